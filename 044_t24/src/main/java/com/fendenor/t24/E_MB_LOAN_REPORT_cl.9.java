@@ -1,0 +1,476 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/*
+ * Working fields of the loan report, with reset() and CLEAR() returning
+ * them to their starting state.
+ */
+public class E_MB_LOAN_REPORT_cl extends jRunTime
+{
+	/**
+	 * Every jVar field here is dereferenced by both reset() and CLEAR(), so each must be assigned
+	 * before either method runs, or a NullPointerException ends the loop partway with some fields
+	 * cleared and others not.
+	 */
+	public jVar _PASSED_CHAR;
+	public jVar _CONTROL_DATE2;
+	public jVar _CONTROL_DATE1;
+	public jVar _F_PD_BALANCES;
+	public jVar _PRINC_ARR;
+	public jVar _REP_PD_DESC;
+	public jVar _SCH_INT;
+	public jVar _REP_TAX;
+	public jVar _F_PD_BALANCES_HIS;
+	public jVar _DISP_ONLINE_CHG;
+	public jVar _REP_LD_DESC;
+	public jVar _SAVE_DIS_DATA;
+	public jVar _LMM_ERR;
+	public jVar _PREVIOUS_FLAG_DIS;
+	public jVar _WOF_COUNTER;
+	public jVar _F_LMM_ACCOUNT_BALANCES;
+	public jVar _SORT_DATE;
+	public jVar _ADJ_COUNTER;
+	public jVar _PD_ARR_ERR;
+	/**
+	 * Plain long rather than jVar, so it has no reset() or CLEAR(); both methods assign 0L
+	 * directly, and a new primitive field needs the same treatment in both.
+	 */
+	public long _PD_CAP_COUNTER;
+	public jVar _NO_OF_DATES;
+	public jVar _PD_DETAILS;
+	public jVar _TRF_PRINC;
+	public jVar _REP_LD_TAX;
+	public jVar _NO_OF_WOF_DETAILS;
+	public jVar _LD_CHG;
+	public jVar _LMM_SCH_PAST_IN;
+	public jVar _FN_LMM_SCHEDULE_DATES;
+	public jVar _CHG_WOF;
+	public jVar _PD_PAY_DTE_DUE;
+	public jVar _CHG_ADJ;
+	public jVar _LMM_SCH_PAST_ID;
+	public jVar _LMM_SCHEDULE_DATE_ID;
+	public jVar _PD_BAL_CH;
+	public jVar _FWOF_DATE;
+	public jVar _DATE_CNT;
+	public jVar _TAX_WOF;
+	public jVar _LMM_CAP;
+	public jVar _TAX_ADJ;
+	public jVar _F_LMM_SCHEDULE_DATES;
+	public jVar _LD_ERR;
+	public jVar _R_LD;
+	public jVar _SKIP_FLAG;
+	public jVar _FN_LMM_SCH_PAST;
+	public jVar _PRINC_REC;
+	public jVar _FN_PD_BALANCES_HIS;
+	public jVar _REC_DETAILS;
+	public jVar _PAYMENT_DATE;
+	public jVar _VAL_CAPITAL;
+	public jVar _REP_LD_CHARGE;
+	public jVar _R_LMM_SCH_PAST_REC;
+	public jVar _REP_PD_INPEPS;
+	public jVar _NO_OF_INS_OS;
+	public jVar _F_LD;
+	public jVar _INT_ARR;
+	public jVar _PD_PAY_DTE_DUE_LIVE;
+	public jVar _ADJUSTMENT_DATA;
+	public jVar _TRF_DUE_TO_DEC;
+	public jVar _NO_OF_SCHEDULE_DAYS;
+	public jVar _VALUE_DATE;
+	public jVar _LMM_INTEREST;
+	public jVar _SCHEDULE_DATES;
+	public jVar _DIS_DATA;
+	public jVar _SELECTED_DATE;
+	public jVar _REP_LD_INT;
+	public jVar _EFF_CHG_POS;
+	public jVar _TRF_SELECT_DATE;
+	public jVar _LMM_SCH_PAST_CH;
+	public jVar _NO_OF_PD_RECOVERY;
+	public jVar _REP_LD_BALANCE;
+	public jVar _PD_ARR_COUNT;
+	public jVar _SCHEDULE_DATES_JUL;
+	public jVar _REP_INPEPS;
+	public jVar _CR_VALUE;
+	public jVar _ONLINE_MAT;
+	public jVar _LAB_ERR;
+	public jVar _FN_LMM_ACCOUNT_BALANCES;
+	public jVar _PASSED_NO;
+	public jVar _LD_DIS_DETAILS;
+	public jVar _PD_OTH_CHG;
+	public jVar _PD_CHARGE;
+	public jVar _INT_REC;
+	public jVar _REP_PD_TAX;
+	public jVar _PRINC_WOF;
+	public jVar _PD_DATA;
+	public jVar _PRINC_ADJ;
+	public jVar _M_DATE_2;
+	public jVar _M_DATE_1;
+	public jVar _F_PD_PAYMENT_DUE;
+	public jVar _WOF_DETAILS;
+	public jVar _PD_REPAY_DATA;
+	public jVar _PD_ID;
+	public jVar _ADJ_DETAILS;
+	public jVar _CHG_ARR;
+	public jVar _TRF_INT;
+	public jVar _REP_PD_CHG;
+	public jVar _PPT_DETAILS;
+	public jVar _TAX_ARR;
+	public jVar _FN_PD_PAYMENT_DUE;
+	public jVar _PD_BAL_PR;
+	public jVar _REP_PD_CREDIT;
+	public jVar _REP_LD_CREDIT;
+	public jVar _FSCH_CHGS;
+	public jVar _R_LAB;
+	public jVar _SORT_NEW;
+	public jVar _SORT_NEW_DATE;
+	public jVar _CONTROL_DATE_JUL;
+	public jVar _MATURITY;
+	public jVar _PD_CAPTURE_DETAILS;
+	public jVar _FN_PD_BALANCES;
+
+	/**
+	 * Returns each working field to its starting state by calling reset() on every jVar and
+	 * zeroing the primitive counters. It names the same fields in the same order as CLEAR() but
+	 * leaves _file0001 alone. A field added to the class must be added here and in CLEAR(), or its
+	 * value carries over into the next use.
+	 */
+	public void reset()
+	{
+		_PASSED_CHAR.reset();
+		_CONTROL_DATE2.reset();
+		_CONTROL_DATE1.reset();
+		_F_PD_BALANCES.reset();
+		_PRINC_ARR.reset();
+		_REP_PD_DESC.reset();
+		_SCH_INT.reset();
+		_REP_TAX.reset();
+		_F_PD_BALANCES_HIS.reset();
+		_DISP_ONLINE_CHG.reset();
+		_REP_LD_DESC.reset();
+		_SAVE_DIS_DATA.reset();
+		_LMM_ERR.reset();
+		_PREVIOUS_FLAG_DIS.reset();
+		_WOF_COUNTER.reset();
+		_F_LMM_ACCOUNT_BALANCES.reset();
+		_SORT_DATE.reset();
+		_ADJ_COUNTER.reset();
+		_PD_ARR_ERR.reset();
+		// Primitive counter, zeroed by assignment because there is no jVar method to call.
+		_PD_CAP_COUNTER=0L;
+		_NO_OF_DATES.reset();
+		_PD_DETAILS.reset();
+		_TRF_PRINC.reset();
+		_REP_LD_TAX.reset();
+		_NO_OF_WOF_DETAILS.reset();
+		_LD_CHG.reset();
+		_LMM_SCH_PAST_IN.reset();
+		_FN_LMM_SCHEDULE_DATES.reset();
+		_CHG_WOF.reset();
+		_PD_PAY_DTE_DUE.reset();
+		_CHG_ADJ.reset();
+		_LMM_SCH_PAST_ID.reset();
+		_LMM_SCHEDULE_DATE_ID.reset();
+		_PD_BAL_CH.reset();
+		_FWOF_DATE.reset();
+		_DATE_CNT.reset();
+		_TAX_WOF.reset();
+		_LMM_CAP.reset();
+		_TAX_ADJ.reset();
+		_F_LMM_SCHEDULE_DATES.reset();
+		_LD_ERR.reset();
+		_R_LD.reset();
+		_SKIP_FLAG.reset();
+		_FN_LMM_SCH_PAST.reset();
+		_PRINC_REC.reset();
+		_FN_PD_BALANCES_HIS.reset();
+		_REC_DETAILS.reset();
+		_PAYMENT_DATE.reset();
+		_VAL_CAPITAL.reset();
+		_REP_LD_CHARGE.reset();
+		_R_LMM_SCH_PAST_REC.reset();
+		_REP_PD_INPEPS.reset();
+		_NO_OF_INS_OS.reset();
+		_F_LD.reset();
+		_INT_ARR.reset();
+		_PD_PAY_DTE_DUE_LIVE.reset();
+		_ADJUSTMENT_DATA.reset();
+		_TRF_DUE_TO_DEC.reset();
+		_NO_OF_SCHEDULE_DAYS.reset();
+		_VALUE_DATE.reset();
+		_LMM_INTEREST.reset();
+		_SCHEDULE_DATES.reset();
+		_DIS_DATA.reset();
+		_SELECTED_DATE.reset();
+		_REP_LD_INT.reset();
+		_EFF_CHG_POS.reset();
+		_TRF_SELECT_DATE.reset();
+		_LMM_SCH_PAST_CH.reset();
+		_NO_OF_PD_RECOVERY.reset();
+		_REP_LD_BALANCE.reset();
+		_PD_ARR_COUNT.reset();
+		_SCHEDULE_DATES_JUL.reset();
+		_REP_INPEPS.reset();
+		_CR_VALUE.reset();
+		_ONLINE_MAT.reset();
+		_LAB_ERR.reset();
+		_FN_LMM_ACCOUNT_BALANCES.reset();
+		_PASSED_NO.reset();
+		_LD_DIS_DETAILS.reset();
+		_PD_OTH_CHG.reset();
+		_PD_CHARGE.reset();
+		_INT_REC.reset();
+		_REP_PD_TAX.reset();
+		_PRINC_WOF.reset();
+		_PD_DATA.reset();
+		_PRINC_ADJ.reset();
+		_M_DATE_2.reset();
+		_M_DATE_1.reset();
+		_F_PD_PAYMENT_DUE.reset();
+		_WOF_DETAILS.reset();
+		_PD_REPAY_DATA.reset();
+		_PD_ID.reset();
+		_ADJ_DETAILS.reset();
+		_CHG_ARR.reset();
+		_TRF_INT.reset();
+		_REP_PD_CHG.reset();
+		_PPT_DETAILS.reset();
+		_TAX_ARR.reset();
+		_FN_PD_PAYMENT_DUE.reset();
+		_PD_BAL_PR.reset();
+		_REP_PD_CREDIT.reset();
+		_REP_LD_CREDIT.reset();
+		_FSCH_CHGS.reset();
+		_R_LAB.reset();
+		_SORT_NEW.reset();
+		_SORT_NEW_DATE.reset();
+		_CONTROL_DATE_JUL.reset();
+		_MATURITY.reset();
+		_PD_CAPTURE_DETAILS.reset();
+		_FN_PD_BALANCES.reset();
+		_REP_LD_DEBIT.reset();
+		_LMM_ID.reset();
+		_PD_ARR_TYPE.reset();
+		_R_PD_ARR_REC.reset();
+		_PD_BALANCES_LIVE_ID.reset();
+		_FN_LD.reset();
+		_MIN_DATE.reset();
+		_CONTROL_DT2.reset();
+		_CNT.reset();
+		_M_TOT_OS.reset();
+		_PD_INSTALLED.reset();
+		_CHG_VALUE.reset();
+		_CO_POS.reset();
+		_PEPS_TRF.reset();
+		// Assigned 0L directly in both methods, so this field holds a plain number rather than a
+		// jVar.
+		_M_NO_OF_DAYS=0L;
+		_REP_PD_INT.reset();
+		_R_LMM_SCH_REC.reset();
+		_PAYMENT_DTE_DUE.reset();
+		_NO_OF_D=0L;
+		_CHG_REC.reset();
+		_DISP_REC.reset();
+		_DIS_POS.reset();
+		_REP_TRANSFER_DATE.reset();
+		_LD_CHARGE.reset();
+		_LD_ID.reset();
+		_NO_OF_PD_CAPTURE.reset();
+		_PD_ARR_ID.reset();
+		_REP_PD_DEBIT.reset();
+		_LMM_SCH_PAST_PR.reset();
+		_DATE_POS.reset();
+		// Set to 0 by assignment, as in CLEAR(); like the other numeric fields it has no reset
+		// call.
+		_I=0;
+		_TAX_REC=0;
+		_REP_VALUE_DATE.reset();
+		_INT_WOF.reset();
+		_INT_ADJ.reset();
+		_DESC.reset();
+		_PD_REPAY_COUNTER=0;
+		_NO_OF_ADJ.reset();
+		_LD_DESC.reset();
+		_DATE_VAR.reset();
+		_L_LD_OS.reset();
+		_WID.reset();
+		_LMM_PRINCIPAL.reset();
+		_PD_PAYMENT_OP.reset();
+		_PD_BAL_IN.reset();
+		_CHARGE_DATE.reset();
+		_F_LMM_SCH_PAST.reset();
+		_NO_OF_CHARGES.reset();
+	}
+
+	/**
+	 * Same field list as reset(), but each jVar gets CLEAR() instead of reset(), and _file0001 is
+	 * cleared as well. The primitive counters get the same zero values here as in reset(). Keep
+	 * the two lists in step when fields are added or removed.
+	 */
+	public void CLEAR()
+	{
+		// Only CLEAR() touches _file0001; reset() leaves it as it was.
+		_file0001.CLEAR();
+		_PASSED_CHAR.CLEAR();
+		_CONTROL_DATE2.CLEAR();
+		_CONTROL_DATE1.CLEAR();
+		_F_PD_BALANCES.CLEAR();
+		_PRINC_ARR.CLEAR();
+		_REP_PD_DESC.CLEAR();
+		_SCH_INT.CLEAR();
+		_REP_TAX.CLEAR();
+		_F_PD_BALANCES_HIS.CLEAR();
+		_DISP_ONLINE_CHG.CLEAR();
+		_REP_LD_DESC.CLEAR();
+		_SAVE_DIS_DATA.CLEAR();
+		_LMM_ERR.CLEAR();
+		_PREVIOUS_FLAG_DIS.CLEAR();
+		_WOF_COUNTER.CLEAR();
+		_F_LMM_ACCOUNT_BALANCES.CLEAR();
+		_SORT_DATE.CLEAR();
+		_ADJ_COUNTER.CLEAR();
+		_PD_ARR_ERR.CLEAR();
+		// Zeroed here just as in reset(), since a long has no CLEAR().
+		_PD_CAP_COUNTER=0L;
+		_NO_OF_DATES.CLEAR();
+		_PD_DETAILS.CLEAR();
+		_TRF_PRINC.CLEAR();
+		_REP_LD_TAX.CLEAR();
+		_NO_OF_WOF_DETAILS.CLEAR();
+		_LD_CHG.CLEAR();
+		_LMM_SCH_PAST_IN.CLEAR();
+		_FN_LMM_SCHEDULE_DATES.CLEAR();
+		_CHG_WOF.CLEAR();
+		_PD_PAY_DTE_DUE.CLEAR();
+		_CHG_ADJ.CLEAR();
+		_LMM_SCH_PAST_ID.CLEAR();
+		_LMM_SCHEDULE_DATE_ID.CLEAR();
+		_PD_BAL_CH.CLEAR();
+		_FWOF_DATE.CLEAR();
+		_DATE_CNT.CLEAR();
+		_TAX_WOF.CLEAR();
+		_LMM_CAP.CLEAR();
+		_TAX_ADJ.CLEAR();
+		_F_LMM_SCHEDULE_DATES.CLEAR();
+		_LD_ERR.CLEAR();
+		_R_LD.CLEAR();
+		_SKIP_FLAG.CLEAR();
+		_FN_LMM_SCH_PAST.CLEAR();
+		_PRINC_REC.CLEAR();
+		_FN_PD_BALANCES_HIS.CLEAR();
+		_REC_DETAILS.CLEAR();
+		_PAYMENT_DATE.CLEAR();
+		_VAL_CAPITAL.CLEAR();
+		_REP_LD_CHARGE.CLEAR();
+		_R_LMM_SCH_PAST_REC.CLEAR();
+		_REP_PD_INPEPS.CLEAR();
+		_NO_OF_INS_OS.CLEAR();
+		_F_LD.CLEAR();
+		_INT_ARR.CLEAR();
+		_PD_PAY_DTE_DUE_LIVE.CLEAR();
+		_ADJUSTMENT_DATA.CLEAR();
+		_TRF_DUE_TO_DEC.CLEAR();
+		_NO_OF_SCHEDULE_DAYS.CLEAR();
+		_VALUE_DATE.CLEAR();
+		_LMM_INTEREST.CLEAR();
+		_SCHEDULE_DATES.CLEAR();
+		_DIS_DATA.CLEAR();
+		_SELECTED_DATE.CLEAR();
+		_REP_LD_INT.CLEAR();
+		_EFF_CHG_POS.CLEAR();
+		_TRF_SELECT_DATE.CLEAR();
+		_LMM_SCH_PAST_CH.CLEAR();
+		_NO_OF_PD_RECOVERY.CLEAR();
+		_REP_LD_BALANCE.CLEAR();
+		_PD_ARR_COUNT.CLEAR();
+		_SCHEDULE_DATES_JUL.CLEAR();
+		_REP_INPEPS.CLEAR();
+		_CR_VALUE.CLEAR();
+		_ONLINE_MAT.CLEAR();
+		_LAB_ERR.CLEAR();
+		_FN_LMM_ACCOUNT_BALANCES.CLEAR();
+		_PASSED_NO.CLEAR();
+		_LD_DIS_DETAILS.CLEAR();
+		_PD_OTH_CHG.CLEAR();
+		_PD_CHARGE.CLEAR();
+		_INT_REC.CLEAR();
+		_REP_PD_TAX.CLEAR();
+		_PRINC_WOF.CLEAR();
+		_PD_DATA.CLEAR();
+		_PRINC_ADJ.CLEAR();
+		_M_DATE_2.CLEAR();
+		_M_DATE_1.CLEAR();
+		_F_PD_PAYMENT_DUE.CLEAR();
+		_WOF_DETAILS.CLEAR();
+		_PD_REPAY_DATA.CLEAR();
+		_PD_ID.CLEAR();
+		_ADJ_DETAILS.CLEAR();
+		_CHG_ARR.CLEAR();
+		_TRF_INT.CLEAR();
+		_REP_PD_CHG.CLEAR();
+		_PPT_DETAILS.CLEAR();
+		_TAX_ARR.CLEAR();
+		_FN_PD_PAYMENT_DUE.CLEAR();
+		_PD_BAL_PR.CLEAR();
+		_REP_PD_CREDIT.CLEAR();
+		_REP_LD_CREDIT.CLEAR();
+		_FSCH_CHGS.CLEAR();
+		_R_LAB.CLEAR();
+		_SORT_NEW.CLEAR();
+		_SORT_NEW_DATE.CLEAR();
+		_CONTROL_DATE_JUL.CLEAR();
+		_MATURITY.CLEAR();
+		_PD_CAPTURE_DETAILS.CLEAR();
+		_FN_PD_BALANCES.CLEAR();
+		_REP_LD_DEBIT.CLEAR();
+		_LMM_ID.CLEAR();
+		_PD_ARR_TYPE.CLEAR();
+		_R_PD_ARR_REC.CLEAR();
+		_PD_BALANCES_LIVE_ID.CLEAR();
+		_FN_LD.CLEAR();
+		_MIN_DATE.CLEAR();
+		_CONTROL_DT2.CLEAR();
+		_CNT.CLEAR();
+		_M_TOT_OS.CLEAR();
+		_PD_INSTALLED.CLEAR();
+		_CHG_VALUE.CLEAR();
+		_CO_POS.CLEAR();
+		_PEPS_TRF.CLEAR();
+		// Plain numeric field, zeroed by assignment as in reset().
+		_M_NO_OF_DAYS=0L;
+		_REP_PD_INT.CLEAR();
+		_R_LMM_SCH_REC.CLEAR();
+		_PAYMENT_DTE_DUE.CLEAR();
+		_NO_OF_D=0L;
+		_CHG_REC.CLEAR();
+		_DISP_REC.CLEAR();
+		_DIS_POS.CLEAR();
+		_REP_TRANSFER_DATE.CLEAR();
+		_LD_CHARGE.CLEAR();
+		_LD_ID.CLEAR();
+		_NO_OF_PD_CAPTURE.CLEAR();
+		_PD_ARR_ID.CLEAR();
+		_REP_PD_DEBIT.CLEAR();
+		_LMM_SCH_PAST_PR.CLEAR();
+		_DATE_POS.CLEAR();
+		// These counters are assigned 0 in both methods, so CLEAR() and reset() leave them with
+		// the same value.
+		_I=0;
+		_TAX_REC=0;
+		_REP_VALUE_DATE.CLEAR();
+		_INT_WOF.CLEAR();
+		_INT_ADJ.CLEAR();
+		_DESC.CLEAR();
+		_PD_REPAY_COUNTER=0;
+		_NO_OF_ADJ.CLEAR();
+		_LD_DESC.CLEAR();
+		_DATE_VAR.CLEAR();
+		_L_LD_OS.CLEAR();
+		_WID.CLEAR();
+		_LMM_PRINCIPAL.CLEAR();
+		_PD_PAYMENT_OP.CLEAR();
+		_PD_BAL_IN.CLEAR();
+		_CHARGE_DATE.CLEAR();
+		_F_LMM_SCH_PAST.CLEAR();
+		_NO_OF_CHARGES.CLEAR();
+	}
+}

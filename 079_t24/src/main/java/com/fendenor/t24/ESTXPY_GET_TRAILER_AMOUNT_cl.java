@@ -1,0 +1,593 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/*
+** Name de la classe correspondante a {ESTXPY_GET_TRAILER_AMOUNT.b)
+*/public class ESTXPY_GET_TRAILER_AMOUNT_cl extends jRunTime  
+{
+	public ESTXPY_GET_TRAILER_AMOUNT_cl()
+	{
+	}
+
+
+	public component_ESTXPY_SocialSecurityTax_23_cl ESTXPY_SocialSecurityTax = null;
+
+	/**
+	 * Returns the shared component for this session. The field is checked first, then the session
+	 * cache under "ESTXPY.SocialSecurityTax". A new component is built and cached only when both
+	 * are empty, so routines that use that key in one session read the same instance.
+	 */
+	private component_ESTXPY_SocialSecurityTax_23_cl getESTXPY_SocialSecurityTax()
+	{
+		if (ESTXPY_SocialSecurityTax != null)
+			return ESTXPY_SocialSecurityTax;
+
+		ESTXPY_SocialSecurityTax = (component_ESTXPY_SocialSecurityTax_23_cl) getSession().getComponentCache( "ESTXPY.SocialSecurityTax" );
+		if (ESTXPY_SocialSecurityTax == null)
+			ESTXPY_SocialSecurityTax = (component_ESTXPY_SocialSecurityTax_23_cl) getSession().putComponentInCache( "ESTXPY.SocialSecurityTax", new component_ESTXPY_SocialSecurityTax_23_cl(getSession()) );
+
+		return ESTXPY_SocialSecurityTax;
+	}
+
+	private boolean _inMove_ = false;
+	
+	private boolean _commonWasNull = false;
+	private boolean _isBreak_ = false;
+	private boolean _isContinue_ = false;
+	private boolean _loop_ = true;
+	private boolean _NeedInitialise_ = true;
+
+	/**
+	 * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag from
+	 * elsewhere.
+	 */
+	public void keepMoving()
+	{
+		_inMove_ = true;
+		do
+		{
+			move();
+		} while (_inMove_);
+	}
+
+	public void move()
+	{
+		try
+		{
+			// An interrupt is swallowed, so only stopMoving ends the wait.
+			Thread.sleep(200);
+		} 
+		catch ( InterruptedException ignored )
+		{	
+		}
+	}
+
+	public void stopMoving()
+	{
+		_inMove_ = false;
+	}
+
+	private  String[] _varList_=null;
+
+	private  String[] _componentList_=null;
+
+	protected final static int  LABEL_EXIT = -3; 
+	protected final static int  LABEL_STOP = -2; 
+	protected final static int  LABEL_NULL = -1; 
+	protected final static int  main = 0;
+	/*
+	** Output argument receiving the total amount held by the component
+	*/
+	public  jVar _TRAILER_AMOUNT;
+
+	/**
+	 * Copies the component's total into the output argument. Returning -1 (LABEL_NULL) tells
+	 * invoke that there is no label to branch to next.
+	 */
+	protected int main()
+	{
+		_l(33);
+		set(_TRAILER_AMOUNT, getESTXPY_SocialSecurityTax().getTotalAmount() );
+
+		_l(35,257);
+		_Sys_ReturnTo = -1;
+		return -1;
+
+	}
+	@Override
+	public jVar invoke( Object... args ) 
+	{
+		if (args.length != 1)
+			throw new RuntimeException("Wrong number of arguments : ESTXPY.GET.TRAILER.AMOUNT has 1 arguments ");
+		// On NeedRestartException the restart is reported, the flag is cleared and create() runs
+		// again. The call is then retried with the same argument, so the loop ends only on a
+		// return or another exception.
+		while (true) //for RESTART
+			try
+			{
+				return invoke(args[0]);		
+			}
+			catch(NeedRestartException nre1)
+			{
+				invokeRestart("ESTXPY_GET_TRAILER_AMOUNT_cl",false,new jVar[]{_TRAILER_AMOUNT});
+				
+				super.setNeedRestart(false);
+				create();
+			}
+	}
+	//
+	//  methode ESTXPY.GET.TRAILER.AMOUNT
+	//
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime c=null;
+		// Reuses the instance that stack() left in the session cache. Otherwise a fresh one is
+		// built, and init() runs create() on it.
+		c = session.getRuntimeCache("ESTXPY_GET_TRAILER_AMOUNT_cl");
+		if (c == null) {
+			c = new ESTXPY_GET_TRAILER_AMOUNT_cl();
+			c.init(session);
+		}
+		return c;
+	}
+	
+	public void stack(ESTXPY_GET_TRAILER_AMOUNT_cl p)
+	{
+		// _NeedInitialise_ is cleared only when the cache accepts this instance. A later init()
+		// then calls reset() instead of create().
+		if (!session.setRuntimeCache("ESTXPY_GET_TRAILER_AMOUNT_cl", p))
+			return;
+		_NeedInitialise_ = false;
+	}
+
+	public jVar invoke( Object p_TRAILER_AMOUNT )
+	{
+		_TRAILER_AMOUNT = toVarNoCache(p_TRAILER_AMOUNT);
+		// The precision is saved here and restored after the body, so a change made during the
+		// call does not reach the caller.
+		int precision = session.getPrecision();
+		invokeStart("ESTXPY_GET_TRAILER_AMOUNT_cl",false,new jVar[]{_TRAILER_AMOUNT});
+		JBCCatchableException jbc = null;
+		int stateSubroutine = 0;
+		try
+		{
+			stateSubroutine = main();
+		}
+		catch (JBCCatchableException e1)
+		{
+			try
+			{
+				// A JBC error is passed to lbl_CATCH__ERROR. It is kept for rethrow only when that
+				// returns Integer.MIN_VALUE, and an error thrown by the handler replaces it.
+				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+					jbc = e1;
+			}
+			catch(JBCCatchableException e2)
+			{
+				jbc = e2;
+			}
+		}
+
+		// A positive state is a label reached without the call-stack check. Zero or below goes to
+		// check().
+		if (stateSubroutine > 0)
+			CB(stateSubroutine);
+		else
+			check(stateSubroutine);
+		
+		// Cleanup, the stop notice, the precision restore and caching all run before a kept error
+		// is rethrown, so a failing call still leaves the instance cached for reuse.
+		release();
+		
+		invokeStop("ESTXPY_GET_TRAILER_AMOUNT_cl",false,new jVar[]{_TRAILER_AMOUNT});
+		session.setPrecision(precision);
+		stack(this);
+		if (jbc != null)
+			throw jbc;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName()
+	{
+		return "ESTXPY.GET.TRAILER.AMOUNT";
+	}
+
+	public static String getBASICNameStatic()
+	{
+		return "ESTXPY.GET.TRAILER.AMOUNT";
+	}
+	
+	public int getNbLines()
+	{
+		return 2;
+	}
+	public static int getNbLinesStatic()
+	{
+		return 2;
+	}
+
+	public String[] getVarList()
+	{
+		if (_varList_ == null)
+		{
+			_varList_ = new String[1];
+
+			_varList_[0] = "TRAILER.AMOUNT(jVar)";
+
+		}
+		return _varList_;
+	}
+
+/**
+ * Reads a variable by name. A trailing "(type)" is dropped and the name is mapped to a field,
+ * looked up on this class and then on its direct superclass. Any failure returns "N/A" rather than
+ * throwing.
+ */
+public String getVarValue(String nameVariable)
+{
+	int posArg;
+	String javaNameOfVariable;
+	posArg = nameVariable.lastIndexOf("(");
+	// posArg > 0, so a name that starts with "(" is used whole.
+	if (posArg > 0)
+	{
+		nameVariable = nameVariable.substring( 0, posArg );
+	}
+	javaNameOfVariable = jSystem.convertNameVar(nameVariable);
+	try
+	{
+		Class<?> aClass = null;
+		java.lang.reflect.Field aField = null;
+		aClass=getClass();
+		String fieldType;
+		jVar aJVar = null;
+		try
+		{
+			aField = aClass.getDeclaredField(javaNameOfVariable);
+			fieldType = aField.getType().getName();
+		}
+		catch( NoSuchFieldException fe )
+		{
+			aField = getClass().getSuperclass().getDeclaredField(javaNameOfVariable);
+			fieldType = aField.getType().getName();
+		}
+		if (fieldType.equals("long"))
+		{
+			return (String.valueOf(((long)(aField.get(this)))));
+		}
+		else if (fieldType.equals("String"))
+		{
+			return ((String)aField.get(this));
+		}
+		else if ( fieldType.equals("unknow"))
+		{
+			try
+			{
+				aJVar = (jVar)aField.get(this);
+				return ( aJVar.toExternalString() );
+			}
+			catch(Exception e1)
+			{
+				try
+				{
+					return ((String)aField.get(this));
+				}
+				catch(Exception e2)
+				{
+					try
+					{
+						return (String.valueOf(((long)(aField.get(this)))));
+					}
+					catch(Exception e3)
+					{
+						return ( "N/A" );
+					}
+				}
+			}
+		}	
+
+		aJVar = (jVar)aField.get(this);
+		return ( aJVar.toExternalString() );	
+	}
+	catch ( Exception e0 ) 
+	{
+		return ( "N/A" );
+	}
+}
+
+/**
+ * The type in parentheses decides how the value is written. "long" parses it, so non-numeric text
+ * fails. "String" stores it as given, and anything else is set into the existing jVar. Returns the
+ * value, or "! Failure !" on any error.
+ */
+public String setVarValue(String nameVariable, String valeur)
+{
+	int posArg;
+	String javaNameOfVariable;
+	String nameOfVariable;
+	String typeArg = "jVar";
+	nameOfVariable = nameVariable;
+	posArg = nameVariable.lastIndexOf("(");
+	if (posArg > 0)
+	{
+		// For "TRAILER.AMOUNT(long)" the type is "long". It is taken from after the last "(" up to
+		// but not including the final character.
+		nameOfVariable = nameVariable.substring( posArg+1, nameVariable.length()-1 );
+		nameVariable = nameVariable.substring( 0, posArg );
+		typeArg = nameOfVariable;
+	}
+	javaNameOfVariable = jSystem.convertNameVar(nameVariable);
+	try
+	{
+		Class<?> aClass = null;
+		java.lang.reflect.Field aField = null;
+		aClass=getClass();
+		try
+		{
+			aField=aClass.getDeclaredField(javaNameOfVariable);
+		}
+		catch( NoSuchFieldException fe )
+		{
+			aField=getClass().getSuperclass().getDeclaredField(javaNameOfVariable);
+		}
+		if (typeArg.equals("long"))
+		{
+			aField.setLong(this,Long.parseLong(valeur));
+			return (valeur);
+		}
+		else if (typeArg.equals("String"))
+		{
+			aField.set(this,(Object)valeur);	
+			return (valeur);
+		}
+		jVar var = (jVar)aField.get(this);
+		var.set(valeur);
+		return (valeur);
+	}
+	catch ( Exception e0 ) 
+	{}
+	return ( "! Failure !" );
+}
+
+	@Override
+	public void init( jSession p_session )
+	{
+		super.init(p_session);
+
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public String[] getComponentList()
+	{
+		if (_componentList_ == null)
+		{
+			_componentList_ = new String[2];
+			_componentList_[0] = "ESTXPY.SocialSecurityTax";
+		}
+		return _componentList_;
+	}
+
+	public void create()
+	{
+	}
+	
+	public void reset()
+	{
+	}
+	
+
+	public void CLEAR()
+	{
+		_file0001.CLEAR();
+		_TRAILER_AMOUNT.CLEAR();
+
+	}
+
+	public void release()
+	{
+	}
+
+	protected void GOSUB(int BranchCode) 
+	{
+		GOSUB(BranchCode, true);
+	}
+
+	/**
+	 * When check is true and the call-stack check throws, the branch becomes LABEL_EXIT, so no
+	 * label body runs. Only main (0) is a known label; any other code reaches check() with
+	 * LABEL_NULL.
+	 */
+	protected void GOSUB(int BranchCode, boolean check) 
+	{
+		int stateSubroutine = LABEL_NULL;
+		if (check == true)
+		try
+		{
+			checkCallStack("-gs:" + getLabelName(BranchCode));
+		}
+		catch (Exception toto)
+		{
+			session.setStateSubroutine(LABEL_EXIT);
+			BranchCode = LABEL_EXIT;
+			stateSubroutine = LABEL_EXIT;
+		}
+		switch( BranchCode )
+		{
+		case main:
+			stateSubroutine = main();
+			break;
+		}
+		check(stateSubroutine);
+	}
+	/*
+	** CB : branch to a label without the call-stack check
+	*/
+	protected void CB(int _Branch)
+	{
+		GOSUB(_Branch, false);
+	}
+	
+	
+	private String getLabelName(int addr)
+	{
+		String labelKey = "";
+		return labelKey;
+	}
+
+	static private String[] _paramList_=null;
+
+	public String[] getParamList()
+	{
+		if (_paramList_==null)
+		{
+			_paramList_ = new String[1];
+
+			_paramList_[0] = "TRAILER.AMOUNT" ;
+
+		}
+		return _paramList_;
+	}
+	
+	public jVar[] getParams()
+	{
+		return new jVar[]{_TRAILER_AMOUNT};
+	}
+	
+	static public String[] getParamListStatic()
+	{
+		if (_paramList_==null)
+		{
+			_paramList_ = new String[1];
+			_paramList_[0] = "TRAILER.AMOUNT" ;
+		}
+		return _paramList_;
+	}
+
+	
+/**
+ * Joins with field marks the names of public fields that carry the hidden-fields prefix, after the
+ * prefix, with underscores turned into dots. With no such field the result is empty.
+ */
+public jVar getDataStructureNames()
+{
+	int firstName = 1;
+	StringBuilder sb = new StringBuilder();
+	java.lang.reflect.Field[] lstOfFields = this.getClass().getFields();
+	for( java.lang.reflect.Field aField : lstOfFields )
+	{
+		if (  aField.getName().startsWith("_h__i__d__d__e__n__fields_") )
+		{
+			if (firstName == 0)
+				sb.append(sFM);
+			firstName = 0;
+			sb.append(aField.getName().substring( "_h__i__d__d__e__n__fields_".length() ).replace('_','.'));
+		}	
+	}
+	return jVarFactory.get(sb.toString());
+}
+
+	/**
+	 * Looks up the static field for the structure (dots become underscores) and joins its strings
+	 * with field marks. A missing field or a read error gives an empty value.
+	 */
+	public jVar getDataStructureFields(Object structName)
+	{
+		String aStructName = structName.toString();
+		int firstField = 1;
+		java.lang.reflect.Field aField;
+		StringBuilder sb = new StringBuilder();
+		try
+		{
+			aField = this.getClass().getField("_h__i__d__d__e__n__fields_" + aStructName.replace('.','_'));
+			if ( aField != null )
+			{
+				try
+				{
+					String[] datas = (String[])aField.get(null);
+					for (String aStr : datas)
+					{
+						if (firstField == 0)
+							sb.append(sFM);
+						firstField = 0;
+						sb.append(aStr);
+					}
+				}
+				catch( Exception e )
+				{}
+			}
+		}
+		catch( java.lang.NoSuchFieldException e )
+		{}
+		catch( java.lang.SecurityException e )
+		{}
+
+		return jVarFactory.get(sb.toString());
+	}
+
+	public static String[] getDependenciesStatic()
+	{
+		return new String[] {};
+	}
+
+	public String getPathFileNameBasic()
+	{
+     	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESTXPY/ESTXPY_SocialSecurityTax/./Source/Private/ESTXPY.GET.TRAILER.AMOUNT.b";
+	}
+
+	public static String getPathFileNameBasicStatic()
+	{
+     	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESTXPY/ESTXPY_SocialSecurityTax/./Source/Private/ESTXPY.GET.TRAILER.AMOUNT.b";
+	}
+
+		public String getCompileInfo()
+	{
+		return "1588019561813\t27 Apr 2020 20:32:41\tbuild-host.example\t3";
+	}
+
+	public static String getCompileInfoStatic()
+	{
+		return "1588019561813\t27 Apr 2020 20:32:41\tbuild-host.example\t3";
+	}
+	public String getPackageBasic()
+	{
+		return "ESTXPY.SocialSecurityTax";
+	}
+
+	public static String getPackageBasicStatic()
+	{
+		return "ESTXPY.SocialSecurityTax";
+	}
+
+	public String getImportBasic()
+	{
+		return "com.fendenor.t24";
+	}
+
+	public static String getImportBasicStatic()
+	{
+		return "com.fendenor.t24";
+	}
+	public String getVersion()
+	{
+		return "R20_AMR.0";
+	}
+
+	public static String getVersionStatic()
+	{
+		return "R20_AMR.0";
+	}
+	public String getReplacementInfo()
+	{
+		return "false";
+	}
+
+} // Class end

@@ -1,0 +1,262 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Copies a supplementary-information record into one of several output layouts, one label per
+ * layout. Every layout ends with the company id in field 1 and the record id in field 2.
+ */
+public class PP_GET_SUPPLEMENTARY_INFO_cl extends jRunTime {
+
+	private boolean _isBreak_ = false;
+	private boolean _isContinue_ = false;
+	private boolean _loop_ = true;
+	public jVar _totCoverInfoCode;
+	public jVar _companyID;
+	public jVar _RecordID;
+	public jVar _Record;
+	public jVar _EndFieldPos;
+	public jVar _parentCount;
+	public jVar _childCount;
+	public jVar _insMvPos;
+	public jVar _ipCount;
+	public jVar _R_POR_SUPPLEMENTARY_INFO;
+	public jVar _lastField;
+	public jVar _StartFieldPos;
+	public jVar _intCoverInfoCode;
+	public jVar _icCount;
+	protected static final int lbl_assignOutboundInfoOutput=2;
+	protected static final int lbl_assignAdditionalInfOutput=5;
+	protected static final int lbl_assignInformationOutput=7;
+	protected static final int lbl_assignCoverInfOutput=12;
+	protected int lbl_assignAdditionalInfOutput() {
+		_l(306);
+		set(_parentCount,0L);
+		_l(307);
+		set(_childCount,0L);
+		_l(308);
+		getPP_PaymentWorkflowGUI();
+		set(_parentCount,DCOUNT(get(_R_POR_SUPPLEMENTARY_INFO,component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdAdditionalInformationCode,0,0),Character.valueOf(jAtVariable.VM)));
+		_l(309);
+		set(_ipCount,1L);
+		_l(310);
+		set(_insMvPos,1L);
+		_l(311);
+		do {
+			_isContinue_ = false;
+			_l(312);
+			if (_isBreak_ || !boolVal(op_le(_ipCount,_parentCount))) break;
+			_l(313);
+			getPP_PaymentWorkflowGUI();
+			set(_childCount,DCOUNT(get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdAddInfTypeLineSeq),_ipCount,0),Character.valueOf(jAtVariable.SM)));
+			_l(314);
+			set(_icCount,1L);
+			_l(315);
+			do {
+				_isContinue_ = false;
+				_l(317);
+				if (_isBreak_ || !boolVal(op_le(_icCount,_childCount))) break;
+				_l(318);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorAdditionalinf_Additionalinformationcode,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdAdditionalInformationCode),_ipCount,0));
+				_l(319);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorAdditionalinf_Additionalinftypelinesequence,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,new Object[]{component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdAddInfTypeLineSeq,_ipCount,_icCount}));
+				_l(320);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorAdditionalinf_Additionalinftag,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,new Object[]{component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdAdditionalInfTag,_ipCount,_icCount}));
+				_l(321);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorAdditionalinf_Additionalinfline,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,new Object[]{component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdAdditionalInfLine,_ipCount,_icCount}));
+				_l(322);
+				_icCount.incPost();
+				_l(323);
+				_insMvPos.incPost();
+				_l(324);
+			} while (!_isBreak_ && _loop_);
+			// The break and loop flags are shared by every loop in the class. Resetting them here
+			// keeps the enclosing loop and later labels from exiting at once.
+			_loop_ = true;
+			_isBreak_ = false;
+			_isContinue_ = false;
+			_l(325);
+			_ipCount.incPost();
+			_l(326);
+		} while (!_isBreak_ && _loop_);
+		_loop_ = true;
+		_isBreak_ = false;
+		_isContinue_ = false;
+		_l(327);
+		set(_Record,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_companyID);
+		_l(328);
+		set(_Record,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_RecordID);
+		_l(329,257);
+		// Each label ends here and passes control back to its caller.
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+	protected int lbl_assignCoverInfOutput() {
+		_l(336);
+		set(_Record,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_companyID);
+		_l(337);
+		set(_Record,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_RecordID);
+		_l(338);
+		set(_intCoverInfoCode,1L);
+		_l(339);
+		set(_insMvPos,1L);
+		_l(340);
+		getPP_PaymentWorkflowGUI();
+		set(_totCoverInfoCode,DCOUNT(get(_R_POR_SUPPLEMENTARY_INFO,component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInformationCode,0,0),Character.valueOf(jAtVariable.VM)));
+		_l(341);
+		do {
+			_isContinue_ = false;
+			_l(342);
+			if (_isBreak_ || !boolVal(op_le(_intCoverInfoCode,_totCoverInfoCode))) break;
+			_l(343);
+			getPP_PaymentWorkflowGUI();
+			getPP_PaymentWorkflowGUI();
+			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinformationcode,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInformationCode,0,0));
+			_l(344);
+			getPP_PaymentWorkflowGUI();
+			getPP_PaymentWorkflowGUI();
+			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinftag,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInfTag,0,0));
+			_l(345);
+			getPP_PaymentWorkflowGUI();
+			getPP_PaymentWorkflowGUI();
+			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinffreeline1,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInfFreeLine),_intCoverInfoCode,1));
+			_l(346);
+			getPP_PaymentWorkflowGUI();
+			getPP_PaymentWorkflowGUI();
+			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinffreeline2,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInfFreeLine),_intCoverInfoCode,2));
+			_l(347);
+			getPP_PaymentWorkflowGUI();
+			getPP_PaymentWorkflowGUI();
+			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinffreeline3,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInfFreeLine),_intCoverInfoCode,3));
+			_l(348);
+			getPP_PaymentWorkflowGUI();
+			getPP_PaymentWorkflowGUI();
+			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinffreeline4,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInfFreeLine),_intCoverInfoCode,4));
+			_l(349);
+			getPP_PaymentWorkflowGUI();
+			getPP_PaymentWorkflowGUI();
+			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinffreeline5,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInfFreeLine),_intCoverInfoCode,5));
+			_l(350);
+			getPP_PaymentWorkflowGUI();
+			getPP_PaymentWorkflowGUI();
+			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinffreeline6,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInfFreeLine),_intCoverInfoCode,6));
+			_l(351);
+			set(_insMvPos,op_add(_insMvPos,1L));
+			_l(352);
+			set(_intCoverInfoCode,op_add(_intCoverInfoCode,1L));
+			_l(353);
+		} while (!_isBreak_ && _loop_);
+		_loop_ = true;
+		_isBreak_ = false;
+		_isContinue_ = false;
+		_l(355,257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+	protected int lbl_assignInformationOutput() {
+		_l(362);
+		set(_parentCount,0L);
+		_l(363);
+		set(_childCount,0L);
+		_l(364);
+		getPP_PaymentWorkflowGUI();
+		set(_parentCount,DCOUNT(get(_R_POR_SUPPLEMENTARY_INFO,component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdPiInformationcode,0,0),Character.valueOf(jAtVariable.VM)));
+		_l(365);
+		set(_ipCount,1L);
+		_l(366);
+		set(_insMvPos,1L);
+		_l(367);
+		do {
+			_isContinue_ = false;
+			_l(368);
+			if (_isBreak_ || !boolVal(op_le(_ipCount,_parentCount))) break;
+			_l(369);
+			getPP_PaymentWorkflowGUI();
+			set(_childCount,DCOUNT(get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdPiInfTypeLineSeq),_ipCount,0),Character.valueOf(jAtVariable.SM)));
+			_l(370);
+			set(_icCount,1L);
+			_l(371);
+			do {
+				_isContinue_ = false;
+				_l(373);
+				if (_isBreak_ || !boolVal(op_le(_icCount,_childCount))) break;
+				_l(374);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationcode,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdPiInformationcode),_ipCount,0));
+				_l(375);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationtypelinesequence,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,new Object[]{component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdPiInfTypeLineSeq,_ipCount,_icCount}));
+				_l(376);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationtag,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,new Object[]{component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdPiInformationTag,_ipCount,_icCount}));
+				_l(377);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Instructioncode,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,new Object[]{component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdPiInstructionCode,_ipCount,_icCount}));
+				_l(378);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Countrycode,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,new Object[]{component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdPiCountryCode,_ipCount,_icCount}));
+				_l(379);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationline,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,new Object[]{component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdPiInformationLine,_ipCount,_icCount}));
+				_l(380);
+				getPP_PaymentWorkflowGUI();
+				getPP_PaymentWorkflowGUI();
+				set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Outboundcwapplicableflag,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,new Object[]{component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdOutboundCwAppFlag,_ipCount,_icCount}));
+				_l(381);
+				_icCount.incPost();
+				_l(382);
+				_insMvPos.incPost();
+				_l(383);
+			} while (!_isBreak_ && _loop_);
+			_loop_ = true;
+			_isBreak_ = false;
+			_isContinue_ = false;
+			_l(384);
+			_ipCount.incPost();
+			_l(385);
+		} while (!_isBreak_ && _loop_);
+		_loop_ = true;
+		_isBreak_ = false;
+		_isContinue_ = false;
+		_l(386);
+		set(_Record,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_companyID);
+		_l(387);
+		set(_Record,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_RecordID);
+		_l(388,257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+	protected int lbl_assignOutboundInfoOutput() {
+		_l(394);
+		getPP_PaymentWorkflowGUI();
+		set(_StartFieldPos,component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdPoInstructionCode);
+		_l(395);
+		getPP_PaymentWorkflowGUI();
+		set(_EndFieldPos,component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdPoInformationCode);
+		_l(397);
+		set(_lastField,op_add(op_sub(_EndFieldPos,_StartFieldPos),1L));
+		_l(398);
+		// Take the outbound block of fields and prefix it with the company and record ids
+		set(_Record,FIELD(_R_POR_SUPPLEMENTARY_INFO,Character.valueOf(jAtVariable.FM),_StartFieldPos,_lastField));
+		_l(400);
+		set(_Record,op_cat(_companyID,Character.valueOf(jAtVariable.FM)).concat(_RecordID).concat(jAtVariable.FM).concat(_Record));
+		_l(402,257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+}

@@ -1,0 +1,478 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Holds the working values as public fields on a jRunTime subclass. create() allocates them;
+ * reset() and CLEAR() return them to a starting state by calling the jVar method of the same name
+ * on each field. Fields are jVar except four counters held as plain long.
+ */
+public class SL_INT_CALC_cl extends jRunTime {
+
+        /**
+         * These fields are public, so code outside this class can read and assign them directly.
+         * Renaming or retyping one changes that access as well as the three methods below.
+         */
+        public jVar _PRIN_DATA;
+        public jVar _MVT_AMT;
+        public jVar _PART_ID;
+        /**
+         * One of the four primitive long fields, with _II, _PART_COUNT and _SOD_FLG. They have no
+         * reset() or CLEAR() of their own, so every lifecycle method sets them back to 0 by plain
+         * assignment.
+         */
+        public long _NO_OF_PAYMENTS;
+        public jVar _STORE_CALC_START_DATE;
+        public jVar _LIBOR_AMT;
+        public jVar _ADDED_COMMITTED_INT;
+        public jVar _tmp;
+        public jVar _BAL_REC;
+        public jVar _YCNT;
+        public jVar _FEE_PART_SUM;
+        public jVar _NO_DATES;
+        public jVar _INT_AMOUNT;
+        public jVar _FAC_PER;
+        public jVar _PERIOD_I;
+        public jVar _SL_LOANS_BAL_ID;
+        public jVar _TAX_CCY_MKT;
+        public jVar _MVT;
+        public jVar _FAC_OR_PART;
+        public jVar _CALC_DATES;
+        public jVar _NO_TR_PART;
+        public jVar _INT_DAY_BASIS;
+        public jVar _SAVE_INT_DATA;
+        public jVar _YPREV_MTH_INT;
+        public jVar _LAST_DAY_POS;
+        public jVar _SCH_REDEF;
+        public jVar _POS;
+        public jVar _CALC_END_DATE;
+        public jVar _ONLINE_SCH;
+        public jVar _CUSTOMER;
+        public jVar _COMP_METHOD;
+        public jVar _SLL_FIRST;
+        public jVar _SL_FAC_PART_BAL;
+        public jVar _SAVE_PRIN_DATA;
+        public jVar _TAX_CCY;
+        public jVar _INT_PART_SUM;
+        public jVar _INT_DATA;
+        public jVar _SAVE_CALC_PERIOD;
+        public jVar _FIRST_DAY_INCLUSIVE;
+        public jVar _TAX_DATA;
+        public jVar _YFLD;
+        public jVar _AMT_ACCRUED;
+        public jVar _SAVE_R_ACCRUAL_DATA;
+        public jVar _SLL_LAST;
+        public jVar _R_ACCRUAL_DATA;
+        public jVar _INTEREST_AMOUNT;
+        public jVar _CALC_START_DATE;
+        public jVar _SL_PART_BAL_ID;
+        public jVar _NO_RATES;
+        public jVar _SAVE_INTEREST_AMOUNT;
+        public jVar _SAVE_CALC_END_DATE;
+        public jVar _RATE_TYPE_CHG;
+        public jVar _PASS_DT;
+        public jVar _CCY;
+        public jVar _DUR_COB;
+        public jVar _FAC_FIRST;
+        public jVar _SAVE_INT_DAY_BASIS;
+        public jVar _SL_LOAN_PART_BAL;
+        public jVar _OTS_AMOUNT;
+        public jVar _DATE_I;
+        public jVar _UPDATE_LEVEL;
+        public jVar _SAVE_CALC_START_DATE;
+        public jVar _LAST_DAY_INCLUSIVE;
+        public jVar _DATE_POS;
+        public jVar _READ_ERR;
+        public jVar _NO_OF_DATA;
+        public jVar _SL_FAC_BAL_ID;
+        public jVar _EFF_RATES;
+        public jVar _CALC_PERIOD;
+        public jVar _RATE_I;
+        public jVar _PART_STRT_PRD;
+        public jVar _INT_FOR_NEXT_PRD;
+        public jVar _STRT_PRD;
+        public jVar _TAX_AMOUNT;
+        public jVar _SL_FAC_BAL_REC;
+        public jVar _TYPE_CNT;
+        public jVar _DIFF;
+        public long _II;
+        public jVar _PART_PRIME_AMT;
+        public jVar _TAX_KEY;
+        public jVar _STORE_CALC_END_DATE;
+        public jVar _ACCR_TO_DATE;
+        public jVar _YPREV_YR_INT;
+        public jVar _COMPOUND_DATA;
+        public jVar _TAX_CUST;
+        public jVar _PART_LIBOR_AMT;
+        public jVar _RATE_CHG;
+        public jVar _R_ACCRUAL_DATA_SAVE;
+        public jVar _INT_TAX;
+        public jVar _SL_LN_PART_ID;
+        public jVar _PART_I;
+        public jVar _LOAN_PER;
+        public jVar _SL_LOAN_BAL_REC;
+        public jVar _ID_PT_POS;
+        public jVar _R_SLL_ACC_PAR;
+        public jVar _CUST_COND;
+        public jVar _YTHIS_MTH_INT;
+        public jVar _FAC_LAST;
+        public jVar _CAP_INTEREST_AMOUNT;
+        public jVar _TOTAL_CAP_INTEREST_AMOUNT;
+        public jVar _PREV_PRIN_VAL_POS;
+        public jVar _NO_OF_TYPE;
+        public jVar _ACC_FR_DT;
+        public jVar _NO_LN_PART;
+        public jVar _ID_POS;
+        public long _PART_COUNT;
+        public jVar _PRIME_AMT;
+        public long _SOD_FLG;
+        /**
+         * Must run before reset() or CLEAR(). Until then each jVar field is null, the Java default
+         * for an object field, and either method would throw a NullPointerException on its first
+         * call. Each jVarFactory.get() call fills one field; a new jVar field needs a line here
+         * before the other methods can dereference it.
+         */
+        public void create() {
+            _PRIN_DATA = jVarFactory.get();
+            _MVT_AMT = jVarFactory.get();
+            _PART_ID = jVarFactory.get();
+            // A long field already starts at 0 in Java, so this assignment only restates the
+            // default. The matching lines in reset() and CLEAR() are what bring the counter back
+            // to 0 between uses.
+            _NO_OF_PAYMENTS = 0;
+            _STORE_CALC_START_DATE = jVarFactory.get();
+            _LIBOR_AMT = jVarFactory.get();
+            _ADDED_COMMITTED_INT = jVarFactory.get();
+            _tmp = jVarFactory.get();
+            _BAL_REC = jVarFactory.get();
+            _YCNT = jVarFactory.get();
+            _FEE_PART_SUM = jVarFactory.get();
+            _NO_DATES = jVarFactory.get();
+            _FAC_PER = jVarFactory.get();
+            _PERIOD_I = jVarFactory.get();
+            _SL_LOANS_BAL_ID = jVarFactory.get();
+            _TAX_CCY_MKT = jVarFactory.get();
+            _MVT = jVarFactory.get();
+            _FAC_OR_PART = jVarFactory.get();
+            _NO_TR_PART = jVarFactory.get();
+            _INT_DAY_BASIS = jVarFactory.get();
+            _SAVE_INT_DATA = jVarFactory.get();
+            _YPREV_MTH_INT = jVarFactory.get();
+            _LAST_DAY_POS = jVarFactory.get();
+            _SCH_REDEF = jVarFactory.get();
+            _POS = jVarFactory.get();
+            _CALC_END_DATE = jVarFactory.get();
+            _ONLINE_SCH = jVarFactory.get();
+            _CUSTOMER = jVarFactory.get();
+            _COMP_METHOD = jVarFactory.get();
+            _SLL_FIRST = jVarFactory.get();
+            _SL_FAC_PART_BAL = jVarFactory.get();
+            _SAVE_PRIN_DATA = jVarFactory.get();
+            _TAX_CCY = jVarFactory.get();
+            _INT_PART_SUM = jVarFactory.get();
+            _INT_DATA = jVarFactory.get();
+            _SAVE_CALC_PERIOD = jVarFactory.get();
+            _FIRST_DAY_INCLUSIVE = jVarFactory.get();
+            _TAX_DATA = jVarFactory.get();
+            _YFLD = jVarFactory.get();
+            _AMT_ACCRUED = jVarFactory.get();
+            _SAVE_R_ACCRUAL_DATA = jVarFactory.get();
+            _SLL_LAST = jVarFactory.get();
+            _R_ACCRUAL_DATA = jVarFactory.get();
+            _INTEREST_AMOUNT = jVarFactory.get();
+            _CALC_START_DATE = jVarFactory.get();
+            _SL_PART_BAL_ID = jVarFactory.get();
+            _NO_RATES = jVarFactory.get();
+            _SAVE_INTEREST_AMOUNT = jVarFactory.get();
+            _SAVE_CALC_END_DATE = jVarFactory.get();
+            _RATE_TYPE_CHG = jVarFactory.get();
+            _PASS_DT = jVarFactory.get();
+            _CCY = jVarFactory.get();
+            _DUR_COB = jVarFactory.get();
+            _FAC_FIRST = jVarFactory.get();
+            _SAVE_INT_DAY_BASIS = jVarFactory.get();
+            _SL_LOAN_PART_BAL = jVarFactory.get();
+            _OTS_AMOUNT = jVarFactory.get();
+            _DATE_I = jVarFactory.get();
+            _SAVE_CALC_START_DATE = jVarFactory.get();
+            _LAST_DAY_INCLUSIVE = jVarFactory.get();
+            _DATE_POS = jVarFactory.get();
+            _READ_ERR = jVarFactory.get();
+            _NO_OF_DATA = jVarFactory.get();
+            _SL_FAC_BAL_ID = jVarFactory.get();
+            _EFF_RATES = jVarFactory.get();
+            _CALC_PERIOD = jVarFactory.get();
+            _RATE_I = jVarFactory.get();
+            _PART_STRT_PRD = jVarFactory.get();
+            _INT_FOR_NEXT_PRD = jVarFactory.get();
+            _STRT_PRD = jVarFactory.get();
+            _TAX_AMOUNT = jVarFactory.get();
+            _SL_FAC_BAL_REC = jVarFactory.get();
+            _TYPE_CNT = jVarFactory.get();
+            _DIFF = jVarFactory.get();
+            _II = 0;
+            _PART_PRIME_AMT = jVarFactory.get();
+            _TAX_KEY = jVarFactory.get();
+            _STORE_CALC_END_DATE = jVarFactory.get();
+            _ACCR_TO_DATE = jVarFactory.get();
+            _YPREV_YR_INT = jVarFactory.get();
+            _COMPOUND_DATA = jVarFactory.get();
+            _TAX_CUST = jVarFactory.get();
+            _PART_LIBOR_AMT = jVarFactory.get();
+            _RATE_CHG = jVarFactory.get();
+            _R_ACCRUAL_DATA_SAVE = jVarFactory.get();
+            _INT_TAX = jVarFactory.get();
+            _SL_LN_PART_ID = jVarFactory.get();
+            _PART_I = jVarFactory.get();
+            _LOAN_PER = jVarFactory.get();
+            _SL_LOAN_BAL_REC = jVarFactory.get();
+            _ID_PT_POS = jVarFactory.get();
+            _R_SLL_ACC_PAR = jVarFactory.get();
+            _CUST_COND = jVarFactory.get();
+            _YTHIS_MTH_INT = jVarFactory.get();
+            _FAC_LAST = jVarFactory.get();
+            _CAP_INTEREST_AMOUNT = jVarFactory.get();
+            _TOTAL_CAP_INTEREST_AMOUNT = jVarFactory.get();
+            _PREV_PRIN_VAL_POS = jVarFactory.get();
+            _NO_OF_TYPE = jVarFactory.get();
+            _ACC_FR_DT = jVarFactory.get();
+            _NO_LN_PART = jVarFactory.get();
+            _ID_POS = jVarFactory.get();
+            _PART_COUNT = 0;
+            _PRIME_AMT = jVarFactory.get();
+            _SOD_FLG = 0;
+        }
+        /**
+         * Returns each allocated field to its starting state through jVar.reset() and keeps the
+         * same objects, so create() is not repeated. The long counters are zeroed by assignment
+         * because they are not objects. Run this only after create().
+         */
+        public void reset() {
+            _PRIN_DATA.reset();
+            _MVT_AMT.reset();
+            _PART_ID.reset();
+            // Primitive, so it is reassigned rather than reset; leaving this line out would carry
+            // the previous count into the next use.
+            _NO_OF_PAYMENTS = 0;
+            _STORE_CALC_START_DATE.reset();
+            _LIBOR_AMT.reset();
+            _ADDED_COMMITTED_INT.reset();
+            _tmp.reset();
+            _BAL_REC.reset();
+            _YCNT.reset();
+            _FEE_PART_SUM.reset();
+            _NO_DATES.reset();
+            _FAC_PER.reset();
+            _PERIOD_I.reset();
+            _SL_LOANS_BAL_ID.reset();
+            _TAX_CCY_MKT.reset();
+            _MVT.reset();
+            _FAC_OR_PART.reset();
+            _NO_TR_PART.reset();
+            _INT_DAY_BASIS.reset();
+            _SAVE_INT_DATA.reset();
+            _YPREV_MTH_INT.reset();
+            _LAST_DAY_POS.reset();
+            _SCH_REDEF.reset();
+            _POS.reset();
+            _CALC_END_DATE.reset();
+            _ONLINE_SCH.reset();
+            _CUSTOMER.reset();
+            _COMP_METHOD.reset();
+            _SLL_FIRST.reset();
+            _SL_FAC_PART_BAL.reset();
+            _SAVE_PRIN_DATA.reset();
+            _TAX_CCY.reset();
+            _INT_PART_SUM.reset();
+            _INT_DATA.reset();
+            _SAVE_CALC_PERIOD.reset();
+            _FIRST_DAY_INCLUSIVE.reset();
+            _TAX_DATA.reset();
+            _YFLD.reset();
+            _AMT_ACCRUED.reset();
+            _SAVE_R_ACCRUAL_DATA.reset();
+            _SLL_LAST.reset();
+            _R_ACCRUAL_DATA.reset();
+            _INTEREST_AMOUNT.reset();
+            _CALC_START_DATE.reset();
+            _SL_PART_BAL_ID.reset();
+            _NO_RATES.reset();
+            _SAVE_INTEREST_AMOUNT.reset();
+            _SAVE_CALC_END_DATE.reset();
+            _RATE_TYPE_CHG.reset();
+            _PASS_DT.reset();
+            _CCY.reset();
+            _DUR_COB.reset();
+            _FAC_FIRST.reset();
+            _SAVE_INT_DAY_BASIS.reset();
+            _SL_LOAN_PART_BAL.reset();
+            _OTS_AMOUNT.reset();
+            _DATE_I.reset();
+            _SAVE_CALC_START_DATE.reset();
+            _LAST_DAY_INCLUSIVE.reset();
+            _DATE_POS.reset();
+            _READ_ERR.reset();
+            _NO_OF_DATA.reset();
+            _SL_FAC_BAL_ID.reset();
+            _EFF_RATES.reset();
+            _CALC_PERIOD.reset();
+            _RATE_I.reset();
+            _PART_STRT_PRD.reset();
+            _INT_FOR_NEXT_PRD.reset();
+            _STRT_PRD.reset();
+            _TAX_AMOUNT.reset();
+            _SL_FAC_BAL_REC.reset();
+            _TYPE_CNT.reset();
+            _DIFF.reset();
+            _II = 0;
+            _PART_PRIME_AMT.reset();
+            _TAX_KEY.reset();
+            _STORE_CALC_END_DATE.reset();
+            _ACCR_TO_DATE.reset();
+            _YPREV_YR_INT.reset();
+            _COMPOUND_DATA.reset();
+            _TAX_CUST.reset();
+            _PART_LIBOR_AMT.reset();
+            _RATE_CHG.reset();
+            _R_ACCRUAL_DATA_SAVE.reset();
+            _INT_TAX.reset();
+            _SL_LN_PART_ID.reset();
+            _PART_I.reset();
+            _LOAN_PER.reset();
+            _SL_LOAN_BAL_REC.reset();
+            _ID_PT_POS.reset();
+            _R_SLL_ACC_PAR.reset();
+            _CUST_COND.reset();
+            _YTHIS_MTH_INT.reset();
+            _FAC_LAST.reset();
+            _CAP_INTEREST_AMOUNT.reset();
+            _TOTAL_CAP_INTEREST_AMOUNT.reset();
+            _PREV_PRIN_VAL_POS.reset();
+            _NO_OF_TYPE.reset();
+            _ACC_FR_DT.reset();
+            _NO_LN_PART.reset();
+            _ID_POS.reset();
+            _PART_COUNT = 0;
+            _PRIME_AMT.reset();
+            _SOD_FLG = 0;
+        }
+        /**
+         * A separate operation from reset(): it calls jVar.CLEAR() on the fields and also calls
+         * _file0001.CLEAR(), which reset() does not touch. Each call dereferences its field, so
+         * every field named here must already hold an object.
+         */
+        public void CLEAR() {
+            _file0001.CLEAR();
+            _PRIN_DATA.CLEAR();
+            _MVT_AMT.CLEAR();
+            _PART_ID.CLEAR();
+            // As in reset(), the long counters are zeroed by assignment because they have no
+            // CLEAR() method.
+            _NO_OF_PAYMENTS = 0;
+            _STORE_CALC_START_DATE.CLEAR();
+            _LIBOR_AMT.CLEAR();
+            _ADDED_COMMITTED_INT.CLEAR();
+            _tmp.CLEAR();
+            _BAL_REC.CLEAR();
+            _YCNT.CLEAR();
+            _FEE_PART_SUM.CLEAR();
+            _NO_DATES.CLEAR();
+            _INT_AMOUNT.CLEAR();
+            _FAC_PER.CLEAR();
+            _PERIOD_I.CLEAR();
+            _SL_LOANS_BAL_ID.CLEAR();
+            _TAX_CCY_MKT.CLEAR();
+            _MVT.CLEAR();
+            _FAC_OR_PART.CLEAR();
+            _CALC_DATES.CLEAR();
+            _NO_TR_PART.CLEAR();
+            _INT_DAY_BASIS.CLEAR();
+            _SAVE_INT_DATA.CLEAR();
+            _YPREV_MTH_INT.CLEAR();
+            _LAST_DAY_POS.CLEAR();
+            _SCH_REDEF.CLEAR();
+            _POS.CLEAR();
+            _CALC_END_DATE.CLEAR();
+            _ONLINE_SCH.CLEAR();
+            _CUSTOMER.CLEAR();
+            _COMP_METHOD.CLEAR();
+            _SLL_FIRST.CLEAR();
+            _SL_FAC_PART_BAL.CLEAR();
+            _SAVE_PRIN_DATA.CLEAR();
+            _TAX_CCY.CLEAR();
+            _INT_PART_SUM.CLEAR();
+            _INT_DATA.CLEAR();
+            _SAVE_CALC_PERIOD.CLEAR();
+            _FIRST_DAY_INCLUSIVE.CLEAR();
+            _TAX_DATA.CLEAR();
+            _YFLD.CLEAR();
+            _AMT_ACCRUED.CLEAR();
+            _SAVE_R_ACCRUAL_DATA.CLEAR();
+            _SLL_LAST.CLEAR();
+            _R_ACCRUAL_DATA.CLEAR();
+            _INTEREST_AMOUNT.CLEAR();
+            _CALC_START_DATE.CLEAR();
+            _SL_PART_BAL_ID.CLEAR();
+            _NO_RATES.CLEAR();
+            _SAVE_INTEREST_AMOUNT.CLEAR();
+            _SAVE_CALC_END_DATE.CLEAR();
+            _RATE_TYPE_CHG.CLEAR();
+            _PASS_DT.CLEAR();
+            _CCY.CLEAR();
+            _DUR_COB.CLEAR();
+            _FAC_FIRST.CLEAR();
+            _SAVE_INT_DAY_BASIS.CLEAR();
+            _SL_LOAN_PART_BAL.CLEAR();
+            _OTS_AMOUNT.CLEAR();
+            _DATE_I.CLEAR();
+            _UPDATE_LEVEL.CLEAR();
+            _SAVE_CALC_START_DATE.CLEAR();
+            _LAST_DAY_INCLUSIVE.CLEAR();
+            _DATE_POS.CLEAR();
+            _READ_ERR.CLEAR();
+            _NO_OF_DATA.CLEAR();
+            _SL_FAC_BAL_ID.CLEAR();
+            _EFF_RATES.CLEAR();
+            _CALC_PERIOD.CLEAR();
+            _RATE_I.CLEAR();
+            _PART_STRT_PRD.CLEAR();
+            _INT_FOR_NEXT_PRD.CLEAR();
+            _STRT_PRD.CLEAR();
+            _TAX_AMOUNT.CLEAR();
+            _SL_FAC_BAL_REC.CLEAR();
+            _TYPE_CNT.CLEAR();
+            _DIFF.CLEAR();
+            _II = 0;
+            _PART_PRIME_AMT.CLEAR();
+            _TAX_KEY.CLEAR();
+            _STORE_CALC_END_DATE.CLEAR();
+            _ACCR_TO_DATE.CLEAR();
+            _YPREV_YR_INT.CLEAR();
+            _COMPOUND_DATA.CLEAR();
+            _TAX_CUST.CLEAR();
+            _PART_LIBOR_AMT.CLEAR();
+            _RATE_CHG.CLEAR();
+            _R_ACCRUAL_DATA_SAVE.CLEAR();
+            _INT_TAX.CLEAR();
+            _SL_LN_PART_ID.CLEAR();
+            _PART_I.CLEAR();
+            _LOAN_PER.CLEAR();
+            _SL_LOAN_BAL_REC.CLEAR();
+            _ID_PT_POS.CLEAR();
+            _R_SLL_ACC_PAR.CLEAR();
+            _CUST_COND.CLEAR();
+            _YTHIS_MTH_INT.CLEAR();
+            _FAC_LAST.CLEAR();
+            _CAP_INTEREST_AMOUNT.CLEAR();
+            _TOTAL_CAP_INTEREST_AMOUNT.CLEAR();
+            _PREV_PRIN_VAL_POS.CLEAR();
+            _NO_OF_TYPE.CLEAR();
+            _ACC_FR_DT.CLEAR();
+            _NO_LN_PART.CLEAR();
+            _ID_POS.CLEAR();
+            _PART_COUNT = 0;
+            _PRIME_AMT.CLEAR();
+            _SOD_FLG = 0;
+        }
+}

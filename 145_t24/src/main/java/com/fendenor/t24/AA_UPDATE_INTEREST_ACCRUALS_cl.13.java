@@ -1,0 +1,306 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Holds the working state of one accrual update as public fields on the instance. reset() clears
+ * it so the same instance can run again without carrying over values.
+ */
+public class AA_UPDATE_INTEREST_ACCRUALS_cl extends jRunTime {
+    /**
+     * Every field used as working state needs a line here. A field left out keeps its value from
+     * the previous run into the next one. The calls are independent of each other, so their order
+     * does not matter and a new field can be added anywhere in the list.
+     */
+    public void reset(){
+        _FM_POS.reset();
+        _PAST_PERIOD_START_DATE.reset();
+        _AA_ACC_DAYS.reset();
+        _AA_ACC_PERIOD_START.reset();
+        _OLD_CURR_MTH.reset();
+        _ACL_POS.reset();
+        _RESTRUCTURE_BILL.reset();
+        _REQD_ADJUST_DATE.reset();
+        _CURR_SUSP_AMOUNT.reset();
+        _TOT_CURR_ACCR_AMT.reset();
+        _VM_POS.reset();
+        _ACC_ADJUST_INT_AMT.reset();
+        _REQD_PERIOD_END_DATE.reset();
+        _OLD_PREV_YEAR.reset();
+        _INT_INDEX.reset();
+        _FIXED_INT_AMT.reset();
+        _PROCESS_ERROR.reset();
+        _ACC_DATE_CNT.reset();
+        _TOT_POS_AMT.reset();
+        _ADDITIONAL_INFO.reset();
+        _INT_TYPE.reset();
+        _PERIOD_DATE_POS.reset();
+        _AA_ACC_BASIS.reset();
+        _CUR_REPAY_AMOUNT_ON_DUE.reset();
+        _ACCRUE_TO_DATE.reset();
+        _INTEREST_PROPERTY_NAME.reset();
+        _TOT_SUSP_SPLIT.reset();
+        _END_DATE.reset();
+        _CURR_PERIOD_INTERIM.reset();
+        _REQD_ACCRUAL_DATA.reset();
+        _ACCR_ID.reset();
+        _PROPERTY_ACCRUE_DATE.reset();
+        _R_PRODUCT_RECORD.reset();
+        _REQD_PERIOD_START_DATE.reset();
+        _VM_POS1.reset();
+        _ADJ_ACCRUAL_DATA.reset();
+        _MASTER_ACT_CLASS.reset();
+        _NEXT_PERIOD_END_DATE.reset();
+        _ACCRUAL_RULE.reset();
+        _AA_ACC_ACCRUAL_AMT.reset();
+        _PERIOD_POS.reset();
+        _ADJUST_POS.reset();
+        _RESTRUCTURE_INT_AMT.reset();
+        _SUS_POS.reset();
+        _UPD_METHOD.reset();
+        _REVERSE_MODE.reset();
+        _ACC_TOT_SUSP_AMT.reset();
+        _SM_POS1.reset();
+        _RET_ERR.reset();
+        _SM_POS.reset();
+        _PROFIT_AMOUNT.reset();
+        _CHARGEOFF_DATE.reset();
+        _CHECK_ARCHIVE.reset();
+        _TOTAL_NEG_AMT_CURR_PERIOD.reset();
+        _AA_ACC_ONLINE_SCHEDULE.reset();
+        _SCHEDULE_INFO.reset();
+        _YFLD.reset();
+        _TOT_POS_ACCR_AMT.reset();
+        _R_REACCRUAL_DETAILS.reset();
+        _REACCRUE_REQD.reset();
+        _PAYMENT_METHOD.reset();
+        _updateRecord.reset();
+        _EFF_POS.reset();
+        _INT_POS.reset();
+        _COMMITTED_INT.reset();
+        _PERIOD_UPDATE_REQUIRED.reset();
+        _postRecord.reset();
+        _AA_ACC_ACT_ACC_AMT.reset();
+        _RET_ERROR.reset();
+        _PROPERTY_SUSPEND.reset();
+        _IntAccrualDetails.reset();
+        _TOTAL_POS_AMT_CURR_PERIOD.reset();
+        _SUSPEND_OVERDUES.reset();
+        // This is the only field here that is a primitive long rather than a jVar, so it is
+        // cleared by assignment instead of reset(). Zero is its cleared value.
+        _FORCE_CYCLE = 0;
+        _PAST_PERIOD_END_DATE.reset();
+        _ADJUSTMENT_DETAILS.reset();
+        _ACCR_ERROR.reset();
+        _TOT_ACCR_AMT.reset();
+        _RAccountingRecord.reset();
+        _ACCR_DATE_POS.reset();
+        _PROFIT_REF.reset();
+        _AA_ACC_TOT_ACCR_AMT.reset();
+        _ACCBILLPOS.reset();
+        _ADJ_PER_ST.reset();
+        _SUSP_PERIOD_END_DATE.reset();
+        _SUSPEND_START_DATE.reset();
+        _RESTRUCTURE_SUSP_AMT.reset();
+        _AA_ACC_RATE.reset();
+        _ADJUSTMENT_DATE.reset();
+        _SUSP_POS.reset();
+        _AA_ACC_TO_DATE.reset();
+        _SUSP_PERIOD_START_DATE.reset();
+        _ALTERNATE_PROCESSING.reset();
+        _OLD_PREV_MTH.reset();
+        _ADVANCE_FLAG.reset();
+        _MASTER_TYPE.reset();
+        _AA_ACC_MARGIN.reset();
+        _TAKEOVER_AMOUNT.reset();
+        _companyCode.reset();
+        _PROPERTY_NAME.reset();
+        _TOT_NEG_ACCR_AMT.reset();
+        _FOUND.reset();
+        _TAKEOVER_NEG_AMOUNT.reset();
+        _FM_POS1.reset();
+        _AAA_POS.reset();
+        _EFFECTIVE_DATE.reset();
+        _AA_ACC_COMPOUND_YIELD.reset();
+        _START_INT_PERIOD.reset();
+        _TOT_ACCR_SPLIT.reset();
+        _PRODUCT_LINE.reset();
+        _TOT_CURR_POS_ACCR_AMT.reset();
+        _RECORD_START_DATE.reset();
+        _START_DATE.reset();
+        _AA_ACC_TOT_POS_ACCR_AMT.reset();
+        _WRITE_OUT_ACCRUALS.reset();
+        _REVERSAL_RESTRUCT.reset();
+        _TAKEOVER_POS_AMOUNT.reset();
+        _MASTER_ACCRUAL.reset();
+        _UPDATE_EFF_DATE.reset();
+        _updateType.reset();
+        _FIXED_INT_UPD.reset();
+        _INFO_ONLY_ACCRUAL.reset();
+        _PREV_PERIOD_INTERIM.reset();
+        _TOTAL_ACCRUE_AMT_CURR_PERIOD.reset();
+        _PROCESSING_MODE.reset();
+        _AA_ACC_PERIOD_END.reset();
+        _PROFIT_CALC_AMT.reset();
+        _LAST_DATE.reset();
+        _RETURN_VALUE.reset();
+        _LAST_PAYMENT_DATE.reset();
+        _DATE_POS.reset();
+        _F_AA_INTEREST_ACCRUALS_WORK.reset();
+        _AA_ACC_COMPOUND_FQU.reset();
+        _PROPERTY_EFF_DATE.reset();
+        _ONLINE_SCHEDULE.reset();
+        _AA_ACC_FROM_DATE.reset();
+        _ACC_TOT_RES_AMT.reset();
+        _R_INTEREST_RECORD.reset();
+        _FIRST_DATE.reset();
+        _AA_ACC_TOT_NEG_ACCR_AMT.reset();
+        _BILL_REF.reset();
+        _PROFIT_FINAL_DATE.reset();
+        _PROPERTY_DATE.reset();
+        _R_ADJUST_ACCRUAL_DATA.reset();
+        _SIGN.reset();
+        _EBFLD.reset();
+        _NEXT_PERIOD_START_DATE.reset();
+        _MV_CNT.reset();
+        _PARTICIPANT_ID.reset();
+        _ADJUST_INT.reset();
+        _PROCESS_MODE.reset();
+        _START_POS.reset();
+        _SUSP_POSITION.reset();
+        _ARRANGEMENT_SUSPEND.reset();
+        _PROFIT_EFF_DATE.reset();
+        _R_PAYMENT_SCHEDULES.reset();
+        _TOT_CURR_NEG_ACCR_AMT.reset();
+        _ADJUSTMENT_AMOUNT.reset();
+        _AA_ACC_BALANCE.reset();
+        _ADJUST_DATE.reset();
+        _ADJ_PER_END.reset();
+        _PAYMENT_START_ON_BASE_DATE.reset();
+        _PROFIT_EFF_RATE.reset();
+        _F_AA_INTEREST_ACCRUALS.reset();
+        _LAST_MV.reset();
+        _SUSPEND_POS.reset();
+        _TOT_NEG_AMT.reset();
+        _ACC_TOT_RPY_AMT.reset();
+        _PROPERTY_SUSP.reset();
+        _BALANCE_INFO.reset();
+        _CUR_DUE_AMOUNT_ON_DUE.reset();
+        _R_PAYMENT_SCH.reset();
+    }
+    /**
+     * These are fields, not locals, so any value written during a run stays on the instance until
+     * reset() is called. Code that reads one before writing it in the same run sees whatever the
+     * last reset or run left.
+     */
+    public jVar _FM_POS;
+    public jVar _PAST_PERIOD_START_DATE;
+    public jVar _AA_ACC_DAYS;
+    public jVar _AA_ACC_PERIOD_START;
+    public jVar _OLD_CURR_MTH;
+    public jVar _ACL_POS;
+    public jVar _RESTRUCTURE_BILL;
+    public jVar _REQD_ADJUST_DATE;
+    public jVar _CURR_SUSP_AMOUNT;
+    public jVar _TOT_CURR_ACCR_AMT;
+    public jVar _VM_POS;
+    public jVar _ACC_ADJUST_INT_AMT;
+    public jVar _REQD_PERIOD_END_DATE;
+    public jVar _OLD_PREV_YEAR;
+    public jVar _INT_INDEX;
+    public jVar _FIXED_INT_AMT;
+    public jVar _PROCESS_ERROR;
+    public jVar _ACC_DATE_CNT;
+    public jVar _TOT_POS_AMT;
+    public jVar _ADDITIONAL_INFO;
+    public jVar _INT_TYPE;
+    public jVar _PERIOD_DATE_POS;
+    public jVar _AA_ACC_BASIS;
+    public jVar _CUR_REPAY_AMOUNT_ON_DUE;
+    public jVar _ACCRUE_TO_DATE;
+    public jVar _INTEREST_PROPERTY_NAME;
+    public jVar _TOT_SUSP_SPLIT;
+    public jVar _END_DATE;
+    public jVar _CURR_PERIOD_INTERIM;
+    public jVar _REQD_ACCRUAL_DATA;
+    public jVar _ACCR_ID;
+    public jVar _PROPERTY_ACCRUE_DATE;
+    public jVar _R_PRODUCT_RECORD;
+    public jVar _REQD_PERIOD_START_DATE;
+    public jVar _VM_POS1;
+    public jVar _ADJ_ACCRUAL_DATA;
+    public jVar _MASTER_ACT_CLASS;
+    public jVar _NEXT_PERIOD_END_DATE;
+    public jVar _ACCRUAL_RULE;
+    public jVar _AA_ACC_ACCRUAL_AMT;
+    public jVar _PERIOD_POS;
+    public jVar _ADJUST_POS;
+    public jVar _RESTRUCTURE_INT_AMT;
+    public jVar _SUS_POS;
+    public jVar _UPD_METHOD;
+    public jVar _REVERSE_MODE;
+    public jVar _ACC_TOT_SUSP_AMT;
+    public jVar _SM_POS1;
+    public jVar _RET_ERR;
+    public jVar _SM_POS;
+    public jVar _PROFIT_AMOUNT;
+    public jVar _CHARGEOFF_DATE;
+    public jVar _CHECK_ARCHIVE;
+    public jVar _TOTAL_NEG_AMT_CURR_PERIOD;
+    public jVar _AA_ACC_ONLINE_SCHEDULE;
+    public jVar _SCHEDULE_INFO;
+    public jVar _YFLD;
+    public jVar _TOT_POS_ACCR_AMT;
+    public jVar _R_REACCRUAL_DETAILS;
+    public jVar _REACCRUE_REQD;
+    public jVar _PAYMENT_METHOD;
+    /**
+     * The mixed-case names in this list (_updateRecord, _postRecord, _companyCode, _updateType and
+     * others) follow the same reset rule as the upper-case ones.
+     */
+    public jVar _updateRecord;
+    public jVar _EFF_POS;
+    public jVar _INT_POS;
+    public jVar _COMMITTED_INT;
+    public jVar _PERIOD_UPDATE_REQUIRED;
+    public jVar _postRecord;
+    public jVar _AA_ACC_ACT_ACC_AMT;
+    public jVar _RET_ERROR;
+    public jVar _PROPERTY_SUSPEND;
+    public jVar _IntAccrualDetails;
+    public jVar _TOTAL_POS_AMT_CURR_PERIOD;
+    public jVar _SUSPEND_OVERDUES;
+    /**
+     * A plain long, so it cannot be reset() like its neighbours. If its type changes, the
+     * assignment in reset() must change with it.
+     */
+    public long _FORCE_CYCLE;
+    public jVar _PAST_PERIOD_END_DATE;
+    public jVar _ADJUSTMENT_DETAILS;
+    public jVar _ACCR_ERROR;
+    public jVar _TOT_ACCR_AMT;
+    public jVar _RAccountingRecord;
+    public jVar _ACCR_DATE_POS;
+    public jVar _PROFIT_REF;
+    public jVar _AA_ACC_TOT_ACCR_AMT;
+    public jVar _ACCBILLPOS;
+    public jVar _ADJ_PER_ST;
+    public jVar _SUSP_PERIOD_END_DATE;
+    public jVar _SUSPEND_START_DATE;
+    public jVar _RESTRUCTURE_SUSP_AMT;
+    public jVar _AA_ACC_RATE;
+    public jVar _ADJUSTMENT_DATE;
+    public jVar _SUSP_POS;
+    public jVar _AA_ACC_TO_DATE;
+    public jVar _SUSP_PERIOD_START_DATE;
+    public jVar _ALTERNATE_PROCESSING;
+    public jVar _OLD_PREV_MTH;
+    public jVar _ADVANCE_FLAG;
+    public jVar _MASTER_TYPE;
+    public jVar _AA_ACC_MARGIN;
+    public jVar _TAKEOVER_AMOUNT;
+    public jVar _companyCode;
+    public jVar _PROPERTY_NAME;
+    public jVar _FOUND;
+    public jVar _updateType;
+}
