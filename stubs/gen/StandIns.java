@@ -1,0 +1,587 @@
+// Stand-in generator: java stubs/gen/StandIns.java <outDir> <srcRoot>...
+//
+// Scans the .java files under the source roots (pieces such as A.2.java are skipped) and writes under
+// <outDir> a stand-in for every class of package com.fendenor.t24 (routines X_cl and components
+// component_X_cl, and the com.fendenor.t24.api.* classes named by import or full name) that the scanned
+// files use and that no scanned root holds, with the members the scanned files use on it. A stand-in does
+// no work: a common variable keeps what is set and returns it, a constant gets a number of its own, a
+// published call runs the routine of that name where a scanned part holds it, any other call returns empty.
+// Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.*;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+public class StandIns {
+
+	static final String PKG = "com.fendenor.t24";
+	static final Set<String> NOT_A_TYPE = Set.of("return", "new", "throw", "case", "else", "instanceof", "do",
+			"yield", "assert", "package", "import", "break", "continue", "class", "interface", "enum", "extends",
+			"implements", "throws", "default", "goto", "public", "private", "protected", "static", "final");
+	static final Set<String> OBJECT_MEMBERS = Set.of("getClass", "equals", "hashCode", "toString", "wait",
+			"notify", "notifyAll", "clone", "finalize", "class", "this", "super", "new", "length");
+
+	// ---------------------------------------------------------------- tokens
+
+	/** Tokens of a source: identifiers and numbers as written, strings as '"' + body, comments dropped. */
+	static final class Toks {
+		String[] t = new String[4096];
+		int[] depth = new int[4096];
+		int n;
+
+		void add(String s, int d) {
+			if (n == t.length) {
+				t = Arrays.copyOf(t, n * 2);
+				depth = Arrays.copyOf(depth, n * 2);
+			}
+			t[n] = s;
+			depth[n++] = d;
+		}
+
+		String at(int i) {
+			return i >= 0 && i < n ? t[i] : "";
+		}
+
+		/** Index of the bracket closing the one at i, or n. */
+		int close(int i) {
+			int d = 0;
+			for (int j = i; j < n; j++) {
+				String s = t[j];
+				if (s.length() != 1) continue;
+				char c = s.charAt(0);
+				if (c == '(' || c == '[' || c == '{') d++;
+				else if ((c == ')' || c == ']' || c == '}') && --d == 0) return j;
+			}
+			return n;
+		}
+
+		/** Index of the bracket opening the one at i, or -1. */
+		int open(int i) {
+			int d = 0;
+			for (int j = i; j >= 0; j--) {
+				String s = t[j];
+				if (s.length() != 1) continue;
+				char c = s.charAt(0);
+				if (c == ')' || c == ']' || c == '}') d++;
+				else if ((c == '(' || c == '[' || c == '{') && --d == 0) return j;
+			}
+			return -1;
+		}
+
+		/** Number of arguments of the call whose '(' is at i. */
+		int arity(int i) {
+			int e = close(i);
+			if (e == i + 1) return 0;
+			int d = 0, k = 1;
+			for (int j = i + 1; j < e; j++) {
+				String s = t[j];
+				if (s.length() != 1) continue;
+				char c = s.charAt(0);
+				if (c == '(' || c == '[' || c == '{') d++;
+				else if (c == ')' || c == ']' || c == '}') d--;
+				else if (c == ',' && d == 0) k++;
+			}
+			return k;
+		}
+	}
+
+	static boolean isIdent(String s) {
+		return !s.isEmpty() && Character.isJavaIdentifierStart(s.charAt(0));
+	}
+
+	static Toks lex(String s) {
+		Toks k = new Toks();
+		int i = 0, n = s.length(), d = 0;
+		while (i < n) {
+			char c = s.charAt(i);
+			if (c <= ' ') {
+				i++;
+			} else if (c == '/' && i + 1 < n && s.charAt(i + 1) == '/') {
+				while (i < n && s.charAt(i) != '\n') i++;
+			} else if (c == '/' && i + 1 < n && s.charAt(i + 1) == '*') {
+				int e = s.indexOf("*/", i + 2);
+				i = e < 0 ? n : e + 2;
+			} else if (c == '"' && s.startsWith("\"\"\"", i)) {
+				int e = s.indexOf("\"\"\"", i + 3);
+				e = e < 0 ? n : e;
+				k.add("\"" + s.substring(i + 3, e), d);
+				i = Math.min(n, e + 3);
+			} else if (c == '"' || c == '\'') {
+				int j = i + 1;
+				while (j < n && s.charAt(j) != c && s.charAt(j) != '\n') j += s.charAt(j) == '\\' ? 2 : 1;
+				k.add(c + s.substring(i + 1, Math.min(j, n)), d);
+				i = j + 1;
+			} else if (Character.isJavaIdentifierStart(c)) {
+				int j = i + 1;
+				while (j < n && Character.isJavaIdentifierPart(s.charAt(j))) j++;
+				k.add(s.substring(i, j), d);
+				i = j;
+			} else if (c >= '0' && c <= '9') {
+				int j = i + 1;
+				while (j < n && (Character.isLetterOrDigit(s.charAt(j)) || s.charAt(j) == '_'
+						|| (s.charAt(j) == '.' && j + 1 < n && Character.isDigit(s.charAt(j + 1))))) j++;
+				k.add(s.substring(i, j), d);
+				i = j;
+			} else {
+				if (c == '}') d--;
+				k.add(String.valueOf(c), d);
+				if (c == '{') d++;
+				i++;
+			}
+		}
+		return k;
+	}
+
+	// ---------------------------------------------------------------- scanning one file
+
+	/** What one file holds and uses. Members are kept as "kind name[ arity|hint]" strings. */
+	static final class Scan {
+		String pkg = "";
+		final Set<String> held = new TreeSet<>();          // top-level types, full names
+		final Map<String, String> basic = new TreeMap<>(); // routine class -> BASIC name
+		final Map<String, Set<String>> uses = new TreeMap<>();
+		final Map<String, Set<String>> api = new TreeMap<>(); // api class full name -> members
+		final Set<String> members = new TreeSet<>();     // runtime classes only: members declared at depth 1
+		String top, sup;
+	}
+
+	static Set<String> use(Map<String, Set<String>> m, String cls) {
+		return m.computeIfAbsent(cls, x -> new TreeSet<>());
+	}
+
+	static Scan scan(Path file) {
+		String src;
+		try {
+			src = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		Toks k = lex(src);
+		Scan r = new Scan();
+		String[] t = k.t;
+		int n = k.n;
+		Set<String> localTypes = new HashSet<>(), vars = new HashSet<>();
+		Map<String, String> simpleImports = new HashMap<>();
+		boolean runtime = false;
+		for (int i = 0; i < n; i++) {
+			String s = t[i];
+			if ((s.equals("package") || s.equals("import")) && k.depth[i] == 0) {
+				StringBuilder b = new StringBuilder();
+				int j = i + 1;
+				if (k.at(j).equals("static")) j = n;
+				for (; j < n && !t[j].equals(";"); j++) b.append(t[j]);
+				if (s.equals("package")) {
+					r.pkg = b.toString();
+					runtime = r.pkg.startsWith("com.fendenor.tafj");
+				}
+				else if (!b.toString().endsWith("*")) simpleImports.put(b.substring(b.lastIndexOf(".") + 1), b.toString());
+			} else if ((s.equals("class") || s.equals("interface") || s.equals("enum")) && isIdent(k.at(i + 1))
+					&& !k.at(i - 1).equals(".")) {
+				localTypes.add(t[i + 1]);
+				if (k.depth[i] == 0) r.held.add(r.pkg + "." + t[i + 1]);
+				if (k.depth[i] == 0 && r.top == null) {
+					r.top = t[i + 1];
+					if (k.at(i + 2).equals("extends")) r.sup = k.at(i + 3);
+				}
+			} else if (isIdent(s) && i > 0 && (isIdent(t[i - 1]) && !NOT_A_TYPE.contains(t[i - 1])
+					|| t[i - 1].equals("]") || t[i - 1].equals(">")) && ";=,):".contains(k.at(i + 1))
+					&& !k.at(i + 1).isEmpty()) {
+				vars.add(s); // a declared variable, field or parameter
+				if (k.depth[i] == 1 && runtime) r.members.add(s);
+			} else if (runtime && isIdent(s) && i > 0 && k.depth[i] == 1 && k.at(i + 1).equals("(")
+					&& (isIdent(t[i - 1]) && !NOT_A_TYPE.contains(t[i - 1]) || t[i - 1].equals("]")
+					|| t[i - 1].equals(">"))) {
+				r.members.add(s); // a method declared in the class body
+			}
+		}
+		String name = file.getFileName().toString().replace(".java", "");
+		if (r.pkg.equals(PKG) && name.endsWith("_cl") && !name.startsWith("component_")) {
+			String b = basicName(k);
+			if (b != null) r.basic.put(name, b);
+		}
+		if (r.pkg.equals(PKG)) scanRoutineUses(k, r, localTypes, vars);
+		scanApiUses(k, r, simpleImports);
+		return r;
+	}
+
+	static void scanRoutineUses(Toks k, Scan r, Set<String> localTypes, Set<String> vars) {
+		String[] t = k.t;
+		int n = k.n;
+		Map<String, String> receivers = new HashMap<>(), getters = new HashMap<>();
+		for (int i = 0; i < n; i++) {
+			String c = t[i];
+			if (!c.endsWith("_cl") || !isIdent(c) || localTypes.contains(c)) continue;
+			String prev = k.at(i - 1), next = k.at(i + 1);
+			boolean fqn = prev.equals(".") && k.at(i - 2).equals("t24") && k.at(i - 4).equals("fendenor");
+			if (prev.equals(".") && !fqn) continue;
+			if (vars.contains(c) && !prev.equals("new")) continue;
+			if (next.equals("(") && !prev.equals("new")) continue;
+			Set<String> u = use(r.uses, c);
+			if (next.equals(".") && isIdent(k.at(i + 2))) {
+				String m = t[i + 2];
+				if (m.equals("INSTANCE") || OBJECT_MEMBERS.contains(m)) continue;
+				if (k.at(i + 3).equals("(")) u.add("sm " + m + " " + k.arity(i + 3));
+				else member(k, i + 2, u, "s");
+			} else if (prev.equals("new") && next.equals("(")) {
+				int e = k.close(i + 1);
+				u.add("new " + k.arity(i + 1));
+				if (k.at(e + 1).equals(".") && isIdent(k.at(e + 2))) instanceUse(k, e + 2, u);
+			} else if (prev.equals("(") && next.equals(")")) {
+				if (k.at(i - 2).equals("(")) {
+					int e = k.close(i - 2);
+					if (k.at(e + 1).equals(".") && isIdent(k.at(e + 2))) instanceUse(k, e + 2, u);
+				}
+			} else if (isIdent(next) && !NOT_A_TYPE.contains(next)) {
+				String after = k.at(i + 2);
+				if (after.equals("(")) getters.put(next, c);
+				else if (";=,):".contains(after) && !after.isEmpty()) receivers.put(next, c);
+			}
+		}
+		if (receivers.isEmpty() && getters.isEmpty()) return;
+		for (int i = 0; i < n; i++) {
+			String v = t[i];
+			String c = receivers.get(v), g = getters.get(v);
+			if (c == null && g == null) continue;
+			String prev = k.at(i - 1);
+			if (prev.equals(".") && !k.at(i - 2).equals("this")) continue;
+			int j = i + 1;
+			if (k.at(j).equals("(")) {
+				if (g == null || isIdent(prev) && !NOT_A_TYPE.contains(prev)) continue;
+				j = k.close(j) + 1;
+				c = g;
+			}
+			if (c == null) continue;
+			while (k.at(j).equals(")")) { // out of a grouping: (getEB_API()).X, (a == null ? getA() : A).X
+				int o = k.open(j);
+				if (o < 0 || isIdent(k.at(o - 1)) && !NOT_A_TYPE.contains(k.at(o - 1))) break;
+				j++;
+			}
+			if (k.at(j).equals(".") && isIdent(k.at(j + 1))) instanceUse(k, j + 1, use(r.uses, c));
+		}
+	}
+
+	/** A use of member m (at index i) through an instance. */
+	static void instanceUse(Toks k, int i, Set<String> u) {
+		String m = k.t[i];
+		if (OBJECT_MEMBERS.contains(m)) return;
+		if (k.at(i + 1).equals("(")) u.add("im " + m + " " + k.arity(i + 1));
+		else member(k, i, u, "i");
+	}
+
+	/** A field use: kind s (static) or i (instance), with a hint of how it is used. */
+	static void member(Toks k, int i, Set<String> u, String kind) {
+		String m = k.t[i], next = k.at(i + 1);
+		u.add(kind + "f " + m);
+		if (next.equals("[")) u.add(kind + "f[ " + m);
+		if (next.equals("=") && !k.at(i + 2).equals("=")) {
+			String v = k.at(i + 2);
+			u.add(kind + "f= " + m);
+			if (v.equals("true") || v.equals("false")) u.add(kind + "fb " + m);
+		}
+	}
+
+	static void scanApiUses(Toks k, Scan r, Map<String, String> simpleImports) {
+		String[] t = k.t;
+		int n = k.n;
+		for (Map.Entry<String, String> e : simpleImports.entrySet())
+			if (e.getValue().startsWith(PKG + ".api.")) use(r.api, e.getValue());
+		for (int i = 0; i < n; i++) {
+			String full = null;
+			int end = i;
+			if (t[i].equals("com") && k.at(i + 2).equals("fendenor") && k.at(i + 4).equals("t24")
+					&& k.at(i + 6).equals("api") && !k.at(i - 1).equals(".")) {
+				StringBuilder b = new StringBuilder("com.fendenor.t24.api");
+				end = i + 6;
+				while (k.at(end + 1).equals(".") && isIdent(k.at(end + 2))) {
+					String p = t[end + 2];
+					b.append('.').append(p);
+					end += 2;
+					if (Character.isUpperCase(p.charAt(0))) break;
+				}
+				full = b.toString();
+				if (k.depth[i] == 0 && (k.at(i - 1).equals("import") || k.at(i - 1).equals("package"))) continue;
+				if (!Character.isUpperCase(full.charAt(full.lastIndexOf('.') + 1))) continue;
+			} else if (simpleImports.containsKey(t[i]) && !k.at(i - 1).equals(".")
+					&& simpleImports.get(t[i]).startsWith(PKG + ".api.")) {
+				full = simpleImports.get(t[i]);
+			}
+			if (full == null) continue;
+			Set<String> u = use(r.api, full);
+			if (k.at(i - 1).equals("new") && k.at(end + 1).equals("(")) u.add("new " + k.arity(end + 1));
+			else if (k.at(end + 1).equals(".") && isIdent(k.at(end + 2)) && !k.at(end + 2).equals("class"))
+				u.add((k.at(end + 3).equals("(") ? "sm " : "sf ") + k.at(end + 2));
+		}
+	}
+
+	/** BASIC name returned by getBASICNameStatic() in this file's routine class, or null. */
+	static String basicName(Toks k) {
+		for (int i = 0; i + 6 < k.n; i++) {
+			if (!k.t[i].equals("getBASICNameStatic") || !k.at(i + 1).equals("(") || !k.at(i + 3).equals("{")) continue;
+			int j = i + 4;
+			if (!k.at(j).equals("return")) return null;
+			j++;
+			if (k.at(j).equals("(")) j++;
+			String v = k.at(j);
+			if (v.startsWith("\"")) return v.substring(1);
+			for (int x = 0; x + 2 < k.n && isIdent(v); x++)
+				if (k.t[x].equals(v) && k.t[x + 1].equals("=") && k.t[x + 2].startsWith("\"")) return k.t[x + 2].substring(1);
+			return null;
+		}
+		return null;
+	}
+
+	// ---------------------------------------------------------------- main
+
+	public static void main(String[] args) throws Exception {
+		if (args.length < 2) {
+			System.err.println("usage: java stubs/gen/StandIns.java <outDir> <srcRoot>...");
+			System.exit(2);
+		}
+		long t0 = System.currentTimeMillis();
+		Path out = Paths.get(args[0]).toAbsolutePath().normalize();
+		List<Path> files = new ArrayList<>();
+		for (int a = 1; a < args.length; a++) {
+			Path root = Paths.get(args[a]).toAbsolutePath().normalize();
+			if (!Files.isDirectory(root) || root.startsWith(out)) continue;
+			try (Stream<Path> w = Files.walk(root)) {
+				w.filter(p -> p.toString().endsWith(".java") && !p.startsWith(out)
+						&& !p.getFileName().toString().matches(".*\\.\\d+\\.java")).forEach(files::add);
+			}
+		}
+		Collections.sort(files);
+		List<Scan> scans = files.parallelStream().map(StandIns::scan).collect(Collectors.toList());
+
+		Set<String> held = new TreeSet<>(), runtime = new TreeSet<>(OBJECT_MEMBERS);
+		Map<String, Set<String>> uses = new TreeMap<>(), api = new TreeMap<>();
+		Map<String, Set<String>> byBasic = new HashMap<>();
+		Map<String, Scan> bases = new HashMap<>();
+		for (Scan s : scans) {
+			held.addAll(s.held);
+			if (s.top != null && s.pkg.startsWith("com.fendenor.tafj")) bases.put(s.top, s);
+			s.uses.forEach((c, m) -> use(uses, c).addAll(m));
+			s.api.forEach((c, m) -> use(api, c).addAll(m));
+			s.basic.forEach((c, b) -> byBasic.computeIfAbsent(norm(b), x -> new TreeSet<>()).add(c));
+		}
+
+		Set<String> seen = new HashSet<>(); // jRunTime's members, and its bases' in the runtime, are never emitted
+		for (Scan s = bases.get("jRunTime"); s != null && seen.add(s.top); s = bases.get(s.sup)) runtime.addAll(s.members);
+		Map<Path, String> want = new TreeMap<>();
+		int routines = 0, components = 0, apis = 0;
+		for (Map.Entry<String, Set<String>> e : uses.entrySet()) {
+			String c = e.getKey();
+			if (held.contains(PKG + "." + c)) continue;
+			String text = c.startsWith("component_") ? component(c, e.getValue(), runtime, byBasic, held)
+					: routine(c, e.getValue(), runtime);
+			if (c.startsWith("component_")) components++;
+			else routines++;
+			want.put(out.resolve(PKG.replace('.', '/')).resolve(c + ".java"), text);
+		}
+		for (Map.Entry<String, Set<String>> e : api.entrySet()) {
+			String c = e.getKey();
+			if (held.contains(c)) continue;
+			List<String> hard = e.getValue().stream().filter(m -> !m.startsWith("new ")).collect(Collectors.toList());
+			if (!hard.isEmpty()) {
+				System.err.println("StandIns: no stand-in for " + c + ", used as " + hard);
+				continue;
+			}
+			apis++;
+			want.put(out.resolve(c.replace('.', '/') + ".java"), apiClass(c));
+		}
+		int written = write(out, want);
+		System.err.printf("StandIns: %d files scanned, %d routines, %d components, %d api classes (%d written) in %d ms%n",
+				files.size(), routines, components, apis, written, System.currentTimeMillis() - t0);
+	}
+
+	static int write(Path out, Map<Path, String> want) throws IOException {
+		if (Files.isDirectory(out)) {
+			List<Path> old;
+			try (Stream<Path> w = Files.walk(out)) {
+				old = w.sorted(Comparator.reverseOrder()).collect(Collectors.toList());
+			}
+			for (Path p : old) {
+				if (p.toString().endsWith(".java") && !want.containsKey(p)) Files.delete(p);
+				else if (Files.isDirectory(p) && !p.equals(out)) {
+					try (Stream<Path> l = Files.list(p)) {
+						if (!l.findAny().isPresent()) Files.delete(p);
+					}
+				}
+			}
+		}
+		int written = 0;
+		for (Map.Entry<Path, String> e : want.entrySet()) {
+			byte[] b = e.getValue().getBytes(StandardCharsets.UTF_8);
+			if (Files.exists(e.getKey()) && Arrays.equals(Files.readAllBytes(e.getKey()), b)) continue;
+			Files.createDirectories(e.getKey().getParent());
+			Files.write(e.getKey(), b);
+			written++;
+		}
+		return written;
+	}
+
+	// ---------------------------------------------------------------- writing stand-ins
+
+	static String norm(String s) {
+		StringBuilder b = new StringBuilder();
+		for (char c : s.toCharArray()) if (Character.isLetterOrDigit(c)) b.append(Character.toUpperCase(c));
+		return b.toString();
+	}
+
+	static String header(String what) {
+		return "// Generated stand-in, made by stubs/gen/StandIns.java for a class that no built part holds: " + what
+				+ ".\n// It does no work. Do not edit: the build writes it anew, and drops it once a built part holds the class.\n";
+	}
+
+	static final String IMPORTS = "import com.fendenor.tafj.common.jSession;\nimport com.fendenor.tafj.common.jVar;\n"
+			+ "import com.fendenor.tafj.common.jVarFactory;\nimport com.fendenor.tafj.runtime.jRunTime;\n\n";
+
+	static String params(int n, boolean types) {
+		StringJoiner j = new StringJoiner(", ");
+		for (int i = 1; i <= n; i++) j.add((types ? "Object " : "") + "par" + i);
+		return j.toString();
+	}
+
+	/** Names used with the given kind prefix ("sm ", "im ", "sf " ...). */
+	static SortedSet<String> names(Set<String> u, String kind) {
+		SortedSet<String> s = new TreeSet<>();
+		for (String m : u) if (m.startsWith(kind)) s.add(m.substring(kind.length()).split(" ")[0]);
+		return s;
+	}
+
+	static SortedSet<Integer> arities(Set<String> u, String kind, String name) {
+		SortedSet<Integer> s = new TreeSet<>();
+		for (String m : u) if (m.startsWith(kind + name + " ")) s.add(Integer.parseInt(m.substring(kind.length() + name.length() + 1)));
+		return s;
+	}
+
+	static String routineBasic(String c) {
+		String b = c.substring(0, c.length() - 3);
+		if (!b.equals(b.toUpperCase())) b = b.replaceFirst("_\\d+$", "");
+		return b.replace('_', '.');
+	}
+
+	static String routine(String c, Set<String> u, Set<String> runtime) {
+		String basic = routineBasic(c);
+		StringBuilder b = new StringBuilder(header("the routine " + basic)).append("package ").append(PKG).append(";\n\n")
+				.append(IMPORTS).append("public class ").append(c).append(" extends jRunTime {\n\n");
+		Set<String> done = new HashSet<>(runtime);
+		done.addAll(List.of("INSTANCE", "getBASICNameStatic", "getBASICName", "invoke"));
+		int no = 0;
+		SortedSet<String> fields = new TreeSet<>(names(u, "sf "));
+		fields.addAll(names(u, "if "));
+		for (String f : fields) {
+			if (!done.add(f)) continue;
+			boolean isStatic = u.contains("sf " + f);
+			String mod = isStatic ? "public static " : "public ";
+			if (f.equals("_paramList_") || u.contains("sf[ " + f) || u.contains("if[ " + f))
+				b.append("\t").append(mod).append("String[] ").append(f).append(";\n");
+			else if (f.equals("_NeedInitialise_") || u.contains("ifb " + f) || u.contains("sfb " + f))
+				b.append("\t").append(mod).append("boolean ").append(f).append(";\n");
+			else if (f.startsWith("_") || !isStatic || u.contains("sf= " + f))
+				b.append("\t").append(mod).append("jVar ").append(f).append(" = jVarFactory.get();\n");
+			else
+				b.append("\tpublic static final int ").append(f).append("=null!=null?0:").append(++no).append(";\n");
+		}
+		b.append(fields.isEmpty() ? "" : "\n").append("\tpublic ").append(c).append("() {\n\t}\n\n")
+				.append("\tpublic static jRunTime INSTANCE(jSession session) {\n")
+				.append("\t\tjRunTime _jr = session.getRuntimeCache(\"").append(c).append("\");\n")
+				.append("\t\tif (_jr == null) {\n\t\t\t_jr = new ").append(c).append("();\n\t\t\t_jr.init(session);\n")
+				.append("\t\t\tsession.setRuntimeCache(\"").append(c).append("\", _jr);\n\t\t}\n\t\treturn _jr;\n\t}\n\n")
+				.append("\t@Override\n\tpublic jVar invoke(Object... args) {\n\t\treturn jVarFactory.get();\n\t}\n\n")
+				.append("\tpublic String getBASICName() {\n\t\treturn \"").append(basic).append("\";\n\t}\n\n")
+				.append("\tpublic static String getBASICNameStatic() {\n\t\treturn \"").append(basic).append("\";\n\t}\n");
+		for (String m : names(u, "sm ")) {
+			if (!done.add(m)) continue;
+			if (m.equals("main")) b.append("\n\tpublic static void main(String[] args) {\n\t}\n");
+			else if (m.equals("getNbLinesStatic")) b.append("\n\tpublic static int getNbLinesStatic() {\n\t\treturn 0;\n\t}\n");
+			else if (m.equals("getParamListStatic") || m.equals("getDependenciesStatic"))
+				b.append("\n\tpublic static String[] ").append(m).append("() {\n\t\treturn new String[0];\n\t}\n");
+			else if (m.startsWith("get") && m.endsWith("Static"))
+				b.append("\n\tpublic static String ").append(m).append("() {\n\t\treturn \"\";\n\t}\n");
+			else b.append("\n\tpublic static jVar ").append(m).append("(Object... par) {\n\t\treturn jVarFactory.get();\n\t}\n");
+		}
+		for (String m : names(u, "im ")) {
+			if (done.add(m)) b.append("\n\tpublic jVar ").append(m).append("(Object... par) {\n\t\treturn jVarFactory.get();\n\t}\n");
+		}
+		return b.append("}\n").toString();
+	}
+
+	static String component(String c, Set<String> u, Set<String> runtime, Map<String, Set<String>> byBasic,
+			Set<String> held) {
+		String module = c.substring("component_".length(), c.length() - 3).replaceFirst("_\\d+$", "").replaceFirst("_", ".");
+		StringBuilder body = new StringBuilder();
+		boolean intAndKey = false;
+		// constants: instance and static field uses alike
+		SortedSet<String> consts = new TreeSet<>(names(u, "sf "));
+		consts.addAll(names(u, "if "));
+		consts.removeAll(runtime);
+		Map<String, Integer> counters = new HashMap<>();
+		for (String f : consts) {
+			String[] seg = f.split("_", -1);
+			String last = seg[seg.length - 1];
+			if (f.startsWith("_Class_")) {
+				body.append("\tpublic static final String ").append(f).append("=null!=null?\"\":\"")
+						.append(f.substring(7)).append("\";\n");
+				continue;
+			}
+			if (f.startsWith("_h__i__d__d__e__n__fields_")) {
+				body.append("\tpublic static final String[] ").append(f).append("=(false)?null:new String[]{};\n");
+				continue;
+			}
+			String group = f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";
+			int no = counters.merge(group, 1, Integer::sum);
+			if (!last.isEmpty() && Character.isLowerCase(last.charAt(0)) && seg.length > 2) {
+				intAndKey = true;
+				body.append("\tpublic static final IntAndKey ").append(f).append("=null!=null?null:new IntAndKey(")
+						.append(no).append(",\"").append(last).append("\");\n");
+			} else {
+				body.append("\tpublic static final int ").append(f).append("=null!=null?0:").append(no).append(";\n");
+			}
+		}
+		body.append("\n\tpublic ").append(c).append("(jSession session) {\n\t\tinit(session);\n\t}\n\n\tpublic ")
+				.append(c).append("() {\n\t}\n");
+		for (String m : names(u, "im ")) {
+			if (runtime.contains(m)) continue;
+			for (int n : arities(u, "im ", m)) {
+				body.append("\n\tpublic jVar ").append(m).append("(").append(params(n, true)).append(") {\n");
+				if (m.startsWith("get") && m.length() > 3 && n == 0)
+					body.append("\t\treturn (jVar) session.getCommonNamed(null, 0, \"").append(m.substring(3)).append("\").clone();\n");
+				else if (m.startsWith("set") && m.length() > 3 && n == 1)
+					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3)).append("\").set(par1);\n\t\treturn null;\n");
+				else if (m.startsWith("initPtr") && m.length() > 7 && n == 0)
+					body.append("\t\treturn session.getCommonNamed(null, 0, \"").append(m.substring(7)).append("\");\n");
+				else {
+					Set<String> r = byBasic.getOrDefault(norm(m), Set.of());
+					if (r.size() == 1 && held.contains(PKG + "." + r.iterator().next()))
+						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
+								.append(params(n, false)).append("});\n");
+					else body.append("\t\treturn jVarFactory.get();\n");
+				}
+				body.append("\t}\n");
+			}
+		}
+		for (String m : names(u, "sm ")) {
+			if (runtime.contains(m)) continue;
+			if (m.startsWith("get") && m.endsWith("Static"))
+				body.append("\n\tpublic static String ").append(m).append("() {\n\t\treturn \"\";\n\t}\n");
+			else body.append("\n\tpublic static jVar ").append(m).append("(Object... par) {\n\t\treturn jVarFactory.get();\n\t}\n");
+		}
+		return header("the component " + module) + "package " + PKG + ";\n\n"
+				+ (intAndKey ? "import com.fendenor.tafj.common.IntAndKey;\n" : "") + IMPORTS
+				+ "public class " + c + " extends jRunTime {\n\n" + body + "}\n";
+	}
+
+	static String apiClass(String full) {
+		int dot = full.lastIndexOf('.');
+		String name = full.substring(dot + 1);
+		String sup = name.endsWith("Record") ? "com.fendenor.api.T24Record" : "com.fendenor.api.T24TypesAbstractConvertible";
+		return header("the record view " + full.substring(PKG.length() + 5)) + "package " + full.substring(0, dot) + ";\n\n"
+				+ "public class " + name + " extends " + sup + " {\n\n\tpublic " + name + "() {\n\t}\n\n\tpublic " + name
+				+ "(com.fendenor.tafj.api.client.impl.T24Context context) {\n\t}\n\n\tpublic " + name
+				+ "(com.fendenor.api.TStructure structure) {\n\t}\n}\n";
+	}
+}

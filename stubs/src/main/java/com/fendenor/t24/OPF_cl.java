@@ -1,0 +1,27 @@
+/*
+ * Hand-written stand-in for the routine OPF, which no part holds: it opens a file of the store: the file variable takes its name.
+ * Arguments: FN, F.VAR.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class OPF_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new OPF_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "OPF";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		setArg(a, 1, a[0]);
+		return null;
+	}
+}

@@ -1,0 +1,398 @@
+package com.fendenor.tafj.common;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+/**
+ * The data store that OPEN, READ, WRITE, DELETE, SELECT and EXECUTE go through.
+ * Under {@link #root()} each file is a folder named as the file ("F.SPF", "DICT F.SPF"), each record
+ * a text file in it named by its key, holding the record's fields one per line (UTF-8). In a key,
+ * '%', '/', '\', NUL and a leading '.' are written as %XX.
+ */
+public final class jStore {
+	public static final char FM = '\u00FE', VM = '\u00FD', SM = '\u00FC';
+
+	private static final Pattern HEX = Pattern.compile("%([0-9A-Fa-f]{2})");
+	/** A word, ( or ), or a value quoted with ", ' or \ (group 1, 2 or 3). */
+	private static final Pattern TOKEN = Pattern.compile("\"([^\"]*)\"?|'([^']*)'?|\\\\([^\\\\]*)\\\\?|[()]|[^\\s()]+");
+
+	/** The store folder: system property t24.store, else environment variable T24_STORE, else ./store. */
+	public static Path root() {
+		String dir = System.getProperty("t24.store", System.getenv("T24_STORE"));
+		return Path.of(dir == null || dir.isEmpty() ? "store" : dir);
+	}
+
+	/** True when the file exists (OPEN fails when it doesn't). */
+	public static boolean exists(String file) {
+		return Files.isDirectory(folder(file));
+	}
+
+	/** CREATE.FILE: makes the file's folder. */
+	public static void create(String file) {
+		io(() -> Files.createDirectories(folder(file)));
+	}
+
+	/** The record, fields separated by FM, or null when there is none. */
+	public static String read(String file, String key) {
+		Path path = recordPath(file, key);
+		if (path == null) {
+			return null;
+		}
+		String text = io(() -> Files.readString(path)).replace("\r\n", "\n");
+		return (text.endsWith("\n") ? text.substring(0, text.length() - 1) : text).replace('\n', FM);
+	}
+
+	public static void write(String file, String key, String record) {
+		if (key.isEmpty()) {
+			throw new IllegalArgumentException("empty key in " + file);
+		}
+		create(file);
+		io(() -> Files.writeString(folder(file).resolve(encode(key)), record.replace(FM, '\n') + "\n"));
+	}
+
+	/** Deletes the record; false when there was none. */
+	public static boolean delete(String file, String key) {
+		Path path = recordPath(file, key);
+		return path != null && io(() -> Files.deleteIfExists(path));
+	}
+
+	/** CLEARFILE: deletes every record of the file. */
+	public static void clear(String file) {
+		for (String key : keys(file)) {
+			delete(file, key);
+		}
+	}
+
+	/** All keys of the file, sorted (numbers by value, before other keys). */
+	public static List<String> keys(String file) {
+		if (!exists(file)) {
+			throw new IllegalArgumentException("file " + file + " does not exist");
+		}
+		List<String> keys = new ArrayList<>();
+		for (Path path : io(() -> {
+			try (Stream<Path> list = Files.list(folder(file))) {
+				return list.toList();
+			}
+		})) {
+			String name = path.getFileName().toString();
+			if (!name.startsWith(".") && Files.isRegularFile(path)) {
+				keys.add(decode(name));
+			}
+		}
+		keys.sort(jStore::order);
+		return keys;
+	}
+
+	/**
+	 * Runs a selection sentence as EXECUTE gets it and returns the selected keys:
+	 * SELECT or SSELECT, the file, then in any order quoted keys (with ... as a wildcard),
+	 * WITH conditions joined by AND, OR and parentheses, BY / BY-DSND fields, SAMPLE n and
+	 * SAVING [UNIQUE] field. With an active list, only its keys are looked at.
+	 */
+	public static List<String> select(String sentence, List<String> activeList) {
+		return new Query(sentence).run(activeList);
+	}
+
+	private interface IoAction<T> {
+		T run() throws IOException;
+	}
+
+	private static <T> T io(IoAction<T> action) {
+		try {
+			return action.run();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static Path folder(String file) {
+		return root().resolve(file);
+	}
+
+	/** The record's path, or null when it has none. */
+	private static Path recordPath(String file, String key) {
+		Path path = folder(file).resolve(encode(key));
+		return !key.isEmpty() && Files.isRegularFile(path) ? path : null;
+	}
+
+	private static String encode(String key) {
+		StringBuilder name = new StringBuilder();
+		for (int i = 0; i < key.length(); i++) {
+			char c = key.charAt(i);
+			if (c == '%' || c == '/' || c == '\\' || c == 0 || (c == '.' && i == 0)) {
+				name.append(String.format("%%%02X", (int) c));
+			} else {
+				name.append(c);
+			}
+		}
+		return name.toString();
+	}
+
+	private static String decode(String name) {
+		return HEX.matcher(name).replaceAll(m -> Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(m.group(1), 16))));
+	}
+
+	private static boolean isNumber(String s) {
+		return s.matches("[-+]?(\\d+(\\.\\d*)?|\\.\\d+)");
+	}
+
+	/** A total order for sorting: empty first, then numbers by value, then the rest as strings. */
+	private static int order(String a, String b) {
+		int ka = a.isEmpty() ? 0 : isNumber(a) ? 1 : 2;
+		int kb = b.isEmpty() ? 0 : isNumber(b) ? 1 : 2;
+		int c = ka != kb ? ka - kb : ka == 1 ? new BigDecimal(a).compareTo(new BigDecimal(b)) : 0;
+		return c != 0 ? c : a.compareTo(b);
+	}
+
+	/** Compares as numbers when both are numbers, else as strings. */
+	private static int compare(String a, String b) {
+		return isNumber(a) && isNumber(b) ? new BigDecimal(a).compareTo(new BigDecimal(b)) : a.compareTo(b);
+	}
+
+	/** LIKE: ... in the pattern stands for any text. */
+	private static boolean like(String value, String pattern) {
+		StringBuilder regex = new StringBuilder();
+		for (String part : pattern.split("\\.\\.\\.", -1)) {
+			regex.append(regex.length() == 0 ? "" : ".*").append(Pattern.quote(part));
+		}
+		return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(value).matches();
+	}
+
+	private record Tok(String text, boolean quoted) {
+	}
+
+	private record Rec(String key, String[] fields) {
+		String field(int n) {
+			return n == 0 ? key : n <= fields.length ? fields[n - 1] : "";
+		}
+
+		String[] values(int n) {
+			return field(n).split("[" + VM + SM + "]", -1);
+		}
+	}
+
+	/** One selection sentence, parsed. */
+	private static final class Query {
+		private static final Map<String, String> OPS = Map.ofEntries(Map.entry("EQ", "EQ"), Map.entry("=", "EQ"),
+				Map.entry("NE", "NE"), Map.entry("#", "NE"), Map.entry("<>", "NE"), Map.entry("GT", "GT"),
+				Map.entry(">", "GT"), Map.entry("GE", "GE"), Map.entry(">=", "GE"), Map.entry("LT", "LT"),
+				Map.entry("<", "LT"), Map.entry("LE", "LE"), Map.entry("<=", "LE"), Map.entry("LIKE", "LIKE"),
+				Map.entry("UNLIKE", "UNLIKE"));
+		private static final Set<String> STOPS = Set.of("WITH", "AND", "OR", "BY", "BY-DSND", "BY.DSND", "SAMPLE",
+				"SAVING", "(", ")");
+
+		private final List<Tok> toks = new ArrayList<>();
+		private final List<String> ids = new ArrayList<>();
+		private final List<int[]> by = new ArrayList<>();
+		private int pos;
+		private final String file;
+		private final boolean sorted;
+		private Predicate<Rec> where;
+		private int sample = -1;
+		private Integer saving;
+		private boolean unique;
+
+		Query(String sentence) {
+			tokenize(sentence);
+			String verb = toks.isEmpty() ? "" : word();
+			if (!verb.equals("SELECT") && !verb.equals("SSELECT")) {
+				throw new IllegalArgumentException("not a selection: " + sentence);
+			}
+			pos++;
+			sorted = verb.equals("SSELECT");
+			file = need();
+			if (!exists(file)) {
+				throw new IllegalArgumentException("file " + file + " does not exist");
+			}
+			while (pos < toks.size()) {
+				String w = word();
+				Tok t = toks.get(pos++);
+				if (t.quoted) {
+					ids.add(t.text);
+				} else if (w.equals("BY") || w.equals("BY-DSND") || w.equals("BY.DSND")) {
+					by.add(new int[] { field(need()), w.equals("BY") ? 1 : -1 });
+				} else if (w.equals("SAMPLE")) {
+					sample = Integer.parseInt(need());
+				} else if (w.equals("SAVING")) {
+					unique = skip("UNIQUE");
+					saving = field(need());
+				} else if (w.equals("AND") || w.equals("WITH") || w.equals("(") || OPS.containsKey(w)) {
+					pos -= w.equals("AND") ? 0 : 1;
+					Predicate<Rec> p = expr();
+					where = where == null ? p : where.and(p);
+				} // else an output field, as in SELECT F.X @ID F1: nothing to select by
+			}
+		}
+
+		List<String> run(List<String> activeList) {
+			List<String> candidates = !ids.isEmpty() ? new ArrayList<>()
+					: activeList != null && !activeList.isEmpty() ? activeList : keys(file);
+			for (String id : ids) {
+				if (id.contains("...")) {
+					keys(file).stream().filter(k -> like(k, id)).forEach(candidates::add);
+				} else {
+					candidates.add(id);
+				}
+			}
+			List<Rec> recs = new ArrayList<>();
+			for (String key : candidates) {
+				String record = read(file, key);
+				if (record != null) {
+					Rec rec = new Rec(key, record.split(String.valueOf(FM), -1));
+					if (where == null || where.test(rec)) {
+						recs.add(rec);
+					}
+				}
+			}
+			if (sorted || !by.isEmpty()) {
+				recs.sort((a, b) -> {
+					for (int[] s : by) {
+						int c = order(a.values(s[0])[0], b.values(s[0])[0]);
+						if (c != 0) {
+							return c * s[1];
+						}
+					}
+					return sorted ? order(a.key, b.key) : 0;
+				});
+			}
+			if (sample >= 0 && recs.size() > sample) {
+				recs = recs.subList(0, sample);
+			}
+			List<String> out = new ArrayList<>();
+			for (Rec rec : recs) {
+				if (saving == null) {
+					out.add(rec.key);
+				} else {
+					for (String v : rec.values(saving)) {
+						if (!v.isEmpty() && !(unique && out.contains(v))) {
+							out.add(v);
+						}
+					}
+				}
+			}
+			return out;
+		}
+
+		private Predicate<Rec> expr() {
+			Predicate<Rec> p = term();
+			while (skip("OR")) {
+				p = p.or(term());
+			}
+			return p;
+		}
+
+		private Predicate<Rec> term() {
+			Predicate<Rec> p = factor();
+			while (skip("AND")) {
+				p = p.and(factor());
+			}
+			return p;
+		}
+
+		/** [WITH] ( expr ) or [WITH] [field] [operator values...]; no field means @ID. */
+		private Predicate<Rec> factor() {
+			skip("WITH");
+			if (skip("(")) {
+				Predicate<Rec> p = expr();
+				skip(")");
+				return p;
+			}
+			int fld = pos < toks.size() && OPS.containsKey(word()) ? 0 : field(need());
+			String op = pos < toks.size() ? OPS.get(word()) : null;
+			pos += op == null ? 0 : 1;
+			List<String> values = new ArrayList<>();
+			while (pos < toks.size() && (toks.get(pos).quoted || !STOPS.contains(word()))) {
+				values.add(toks.get(pos++).text);
+			}
+			if (op == null && values.isEmpty()) {
+				return r -> !r.field(fld).isEmpty();
+			}
+			if (values.isEmpty()) {
+				values.add("");
+			}
+			boolean negate = "NE".equals(op) || "UNLIKE".equals(op);
+			String test = op == null || op.equals("NE") ? "EQ" : op.equals("UNLIKE") ? "LIKE" : op;
+			return r -> {
+				for (String v : r.values(fld)) {
+					boolean any = values.stream().anyMatch(x -> matches(test, v, x));
+					if (any != negate) {
+						return true;
+					}
+				}
+				return false;
+			};
+		}
+
+		private static boolean matches(String op, String value, String x) {
+			if (op.equals("LIKE")) {
+				return like(value, x);
+			}
+			int c = compare(value, x);
+			return switch (op) {
+				case "EQ" -> c == 0;
+				case "GT" -> c > 0;
+				case "GE" -> c >= 0;
+				case "LT" -> c < 0;
+				default -> c <= 0;
+			};
+		}
+
+		/** The field number of a name in the file's dictionary; @ID is 0, and Fn is n when the dictionary lacks it. */
+		private int field(String name) {
+			if (name.equals("@ID")) {
+				return 0;
+			}
+			String item = read("DICT " + file, name);
+			if (item != null) {
+				String[] f = item.split(String.valueOf(FM), -1);
+				String type = f[0].trim().toUpperCase();
+				if ((type.equals("D") || type.equals("A") || type.equals("S")) && f.length > 1 && f[1].trim().matches("\\d+")) {
+					return Integer.parseInt(f[1].trim());
+				}
+				throw new IllegalArgumentException("field " + name + " of " + file + " is not a data field");
+			}
+			if (name.matches("F\\d+")) {
+				return Integer.parseInt(name.substring(1));
+			}
+			throw new IllegalArgumentException("field " + name + " is not in DICT " + file);
+		}
+
+		private String word() {
+			Tok t = toks.get(pos);
+			return t.quoted ? "" : t.text.toUpperCase();
+		}
+
+		/** Steps over the keyword w when it comes next. */
+		private boolean skip(String w) {
+			boolean next = pos < toks.size() && word().equals(w);
+			pos += next ? 1 : 0;
+			return next;
+		}
+
+		private String need() {
+			if (pos >= toks.size()) {
+				throw new IllegalArgumentException("selection sentence ends too soon");
+			}
+			return toks.get(pos++).text;
+		}
+
+		private void tokenize(String s) {
+			Matcher m = TOKEN.matcher(s);
+			while (m.find()) {
+				String quoted = m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3);
+				toks.add(new Tok(quoted != null ? quoted : m.group(), quoted != null));
+			}
+		}
+	}
+}

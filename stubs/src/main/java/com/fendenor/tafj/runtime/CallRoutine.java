@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the host that calls a routine by name (a hook, a validation, an API call):
+ * CallRoutine NAME [ARG ...] runs the routine whose BASIC name is NAME with the arguments as variables,
+ * then prints each argument as the call left it ("^" for field marks, "]" for value marks, "\" for sub-value marks).
+ * In an argument, the same three characters stand for the marks.
+ */
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class CallRoutine {
+	public static void main(String[] args) {
+		jSession session = new jSession();
+		session.setCommand(String.join(" ", args));
+		jRunTime routine = jRunTime.routineByName(session, args[0]);
+		if (routine == null) {
+			System.out.println("No routine " + args[0]);
+			System.exit(1);
+		}
+		jVar[] vars = new jVar[args.length - 1];
+		for (int k = 1; k < args.length; k++) vars[k - 1] = new jVar(args[k].replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM));
+		try {
+			routine.invoke((Object[]) vars);
+		} catch (BasicRuntimeException e) {
+			System.out.println("(" + e.getMessage() + ")");
+		}
+		for (int k = 0; k < vars.length; k++) System.out.println("ARG" + (k + 1) + "=" + vars[k].toExternalString());
+		session.shutDown();
+	}
+}

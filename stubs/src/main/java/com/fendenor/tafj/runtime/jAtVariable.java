@@ -1,0 +1,18 @@
+/* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.jVar;
+
+/** The marks, and a session's @ variables (@SENTENCE, @USERNO, @ID, @RECORD ...). */
+public class jAtVariable extends jVar {
+	public static final char FM = jVar.FM, AM = jVar.FM, VM = jVar.VM, SM = jVar.SM, SVM = jVar.SM, TM = jVar.TM, IM = '\u00FF';
+	public static final String sFM = String.valueOf(FM);
+	public static final long TRUE = 1, FALSE = 0;
+	public static final String WHO = System.getProperty("user.name", "t24");
+	public static final String LOGNAME = WHO;
+	public static final String TTY = "tty";
+
+	public final jVar SENTENCE = new jVar(), USERNO = new jVar(ProcessHandle.current().pid() % 10000), USER_NO = USERNO,
+			SYSTEM_RETURN_CODE = new jVar(0), SELECTED = new jVar(0), ID = new jVar(), RECORD = new jVar(),
+			USER_ROOT = new jVar(), PID = new jVar(ProcessHandle.current().pid()), FILENAME = new jVar();
+}

@@ -1,0 +1,1245 @@
+/*
+ * Stand-in for the runtime's base class of every routine (the maker's runtime is not served by any
+ * registry): the BASIC statements and functions that the compiled routines call, over jVar values,
+ * the file store (jStore), the terminal and the session.
+ */
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+public class jRunTime {
+	public static final String sFM = String.valueOf(jVar.FM);
+	/** Day 0 of BASIC dates. */
+	static final LocalDate EPOCH = LocalDate.of(1967, 12, 31);
+	static final String[] MONTHS = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
+	static final Random RANDOM = new Random();
+
+	public jSession session;
+	protected int _Sys_PostGlobus;
+	protected int _Sys_ReturnTo;
+	protected jVar _Sys_RetRoutine = new jVar();
+	protected jVar _file0001 = new jVar();
+	private boolean needRestart;
+	private int status;
+
+	public void init(jSession pSession) { session = pSession; }
+
+	public jSession getSession() { return session; }
+
+	/** A routine with no body of its own does nothing. */
+	public jVar invoke(Object... params) { return new jVar(); }
+
+	public String getBASICName() {
+		String n = getClass().getSimpleName();
+		return n.substring(0, n.length() - 3).replace('_', '.');
+	}
+
+	// ------------------------------------------------------------ the routine's frame: what each routine class overrides
+
+	protected int main() { return -1; }
+
+	protected void GOSUB(int location) {}
+
+	protected void GOSUB(int location, boolean checkCall) {}
+
+	public void keepMoving() {}
+
+	public void move() {}
+
+	public void stopMoving() {}
+
+	public jVar CallAt(Object methodName, Object... params) { return new jVar(); }
+
+	public void create() {}
+
+	public void reset() {}
+
+	public void release() {}
+
+	public void CLEAR() {}
+
+	public jVar[] getParams() { return new jVar[0]; }
+
+	public String[] getParamList() { return new String[0]; }
+
+	public String[] getComponentList() { return new String[0]; }
+
+	public String[] getVarList() { return new String[0]; }
+
+	public String getVarValue(String name) { return "N/A"; }
+
+	public String setVarValue(String name, String value) { return "! Failure !"; }
+
+	public jVar getDataStructureNames() { return new jVar(); }
+
+	public jVar getDataStructureFields(Object name) { return new jVar(); }
+
+	public int getNbLines() { return 0; }
+
+	public String getPathFileNameBasic() { return ""; }
+
+	public String getCompileInfo() { return ""; }
+
+	public String getPackageBasic() { return ""; }
+
+	public String getImportBasic() { return ""; }
+
+	public String getVersion() { return ""; }
+
+	public String getReplacementInfo() { return "false"; }
+
+
+	public void _l(Object... lineInfo) {}
+
+	public void invokeStart(String className, boolean isProgram, jVar... params) { session.setStateSubroutine(0); }
+
+	public void invokeStop(String className, boolean isProgram, jVar... params) {}
+
+	public void invokeRestart(String className, boolean isProgram, jVar... params) {}
+
+	public void setNeedRestart(boolean b) { needRestart = b; }
+
+	public boolean getNeedRestart() { return needRestart; }
+
+	public void checkCallStack(String where) {}
+
+	/** A routine without a CATCH.ERROR label lets the error go on. */
+	protected int lbl_CATCH__ERROR() { return Integer.MIN_VALUE; }
+
+	/** Goes on at a label: a routine with labels overrides this. */
+	protected void CB(int location) {}
+
+	/** What a label returned: a label number to go on at, or the end (-1), exit (-3) or stop (-2). */
+	protected void check(int state) {
+		if (state > 0) CB(state);
+		else if (state == -2) STOP();
+	}
+
+	public static boolean logComponentUsageEnabled(jSession s) { return false; }
+
+	public static void logComponentUsage(jSession s, Object... what) {}
+
+	/** An argument passed by reference: a jVar is shared with the caller, anything else is copied. */
+	public jVar toVarNoCache(Object o) { return o instanceof jVar ? (jVar) o : new jVar(o); }
+
+	// ------------------------------------------------------------ calls by name
+
+	/** The routine whose BASIC name is given ("F.READ" is class F_READ_cl, "EB.GetUtcDateTime" EB_GetUtcDateTime_10_cl). */
+	public static jRunTime routineByName(jSession s, String name) {
+		Class<?> c = routineClass(name);
+		if (c == null) return null;
+		try {
+			return (jRunTime) c.getMethod("INSTANCE", jSession.class).invoke(null, s);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static java.util.Map<String, String> classIndex;
+
+	public static synchronized Class<?> routineClass(String name) {
+		String base = "com.fendenor.t24." + name.trim().replace('.', '_').replace('$', '_');
+		try {
+			return Class.forName(base + "_cl");
+		} catch (ClassNotFoundException e) {
+			if (classIndex == null) classIndex = indexClasses();
+			String c = classIndex.get(base);
+			try {
+				return c == null ? null : Class.forName(c);
+			} catch (ClassNotFoundException e2) {
+				return null;
+			}
+		}
+	}
+
+	/** Classes named NAME_n_cl on the class path, by NAME. */
+	static java.util.Map<String, String> indexClasses() {
+		java.util.Map<String, String> m = new java.util.HashMap<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			List<String> names = new ArrayList<>();
+			File f = new File(entry);
+			if (f.isDirectory()) {
+				String[] l = new File(f, "com/fendenor/t24").list();
+				if (l != null) names.addAll(Arrays.asList(l));
+			} else if (f.isFile()) {
+				try (java.util.jar.JarFile j = new java.util.jar.JarFile(f)) {
+					j.stream().map(x -> x.getName()).filter(x -> x.startsWith("com/fendenor/t24/") && x.indexOf('/', 17) < 0)
+							.forEach(x -> names.add(x.substring(17)));
+				} catch (IOException e) {
+					continue;
+				}
+			}
+			for (String n : names) {
+				if (n.matches(".*_\\d+_cl\\.class")) {
+					String cls = n.substring(0, n.length() - 6);
+					m.putIfAbsent("com.fendenor.t24." + cls.replaceAll("_\\d+_cl$", ""), "com.fendenor.t24." + cls);
+				}
+			}
+		}
+		return m;
+	}
+
+	/** CALL @name(args). */
+	public jVar CALL_AT(Object name, Object... args) {
+		jRunTime r = routineByName(session, str(name));
+		if (r == null) throw new BasicRuntimeException("SUBROUTINE_CALL_FAIL " + str(name));
+		return r.invoke(args);
+	}
+
+	public long JBASESubroutineExist(Object name, Object result) {
+		boolean ok = routineClass(str(name)) != null;
+		if (result instanceof jVar) ((jVar) result).set(ok ? 1 : 0);
+		return ok ? 1 : 0;
+	}
+
+	// ------------------------------------------------------------ helpers
+
+	/** Sets argument k of a call, where the caller passed a variable. */
+	protected static void setArg(Object[] args, int k, Object value) {
+		if (k < args.length && args[k] instanceof jVar) ((jVar) args[k]).set(value);
+	}
+
+	static String str(Object o) { return jVar.str(o); }
+
+	static BigDecimal num(Object o) { return jVar.num(o); }
+
+	static int i(Object o) {
+		if (o instanceof IntAndKey) return ((IntAndKey) o).getInt();
+		return (int) jVar.toLong(o);
+	}
+
+	static jVar v(Object o) { return new jVar(o); }
+
+	static jVar n(BigDecimal d) { return new jVar(jVar.fmt(d)); }
+
+	static long b(boolean x) { return x ? 1 : 0; }
+
+	// ------------------------------------------------------------ assignment and extraction
+
+	public jVar set(jVar target, Object value) { return target.set(value); }
+
+	/** var[start, len] = value, var[delim, occ, count] = value, or MAT var(row, col) = value. */
+	public jVar set(jVar target, Object value, com.fendenor.tafj.common.jPosition at) {
+		Object[] w = at.where;
+		if (target.isArray()) return target.elem(i(w[0]), w.length > 1 ? i(w[1]) : 1).set(value);
+		String t = target.toString(), x = str(value);
+		if (w.length == 3) {
+			String d = str(w[0]);
+			List<String> parts = new ArrayList<>(Arrays.asList(t.split(java.util.regex.Pattern.quote(d), -1)));
+			int occ = Math.max(i(w[1]), 1), count = Math.max(i(w[2]), 1);
+			while (parts.size() < occ - 1) parts.add("");
+			int end = Math.min(parts.size(), occ - 1 + count);
+			List<String> out = new ArrayList<>(parts.subList(0, Math.min(occ - 1, parts.size())));
+			out.add(x);
+			if (end < parts.size()) out.addAll(parts.subList(end, parts.size()));
+			return target.set(String.join(d, out));
+		}
+		int start = Math.max(i(w[0]), 1), len = w.length > 1 ? Math.max(i(w[1]), 0) : 0;
+		if (w.length == 1) { len = Math.min(start, t.length()); start = t.length() - len + 1; }
+		while (t.length() < start - 1) t += " ";
+		int e = Math.min(t.length(), start - 1 + len);
+		return target.set(t.substring(0, start - 1) + x + t.substring(e));
+	}
+
+	/** target&lt;f,v,s&gt; = value */
+	public jVar set(jVar target, Object f, Object v, Object s, Object value) {
+		return target.set(jVar.replace(target.toString(), i(f), i(v), i(s), str(value)));
+	}
+
+	/** var&lt;f,v,s&gt; */
+	public jVar get(Object var, Object... pos) {
+		int f = pos.length > 0 ? i(pos[0]) : 0, vv = pos.length > 1 ? i(pos[1]) : 0, s = pos.length > 2 ? i(pos[2]) : 0;
+		return v(jVar.extract(str(var), f, vv, s));
+	}
+
+	/** FIELD(var, delim, occ[, count]) with a delimiter; var[start, len] with two numbers; var[n] (the last n) with one. */
+	public jVar fGet(Object var, Object a) { return v(jVar.tail(str(var), jVar.toLong(a))); }
+
+	public jVar fGet(Object var, Object a, Object b) { return v(jVar.substr(str(var), jVar.toLong(a), jVar.toLong(b))); }
+
+	public jVar fGet(Object var, Object delim, Object occ, Object count) { return v(jVar.field(str(var), str(delim), i(occ), i(count))); }
+
+	/** An element of a dimensioned array; on a plain variable, the field (and value) given. */
+	public jVar aGet(Object var, Object... idx) {
+		if (idx.length == 1 && idx[0] instanceof Object[]) idx = (Object[]) idx[0];
+		jVar x = (jVar) var;
+		if (x.isArray()) return x.elem(i(idx[0]), idx.length > 1 ? i(idx[1]) : 1);
+		return get(x, idx);
+	}
+
+	public void DIM(jVar var, Object... dims) {
+		if (dims.length == 1 && dims[0] instanceof Object[]) dims = (Object[]) dims[0];
+		var.dim(i(dims[0]), dims.length > 1 ? i(dims[1]) : 1);
+	}
+
+	/** MAT a = MAT b, or MAT a = value. */
+	public void MAT(jVar a, Object b) {
+		if (b instanceof jVar && ((jVar) b).isArray()) {
+			jVar m = (jVar) b;
+			if (!a.isArray()) a.dim(m.arraySize(), 1);
+			for (int k = 1; k <= a.arraySize(); k++) a.elem(k, 1).set(k <= m.arraySize() ? m.elem(k, 1) : "");
+		} else {
+			for (int k = 1; k <= a.arraySize(); k++) a.elem(k, 1).set(b);
+		}
+	}
+
+	/** MATBUILD dyn FROM mat: elements joined by field marks, trailing empty ones dropped. */
+	public void MATBUILD(jVar dyn, jVar mat, Object start, Object end, Object delim) {
+		List<String> l = new ArrayList<>();
+		for (int k = 1; k <= mat.arraySize(); k++) l.add(mat.elem(k, 1).toString());
+		while (!l.isEmpty() && l.get(l.size() - 1).isEmpty()) l.remove(l.size() - 1);
+		dyn.set(String.join(delim == null ? sFM : str(delim), l));
+	}
+
+	/** Fills a dimensioned array from a record; fields past its size go into the last element. */
+	static void matParse(jVar mat, String rec) {
+		List<String> fs = jVar.split(rec, jVar.FM);
+		int n = mat.arraySize();
+		for (int k = 1; k <= n; k++) {
+			String val = k <= fs.size() ? fs.get(k - 1) : "";
+			if (k == n && fs.size() > n) val = String.join(sFM, fs.subList(n - 1, fs.size()));
+			mat.elem(k, 1).set(val);
+		}
+	}
+
+	int inmat;
+
+	public long INMAT() { return inmat; }
+
+	// ------------------------------------------------------------ truth and comparison
+
+	public boolean boolVal(Object o) {
+		if (o instanceof Boolean) return (Boolean) o;
+		if (o instanceof Number) return ((Number) o).doubleValue() != 0;
+		String t = str(o);
+		if (t.isEmpty()) return false;
+		if (jVar.isNumeric(t)) return num(t).signum() != 0;
+		return true;
+	}
+
+	static int cmp(Object a, Object b) {
+		String x = str(a), y = str(b);
+		if (jVar.isNumeric(x) && jVar.isNumeric(y) && !x.trim().isEmpty() && !y.trim().isEmpty()) return num(x).compareTo(num(y));
+		return x.compareTo(y);
+	}
+
+	public long op_equal(Object a, Object b) { return b(cmp(a, b) == 0); }
+
+	public long op_ne(Object a, Object b) { return b(cmp(a, b) != 0); }
+
+	public long op_lt(Object a, Object b) { return b(cmp(a, b) < 0); }
+
+	public long op_le(Object a, Object b) { return b(cmp(a, b) <= 0); }
+
+	public long op_gt(Object a, Object b) { return b(cmp(a, b) > 0); }
+
+	public long op_ge(Object a, Object b) { return b(cmp(a, b) >= 0); }
+
+	public long op_and(Object a, Object b) { return b(boolVal(a) && boolVal(b)); }
+
+	public long op_or(Object a, Object b) { return b(boolVal(a) || boolVal(b)); }
+
+	public long NOT(Object a) { return b(!boolVal(a)); }
+
+	/** var MATCHES pattern: nN nA nX (0 = any count), literal text, several patterns split by value marks. */
+	public long op_match(Object a, Object pattern) {
+		String t = str(a);
+		for (String p : jVar.split(str(pattern), jVar.VM)) if (t.matches(matchRegex(p))) return 1;
+		return 0;
+	}
+
+	static String matchRegex(String p) {
+		StringBuilder r = new StringBuilder();
+		int k = 0;
+		while (k < p.length()) {
+			int d = k;
+			while (d < p.length() && Character.isDigit(p.charAt(d))) d++;
+			if (d > k && d < p.length() && "NAXnax".indexOf(p.charAt(d)) >= 0) {
+				int count = Integer.parseInt(p.substring(k, d));
+				char c = Character.toUpperCase(p.charAt(d));
+				r.append(c == 'N' ? "[0-9]" : c == 'A' ? "[A-Za-z]" : ".");
+				r.append(count == 0 ? "*" : "{" + count + "}");
+				k = d + 1;
+			} else if (p.charAt(k) == '\'' || p.charAt(k) == '"') {
+				int e = p.indexOf(p.charAt(k), k + 1);
+				if (e < 0) e = p.length();
+				r.append(java.util.regex.Pattern.quote(p.substring(k + 1, e)));
+				k = e + 1;
+			} else {
+				r.append(java.util.regex.Pattern.quote(String.valueOf(p.charAt(k))));
+				k++;
+			}
+		}
+		return r.toString();
+	}
+
+	// ------------------------------------------------------------ arithmetic and strings
+
+	public jVar op_add(Object a, Object b) { return n(num(a).add(num(b))); }
+
+	public jVar op_sub(Object a, Object b) { return n(num(a).subtract(num(b))); }
+
+	public jVar op_mult(Object a, Object b) { return n(num(a).multiply(num(b))); }
+
+	public jVar op_div(Object a, Object b) {
+		BigDecimal d = num(b);
+		if (d.signum() == 0) return v(0);
+		return n(num(a).divide(d, session == null ? 4 : session.getPrecision(), RoundingMode.HALF_UP));
+	}
+
+	public jVar op_pwr(Object a, Object b) { return n(BigDecimal.valueOf(Math.pow(num(a).doubleValue(), num(b).doubleValue()))); }
+
+	public jVar op_neg(Object a) { return n(num(a).negate()); }
+
+	public jVar op_cat(Object a, Object b) { return v(str(a) + str(b)); }
+
+	public jVar PRECISION(int p) { if (session != null) session.setPrecision(p); return v(p); }
+
+	public jVar ABS(Object a) { return n(num(a).abs()); }
+
+	public long INT(Object a) { return num(a).longValue(); }
+
+	public jVar MOD(Object a, Object b) {
+		BigDecimal d = num(b);
+		if (d.signum() == 0) return v(0);
+		BigDecimal r = num(a).remainder(d);
+		if (r.signum() != 0 && r.signum() != d.signum()) r = r.add(d);
+		return n(r);
+	}
+
+	public jVar REM(Object a, Object b) { BigDecimal d = num(b); return d.signum() == 0 ? v(0) : n(num(a).remainder(d)); }
+
+	public jVar RND(Object a) { long m = jVar.toLong(a); return v(m <= 0 ? 0 : Math.floorMod(RANDOM.nextLong(), m)); }
+
+	public void RANDOMIZE(Object... seed) { if (seed.length > 0) RANDOM.setSeed(jVar.toLong(seed[0])); }
+
+	public long NUM(Object a) { String t = str(a); return b(t.isEmpty() || jVar.isNumeric(t)); }
+
+	public long ALPHA(Object a) { String t = str(a); return b(!t.isEmpty() && t.chars().allMatch(Character::isLetter)); }
+
+	public long ISDIGIT(Object a) { String t = str(a); return b(!t.isEmpty() && t.chars().allMatch(Character::isDigit)); }
+
+	public long LEN(Object a) { return str(a).length(); }
+
+	public long DCOUNT(Object a, Object d) { return jVar.dcount(str(a), str(d)); }
+
+	public long COUNT(Object a, Object d) {
+		String t = str(a), s = str(d);
+		if (s.isEmpty()) return 0;
+		long c = 0;
+		for (int p = t.indexOf(s); p >= 0; p = t.indexOf(s, p + 1)) c++;
+		return c;
+	}
+
+	/** Position of the occ-th s in t, 0 if absent. */
+	public long INDEX(Object t, Object s, Object occ) {
+		String a = str(t), x = str(s);
+		int o = i(occ), p = -1;
+		if (x.isEmpty() || o < 1) return 0;
+		for (int k = 0; k < o; k++) {
+			p = a.indexOf(x, p + 1);
+			if (p < 0) return 0;
+		}
+		return p + 1;
+	}
+
+	public jVar FIELD(Object t, Object d, Object occ) { return FIELD(t, d, occ, 1); }
+
+	public jVar FIELD(Object t, Object d, Object occ, Object count) { return v(jVar.field(str(t), str(d), i(occ), i(count))); }
+
+	public jVar TRIM(Object a) { return v(str(a).trim().replaceAll(" +", " ")); }
+
+	/** TRIM(s, char, type): L leading, T trailing, B both, A all, R redundant (the default). */
+	public jVar TRIM(Object a, Object ch, Object type) {
+		String t = str(a), c = str(ch).isEmpty() ? " " : str(ch).substring(0, 1), q = java.util.regex.Pattern.quote(c);
+		switch (str(type).toUpperCase()) {
+			case "L": return v(t.replaceAll("^(" + q + ")+", ""));
+			case "T": return v(t.replaceAll("(" + q + ")+$", ""));
+			case "B": return v(t.replaceAll("^(" + q + ")+", "").replaceAll("(" + q + ")+$", ""));
+			case "A": return v(t.replace(c, ""));
+			default: return v(t.replaceAll("^(" + q + ")+", "").replaceAll("(" + q + ")+$", "").replaceAll("(" + q + ")+", c));
+		}
+	}
+
+	public jVar TRIMS(Object a) { return each(a, x -> TRIM(x).toString()); }
+
+	public jVar TRIMF(Object a) { return TRIM(a, " ", "L"); }
+
+	public jVar TRIMB(Object a) { return TRIM(a, " ", "T"); }
+
+	public jVar UPCASE(Object a) { return v(str(a).toUpperCase()); }
+
+	public jVar DOWNCASE(Object a) { return v(str(a).toLowerCase()); }
+
+	public jVar LOWER(Object a) { return v(lower(str(a))); }
+
+	static String lower(String t) {
+		return t.replace(jVar.SM, jVar.TM).replace(jVar.VM, jVar.SM).replace(jVar.FM, jVar.VM);
+	}
+
+	public jVar RAISE(Object a) {
+		return v(str(a).replace(jVar.FM, jAtVariable.IM).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM).replace(jVar.TM, jVar.SM));
+	}
+
+	public jVar SPACE(Object n) { return v(" ".repeat(Math.max(0, i(n)))); }
+
+	public jVar SPACES(Object n) { return SPACE(n); }
+
+	public jVar STR(Object s, Object n) { return v(str(s).repeat(Math.max(0, i(n)))); }
+
+	public jVar CHAR(Object n) { return v(String.valueOf((char) i(n))); }
+
+	public jVar SEQ(Object a) { String t = str(a); return v(t.isEmpty() ? 0 : (int) t.charAt(0)); }
+
+	public jVar CHANGE(Object t, Object from, Object to) { return v(str(from).isEmpty() ? str(t) : str(t).replace(str(from), str(to))); }
+
+	/** CHANGE(t, from, to, count): the first count occurrences only. */
+	public jVar CHANGE(Object t, Object from, Object to, Object count) {
+		String a = str(t), f = str(from);
+		int c = i(count);
+		if (f.isEmpty() || c <= 0) return CHANGE(t, from, to);
+		StringBuilder r = new StringBuilder();
+		int p = 0, q;
+		while (c-- > 0 && (q = a.indexOf(f, p)) >= 0) {
+			r.append(a, p, q).append(str(to));
+			p = q + f.length();
+		}
+		return v(r.append(a.substring(p)).toString());
+	}
+
+	public jVar EREPLACE(Object t, Object from, Object to) { return CHANGE(t, from, to); }
+
+	/** CHANGE from TO to IN var */
+	public void CHANGE_STMT(Object from, Object to, jVar var, Object o1, Object o2, Object o3) { var.set(CHANGE(var, from, to)); }
+
+	/** CONVERT chars TO chars IN var: each character of the first list becomes the one at its place in the second, or goes. */
+	public void CONVERT_STMT(Object from, Object to, jVar var, Object o1, Object o2, Object o3) { var.set(CONVERT(from, to, var)); }
+
+	public jVar CONVERT(Object from, Object to, Object t) {
+		String f = str(from), g = str(to);
+		StringBuilder r = new StringBuilder();
+		for (char c : str(t).toCharArray()) {
+			int p = f.indexOf(c);
+			if (p < 0) r.append(c);
+			else if (p < g.length()) r.append(g.charAt(p));
+		}
+		return v(r.toString());
+	}
+
+	interface Fn { String apply(String s); }
+
+	/** Applies a function to each value of a dynamic array, keeping its marks. */
+	static jVar each(Object a, Fn f) {
+		StringBuilder r = new StringBuilder(), cur = new StringBuilder();
+		for (char c : (str(a) + jVar.FM).toCharArray()) {
+			if (c == jVar.FM || c == jVar.VM || c == jVar.SM) {
+				r.append(f.apply(cur.toString())).append(c);
+				cur.setLength(0);
+			} else cur.append(c);
+		}
+		return v(r.substring(0, r.length() - 1));
+	}
+
+	public jVar SUM(Object a) {
+		String t = str(a);
+		for (char m : new char[] {jVar.SM, jVar.VM}) {
+			if (t.indexOf(m) < 0) continue;
+			StringBuilder r = new StringBuilder();
+			int start = 0;
+			char up = m == jVar.SM ? jVar.VM : jVar.FM;
+			for (int k = 0; k <= t.length(); k++) {
+				if (k == t.length() || t.charAt(k) == up || (up == jVar.VM && t.charAt(k) == jVar.FM)) {
+					BigDecimal s = BigDecimal.ZERO;
+					for (String x : jVar.split(t.substring(start, k), m)) s = s.add(num(x));
+					r.append(jVar.fmt(s));
+					if (k < t.length()) r.append(t.charAt(k));
+					start = k + 1;
+				}
+			}
+			return v(r.toString());
+		}
+		BigDecimal s = BigDecimal.ZERO;
+		for (String x : jVar.split(t, jVar.FM)) s = s.add(num(x));
+		return n(s);
+	}
+
+	static List<String> values(Object a) { return Arrays.asList(str(a).split("[\u00FE\u00FD\u00FC]", -1)); }
+
+	public jVar MAXIMUM(Object a) { return n(values(a).stream().map(jVar::num).max(BigDecimal::compareTo).orElse(BigDecimal.ZERO)); }
+
+	public jVar MINIMUM(Object a) { return n(values(a).stream().map(jVar::num).min(BigDecimal::compareTo).orElse(BigDecimal.ZERO)); }
+
+	interface Op2 { String apply(String a, String b); }
+
+	/** Element by element over two dynamic arrays. */
+	static jVar pairwise(Object a, Object b, Op2 f) {
+		List<String> x = jVar.split(str(a), jVar.VM), y = jVar.split(str(b), jVar.VM);
+		List<String> r = new ArrayList<>();
+		for (int k = 0; k < Math.max(x.size(), y.size()); k++) r.add(f.apply(k < x.size() ? x.get(k) : "", k < y.size() ? y.get(k) : ""));
+		return v(String.join(String.valueOf(jVar.VM), r));
+	}
+
+	public jVar ADDS(Object a, Object b) { return pairwise(a, b, (x, y) -> jVar.fmt(num(x).add(num(y)))); }
+
+	public jVar SUBS(Object a, Object b) { return pairwise(a, b, (x, y) -> jVar.fmt(num(x).subtract(num(y)))); }
+
+	public jVar CATS(Object a, Object b) { return pairwise(a, b, (x, y) -> x + y); }
+
+	public jVar SUBSTRINGS(Object a, Object start, Object len) {
+		return each(a, x -> jVar.substr(x, jVar.toLong(start), jVar.toLong(len)));
+	}
+
+	public long ASSIGNED(Object a) { return 1; }
+
+	public long UNASSIGNED(Object a) { return 0; }
+
+	// ------------------------------------------------------------ dynamic arrays
+
+	public jVar DELETE(Object t, Object f, Object v, Object s) { return v(jVar.delete(str(t), i(f), i(v), i(s))); }
+
+	/** DEL var&lt;f,v,s&gt; */
+	public void DEL(jVar t, Object f, Object v, Object s) { t.set(jVar.delete(t.toString(), i(f), i(v), i(s))); }
+
+	public jVar INSERT(Object t, Object f, Object v, Object s, Object x) { return v(jVar.insert(str(t), i(f), i(v), i(s), str(x))); }
+
+	/** INS x BEFORE var&lt;f,v,s&gt; */
+	public void INS_BEFORE(Object x, jVar t, Object f, Object v, Object s) { t.set(jVar.insert(t.toString(), i(f), i(v), i(s), str(x))); }
+
+	public jVar REPLACE(Object t, Object f, Object v, Object s, Object x) { return v(jVar.replace(str(t), i(f), i(v), i(s), str(x))); }
+
+	public jVar EXTRACT(Object t, Object f, Object v, Object s) { return get(t, f, v, s); }
+
+	/** REMOVE x FROM dyn SETTING mark: the next piece from the variable's remove pointer. */
+	public jVar REMOVE(jVar x, jVar dyn, jVar mark) {
+		String t = dyn.toString();
+		int p = remPos(dyn);
+		if (p >= t.length()) {
+			x.set("");
+			mark.set(0);
+			return x;
+		}
+		int e = p;
+		while (e < t.length() && "\u00FF\u00FE\u00FD\u00FC\u00FB\u00FA".indexOf(t.charAt(e)) < 0) e++;
+		x.set(t.substring(p, e));
+		mark.set(e >= t.length() ? 0 : 255 - t.charAt(e) + 1);
+		dyn.setPointer(e + 1);
+		return x;
+	}
+
+	static int remPos(jVar dyn) {
+		try {
+			java.lang.reflect.Field f = jVar.class.getDeclaredField("removePos");
+			f.setAccessible(true);
+			return f.getInt(dyn);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * LOCATE what IN dyn&lt;f,v,s&gt; [BY order] SETTING pos: searches the fields (v 0), the values of field f
+	 * from value v (s 0), or the sub-values of value v from s. Returns 0 when found, 1 when not; pos is where
+	 * it is, or where it would go.
+	 */
+	public int LOCATE(Object what, Object dyn, Object f, Object v, Object s, Object start, Object order, jVar pos, int mode) {
+		String t = str(dyn), x = str(what);
+		int ff = i(f), vv = i(v), ss = i(s), from;
+		List<String> items;
+		if (vv == 0 && ss == 0) {
+			items = t.isEmpty() ? new ArrayList<>() : jVar.split(t, jVar.FM);
+			from = Math.max(ff, 1);
+		} else if (ss == 0) {
+			String fld = jVar.extract(t, ff, 0, 0);
+			items = fld.isEmpty() ? new ArrayList<>() : jVar.split(fld, jVar.VM);
+			from = Math.max(vv, 1);
+		} else {
+			String val = jVar.extract(t, ff, vv, 0);
+			items = val.isEmpty() ? new ArrayList<>() : jVar.split(val, jVar.SM);
+			from = Math.max(ss, 1);
+		}
+		String ord = order == null ? "" : str(order).toUpperCase();
+		for (int k = from; k <= items.size(); k++) {
+			String it = items.get(k - 1);
+			if (it.equals(x)) {
+				pos.set(k);
+				return 0;
+			}
+			if (!ord.isEmpty()) {
+				int c = ord.endsWith("R") ? cmp(it, x) : it.compareTo(x);
+				if (ord.startsWith("A") ? c > 0 : c < 0) {
+					pos.set(k);
+					return 1;
+				}
+			}
+		}
+		pos.set(Math.max(items.size(), from - 1) + 1);
+		return 1;
+	}
+
+	/** LOCATE what IN dyn SETTING pos: over the fields. */
+	public int LOCATE(Object what, Object dyn, jVar pos, int mode) { return LOCATE(what, dyn, 1, 0, 0, null, null, pos, mode); }
+
+	/** FIND what IN dyn SETTING f, v, s: an exact match of a field, value or sub-value. */
+	public int FIND(Object what, Object dyn, Object occ, jVar f, jVar v, jVar s, int mode) { return find(what, dyn, f, v, s, false); }
+
+	/** FINDSTR: like FIND, for a value that contains what. */
+	public int FINDSTR(Object what, Object dyn, Object occ, jVar f, jVar v, jVar s, int mode) { return find(what, dyn, f, v, s, true); }
+
+	int find(Object what, Object dyn, jVar f, jVar v, jVar s, boolean part) {
+		String x = str(what);
+		List<String> fs = jVar.split(str(dyn), jVar.FM);
+		for (int a = 0; a < fs.size(); a++) {
+			List<String> vs = jVar.split(fs.get(a), jVar.VM);
+			for (int c = 0; c < vs.size(); c++) {
+				List<String> ss = jVar.split(vs.get(c), jVar.SM);
+				for (int d = 0; d < ss.size(); d++) {
+					if (part ? ss.get(d).contains(x) : ss.get(d).equals(x)) {
+						if (f != null) f.set(a + 1);
+						if (v != null) v.set(c + 1);
+						if (s != null) s.set(d + 1);
+						return 0;
+					}
+				}
+			}
+		}
+		return 1;
+	}
+
+	/** MATPARSE mat FROM dyn [, delim]: the pieces into the elements, the rest into the last one. */
+	public void MATPARSE(jVar mat, Object start, Object end, Object dyn, Object delim, Object setting) {
+		String d = delim == null ? sFM : str(delim);
+		matParse(mat, d.equals(sFM) ? str(dyn) : str(dyn).replace(d, sFM));
+		inmat = (int) Math.min(mat.arraySize(), jVar.dcount(str(dyn), d));
+	}
+
+	public jVar FIELDS(Object t, Object d, Object occ, Object... count) {
+		return each(t, x -> jVar.field(x, str(d), i(occ), count.length > 0 ? i(count[0]) : 1));
+	}
+
+	public jVar GTS(Object a, Object b) { return pairwise(a, b, (x, y) -> cmp(x, y) > 0 ? "1" : "0"); }
+
+	public jVar LTS(Object a, Object b) { return pairwise(a, b, (x, y) -> cmp(x, y) < 0 ? "1" : "0"); }
+
+	public jVar EQS(Object a, Object b) { return pairwise(a, b, (x, y) -> cmp(x, y) == 0 ? "1" : "0"); }
+
+	public jVar LOWCASE(Object a) { return DOWNCASE(a); }
+
+	/** EBCDIC to ASCII. */
+	public jVar ASCII(Object a) { return v(new String(str(a).getBytes(StandardCharsets.ISO_8859_1), java.nio.charset.Charset.forName("Cp037"))); }
+
+	public jVar EBCDIC(Object a) { return v(new String(str(a).getBytes(java.nio.charset.Charset.forName("Cp037")), StandardCharsets.ISO_8859_1)); }
+
+	/** ENCRYPT(text, key, method): AES under a key made from the given one, as Base64 text. */
+	public jVar ENCRYPT(Object text, Object key, Object method) { return v(crypt(str(text), str(key), true)); }
+
+	public jVar DECRYPT(Object text, Object key, Object method) { return v(crypt(str(text), str(key), false)); }
+
+	static String crypt(String text, String key, boolean enc) {
+		try {
+			byte[] k = java.util.Arrays.copyOf(java.security.MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8)), 16);
+			javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+			c.init(enc ? javax.crypto.Cipher.ENCRYPT_MODE : javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(k, "AES"));
+			if (enc) return java.util.Base64.getEncoder().encodeToString(c.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+			return new String(c.doFinal(java.util.Base64.getDecoder().decode(text)), StandardCharsets.UTF_8);
+		} catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+			return "";
+		}
+	}
+
+	/** CALLJ class, method, arg SETTING result: a static Java method taking and giving a String; 0 when it ran. */
+	public int CALLJ(Object cls, Object method, Object arg, jVar result, int mode) {
+		try {
+			Object r = Class.forName(str(cls)).getMethod(str(method), String.class).invoke(null, str(arg));
+			result.set(r == null ? "" : r.toString());
+			return 0;
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			setStatus(2);
+			return 1;
+		}
+	}
+
+	/** A call into an application server: none runs beside this program. */
+	public jVar CALLJEE(Object activation, jVar data) { data.set("No application server"); return v(1); }
+
+	public jVar JBASEGetPidFromPort(Object port) { return v(""); }
+
+	/** XSL transform of an XML text. */
+	public jVar XMLTOXML(Object xml, Object xsl, jVar result) {
+		try {
+			javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance()
+					.newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xsl))));
+			java.io.StringWriter w = new java.io.StringWriter();
+			t.transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xml))), new javax.xml.transform.stream.StreamResult(w));
+			result.set(w.toString());
+			return v(0);
+		} catch (javax.xml.transform.TransformerException e) {
+			result.set(e.getMessage());
+			return v(1);
+		}
+	}
+
+	/** An I-descriptor is compiled only for the maker's own database; none is evaluated here. */
+	public jVar ITYPE(Object idesc) { return v(""); }
+
+	public jVar getEscapeSequence(Object code) { return positionScreenAt(code); }
+
+	public jVar DQUOTE(Object a) { return v('"' + str(a) + '"'); }
+
+	public jVar SQUOTE(Object a) { return v("'" + str(a) + "'"); }
+
+	/** Seconds since 1 JAN 1970 UTC, to the millisecond. */
+	public jVar TIMESTAMP() { return n(BigDecimal.valueOf(System.currentTimeMillis(), 3)); }
+
+	/** The day number of a TIMESTAMP in a time zone. */
+	public jVar LOCALDATE(Object timestamp, Object zone) {
+		java.time.Instant t = java.time.Instant.ofEpochMilli(num(timestamp).movePointRight(3).longValue());
+		return v(ChronoUnit.DAYS.between(EPOCH, t.atZone(java.time.ZoneId.of(str(zone).isEmpty() ? "UTC" : str(zone))).toLocalDate()));
+	}
+
+	/** The seconds past midnight of a TIMESTAMP in a time zone. */
+	public jVar LOCALTIME(Object timestamp, Object zone) {
+		java.time.Instant t = java.time.Instant.ofEpochMilli(num(timestamp).movePointRight(3).longValue());
+		return v(t.atZone(java.time.ZoneId.of(str(zone).isEmpty() ? "UTC" : str(zone))).toLocalTime().toSecondOfDay());
+	}
+
+	/** Names a routine to run when the session ends. */
+	public jVar CALLONEXIT(Object name) { session.onExit.add(str(name)); return v(1); }
+
+	/** The names of the shared cache's buckets: this runtime keeps no shared cache. */
+	public jVar CacheBucketList(Object delim) { return v(""); }
+
+	// ------------------------------------------------------------ FOR loops
+
+	public boolean _TestFor_(Object var, Object limit, Object step) {
+		int c = num(var).compareTo(num(limit));
+		return num(step).signum() >= 0 ? c <= 0 : c >= 0;
+	}
+
+	public boolean _ForAccepted_(Object start, Object limit, Object step) { return _TestFor_(start, limit, step); }
+
+	/** The loop variable's next value; a jVar loop variable is stepped in place. */
+	public long _inc2(Object var, Object step) {
+		long next = jVar.toLong(var) + jVar.toLong(step);
+		if (var instanceof jVar) ((jVar) var).set(next);
+		return next;
+	}
+
+	// ------------------------------------------------------------ dates, times, conversions
+
+	public long DATE() { return ChronoUnit.DAYS.between(EPOCH, LocalDate.now()); }
+
+	public long TIME() { return LocalTime.now().toSecondOfDay(); }
+
+	public jVar TIMEDATE() {
+		LocalDate d = LocalDate.now();
+		return v(LocalTime.now().withNano(0) + " " + String.format("%02d %s %04d", d.getDayOfMonth(), MONTHS[d.getMonthValue() - 1], d.getYear()));
+	}
+
+	public jVar OCONV(Object a, Object code) { return v(Conv.oconv(str(a), str(code), session)); }
+
+	public jVar ICONV(Object a, Object code) {
+		String r = Conv.iconv(str(a), str(code));
+		status = r == null ? 1 : 0;
+		return v(r == null ? "" : r);
+	}
+
+	public jVar FMT(Object a, Object mask) { return v(Conv.fmt(str(a), str(mask))); }
+
+	public jVar FMTS(Object a, Object mask) { return each(a, x -> Conv.fmt(x, str(mask))); }
+
+	public jVar DATEGREGORIANTOLOCALE(Object d, Object fmt, jVar out, Object locale, Object cal) { out.set(d); return out; }
+
+	public jVar DATELOCALETOGREGORIAN(Object d, Object fmt, jVar out, Object locale, Object cal) { out.set(d); return out; }
+
+	// ------------------------------------------------------------ system
+
+	public jVar SYSTEM(Object n, Object... arg) {
+		switch (i(n)) {
+			case 1: return v(0);
+			case 2: return v(80);
+			case 3: return v(24);
+			case 11: return v(session.selectLists.containsKey(0) ? session.selectLists.get(0).size() : 0);
+			case 12: return v(LocalTime.now().toSecondOfDay() * 1000L + LocalTime.now().getNano() / 1000000);
+			case 17: case 19: return v(session.atVar.USERNO);
+			case 18: return v(session.atVar.USERNO);
+			case 40: return v(getBASICName());
+			case 1027: return v("");
+			default: return v("");
+		}
+	}
+
+	public jVar STATUS() { return v(status); }
+
+	protected void setStatus(int s) { status = s; }
+
+	public jVar GETENV(Object name, jVar... out) {
+		String val = System.getenv(str(name));
+		if (out.length > 0 && out[0] != null) out[0].set(val == null ? "" : val);
+		return v(val == null ? 0 : 1);
+	}
+
+	public long PUTENV(Object s) { return 1; }
+
+	public void STOP(Object... msg) {
+		if (msg.length > 0) CRT(msg[0]);
+		throw new BasicRuntimeException("STOP");
+	}
+
+	public void ABORT(Object... msg) {
+		if (msg.length > 0) CRT(msg[0]);
+		throw new BasicRuntimeException("ABORT");
+	}
+
+	public void SLEEP(Object secs) {
+		try {
+			Thread.sleep(jVar.toLong(secs) * 1000);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	public jVar REUSE(Object o) { return v(o); }
+
+	public void HUSH(Object on) { session.echo = !boolVal(on); }
+
+	// ------------------------------------------------------------ terminal
+
+	/** PRINT [ON unit] value, with a new line unless it ends in a colon. */
+	public void PRINT(Object unit, Object value, boolean newLine) {
+		if (!session.echo) return;
+		session.out.print(str(value));
+		if (newLine) session.out.println();
+		session.out.flush();
+	}
+
+	public void CRT(Object value) { PRINT(0, value, true); }
+
+	public void CRT(Object value, boolean newLine) { PRINT(0, value, newLine); }
+
+	public void PROMPT(Object p) { prompt = str(p); }
+
+	String prompt = "";
+
+	/** INPUT var[, len]: a line from the terminal (or DATA), after the prompt. */
+	public void INPUT(jVar var, Object len, Object... rest) {
+		if (!prompt.isEmpty() && session.dataStack.isEmpty()) {
+			session.out.print(prompt);
+			session.out.flush();
+		}
+		String line = session.readLine();
+		if (line == null) throw new BasicRuntimeException("END OF INPUT");
+		var.set(line);
+	}
+
+	public void DATA(Object... lines) { for (Object l : lines) session.dataStack.add(str(l)); }
+
+	/** @(col, row): the terminal escape that moves the cursor, or a screen code for a negative col. */
+	public jVar positionScreenAt(Object col, Object... row) {
+		int c = i(col);
+		if (row.length == 0) return v(c == -1 ? "\033[2J\033[H" : c == -4 ? "\033[K" : "");
+		return v("\033[" + (i(row[0]) + 1) + ";" + (c + 1) + "H");
+	}
+
+	public void PAGE(Object... a) {}
+
+	public void HEADING(Object... a) {}
+
+	public void FOOTING(Object... a) {}
+
+	public void PRINTER_ON() {}
+
+	public void PRINTER_OFF() {}
+
+	public void PRINTER_CLOSE(Object... a) {}
+
+	public int READT(Object... a) { return 1; }
+
+	public void Logger(Object... a) {}
+
+	// ------------------------------------------------------------ files
+
+	/** A file variable holds the file's name in the store. */
+	static String fileName(Object fileVar) { return str(fileVar); }
+
+	/** OPEN [dict,] name TO fileVar: 0 when the file is there, 1 when not. */
+	public int OPEN(Object dict, Object name, jVar fileVar, Object setting, int mode) {
+		String n = str(name), d = str(dict);
+		if (d.equalsIgnoreCase("DICT")) n = "DICT " + n;
+		if (!jStore.exists(n)) {
+			setStatus(1);
+			return 1;
+		}
+		fileVar.set(n);
+		return 0;
+	}
+
+	public int OPENPATH(Object path, jVar fileVar, Object setting, int mode) { return OPEN("", path, fileVar, setting, mode); }
+
+	public int CREATE(jVar fileVar, int mode) {
+		jStore.create(fileName(fileVar));
+		return 0;
+	}
+
+	public int READ(jVar rec, Object file, Object id, Object setting, int mode) {
+		String r = jStore.read(fileName(file), str(id));
+		if (r == null) {
+			rec.set("");
+			return 1;
+		}
+		rec.set(r);
+		return 0;
+	}
+
+	/** READU: a lock on the record is taken for the session (records are not shared between processes here). */
+	public int READU(jVar rec, Object file, Object id, Object locked, Object setting, int mode) {
+		session.locks.add(fileName(file) + "\u0000" + str(id));
+		return READ(rec, file, id, setting, mode);
+	}
+
+	public int READV(jVar rec, Object file, Object id, Object f, Object setting, int mode) {
+		int r = READ(rec, file, id, setting, mode);
+		rec.set(jVar.extract(rec.toString(), i(f), 0, 0));
+		return r;
+	}
+
+	public int MATREAD(jVar mat, Object file, Object id, Object setting, int mode) {
+		String r = jStore.read(fileName(file), str(id));
+		matParse(mat, r == null ? "" : r);
+		return r == null ? 1 : 0;
+	}
+
+	public int MATREADU(jVar mat, Object file, Object id, Object locked, Object setting, int mode) {
+		session.locks.add(fileName(file) + "\u0000" + str(id));
+		return MATREAD(mat, file, id, setting, mode);
+	}
+
+	public int WRITE(Object rec, Object file, Object id, Object setting, int mode) {
+		jStore.write(fileName(file), str(id), str(rec));
+		session.locks.remove(fileName(file) + "\u0000" + str(id));
+		return 0;
+	}
+
+	public int WRITEU(Object rec, Object file, Object id, Object setting, int mode) {
+		jStore.write(fileName(file), str(id), str(rec));
+		return 0;
+	}
+
+	public int MATWRITE(jVar mat, Object file, Object id, Object setting, int mode) {
+		jVar d = new jVar();
+		MATBUILD(d, mat, null, null, null);
+		return WRITE(d, file, id, setting, mode);
+	}
+
+	public int DELETE_STMT(Object file, Object id, Object setting, int mode) {
+		jStore.delete(fileName(file), str(id));
+		session.locks.remove(fileName(file) + "\u0000" + str(id));
+		return 0;
+	}
+
+	public int RELEASE(Object file, Object id, int mode) {
+		if (file == null) session.locks.clear();
+		else session.locks.remove(fileName(file) + "\u0000" + str(id));
+		return 0;
+	}
+
+	public int CLEARFILE(Object file, Object setting, int mode) {
+		jStore.clear(fileName(file));
+		return 0;
+	}
+
+	public jVar FILEINFO(Object file, Object key) { return v(jStore.exists(fileName(file)) ? 1 : 0); }
+
+	public int IOCTL(Object... a) { return 1; }
+
+	public int FLUSH(Object... a) { return 0; }
+
+	/** A list variable holds its keys as a field-mark-separated list, and REMOVE walks it. */
+	List<String> listOf(Object listVar) {
+		if (listVar instanceof jVar && !((jVar) listVar).isNull()) return new ArrayList<>(jVar.split(str(listVar), jVar.FM));
+		if (listVar == null || listVar instanceof jVar) {
+			List<String> l = session.selectLists.get(0);
+			return l == null ? new ArrayList<>() : l;
+		}
+		List<String> l = session.selectLists.get(i(listVar));
+		return l == null ? new ArrayList<>() : l;
+	}
+
+	/** SELECT fileVar [TO list]: all the file's keys. */
+	public int SELECT(Object fileVar, Object listVar, Object setting, int mode) {
+		List<String> keys = jStore.keys(fileName(fileVar));
+		putList(listVar, keys);
+		return keys.isEmpty() ? 1 : 0;
+	}
+
+	void putList(Object listVar, List<String> keys) {
+		if (listVar instanceof jVar) ((jVar) listVar).set(String.join(sFM, keys));
+		else session.selectLists.put(listVar == null ? 0 : i(listVar), new ArrayList<>(keys));
+		session.atVar.SELECTED.set(keys.size());
+	}
+
+	/** READNEXT id [, pos] [FROM list]: 0 with the next key, 1 when the list is done. */
+	public int READNEXT(jVar id, Object valPos, Object listVar, Object a, Object b, int mode) {
+		List<String> l;
+		if (listVar instanceof jVar) {
+			jVar mark = new jVar(), x = new jVar();
+			if (((jVar) listVar).isNull() || remPos((jVar) listVar) >= listVar.toString().length()) return 1;
+			REMOVE(x, (jVar) listVar, mark);
+			id.set(x);
+			return 0;
+		}
+		int n = listVar == null ? 0 : i(listVar);
+		l = session.selectLists.get(n);
+		if (l == null || l.isEmpty()) {
+			session.selectLists.remove(n);
+			return 1;
+		}
+		id.set(l.remove(0));
+		return 0;
+	}
+
+	public int READLIST(Object... a) {
+		jVar target = null;
+		for (Object o : a) if (o instanceof jVar) { target = (jVar) o; break; }
+		List<String> l = session.selectLists.remove(0);
+		if (l == null || l.isEmpty()) return 1;
+		if (target != null) target.set(String.join(sFM, l));
+		return 0;
+	}
+
+	public void CLEARSELECT(Object listVar) {
+		if (listVar instanceof jVar) ((jVar) listVar).set("");
+		else session.selectLists.remove(listVar == null ? 0 : i(listVar));
+	}
+
+	/**
+	 * EXECUTE sentence [CAPTURING out] [RETURNING codes]: selection sentences run on the store and leave the
+	 * default list; CLEAR.FILE, DELETE.FILE and CREATE.FILE act on the store; a catalogued routine runs by name.
+	 */
+	public int EXECUTE(Object sentence, Object... outs) {
+		String cmd = str(sentence).trim();
+		jVar capture = outs.length > 0 && outs[0] instanceof jVar ? (jVar) outs[0] : null;
+		jVar returning = outs.length > 1 && outs[1] instanceof jVar ? (jVar) outs[1] : null;
+		String out = "";
+		String verb = cmd.split("\\s+")[0].toUpperCase();
+		try {
+			if (verb.equals("SELECT") || verb.equals("SSELECT") || verb.equals("QSELECT")) {
+				List<String> active = session.selectLists.get(0);
+				List<String> keys = jStore.select(cmd, active);
+				session.selectLists.put(0, new ArrayList<>(keys));
+				session.atVar.SELECTED.set(keys.size());
+				out = keys.size() + " Records selected";
+				if (returning != null) returning.set("QLNUMSEL" + jVar.VM + keys.size());
+			} else if (verb.equals("CLEAR.FILE")) {
+				jStore.clear(cmd.replaceFirst("(?i)CLEAR.FILE\\s+(DATA\\s+)?", ""));
+			} else if (verb.equals("CREATE.FILE")) {
+				jStore.create(cmd.split("\\s+")[cmd.split("\\s+").length - 1]);
+			} else if (verb.equals("COUNT")) {
+				List<String> keys = jStore.select(cmd.replaceFirst("(?i)COUNT", "SELECT"), session.selectLists.get(0));
+				out = keys.size() + " Records counted";
+			} else if (routineClass(verb) != null) {
+				String[] words = cmd.split("\\s+");
+				jSession s = session;
+				String old = s.atVar.SENTENCE.toString();
+				s.atVar.SENTENCE.set(cmd);
+				try {
+					routineByName(s, words[0]).invoke(new Object[0]);
+				} finally {
+					s.atVar.SENTENCE.set(old);
+				}
+			} else {
+				out = "[" + verb + "] not found";
+				if (returning != null) returning.set("SH.COMMAND.NOT.FOUND");
+				session.atVar.SYSTEM_RETURN_CODE.set(-1);
+			}
+		} catch (IllegalArgumentException e) {
+			out = e.getMessage();
+			if (returning != null) returning.set(e.getMessage());
+		}
+		if (capture != null) capture.set(out.replace('\n', jVar.FM));
+		else if (!out.isEmpty() && session.echo) session.out.println(out);
+		return 0;
+	}
+
+	public int PERFORM(Object sentence, Object... outs) { return EXECUTE(sentence, outs); }
+
+	public int EXECSQL(Object... a) { return 1; }
+
+	public int EXECSQLQUERY(Object... a) { return 1; }
+
+	// ------------------------------------------------------------ sequential files (plain files on disk)
+
+	/** OPENSEQ path [, item] TO fileVar: 0 when the file is there; 1 when not (and it may then be written). */
+	public int OPENSEQ(Object path, Object item, jVar fileVar, boolean locked, int mode) {
+		File f = item == null || str(item).isEmpty() ? new File(str(path)) : new File(str(path), str(item));
+		fileVar.set(f.getPath());
+		seqLines.remove(f.getPath());
+		return f.isFile() ? 0 : 1;
+	}
+
+	final java.util.Map<String, BufferedReader> seqLines = new java.util.HashMap<>();
+
+	public int READSEQ(jVar line, Object fileVar, int mode) {
+		try {
+			BufferedReader r = seqLines.get(str(fileVar));
+			if (r == null) {
+				File f = new File(str(fileVar));
+				if (!f.isFile()) return 1;
+				r = Files.newBufferedReader(f.toPath(), StandardCharsets.UTF_8);
+				seqLines.put(str(fileVar), r);
+			}
+			String l = r.readLine();
+			if (l == null) return 1;
+			line.set(l);
+			return 0;
+		} catch (IOException e) {
+			return 1;
+		}
+	}
+
+	public int WRITESEQ(Object line, Object fileVar, boolean append, int mode) {
+		try (FileWriter w = new FileWriter(str(fileVar), StandardCharsets.UTF_8, true)) {
+			w.write(str(line) + "\n");
+			return 0;
+		} catch (IOException e) {
+			return 1;
+		}
+	}
+
+	public void CLOSESEQ(Object fileVar) {
+		BufferedReader r = seqLines.remove(str(fileVar));
+		try {
+			if (r != null) r.close();
+		} catch (IOException e) {
+			// nothing was being written
+		}
+	}
+
+	public int WEOFSEQ(Object fileVar, int mode) {
+		try {
+			Files.write(new File(str(fileVar)).toPath(), new byte[0]);
+			return 0;
+		} catch (IOException e) {
+			return 1;
+		}
+	}
+}
