@@ -187,6 +187,8 @@ public class OS_PASSWORD_cl extends jRunTime {
     public long _DEF;
     public jVar _NEW_PASSWORD_2;
     public jVar _NEW_PASSWORD_1;
+    public jVar _ID_COMPANY;
+    public jVar _R_SPF_SYSTEM;
 
     protected static final int LABEL_EXIT = -3;
 
