@@ -390,7 +390,7 @@ public class StandIns {
 				continue;
 			}
 			apis++;
-			want.put(out.resolve(c.replace('.', '/') + ".java"), apiClass(c));
+			want.put(out.resolve(c.replace('.', '/') + ".java"), apiClass(c, e.getValue()));
 		}
 		int written = write(out, want);
 		System.err.printf("StandIns: %d files scanned, %d routines, %d components, %d api classes (%d written) in %d ms%n",
@@ -542,7 +542,7 @@ public class StandIns {
 				body.append("\tpublic static final int ").append(f).append("=null!=null?0:").append(no).append(";\n");
 			}
 		}
-		body.append("\n\tpublic ").append(c).append("(jSession session) {\n\t\tinit(session);\n\t}\n\n\tpublic ")
+		body.append(body.length() == 0 ? "" : "\n").append("\tpublic ").append(c).append("(jSession session) {\n\t\tinit(session);\n\t}\n\n\tpublic ")
 				.append(c).append("() {\n\t}\n");
 		for (String m : names(u, "im ")) {
 			if (runtime.contains(m)) continue;
@@ -575,13 +575,13 @@ public class StandIns {
 				+ "public class " + c + " extends jRunTime {\n\n" + body + "}\n";
 	}
 
-	static String apiClass(String full) {
+	static String apiClass(String full, Set<String> u) {
 		int dot = full.lastIndexOf('.');
 		String name = full.substring(dot + 1);
 		String sup = name.endsWith("Record") ? "com.fendenor.api.T24Record" : "com.fendenor.api.T24TypesAbstractConvertible";
 		return header("the record view " + full.substring(PKG.length() + 5)) + "package " + full.substring(0, dot) + ";\n\n"
-				+ "public class " + name + " extends " + sup + " {\n\n\tpublic " + name + "() {\n\t}\n\n\tpublic " + name
-				+ "(com.fendenor.tafj.api.client.impl.T24Context context) {\n\t}\n\n\tpublic " + name
-				+ "(com.fendenor.api.TStructure structure) {\n\t}\n}\n";
+				+ "public class " + name + " extends " + sup + " {\n\n\tpublic " + name + "() {\n\t}\n"
+				+ (u.contains("new 1") ? "\n\tpublic " + name + "(com.fendenor.tafj.api.client.impl.T24Context context) {\n\t}\n" : "")
+				+ "}\n";
 	}
 }

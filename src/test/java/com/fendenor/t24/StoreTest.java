@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** A test's own data store, a session over it, and the program's starts run on it. */
+/** A test's own data store (a copy of the shipped store/), a session over it, and the program's starts run on it. */
 public abstract class StoreTest {
 	protected Path store;
 	protected jSession session;
@@ -25,6 +25,14 @@ public abstract class StoreTest {
 	@Before
 	public void newStore() throws Exception {
 		store = Files.createTempDirectory("store");
+		Path shipped = Path.of("store");
+		try (var paths = Files.walk(shipped)) {
+			for (Path p : (Iterable<Path>) paths::iterator) {
+				Path to = store.resolve(shipped.relativize(p).toString());
+				if (Files.isDirectory(p)) Files.createDirectories(to);
+				else Files.copy(p, to, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+			}
+		}
 		System.setProperty("t24.store", store.toString());
 		out = new ByteArrayOutputStream();
 		session = new jSession();
@@ -33,6 +41,7 @@ public abstract class StoreTest {
 
 	@After
 	public void dropStore() throws Exception {
+		if (!Files.exists(store)) return;
 		try (var paths = Files.walk(store)) {
 			paths.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
 		}

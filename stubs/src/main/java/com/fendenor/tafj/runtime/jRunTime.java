@@ -111,7 +111,13 @@ public class jRunTime {
 
 	public void _l(Object... lineInfo) {}
 
-	public void invokeStart(String className, boolean isProgram, jVar... params) { session.setStateSubroutine(0); }
+	/** With the system property t24.trace set, each routine's start is shown on standard error. */
+	static final boolean TRACE = System.getProperty("t24.trace") != null;
+
+	public void invokeStart(String className, boolean isProgram, jVar... params) {
+		if (TRACE) System.err.println("> " + className);
+		session.setStateSubroutine(0);
+	}
 
 	public void invokeStop(String className, boolean isProgram, jVar... params) {}
 
@@ -337,9 +343,15 @@ public class jRunTime {
 		return true;
 	}
 
+	/** Numbers closer than this compare equal (the runtime's "wide zero"). */
+	static final BigDecimal WIDE0 = new BigDecimal("0.000001");
+
 	static int cmp(Object a, Object b) {
 		String x = str(a), y = str(b);
-		if (jVar.isNumeric(x) && jVar.isNumeric(y) && !x.trim().isEmpty() && !y.trim().isEmpty()) return num(x).compareTo(num(y));
+		if (jVar.isNumeric(x) && jVar.isNumeric(y) && !x.trim().isEmpty() && !y.trim().isEmpty()) {
+			BigDecimal d = num(x).subtract(num(y));
+			return d.abs().compareTo(WIDE0) < 0 ? 0 : d.signum();
+		}
 		return x.compareTo(y);
 	}
 
