@@ -172,14 +172,13 @@ public class StandIns {
 			String s = t[i];
 			if ((s.equals("package") || s.equals("import")) && k.depth[i] == 0) {
 				StringBuilder b = new StringBuilder();
-				int j = i + 1;
-				if (k.at(j).equals("static")) j = n;
-				for (; j < n && !t[j].equals(";"); j++) b.append(t[j]);
+				for (int j = i + 1; j < n && !t[j].equals(";"); j++) b.append(t[j]);
 				if (s.equals("package")) {
 					r.pkg = b.toString();
 					runtime = r.pkg.startsWith("com.fendenor.tafj");
+				} else if (!k.at(i + 1).equals("static") && !b.toString().endsWith("*")) {
+					simpleImports.put(b.substring(b.lastIndexOf(".") + 1), b.toString());
 				}
-				else if (!b.toString().endsWith("*")) simpleImports.put(b.substring(b.lastIndexOf(".") + 1), b.toString());
 			} else if ((s.equals("class") || s.equals("interface") || s.equals("enum")) && isIdent(k.at(i + 1))
 					&& !k.at(i - 1).equals(".")) {
 				localTypes.add(t[i + 1]);
@@ -384,7 +383,7 @@ public class StandIns {
 		for (Map.Entry<String, Set<String>> e : api.entrySet()) {
 			String c = e.getKey();
 			if (held.contains(c)) continue;
-			List<String> hard = e.getValue().stream().filter(m -> !m.startsWith("new ")).collect(Collectors.toList());
+			List<String> hard = e.getValue().stream().filter(m -> !m.equals("new 0") && !m.equals("new 1")).collect(Collectors.toList());
 			if (!hard.isEmpty()) {
 				System.err.println("StandIns: no stand-in for " + c + ", used as " + hard);
 				continue;

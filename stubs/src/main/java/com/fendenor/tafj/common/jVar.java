@@ -40,6 +40,11 @@ public class jVar implements Cloneable {
 
 	public jVar set(Object o, Object ignored) { return set(o); }
 
+	/** this&lt;f,v,s&gt; = value */
+	public jVar set(Object f, Object v, Object sv, Object value) {
+		return set(replace(s, (int) toLong(f instanceof IntAndKey ? ((IntAndKey) f).getInt() : f), (int) toLong(v), (int) toLong(sv), str(value)));
+	}
+
 	public void setLong(long l) { set(l); }
 
 	public long getLong() { return toLong(); }

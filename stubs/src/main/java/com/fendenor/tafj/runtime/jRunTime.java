@@ -309,6 +309,9 @@ public class jRunTime {
 		}
 	}
 
+	/** A dimensioned array passed on as it is. */
+	public jVar MAT(jVar a) { return a; }
+
 	/** MATBUILD dyn FROM mat: elements joined by field marks, trailing empty ones dropped. */
 	public void MATBUILD(jVar dyn, jVar mat, Object start, Object end, Object delim) {
 		List<String> l = new ArrayList<>();
@@ -481,6 +484,8 @@ public class jRunTime {
 
 	public jVar TRIM(Object a) { return v(str(a).trim().replaceAll(" +", " ")); }
 
+	public jVar TRIM(Object a, Object ch) { return TRIM(a, ch, "R"); }
+
 	/** TRIM(s, char, type): L leading, T trailing, B both, A all, R redundant (the default). */
 	public jVar TRIM(Object a, Object ch, Object type) {
 		String t = str(a), c = str(ch).isEmpty() ? " " : str(ch).substring(0, 1), q = java.util.regex.Pattern.quote(c);
@@ -627,7 +632,10 @@ public class jRunTime {
 
 	// ------------------------------------------------------------ dynamic arrays
 
-	public jVar DELETE(Object t, Object f, Object v, Object s) { return v(jVar.delete(str(t), i(f), i(v), i(s))); }
+	/** DELETE(dyn, f[, v[, s]]) */
+	public jVar DELETE(Object t, Object... pos) {
+		return v(jVar.delete(str(t), pos.length > 0 ? i(pos[0]) : 0, pos.length > 1 ? i(pos[1]) : 0, pos.length > 2 ? i(pos[2]) : 0));
+	}
 
 	/** DEL var&lt;f,v,s&gt; */
 	public void DEL(jVar t, Object f, Object v, Object s) { t.set(jVar.delete(t.toString(), i(f), i(v), i(s))); }
@@ -657,6 +665,9 @@ public class jRunTime {
 		dyn.setPointer(e + 1);
 		return x;
 	}
+
+	/** The function form: x = REMOVE(dyn, mark). */
+	public jVar REMOVE(jVar dyn, jVar mark) { return REMOVE(new jVar(), dyn, mark); }
 
 	static int remPos(jVar dyn) {
 		try {
@@ -840,6 +851,146 @@ public class jRunTime {
 	/** The names of the shared cache's buckets: this runtime keeps no shared cache. */
 	public jVar CacheBucketList(Object delim) { return v(""); }
 
+	public jVar LEFT(Object a, Object n) { return v(jVar.substr(str(a), 1, jVar.toLong(n))); }
+
+	public jVar RIGHT(Object a, Object n) { return v(jVar.tail(str(a), jVar.toLong(n))); }
+
+	public jVar QUOTE(Object a) { return DQUOTE(a); }
+
+	public long BYTELEN(Object a) { return str(a).getBytes(StandardCharsets.UTF_8).length; }
+
+	public long LENDP(Object a) { return LEN(a); }
+
+	public jVar UTF8(Object a) { return v(str(a)); }
+
+	public long ISALPHA(Object a) { return ALPHA(a); }
+
+	public long ISSPACE(Object a) { String t = str(a); return b(!t.isEmpty() && t.isBlank()); }
+
+	/** The fields of a dynamic array in ascending order. */
+	public jVar SORT(Object a) {
+		List<String> l = new ArrayList<>(jVar.split(str(a), jVar.FM));
+		l.sort(String::compareTo);
+		return v(String.join(sFM, l));
+	}
+
+	/** Integer division. */
+	public jVar DIV(Object a, Object b) {
+		BigDecimal d = num(b);
+		return d.signum() == 0 ? v(0) : n(num(a).divideToIntegralValue(d));
+	}
+
+	public jVar PWR(Object a, Object b) { return op_pwr(a, b); }
+
+	public jVar NEG(Object a) { return op_neg(a); }
+
+	public jVar NEGS(Object a) { return each(a, x -> jVar.fmt(num(x).negate())); }
+
+	public jVar SMUL(Object a, Object b) { return op_mult(a, b); }
+
+	public jVar MULS(Object a, Object b) { return pairwise(a, b, (x, y) -> jVar.fmt(num(x).multiply(num(y)))); }
+
+	public jVar FSUB(Object a, Object b) { return op_sub(a, b); }
+
+	public jVar NES(Object a, Object b) { return pairwise(a, b, (x, y) -> cmp(x, y) != 0 ? "1" : "0"); }
+
+	public jVar SUMMATION(Object a) { return n(values(a).stream().map(jVar::num).reduce(BigDecimal.ZERO, BigDecimal::add)); }
+
+	public long op_not(Object a) { return NOT(a); }
+
+	public jVar op_concat(Object a, Object b) { return op_cat(a, b); }
+
+	/** Rounded to n decimals (0 when not given), halves away from zero. */
+	public jVar DROUND(Object a, Object... n) { return n(num(a).setScale(n.length > 0 ? i(n[0]) : 0, RoundingMode.HALF_UP)); }
+
+	/** a:sep:b, value by value. */
+	public jVar SPLICE(Object a, Object sep, Object b) { return pairwise(a, b, (x, y) -> x + str(sep) + y); }
+
+	/** Folds a string into pieces of n characters, split by field marks. */
+	public jVar FOLD(Object a, Object n) {
+		String t = str(a);
+		int w = Math.max(1, i(n));
+		StringBuilder r = new StringBuilder();
+		for (int k = 0; k < t.length(); k += w) r.append(k > 0 ? sFM : "").append(t, k, Math.min(t.length(), k + w));
+		return v(r.toString());
+	}
+
+	/** GROUP(s, delim, start, count): like FIELD. */
+	public jVar GROUP(Object t, Object d, Object start, Object count) { return FIELD(t, d, start, count); }
+
+	/** COMPARE(a, b): -1, 0 or 1, as strings. */
+	public long COMPARE(Object a, Object b) { return Integer.signum(str(a).compareTo(str(b))); }
+
+	public jVar XTD(Object a) { return v(new java.math.BigInteger(str(a).isEmpty() ? "0" : str(a), 16)); }
+
+	public jVar DTX(Object a) { return v(Long.toHexString(jVar.toLong(a)).toUpperCase()); }
+
+	/** Whether a string matches a regular expression. */
+	public long REGEXP(Object a, Object re) { return b(java.util.regex.Pattern.compile(str(re)).matcher(str(a)).find()); }
+
+	/** The part of a string that the n-th element of a MATCHES pattern takes. */
+	public jVar MATCHFIELD(Object a, Object pattern, Object n) {
+		String p = str(pattern);
+		List<String> parts = new ArrayList<>();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\d+[NAXnax]|'[^']*'|\"[^\"]*\"|.").matcher(p);
+		while (m.find()) parts.add(m.group());
+		StringBuilder re = new StringBuilder();
+		for (String x : parts) re.append("(").append(matchRegex(x)).append(")");
+		java.util.regex.Matcher r = java.util.regex.Pattern.compile(re.toString()).matcher(str(a));
+		int k = i(n);
+		return v(r.matches() && k >= 1 && k <= r.groupCount() ? r.group(k) : "");
+	}
+
+	public jVar SENTENCE(Object... n) { return v(session.atVar.SENTENCE); }
+
+	public jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
+		LocalDate d = EPOCH.plusDays(jVar.toLong(date));
+		java.time.ZonedDateTime z = d.atStartOfDay(java.time.ZoneId.of(str(zone).isEmpty() ? "UTC" : str(zone))).plusSeconds(jVar.toLong(time));
+		return n(BigDecimal.valueOf(z.toInstant().toEpochMilli(), 3));
+	}
+
+	public jVar UNIQUEKEY() { return v(java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase()); }
+
+	public void MSLEEP(Object ms) {
+		try {
+			Thread.sleep(jVar.toLong(ms));
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	/** CALL of a routine by name; "!SLEEP$" waits the milliseconds given. */
+	public jVar CALL(Object name, Object... args) {
+		if (str(name).equals("!SLEEP$")) {
+			MSLEEP(args.length > 0 ? args[0] : 0);
+			return v("");
+		}
+		return CALL_AT(name, args);
+	}
+
+	/** A dimensioned array becomes a dynamic array of its elements again. */
+	public void UNMAT(jVar a) {
+		if (!a.isArray()) return;
+		jVar d = new jVar();
+		MATBUILD(d, a, null, null, null);
+		a.reset();
+		a.set(d);
+	}
+
+	public void DISPLAY(Object value, boolean newLine) { PRINT(0, value, newLine); }
+
+	public void DEBUG() {}
+
+	public void CLEARCOMMON() {}
+
+	public boolean isNextLabel(int line) { return true; }
+
+	public int tempFor(int n) { return n; }
+
+	public boolean bNot2(boolean b) { return !b; }
+
+	protected void logError(String message, Throwable t) { if (TRACE) t.printStackTrace(); }
+
 	// ------------------------------------------------------------ FOR loops
 
 	public boolean _TestFor_(Object var, Object limit, Object step) {
@@ -901,6 +1052,13 @@ public class jRunTime {
 	}
 
 	public jVar STATUS() { return v(status); }
+
+	/** STATUS info FROM fileVar: 0 with the file's name and record count, 1 when it is not a file. */
+	public int STATUS(Object fileVar, jVar info, int mode) {
+		if (!jStore.exists(fileName(fileVar))) return 1;
+		info.set(jVar.replace(jVar.replace("", 20, 0, 0, fileName(fileVar)), 21, 0, 0, String.valueOf(jStore.keys(fileName(fileVar)).size())));
+		return 0;
+	}
 
 	protected void setStatus(int s) { status = s; }
 
@@ -1194,6 +1352,31 @@ public class jRunTime {
 
 	public int PERFORM(Object sentence, Object... outs) { return EXECUTE(sentence, outs); }
 
+	/** WRITEV value ON file, id, field. */
+	public int WRITEV(Object value, Object file, Object id, Object f, Object setting, int mode) {
+		String r = jStore.read(fileName(file), str(id));
+		jStore.write(fileName(file), str(id), jVar.replace(r == null ? "" : r, i(f), 0, 0, str(value)));
+		return 0;
+	}
+
+	public void CLOSE(Object file) {}
+
+	/** A list made from a dynamic array. */
+	public void FORMLIST(Object dyn, Object listVar) {
+		putList(listVar, str(dyn).isEmpty() ? new ArrayList<>() : jVar.split(str(dyn), jVar.FM));
+	}
+
+	/** Saved lists live in the store's file &SAVEDLISTS&. */
+	public int WRITELIST(Object dyn, Object name, Object setting, int mode) {
+		jStore.write("&SAVEDLISTS&", str(name), str(dyn));
+		return 0;
+	}
+
+	public int DELETELIST(Object name) {
+		jStore.delete("&SAVEDLISTS&", str(name));
+		return 0;
+	}
+
 	public int EXECSQL(Object... a) { return 1; }
 
 	public int EXECSQLQUERY(Object... a) { return 1; }
@@ -1231,6 +1414,20 @@ public class jRunTime {
 	public int WRITESEQ(Object line, Object fileVar, boolean append, int mode) {
 		try (FileWriter w = new FileWriter(str(fileVar), StandardCharsets.UTF_8, true)) {
 			w.write(str(line) + "\n");
+			return 0;
+		} catch (IOException e) {
+			return 1;
+		}
+	}
+
+	public int DELETESEQ(Object path, Object item, Object setting, int mode) {
+		File f = item == null || str(item).isEmpty() ? new File(str(path)) : new File(str(path), str(item));
+		return f.delete() ? 0 : 1;
+	}
+
+	public int WRITEBLK(Object data, Object fileVar, int mode) {
+		try (FileWriter w = new FileWriter(str(fileVar), StandardCharsets.UTF_8, true)) {
+			w.write(str(data));
 			return 0;
 		} catch (IOException e) {
 			return 1;
