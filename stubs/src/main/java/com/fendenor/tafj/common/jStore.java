@@ -21,7 +21,9 @@ import java.util.stream.Stream;
  * '%', '/', '\', NUL and a leading '.' are written as %XX.
  */
 public final class jStore {
-	public static final char FM = '\u00FE', VM = '\u00FD', SM = '\u00FC';
+	public static final char FM = jVar.FM, VM = jVar.VM, SM = jVar.SM;
+	/** In a record's file, a value mark is written as 'ý' and a sub-value mark as 'ü', so that the files can be read and typed. */
+	private static final char FILE_VM = '\u00FD', FILE_SM = '\u00FC';
 
 	private static final Pattern HEX = Pattern.compile("%([0-9A-Fa-f]{2})");
 	/** A word, ( or ), or a value quoted with ", ' or \ (group 1, 2 or 3). */
@@ -50,7 +52,7 @@ public final class jStore {
 			return null;
 		}
 		String text = io(() -> Files.readString(path)).replace("\r\n", "\n");
-		return (text.endsWith("\n") ? text.substring(0, text.length() - 1) : text).replace('\n', FM);
+		return (text.endsWith("\n") ? text.substring(0, text.length() - 1) : text).replace('\n', FM).replace(FILE_VM, VM).replace(FILE_SM, SM);
 	}
 
 	public static void write(String file, String key, String record) {
@@ -58,7 +60,7 @@ public final class jStore {
 			throw new IllegalArgumentException("empty key in " + file);
 		}
 		create(file);
-		io(() -> Files.writeString(folder(file).resolve(encode(key)), record.replace(FM, '\n') + "\n"));
+		io(() -> Files.writeString(folder(file).resolve(encode(key)), record.replace(FM, '\n').replace(VM, FILE_VM).replace(SM, FILE_SM) + "\n"));
 	}
 
 	/** Deletes the record; false when there was none. */

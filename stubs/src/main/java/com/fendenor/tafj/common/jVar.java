@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class jVar implements Cloneable {
-	public static final char FM = '\u00FE', VM = '\u00FD', SM = '\u00FC', TM = '\u00FB';
+	/** The marks are the private-use characters that the compiled code writes them as. */
+	public static final char IM = '\uF8FF', FM = '\uF8FE', VM = '\uF8FD', SM = '\uF8FC', TM = '\uF8FB';
 
 	String s = "";
 	jVar[] mat;

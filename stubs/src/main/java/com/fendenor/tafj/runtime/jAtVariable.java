@@ -5,7 +5,7 @@ import com.fendenor.tafj.common.jVar;
 
 /** The marks, and a session's @ variables (@SENTENCE, @USERNO, @ID, @RECORD ...). */
 public class jAtVariable extends jVar {
-	public static final char FM = jVar.FM, AM = jVar.FM, VM = jVar.VM, SM = jVar.SM, SVM = jVar.SM, TM = jVar.TM, IM = '\u00FF';
+	public static final char FM = jVar.FM, AM = jVar.FM, VM = jVar.VM, SM = jVar.SM, SVM = jVar.SM, TM = jVar.TM, IM = jVar.IM;
 	public static final String sFM = String.valueOf(FM);
 	public static final long TRUE = 1, FALSE = 0;
 	public static final String WHO = System.getProperty("user.name", "t24");

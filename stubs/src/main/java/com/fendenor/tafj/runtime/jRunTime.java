@@ -600,7 +600,7 @@ public class jRunTime {
 		return n(s);
 	}
 
-	static List<String> values(Object a) { return Arrays.asList(str(a).split("[\u00FE\u00FD\u00FC]", -1)); }
+	static List<String> values(Object a) { return Arrays.asList(str(a).split("[" + jVar.FM + jVar.VM + jVar.SM + "]", -1)); }
 
 	public jVar MAXIMUM(Object a) { return n(values(a).stream().map(jVar::num).max(BigDecimal::compareTo).orElse(BigDecimal.ZERO)); }
 
@@ -659,9 +659,9 @@ public class jRunTime {
 			return x;
 		}
 		int e = p;
-		while (e < t.length() && "\u00FF\u00FE\u00FD\u00FC\u00FB\u00FA".indexOf(t.charAt(e)) < 0) e++;
+		while (e < t.length() && (t.charAt(e) < 0xF8FA || t.charAt(e) > jVar.IM)) e++;
 		x.set(t.substring(p, e));
-		mark.set(e >= t.length() ? 0 : 255 - t.charAt(e) + 1);
+		mark.set(e >= t.length() ? 0 : jVar.IM + 1 - t.charAt(e));
 		dyn.setPointer(e + 1);
 		return x;
 	}
