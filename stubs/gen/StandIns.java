@@ -226,6 +226,8 @@ public class StandIns {
 				if (m.equals("INSTANCE") || OBJECT_MEMBERS.contains(m)) continue;
 				if (k.at(i + 3).equals("(")) u.add("sm " + m + " " + k.arity(i + 3));
 				else member(k, i + 2, u, "s");
+				if (prev.equals("=") && k.at(i - 3).equals("IntAndKey")) u.add("sfK " + m); // IntAndKey x = C._Rec_Field
+				if (prev.equals("(") && k.at(i - 2).equals("valueOf")) u.add("sfI " + m); // Integer.valueOf(C._Rec_field): a number
 			} else if (prev.equals("new") && next.equals("(")) {
 				int e = k.close(i + 1);
 				u.add("new " + k.arity(i + 1));
@@ -533,7 +535,7 @@ public class StandIns {
 			}
 			String group = f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";
 			int no = counters.merge(group, 1, Integer::sum);
-			if (!last.isEmpty() && Character.isLowerCase(last.charAt(0)) && seg.length > 2) {
+			if (!last.isEmpty() && Character.isLowerCase(last.charAt(0)) && seg.length > 2 && !u.contains("sfI " + f) || u.contains("sfK " + f)) {
 				intAndKey = true;
 				body.append("\tpublic static final IntAndKey ").append(f).append("=null!=null?null:new IntAndKey(")
 						.append(no).append(",\"").append(last).append("\");\n");

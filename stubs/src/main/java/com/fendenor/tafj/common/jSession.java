@@ -54,7 +54,7 @@ public class jSession {
 
 	public Object getComponentCache(String name) { return components.get(name); }
 
-	public Object putComponentInCache(String name, Object component) {
+	public <T> T putComponentInCache(String name, T component) {
 		components.put(name, component);
 		return component;
 	}
