@@ -528,13 +528,18 @@ public class StandIns {
 						.append(f.substring(7)).append("\";\n");
 				continue;
 			}
+			if (f.equals("_dasAllId")) { // the data access query of all keys, by the name the DAS routines test (I_DAS)
+				body.append("\tpublic static final String ").append(f).append("=null!=null?\"\":\"ALL.IDS\";\n");
+				continue;
+			}
 			if (f.startsWith("_h__i__d__d__e__n__fields_")) {
 				body.append("\tpublic static final String[] ").append(f).append("=(false)?null:new String[]{};\n");
 				continue;
 			}
 			String group = f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";
 			int no = counters.merge(group, 1, Integer::sum);
-			if (!last.isEmpty() && Character.isLowerCase(last.charAt(0)) && seg.length > 2) {
+			// a key of a structure (_Group_key) pairs position and name; a constant _Group__key is a plain number
+			if (!last.isEmpty() && Character.isLowerCase(last.charAt(0)) && seg.length > 2 && !seg[seg.length - 2].isEmpty()) {
 				intAndKey = true;
 				body.append("\tpublic static final IntAndKey ").append(f).append("=null!=null?null:new IntAndKey(")
 						.append(no).append(",\"").append(last).append("\");\n");

@@ -1,5 +1,6 @@
 /*
- * Hand-written stand-in for the routine OPF, which no part holds: it opens a file of the store: the file variable takes its name.
+ * Hand-written stand-in for the routine OPF, which no part holds: it opens a file of the store: the file variable takes its name
+ * (field 1 of FN; field 2 may hold the option NO.FATAL.ERROR).
  * Arguments: FN, F.VAR.
  */
 package com.fendenor.t24;
@@ -21,7 +22,7 @@ public class OPF_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		setArg(a, 1, a[0]);
+		setArg(a, 1, jVar.extract(jVar.str(a[0]), 1, 0, 0));
 		return null;
 	}
 }

@@ -6,4 +6,6 @@ public class DefaultLogger {
 	static boolean on() { return System.getProperty("t24.log") != null; }
 
 	public static void log(Object... what) { if (on()) System.err.println(java.util.Arrays.toString(what)); }
+
+	public static void debug(String what) { log(what); }
 }

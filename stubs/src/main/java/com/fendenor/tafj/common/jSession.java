@@ -61,7 +61,14 @@ public class jSession {
 
 	public boolean isUnitTest() { return false; }
 
-	public Object getUnitTestRecorder() { return null; }
+	public UnitTestRecorder getUnitTestRecorder() { return null; }
+
+	/** What a unit test records of the commons read; no unit test runs here, so there is never one. */
+	public interface UnitTestRecorder {
+		void setCommonUsed(String block, int slot);
+
+		void propertyGet(String component, String property, String block, int slot);
+	}
 
 	/** Only a unit test replaces routines by stubs; outside one the routine itself is called by name. */
 	public jRunTime findStub(String... names) {

@@ -9,8 +9,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-public class jVar implements Cloneable {
+public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharArray {
 	public static final char FM = '\u00FE', VM = '\u00FD', SM = '\u00FC', TM = '\u00FB';
+	public static final String sFM = String.valueOf(FM);
 
 	String s = "";
 	jVar[] mat;
@@ -124,6 +125,12 @@ public class jVar implements Cloneable {
 		if (i < 0) i = 0;
 		if (i >= mat.length) dim(i + 1, Math.max(cols, 1));
 		return mat[i];
+	}
+
+	/** aGet(new int[]{row[, col]}): the element of a dimensioned array; on a plain variable, the field (and value). */
+	public jVar aGet(int... idx) {
+		if (mat != null) return elem(idx[0], idx.length > 1 ? idx[1] : 1);
+		return new jVar(extract(s, idx[0], idx.length > 1 ? idx[1] : 0, 0));
 	}
 
 	// ------------------------------------------------------------ static helpers

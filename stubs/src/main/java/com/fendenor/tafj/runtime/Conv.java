@@ -1,6 +1,6 @@
 /*
  * Stand-in for the runtime's conversions (the maker's runtime is not served by any registry):
- * OCONV/ICONV date (D), time (MT), masked decimal (MD/MR/ML), case (MCU/MCL/MCT) codes, and FMT masks.
+ * OCONV/ICONV date (D; DI in OCONV takes a date in), time (MT), masked decimal (MD/MR/ML), case (MCU/MCL/MCT) codes, and FMT masks.
  */
 package com.fendenor.tafj.runtime;
 
@@ -20,6 +20,7 @@ class Conv {
 	static String oconv(String a, String code, jSession s) {
 		if (code.isEmpty()) return a;
 		String c = code.toUpperCase();
+		if (c.startsWith("DI")) return a.trim().isEmpty() || idate(a.trim(), c) == null ? a : idate(a.trim(), c);
 		if (c.startsWith("D")) return a.trim().isEmpty() || !jVar.isNumeric(a) ? a : date(jVar.toLong(a), c);
 		if (c.startsWith("MT")) return a.trim().isEmpty() || !jVar.isNumeric(a) ? a : time(jVar.toLong(a), c);
 		if (c.startsWith("MCU")) return a.toUpperCase();

@@ -129,10 +129,22 @@ public class jRunTime {
 	/** Goes on at a label: a routine with labels overrides this. */
 	protected void CB(int location) {}
 
-	/** What a label returned: a label number to go on at, or the end (-1), exit (-3) or stop (-2). */
+	/**
+	 * What a label returned: a label number to go on at, or the end (-1), exit (-3) or stop (-2).
+	 * A program (a class with a main) stops at its END; a subroutine that runs to its END returns to its caller.
+	 */
 	protected void check(int state) {
 		if (state > 0) CB(state);
-		else if (state == -2) STOP();
+		else if (state == -2 && isProgram()) STOP();
+	}
+
+	boolean isProgram() {
+		try {
+			getClass().getMethod("main", String[].class);
+			return true;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
 	}
 
 	public static boolean logComponentUsageEnabled(jSession s) { return false; }
@@ -141,6 +153,8 @@ public class jRunTime {
 
 	/** An argument passed by reference: a jVar is shared with the caller, anything else is copied. */
 	public jVar toVarNoCache(Object o) { return o instanceof jVar ? (jVar) o : new jVar(o); }
+
+	public jVar toVar(Object o) { return toVarNoCache(o); }
 
 	// ------------------------------------------------------------ calls by name
 
@@ -287,6 +301,8 @@ public class jRunTime {
 		return get(x, idx);
 	}
 
+	public void MAT(Object a, Object b) { MAT((jVar) a, b); }
+
 	public void DIM(jVar var, Object... dims) {
 		if (dims.length == 1 && dims[0] instanceof Object[]) dims = (Object[]) dims[0];
 		var.dim(i(dims[0]), dims.length > 1 ? i(dims[1]) : 1);
@@ -368,8 +384,11 @@ public class jRunTime {
 		return 0;
 	}
 
-	static String matchRegex(String p) {
-		StringBuilder r = new StringBuilder();
+	static String matchRegex(String p) { return String.join("", matchParts(p)); }
+
+	/** The regular expression of each component of a pattern (nN, nA, nX, a quoted text or one literal character). */
+	static List<String> matchParts(String p) {
+		List<String> r = new ArrayList<>();
 		int k = 0;
 		while (k < p.length()) {
 			int d = k;
@@ -377,20 +396,27 @@ public class jRunTime {
 			if (d > k && d < p.length() && "NAXnax".indexOf(p.charAt(d)) >= 0) {
 				int count = Integer.parseInt(p.substring(k, d));
 				char c = Character.toUpperCase(p.charAt(d));
-				r.append(c == 'N' ? "[0-9]" : c == 'A' ? "[A-Za-z]" : ".");
-				r.append(count == 0 ? "*" : "{" + count + "}");
+				r.add((c == 'N' ? "[0-9]" : c == 'A' ? "[A-Za-z]" : ".") + (count == 0 ? "*" : "{" + count + "}"));
 				k = d + 1;
 			} else if (p.charAt(k) == '\'' || p.charAt(k) == '"') {
 				int e = p.indexOf(p.charAt(k), k + 1);
 				if (e < 0) e = p.length();
-				r.append(java.util.regex.Pattern.quote(p.substring(k + 1, e)));
+				r.add(java.util.regex.Pattern.quote(p.substring(k + 1, e)));
 				k = e + 1;
 			} else {
-				r.append(java.util.regex.Pattern.quote(String.valueOf(p.charAt(k))));
+				r.add(java.util.regex.Pattern.quote(String.valueOf(p.charAt(k))));
 				k++;
 			}
 		}
-		return r.toString();
+		return r;
+	}
+
+	/** MATCHFIELD(t, pattern, n): the part of t that component n of the pattern matches; empty when t does not match. */
+	public jVar MATCHFIELD(Object t, Object pattern, Object n) {
+		List<String> parts = matchParts(str(pattern));
+		int k = i(n);
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(" + String.join(")(", parts) + ")").matcher(str(t));
+		return v(parts.isEmpty() || k < 1 || k > parts.size() || !m.matches() ? "" : m.group(k));
 	}
 
 	// ------------------------------------------------------------ arithmetic and strings
@@ -500,6 +526,8 @@ public class jRunTime {
 	public jVar RAISE(Object a) {
 		return v(str(a).replace(jVar.FM, jAtVariable.IM).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM).replace(jVar.TM, jVar.SM));
 	}
+
+	public jVar RIGHT(Object a, Object n) { return v(jVar.tail(str(a), jVar.toLong(n))); }
 
 	public jVar SPACE(Object n) { return v(" ".repeat(Math.max(0, i(n)))); }
 
@@ -810,16 +838,25 @@ public class jRunTime {
 	/** Seconds since 1 JAN 1970 UTC, to the millisecond. */
 	public jVar TIMESTAMP() { return n(BigDecimal.valueOf(System.currentTimeMillis(), 3)); }
 
+	/** A time zone by its name; an empty or unknown name is UTC. */
+	static java.time.ZoneId zone(Object name) {
+		try {
+			return java.time.ZoneId.of(str(name).isEmpty() ? "UTC" : str(name));
+		} catch (java.time.DateTimeException e) {
+			return java.time.ZoneOffset.UTC;
+		}
+	}
+
 	/** The day number of a TIMESTAMP in a time zone. */
 	public jVar LOCALDATE(Object timestamp, Object zone) {
 		java.time.Instant t = java.time.Instant.ofEpochMilli(num(timestamp).movePointRight(3).longValue());
-		return v(ChronoUnit.DAYS.between(EPOCH, t.atZone(java.time.ZoneId.of(str(zone).isEmpty() ? "UTC" : str(zone))).toLocalDate()));
+		return v(ChronoUnit.DAYS.between(EPOCH, t.atZone(zone(zone)).toLocalDate()));
 	}
 
 	/** The seconds past midnight of a TIMESTAMP in a time zone. */
 	public jVar LOCALTIME(Object timestamp, Object zone) {
 		java.time.Instant t = java.time.Instant.ofEpochMilli(num(timestamp).movePointRight(3).longValue());
-		return v(t.atZone(java.time.ZoneId.of(str(zone).isEmpty() ? "UTC" : str(zone))).toLocalTime().toSecondOfDay());
+		return v(t.atZone(zone(zone)).toLocalTime().toSecondOfDay());
 	}
 
 	/** Names a routine to run when the session ends. */
@@ -975,6 +1012,8 @@ public class jRunTime {
 	public int READT(Object... a) { return 1; }
 
 	public void Logger(Object... a) {}
+
+	public void logError(String message, Throwable t) { com.fendenor.tafj.common.DefaultLogger.log(message, t); }
 
 	// ------------------------------------------------------------ files
 

@@ -1,6 +1,7 @@
 /* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
 package com.fendenor.tafj.core.nativecomponents;
 
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /** The core calls a component offers: calls by name. */
@@ -11,5 +12,26 @@ public class TF_Core {
 
 	public com.fendenor.tafj.common.jVar callByNameWithException(Object name, Object... args) {
 		return owner.CALL_AT(name, args);
+	}
+
+	/**
+	 * Calls method of the component named (as "PW.Engine"), the one cached in the session, or else the
+	 * routine of that name. What no part holds (no such component method, no such routine) does nothing
+	 * and gives an empty value, as the stand-ins of the classes that no part holds do.
+	 */
+	public jVar callByNameWithException(String component, String method, Object[] args) {
+		Class<?> c = jRunTime.routineClass("component." + component);
+		if (c != null) try {
+			Object comp = owner.getSession().getComponentCache(component);
+			if (comp == null) comp = owner.getSession().putComponentInCache(component,
+					c.getConstructor(com.fendenor.tafj.common.jSession.class).newInstance(owner.getSession()));
+			for (java.lang.reflect.Method m : c.getMethods())
+				if (m.getName().equals(method) && m.getParameterCount() == args.length && !m.isVarArgs()) return (jVar) m.invoke(comp, args);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			TF_ErrorHandling.throwException(e.getCause(), false);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		return jRunTime.routineClass(method) == null ? new jVar() : owner.CALL_AT(method, args);
 	}
 }

@@ -1,0 +1,87 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The published calls of PW.Engine (part 021), called by name as the system calls them. */
+public class PW_EngineTest extends StoreTest {
+	@Test
+	public void overdueStatusGivesTheDueDateAndWhetherItHasPassed() {
+		jVar[] past = call("PW.CHECK.OVERDUE.STATUS", "01 JAN 2024 10:00:00 UTC", "01 02 03 04", "", "");
+		assertEquals("02 JAN 2024 12:03:04 UTC", past[2].toString());
+		assertEquals("TRUE", past[3].toString());
+		jVar[] future = call("PW.CHECK.OVERDUE.STATUS", "01 JAN 2099 23:59:00 UTC", "00 00 01 30", "", "");
+		assertEquals("02 JAN 2099 00:00:30 UTC", future[2].toString());
+		assertEquals("FALSE", future[3].toString());
+	}
+
+	@Test
+	public void overdueStatusWithoutDurationIsDueAtTheStartAndReturnsToItsCaller() {
+		jVar due = new jVar(), overdue = new jVar();
+		new component_PW_Engine_14_cl(session).CheckOverdueStatus("01 JAN 2024 10:00:00 UTC", "1D", due, overdue);
+		assertEquals("01 JAN 2024 10:00:00 UTC", due.toString());
+		assertEquals("FALSE", overdue.toString());
+	}
+
+	@Test
+	public void baseActivitiesLeaveOutWorkflowActivities() {
+		assertEquals("<PW.ACTIVITY></PW.ACTIVITY>", call("PW.GET.BASE.ACTIVITIES", "")[0].toString());
+		for (String id : new String[] {"WS.X", "WA.Y", "WATASK", "WAX.LOAN", "LOAN.APP"}) write("F.PW.ACTIVITY", id, "");
+		assertEquals("<PW.ACTIVITY><PWACTIVITY VALUE=\"LOAN.APP\" DESCRIPTION=\"\"></PWACTIVITY>"
+				+ "<PWACTIVITY VALUE=\"WAX.LOAN\" DESCRIPTION=\"\"></PWACTIVITY></PW.ACTIVITY>", call("PW.GET.BASE.ACTIVITIES", "")[0].toString());
+	}
+
+	@Test
+	public void checkUserLooksForTheUserAmongTheParticipants() {
+		write("F.PW.PARTICIPANT", "U1", "");
+		write("F.PW.PARTICIPANT", "U2", "");
+		assertEquals("TRUE", call("PW.CHECK.USER", "U2", "")[1].toString());
+		assertEquals("FALSE", call("PW.CHECK.USER", "U9", "")[1].toString());
+	}
+
+	@Test
+	public void statusReportEndsThePreviousStatusAndPutsTheNewOneFirst() {
+		int status = component_PW_Foundation_18_cl._ActivityTxn_ActTxnStatus, endDate = component_PW_Foundation_18_cl._ActivityTxn_ActTxnEndDate,
+				endTime = component_PW_Foundation_18_cl._ActivityTxn_ActTxnEndTime, next = component_PW_Foundation_18_cl._ActivityTxn_ActTxnPwActivityStatus;
+		component_PW_Foundation_18_cl pw = new component_PW_Foundation_18_cl(session);
+		session.getCommonNamed(null, 0, "TODAY").set("20240115");
+		pw.setRActivityTxn(jVar.replace(jVar.replace("", status, 0, 0, "OPEN"), next, 0, 0, "DONE"));
+		call("PW.UPDATE.STATUS.REPORT");
+		jVar txn = pw.getRActivityTxn();
+		assertEquals("DONE]OPEN", new jVar(jVar.extract(txn.toString(), status, 0, 0)).toExternalString());
+		assertEquals("]20240115", new jVar(jVar.extract(txn.toString(), endDate, 0, 0)).toExternalString());
+		assertTrue(new jVar(jVar.extract(txn.toString(), endTime, 0, 0)).toExternalString().matches("]\\d\\d:\\d\\d"));
+
+		pw.setRActivityTxn(jVar.replace(txn.toString(), next, 0, 0, "CLOSED"));
+		session.getCommonNamed(null, 0, "TODAY").set("20240116");
+		call("PW.UPDATE.STATUS.REPORT");
+		txn = pw.getRActivityTxn();
+		assertEquals("CLOSED]DONE]OPEN", new jVar(jVar.extract(txn.toString(), status, 0, 0)).toExternalString());
+		assertEquals("]20240116]20240115", new jVar(jVar.extract(txn.toString(), endDate, 0, 0)).toExternalString());
+	}
+
+	@Test
+	public void clearFilesEmptiesTheProcessFilesOnly() {
+		String[] files = {"F.PW.PROCESS", "F.PW.PROCESS$NAU", "F.PW.PROCESS$HIS", "F.PW.ACTIVITY.TXN", "F.PW.ACTIVITY.TXN$NAU",
+				"F.PW.ACTIVITY.TXN$HIS", "F.PW.TXN.REF"};
+		for (String f : files) write(f, "K1", "X");
+		write("F.PW.ACTIVITY", "A1", "X");
+		call("PW.SYSTEM.CLEAR.FILES");
+		for (String f : files) assertNull(f, read(f, "K1"));
+		assertNotNull(read("F.PW.ACTIVITY", "A1"));
+	}
+
+	@Test
+	public void projectArtifactsAreWrittenWithoutLineBreaks() {
+		call("PW.SEND.PROJECT.ARTIFACTS", "PRJ", "<a>\r\n<b/>\r\n</a>", "D", "P", "A");
+		assertEquals("<a><b/></a>", read("F.PW.MODEL", "PRJ_bpmn"));
+		assertEquals("D", read("F.PW.MODEL", "PRJ_diagram"));
+		assertEquals("P", read("F.PW.MODEL", "PRJ_PWPropertiesPersistence.xml"));
+		assertEquals("A", read("F.PW.MODEL", "PRJ_PWAssignmentPersistence.xml"));
+	}
+}

@@ -1,0 +1,34 @@
+/*
+ * Hand-written stand-in for the routine DAS, which no part holds: it runs a data access query of a table.
+ * The table's own DAS.<TABLE> routine answers it where a part holds one; else the query dasAllIds selects
+ * every key of the table's file ("ALL.IDS", as the DAS routines name it) and any other query selects nothing.
+ * Arguments: TABLE.NAME, THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new DAS_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DAS";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		jRunTime own = routineByName(session, "DAS." + jVar.str(a[0]));
+		if (own != null) return own.invoke(a[1], a[2], a[3]);
+		String file = "F." + jVar.str(a[0]) + jVar.str(a[3]);
+		boolean all = jVar.extract(jVar.str(a[1]), 1, 0, 0).equals("ALL.IDS");
+		setArg(a, 1, all && jStore.exists(file) ? String.join(sFM, jStore.keys(file)) : "");
+		return null;
+	}
+}
