@@ -135,10 +135,22 @@ public class jRunTime {
 	/** Goes on at a label: a routine with labels overrides this. */
 	protected void CB(int location) {}
 
-	/** What a label returned: a label number to go on at, or the end (-1), exit (-3) or stop (-2). */
+	/**
+	 * What a label returned: a label number to go on at, or the end (-1), exit (-3) or stop (-2).
+	 * A program (a class with a main) stops at its END; a subroutine that runs to its END returns to its caller.
+	 */
 	protected void check(int state) {
 		if (state > 0) CB(state);
-		else if (state == -2) STOP();
+		else if (state == -2 && isProgram()) STOP();
+	}
+
+	boolean isProgram() {
+		try {
+			getClass().getMethod("main", String[].class);
+			return true;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
 	}
 
 	public static boolean logComponentUsageEnabled(jSession s) { return false; }
@@ -147,6 +159,8 @@ public class jRunTime {
 
 	/** An argument passed by reference: a jVar is shared with the caller, anything else is copied. */
 	public jVar toVarNoCache(Object o) { return o instanceof jVar ? (jVar) o : new jVar(o); }
+
+	public jVar toVar(Object o) { return toVarNoCache(o); }
 
 	// ------------------------------------------------------------ calls by name
 
@@ -293,6 +307,8 @@ public class jRunTime {
 		return get(x, idx);
 	}
 
+	public void MAT(Object a, Object b) { MAT((jVar) a, b); }
+
 	public void DIM(jVar var, Object... dims) {
 		if (dims.length == 1 && dims[0] instanceof Object[]) dims = (Object[]) dims[0];
 		var.dim(i(dims[0]), dims.length > 1 ? i(dims[1]) : 1);
@@ -383,8 +399,11 @@ public class jRunTime {
 		return 0;
 	}
 
-	static String matchRegex(String p) {
-		StringBuilder r = new StringBuilder();
+	static String matchRegex(String p) { return String.join("", matchParts(p)); }
+
+	/** The regular expression of each component of a pattern (nN, nA, nX, a quoted text or one literal character). */
+	static List<String> matchParts(String p) {
+		List<String> r = new ArrayList<>();
 		int k = 0;
 		while (k < p.length()) {
 			int d = k;
@@ -392,20 +411,27 @@ public class jRunTime {
 			if (d > k && d < p.length() && "NAXnax".indexOf(p.charAt(d)) >= 0) {
 				int count = Integer.parseInt(p.substring(k, d));
 				char c = Character.toUpperCase(p.charAt(d));
-				r.append(c == 'N' ? "[0-9]" : c == 'A' ? "[A-Za-z]" : ".");
-				r.append(count == 0 ? "*" : "{" + count + "}");
+				r.add((c == 'N' ? "[0-9]" : c == 'A' ? "[A-Za-z]" : ".") + (count == 0 ? "*" : "{" + count + "}"));
 				k = d + 1;
 			} else if (p.charAt(k) == '\'' || p.charAt(k) == '"') {
 				int e = p.indexOf(p.charAt(k), k + 1);
 				if (e < 0) e = p.length();
-				r.append(java.util.regex.Pattern.quote(p.substring(k + 1, e)));
+				r.add(java.util.regex.Pattern.quote(p.substring(k + 1, e)));
 				k = e + 1;
 			} else {
-				r.append(java.util.regex.Pattern.quote(String.valueOf(p.charAt(k))));
+				r.add(java.util.regex.Pattern.quote(String.valueOf(p.charAt(k))));
 				k++;
 			}
 		}
-		return r.toString();
+		return r;
+	}
+
+	/** MATCHFIELD(t, pattern, n): the part of t that component n of the pattern matches; empty when t does not match. */
+	public jVar MATCHFIELD(Object t, Object pattern, Object n) {
+		List<String> parts = matchParts(str(pattern));
+		int k = i(n);
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(" + String.join(")(", parts) + ")").matcher(str(t));
+		return v(parts.isEmpty() || k < 1 || k > parts.size() || !m.matches() ? "" : m.group(k));
 	}
 
 	// ------------------------------------------------------------ arithmetic and strings
@@ -517,6 +543,8 @@ public class jRunTime {
 	public jVar RAISE(Object a) {
 		return v(str(a).replace(jVar.FM, jAtVariable.IM).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM).replace(jVar.TM, jVar.SM));
 	}
+
+	public jVar RIGHT(Object a, Object n) { return v(jVar.tail(str(a), jVar.toLong(n))); }
 
 	public jVar SPACE(Object n) { return v(" ".repeat(Math.max(0, i(n)))); }
 
@@ -833,16 +861,25 @@ public class jRunTime {
 	/** Seconds since 1 JAN 1970 UTC, to the millisecond. */
 	public jVar TIMESTAMP() { return n(BigDecimal.valueOf(System.currentTimeMillis(), 3)); }
 
+	/** A time zone by its name; an empty or unknown name is UTC. */
+	static java.time.ZoneId zone(Object name) {
+		try {
+			return java.time.ZoneId.of(str(name).isEmpty() ? "UTC" : str(name));
+		} catch (java.time.DateTimeException e) {
+			return java.time.ZoneOffset.UTC;
+		}
+	}
+
 	/** The day number of a TIMESTAMP in a time zone. */
 	public jVar LOCALDATE(Object timestamp, Object zone) {
 		java.time.Instant t = java.time.Instant.ofEpochMilli(num(timestamp).movePointRight(3).longValue());
-		return v(ChronoUnit.DAYS.between(EPOCH, t.atZone(java.time.ZoneId.of(str(zone).isEmpty() ? "UTC" : str(zone))).toLocalDate()));
+		return v(ChronoUnit.DAYS.between(EPOCH, t.atZone(zone(zone)).toLocalDate()));
 	}
 
 	/** The seconds past midnight of a TIMESTAMP in a time zone. */
 	public jVar LOCALTIME(Object timestamp, Object zone) {
 		java.time.Instant t = java.time.Instant.ofEpochMilli(num(timestamp).movePointRight(3).longValue());
-		return v(t.atZone(java.time.ZoneId.of(str(zone).isEmpty() ? "UTC" : str(zone))).toLocalTime().toSecondOfDay());
+		return v(t.atZone(zone(zone)).toLocalTime().toSecondOfDay());
 	}
 
 	/** Names a routine to run when the session ends. */
@@ -852,8 +889,6 @@ public class jRunTime {
 	public jVar CacheBucketList(Object delim) { return v(""); }
 
 	public jVar LEFT(Object a, Object n) { return v(jVar.substr(str(a), 1, jVar.toLong(n))); }
-
-	public jVar RIGHT(Object a, Object n) { return v(jVar.tail(str(a), jVar.toLong(n))); }
 
 	public jVar QUOTE(Object a) { return DQUOTE(a); }
 
@@ -928,19 +963,6 @@ public class jRunTime {
 	/** Whether a string matches a regular expression. */
 	public long REGEXP(Object a, Object re) { return b(java.util.regex.Pattern.compile(str(re)).matcher(str(a)).find()); }
 
-	/** The part of a string that the n-th element of a MATCHES pattern takes. */
-	public jVar MATCHFIELD(Object a, Object pattern, Object n) {
-		String p = str(pattern);
-		List<String> parts = new ArrayList<>();
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\d+[NAXnax]|'[^']*'|\"[^\"]*\"|.").matcher(p);
-		while (m.find()) parts.add(m.group());
-		StringBuilder re = new StringBuilder();
-		for (String x : parts) re.append("(").append(matchRegex(x)).append(")");
-		java.util.regex.Matcher r = java.util.regex.Pattern.compile(re.toString()).matcher(str(a));
-		int k = i(n);
-		return v(r.matches() && k >= 1 && k <= r.groupCount() ? r.group(k) : "");
-	}
-
 	public jVar SENTENCE(Object... n) { return v(session.atVar.SENTENCE); }
 
 	public jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
@@ -988,8 +1010,6 @@ public class jRunTime {
 	public int tempFor(int n) { return n; }
 
 	public boolean bNot2(boolean b) { return !b; }
-
-	protected void logError(String message, Throwable t) { if (TRACE) t.printStackTrace(); }
 
 	// ------------------------------------------------------------ FOR loops
 
@@ -1145,6 +1165,8 @@ public class jRunTime {
 	public int READT(Object... a) { return 1; }
 
 	public void Logger(Object... a) {}
+
+	public void logError(String message, Throwable t) { com.fendenor.tafj.common.DefaultLogger.log(message, t); }
 
 	// ------------------------------------------------------------ files
 
