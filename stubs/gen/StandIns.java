@@ -5,7 +5,9 @@
 // component_X_cl, and the com.fendenor.t24.api.* classes named by import or full name) that the scanned
 // files use and that no scanned root holds, with the members the scanned files use on it. A stand-in does
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own, a
-// published call runs the routine of that name where a scanned part holds it, any other call returns empty.
+// getX(i)/setX(i, v) reach element i of a dimensioned common, a table's X_Read(id, err) reads the
+// store's F.X with F.READ, a published call runs the routine of that name where a scanned part holds
+// it, any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -558,10 +560,21 @@ public class StandIns {
 					body.append("\t\treturn (jVar) session.getCommonNamed(null, 0, \"").append(m.substring(3)).append("\").clone();\n");
 				else if (m.startsWith("set") && m.length() > 3 && n == 1)
 					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3)).append("\").set(par1);\n\t\treturn null;\n");
-				else if (m.startsWith("initPtr") && m.length() > 7 && n == 0)
+				else if (m.startsWith("get") && m.length() > 3 && n == 1) // an element of a dimensioned common: R.NEW(i)
+					body.append("\t\treturn new jVar(session.getCommonNamed(null, 0, \"").append(m.substring(3))
+							.append("\").element((int) jVar.toLong(par1)));\n");
+				else if (m.startsWith("set") && m.length() > 3 && n == 2) {
+					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3))
+							.append("\").setElement((int) jVar.toLong(par1), par2);\n\t\treturn null;\n");
+				} else if (m.matches("[A-Z][A-Za-z0-9]*_Read") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read: F.READ on F.PGM.FILE
+					String file = "F." + m.substring(0, m.length() - 5).replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
+					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{\"").append(file)
+							.append("\", par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
+				} else if (m.startsWith("initPtr") && m.length() > 7 && n == 0)
 					body.append("\t\treturn session.getCommonNamed(null, 0, \"").append(m.substring(7)).append("\");\n");
 				else {
 					Set<String> r = byBasic.getOrDefault(norm(m), Set.of());
+					if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()); // Readlist of EB.DataAccess: EB.READLIST
 					if (r.size() == 1 && held.contains(PKG + "." + r.iterator().next()))
 						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 								.append(params(n, false)).append("});\n");

@@ -133,6 +133,7 @@ public class DLM_CREATE_VOC_cl extends jRunTime {
 			set(_DB_NAME,"");
 			_l(41);
 			set(_F_VOC,"");
+			OPEN(null, "VOC", _F_VOC, null, 1);
 			set(_SPF_REC,"");
 			set(_T24_VOC_REC,"");
 			_l(42);

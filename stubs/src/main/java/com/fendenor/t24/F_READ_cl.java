@@ -1,5 +1,5 @@
 /*
- * Hand-written stand-in for the routine F.READ, which no part holds: it reads a record of the store; ER tells a missing one.
+ * Hand-written stand-in for the routine F.READ, which no part holds: it reads a record of the store (file FN<1>); ER tells a missing one.
  * Arguments: FN, ID, REC, F.VAR, ER.
  */
 package com.fendenor.t24;
@@ -21,7 +21,7 @@ public class F_READ_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		setArg(a, 4, READ((jVar) a[2], a[0], a[1], null, 3) == 0 ? "" : "RECORD NOT FOUND");
+		setArg(a, 4, READ((jVar) a[2], jVar.extract(jVar.str(a[0]), 1, 0, 0), a[1], null, 3) == 0 ? "" : "RECORD NOT FOUND");
 		return null;
 	}
 }

@@ -123,6 +123,23 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 
 	public boolean isArray() { return mat != null; }
 
+	/** Element i of a dimensioned array; a plain value counts as one whose elements are its fields. */
+	public jVar element(int i) { return isArray() ? elem(i, 1) : new jVar(extract(s, i, 0, 0)); }
+
+	/** Sets element i: field i of a plain value, unless the element holds fields of its own (then a dimensioned array is made). */
+	public void setElement(int i, Object v) {
+		if (!isArray() && str(v).indexOf(FM) < 0) {
+			set(replace(s, i, 0, 0, str(v)));
+			return;
+		}
+		if (!isArray()) {
+			List<String> fs = split(s, FM);
+			dim(Math.max(fs.size(), i), 1);
+			for (int k = 0; k < fs.size(); k++) mat[k].set(fs.get(k));
+		}
+		elem(i, 1).set(v);
+	}
+
 	public int arraySize() { return mat == null ? 0 : mat.length; }
 
 	/** Element (row[, col]), 1-based. Element 0 or past the end gives the last element, as MATREAD fills it. */

@@ -1073,10 +1073,10 @@ public class jRunTime {
 
 	public jVar STATUS() { return v(status); }
 
-	/** STATUS info FROM fileVar: 0 with the file's name and record count, 1 when it is not a file. */
+	/** STATUS info FROM fileVar: 0 with the file's name (field 20) and type (field 21: UD, a folder of records), 1 when it is not a file. */
 	public int STATUS(Object fileVar, jVar info, int mode) {
 		if (!jStore.exists(fileName(fileVar))) return 1;
-		info.set(jVar.replace(jVar.replace("", 20, 0, 0, fileName(fileVar)), 21, 0, 0, String.valueOf(jStore.keys(fileName(fileVar)).size())));
+		info.set(jVar.replace(jVar.replace("", 20, 0, 0, fileName(fileVar)), 21, 0, 0, "UD"));
 		return 0;
 	}
 
@@ -1261,7 +1261,12 @@ public class jRunTime {
 
 	public jVar FILEINFO(Object file, Object key) { return v(jStore.exists(fileName(file)) ? 1 : 0); }
 
-	public int IOCTL(Object... a) { return 1; }
+	/** IOCTL(file, command, param): the store's files know one command, 2200 (the table name: the file's name, into param); 0 for the others. */
+	public int IOCTL(Object file, Object command, Object param) {
+		if (i(command) != 2200) return 0;
+		if (param instanceof jVar) ((jVar) param).set(fileName(file));
+		return 1;
+	}
 
 	public int FLUSH(Object... a) { return 0; }
 
@@ -1289,8 +1294,8 @@ public class jRunTime {
 		session.atVar.SELECTED.set(keys.size());
 	}
 
-	/** READNEXT id [, pos] [FROM list]: 0 with the next key, 1 when the list is done. */
-	public int READNEXT(jVar id, Object valPos, Object listVar, Object a, Object b, int mode) {
+	/** READNEXT id [, pos] [FROM list]: 0 with the next key, 1 when the list is done. The list comes fourth. */
+	public int READNEXT(jVar id, Object valPos, Object a, Object listVar, Object b, int mode) {
 		List<String> l;
 		if (listVar instanceof jVar) {
 			jVar mark = new jVar(), x = new jVar();
@@ -1341,7 +1346,7 @@ public class jRunTime {
 				session.atVar.SELECTED.set(keys.size());
 				out = keys.size() + " Records selected";
 				if (returning != null) returning.set("QLNUMSEL" + jVar.VM + keys.size());
-			} else if (verb.equals("CLEAR.FILE")) {
+			} else if (verb.equals("CLEAR.FILE") || verb.equals("CLEAR-FILE")) {
 				jStore.clear(cmd.replaceFirst("(?i)CLEAR.FILE\\s+(DATA\\s+)?", ""));
 			} else if (verb.equals("CREATE.FILE")) {
 				jStore.create(cmd.split("\\s+")[cmd.split("\\s+").length - 1]);
@@ -1388,8 +1393,8 @@ public class jRunTime {
 		putList(listVar, str(dyn).isEmpty() ? new ArrayList<>() : jVar.split(str(dyn), jVar.FM));
 	}
 
-	/** Saved lists live in the store's file &SAVEDLISTS&. */
-	public int WRITELIST(Object dyn, Object name, Object setting, int mode) {
+	/** WRITELIST dyn ON name (the name comes first in the call): saved lists live in the store's file &SAVEDLISTS&. */
+	public int WRITELIST(Object name, Object dyn, Object setting, int mode) {
 		jStore.write("&SAVEDLISTS&", str(name), str(dyn));
 		return 0;
 	}

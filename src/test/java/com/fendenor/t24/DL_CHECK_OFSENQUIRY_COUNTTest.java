@@ -1,0 +1,27 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** DL.CHECK.OFSENQUIRY.COUNT, a program: DL.CHECK.OFSENQUIRY.COUNT x USER PASSWORD ASCII REST.OF.NAME YES|NO|BLANK. */
+public class DL_CHECK_OFSENQUIRY_COUNTTest extends Part003Support {
+	@Test
+	public void aWrongIncludeDlValueIsWrittenToTheFailureList() throws Exception {
+		put("F.OFS.SOURCE", "GCS", "GCS");
+		String shown = runMain(DL_CHECK_OFSENQUIRY_COUNT_cl.class, "", "x", "INPUTT", "123456", "69", "NQ.ACCT", "MAYBE");
+		assertFalse(shown, shown.contains("Total Number of Records"));
+		assertEquals("Enquiry,Reasons for Failure^ENQ.ACCT,Invalid Field Value for INCLUDE.DL", read("&SAVEDLISTS&", "Enquiry_ENQ.ACCT_Failure.csv"));
+	}
+
+	@Test
+	public void itStopsWithoutItsOfsSource() throws Exception {
+		String shown = runMain(DL_CHECK_OFSENQUIRY_COUNT_cl.class, "", "x", "INPUTT", "123456", "69", "NQ.ACCT", "YES");
+		assertFalse(shown, shown.contains("Total Number of Records"));
+		put("F.OFS.SOURCE", "GCS", "GCS");
+		shown = runMain(DL_CHECK_OFSENQUIRY_COUNT_cl.class, "", "x", "INPUTT", "123456", "69", "NQ.ACCT", "BLANK");
+		assertTrue(shown, shown.contains("Total Number of Records"));
+	}
+}

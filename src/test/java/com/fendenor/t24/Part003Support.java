@@ -1,0 +1,75 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the tests of part 003 share: commons, records by field number, and batch jobs run as the batch host runs them. */
+abstract class Part003Support extends StoreTest {
+	/** The session's DL.Foundation component, as its routines take it from the cache. */
+	protected component_DL_Foundation_18_cl dl() {
+		Object c = session.getComponentCache("DL.Foundation");
+		return (component_DL_Foundation_18_cl) (c != null ? c : session.putComponentInCache("DL.Foundation", new component_DL_Foundation_18_cl(session)));
+	}
+
+	/** A common variable of another component (Today, IdNew, RNew, BatchThreadKey ...). */
+	protected jVar common(String name) {
+		return session.getCommonNamed(null, 0, name);
+	}
+
+	/** A record from field numbers and values ("]" for value marks): record(1, "A", 3, "B]C"). */
+	protected static String record(Object... fieldsAndValues) {
+		String r = "";
+		for (int k = 0; k < fieldsAndValues.length; k += 2) {
+			r = jVar.replace(r, (int) jVar.toLong(fieldsAndValues[k]), 0, 0, jVar.str(fieldsAndValues[k + 1]).replace(']', jVar.VM));
+		}
+		return r;
+	}
+
+	protected void put(String file, String key, String record) {
+		jStore.write(file, key, record);
+	}
+
+	/**
+	 * A job whose SELECT hands its list to BATCH.BUILD.LIST: LOAD, SELECT, then the record routine once per key that the
+	 * list builds to (the id list, else the selection of field 3, else every key of the file in field 2).
+	 */
+	protected List<String> runJob(String load, String select, String routine) throws Exception {
+		call(load);
+		jRunTime sel = jRunTime.routineByName(session, select);
+		try {
+			sel.invoke();
+		} catch (com.fendenor.tafj.common.BasicRuntimeException e) {
+			// a SELECT that ends in STOP has built its list all the same
+		}
+		String ids = "", params = "";
+		for (java.lang.reflect.Field f : sel.getClass().getFields()) {
+			String n = f.getName().toUpperCase();
+			if (n.equals("_ID_LIST") || n.equals("_IDLIST")) ids = String.valueOf(f.get(sel));
+			if (n.startsWith("_LIST_PARAM") || n.equals("_LISTPARAMETER")) params = String.valueOf(f.get(sel));
+		}
+		List<String> keys = new ArrayList<>();
+		String file = jVar.extract(params, 2, 0, 0), criteria = jVar.extract(params, 3, 0, 0);
+		if (!ids.isEmpty()) keys.addAll(jVar.split(ids, jVar.FM));
+		else if (!criteria.isEmpty()) keys.addAll(jStore.select(criteria, null));
+		else if (!file.isEmpty()) keys.addAll(jStore.keys(file));
+		for (String key : keys) {
+			common("BATCH.THREAD.KEY").set(key + " " + key);
+			call(routine, key);
+		}
+		return keys;
+	}
+
+	/** A job whose list is the file its LOAD associates: the record routine gets field 1 of each list record, the thread key is the list key. */
+	protected void runListJob(String load, String listFile, String routine) {
+		call(load);
+		for (String key : jStore.keys(listFile)) {
+			String ids = jVar.extract(jStore.read(listFile, key), 1, 0, 0);
+			common("BATCH.THREAD.KEY").set(key + " " + ids);
+			call(routine, ids);
+		}
+	}
+}
