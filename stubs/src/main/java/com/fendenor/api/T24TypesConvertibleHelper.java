@@ -31,4 +31,30 @@ public class T24TypesConvertibleHelper {
 	public static void moveNextInsertion(DynTreeWalker walker, int level) {
 		if (walker != null) walker.moveNextInsertion(level);
 	}
+
+	// A complex type (a group of fields within a record), reached from the record that holds it.
+
+	public static void toJson(T24TypesAbstractConvertible complex, String dynArray) {
+		complex.toJson(dynArray);
+	}
+
+	public static void setJSONString(T24TypesAbstractConvertible complex, String json, Class metaData) {
+		complex.setJSONString(json, metaData);
+	}
+
+	public static void initInsertion(T24TypesAbstractConvertible complex, DynTreeWalker walker, boolean multi, int level) {
+		complex.initInsertion(walker, multi, level);
+	}
+
+	public static org.json.JSONObject asJSONObject(T24TypesAbstractConvertible complex) {
+		return complex.asJSONObject();
+	}
+
+	public static boolean hasNextInsertion(T24TypesAbstractConvertible complex) {
+		return complex != null && complex.hasNextInsertion();
+	}
+
+	public static void moveNextInsertion(T24TypesAbstractConvertible complex, int level) {
+		if (complex != null) complex.moveNextInsertion(level);
+	}
 }

@@ -5,13 +5,25 @@ package com.fendenor.tafj.common;
 public class jStack {
 	private final java.util.ArrayDeque<Integer> items = new java.util.ArrayDeque<>();
 
-	public void push(int label) { items.push(label); }
+	/** A RETURN TO with no GOSUB pending (a pop of the empty stack) returns from the routine: nothing more is pushed. */
+	private boolean returned;
 
-	public int pop() { return items.pop(); }
+	public void push(int label) { if (!returned) items.push(label); }
+
+	public int pop() {
+		if (items.isEmpty()) {
+			returned = true;
+			return -1;
+		}
+		return items.pop();
+	}
 
 	public int peek() { return items.peek(); }
 
 	public boolean empty() { return items.isEmpty(); }
 
-	public void clean() { items.clear(); }
+	public void clean() {
+		items.clear();
+		returned = false;
+	}
 }

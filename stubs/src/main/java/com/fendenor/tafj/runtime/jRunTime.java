@@ -1225,6 +1225,9 @@ public class jRunTime {
 		return MATREAD(mat, file, id, setting, mode);
 	}
 
+	/** MATREADU without a LOCKED clause. */
+	public int MATREADU(jVar mat, Object file, Object id, Object setting, int mode) { return MATREADU(mat, file, id, null, setting, mode); }
+
 	public int WRITE(Object rec, Object file, Object id, Object setting, int mode) {
 		jStore.write(fileName(file), str(id), str(rec));
 		session.locks.remove(fileName(file) + "\u0000" + str(id));
