@@ -15,6 +15,7 @@ public class IF_CHECK_PRODUCTTest extends StoreTest {
 		jVar company = session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
 		company.dim(500, 1);
 		company.elem(38, 1).set("EB" + jVar.VM + "IF");
+		com.fendenor.tafj.common.jStore.create("F.IF.INTEGRATION.FLOW.CATALOG");
 		jVar[] yes = call("IF.CHECK.PRODUCT", "", "");
 		assertEquals("1", yes[0].toString());
 		assertEquals("", yes[1].toString());

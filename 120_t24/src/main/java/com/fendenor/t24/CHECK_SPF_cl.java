@@ -1459,8 +1459,6 @@ public class CHECK_SPF_cl extends jRunTime {
                 // FALL THROUGH
             case lbl_END_PGM:
                 _l(642, 257);
-                S_.pop();
-                S_.push(lbl_END_PGM);
                 break;
             default:
                 break;

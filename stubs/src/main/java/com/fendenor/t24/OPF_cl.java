@@ -1,11 +1,12 @@
 /*
  * Hand-written stand-in for the routine OPF, which no part holds: it opens a file of the store: the file variable takes its name
- * (field 1 of FN; field 2 may hold the option NO.FATAL.ERROR).
+ * (field 1 of FN; field 2 may hold the option NO.FATAL.ERROR, with which a missing file sets ETEXT).
  * Arguments: FN, F.VAR.
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -22,7 +23,10 @@ public class OPF_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		setArg(a, 1, jVar.extract(jVar.str(a[0]), 1, 0, 0));
+		String fn = jVar.extract(jVar.str(a[0]), 1, 0, 0);
+		setArg(a, 1, fn);
+		if (!jStore.exists(fn) && !jVar.extract(jVar.str(a[0]), 2, 0, 0).isEmpty())
+			session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("CANNOT OPEN " + fn);
 		return null;
 	}
 }

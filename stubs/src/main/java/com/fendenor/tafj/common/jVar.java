@@ -16,6 +16,7 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 
 	String s = "";
 	jVar[] mat;
+	jVar zero;
 	int cols;
 	int removePos;
 	boolean needCommonInit = true;
@@ -142,8 +143,9 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 
 	public int arraySize() { return mat == null ? 0 : mat.length; }
 
-	/** Element (row[, col]), 1-based. Element 0 or past the end gives the last element, as MATREAD fills it. */
+	/** Element (row[, col]), 1-based; element 0 is an element of its own. Past the end the array grows. */
 	public jVar elem(int row, int col) {
+		if (row == 0) return zero == null ? zero = new jVar() : zero;
 		int i = cols > 1 ? (row - 1) * cols + (col - 1) : row - 1;
 		if (i < 0) i = 0;
 		if (i >= mat.length) dim(i + 1, Math.max(cols, 1));

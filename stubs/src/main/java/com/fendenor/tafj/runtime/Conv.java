@@ -159,11 +159,12 @@ class Conv {
 	}
 
 	/**
-	 * FMT masks: [L|R|C|T][n][fill] with a width, e.g. "5'0'R", "R%4", "L#10", "10L", "R2" (two decimals),
+	 * FMT masks: [L|R|C|T][n][fill] with a width, e.g. "5'0'R" (or "5\"0\"R"), "R%4", "L#10", "10L", "R2" (two decimals),
 	 * "R0," (thousands); date and time codes as for OCONV.
 	 */
 	static String fmt(String a, String mask) {
 		if (mask.isEmpty()) return a;
+		mask = mask.replaceAll("\"(.)\"", "'$1'");
 		String u = mask.toUpperCase();
 		if (u.startsWith("D") || u.startsWith("MT") || u.startsWith("MD") || u.startsWith("MC")) return oconv(a, mask, null);
 		Matcher m = Pattern.compile("(\\d*)('(.)'|(.)(?=[LRCT]))?([LRCT])(\\d*)(,)?(\\$)?([#%*](\\d+)|(.)(\\d+))?(.*)").matcher(mask);

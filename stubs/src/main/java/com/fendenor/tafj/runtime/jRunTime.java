@@ -1217,6 +1217,7 @@ public class jRunTime {
 	public int MATREAD(jVar mat, Object file, Object id, Object setting, int mode) {
 		String r = jStore.read(fileName(file), str(id));
 		matParse(mat, r == null ? "" : r);
+		inmat = r == null ? 0 : (int) Math.min(mat.arraySize(), jVar.dcount(r, sFM));
 		return r == null ? 1 : 0;
 	}
 
@@ -1333,7 +1334,8 @@ public class jRunTime {
 
 	/**
 	 * EXECUTE sentence [CAPTURING out] [RETURNING codes]: selection sentences run on the store and leave the
-	 * default list; CLEAR.FILE, DELETE.FILE and CREATE.FILE act on the store; a catalogued routine runs by name.
+	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEAR.FILE, DELETE.FILE and CREATE.FILE act
+	 * on the store; HUSH ON/OFF turns the terminal output off and on; OFF ends the session; a catalogued routine runs by name.
 	 */
 	public int EXECUTE(Object sentence, Object... outs) {
 		String cmd = str(sentence).trim();
@@ -1347,6 +1349,7 @@ public class jRunTime {
 				List<String> keys = jStore.select(cmd, active);
 				session.selectLists.put(0, new ArrayList<>(keys));
 				session.atVar.SELECTED.set(keys.size());
+				session.atVar.SYSTEM_RETURN_CODE.set(keys.size());
 				out = keys.size() + " Records selected";
 				if (returning != null) returning.set("QLNUMSEL" + jVar.VM + keys.size());
 			} else if (verb.equals("CLEAR.FILE") || verb.equals("CLEAR-FILE")) {
@@ -1355,7 +1358,12 @@ public class jRunTime {
 				jStore.create(cmd.split("\\s+")[cmd.split("\\s+").length - 1]);
 			} else if (verb.equals("COUNT")) {
 				List<String> keys = jStore.select(cmd.replaceFirst("(?i)COUNT", "SELECT"), session.selectLists.get(0));
+				session.atVar.SYSTEM_RETURN_CODE.set(keys.size());
 				out = keys.size() + " Records counted";
+			} else if (verb.equals("OFF")) {
+				throw new BasicRuntimeException("OFF");
+			} else if (verb.equals("HUSH")) {
+				HUSH(cmd.toUpperCase().endsWith(" ON") ? 1 : 0);
 			} else if (routineClass(verb) != null) {
 				String[] words = cmd.split("\\s+");
 				jSession s = session;
@@ -1373,6 +1381,7 @@ public class jRunTime {
 			}
 		} catch (IllegalArgumentException e) {
 			out = e.getMessage();
+			session.atVar.SYSTEM_RETURN_CODE.set(-1);
 			if (returning != null) returning.set(e.getMessage());
 		}
 		if (capture != null) capture.set(out.replace('\n', jVar.FM));
@@ -1413,8 +1422,8 @@ public class jRunTime {
 
 	// ------------------------------------------------------------ sequential files (plain files on disk)
 
-	/** OPENSEQ path [, item] TO fileVar: 0 when the file is there; 1 when not (and it may then be written). */
-	public int OPENSEQ(Object path, Object item, jVar fileVar, boolean locked, int mode) {
+	/** OPENSEQ path [, item] TO fileVar (the file variable comes first): 0 when the file is there; 1 when not (and it may then be written). */
+	public int OPENSEQ(jVar fileVar, Object path, Object item, boolean locked, int mode) {
 		File f = item == null || str(item).isEmpty() ? new File(str(path)) : new File(str(path), str(item));
 		fileVar.set(f.getPath());
 		seqLines.remove(f.getPath());
@@ -1423,7 +1432,8 @@ public class jRunTime {
 
 	final java.util.Map<String, BufferedReader> seqLines = new java.util.HashMap<>();
 
-	public int READSEQ(jVar line, Object fileVar, int mode) {
+	/** READSEQ line FROM fileVar (the file variable comes first). */
+	public int READSEQ(Object fileVar, jVar line, int mode) {
 		try {
 			BufferedReader r = seqLines.get(str(fileVar));
 			if (r == null) {
@@ -1441,7 +1451,8 @@ public class jRunTime {
 		}
 	}
 
-	public int WRITESEQ(Object line, Object fileVar, boolean append, int mode) {
+	/** WRITESEQ line [APPEND] TO fileVar (the file variable comes first). */
+	public int WRITESEQ(Object fileVar, Object line, boolean append, int mode) {
 		try (FileWriter w = new FileWriter(str(fileVar), StandardCharsets.UTF_8, true)) {
 			w.write(str(line) + "\n");
 			return 0;

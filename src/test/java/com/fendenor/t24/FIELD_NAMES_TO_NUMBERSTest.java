@@ -1,0 +1,35 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** FIELD.NAMES.TO.NUMBERS and FIELD.NUMBERS.TO.NAMES over a STANDARD.SELECTION record passed in. */
+public class FIELD_NAMES_TO_NUMBERSTest extends StoreTest {
+	private static final String SS = "MNEMONIC" + jVar.VM + "SHORT.NAME" + jVar.VM + "ADDR" + jVar.VM + "FULL.NAME" + jVar.FM + "D" + jVar.VM + "D" + jVar.VM + "D" + jVar.VM + "I" + jVar.FM + "1" + jVar.VM + "2" + jVar.VM + "5" + jVar.VM + "FULL.NAME";
+
+	@Test
+	public void nameWithValueAndSubValueGivesTheirNumbers() {
+		jVar[] a = call("FIELD.NAMES.TO.NUMBERS", "ADDR-2.3", SS, "", "", "", "", "", "");
+		assertEquals("5.2.3", a[2].toString());
+		assertEquals("5", a[3].toString());
+		assertEquals("2", a[4].toString());
+		assertEquals("3", a[5].toString());
+		assertEquals("D", a[6].toString());
+	}
+
+	@Test
+	public void unknownNameAndNonDataFieldAreErrors() {
+		assertEquals("FIELD & NOT ON STANDARD.SELECTION RECORD^NOPE",
+				call("FIELD.NAMES.TO.NUMBERS", "NOPE", SS, "", "", "", "", "", "")[7].toExternalString());
+		assertEquals("INCORRECT DATA TYPE FPR FIELD REFERENCE &^FULL.NAME",
+				call("FIELD.NAMES.TO.NUMBERS", "FULL.NAME", SS, "", "", "", "", "", "")[7].toExternalString());
+	}
+
+	@Test
+	public void numberGivesTheName() {
+		assertEquals("ADDR", call("FIELD.NUMBERS.TO.NAMES", "5", SS, "", "", "")[2].toString());
+		assertEquals("SHORT.NAME", call("FIELD.NAMES.TO.NUMBERS", "2", SS, "", "", "", "", "", "")[0].toString());
+	}
+}
