@@ -5,9 +5,9 @@
 // component_X_cl, and the com.fendenor.t24.api.* classes named by import or full name) that the scanned
 // files use and that no scanned root holds, with the members the scanned files use on it. A stand-in does
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own, a
-// getX(i)/setX(i, v) reach element i of a dimensioned common, a table's X_Read(id, err) reads the
-// store's F.X with F.READ, a published call runs the routine of that name where a scanned part holds
-// it, any other call returns empty.
+// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
+// store's F.X with F.READ (X_CacheRead, X_ReadU, X_Write, X_Delete ... reach F.X too), a published call runs the routine
+// of that name where a scanned part holds it, any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -570,7 +570,13 @@ public class StandIns {
 					String file = "F." + m.substring(0, m.length() - 5).replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
 					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{\"").append(file)
 							.append("\", par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
-				} else if (m.startsWith("initPtr") && m.length() > 7 && n == 0)
+				} else if (m.matches("[A-Z][A-Za-z0-9]*_(CacheRead|Read[A-Za-z]+|Write[A-Za-z]*|Delete[A-Za-z]*)") && n > 0) // Version_CacheRead, GuiException_WriteNau
+					body.append("\t\treturn tableAccess(\"").append(m).append("\", ").append(params(n, false)).append(");\n");
+				else if (m.startsWith("clear") && m.length() > 5 && n == 0) // MAT OP.ROUTINES = ''
+					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(m.substring(5)).append("\");\n")
+							.append("\t\tif (!c.isArray()) c.set(\"\");\n")
+							.append("\t\tfor (int k = 1; k <= c.arraySize(); k++) c.elem(k, 1).set(\"\");\n\t\treturn null;\n");
+				else if (m.startsWith("initPtr") && m.length() > 7 && n == 0)
 					body.append("\t\treturn session.getCommonNamed(null, 0, \"").append(m.substring(7)).append("\");\n");
 				else {
 					Set<String> r = byBasic.getOrDefault(norm(m), Set.of());

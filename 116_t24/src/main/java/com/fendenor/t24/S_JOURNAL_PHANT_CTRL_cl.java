@@ -199,6 +199,7 @@ public class S_JOURNAL_PHANT_CTRL_cl extends jRunTime {
 					_l(127);
 					getEB_SystemTables().setText(op_cat("Error opening ",_LOCKING_FILENAME).concat(" file"));
 					_l(129);
+					set(_tmp_TEXT,getEB_SystemTables().getText());
 					getEB_ErrorProcessing().ExceptionLog("U","EB","S.JOURNAL.PHANT.CTRL","S.JOURNAL.PHANT.CTRL","","","F.LOCKING",_LOCKING_FILENAME,"",_tmp_TEXT,"");
 					_l(140);
 					getEB_SystemTables().setText(_tmp_TEXT);

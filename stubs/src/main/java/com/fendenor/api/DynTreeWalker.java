@@ -31,6 +31,10 @@ public class DynTreeWalker {
 		this(VM, text == null ? new char[0] : text.toCharArray());
 	}
 
+	public DynTreeWalker(CharSequence text) {
+		this(text == null ? null : text.toString());
+	}
+
 	/** The dynamic array in chars, its pieces split by tag. */
 	public DynTreeWalker(char tag, char[] chars) {
 		this.tag = tag;

@@ -162,12 +162,18 @@ public final class jStore {
 		return isNumber(a) && isNumber(b) ? new BigDecimal(a).compareTo(new BigDecimal(b)) : a.compareTo(b);
 	}
 
-	/** LIKE: ... in the pattern stands for any text. */
+	/** LIKE: ... in the pattern stands for any text; nN, nA and nX for n digits, letters or characters (0 for any number). */
 	private static boolean like(String value, String pattern) {
 		StringBuilder regex = new StringBuilder();
-		for (String part : pattern.split("\\.\\.\\.", -1)) {
-			regex.append(regex.length() == 0 ? "" : ".*").append(Pattern.quote(part));
+		Matcher m = Pattern.compile("\\.\\.\\.|(\\d+)([NAX])").matcher(pattern);
+		int p = 0;
+		while (m.find()) {
+			regex.append(Pattern.quote(pattern.substring(p, m.start())));
+			String c = m.group(2) == null ? "X" : m.group(2), n = m.group(1) == null ? "0" : m.group(1);
+			regex.append(c.equals("N") ? "[0-9]" : c.equals("A") ? "[A-Za-z]" : ".").append(n.equals("0") ? "*" : "{" + n + "}");
+			p = m.end();
 		}
+		regex.append(Pattern.quote(pattern.substring(p)));
 		return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(value).matches();
 	}
 

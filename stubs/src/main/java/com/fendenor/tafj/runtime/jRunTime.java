@@ -552,9 +552,15 @@ public class jRunTime {
 
 	public jVar STR(Object s, Object n) { return v(str(s).repeat(Math.max(0, i(n)))); }
 
-	public jVar CHAR(Object n) { return v(String.valueOf((char) i(n))); }
+	/** CHAR(n); CHAR(251) to CHAR(255) are the marks TM, SM, VM, FM and IM, and SEQ gives them back as 251 to 255. */
+	public jVar CHAR(Object n) { int c = i(n); return v(String.valueOf(c >= 251 && c <= 255 ? (char) (jVar.IM - 255 + c) : (char) c)); }
 
-	public jVar SEQ(Object a) { String t = str(a); return v(t.isEmpty() ? 0 : (int) t.charAt(0)); }
+	public jVar SEQ(Object a) {
+		String t = str(a);
+		if (t.isEmpty()) return v(0);
+		char c = t.charAt(0);
+		return v(c >= jVar.TM && c <= jVar.IM ? c - jVar.IM + 255 : (int) c);
+	}
 
 	public jVar CHANGE(Object t, Object from, Object to) { return v(str(from).isEmpty() ? str(t) : str(t).replace(str(from), str(to))); }
 
@@ -1073,10 +1079,11 @@ public class jRunTime {
 
 	public jVar STATUS() { return v(status); }
 
-	/** STATUS info FROM fileVar: 0 with the file's name (field 20) and type (field 21: UD, a folder of records), 1 when it is not a file. */
+	/** STATUS info FROM fileVar: 0 with the file's name (field 20), type (field 21: UD, a folder of records) and its folder's path (field 27), 1 when it is not a file. */
 	public int STATUS(Object fileVar, jVar info, int mode) {
 		if (!jStore.exists(fileName(fileVar))) return 1;
 		info.set(jVar.replace(jVar.replace("", 20, 0, 0, fileName(fileVar)), 21, 0, 0, "UD"));
+		info.set(jVar.replace(info.toString(), 27, 0, 0, jStore.root().resolve(fileName(fileVar)).toString()));
 		return 0;
 	}
 
@@ -1410,6 +1417,34 @@ public class jRunTime {
 	public int EXECSQL(Object... a) { return 1; }
 
 	public int EXECSQLQUERY(Object... a) { return 1; }
+
+	// ------------------------------------------------------------ table access of a component (X_CacheRead, X_ReadU, X_Write ...)
+
+	/** The file of a table access method: Version_CacheRead is F.VERSION, GuiException_WriteNau F.GUI.EXCEPTION$NAU. */
+	public static String tableFile(String method) {
+		String op = method.substring(method.indexOf('_') + 1);
+		String file = "F." + method.substring(0, method.indexOf('_')).replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
+		return file + (op.endsWith("Nau") ? "$NAU" : op.endsWith("His") ? "$HIS" : op.endsWith("Arc") ? "$ARC" : "");
+	}
+
+	/**
+	 * X_CacheRead(id, err), X_ReadU(id, err, retry) and the $NAU/$HIS forms give the record (err "RECORD NOT FOUND"
+	 * when there is none); X_Write(id, record) writes it; X_Delete(id) deletes it.
+	 */
+	public jVar tableAccess(String method, Object... a) {
+		String file = tableFile(method), op = method.substring(method.indexOf('_') + 1);
+		if (op.startsWith("Write")) {
+			jStore.write(file, str(a[0]), str(a[1]));
+			return null;
+		}
+		if (op.startsWith("Delete")) {
+			if (jStore.exists(file)) jStore.delete(file, str(a[0]));
+			return null;
+		}
+		String r = jStore.read(file, str(a[0]));
+		setArg(a, 1, r == null ? "RECORD NOT FOUND" : "");
+		return v(r == null ? "" : r);
+	}
 
 	// ------------------------------------------------------------ sequential files (plain files on disk)
 
