@@ -1,122 +1,116 @@
-/* Stand-in for the typed-record API's class of this name (the maker's API is not served by any registry). */
+/* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
 package com.fendenor.api;
+
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.util.List;
-
 /**
- * The steps a typed record takes field by field: from its walkers to the JSON text of its tree (toJson..Insert),
- * and from its tree to a dynamic array (parse..), a single field as its text, a list field as its values split
- * by the mark below the record's. Text goes into the dynamic array escaped as in JSON (\\ \" \n \r); the record
- * turns it back.
+ * The steps the typed views take field by field. From a walker over a dynamic array to JSON
+ * (process_toJson...Insert): a field is written only when it holds something, and each step returns
+ * whether nothing has been written yet. From JSON to a dynamic array (process_parse...): a field's
+ * text is written JSON-escaped (the views undo the escapes); a multi-valued field's values are joined
+ * with the mark below the given one.
  */
 public class ComplexTypeHelper {
-	static String escape(String s) {
-		return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r");
-	}
-
-	/** "key":"text" of the walker (of the entry read now, within a group); true stays only while nothing was written. */
-	public static boolean process_toJsonSinglePrimitiveInsert(boolean firstArray, StringBuilder sb, DynTreeWalker walker, String key) {
-		if (walker == null) return firstArray;
-		String text = DynTreeWalker.depth() == 0 ? walker.getString() : walker.current(DynTreeWalker.depth());
-		sb.append(firstArray ? "" : ",").append(JSONObject.quote(key)).append(':').append(JSONObject.quote(text));
+	public static boolean process_toJsonSinglePrimitiveInsert(boolean first, StringBuilder sb, DynTreeWalker w, String key) {
+		if (w == null || w.value().isEmpty()) return first;
+		if (!first) sb.append(',');
+		sb.append(JSONObject.quote(key)).append(':').append(JSONObject.quote(w.value()));
 		return false;
 	}
 
-	/** "key":["value", ...] of the walker's values (of the entry read now, within a group). */
-	public static boolean process_toJsonMultiPrimitiveInsert(boolean firstArray, StringBuilder sb, DynTreeWalker walker, String key) {
-		if (walker == null) return firstArray;
-		sb.append(firstArray ? "" : ",").append(JSONObject.quote(key)).append(":[");
-		String sep = "";
-		for (String v : walker.currentValues()) {
-			sb.append(sep).append(JSONObject.quote(v));
-			sep = ",";
-		}
+	public static boolean process_toJsonMultiPrimitiveInsert(boolean first, StringBuilder sb, DynTreeWalker w, String key) {
+		if (w == null) return first;
+		List<String> values = w.items();
+		while (!values.isEmpty() && values.get(values.size() - 1).isEmpty()) values.remove(values.size() - 1);
+		if (values.isEmpty()) return first;
+		if (!first) sb.append(',');
+		sb.append(JSONObject.quote(key)).append(':').append(new JSONArray(values));
+		return false;
+	}
+
+	/** A group: one JSON object per occurrence, as long as any of its fields has more. */
+	public static boolean process_toJsonMultiComplexInsert(boolean first, StringBuilder sb, T24TypesAbstractConvertible group, String key) {
+		if (group == null || !group.hasNextInsertion()) return first;
+		if (!first) sb.append(',');
+		sb.append(JSONObject.quote(key)).append(":[");
+		boolean one = true;
+		do {
+			if (!one) sb.append(',');
+			group.toJson(sb);
+			one = false;
+			group.nextInsertion();
+		} while (group.hasNextInsertion());
 		sb.append(']');
 		return false;
 	}
 
+	/** Column index of list gets the field of each object, the objects' values joined with fm; gives whether one had text. */
+	public static boolean process_parsePrimitive(JSONObject[] objects, boolean isMulti, T24TypesConvertibleHelper.FIELD_TYPE type, char fm, List<StringBuilder> list, int index, String key) {
+		while (list.size() <= index) list.add(new StringBuilder());
+		StringBuilder b = list.get(index);
+		boolean any = false;
+		for (int i = 0; i < objects.length; i++) {
+			if (i > 0) b.append(fm);
+			String t = objects[i] == null ? "" : text(objects[i].opt(key), (char) (fm - 1));
+			b.append(t);
+			any |= !t.isEmpty();
+		}
+		return any;
+	}
+
 	/**
-	 * The field's text, after the tag unless it is the first field. The tags of empty fields wait in mostInnerSb
-	 * and are written in front of the next field that has text, so empty fields at the end leave no tags.
+	 * Writes the field to out, after the separators owed by the empty fields before it: value takes
+	 * the field's text, pending the separators (one before every field but the first) until a field
+	 * has text. Gives whether the field had text.
 	 */
-	public static void process_parseSinglePrimitive(JSONObject from, StringBuilder arrayOfSb, StringBuilder mostInnerSb,
-			T24TypesConvertibleHelper.FIELD_TYPE valueType, char tag, boolean first, StringBuilder sb, String key) {
-		put(escape(from.optString(key)), mostInnerSb, tag, first, sb);
-	}
-
-	/** The field's values split by the mark below the tag, as a single field is written. */
-	public static void process_parseMultiPrimitive(JSONObject from, StringBuilder arrayOfSb, StringBuilder mostInnerSb,
-			T24TypesConvertibleHelper.FIELD_TYPE valueType, char tag, boolean first, StringBuilder sb, String key) {
-		put(escape(parseArray(from.optJSONArray(key), valueType, tag).toString()), mostInnerSb, tag, first, sb);
-	}
-
-	static void put(String text, StringBuilder waiting, char tag, boolean first, StringBuilder sb) {
-		if (text.isEmpty()) {
-			if (!first) waiting.append(tag);
-			return;
+	public static boolean process_parseSinglePrimitive(JSONObject object, StringBuilder value, StringBuilder pending, T24TypesConvertibleHelper.FIELD_TYPE type, char fm, boolean isFirst, StringBuilder out, String key) {
+		value.setLength(0);
+		if (!isFirst) pending.append(fm);
+		value.append(text(object.opt(key), (char) (fm - 1)));
+		if (value.length() > 0) {
+			out.append(pending);
+			pending.setLength(0);
+			out.append(value);
 		}
-		sb.append(waiting).append(first ? "" : String.valueOf(tag)).append(text);
-		waiting.setLength(0);
+		return value.length() > 0;
 	}
 
-	/** "key":[{entry}, ...] of a group: one entry per position of its walkers, a lone empty entry left out. */
-	public static boolean process_toJsonMultiComplexInsert(boolean firstArray, StringBuilder sb, T24TypesAbstractConvertible complex, String key) {
-		if (complex == null) return firstArray;
-		int[] depth = DynTreeWalker.DEPTH.get();
-		depth[0]++;
-		List<JSONObject> entries = new java.util.ArrayList<>();
-		try {
-			while (true) {
-				StringBuilder e = new StringBuilder();
-				complex.toJson(e);
-				entries.add(new JSONObject(e.toString()));
-				if (!complex.hasNextInsertion()) break;
-				complex.moveNextInsertion(-depth[0]);
+	public static boolean process_parseMultiPrimitive(JSONObject object, StringBuilder value, StringBuilder pending, T24TypesConvertibleHelper.FIELD_TYPE type, char fm, boolean isFirst, StringBuilder out, String key) {
+		return process_parseSinglePrimitive(object, value, pending, type, fm, isFirst, out, key);
+	}
+
+	/** A multi-valued field's values, joined with the mark below fm. */
+	public static StringBuilder parseArray(JSONArray array, T24TypesConvertibleHelper.FIELD_TYPE type, char fm) {
+		return new StringBuilder(array == null ? "" : text(array, (char) (fm - 1)));
+	}
+
+	/** Appends the group's columns to list's columns from start on. */
+	public static void mergeFields(List<StringBuilder> columns, List<StringBuilder> list, int start) {
+		for (int i = 0; i < columns.size(); i++) {
+			while (list.size() <= start + i) list.add(new StringBuilder());
+			list.get(start + i).append(columns.get(i));
+		}
+	}
+
+	/** Fills a view from a variable's value (a dynamic array or JSON text). */
+	public static void initialise(T24TypesAbstractConvertible o, Object value) { o._initialise(value == null ? null : value.toString()); }
+
+	public static void setIsUnmodifiable(T24TypesAbstractConvertible o, boolean b) { o.setIsUnmodifiable(b); }
+
+	/** A value's text, an array's values joined with mark (their own values with the mark below). */
+	static String text(Object v, char mark) {
+		if (v == null || JSONObject.NULL.equals(v)) return "";
+		if (v instanceof JSONArray) {
+			StringBuilder b = new StringBuilder();
+			for (int i = 0; i < ((JSONArray) v).length(); i++) {
+				if (i > 0) b.append(mark);
+				b.append(text(((JSONArray) v).opt(i), (char) (mark - 1)));
 			}
-		} finally {
-			depth[0]--;
+			return b.toString();
 		}
-		if (entries.size() == 1 && blank(entries.get(0))) entries.clear();
-		sb.append(firstArray ? "" : ",").append(JSONObject.quote(key)).append(':').append(new JSONArray(entries));
-		return false;
-	}
-
-	static boolean blank(JSONObject o) {
-		for (String k : o.keySet()) {
-			Object v = o.get(k);
-			if (v instanceof JSONArray ? ((JSONArray) v).length() > 0 : !v.toString().isEmpty()) return false;
-		}
-		return true;
-	}
-
-	/** Puts the fields of a group (one builder per field) at their positions from pos in the record's fields. */
-	public static void mergeFields(List<StringBuilder> from, List<StringBuilder> to, int pos) {
-		while (to.size() < pos + from.size()) to.add(new StringBuilder());
-		for (int i = 0; i < from.size(); i++) to.get(pos + i).append(from.get(i));
-	}
-
-	/** The values of a list field split by the mark below the tag; empty for no list. */
-	public static StringBuilder parseArray(JSONArray array, T24TypesConvertibleHelper.FIELD_TYPE valueType, char tag) {
-		StringBuilder b = new StringBuilder();
-		for (int i = 0; array != null && i < array.length(); i++) {
-			if (i > 0) b.append((char) (tag - 1));
-			b.append(array.optString(i));
-		}
-		return b;
-	}
-
-	/** Entry position of sb: the field of each node (a list field's values split by the mark below), the nodes split by the tag. */
-	public static void process_parsePrimitive(JSONObject[] nodes, boolean multi, T24TypesConvertibleHelper.FIELD_TYPE valueType,
-			char tag, List<StringBuilder> sb, int position, String key) {
-		while (sb.size() <= position) sb.add(new StringBuilder());
-		StringBuilder b = sb.get(position);
-		for (int i = 0; i < nodes.length; i++) {
-			if (i > 0) b.append(tag);
-			if (nodes[i] == null) continue;
-			b.append(multi ? parseArray(nodes[i].optJSONArray(key), valueType, tag) : nodes[i].optString(key));
-		}
+		return v.toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n");
 	}
 }

@@ -1,148 +1,147 @@
-/* Stand-in for the typed-record API's class of this name (the maker's API is not served by any registry). */
+/* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
 package com.fendenor.api;
 
+import com.fendenor.tafj.common.jVar;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
+
 /**
- * A walk over a dynamic array in a typed record's marks: its pieces split by one mark (the tag); a piece is
- * a walker of its own, split by the mark below. Fields are taken by number (field) or one after another
- * (nextField); in insertion mode a walker also steps through its values (moveNextInsertion): a field of a
- * complex type holds one entry of the group per value (per sub-value in a group within a group), and the
- * entry read is the one at each depth's position. The depth is how many groups are being read
- * (ComplexTypeHelper sets it).
+ * Walks a dynamic array for the typed views. The root splits the array into fields with its field
+ * mark and hands them out by position (field) or in turn (nextField). Each field is a leaf that varies
+ * at a depth: 0 a single value, 1 its values (the next lower mark), 2 its sub-values (the mark below
+ * that); a view's level is minus that depth. A leaf keeps one position per depth, which the views
+ * move as they go through the occurrences of a group.
  */
 public class DynTreeWalker {
-	/** The marks go down by one a level: a value mark is the field mark less one. */
-	static final char VM = com.fendenor.tafj.common.jVar.VM;
-
-	private final char tag;
-	private final String text;
-	private final List<DynTreeWalker> added = new ArrayList<>();
-	private List<String> pieces;
+	private final char fm;
+	/** A root: its fields and the next one to hand out. */
+	private List<String> fields;
 	private int next;
-	private int insertion;
-	private boolean insertionMode;
-	private final int[] at = new int[8];
-	static final ThreadLocal<int[]> DEPTH = ThreadLocal.withInitial(() -> new int[1]);
+	/** A leaf: its field's text (null past the last field) and the depth its values vary at. */
+	private String text;
+	private int depth;
+	private int[] pos = new int[4];
+	/** The depth of the last move; -1 once a single value has been passed. */
+	private int lastDepth;
+	private boolean insertion;
+	/** The values a view added to a leaf (the elements of a JSON array), and the one next() is at. */
+	private final List<DynTreeWalker> children = new ArrayList<>();
+	private int item;
 
-	/** A value read from a record's tree; its values are the walkers added to it. */
-	public DynTreeWalker(String text) {
-		this(VM, text == null ? new char[0] : text.toCharArray());
+	/** A leaf over one value, as a view fills its walkers from JSON. */
+	public DynTreeWalker(CharSequence value) {
+		fm = jVar.FM;
+		text = value.toString();
 	}
 
-	public DynTreeWalker(CharSequence text) {
-		this(text == null ? null : text.toString());
+	/** The root over a dynamic array whose fields are split by fm. */
+	public DynTreeWalker(char fm, char[] data) {
+		this.fm = fm;
+		fields = jVar.split(new String(data), fm);
 	}
 
-	/** The dynamic array in chars, its pieces split by tag. */
-	public DynTreeWalker(char tag, char[] chars) {
-		this.tag = tag;
-		this.text = new String(chars);
+	private DynTreeWalker(char fm, String text, int depth) {
+		this.fm = fm;
+		this.text = text;
+		this.depth = depth;
+		pos = new int[Math.max(pos.length, depth + 1)];
 	}
 
-	private List<String> pieces() {
-		if (pieces == null) {
-			pieces = new ArrayList<>();
-			int p = 0;
-			for (int i = 0; i <= text.length(); i++) {
-				if (i == text.length() || text.charAt(i) == tag) {
-					pieces.add(text.substring(p, i));
-					p = i + 1;
-				}
-			}
-		}
-		return pieces;
-	}
-
-	/** Piece i (from 0), a walker split by the mark below; past the end it is empty. */
+	/** Field i (from 0), whole. */
 	public DynTreeWalker field(int i) {
-		List<String> l = pieces();
-		return new DynTreeWalker((char) (tag - 1), (i < l.size() ? l.get(i) : "").toCharArray());
+		return new DynTreeWalker(fm, i >= 0 && i < fields.size() ? fields.get(i) : null, 0);
 	}
 
-	/** The next piece after the ones taken so far; level is where the caller reads it, and its values are split below it all the same. */
+	/** The next field, varying at the given level. */
 	public DynTreeWalker nextField(int level) {
-		return field(next++);
+		String t = next < fields.size() ? fields.get(next) : null;
+		next++;
+		return new DynTreeWalker(fm, t, Math.max(0, -level));
 	}
 
-	public void add(DynTreeWalker walker) {
-		added.add(walker);
-	}
+	/** In insertion mode the leaf gives the value at its position, else the whole field. */
+	public void setInsertionMode(boolean b) { insertion = b; }
 
-	public String getString() {
-		return text;
-	}
+	public void add(DynTreeWalker child) { children.add(child); }
 
-	/** The values: the walkers added, else the pieces of the text (none when it is empty). */
-	public List<String> values() {
-		List<String> l = new ArrayList<>();
-		if (!added.isEmpty()) {
-			for (DynTreeWalker w : added) l.add(w.text);
-		} else if (!text.isEmpty()) {
-			l.addAll(pieces());
-		}
-		return l;
-	}
-
-	public void setInsertionMode(boolean on) {
-		insertionMode = on;
-	}
-
-	/** Starts the walk again from the first piece. */
 	public void reset() {
 		next = 0;
-		insertion = 0;
-		java.util.Arrays.fill(at, 0);
+		item = 0;
+		Arrays.fill(pos, 0);
+		lastDepth = 0;
+		for (DynTreeWalker c : children) c.reset();
 	}
 
-	static int depth() {
-		return DEPTH.get()[0];
-	}
-
-	static List<String> split(String s, char mark) {
+	/**
+	 * A multi-valued field's values, which hasNext, toString and next go through: in insertion mode
+	 * those at the leaf's depth within its position, else the values added to it or those of its field.
+	 */
+	List<String> items() {
 		List<String> l = new ArrayList<>();
-		int p = 0;
-		for (int i = 0; i <= s.length(); i++) {
-			if (i == s.length() || s.charAt(i) == mark) {
-				l.add(s.substring(p, i));
-				p = i + 1;
-			}
-		}
-		return l;
+		if (text == null) return l;
+		if (insertion) return depth == 0 ? new ArrayList<>(List.of(text)) : jVar.split(piece(depth - 1), mark(depth));
+		for (DynTreeWalker c : children) l.add(c.text);
+		if (!children.isEmpty() || text.equals("[]")) return l; // "[]": a view's text for an empty JSON array
+		return jVar.split(text, mark(1));
 	}
 
-	/** The text of the entry at the positions of the first d depths. */
-	String current(int d) {
-		String s = text;
-		for (int k = 1; k <= d && insertionMode; k++) {
-			List<String> l = split(s, (char) (tag - k + 1));
-			s = at[k] < l.size() ? l.get(at[k]) : "";
-		}
-		return s;
+	public boolean hasNext() { return item < items().size(); }
+
+	public void next() { item++; }
+
+	/** The value next() is at, escaped for a JSON string. */
+	@Override
+	public String toString() {
+		List<String> l = items();
+		return item < l.size() ? escape(l.get(item)) : "";
 	}
 
-	/** The values of the entry read now, split by the mark below its depth. */
-	List<String> currentValues() {
-		int d = depth();
-		if (d == 0 || !insertionMode) return values();
-		String s = current(d);
-		return s.isEmpty() ? new ArrayList<>() : split(s, (char) (tag - d));
+	/** The value, escaped for a JSON string. */
+	public String buildDynArray() { return escape(value()); }
+
+	private static String escape(String v) {
+		String q = JSONObject.quote(v);
+		return q.substring(1, q.length() - 1);
 	}
 
-	boolean hasNextInsertion() {
-		int d = depth();
-		if (d == 0) return insertionMode && insertion + 1 < values().size();
-		return insertionMode && at[d] + 1 < split(current(d - 1), (char) (tag - d + 1)).size();
-	}
+	String value() { return insertion ? piece(depth) : text == null ? "" : text; }
 
-	/** The next entry at depth -level; the positions of the depths within it start again. */
-	void moveNextInsertion(int level) {
-		if (!insertionMode) return;
-		insertion++;
+	/** Moves to the next occurrence of the group of the given level. */
+	void moveNext(int level) {
 		int d = -level;
-		if (d < 1 || d >= at.length) return;
-		at[d]++;
-		for (int k = d + 1; k < at.length; k++) at[k] = 0;
+		if (d < 1) {
+			lastDepth = -1;
+			return;
+		}
+		if (d >= pos.length) pos = Arrays.copyOf(pos, d + 1);
+		pos[d]++;
+		for (int k = d + 1; k < pos.length; k++) pos[k] = 0;
+		lastDepth = d;
+		item = 0;
 	}
+
+	/** Whether anything but empty values is left from the position of the last move on. */
+	boolean hasNextInsertion() {
+		if (text == null || lastDepth < 0) return false;
+		if (lastDepth == 0) return !text.isEmpty();
+		List<String> l = jVar.split(piece(lastDepth - 1), mark(lastDepth));
+		for (int i = pos[lastDepth]; i < l.size(); i++) if (!l.get(i).isEmpty()) return true;
+		return false;
+	}
+
+	/** The text at the current position down to depth d. */
+	private String piece(int d) {
+		String t = text == null ? "" : text;
+		for (int k = 1; k <= d; k++) {
+			List<String> l = jVar.split(t, mark(k));
+			t = pos[k] < l.size() ? l.get(pos[k]) : "";
+		}
+		return t;
+	}
+
+	private char mark(int k) { return (char) (fm - k); }
 }

@@ -1,73 +1,57 @@
-/* Stand-in for the typed-record API's class of this name (the maker's API is not served by any registry). */
+/* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
 package com.fendenor.api;
+
+import com.fendenor.tafj.common.jVar;
 
 import org.json.JSONObject;
 
-/**
- * The local reference fields of a record: a group of one field, localRef, one entry per value of the record's
- * LOCAL.REF field (its sub-values kept in the entry's text).
- */
+/** One value of a record's LOCAL.REF field: its sub-values, as {"localRef":[...]} (the records name it so in their metadata). */
 public class LocalRefClass extends T24TypesAbstractConvertible {
-	private JSONObject pointer = new JSONObject();
-	private DynTreeWalker _localRef;
-	private int __level;
+	private DynTreeWalker localRef;
+	private int level;
 
-	public LocalRefClass() {
-	}
+	public LocalRefClass() { setPointer(new JSONObject()); }
 
 	@Override
-	protected JSONObject asJSONObject() {
-		return pointer;
-	}
-
-	@Override
-	protected LocalRefClass setJSONString(String json, Class metaData) {
-		try {
-			pointer = new JSONObject(json);
-			_localRef = new DynTreeWalker(pointer.optString("localRef"));
-		} catch (Exception e) {
-			pointer = new JSONObject(toJson(json));
-		}
+	protected LocalRefClass initInsertion(DynTreeWalker walker, boolean isMulti, int level) {
+		this.level = isMulti ? level - 1 : level;
+		if (walker == null) return this;
+		localRef = walker.nextField(this.level - 1);
+		localRef.setInsertionMode(true);
 		return this;
-	}
-
-	void reset() {
-		if (_localRef != null) _localRef.reset();
-	}
-
-	@Override
-	protected LocalRefClass initInsertion(DynTreeWalker walker, boolean multi, int level) {
-		__level = multi ? level - 1 : level;
-		if (walker != null) {
-			_localRef = walker.nextField(__level);
-			_localRef.setInsertionMode(true);
-		}
-		return this;
-	}
-
-	@Override
-	protected String toJson(String dynArray) {
-		initInsertion(new DynTreeWalker(com.fendenor.tafj.common.jVar.FM, dynArray.toCharArray()), false, 0);
-		StringBuilder sb = new StringBuilder();
-		toJson(sb);
-		return sb.toString();
 	}
 
 	@Override
 	protected void toJson(StringBuilder sb) {
-		StringBuilder json = new StringBuilder("{");
-		ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(true, json, _localRef, "localRef");
-		pointer = new JSONObject(json.append('}').toString());
-		sb.append(json);
+		StringBuilder b = new StringBuilder("{");
+		ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(true, b, localRef, "localRef");
+		b.append('}');
+		setPointer(new JSONObject(b.toString()));
+		sb.append(b);
+	}
+
+	/** A text given without JSON is the value itself, its sub-values split by the sub-value mark. */
+	@Override
+	protected String toJson(String dynArray) { return toJson(jVar.VM, dynArray); }
+
+	@Override
+	protected String toJson(char fm, String dynArray) {
+		StringBuilder sb = new StringBuilder();
+		toJson(sb, new DynTreeWalker(fm, dynArray.toCharArray()), false);
+		return sb.toString();
 	}
 
 	@Override
-	protected boolean hasNextInsertion() {
-		return T24TypesConvertibleHelper.hasNextInsertion(_localRef);
-	}
+	protected void nextInsertion() { T24TypesConvertibleHelper.moveNextInsertion(localRef, level); }
 
 	@Override
-	protected void moveNextInsertion(int level) {
-		T24TypesConvertibleHelper.moveNextInsertion(_localRef, level);
+	protected void moveNextInsertion(int level) { T24TypesConvertibleHelper.moveNextInsertion(localRef, level); }
+
+	@Override
+	protected boolean hasNextInsertion() { return T24TypesConvertibleHelper.hasNextInsertion(localRef); }
+
+	@Override
+	protected void reset() {
+		if (localRef != null) localRef.reset();
 	}
 }

@@ -1,62 +1,49 @@
-/* Stand-in for the typed-record API's class of this name (the maker's API is not served by any registry). */
+/* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
 package com.fendenor.api;
+
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.util.List;
-
-/** What a record does with its local reference fields (LocalRefClass): one field of the record, LOCAL.REF. */
+/** The records' calls on their LOCAL.REF field: one column, a value per LocalRefClass. */
 public class LocalRefHelper {
-	public static int getNbFields() {
-		return 1;
+	public static int getNbFields() { return 1; }
+
+	public static void initInsertion(LocalRefClass l, DynTreeWalker walker, boolean isMulti, int level) { l.initInsertion(walker, isMulti, level); }
+
+	public static void moveNextInsertion(LocalRefClass l, int level) {
+		if (l != null) l.moveNextInsertion(level);
 	}
 
-	/** The entries are text alone, whatever the field type. */
-	public static void setFieldType(LocalRefClass localRef, T24TypesConvertibleHelper.FIELD_TYPE fieldType) {
-	}
+	public static boolean hasNextInsertion(LocalRefClass l) { return l != null && l.hasNextInsertion(); }
 
-	public static void toJson(LocalRefClass localRef, String dynArray) {
-		localRef.toJson(dynArray);
-	}
+	public static void reset(LocalRefClass l) { l.reset(); }
 
-	public static void setJSONString(LocalRefClass localRef, String json, Class metaData) {
-		localRef.setJSONString(json, metaData);
-	}
+	public static void setFieldType(LocalRefClass l, T24TypesConvertibleHelper.FIELD_TYPE type) {}
 
-	public static void reset(LocalRefClass localRef) {
-		localRef.reset();
-	}
+	public static void setJSONString(LocalRefClass l, String json, Object c) { l.setJSONString(json, null); }
 
-	public static void initInsertion(LocalRefClass localRef, DynTreeWalker walker, boolean multi, int level) {
-		localRef.initInsertion(walker, multi, level);
-	}
+	public static void toJson(LocalRefClass l, String value) { l.toJson(value); }
 
-	public static boolean hasNextInsertion(LocalRefClass localRef) {
-		return localRef != null && localRef.hasNextInsertion();
-	}
+	/** Appends the values (of an array: one per element, joined with the mark below fm) to column 0 of list. */
+	public static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE type, char fm, List<StringBuilder> list) { parse(o, type, fm, list, false); }
 
-	public static void moveNextInsertion(LocalRefClass localRef, int level) {
-		if (localRef != null) localRef.moveNextInsertion(level);
-	}
-
-	public static void parse(Object node, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char level, List<StringBuilder> fields) {
-		parse(node, fieldType, level, fields, false);
-	}
-
-	/** The field at position 0 of fields: the entries' text, split by the mark below level for a list of entries. */
-	public static void parse(Object node, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char level, List<StringBuilder> fields,
-			boolean flatten) {
-		JSONObject[] entries;
-		if (node instanceof JSONArray) {
-			level--;
-			entries = new JSONObject[((JSONArray) node).length()];
-			for (int i = 0; i < entries.length; i++) entries[i] = ((JSONArray) node).optJSONObject(i);
-		} else if (node instanceof JSONObject) {
-			entries = new JSONObject[] { (JSONObject) node };
-		} else {
-			entries = new JSONObject[0];
+	public static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE type, char fm, List<StringBuilder> list, boolean isSubPart) {
+		if (o == null) {
+			if (list.isEmpty()) list.add(new StringBuilder());
+			return;
 		}
-		ComplexTypeHelper.process_parsePrimitive(entries, false, fieldType, level, fields, 0, "localRef");
+		JSONObject[] objects;
+		if (o instanceof JSONArray) {
+			fm--;
+			objects = new JSONObject[((JSONArray) o).length()];
+			for (int i = 0; i < objects.length; i++) objects[i] = ((JSONArray) o).optJSONObject(i);
+		} else if (o instanceof JSONObject) {
+			objects = new JSONObject[] {(JSONObject) o};
+		} else {
+			return;
+		}
+		ComplexTypeHelper.process_parsePrimitive(objects, true, type, fm, list, 0, "localRef");
 	}
 }

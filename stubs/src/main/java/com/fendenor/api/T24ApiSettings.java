@@ -1,9 +1,9 @@
-/* Stand-in for the typed-record API's class of this name (the maker's API is not served by any registry). */
+/* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
 package com.fendenor.api;
 
-/** Settings of the typed-record API: type safety (a failed conversion throws) is on with -Dt24.api.typeSafety=true. */
+/** The typed views' settings. With type safety on (system property t24.api.typeSafety=true) a value that can't be read raises an error instead of reading as empty. */
 public class T24ApiSettings {
-	public static boolean getTypeSafety() {
-		return Boolean.getBoolean("t24.api.typeSafety");
-	}
+	private static final boolean TYPE_SAFETY = Boolean.getBoolean("t24.api.typeSafety");
+
+	public static boolean getTypeSafety() { return TYPE_SAFETY; }
 }

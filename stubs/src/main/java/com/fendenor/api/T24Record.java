@@ -1,78 +1,58 @@
-/* Stand-in for the typed-record API's class of this name (the maker's API is not served by any registry). */
+/* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
 package com.fendenor.api;
 
-import com.fendenor.tafj.api.client.impl.T24Context;
-import org.json.JSONArray;
-import org.json.JSONObject;
+import com.fendenor.tafj.api.client.TAFJRuntime;
+import com.fendenor.tafj.common.jVar;
 
-/**
- * A typed record: a JSON tree of its fields (set by the record view through setPointer) and the local reference
- * fields kept with the structure it came from. A record view overrides the conversions; here they keep the record
- * as it is.
- */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Base of the record views: a view of one record of a table, with its local reference fields. */
 public class T24Record extends T24TypesAbstractConvertible {
-	private JSONObject pointer = new JSONObject();
+	/** The local reference fields that came with the structure the record was built from. */
 	private Object locRefFields;
 
-	public T24Record() {
-	}
+	public T24Record() {}
 
-	/** A record made in a context; the record itself needs nothing of it. */
-	public T24Record(T24Context runtime) {
-	}
+	/** A record made for a runtime; the view itself needs nothing of it. */
+	public T24Record(TAFJRuntime runtime) {}
 
-	public T24Record(TStructure structure) {
-		locRefFields = structure.stored;
-	}
+	public T24Record(TStructure structure) { locRefFields = structure.stored; }
 
-	protected void setPointer(JSONObject ptr) {
-		pointer = ptr;
-	}
+	protected Object getLocRefFields() { return locRefFields; }
 
-	protected Object getLocRefFields() {
-		return locRefFields;
-	}
+	protected String _getTableName() { return ""; }
 
-	protected T24Record setJSONString(String json, Class metaData) {
-		setPointer(new JSONObject(json));
-		return this;
-	}
-
-	protected T24Record setJSON(Object json, Class metaData) {
-		return setJSONString(json.toString(), metaData);
-	}
-
-	protected T24Record setDynArray(String dynArray) {
-		return this;
-	}
-
-	protected T24Record init(DynTreeWalker walker, boolean multi, int level) {
-		return this;
-	}
-
-	protected T24Record initInsertion(DynTreeWalker walker, boolean multi, int level) {
-		return this;
-	}
-
-	protected String toJSONString() {
-		return pointer.toString();
-	}
+	protected String _getLocRefKey() { return ""; }
 
 	/**
-	 * Makes room at pos of the list field key for a value inserted there: the values from pos on move up one.
-	 * Past the end nothing moves (setting the value pads the list).
+	 * A table whose fields were added out of place stores them at other numbers than the view lists
+	 * them: each pair of order is {logical, physical} field number (from 1). The fields of no pair
+	 * keep their order.
 	 */
-	protected int ensureArrayPosition(Class<?> type, String key, int pos) {
-		checkModifiable();
-		JSONArray node = pointer.optJSONArray(key);
-		if (node != null && pos >= 0 && pos < node.length()) {
-			for (int i = node.length(); i > pos; i--) node.put(i, node.get(i - 1));
-		}
-		return pos;
-	}
+	protected static String physicalToLogical(int[][] order, String dynArray) { return reorder(order, 1, 0, dynArray); }
 
-	@Override
-	public String toString() {
-		return toJSONString();
+	protected static String logicalToPhysical(int[][] order, String dynArray) { return reorder(order, 0, 1, dynArray); }
+
+	private static String reorder(int[][] order, int from, int to, String dynArray) {
+		List<String> in = jVar.split(dynArray, jVar.FM);
+		int n = in.size();
+		for (int[] p : order) n = Math.max(n, Math.max(p[0], p[1]));
+		String[] out = new String[n];
+		boolean[] taken = new boolean[n];
+		for (int[] p : order) {
+			out[p[to] - 1] = p[from] <= in.size() ? in.get(p[from] - 1) : "";
+			taken[p[from] - 1] = true;
+		}
+		int k = 0;
+		for (int i = 0; i < n; i++) {
+			if (out[i] != null) continue;
+			while (k < n && taken[k]) k++;
+			out[i] = k < in.size() ? in.get(k) : "";
+			k++;
+		}
+		List<String> l = new ArrayList<>(List.of(out));
+		while (l.size() > 1 && l.get(l.size() - 1).isEmpty()) l.remove(l.size() - 1);
+		return String.join(String.valueOf(jVar.FM), l);
 	}
 }

@@ -1,60 +1,50 @@
-/* Stand-in for the typed-record API's class of this name (the maker's API is not served by any registry). */
+/* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
 package com.fendenor.api;
 
-/** Between typed records, their walkers and the runtime's records (TStructure). */
+import org.json.JSONObject;
+
+/** The calls between the typed views and their base, and the conversions of any view or value. */
 public class T24TypesConvertibleHelper {
-	/** Which of a record's values is meant. */
-	public enum FIELD_TYPE { VALUE, CLEAR, HIST, INAU, TABLE }
+	/** Which content of a record a view shows; the views show the values. */
+	public enum FIELD_TYPE { VALUE }
 
-	/** The structure's record (the typed record's marks are the runtime's). */
-	public static String toDynArray(TStructure structure) {
-		return structure.dynArray;
+	public static void setIsUnmodifiable(Object o, boolean b) {
+		if (o instanceof T24TypesAbstractConvertible) ((T24TypesAbstractConvertible) o).setIsUnmodifiable(b);
 	}
 
-	public static void setDynArray(TStructure structure, String dynArray) {
-		structure.dynArray = dynArray;
+	public static void initInsertion(T24TypesAbstractConvertible o, DynTreeWalker walker, boolean isMulti, int level) {
+		o.initInsertion(walker, isMulti, level);
 	}
 
-	public static void storeObject(TStructure structure, Object o) {
-		structure.stored = o;
+	/** Moves a walker, or a group's walkers, to the next occurrence of the group of the given level. */
+	public static void moveNextInsertion(Object o, int level) {
+		if (o instanceof DynTreeWalker) ((DynTreeWalker) o).moveNext(level);
+		else if (o != null) ((T24TypesAbstractConvertible) o).moveNextInsertion(level);
 	}
 
-	/** Makes a value of the API (not a plain String) unmodifiable or modifiable. */
-	public static void setIsUnmodifiable(Object o, boolean unmodifiable) {
-		if (o instanceof T24TypesAbstractConvertible) ((T24TypesAbstractConvertible) o).setIsUnmodifiable(unmodifiable);
+	public static boolean hasNextInsertion(Object o) {
+		if (o instanceof DynTreeWalker) return ((DynTreeWalker) o).hasNextInsertion();
+		return o != null && ((T24TypesAbstractConvertible) o).hasNextInsertion();
 	}
 
-	public static boolean hasNextInsertion(DynTreeWalker walker) {
-		return walker != null && walker.hasNextInsertion();
+	public static JSONObject asJSONObject(T24TypesAbstractConvertible o) { return o.asJSONObject(); }
+
+	public static void setJSONString(T24TypesAbstractConvertible o, String json, Class<?> c) { o.setJSONString(json, c); }
+
+	public static void toJson(Object o, String dynArray) { ((T24TypesAbstractConvertible) o).toJson(dynArray); }
+
+	/** The dynamic array of a view, a structure or a plain value. */
+	public static String toDynArray(Object o) {
+		if (o == null) return "";
+		if (o instanceof TStructure) return ((TStructure) o).dynArray;
+		if (o instanceof T24TypesAbstractConvertible) return ((T24TypesAbstractConvertible) o).toDynArray();
+		return o.toString();
 	}
 
-	public static void moveNextInsertion(DynTreeWalker walker, int level) {
-		if (walker != null) walker.moveNextInsertion(level);
-	}
+	public static void setDynArray(TStructure s, String dynArray) { s.dynArray = dynArray == null ? "" : dynArray; }
 
-	// A complex type (a group of fields within a record), reached from the record that holds it.
+	public static void setDynArray(T24TypesAbstractConvertible o, String dynArray) { o.setDynArray(dynArray == null ? "" : dynArray); }
 
-	public static void toJson(T24TypesAbstractConvertible complex, String dynArray) {
-		complex.toJson(dynArray);
-	}
-
-	public static void setJSONString(T24TypesAbstractConvertible complex, String json, Class metaData) {
-		complex.setJSONString(json, metaData);
-	}
-
-	public static void initInsertion(T24TypesAbstractConvertible complex, DynTreeWalker walker, boolean multi, int level) {
-		complex.initInsertion(walker, multi, level);
-	}
-
-	public static org.json.JSONObject asJSONObject(T24TypesAbstractConvertible complex) {
-		return complex.asJSONObject();
-	}
-
-	public static boolean hasNextInsertion(T24TypesAbstractConvertible complex) {
-		return complex != null && complex.hasNextInsertion();
-	}
-
-	public static void moveNextInsertion(T24TypesAbstractConvertible complex, int level) {
-		if (complex != null) complex.moveNextInsertion(level);
-	}
+	/** Keeps an object with the structure, beside its dynamic array. */
+	public static void storeObject(TStructure s, Object o) { s.stored = o; }
 }

@@ -1,31 +1,31 @@
-/* Stand-in for the typed-record API's class of this name (the maker's API is not served by any registry). */
+/* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
 package com.fendenor.api;
 
-/** One field value of a typed record, as text. */
+/** One value of a record's field; its dynamic array and its text are the value. */
 public class TField extends T24TypesAbstractConvertible {
 	private String value;
 
-	public TField() {
-		this("");
-	}
+	public TField() { this(""); }
 
-	public TField(String value) {
-		this.value = value;
-	}
+	public TField(String value) { this.value = value == null ? "" : value; }
 
 	public String getValue() {
 		checkRuntimeException();
 		return value;
 	}
 
-	public void setValue(String value) {
-		checkModifiable();
-		this.value = value;
+	@Override
+	protected TField setDynArray(String s) {
+		value = s;
+		return this;
 	}
 
-	/** The text, as a record's tree writes it. */
 	@Override
-	public String toString() {
-		return value;
-	}
+	protected void _initialise(String s) { value = s == null ? "" : s; }
+
+	@Override
+	protected String toDynArray(char fm) { return value; }
+
+	@Override
+	public String toString() { return value; }
 }

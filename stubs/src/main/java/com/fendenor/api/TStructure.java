@@ -1,11 +1,8 @@
-/* Stand-in for the typed-record API's class of this name (the maker's API is not served by any registry). */
+/* Stand-in for the runtime's class of this name (the maker's runtime is not served by any registry). */
 package com.fendenor.api;
 
-/** A record as the runtime holds it (a dynamic array), and an object kept with it. */
+/** A view's content as a dynamic array, with an object kept beside it (a record's local reference fields). */
 public class TStructure {
 	String dynArray = "";
 	Object stored;
-
-	public TStructure() {
-	}
 }
