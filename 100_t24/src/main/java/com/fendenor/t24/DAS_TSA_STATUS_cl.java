@@ -135,6 +135,7 @@ public class DAS_TSA_STATUS_cl extends jRunTime {
 	public jVar _THE_LIST;
 
 	public jVar _THE_ARGS;
+	public jVar _E;
 
 	/**
 	 * jBC labels declaration

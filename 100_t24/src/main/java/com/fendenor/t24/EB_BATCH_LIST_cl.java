@@ -361,7 +361,6 @@ public class EB_BATCH_LIST_cl extends jRunTime {
 		}
 	}
 
-	@Override
 	public int INSERT__I__COMMON() {
 		// Bind RUNNING.IN.JBASE to its common slot on first use.
 		if (_RUNNING_IN_JBASE == null) {
@@ -390,7 +389,6 @@ public class EB_BATCH_LIST_cl extends jRunTime {
 		return 0;
 	}
 
-	@Override
 	public int INSERT__I__EQUATE() {
 		return 0;
 	}

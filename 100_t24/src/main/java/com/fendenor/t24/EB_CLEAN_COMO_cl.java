@@ -260,7 +260,7 @@ public class EB_CLEAN_COMO_cl extends jRunTime
 				_l(107);
 				// OPENSEQ outcome 1 means the record cannot be read and 2 means it is locked. Any
 				// other outcome is success and leaves TEXT empty.
-				switch (OPENSEQ(_F_COMO_FILE,_COMO_ID,"&COMO&",false,6)) {
+				switch (OPENSEQ(_F_COMO_FILE,"&COMO&",_COMO_ID,false,6)) {
 					case 1:
 						_l(110);
 						_l(111);

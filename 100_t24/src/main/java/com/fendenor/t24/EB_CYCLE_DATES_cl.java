@@ -142,6 +142,7 @@ public class EB_CYCLE_DATES_cl
     public jVar _NEW_DAY;
     public jVar _COUNTRY;
     public jVar _OLD_ID;
+    public jVar _F_LOCKING;
     /**
      * Case numbers for codeblock0. lbl_ constants are paragraph entry points pushed as GOSUB
      * targets, and the rest are branch points inside paragraphs. All must stay below 113, the

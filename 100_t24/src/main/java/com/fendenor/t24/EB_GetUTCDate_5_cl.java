@@ -115,9 +115,9 @@ public class EB_GetUTCDate_5_cl extends jRunTime {
 		// Rearrange MM-DD-YYYY into YYYYMMDD
 		set(_actualUtcDate, op_cat(fGet(_actualUtcDate, 7, 4), fGet(_actualUtcDate, 1, 2)).concat(fGet(_actualUtcDate, 4, 2)));
 
-		// LABEL_STOP ends the routine normally. The date is left in _actualUtcDate, not in the
-		// return value.
-		return LABEL_STOP;
+		// The routine returns to its caller. The date is left in _actualUtcDate, not in the return
+		// value.
+		return LABEL_NULL;
 
 		// ======================= END ROUTINE =======================
 	}

@@ -40,6 +40,7 @@ public class EB_MAPPING_VERSION_cl extends jRunTime {
 	public jVar _EB_DICTIONARY_REC, _fnLocking, _fVersion, _ID;
 
 	public jVar _R_LOCKING, _YPOS;
+	public jVar _RUNNING_IN_JBASE;
 
 	/**
 	 * Negative labels are control states. Labels 1 to 4 match the names given by getLabelName.

@@ -80,8 +80,8 @@ public class EB_SY_UNAUTH_PROCESSING_SELECT_cl extends jRunTime{
 					getEB_Service().BatchBuildList(_listParameters, _idList);
 				}
        _l(35);
-       // -2 is LABEL_STOP; both branches of the if reach this return.
-       return -2;// end of main routine
+       // Both branches of the if reach this return to the caller.
+       return -1;// end of main routine
     }
     
    	

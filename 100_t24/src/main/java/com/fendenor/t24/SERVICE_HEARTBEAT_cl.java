@@ -78,6 +78,7 @@ public class SERVICE_HEARTBEAT_cl extends jRunTime {
 	public long _FILE__SUFFIX__DEBUG__LEN;
 	public jVar _RMDIR__CMD;
 	public jVar _MsInstalled;
+	public jVar _F_LOCKING;
 	
 	
 	/**

@@ -1,6 +1,6 @@
 /*
  * Hand-written stand-in for the routine OPF, which no part holds: it opens a file of the store: the file variable takes its name
- * (field 1 of FN; field 2 may hold the option NO.FATAL.ERROR, with which a missing file sets ETEXT).
+ * (field 1 of FN, which FN keeps; field 2 may hold the option NO.FATAL.ERROR, with which a missing file sets ETEXT).
  * Arguments: FN, F.VAR.
  */
 package com.fendenor.t24;
@@ -24,9 +24,10 @@ public class OPF_cl extends jRunTime {
 	@Override
 	public jVar invoke(Object... a) {
 		String fn = jVar.extract(jVar.str(a[0]), 1, 0, 0);
+		boolean noFatal = !jVar.extract(jVar.str(a[0]), 2, 0, 0).isEmpty();
+		setArg(a, 0, fn);
 		setArg(a, 1, fn);
-		if (!jStore.exists(fn) && !jVar.extract(jVar.str(a[0]), 2, 0, 0).isEmpty())
-			session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("CANNOT OPEN " + fn);
+		if (!jStore.exists(fn) && noFatal) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("CANNOT OPEN " + fn);
 		return null;
 	}
 }

@@ -41,6 +41,9 @@ public class jSession {
 
 	public jVar getCommonNamed(String block, int slot, jVar current, String name) { return getCommonNamed(block, slot, name); }
 
+	/** CLEARCOMMON: every common becomes empty. */
+	public void clearCommons() { commons.values().forEach(v -> v.set("")); }
+
 	/** Takes the idle instance of a routine, if one is cached; a running one is never handed out twice. */
 	public jRunTime getRuntimeCache(String className) {
 		ArrayDeque<jRunTime> q = runtimes.get(className);
@@ -87,6 +90,34 @@ public class jSession {
 
 	public void unregisterSession() {}
 
+	private PrintStream beforeComo;
+	private java.io.OutputStream comoFile;
+
+	/** COMO ON name (name given) copies what the session shows into record name of &COMO& in the store; COMO OFF (null) stops. */
+	public void como(String name) throws java.io.IOException {
+		if (comoFile != null) {
+			out.flush();
+			comoFile.close();
+			out = beforeComo;
+			comoFile = null;
+		}
+		if (name == null) return;
+		jStore.create("&COMO&");
+		comoFile = java.nio.file.Files.newOutputStream(jStore.root().resolve("&COMO&").resolve(name));
+		beforeComo = out;
+		java.io.OutputStream shown = out, file = comoFile;
+		out = new PrintStream(new java.io.OutputStream() {
+			@Override
+			public void write(int b) throws java.io.IOException { shown.write(b); file.write(b); }
+
+			@Override
+			public void write(byte[] b, int off, int len) throws java.io.IOException { shown.write(b, off, len); file.write(b, off, len); }
+
+			@Override
+			public void flush() throws java.io.IOException { shown.flush(); file.flush(); }
+		}, true, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	/** Routines named by CALLONEXIT. */
 	public final List<String> onExit = new java.util.ArrayList<>();
 
@@ -96,6 +127,11 @@ public class jSession {
 			if (r != null) r.invoke();
 		}
 		onExit.clear();
+		try {
+			como(null);
+		} catch (java.io.IOException e) {
+			// the log is closed as far as it can be
+		}
 		out.flush();
 	}
 

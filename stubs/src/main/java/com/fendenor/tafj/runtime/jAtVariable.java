@@ -15,4 +15,12 @@ public class jAtVariable extends jVar {
 	public final jVar SENTENCE = new jVar(), USERNO = new jVar(ProcessHandle.current().pid() % 10000), USER_NO = USERNO,
 			SYSTEM_RETURN_CODE = new jVar(0), SELECTED = new jVar(0), ID = new jVar(), RECORD = new jVar(),
 			USER_ROOT = new jVar(), PID = new jVar(ProcessHandle.current().pid()), FILENAME = new jVar();
+	/** Records written by the session, field 20 of @USERSTATS. */
+	public long writes;
+
+	/** The @ variable of that name: USERSTATS, the session's counters, holds the writes in field 20. */
+	public jVar getValue(String name) {
+		if (!name.equals("USERSTATS")) throw new IllegalArgumentException("no @" + name);
+		return new jVar(jVar.replace("", 20, 0, 0, String.valueOf(writes)));
+	}
 }

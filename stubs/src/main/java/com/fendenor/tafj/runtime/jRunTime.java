@@ -399,20 +399,23 @@ public class jRunTime {
 		return 0;
 	}
 
+	/** A pattern code: n, or n-m, characters of a kind (N digits, A letters, X any). */
+	static final java.util.regex.Pattern CODE = java.util.regex.Pattern.compile("(\\d+)(?:-(\\d+))?([NAXnax])");
+
 	static String matchRegex(String p) { return String.join("", matchParts(p)); }
 
-	/** The regular expression of each component of a pattern (nN, nA, nX, a quoted text or one literal character). */
+	/** The regular expression of each component of a pattern (nN, nA, nX, n-mN ..., a quoted text or one literal character). */
 	static List<String> matchParts(String p) {
 		List<String> r = new ArrayList<>();
 		int k = 0;
 		while (k < p.length()) {
-			int d = k;
-			while (d < p.length() && Character.isDigit(p.charAt(d))) d++;
-			if (d > k && d < p.length() && "NAXnax".indexOf(p.charAt(d)) >= 0) {
-				int count = Integer.parseInt(p.substring(k, d));
-				char c = Character.toUpperCase(p.charAt(d));
-				r.add((c == 'N' ? "[0-9]" : c == 'A' ? "[A-Za-z]" : ".") + (count == 0 ? "*" : "{" + count + "}"));
-				k = d + 1;
+			java.util.regex.Matcher m = CODE.matcher(p).region(k, p.length());
+			if (m.lookingAt()) {
+				char c = Character.toUpperCase(m.group(3).charAt(0));
+				int count = Integer.parseInt(m.group(1));
+				r.add((c == 'N' ? "[0-9]" : c == 'A' ? "[A-Za-z]" : ".")
+						+ (m.group(2) != null ? "{" + count + "," + m.group(2) + "}" : count == 0 ? "*" : "{" + count + "}"));
+				k = m.end();
 			} else if (p.charAt(k) == '\'' || p.charAt(k) == '"') {
 				int e = p.indexOf(p.charAt(k), k + 1);
 				if (e < 0) e = p.length();
@@ -433,6 +436,7 @@ public class jRunTime {
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(" + String.join(")(", parts) + ")").matcher(str(t));
 		return v(parts.isEmpty() || k < 1 || k > parts.size() || !m.matches() ? "" : m.group(k));
 	}
+
 
 	// ------------------------------------------------------------ arithmetic and strings
 
@@ -840,6 +844,71 @@ public class jRunTime {
 
 	public jVar JBASEGetPidFromPort(Object port) { return v(""); }
 
+	/** The named queues of the running program (a queue descriptor is its name): record keys, a status, first in first out. */
+	static final java.util.Map<String, java.util.ArrayDeque<String>> QUEUES = new java.util.concurrent.ConcurrentHashMap<>();
+	static final java.util.Map<String, String> QUEUE_STATUS = new java.util.concurrent.ConcurrentHashMap<>();
+	static final java.util.concurrent.atomic.AtomicLong QUEUE_NO = new java.util.concurrent.atomic.AtomicLong();
+
+	public jVar QueueCreate() { return QueueCreateName("Q" + QUEUE_NO.incrementAndGet()); }
+
+	public jVar QueueCreateName(Object name) {
+		QUEUES.putIfAbsent(str(name), new java.util.ArrayDeque<>());
+		return v(name);
+	}
+
+	/** The queue's descriptor, "" when there is no queue of that name. */
+	public jVar QueueOpen(Object name) { return v(QUEUES.containsKey(str(name)) ? str(name) : ""); }
+
+	public jVar QueueGetName(Object q) { return v(q); }
+
+	public jVar QueueClose(Object q) { return v(0); }
+
+	public jVar QueueReset(Object q) {
+		java.util.ArrayDeque<String> d = QUEUES.get(str(q));
+		if (d != null) synchronized (d) { d.clear(); }
+		return v(d == null ? 1 : 0);
+	}
+
+	public jVar QueueGetStatusQueue(Object q) { return v(QUEUE_STATUS.getOrDefault(str(q), "")); }
+
+	public jVar QueueSetStatusManager(Object q, Object status) {
+		QUEUE_STATUS.put(str(q), str(status));
+		return v(0);
+	}
+
+	/** Adds a key, once. */
+	public jVar QueuePush(Object q, Object key) {
+		java.util.ArrayDeque<String> d = QUEUES.get(str(q));
+		if (d == null) return v(1);
+		synchronized (d) { if (!d.contains(str(key))) d.add(str(key)); }
+		return v(0);
+	}
+
+	/** Adds a key even when it is queued already. */
+	public jVar QueueForcePush(Object q, Object key) {
+		java.util.ArrayDeque<String> d = QUEUES.get(str(q));
+		if (d == null) return v(1);
+		synchronized (d) { d.add(str(key)); }
+		return v(0);
+	}
+
+	/** The next key, "" when the queue is empty. */
+	public jVar QueuePull(Object q) {
+		java.util.ArrayDeque<String> d = QUEUES.get(str(q));
+		if (d == null) return v("");
+		synchronized (d) { String k = d.poll(); return v(k == null ? "" : k); }
+	}
+
+	public jVar QueueGetCount(Object q) {
+		java.util.ArrayDeque<String> d = QUEUES.get(str(q));
+		return v(d == null ? 0 : d.size());
+	}
+
+	public jVar QueueIsEmpty(Object q) {
+		java.util.ArrayDeque<String> d = QUEUES.get(str(q));
+		return v(d == null || d.isEmpty() ? 1 : 0);
+	}
+
 	/** XSL transform of an XML text. */
 	public jVar XMLTOXML(Object xml, Object xsl, jVar result) {
 		try {
@@ -933,7 +1002,15 @@ public class jRunTime {
 
 	public jVar FSUB(Object a, Object b) { return op_sub(a, b); }
 
-	public jVar NES(Object a, Object b) { return pairwise(a, b, (x, y) -> cmp(x, y) != 0 ? "1" : "0"); }
+	/** Element by element over two dynamic arrays at every level (fields, values, sub-values); a missing element is "". */
+	static String marksPairwise(String a, String b, char m, Op2 f) {
+		if (a.indexOf(m) < 0 && b.indexOf(m) < 0) return m == jVar.SM ? f.apply(a, b) : marksPairwise(a, b, m == jVar.FM ? jVar.VM : jVar.SM, f);
+		List<String> x = jVar.split(a, m), y = jVar.split(b, m), r = new ArrayList<>();
+		for (int k = 0; k < Math.max(x.size(), y.size()); k++) r.add(marksPairwise(k < x.size() ? x.get(k) : "", k < y.size() ? y.get(k) : "", m, f));
+		return String.join(String.valueOf(m), r);
+	}
+
+	public jVar NES(Object a, Object b) { return v(marksPairwise(str(a), str(b), jVar.FM, (x, y) -> cmp(x, y) != 0 ? "1" : "0")); }
 
 	public jVar SUMMATION(Object a) { return n(values(a).stream().map(jVar::num).reduce(BigDecimal.ZERO, BigDecimal::add)); }
 
@@ -945,7 +1022,16 @@ public class jRunTime {
 	public jVar DROUND(Object a, Object... n) { return n(num(a).setScale(n.length > 0 ? i(n[0]) : 0, RoundingMode.HALF_UP)); }
 
 	/** a:sep:b, value by value. */
-	public jVar SPLICE(Object a, Object sep, Object b) { return pairwise(a, b, (x, y) -> x + str(sep) + y); }
+	public jVar SPLICE(Object a, Object sep, Object b) {
+		if (a instanceof Reused) return v(marksPairwise(str(b), "", jVar.FM, (y, x) -> str(a) + str(sep) + y));
+		if (b instanceof Reused) return v(marksPairwise(str(a), "", jVar.FM, (x, y) -> x + str(sep) + str(b)));
+		return v(marksPairwise(str(a), str(b), jVar.FM, (x, y) -> x + str(sep) + y));
+	}
+
+	/** REUSE(x): x, standing at every place of the other array. */
+	static final class Reused extends jVar {
+		Reused(Object o) { super(o); }
+	}
 
 	/** Folds a string into pieces of n characters, split by field marks. */
 	public jVar FOLD(Object a, Object n) {
@@ -1009,7 +1095,8 @@ public class jRunTime {
 
 	public void DEBUG() {}
 
-	public void CLEARCOMMON() {}
+	/** Every common of the session becomes empty. */
+	public void CLEARCOMMON() { session.clearCommons(); }
 
 	public boolean isNextLabel(int line) { return true; }
 
@@ -1072,6 +1159,7 @@ public class jRunTime {
 			case 17: case 19: return v(session.atVar.USERNO);
 			case 18: return v(session.atVar.USERNO);
 			case 40: return v(getBASICName());
+			case 1021: return v("TAFJ"); // the runtime: the Java one the code was compiled for
 			case 1027: return v("");
 			default: return v("");
 		}
@@ -1115,7 +1203,7 @@ public class jRunTime {
 		}
 	}
 
-	public jVar REUSE(Object o) { return v(o); }
+	public jVar REUSE(Object o) { return new Reused(o); }
 
 	public void HUSH(Object on) { session.echo = !boolVal(on); }
 
@@ -1138,7 +1226,7 @@ public class jRunTime {
 	String prompt = "";
 
 	/** INPUT var[, len]: a line from the terminal (or DATA), after the prompt. */
-	public void INPUT(jVar var, Object len, Object... rest) {
+	public int INPUT(jVar var, Object len, Object... rest) {
 		if (!prompt.isEmpty() && session.dataStack.isEmpty()) {
 			session.out.print(prompt);
 			session.out.flush();
@@ -1146,6 +1234,7 @@ public class jRunTime {
 		String line = session.readLine();
 		if (line == null) throw new BasicRuntimeException("END OF INPUT");
 		var.set(line);
+		return 0;
 	}
 
 	public void DATA(Object... lines) { for (Object l : lines) session.dataStack.add(str(l)); }
@@ -1238,6 +1327,7 @@ public class jRunTime {
 
 	public int WRITE(Object rec, Object file, Object id, Object setting, int mode) {
 		jStore.write(fileName(file), str(id), str(rec));
+		session.atVar.writes++;
 		session.locks.remove(fileName(file) + "\u0000" + str(id));
 		return 0;
 	}
@@ -1371,7 +1461,14 @@ public class jRunTime {
 				throw new BasicRuntimeException("OFF");
 			} else if (verb.equals("HUSH")) {
 				HUSH(cmd.toUpperCase().endsWith(" ON") ? 1 : 0);
-			} else if (routineClass(verb) != null) {
+			} else if (verb.equals("HOSTNAME")) {
+				out = java.net.InetAddress.getLocalHost().getHostName();
+			} else if (verb.equals("COMO")) {
+				String[] w = cmd.split("\\s+");
+				session.como(w.length > 2 && w[1].equalsIgnoreCase("ON") ? w[2] : null);
+			} else if (verb.equals("PHANTOM")) {
+				out = phantom(cmd.substring(verb.length()).trim());
+			} else if (routineClass(cmd.split("\\s+")[0]) != null) {
 				String[] words = cmd.split("\\s+");
 				jSession s = session;
 				String old = s.atVar.SENTENCE.toString();
@@ -1386,7 +1483,7 @@ public class jRunTime {
 				if (returning != null) returning.set("SH.COMMAND.NOT.FOUND");
 				session.atVar.SYSTEM_RETURN_CODE.set(-1);
 			}
-		} catch (IllegalArgumentException e) {
+		} catch (IllegalArgumentException | IOException e) {
 			out = e.getMessage();
 			session.atVar.SYSTEM_RETURN_CODE.set(-1);
 			if (returning != null) returning.set(e.getMessage());
@@ -1398,6 +1495,25 @@ public class jRunTime {
 
 	public int PERFORM(Object sentence, Object... outs) { return EXECUTE(sentence, outs); }
 
+	/** PHANTOM command: runs it in a session of its own, in the background; with no terminal, it shows only what it sends to a COMO. */
+	String phantom(String command) {
+		jSession ph = new jSession();
+		ph.out = new java.io.PrintStream(java.io.OutputStream.nullOutputStream());
+		jRunTime r = routineByName(ph, command.split("\\s+")[0]);
+		if (r == null) return "[" + command.split("\\s+")[0] + "] not found";
+		ph.setCommand(command);
+		Thread t = new Thread(() -> {
+			try {
+				r.invoke(new Object[0]);
+			} catch (BasicRuntimeException e) {
+				// STOP or ABORT ended the phantom
+			} finally {
+				ph.shutDown();
+			}
+		}, "PHANTOM " + command);
+		t.start();
+		return "Phantom process " + t.getId() + " started for " + command;
+	}
 	/** WRITEV value ON file, id, field. */
 	public int WRITEV(Object value, Object file, Object id, Object f, Object setting, int mode) {
 		String r = jStore.read(fileName(file), str(id));
@@ -1457,9 +1573,13 @@ public class jRunTime {
 
 	// ------------------------------------------------------------ sequential files (plain files on disk)
 
-	/** OPENSEQ path [, item] TO fileVar (the file variable comes first): 0 when the file is there; 1 when not (and it may then be written). */
+	/**
+	 * OPENSEQ path [, item] TO fileVar (the file variable comes first): 0 when the file is there; 1 when not (and it may
+	 * then be written). A path that names a file of the store (as &COMO&) is that file's folder.
+	 */
 	public int OPENSEQ(jVar fileVar, Object path, Object item, boolean locked, int mode) {
-		File f = item == null || str(item).isEmpty() ? new File(str(path)) : new File(str(path), str(item));
+		File dir = jStore.exists(str(path)) ? jStore.root().resolve(str(path)).toFile() : new File(str(path));
+		File f = item == null || str(item).isEmpty() ? dir : new File(dir, str(item));
 		fileVar.set(f.getPath());
 		seqLines.remove(f.getPath());
 		return f.isFile() ? 0 : 1;

@@ -1046,7 +1046,7 @@ public class JobTimesRecord extends T24Record {
         }
 
 
-        String fieldSData = null;
+        Object fieldSData = null;
 
         arrayFieldName = "job";
         fieldSData = null;
@@ -1147,7 +1147,7 @@ public class JobTimesRecord extends T24Record {
 
     protected static void parse(final JSONObject jo, T24TypesConvertibleHelper.FIELD_TYPE type, char FM, StringBuilder sDynArray) throws JSONException {
         String arrayFieldName = null;
-        String fieldSData = null;
+        Object fieldSData = null;
         List<StringBuilder> fieldResults = null;
 
         StringBuilder sGroupData = new StringBuilder();

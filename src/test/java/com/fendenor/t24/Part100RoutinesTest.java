@@ -1,0 +1,39 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Part 100's routines that the system calls by name: the batch list, the service control and the API calls. */
+public class Part100RoutinesTest extends StoreTest {
+	@Test
+	public void sortBatchListsTheJobsOfTheServiceWithTheirCompany() {
+		jVar[] a = call("EB.SORT.BATCH", "EB.PURGE.SIM.DATA", "");
+		assertTrue(a[1].toString(), a[1].toString().startsWith("EB.PURGE.SIM.DATA_EB.PURGE.SIM.DATA___GB0010001_"));
+		assertEquals(1, jVar.dcount(a[1].toString(), String.valueOf(jVar.FM)));
+	}
+
+	@Test
+	public void serviceControlSetsTheServiceStatus() {
+		call("SERVICE.CONTROL", "EB.PURGE.SIM.DATA", "STOP", "");
+		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "EB.PURGE.SIM.DATA").replace('^', jVar.FM), 6, 0, 0));
+	}
+
+	@Test
+	public void serviceControlRejectsAnUnknownService() {
+		call("SERVICE.CONTROL", "NO.SUCH.SERVICE", "STOP", "");
+		assertEquals(null, read("F.TSA.SERVICE", "NO.SUCH.SERVICE"));
+	}
+
+	/** These return to their caller: neither may end the program that called it. */
+	@Test
+	public void utcDateAndUnauthorisedSelectReturn() {
+		jVar date = new jVar();
+		jRunTime.routineByName(session, "EB.GetUTCDate").invoke(date);
+		assertTrue(date.toString(), date.toString().matches("\\d{8}"));
+		jRunTime.routineByName(session, "EB.SY.UNAUTH.PROCESSING.SELECT").invoke();
+	}
+}
