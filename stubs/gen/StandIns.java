@@ -1,4 +1,4 @@
-// Stand-in generator: java stubs/gen/StandIns.java <outDir> <srcRoot>...
+// Stand-in generator: java stubs/gen/StandIns.java <outDir> <srcRoot>... [--skip=FILE]...
 //
 // Scans the .java files under the source roots (pieces such as A.2.java are skipped) and writes under
 // <outDir> a stand-in for every class of package com.fendenor.t24 (routines X_cl and components
@@ -348,12 +348,15 @@ public class StandIns {
 		long t0 = System.currentTimeMillis();
 		Path out = Paths.get(args[0]).toAbsolutePath().normalize();
 		List<Path> files = new ArrayList<>();
+		Set<Path> skip = new HashSet<>(); // --skip=FILE: a class that the build leaves out (pom.xml <excludes>)
+		for (String a : args)
+			if (a.startsWith("--skip=")) skip.add(Paths.get(a.substring(7)).toAbsolutePath().normalize());
 		for (int a = 1; a < args.length; a++) {
 			Path root = Paths.get(args[a]).toAbsolutePath().normalize();
 			if (!Files.isDirectory(root) || root.startsWith(out)) continue;
 			try (Stream<Path> w = Files.walk(root)) {
 				w.filter(p -> p.toString().endsWith(".java") && !p.startsWith(out)
-						&& !p.getFileName().toString().matches(".*\\.\\d+\\.java")).forEach(files::add);
+						&& !p.getFileName().toString().matches(".*\\.\\d+\\.java") && !skip.contains(p)).forEach(files::add);
 			}
 		}
 		Collections.sort(files);
@@ -556,7 +559,13 @@ public class StandIns {
 			if (runtime.contains(m)) continue;
 			for (int n : arities(u, "im ", m)) {
 				body.append("\n\tpublic jVar ").append(m).append("(").append(params(n, true)).append(") {\n");
-				if (m.startsWith("get") && m.length() > 3 && n == 0)
+				if (m.startsWith("getDynArrayFrom") && n == 0) // the dimensioned common as a dynamic array (MATBUILD)
+					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(m.substring(15))
+							.append("\"), d = new jVar();\n\t\tif (c.isArray()) MATBUILD(d, c, null, null, null);\n\t\telse d.set(c);\n\t\treturn d;\n");
+				else if (m.startsWith("setDynArrayTo") && n == 1) // the dimensioned common from a dynamic array (MATPARSE)
+					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(m.substring(13))
+							.append("\");\n\t\tif (c.isArray()) MATPARSE(c, null, null, par1, null, null);\n\t\telse c.set(par1);\n\t\treturn null;\n");
+				else if (m.startsWith("get") && m.length() > 3 && n == 0)
 					body.append("\t\treturn (jVar) session.getCommonNamed(null, 0, \"").append(m.substring(3)).append("\").clone();\n");
 				else if (m.startsWith("set") && m.length() > 3 && n == 1)
 					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3)).append("\").set(par1);\n\t\treturn null;\n");

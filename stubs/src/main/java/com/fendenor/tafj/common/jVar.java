@@ -118,7 +118,9 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 		int n = Math.max(rows, 0) * Math.max(c, 1);
 		jVar[] old = mat;
 		mat = new jVar[n];
-		for (int i = 0; i < n; i++) mat[i] = old != null && i < old.length ? old[i] : new jVar();
+		// a plain value's elements are its fields (see element), and they stay when it is dimensioned
+		for (int i = 0; i < n; i++) mat[i] = old != null && i < old.length ? old[i] : new jVar(old == null && c <= 1 ? extract(s, i + 1, 0, 0) : "");
+		if (old == null) s = "";
 		cols = c;
 	}
 
