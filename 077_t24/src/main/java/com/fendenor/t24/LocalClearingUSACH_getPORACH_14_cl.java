@@ -252,6 +252,8 @@ public class LocalClearingUSACH_getPORACH_14_cl extends jRunTime {
 		// An empty read result is taken as not found, and oACHDetails stays as initialise cleared
 		// it.
 		if(false || boolVal(op_ne(_R_POR_ACH,""))){ 
+		_l(82);
+		set(_dataRecord, _R_POR_ACH);
 		_l(83);
 		set(_oACHDetails, getPP_LocalClearingUSACH()._PpPorAchCompanyId, 0, 0, get(_dataRecord, 1L, 0, 0));
 		_l(84);
