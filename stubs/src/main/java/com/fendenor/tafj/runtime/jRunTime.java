@@ -29,6 +29,7 @@ import java.util.Random;
 
 public class jRunTime {
 	public static final String sFM = String.valueOf(jVar.FM);
+	public static final String sVM = String.valueOf(jVar.VM), sSM = String.valueOf(jVar.SM);
 	/** Day 0 of BASIC dates. */
 	static final LocalDate EPOCH = LocalDate.of(1967, 12, 31);
 	static final String[] MONTHS = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
