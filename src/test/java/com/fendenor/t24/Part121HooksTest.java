@@ -1,12 +1,18 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The published calls of PP.CreditPartyDeterminationService (part 121), called by name as the system calls them. */
 public class Part121HooksTest extends Part003Support {
+	static final String SM = String.valueOf(jVar.SM);
+
 	/** A field number of the service's own layouts (PORPartyCredit, CreditPartyKey, CreditPartyDetails ...). */
 	private static int at(com.fendenor.tafj.common.IntAndKey k) {
 		return k.getInt();
@@ -33,5 +39,111 @@ public class Part121HooksTest extends Part003Support {
 		// no such payment
 		got = call("CreditPartyDeterminationService.getPartyCreditDetails", record(1, "CO1", 2, "FT9", 3, "CDTAGT"), "", "");
 		assertEquals("RECORD NOT FOUND", got[2].toString());
+		// the same role and indicator again: the party is replaced in place
+		call("CreditPartyDeterminationService.insertPORPartyCredit", party("CO1", "FT1", "BENFCY", "G", "Anne"), "");
+		jVar rec = new jVar(jStore.read("F.POR.PARTYCREDIT", "FT1"));
+		assertEquals("BENFCY]CDTAGT", new jVar(rec.element(component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyrole)).toExternalString());
+		assertEquals("Anne]Bank", new jVar(rec.element(component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyname)).toExternalString());
+	}
+
+	@Test
+	public void deletesARoleThenThePaymentsParties() {
+		call("CreditPartyDeterminationService.insertPORPartyCredit", party("CO1", "FT1", "BENFCY", "G", "Ann"), "");
+		call("CreditPartyDeterminationService.insertPORPartyCredit", party("CO1", "FT1", "CDTAGT", "R", "Bank"), "");
+		assertEquals("", call("CreditPartyDeterminationService.deleteCreditPartyRole", record(1, "CO1", 2, "FT1", 3, "BENFCY", 4, "G"), "")[1].toString());
+		jVar[] got = call("CreditPartyDeterminationService.getPartyCreditDetails", record(1, "CO1", 2, "FT1", 3, "BENFCY"), "", "");
+		assertEquals("RECORD NOT FOUND", got[2].toString());
+		got = call("CreditPartyDeterminationService.getPartyCreditDetails", record(1, "CO1", 2, "FT1"), "", "");
+		assertEquals("Bank", got[1].element(at(component_PP_CreditPartyDeterminationService_36_cl._CreditPartyDetails_crName)).toString());
+		call("CreditPartyDeterminationService.deletePartyCredit", record(1, "CO1", 2, "FT1"), "");
+		assertNull(read("F.POR.PARTYCREDIT", "FT1"));
+		// nothing left to delete
+		assertEquals("RECORD NOT FOUND", call("CreditPartyDeterminationService.deletePartyCredit", record(1, "CO1", 2, "FT1"), "")[1].toString());
+	}
+
+	@Test
+	public void determineCreditPartyNeedsThePayment() {
+		jVar err = call("CreditPartyDeterminationService.determineCreditParty", "", "", "", "")[3];
+		assertEquals("FAILURE", err.element(1).toString());
+		assertEquals("CPD - CompanyID/FTNumber missing" + SM + "FATAL_ERROR", jVar.extract(err.toString(), 3, 1, 3) + SM + jVar.extract(err.toString(), 3, 1, 4));
+	}
+
+	@Test
+	public void accountStatusGivesErrorsAndWarnings() {
+		String acc = "CO1^FT1^CO1^1001^USD^";
+		assertEquals("CPD10004", status("CP", acc + "Closed", 1));
+		assertEquals("NON_FATAL_ERROR", status("CP", acc + "Closed", 4));
+		assertEquals("CO1 / 1001 / USD", status("CP", acc + "Closed", 2));
+		assertEquals("CPD20001", status("CP", acc + "Inactive", 1));
+		assertEquals("WARNING", status("CP", acc + "Inactive", 4));
+		assertEquals("CPD10003", status("CP", acc + "Invalid", 1));
+		assertEquals("", status("CP", acc + "Active", 1));
+		// the overall decision adds its code and text
+		assertEquals("CPD10004|ZZ1", status("CP", acc + "Closed^^^^^^^ZZ1]Closed by bank", 1));
+		assertEquals("Closed by bank", status("CP", acc + "Closed^^^^^^^ZZ1]Closed by bank", 3));
+		// a charge account has its own codes
+		assertEquals("CPD10014", status("CC", acc + "Closed", 1));
+	}
+
+	/** Part n of the first response message of interpretAccountStatus{CP|CC}. */
+	private String status(String kind, String account, int n) {
+		jVar[] a = call("CreditPartyDeterminationService.interpretAccountStatus" + kind, account.replace('^', jVar.FM).replace(']', jVar.VM), "", "");
+		return jVar.extract(a[2].toString(), 3, 1, n);
+	}
+
+	@Test
+	public void customizedTypeStructureOfTheTransactionContext() {
+		assertEquals("companyID^ftNumber^businessDate", call("CreditPartyDeterminationService.getCustomizedTypeStructure", "TransactionContext", "")[1].toExternalString());
+		assertEquals("", call("CreditPartyDeterminationService.getCustomizedTypeStructure", "NoSuchType", "")[1].toString());
+		assertTrue(call("CreditPartyDeterminationService.getCustomizedTypeSchema", "")[0].toString().contains("TransactionContext"));
+	}
+
+	@Test
+	public void dasQueryOfARoleAsksTheQueryBuilder() {
+		jVar[] seen = new jVar[12];
+		session.setRuntimeCache("EB_QUERY_BUILDER_cl", new jRunTime() {
+			@Override
+			public jVar invoke(Object... a) {
+				for (int k = 0; k < a.length; k++) seen[k] = new jVar(a[k]);
+				((jVar) a[11]).set("FT1");
+				return null;
+			}
+		});
+		jVar[] a = call("DAS.POR.PARTYCREDIT", "2", record(1, "CO1", 2, "FT1", 3, "BENFCY"), "");
+		assertEquals("POR.PARTYCREDIT", seen[0].toString());
+		assertEquals("CompanyID^FTNumber^CreditPartyRole", seen[1].toExternalString());
+		assertEquals("CO1^FT1^BENFCY", seen[4].toExternalString());
+		assertEquals("FT1", a[0].toString());
+		// a query it does not know runs no select
+		seen[0] = null;
+		a = call("DAS.POR.PARTYCREDIT", "9", "", "");
+		assertEquals("", a[0].toString());
+		assertNull(seen[0]);
+	}
+
+	@Test
+	public void exRunsThePorPartycreditApplication() {
+		put("F.PGM.FILE", "POR.PARTYCREDIT", record(1, "H", 2, "POR.PARTYCREDIT", 5, "PP"));
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+		session.setCommand("EX POR.PARTYCREDIT INPUTTER");
+		try {
+			EX_cl.INSTANCE(session).invoke();
+		} catch (com.fendenor.tafj.common.BasicRuntimeException e) {
+			// the end of the typed lines
+		} finally {
+			System.setIn(in);
+		}
+		assertEquals("POR.PARTYCREDIT", common("Table.name").toString());
+		assertEquals("PPPPC", common("Table.equatePrefix").toString());
+	}
+
+	@Test
+	public void fieldsOfPorPartycredit() {
+		call("POR.PARTYCREDIT.FIELDS");
+		assertEquals("CompanyID", common("F").element(1).toString());
+		assertEquals("XX<CreditPartyRole", common("F").element(3).toString());
+		assertEquals("XX>CreditPartyPrvIdOtherIssuer", common("F").element(29).toString());
+		assertEquals("16.1", common("N").element(2).toString());
 	}
 }
