@@ -1,4 +1,4 @@
-// Stand-in generator: java stubs/gen/StandIns.java <outDir> <srcRoot>... [--skip=FILE]...
+// Stand-in generator: java stubs/gen/StandIns.java <outDir> <srcRoot>... [--skip=FILE]... [--numbering=ROOT]
 //
 // Scans the .java files under the source roots (pieces such as A.2.java are skipped) and writes under
 // <outDir> a stand-in for every class of package com.fendenor.t24 (routines X_cl and components
@@ -16,6 +16,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -349,9 +352,12 @@ public class StandIns {
 		Path out = Paths.get(args[0]).toAbsolutePath().normalize();
 		List<Path> files = new ArrayList<>();
 		Set<Path> skip = new HashSet<>(); // --skip=FILE: a class that the build leaves out (pom.xml <excludes>)
-		for (String a : args)
+		for (String a : args) {
 			if (a.startsWith("--skip=")) skip.add(Paths.get(a.substring(7)).toAbsolutePath().normalize());
+			if (a.startsWith("--numbering=")) numberConstants(Paths.get(a.substring(12)));
+		}
 		for (int a = 1; a < args.length; a++) {
+			if (args[a].startsWith("--")) continue;
 			Path root = Paths.get(args[a]).toAbsolutePath().normalize();
 			if (!Files.isDirectory(root) || root.startsWith(out)) continue;
 			try (Stream<Path> w = Files.walk(root)) {
@@ -516,6 +522,46 @@ public class StandIns {
 		return b.append("}\n").toString();
 	}
 
+	/** A component's constants, numbered over every part of the tree (--numbering=ROOT), so that a number does not change as parts are built. */
+	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
+	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
+	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
+
+	static void numberConstants(Path root) throws IOException {
+		List<Path> all;
+		try (Stream<Path> w = Files.walk(root)) {
+			all = w.filter(p -> p.toString().endsWith(".java") && p.toString().contains("_t24" + java.io.File.separator)).collect(Collectors.toList());
+		}
+		Map<String, Set<String>> names = new ConcurrentHashMap<>();
+		all.parallelStream().forEach(p -> {
+			String t;
+			try {
+				t = Files.readString(p);
+			} catch (IOException e) {
+				return;
+			}
+			if (!t.contains("component_")) return;
+			Map<String, String> via = new HashMap<>();
+			Matcher m = GETTER.matcher(t);
+			while (m.find()) via.put(m.group(2) != null ? m.group(2) : m.group(4), m.group(1) != null ? m.group(1) : m.group(3));
+			m = CONST.matcher(t);
+			while (m.find()) {
+				String r = m.group(1).replaceAll("\\s|\\(|\\)", "");
+				String c = r.startsWith("component_") ? r : via.get(r);
+				if (c != null) names.computeIfAbsent(c, x -> ConcurrentHashMap.newKeySet()).add(m.group(2));
+			}
+		});
+		names.forEach((c, set) -> {
+			Map<String, Integer> counters = new HashMap<>(), no = new HashMap<>();
+			for (String f : new TreeSet<>(set)) no.put(f, counters.merge(group(f), 1, Integer::sum));
+			NUMBERS.put(c, no);
+		});
+	}
+
+	static String group(String f) {
+		return f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";
+	}
+
 	static String component(String c, Set<String> u, Set<String> runtime, Map<String, Set<String>> byBasic,
 			Set<String> held) {
 		String module = c.substring("component_".length(), c.length() - 3).replaceFirst("_\\d+$", "").replaceFirst("_", ".");
@@ -542,8 +588,8 @@ public class StandIns {
 				body.append("\tpublic static final String[] ").append(f).append("=(false)?null:new String[]{};\n");
 				continue;
 			}
-			String group = f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";
-			int no = counters.merge(group, 1, Integer::sum);
+			Map<String, Integer> fixed = NUMBERS.getOrDefault(c, Map.of());
+			int no = fixed.containsKey(f) ? fixed.get(f) : 1000 + counters.merge(group(f), 1, Integer::sum);
 			// a key of a structure (_Group_key) pairs position and name; a constant _Group__key is a plain number
 			if (!last.isEmpty() && Character.isLowerCase(last.charAt(0)) && seg.length > 2 && !seg[seg.length - 2].isEmpty() && !u.contains("sfI " + f) || u.contains("sfK " + f)) {
 				intAndKey = true;
