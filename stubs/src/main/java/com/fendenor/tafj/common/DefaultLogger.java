@@ -3,7 +3,7 @@ package com.fendenor.tafj.common;
 
 /** Log lines go to standard error when the system property t24.log is set. */
 public class DefaultLogger {
-	static boolean on() { return System.getProperty("t24.log") != null; }
+	public static boolean on() { return System.getProperty("t24.log") != null; }
 
 	public static void log(Object... what) { if (on()) System.err.println(java.util.Arrays.toString(what)); }
 

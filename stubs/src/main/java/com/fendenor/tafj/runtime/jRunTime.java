@@ -49,6 +49,9 @@ public class jRunTime {
 	/** A routine with no body of its own does nothing. */
 	public jVar invoke(Object... params) { return new jVar(); }
 
+	/** A call without arguments, which a routine that takes none overrides. */
+	public jVar invoke() { return invoke(new Object[0]); }
+
 	public String getBASICName() {
 		String n = getClass().getSimpleName();
 		return n.substring(0, n.length() - 3).replace('_', '.');
@@ -960,8 +963,32 @@ public class jRunTime {
 	/** Names a routine to run when the session ends. */
 	public jVar CALLONEXIT(Object name) { session.onExit.add(str(name)); return v(1); }
 
-	/** The names of the shared cache's buckets: this runtime keeps no shared cache. */
-	public jVar CacheBucketList(Object delim) { return v(""); }
+	/** The shared cache: buckets of keyed values, kept for the life of the process. */
+	static final java.util.Map<String, java.util.Map<String, String>> CACHE = new java.util.concurrent.ConcurrentHashMap<>();
+
+	/** The names of the shared cache's buckets, joined by delim. */
+	public jVar CacheBucketList(Object delim) { return v(String.join(str(delim), CACHE.keySet())); }
+
+	public void CachePut(Object bucket, Object key, Object value) {
+		CACHE.computeIfAbsent(str(bucket), b -> new java.util.concurrent.ConcurrentHashMap<>()).put(str(key), str(value));
+	}
+
+	public jVar CacheGet(Object bucket, Object key) {
+		java.util.Map<String, String> b = CACHE.get(str(bucket));
+		String value = b == null ? null : b.get(str(key));
+		return v(value == null ? "" : value);
+	}
+
+	public long CacheExists(Object bucket, Object key) {
+		java.util.Map<String, String> b = CACHE.get(str(bucket));
+		return b != null && b.containsKey(str(key)) ? 1 : 0;
+	}
+
+	/** A bucket's statistics: item 5 is its size (the number of values it holds); this cache keeps no others. */
+	public jVar CacheStats(Object bucket, Object item) {
+		java.util.Map<String, String> b = CACHE.get(str(bucket));
+		return jVar.toLong(item) == 5 ? v(b == null ? 0 : b.size()) : v("");
+	}
 
 	public jVar LEFT(Object a, Object n) { return v(jVar.substr(str(a), 1, jVar.toLong(n))); }
 
@@ -1260,7 +1287,11 @@ public class jRunTime {
 
 	public int READT(Object... a) { return 1; }
 
-	public void Logger(Object... a) {}
+	/** Logs a message under a context at a level (0 info, 2 error ...); 1 when it was logged. */
+	public jVar Logger(Object context, Object level, Object message) {
+		com.fendenor.tafj.common.DefaultLogger.log(str(context), str(level), str(message));
+		return v(com.fendenor.tafj.common.DefaultLogger.on() ? 1 : 0);
+	}
 
 	public void logError(String message, Throwable t) { com.fendenor.tafj.common.DefaultLogger.log(message, t); }
 

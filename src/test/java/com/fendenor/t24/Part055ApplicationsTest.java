@@ -1,0 +1,39 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The applications of part 055 (TEC.SUBSCRIBER, EB.LOGGING, EB.LOGGING.PARAMETER, T24.SESSION): EX reaches the
+ * application routine, which describes its table to EB.Template; the template engine is not in the build, so the
+ * routines it calls (X.FIELDS, X.ID, X.RECORD, X.VALIDATE ...) are called by name as it calls them.
+ */
+public class Part055ApplicationsTest extends Part003Support {
+
+	private component_EB_Template_16_cl template() {
+		return (component_EB_Template_16_cl) session.getComponentCache("EB.Template");
+	}
+
+	private void ex(String application) {
+		put("F.PGM.FILE", application, record(1, "H", 6, "EB"));
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+		session.setCommand("EX " + application + " INPUTTER");
+		try {
+			EX_cl.INSTANCE(session).invoke();
+		} catch (BasicRuntimeException e) {
+			// the end of the typed lines
+		} finally {
+			System.setIn(in);
+		}
+	}
+
+	@Test
+	public void exReachesTecSubscriber() {
+		ex("TEC.SUBSCRIBER");
+		assertEquals("TEC.SUBSCRIBER", template().getTableName().toString());
+		assertEquals("TSU", template().getTableEquateprefix().toString());
+	}
+}
