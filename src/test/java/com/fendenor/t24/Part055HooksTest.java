@@ -23,4 +23,38 @@ public class Part055HooksTest extends Part003Support {
 		args = call("TEC.CHECK.INLINE.REFERENCE", "", "", "");
 		assertEquals("0TEC.CIR.TEC.REFERENCE.MISSING", args[1].toString() + args[2]);
 	}
+
+	@Test
+	public void ofsInterfaceRecordsAKnownItemAndReportsEveryMissingPart() {
+		put("F.TEC.ITEMS", "ITEM1", record(IT_CLASSIFICATION, "APPLICATION"));
+		jVar[] args = call("TEC.OFS.INTERFACE", "ITEM1,K1,D1,5", "");
+		assertEquals("//1,ITEM.ID=ITEM1,KEY=K1,DETAIL=D1,VALUE=5", args[1].toString());
+		args = call("TEC.OFS.INTERFACE", "NOSUCH,,D1", "");
+		assertEquals("//-1,EB.TEC.ITEM.NOT.FOUND=NOSUCH,EB.TEC.NOT.SUPPLIED.KEY", args[1].toString());
+		args = call("TEC.OFS.INTERFACE", "", "");
+		assertEquals("//-1,EB.TEC.NOT.SUPPLIED.ITEM,EB.TEC.NOT.SUPPLIED.KEY,EB.TEC.NOT.SUPPLIED.DETAIL", args[1].toString());
+	}
+
+	@Test
+	public void dispatchedMessagesGoToTheOutgoingFileUnlessDispatchingIsDisabled() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.TEC.OUTGOING.MESSAGES"));
+		common("CUseTTwoFouLog").set(1);
+		com.fendenor.tafj.runtime.jRunTime cache = com.fendenor.tafj.runtime.jRunTime.routineByName(session, "TEC.DISPATCH.MESSAGE");
+		cache.CachePut("TEC.MONITOR", "DISABLE.TEC.MESSAGE.DISPATCHING", "");
+		call("TEC.DISPATCH.MESSAGE", "METRIC", "DATA1");
+		java.util.List<String> keys = com.fendenor.tafj.common.jStore.keys("F.TEC.OUTGOING.MESSAGES");
+		assertEquals(1, keys.size());
+		String message = com.fendenor.tafj.common.jStore.read("F.TEC.OUTGOING.MESSAGES", keys.get(0));
+		assertEquals("0", jVar.extract(message, 1, 0, 0));
+		assertEquals("METRIC", jVar.extract(message, 3, 0, 0));
+		assertEquals("DATA1", jVar.extract(message, 6, 0, 0));
+		assertEquals("20000", cache.CacheGet("TEC.MONITOR", "QUEUE.MAX.SIZE").toString());
+		cache.CachePut("TEC.MONITOR", "DISABLE.TEC.MESSAGE.DISPATCHING", "1");
+		try {
+			call("TEC.DISPATCH.MESSAGE", "METRIC", "DATA2");
+		} finally {
+			cache.CachePut("TEC.MONITOR", "DISABLE.TEC.MESSAGE.DISPATCHING", "");
+		}
+		assertEquals(1, com.fendenor.tafj.common.jStore.keys("F.TEC.OUTGOING.MESSAGES").size());
+	}
 }

@@ -1462,13 +1462,14 @@ public class jRunTime {
 
 	/**
 	 * EXECUTE sentence [CAPTURING out] [RETURNING codes]: selection sentences run on the store and leave the
-	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEAR.FILE, DELETE.FILE and CREATE.FILE act
+	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEARSELECT drops it; CLEAR.FILE, DELETE.FILE and CREATE.FILE act
 	 * on the store; HUSH ON/OFF turns the terminal output off and on; OFF ends the session; a catalogued routine runs by name.
 	 */
 	public int EXECUTE(Object sentence, Object... outs) {
 		String cmd = str(sentence).trim();
 		jVar capture = outs.length > 0 && outs[0] instanceof jVar ? (jVar) outs[0] : null;
-		jVar returning = outs.length > 1 && outs[1] instanceof jVar ? (jVar) outs[1] : null;
+		Object ret = outs.length > 5 ? outs[5] : outs.length > 1 ? outs[1] : null;
+		jVar returning = ret instanceof jVar ? (jVar) ret : null;
 		String out = "";
 		String verb = cmd.split("\\s+")[0].toUpperCase();
 		try {
@@ -1488,6 +1489,9 @@ public class jRunTime {
 				List<String> keys = jStore.select(cmd.replaceFirst("(?i)COUNT", "SELECT"), session.selectLists.get(0));
 				session.atVar.SYSTEM_RETURN_CODE.set(keys.size());
 				out = keys.size() + " Records counted";
+				if (returning != null) returning.set("QLNUMSEL" + jVar.VM + keys.size());
+			} else if (verb.equals("CLEARSELECT")) {
+				session.selectLists.remove(0);
 			} else if (verb.equals("OFF")) {
 				throw new BasicRuntimeException("OFF");
 			} else if (verb.equals("HUSH")) {
