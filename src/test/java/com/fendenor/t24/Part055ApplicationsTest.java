@@ -36,4 +36,20 @@ public class Part055ApplicationsTest extends Part003Support {
 		assertEquals("TEC.SUBSCRIBER", template().getTableName().toString());
 		assertEquals("TSU", template().getTableEquateprefix().toString());
 	}
+
+	@Test
+	public void aNewInlineSubscriberIsRefusedOutsideTheSite() {
+		int inline = component_EB_Logging_15_cl._TecSubscriber_TsuInline;
+		common("RNew").set(record(inline, "YES"));
+		common("IdOld").set("");
+		common("Etext").set("");
+		call("TEC.SUBSCRIBER.VALIDATE");
+		assertEquals("EB.TEC.NOT.ALLOWED.INLINE.SUBSCRIBER", common("Etext").toString());
+		assertEquals(String.valueOf(inline), common("Af").toString());
+		// an existing one may be changed
+		common("Etext").set("");
+		common("IdOld").set("SUB1");
+		call("TEC.SUBSCRIBER.VALIDATE");
+		assertEquals("", common("Etext").toString());
+	}
 }

@@ -4,6 +4,8 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The hooks and API routines of part 055 (TEC monitoring, logging, protocol), called by name as the system calls them. */
 public class Part055HooksTest extends Part003Support {
@@ -56,5 +58,31 @@ public class Part055HooksTest extends Part003Support {
 			cache.CachePut("TEC.MONITOR", "DISABLE.TEC.MESSAGE.DISPATCHING", "");
 		}
 		assertEquals(1, com.fendenor.tafj.common.jStore.keys("F.TEC.OUTGOING.MESSAGES").size());
+	}
+
+	@Test
+	public void loggerWritesToTheConsoleFromTheContextsThresholdUp() {
+		put("F.EB.LOGGING.PARAMETER", "CTX", record(3, "WARN", 4, "CONSOLE"));
+		call("Logger.warn", "CTX", "warned once");
+		call("Logger.debug.10", "CTX", "debugged once");
+		assertTrue(printed(), printed().contains("warned once"));
+		assertFalse(printed(), printed().contains("debugged once"));
+		// a context without parameters logs nothing
+		call("Logger.warn", "NOSUCH", "not warned");
+		assertFalse(printed(), printed().contains("not warned"));
+	}
+
+	@Test
+	public void errorMessageIsLabelledFieldByField() {
+		jVar[] args = call("Logger.error.10", "CTX", record(1, "FT", 2, "RTN", 12, "Bad"));
+		assertEquals("APPLICATION = FT", jVar.extract(args[1].toString(), 1, 0, 0));
+		assertEquals("ROUTINE = RTN", jVar.extract(args[1].toString(), 2, 0, 0));
+		assertEquals("DESCRIPTION = Bad", jVar.extract(args[1].toString(), 12, 0, 0));
+	}
+
+	@Test
+	public void thresholdConversionClearsFieldFive() {
+		jVar[] args = call("CONV.TEC.THRESHOLD.R07", "T1", record(1, "A", 5, "OLD", 6, "B"), "F.TEC.THRESHOLD");
+		assertEquals(record(1, "A", 6, "B"), args[1].toString());
 	}
 }
