@@ -431,6 +431,12 @@ public class StandIns {
 
 	// ---------------------------------------------------------------- writing stand-ins
 
+	/** The table of a table access method: Condition of TX.Contract is TxCondition where a part holds the application TX.CONDITION. */
+	static String table(String module, String m, Map<String, Set<String>> byBasic) {
+		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
+		return byBasic.containsKey(norm(p + t)) ? p.charAt(0) + p.substring(1).toLowerCase() + t : t;
+	}
+
 	static String norm(String s) {
 		StringBuilder b = new StringBuilder();
 		for (char c : s.toCharArray()) if (Character.isLetterOrDigit(c)) b.append(Character.toUpperCase(c));
@@ -576,11 +582,11 @@ public class StandIns {
 					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3))
 							.append("\").setElement((int) jVar.toLong(par1), par2);\n\t\treturn null;\n");
 				} else if (m.matches("[A-Z][A-Za-z0-9]*_Read") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read: F.READ on F.PGM.FILE
-					String file = "F." + m.substring(0, m.length() - 5).replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
+					String file = "F." + table(module, m, byBasic).replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
 					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{\"").append(file)
 							.append("\", par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
 				} else if (m.matches("[A-Z][A-Za-z0-9]*_(CacheRead|Read[A-Za-z]+|Write[A-Za-z]*|Delete[A-Za-z]*)") && n > 0) // Version_CacheRead, GuiException_WriteNau
-					body.append("\t\treturn tableAccess(\"").append(m).append("\", ").append(params(n, false)).append(");\n");
+					body.append("\t\treturn tableAccess(\"").append(table(module, m, byBasic) + m.substring(m.indexOf('_'))).append("\", ").append(params(n, false)).append(");\n");
 				else if (m.startsWith("clear") && m.length() > 5 && n == 0) // MAT OP.ROUTINES = ''
 					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(m.substring(5)).append("\");\n")
 							.append("\t\tif (!c.isArray()) c.set(\"\");\n")

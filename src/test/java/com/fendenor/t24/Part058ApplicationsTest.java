@@ -36,4 +36,31 @@ public class Part058ApplicationsTest extends Part003Support {
 		ex("TX.TXN.BASE.MAPPING");
 		ex("TX.TXN.BASE.PARMS");
 	}
+
+	private String check(String routine, int af, int av, String comi) {
+		common("E").set("");
+		common("Af").set(af);
+		common("Av").set(av);
+		common("As").set(0);
+		common("Comi").set(comi);
+		call(routine);
+		return common("E").toString();
+	}
+
+	@Test
+	public void txnBaseParmsChecksTotalFieldsAndValidationRoutines() {
+		String checkFields = "TX.TXN.BASE.PARMS.CHECK.FIELDS";
+		int type = component_TX_Contract_16_cl._TxnBaseParms_TeTbpFieldType, mval = component_TX_Contract_16_cl._TxnBaseParms_TeTbpMval;
+		int sval = component_TX_Contract_16_cl._TxnBaseParms_TeTbpSval;
+		common("RNew").set(record(type, "TEXT]TOTAL", mval, "YES]NO"));
+		assertEquals("", check(checkFields, mval, 1, "YES"));
+		assertEquals("TX.RTN.TOTAL.TYPE.FLD.CANT.MULTIVAL.FLD", check(checkFields, mval, 2, "YES"));
+		assertEquals("", check(checkFields, mval, 2, "NO"));
+		assertEquals("", check(checkFields, sval, 1, "YES"));
+		assertEquals("TX.RTN.TOTAL.TYPE.FLD.CANT.SUBVAL.FLD", check(checkFields, sval, 2, "YES"));
+		int rtn = component_TX_Contract_16_cl._TxnBaseParms_TeTbpFldValRtn;
+		put("F.PGM.FILE", "TX.CHECK.RTN", record(component_EB_SystemTables_19_cl._PgmFile_PgmProduct, "TX"));
+		assertEquals("", check(checkFields, rtn, 1, "TX.CHECK.RTN"));
+		assertEquals("TX.RTN.INVALID.IN2.ROUTINE", check(checkFields, rtn, 1, "NO.SUCH.RTN"));
+	}
 }

@@ -1,0 +1,40 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** The hooks and API routines of part 058, called by name as the system calls them. */
+public class Part058HooksTest extends Part003Support {
+	static final String[] HOOKS = {"TX.CONDITION", "TX.COND.CHECK.FIELDS", "TX.COND.CROSSVAL", "TX.COND.FIELD.DEFINITIONS", "TX.MAPPING",
+			"TX.MAP.CHECK.FIELDS", "TX.MAP.CROSSVAL", "TX.MAP.FIELD.DEFINITIONS", "TX.MAP.OVERRIDE", "TX.TXN.BASE.MAPPING",
+			"TX.TXN.BASE.MAP.CHECK.FIELDS", "TX.TXN.BASE.MAP.CROSSVAL", "TX.TXN.BASE.MAP.FIELD.DEFINITIONS", "TX.TXN.BASE.MAP.OVERRIDE",
+			"TX.TXN.BASE.PARMS.CHECK.FIELDS", "TX.TXN.BASE.PARMS.CROSSVAL", "TX.TXN.BASE.PARMS.FIELD.DEFINITIONS",
+			"TX.TXN.BASE.PARMS.OVERRIDE", "TX.TXN.BASE.PARMS", "TX.UPDATE.TXN.BASE"};
+
+	@Test
+	public void everyHookRunsByName() {
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+		try {
+			for (String hook : HOOKS) call(hook);
+		} finally {
+			System.setIn(in);
+		}
+		assertEquals("FUNDS.TRANSFER", call("TX.GET.APPLICATION", "FT1", "")[1].toString());
+	}
+
+	private String[] match(String application) {
+		com.fendenor.tafj.common.jVar[] a = call("TX.MATCH.TE.CONDITION", application, "FT1", "A", "", "", "", "");
+		return new String[] {a[3].toString(), a[4].toString(), a[5].toString(), a[6].toString()};
+	}
+
+	@Test
+	public void matchTeConditionTakesAnUnconditionalMappingAndNothingWithoutCondition() {
+		put("F.TX.CONDITION", "FUNDS.TRANSFER", record(component_TX_Contract_16_cl._Condition_TeCondTeMappingId, "MAP1",
+				component_TX_Contract_16_cl._Condition_TeCondTxnBaseId, "BASE1", component_TX_Contract_16_cl._Condition_TeCondEventId, "EV1",
+				component_TX_Contract_16_cl._Condition_TeCondMsgNumber, "103", component_TX_Contract_16_cl._Condition_TeCondDeProcess, "P"));
+		org.junit.Assert.assertArrayEquals(new String[] {"MAP1", "BASE1", "EV1", "103*P"}, match("FUNDS.TRANSFER"));
+		org.junit.Assert.assertArrayEquals(new String[] {"", "", "", ""}, match("CUSTOMER"));
+	}
+}
