@@ -9,7 +9,8 @@ import static org.junit.Assert.assertEquals;
 public class EB_GET_VIRTUAL_FIELDSTest extends StoreTest {
 	/** A STANDARD.SELECTION record, its lists at the positions that the component EB.SystemTables names. */
 	private void standardSelection(String names, String numbers, String types) {
-		String[] f = new String[8];
+		String[] f = new String[java.util.stream.IntStream.of(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo,
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, component_EB_SystemTables_19_cl._StandardSelection_SslSysSingleMult).max().getAsInt()];
 		java.util.Arrays.fill(f, "");
 		f[component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName - 1] = names;
 		f[component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo - 1] = numbers;
