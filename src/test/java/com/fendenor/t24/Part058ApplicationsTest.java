@@ -1,0 +1,66 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The applications of part 058 (TX.CONDITION, TX.MAPPING, TX.TXN.BASE.MAPPING, TX.TXN.BASE.PARMS): EX reaches the
+ * application routine and its field definitions; their CHECK.FIELDS routines are called as the application calls
+ * them for the field at the cursor (AF, AV, AS, COMI), since field input itself (EB.Display) is not in the build.
+ */
+public class Part058ApplicationsTest extends Part003Support {
+	/** Runs EX as a phantom for the application, as user INPUTTER; the record id prompt meets the end of the typed lines. */
+	private void ex(String application) {
+		put("F.PGM.FILE", application, record(1, "H", 2, "Transaction base", 5, "TX"));
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+		session.setCommand("EX " + application + " INPUTTER");
+		try {
+			EX_cl.INSTANCE(session).invoke();
+		} catch (BasicRuntimeException e) {
+			// the record id prompt met the end of the typed lines
+		} finally {
+			System.setIn(in);
+		}
+		assertEquals(application, common("Application").toString());
+	}
+
+	@Test
+	public void exReachesEachApplicationAndItsFieldDefinitions() {
+		ex("TX.CONDITION");
+		assertEquals("XX<XX<DECISION.FLD", common("F").element(1).toString());
+		ex("TX.MAPPING");
+		assertEquals(common("V").toString(), String.valueOf(common("V").toLong()));
+		ex("TX.TXN.BASE.MAPPING");
+		ex("TX.TXN.BASE.PARMS");
+	}
+
+	private String check(String routine, int af, int av, String comi) {
+		common("E").set("");
+		common("Af").set(af);
+		common("Av").set(av);
+		common("As").set(0);
+		common("Comi").set(comi);
+		call(routine);
+		return common("E").toString();
+	}
+
+	@Test
+	public void txnBaseParmsChecksTotalFieldsAndValidationRoutines() {
+		String checkFields = "TX.TXN.BASE.PARMS.CHECK.FIELDS";
+		int type = component_TX_Contract_16_cl._TxnBaseParms_TeTbpFieldType, mval = component_TX_Contract_16_cl._TxnBaseParms_TeTbpMval;
+		int sval = component_TX_Contract_16_cl._TxnBaseParms_TeTbpSval;
+		common("RNew").set(record(type, "TEXT]TOTAL", mval, "YES]NO"));
+		assertEquals("", check(checkFields, mval, 1, "YES"));
+		assertEquals("TX.RTN.TOTAL.TYPE.FLD.CANT.MULTIVAL.FLD", check(checkFields, mval, 2, "YES"));
+		assertEquals("", check(checkFields, mval, 2, "NO"));
+		assertEquals("", check(checkFields, sval, 1, "YES"));
+		assertEquals("TX.RTN.TOTAL.TYPE.FLD.CANT.SUBVAL.FLD", check(checkFields, sval, 2, "YES"));
+		int rtn = component_TX_Contract_16_cl._TxnBaseParms_TeTbpFldValRtn;
+		put("F.PGM.FILE", "TX.CHECK.RTN", record(component_EB_SystemTables_19_cl._PgmFile_PgmProduct, "TX"));
+		assertEquals("", check(checkFields, rtn, 1, "TX.CHECK.RTN"));
+		assertEquals("TX.RTN.INVALID.IN2.ROUTINE", check(checkFields, rtn, 1, "NO.SUCH.RTN"));
+	}
+}
