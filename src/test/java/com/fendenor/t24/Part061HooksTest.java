@@ -88,6 +88,28 @@ public class Part061HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void authoriseMakesANewRecordActiveAndLive() {
+		String audit = record(component_PP_GUIFrameworkService_23_cl._StaticAudit_approvedUser.getInt(), "AUTH");
+		for (String company : new String[] {"", "GB0010001"}) {
+			jVar[] a = call("GUIFrameworkService.determineGuiLifeCycle", company, "A", "PP.STATIC", fm("NAME1^N^U^^^^"), fm("2^3^4^5^6^7"),
+					audit, fm("^N^U^^CUR1^N"), fm("1^2^3^4^5^6"), "1", "", "", "", "", "");
+			assertEquals("NAME1^A^L^^^AUTH^", a[12].toExternalString());
+			assertEquals("A", x(a[10], RAC));
+			assertEquals("L", x(a[10], RSC));
+			assertEquals("CUR1", a[11].toString());
+		}
+	}
+
+	@Test
+	public void updateStaticTableRecordsWritesTheRecordUnderItsId() {
+		jVar[] a = call("GUIFrameworkService.updateStaticTableRecords", "PP.STATIC", "REC1", fm("NAME1^N^U"), "");
+		assertEquals("NAME1^N^U", read("F.PP.STATIC", "REC1"));
+		assertEquals("", a[3].toString());
+		a = call("GUIFrameworkService.updateStaticTableRecords", "PP.STATIC", "", fm("NAME2^N^U"), "");
+		assertEquals("MISSING PRIMARY KEY", a[3].toString());
+	}
+
+	@Test
 	public void generateIdProcessKeysByStartDate() {
 		jVar[] a = call("GUIFrameworkService.generateIDProcess", "PP.STATIC", "K1", "20240201", "20240105", "", "");
 		assertEquals("K1-C", a[4].toString());
