@@ -228,7 +228,7 @@ public class PP_ALLOWED_IPSYBIC_RECORD_cl extends jRunTime{
 	      _l(88);
 
 	      // Lock key: company-ipsybic-startdate-rac
-	      set(_LOCK_ID,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(getEB_SystemTables().getRNew(getPP_InboundCodeWordService()._AllowedIpsybic_AibCompanyid),"-"),getEB_SystemTables().getRNew(getPP_InboundCodeWordService()._AllowedIpsybic_AibAllowedipsybic)),"-"),getEB_SystemTables().getRNew(getPP_InboundCodeWordService()._AllowedIpsybic_AibStartdateallowedipsybic)),"-"),getEB_SystemTables().getRNew(getPP_InboundCodeWordService()._AllowedIpsybic_AibRac))));
+	      set(_LOCK_ID,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(getEB_SystemTables().getRNew(getPP_InboundCodeWordService()._AllowedIpsybic_AibCompanyid),"-"),getEB_SystemTables().getRNew(getPP_InboundCodeWordService()._AllowedIpsybic_AibAllowedipsybic)),"-"),getEB_SystemTables().getRNew(getPP_InboundCodeWordService()._AllowedIpsybic_AibStartdateallowedipsybic)),"-"),getEB_SystemTables().getRNew(getPP_InboundCodeWordService()._AllowedIpsybic_AibRac)));
 	      _l(89);
 	      // In unit tests the lock routine is resolved as a stub by name. Otherwise the session's
 	      // cached instance is used.

@@ -61,7 +61,7 @@ public class PP_INBOUND_CODEWORD_FIELDS_cl extends jRunTime {
 		_l(53);
 		// The ID definition is FM, "75", FM, "ANY", so its first attribute is empty.
 		getEB_Template().TableDefineid("ID",
-				(op_cat(jAtVariable.FM, (op_cat("75".concat(jAtVariable.FM), "ANY")))));
+				(op_cat(jAtVariable.FM, (op_cat(op_cat("75", jAtVariable.FM), "ANY")))));
 
 		_l(55);
 		getEB_Template().TableAddfield("CompanyID", getEB_Template()._T24String,

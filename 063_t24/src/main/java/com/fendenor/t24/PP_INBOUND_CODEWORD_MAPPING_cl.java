@@ -56,6 +56,7 @@ public class PP_INBOUND_CODEWORD_MAPPING_cl extends jRunTime {
 	public jVar _R_PPL_INBOUNDCODEWORD, _iCurrentBusinessDate, _ID, _RECORD_A, _iCodeword, _iRACValue;
 	public jVar _cntdb, _listid, _locStartDateF, _theList, _IdList, _trxnId, _inCurrentRecord;
 	public jVar _STORE_RECORD_N;
+	public jVar _STORE_RECORD;
 	public long _currentRecord;
 
 
