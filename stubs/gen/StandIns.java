@@ -590,6 +590,7 @@ public class StandIns {
 				else {
 					Set<String> r = byBasic.getOrDefault(norm(m), Set.of());
 					if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()); // Readlist of EB.DataAccess: EB.READLIST
+					if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()); // findInboundCodeWord of PP.InboundCodeWordService: InboundCodeWordService.findInboundCodeWord
 					if (r.size() == 1 && held.contains(PKG + "." + r.iterator().next()))
 						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 								.append(params(n, false)).append("});\n");
