@@ -65,4 +65,40 @@ public class component_PW_HumanTaskServiceTest extends StoreTest {
 		tasks.getTaskDetails("AT9", "INPUTTER", details);
 		assertEquals("", details.toExternalString());
 	}
+
+	@Test
+	public void taskListIsEmptyWhenTheSelectionGivesNoTransactions() {
+		// the selection is DAS.PW.ACTIVITY.TXN's query, which no built part holds
+		put("F.PW.ACTIVITY.TXN", "AT1", rec(_ActivityTxn_ActTxnUser, "U1", _ActivityTxn_ActTxnProcess, "PR1"));
+		jVar list = new jVar("old"), response = new jVar();
+		tasks.T24ImplGetTaskList("U1", "", list, response);
+		assertEquals("", list.toExternalString());
+		assertEquals("^T24HumanTaskServiceImpl.getTaskkList", response.toExternalString());
+	}
+
+	@Test
+	public void taskCallsWithoutWorkOfTheirOwnClearWhatTheyReturn() {
+		jVar acquired = new jVar("old"), reassigned = new jVar("old");
+		tasks.acquireTask("AT1", "U1", acquired);
+		tasks.reassignTask("AT1", "U2", "U1", reassigned);
+		assertEquals("", acquired.toString());
+		assertEquals("", reassigned.toString());
+	}
+
+	@Test
+	public void nextTaskIsTheUsersOpenTaskInTheProcess() {
+		put("F.PW.PROCESS", "PR1", rec(_Process_ProcActivityTxn, "AT1]AT2", _Process_ProcCompleted, "Y]", _Process_ProcProcessDefinition, "LOAN.FLOW", _Process_ProcVersion, "1"));
+		put("F.PW.PROCESS.DEFINITION.CATALOGUE", "LOAN.FLOW_V1", rec(_ProcessDefinitionCatalogue_DefCatalogueActivity, "LOAN.OPEN]LOAN.CHECK",
+				_ProcessDefinitionCatalogue_DefCatalogueFollowOnAct, "YES]YES"));
+		put("F.PW.ACTIVITY.TXN", "AT1", rec(_ActivityTxn_ActTxnUser, "U1", _ActivityTxn_ActTxnProcess, "PR1"));
+		put("F.PW.ACTIVITY.TXN", "AT2", rec(_ActivityTxn_ActTxnUser, "U1", _ActivityTxn_ActTxnProcess, "PR1", _ActivityTxn_ActTxnActivity, "LOAN.CHECK",
+				_ActivityTxn_ActTxnOwner, "ROLE1"));
+		put("F.PW.PARTICIPANT", "ROLE1", rec(_Participant_PartUser, "U1", _Participant_PartAcctOfficer, "DAO9"));
+		jVar next = new jVar();
+		tasks.getNextTask("PR1", "U1", "", next);
+		assertEquals("AT2^LOAN.CHECK^^^^^^U1^^PR1^^^LOAN.FLOW", next.toExternalString());
+
+		tasks.getNextTask("PR1", "U2", "", next);
+		assertEquals("", next.toExternalString());
+	}
 }
