@@ -30,8 +30,7 @@ public class EB_GET_VIRTUAL_FIELDSTest extends StoreTest {
 	@Test
 	public void applicationFieldsLeaveOutAuditAndLocalFieldsAndTheIgnoredType() {
 		standardSelection("MNEMONIC]SHORT.NAME]ALIAS]LOCAL.REF", "1]2]SHORT.NAME]3", "D]D]V]D");
-		// the empty user-defined field that GET.STANDARD.SELECTION.DETS appends comes last
-		assertEquals("MNEMONIC^SHORT.NAME^", call("EB.GET.APPLICATION.FIELDS", "VCUST" + jVar.FM + "V", "")[1].toExternalString());
+		assertEquals("MNEMONIC^SHORT.NAME", call("EB.GET.APPLICATION.FIELDS", "VCUST" + jVar.FM + "V", "")[1].toExternalString());
 		assertEquals("ALIAS", call("EB.GET.APPLICATION.FIELDS", "VCUST" + jVar.FM + jVar.FM + "V", "")[1].toExternalString());
 	}
 }

@@ -57,8 +57,8 @@ public class Part063ApplicationsTest extends Part003Support {
 		assertEquals("PP-MSGTYPE.NOT.VALID", validateCodeWord("CW1-20240101", IC_MSGTYPE, "*103", IC_SOURCE, "*"));
 		assertEquals("PP-MSGTYPE.NOT.VALID", validateCodeWord("CW1-20240101", IC_MSGTYPE, "10A*", IC_SOURCE, "*"));
 		assertEquals("PP-SOURCE.NOT.VALID", validateCodeWord("CW1-20240101", IC_MSGTYPE, "*", IC_SOURCE, "SWIFT"));
-		put("F.PROCESSING.SEQUENCE", "5", record(PSS_INBOUND, "Y"));
-		put("F.PROCESSING.SEQUENCE", "6", record(PSS_INBOUND, "N"));
+		put("F.PP.PROCESSING.SEQUENCE", "5", record(PSS_INBOUND, "Y"));
+		put("F.PP.PROCESSING.SEQUENCE", "6", record(PSS_INBOUND, "N"));
 		assertEquals("", validateCodeWord("CW1-20240101", IC_MSGTYPE, "*", IC_SOURCE, "*", IC_SEQ, "5"));
 		assertEquals("PP-PRO.INVALID.SEQNO", validateCodeWord("CW1-20240101", IC_MSGTYPE, "*", IC_SOURCE, "*", IC_SEQ, "5]6"));
 		assertEquals("2", common("Av").toString());
