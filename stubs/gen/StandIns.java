@@ -1,4 +1,4 @@
-// Stand-in generator: java stubs/gen/StandIns.java <outDir> <srcRoot>... [--skip=FILE]...
+// Stand-in generator: java stubs/gen/StandIns.java <outDir> <srcRoot>... [--skip=FILE]... [--numbering=ROOT]
 //
 // Scans the .java files under the source roots (pieces such as A.2.java are skipped) and writes under
 // <outDir> a stand-in for every class of package com.fendenor.t24 (routines X_cl and components
@@ -16,6 +16,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -349,9 +352,12 @@ public class StandIns {
 		Path out = Paths.get(args[0]).toAbsolutePath().normalize();
 		List<Path> files = new ArrayList<>();
 		Set<Path> skip = new HashSet<>(); // --skip=FILE: a class that the build leaves out (pom.xml <excludes>)
-		for (String a : args)
+		for (String a : args) {
 			if (a.startsWith("--skip=")) skip.add(Paths.get(a.substring(7)).toAbsolutePath().normalize());
+			if (a.startsWith("--numbering=")) numberConstants(Paths.get(a.substring(12)));
+		}
 		for (int a = 1; a < args.length; a++) {
+			if (args[a].startsWith("--")) continue;
 			Path root = Paths.get(args[a]).toAbsolutePath().normalize();
 			if (!Files.isDirectory(root) || root.startsWith(out)) continue;
 			try (Stream<Path> w = Files.walk(root)) {
@@ -430,6 +436,12 @@ public class StandIns {
 	}
 
 	// ---------------------------------------------------------------- writing stand-ins
+
+	/** The table of a table access method: Condition of TX.Contract is TxCondition where a part holds the application TX.CONDITION. */
+	static String table(String module, String m, Map<String, Set<String>> byBasic) {
+		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
+		return byBasic.containsKey(norm(p + t)) ? p.charAt(0) + p.substring(1).toLowerCase() + t : t;
+	}
 
 	static String norm(String s) {
 		StringBuilder b = new StringBuilder();
@@ -516,6 +528,46 @@ public class StandIns {
 		return b.append("}\n").toString();
 	}
 
+	/** A component's constants, numbered over every part of the tree (--numbering=ROOT), so that a number does not change as parts are built. */
+	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
+	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
+	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
+
+	static void numberConstants(Path root) throws IOException {
+		List<Path> all;
+		try (Stream<Path> w = Files.walk(root)) {
+			all = w.filter(p -> p.toString().endsWith(".java") && p.toString().contains("_t24" + java.io.File.separator)).collect(Collectors.toList());
+		}
+		Map<String, Set<String>> names = new ConcurrentHashMap<>();
+		all.parallelStream().forEach(p -> {
+			String t;
+			try {
+				t = Files.readString(p);
+			} catch (IOException e) {
+				return;
+			}
+			if (!t.contains("component_")) return;
+			Map<String, String> via = new HashMap<>();
+			Matcher m = GETTER.matcher(t);
+			while (m.find()) via.put(m.group(2) != null ? m.group(2) : m.group(4), m.group(1) != null ? m.group(1) : m.group(3));
+			m = CONST.matcher(t);
+			while (m.find()) {
+				String r = m.group(1).replaceAll("\\s|\\(|\\)", "");
+				String c = r.startsWith("component_") ? r : via.get(r);
+				if (c != null) names.computeIfAbsent(c, x -> ConcurrentHashMap.newKeySet()).add(m.group(2));
+			}
+		});
+		names.forEach((c, set) -> {
+			Map<String, Integer> counters = new HashMap<>(), no = new HashMap<>();
+			for (String f : new TreeSet<>(set)) no.put(f, counters.merge(group(f), 1, Integer::sum));
+			NUMBERS.put(c, no);
+		});
+	}
+
+	static String group(String f) {
+		return f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";
+	}
+
 	static String component(String c, Set<String> u, Set<String> runtime, Map<String, Set<String>> byBasic,
 			Set<String> held) {
 		String module = c.substring("component_".length(), c.length() - 3).replaceFirst("_\\d+$", "").replaceFirst("_", ".");
@@ -542,8 +594,8 @@ public class StandIns {
 				body.append("\tpublic static final String[] ").append(f).append("=(false)?null:new String[]{};\n");
 				continue;
 			}
-			String group = f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";
-			int no = counters.merge(group, 1, Integer::sum);
+			Map<String, Integer> fixed = NUMBERS.getOrDefault(c, Map.of());
+			int no = fixed.containsKey(f) ? fixed.get(f) : 1000 + counters.merge(group(f), 1, Integer::sum);
 			// a key of a structure (_Group_key) pairs position and name; a constant _Group__key is a plain number
 			if (!last.isEmpty() && Character.isLowerCase(last.charAt(0)) && seg.length > 2 && !seg[seg.length - 2].isEmpty() && !u.contains("sfI " + f) || u.contains("sfK " + f)) {
 				intAndKey = true;
@@ -576,11 +628,11 @@ public class StandIns {
 					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3))
 							.append("\").setElement((int) jVar.toLong(par1), par2);\n\t\treturn null;\n");
 				} else if (m.matches("[A-Z][A-Za-z0-9]*_Read") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read: F.READ on F.PGM.FILE
-					String file = "F." + m.substring(0, m.length() - 5).replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
+					String file = "F." + table(module, m, byBasic).replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
 					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{\"").append(file)
 							.append("\", par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
 				} else if (m.matches("[A-Z][A-Za-z0-9]*_(CacheRead|Read[A-Za-z]+|Write[A-Za-z]*|Delete[A-Za-z]*)") && n > 0) // Version_CacheRead, GuiException_WriteNau
-					body.append("\t\treturn tableAccess(\"").append(m).append("\", ").append(params(n, false)).append(");\n");
+					body.append("\t\treturn tableAccess(\"").append(table(module, m, byBasic) + m.substring(m.indexOf('_'))).append("\", ").append(params(n, false)).append(");\n");
 				else if (m.startsWith("clear") && m.length() > 5 && n == 0) // MAT OP.ROUTINES = ''
 					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(m.substring(5)).append("\");\n")
 							.append("\t\tif (!c.isArray()) c.set(\"\");\n")
@@ -590,6 +642,7 @@ public class StandIns {
 				else {
 					Set<String> r = byBasic.getOrDefault(norm(m), Set.of());
 					if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()); // Readlist of EB.DataAccess: EB.READLIST
+					if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()); // findInboundCodeWord of PP.InboundCodeWordService: InboundCodeWordService.findInboundCodeWord
 					if (r.size() == 1 && held.contains(PKG + "." + r.iterator().next()))
 						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 								.append(params(n, false)).append("});\n");

@@ -9,7 +9,8 @@ import static org.junit.Assert.assertEquals;
 public class EB_GET_VIRTUAL_FIELDSTest extends StoreTest {
 	/** A STANDARD.SELECTION record, its lists at the positions that the component EB.SystemTables names. */
 	private void standardSelection(String names, String numbers, String types) {
-		String[] f = new String[8];
+		String[] f = new String[java.util.stream.IntStream.of(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo,
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, component_EB_SystemTables_19_cl._StandardSelection_SslSysSingleMult).max().getAsInt()];
 		java.util.Arrays.fill(f, "");
 		f[component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName - 1] = names;
 		f[component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo - 1] = numbers;
@@ -29,8 +30,7 @@ public class EB_GET_VIRTUAL_FIELDSTest extends StoreTest {
 	@Test
 	public void applicationFieldsLeaveOutAuditAndLocalFieldsAndTheIgnoredType() {
 		standardSelection("MNEMONIC]SHORT.NAME]ALIAS]LOCAL.REF", "1]2]SHORT.NAME]3", "D]D]V]D");
-		// the empty user-defined field that GET.STANDARD.SELECTION.DETS appends comes last
-		assertEquals("MNEMONIC^SHORT.NAME^", call("EB.GET.APPLICATION.FIELDS", "VCUST" + jVar.FM + "V", "")[1].toExternalString());
+		assertEquals("MNEMONIC^SHORT.NAME", call("EB.GET.APPLICATION.FIELDS", "VCUST" + jVar.FM + "V", "")[1].toExternalString());
 		assertEquals("ALIAS", call("EB.GET.APPLICATION.FIELDS", "VCUST" + jVar.FM + jVar.FM + "V", "")[1].toExternalString());
 	}
 }
