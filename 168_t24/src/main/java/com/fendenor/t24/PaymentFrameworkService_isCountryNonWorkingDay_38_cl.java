@@ -100,7 +100,7 @@ public class PaymentFrameworkService_isCountryNonWorkingDay_38_cl extends jRunTi
 		// routine as well.
 		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		this._l(26);
-		if ( this.boolVal(this._proxyAdaptorInterfaceName.op_equal("" ) ) ) {
+		if ( this.boolVal(this.op_equal(this._proxyAdaptorInterfaceName, "" ) ) ) {
 			this._l(27);
 			if (this.session.isUnitTest()) {
 			this.session.findStub(new String[] {"T24PaymentFrameworkServiceImpl.isCountryNonWorkingDay"}).invoke(jVarFactory.get(this._iCountryNWorkDayID), this._oCountryNWorkDayInd, this._oCountryNWorkDayError, this._responseDetails);

@@ -319,6 +319,15 @@ public class T24PaymentFrameworkServiceImpl_getPPTErrorTypeDetails_39_cl extends
 
     }
 
+    protected int lbl_finalise() {
+
+        _l(99, 257);
+        //  RETURN
+        _Sys_ReturnTo = -1;
+        return -1;
+
+    }
+
     /**
      * Only four arguments are accepted, in the order given by getParamList().
      */

@@ -588,6 +588,19 @@ public class jRunTime {
 
 	public jVar EREPLACE(Object t, Object from, Object to) { return CHANGE(t, from, to); }
 
+	/** EREPLACE(t, from, to, count, start): count occurrences (0: all) from the start-th on. */
+	public jVar EREPLACE(Object t, Object from, Object to, Object count, Object start) {
+		String a = str(t), f = str(from);
+		int c = i(count), s = Math.max(i(start), 1), n = 0, p = 0, q;
+		if (f.isEmpty()) return v(a);
+		StringBuilder r = new StringBuilder();
+		while ((c <= 0 || n < s - 1 + c) && (q = a.indexOf(f, p)) >= 0) {
+			r.append(a, p, q).append(++n >= s ? str(to) : f);
+			p = q + f.length();
+		}
+		return v(r.append(a.substring(p)).toString());
+	}
+
 	/** CHANGE from TO to IN var */
 	public void CHANGE_STMT(Object from, Object to, jVar var, Object o1, Object o2, Object o3) { var.set(CHANGE(var, from, to)); }
 
@@ -1079,6 +1092,8 @@ public class jRunTime {
 	public jVar XTD(Object a) { return v(new java.math.BigInteger(str(a).isEmpty() ? "0" : str(a), 16)); }
 
 	public jVar DTX(Object a) { return v(Long.toHexString(jVar.toLong(a)).toUpperCase()); }
+
+	public jVar BITOR(Object a, Object b) { return v(jVar.toLong(a) | jVar.toLong(b)); }
 
 	/** Whether a string matches a regular expression. */
 	public long REGEXP(Object a, Object re) { return b(java.util.regex.Pattern.compile(str(re)).matcher(str(a)).find()); }
