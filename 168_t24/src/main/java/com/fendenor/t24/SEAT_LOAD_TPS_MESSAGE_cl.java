@@ -3453,6 +3453,208 @@ public int INSERT__JBC_h()
 return(0);
 }
 
+        public void create()
+{
+_PASSED_CHAR = jVarFactory.get();
+_F_SEAT_SCRIPT_FIELD_VALUES = jVarFactory.get();
+_Unique_Ref = jVarFactory.get();
+_OEId = jVarFactory.get();
+_TAG = jVarFactory.get();
+_ERR_COMP = jVarFactory.get();
+_COPY__CMD = jVarFactory.get();
+_F_SEAT_RESULTS = jVarFactory.get();
+_FN_PPT_RECEIVEDFILEDETAILS = jVarFactory.get();
+_FlagAlt = jVarFactory.get();
+_F_SEAT_SCRIPTS = jVarFactory.get();
+_F_APPL_NAU = jVarFactory.get();
+_F_POR_SUPPLEMENTARY_INFO = jVarFactory.get();
+_MsgContentBeforeHash = jVarFactory.get();
+_TMP_ID = jVarFactory.get();
+_oResponse = jVarFactory.get();
+_Type = jVarFactory.get();
+_ER = jVarFactory.get();
+_referenceMsg = jVarFactory.get();
+_FN_POR_TRANSACTION = jVarFactory.get();
+_DUMMY = jVarFactory.get();
+_UTCTime = jVarFactory.get();
+_FN_APPL_NAU = jVarFactory.get();
+_ERR = jVarFactory.get();
+_MKDIR__CMD = jVarFactory.get();
+_PorTranxID = jVarFactory.get();
+_VPOS = jVarFactory.get();
+_F_POR_TRANSACTION = jVarFactory.get();
+_R_PorTransaction = jVarFactory.get();
+_AMSDateTime = jVarFactory.get();
+_FV_ID = jVarFactory.get();
+_iPaymentStatus = jVarFactory.get();
+_FileName = jVarFactory.get();
+_CompanyCode = jVarFactory.get();
+_futureDate = jVarFactory.get();
+_iPORHistoryLog = jVarFactory.get();
+_currDate = jVarFactory.get();
+_USER_ID = jVarFactory.get();
+_F_PPT_RECEIVEDFILEDETAILS = jVarFactory.get();
+_SEPA_Msg = jVarFactory.get();
+_IIB_PATH = jVarFactory.get();
+_F_EB_QUERIES_ANSWERS = jVarFactory.get();
+_FILE__SUFFIX__LIB = jVarFactory.get();
+_SentFileDetailsID = jVarFactory.get();
+_F_PP_ACCEPT_MAP_SERVICE_LIST = jVarFactory.get();
+_FN_POR_TRANSACTION_CONCAT = jVarFactory.get();
+_oOFSResponse = jVarFactory.get();
+_localDate = jVarFactory.get();
+_Messages = jVarFactory.get();
+_YERR = jVarFactory.get();
+_oPORStatusCodeError = jVarFactory.get();
+_BulkreferenceOutgoing = jVarFactory.get();
+_RM__CMD = jVarFactory.get();
+_NO__OF__TXN = jVarFactory.get();
+_oOutputResponse = jVarFactory.get();
+_NearFutureDate = jVarFactory.get();
+_Number__Transactions = jVarFactory.get();
+_UTCDate = jVarFactory.get();
+_FN_SEAT_RESULTS = jVarFactory.get();
+_rUser = jVarFactory.get();
+_Err_Supplementary = jVarFactory.get();
+_APPL_ID = jVarFactory.get();
+_partMsg = jVarFactory.get();
+_CreditValueDate = jVarFactory.get();
+_iDestinationFolder = jVarFactory.get();
+_RequestType = jVarFactory.get();
+_FN_POR_EXTERNALREQUESTS = jVarFactory.get();
+_FN_SEAT_SCRIPTS = jVarFactory.get();
+_FilterMsg = jVarFactory.get();
+_oReceiveError = jVarFactory.get();
+_F_DATES = jVarFactory.get();
+_FN_SEAT_SCRIPT_RESULT_FILES = jVarFactory.get();
+_iTypeOfMessage = jVarFactory.get();
+_R_DATE = jVarFactory.get();
+_COMPANY_MNEMONIC = jVarFactory.get();
+_PO_ID = jVarFactory.get();
+_iFileToMove = jVarFactory.get();
+_CompanyID = jVarFactory.get();
+_futureDatenew = jVarFactory.get();
+_AML_POS = jVarFactory.get();
+_R_SEAT_SCRIPT_RESULT_FILES = jVarFactory.get();
+_SwiftMT019Msg = jVarFactory.get();
+_Err_PorConcat = jVarFactory.get();
+_Err_RF = jVarFactory.get();
+_F_POR_TRANSACTION_CONCAT = jVarFactory.get();
+_TypeCnt = jVarFactory.get();
+_currDatenew = jVarFactory.get();
+_DIR_NAME = jVarFactory.get();
+_msgForHash = jVarFactory.get();
+_R_APPL_REC = jVarFactory.get();
+_NegativehandShakeMessage = jVarFactory.get();
+_Message_Type = jVarFactory.get();
+_FN_DATES = jVarFactory.get();
+_MsgFromFile = jVarFactory.get();
+_UNIQUE_ID = jVarFactory.get();
+_POS = jVarFactory.get();
+_Err_Por = jVarFactory.get();
+_SS_REC = jVarFactory.get();
+_TO__NULL = jVarFactory.get();
+_FILE__SUFFIX__EL = jVarFactory.get();
+_SENTREF = jVarFactory.get();
+_EBQA_ID = jVarFactory.get();
+_NULL__DEVICE = jVarFactory.get();
+_eventDescription = jVarFactory.get();
+_R_POR_EXTERNALREQUESTS = jVarFactory.get();
+_Running__under__batch = jVarFactory.get();
+_finalMsg = jVarFactory.get();
+_R_EB_QUERIES_ANSWERS = jVarFactory.get();
+_PASSED_NO = jVarFactory.get();
+_FILE__SUFFIX__DEBUG = jVarFactory.get();
+_Multi__Requests = jVarFactory.get();
+_R_PP_ACCEPT_MAP_SERVICE_LIST = jVarFactory.get();
+_QueueName = jVarFactory.get();
+_oPaymentDetails = jVarFactory.get();
+_logPath = jVarFactory.get();
+_MOVE__CMD = jVarFactory.get();
+_FPOS = jVarFactory.get();
+_R_SEAT_SCRIPT_FIELD_VALUES = jVarFactory.get();
+_IIB_DUMMY_PATH = jVarFactory.get();
+_Queue = jVarFactory.get();
+_currDate1 = jVarFactory.get();
+_payloadFile = jVarFactory.get();
+_ID_MSG = jVarFactory.get();
+_FN_POR_SUPPLEMENTARY_INFO = jVarFactory.get();
+_ModelBankEnv = jVarFactory.get();
+_SPOS = jVarFactory.get();
+_IIB_DIR_NAME = jVarFactory.get();
+_FLD_POS = jVarFactory.get();
+_Statuscode = jVarFactory.get();
+_FILE_PATH = jVarFactory.get();
+_LOG_DUMMY_PATH = jVarFactory.get();
+_Location = jVarFactory.get();
+_R_SEAT_SCRIPTS = jVarFactory.get();
+_Vpos = jVarFactory.get();
+_JBC__COMODIR = jVarFactory.get();
+_iFileInfo = jVarFactory.get();
+_F_PRF_BLOB = jVarFactory.get();
+_WIN32 = jVarFactory.get();
+_BicUploadMsg = jVarFactory.get();
+_CRLF = jVarFactory.get();
+_Ref_count = jVarFactory.get();
+_FILE__SUFFIX__OBJ = jVarFactory.get();
+_FraudCheckMsg = jVarFactory.get();
+_oUniqueID = jVarFactory.get();
+_oSyncDate = jVarFactory.get();
+_FN_PRF_BLOB = jVarFactory.get();
+_LOG_PATH = jVarFactory.get();
+_RF_ID = jVarFactory.get();
+_F_SEAT_SCRIPT_RESULT_FILES = jVarFactory.get();
+_DIR__DELIM__CH = jVarFactory.get();
+_FLAGX = jVarFactory.get();
+_MSG_PATH = jVarFactory.get();
+_iPORStatusCode = jVarFactory.get();
+_backDate = jVarFactory.get();
+_SentBulkDetailsID = jVarFactory.get();
+_POR_ID = jVarFactory.get();
+_R_PorSupplementaryInfo = jVarFactory.get();
+_APPL_FIELD_POS = jVarFactory.get();
+_FN_SEAT_SCRIPT_FIELD_VALUES = jVarFactory.get();
+_oReadErr = jVarFactory.get();
+_Err_FV = jVarFactory.get();
+_UTCDateTime = jVarFactory.get();
+_FN_EB_QUERIES_ANSWERS = jVarFactory.get();
+_SendersrefoutgoingID = jVarFactory.get();
+_FILE__SUFFIX__SO = jVarFactory.get();
+_I = jVarFactory.get();
+_BICUPLOAD_PATH = jVarFactory.get();
+_calcHashValue = jVarFactory.get();
+_DIR__SEP__CH = jVarFactory.get();
+_Err_EBQA = jVarFactory.get();
+_FileExt = jVarFactory.get();
+_SEAT_SCRIPTS_ID = jVarFactory.get();
+_R_PPT_RECEIVEDFILEDETAILS = jVarFactory.get();
+_F_POR_EXTERNALREQUESTS = jVarFactory.get();
+_Write__Cache = jVarFactory.get();
+_Pos4 = jVarFactory.get();
+_FN_PP_ACCEPT_MAP_SERVICE_LIST = jVarFactory.get();
+_STANDARD_SEL_ID = jVarFactory.get();
+_oPORHistoryLogError = jVarFactory.get();
+_RMDIR__CMD = jVarFactory.get();
+_CurrentServerTimeStamp = jVarFactory.get();
+_R_POR_TRANSACTION_CONCAT = jVarFactory.get();
+_sepaMsg = jVarFactory.get();
+_ModifiedOEId = jVarFactory.get();
+_ErrPorExt = jVarFactory.get();
+}
+
+public void init(jSession session)
+{
+super.init(session);
+if(_NeedInitialise_)
+{
+create();
+}
+else
+{
+reset();
+}
+}
+
         /**
          * Resets each field declared in this block, in declaration order, then members declared
          * elsewhere in the class. A field added to the class has to be added here and in CLEAR()

@@ -592,6 +592,16 @@ public jVar invoke(Object param0, Object param1, Object param2, Object param3) {
 	}
        
    
+    @Override
+    public void init(jSession in_session) {
+        super.init(in_session);
+        if (_NeedInitialise_) {
+            create();
+        } else {
+            reset();
+        }
+    }
+
     /**
      * Only the locals are allocated here; the parameters are assigned in invoke.
      */
