@@ -1,0 +1,49 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The applications of part 151: EX reaches the application routine; their ID and VALIDATE routines are called as the
+ * application calls them, on ID.NEW and R.NEW (the template engine, EB.Template, is not in the build).
+ */
+public class Part151ApplicationsTest extends Part003Support {
+	static final int MMP_NATURE = component_PP_MessageMappingService_27_cl._Msgmappingparameter_MmpClearingNatureCode;
+	static final int MMP_MAPPING = component_PP_MessageMappingService_27_cl._Msgmappingparameter_MmpMappingapi;
+
+	private String checkId(String routine, String id) {
+		common("E").set("");
+		common("IdNew").set(id);
+		call(routine);
+		return common("E").toString();
+	}
+
+	@Test
+	public void exReachesTheMessageMappingParameterApplication() {
+		put("F.PGM.FILE", "PP.MSGMAPPINGPARAMETER", record(1, "H"));
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+		session.setCommand("EX PP.MSGMAPPINGPARAMETER INPUTTER");
+		try {
+			EX_cl.INSTANCE(session).invoke();
+		} catch (BasicRuntimeException e) {
+			// the record id prompt met the end of the typed lines
+		} finally {
+			System.setIn(in);
+		}
+		assertEquals("PP.MSGMAPPINGPARAMETER", common("TableName").toString());
+		assertEquals("PP.MMP", common("TableEquateprefix").toString());
+	}
+
+	@Test
+	public void mappingParameterIdNeedsAKnownChannelAndMessageFormat() {
+		assertEquals("PP-MSGMAPPING.NOT.VALID", checkId("PP.MSGMAPPINGPARAMETER.ID", "CH1"));
+		assertEquals("PP-CHANNELNAME.NOT.VALID", checkId("PP.MSGMAPPINGPARAMETER.ID", "CH1.pain.001"));
+		put("F.PP.CHANNEL", "CH1", record(1, "Channel one"));
+		assertEquals("PP-MSGFORMAT.NOT.VALID", checkId("PP.MSGMAPPINGPARAMETER.ID", "CH1.pain.001"));
+		put("F.MSG.FORMAT", "pain.001", record(1, "Credit transfer"));
+		assertEquals("", checkId("PP.MSGMAPPINGPARAMETER.ID", "CH1.pain.001"));
+	}
+}
