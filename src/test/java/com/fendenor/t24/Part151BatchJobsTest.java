@@ -1,0 +1,43 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The batch job MESSAGE.MAPPING.SERVICE, run as a service by the batch host (part 100). Its SELECT asks
+ * MessageAcceptanceDASService for the accepted received files, which no part in the build holds, so the list is empty;
+ * the record routine is called by name with a message id as the host would.
+ */
+public class Part151BatchJobsTest extends Part003Support {
+	static final int RESPONSES = component_PP_MessageMappingService_27_cl._PaymentResponse_responseMessages.getInt();
+	static final int CODE = component_PP_MessageMappingService_27_cl._ResponseMessage_messageCode.getInt();
+	static final int INFO = component_PP_MessageMappingService_27_cl._ResponseMessage_messageInfo.getInt();
+	static final int CHANNEL = component_PP_MessageMappingService_27_cl._MessageDetails_originatingChannel.getInt();
+	static final int REFERENCE = component_PP_MessageMappingService_27_cl._MessageDetails_messageReference.getInt();
+
+	@Test
+	public void theHostRunsTheJobsLoadAndSelectAndCompletesTheService() throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", "MESSAGE.MAPPING.SERVICE");
+		write("F.TSA.SERVICE", "MESSAGE.MAPPING.SERVICE", "Message mapping", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", "MESSAGE.MAPPING.SERVICE", "", "", "0", "", "", "MESSAGE.MAPPING.SERVICE", "", "D", "", "", "", "0");
+		String shown = runMain(tSA_1_cl.class, "", "1");
+		assertTrue(shown, shown.contains("Calling..MESSAGE.MAPPING.SERVICE.SELECT"));
+		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "MESSAGE.MAPPING.SERVICE").replace('^', '\uF8FE'), 6, 0, 0));
+	}
+
+	@Test
+	public void theRecordRoutineSplitsTheMessageIdAndFailsWithoutAMappingParameter() {
+		call("MESSAGE.MAPPING.SERVICE", "R1|GB0010001|SWIFT");
+		MESSAGE_MAPPING_SERVICE_cl job = (MESSAGE_MAPPING_SERVICE_cl) MESSAGE_MAPPING_SERVICE_cl.INSTANCE(session);
+		// a company id that is not three characters long is taken from the message id
+		assertEquals("GB0010001", job._iCompanyID.toString());
+		assertEquals("R1", jVar.extract(job._iMessageDetails.toString(), REFERENCE, 0, 0));
+		assertEquals("SWIFT", jVar.extract(job._iMessageDetails.toString(), CHANNEL, 0, 0));
+		assertEquals("MAC01002", jVar.extract(job._oMappingResponse.toString(), RESPONSES, 1, CODE));
+		// the selection criteria (channel and the file's message format, none here) with "|" for field marks
+		assertEquals("SWIFT", jVar.extract(jVar.extract(job._oMappingResponse.toString(), RESPONSES, 1, INFO).replace('|', jVar.FM), component_PP_MessageMappingService_27_cl._MappingParamSelCriteria_channelName.getInt(), 0, 0));
+	}
+}
