@@ -46,4 +46,40 @@ public class Part151ApplicationsTest extends Part003Support {
 		put("F.MSG.FORMAT", "pain.001", record(1, "Credit transfer"));
 		assertEquals("", checkId("PP.MSGMAPPINGPARAMETER.ID", "CH1.pain.001"));
 	}
+
+	private String validateParameter(String id, Object... fields) {
+		common("E").set("");
+		common("Etext").set("");
+		common("IdNew").set(id);
+		common("RNew").set(record(fields));
+		call("PP.MSGMAPPINGPARAMETER.VALIDATE");
+		return common("E").toString();
+	}
+
+	@Test
+	public void mappingParameterValidateAllowsTwoDistinctClearingNatureCodes() {
+		assertEquals("", validateParameter("CH1.pacs.008", MMP_MAPPING, "PP.MSGMAPPINGPARAMETER.VALIDATE", MMP_NATURE, "A]B"));
+		assertEquals("Only 2 occurrences is allowed for the field ClearingNatureCode", validateParameter("CH1.pacs.008", MMP_MAPPING, "PP.MSGMAPPINGPARAMETER.VALIDATE", MMP_NATURE, "A]B]C"));
+		assertEquals("3", common("Av").toString());
+		assertEquals("Same Tag Name cannot be selected for ClearingNatureCode", validateParameter("CH1.pacs.008", MMP_MAPPING, "PP.MSGMAPPINGPARAMETER.VALIDATE", MMP_NATURE, "A]A"));
+		assertEquals("ClearingNatureCode cannot be null", validateParameter("CH1.pacs.008", MMP_MAPPING, "PP.MSGMAPPINGPARAMETER.VALIDATE", MMP_NATURE, "]B"));
+		assertEquals("1", common("Av").toString());
+	}
+
+	@Test
+	public void mappingParameterValidateNeedsAMappingApi() {
+		assertEquals("", validateParameter("CH1.pacs.008", MMP_NATURE, "A"));
+		assertEquals("PP-API.NOT.VALID", common("Etext").toString());
+	}
+
+	@Test
+	public void paymentTypeChannelIdNeedsAKnownChannelAndPaymentType() {
+		assertEquals("PP-PYMTTYPECHANNEL.NOT.VALID", checkId("PP.MSGPAYMENTTYPECHANNEL.ID", "CH1"));
+		assertEquals("PP-CHANNELNAME.NOT.VALID", checkId("PP.MSGPAYMENTTYPECHANNEL.ID", "CH1.CT.INST"));
+		put("F.PP.CHANNEL", "CH1", record(1, "Channel one"));
+		assertEquals("PP-MSGPAYTYPE.NOT.VALID", checkId("PP.MSGPAYMENTTYPECHANNEL.ID", "CH1.CT.INST"));
+		// the payment type is every part of the id after the channel, dots kept
+		put("F.PP.MSGPAYMENTTYPE", "CT.INST", record(1, "Instant credit transfer"));
+		assertEquals("", checkId("PP.MSGPAYMENTTYPECHANNEL.ID", "CH1.CT.INST"));
+	}
 }

@@ -44,4 +44,17 @@ public class Part151HooksTest extends Part003Support {
 		assertEquals("DBTAGT", jVar.extract(por, POR_ROLE, 0, 0));
 		assertEquals("", jVar.extract(por, POR_NAME, 0, 0));
 	}
+
+	@Test
+	public void paymentTypeDasRefusesAnUnknownQueryAndSelectsByOrderEntryFlag() {
+		common("E").set("");
+		call("DAS.PP.MSGPAYMENTTYPE", "9", "", "");
+		assertEquals("UNKNOWN.QUERY", common("E").toString());
+		common("E").set("");
+		call("DAS.PP.MSGPAYMENTTYPE", "3", "Y", "");
+		DAS_PP_MSGPAYMENTTYPE_cl das = (DAS_PP_MSGPAYMENTTYPE_cl) DAS_PP_MSGPAYMENTTYPE_cl.INSTANCE(session);
+		assertEquals("", common("E").toString());
+		assertEquals("OrderEntryFlag", das._MY_FIELDS.toString());
+		assertEquals("Y", das._MY_DATA.toString());
+	}
 }
