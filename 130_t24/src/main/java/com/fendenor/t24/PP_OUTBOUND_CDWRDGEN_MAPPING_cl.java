@@ -62,6 +62,14 @@ public class PP_OUTBOUND_CDWRDGEN_MAPPING_cl  extends jRunTime {
 
 	// Variables declaration iRecValue
 	public  jVar	_iRecValue  = null;
+	// CAPTURE.ID
+	public  jVar 	_CAPTURE_ID  = null;
+	// STORE.RECORD
+	public  jVar 	_STORE_RECORD  = null;
+	// RecId
+	public  jVar 	_RecId  = null;
+	// Action
+	public  jVar 	_Action  = null;
 	// PPOBCW.ERR
 	public  jVar 	_PPOBCW_ERR  = null;
 	// OS.NAME
