@@ -16,4 +16,19 @@ public class Part130HooksTest extends Part003Support {
 		assertEquals("", a[1].toString());
 		assertEquals("RECORD NOT FOUND", a[2].toString());
 	}
+
+	@Test
+	public void determineOutboundCodeWordFailsWithoutCompanyAndWithoutACreditParty() {
+		jVar[] a = call("OutboundCodeWordService.determineOutboundCodeWord", "", "");
+		assertEquals("FAILURE^OutboundCodeWordService^\\\\OCW - CompanyID/FTNumber missing\\FATAL_ERROR", a[1].toExternalString());
+		// the payment has no credit party (CreditPartyDeterminationService is not in the build), so no receiver BIC is found
+		a = call("OutboundCodeWordService.determineOutboundCodeWord", record(INFO_COMPANY, "GB0010001", INFO_FT, "FT1"), "");
+		assertEquals("FAILURE^OutboundCodeWordService^OCW00001\\\\\\FATAL_ERROR", a[1].toExternalString());
+	}
+
+	@Test
+	public void customizedTypeStructureDescribesThePaymentResponse() {
+		jVar[] a = call("OutboundCodeWordService.getCustomizedTypeStructure", "PaymentResponse", "");
+		assertEquals("returnCode^serviceName^COMPLEX_LIST]responseMessages]messageCode\\messageInfo\\messageText\\messageType", a[1].toExternalString());
+	}
 }
