@@ -21,7 +21,7 @@ public class Part130HooksTest extends Part003Support {
 	public void determineOutboundCodeWordFailsWithoutCompanyAndWithoutACreditParty() {
 		jVar[] a = call("OutboundCodeWordService.determineOutboundCodeWord", "", "");
 		assertEquals("FAILURE^OutboundCodeWordService^\\\\OCW - CompanyID/FTNumber missing\\FATAL_ERROR", a[1].toExternalString());
-		// the payment has no credit party (CreditPartyDeterminationService is not in the build), so no receiver BIC is found
+		// the payment has no credit party in the store, so no receiver BIC is found
 		a = call("OutboundCodeWordService.determineOutboundCodeWord", record(INFO_COMPANY, "GB0010001", INFO_FT, "FT1"), "");
 		assertEquals("FAILURE^OutboundCodeWordService^OCW00001\\\\\\FATAL_ERROR", a[1].toExternalString());
 	}
