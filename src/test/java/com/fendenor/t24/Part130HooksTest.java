@@ -1,0 +1,34 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** The outbound code word service of part 130 (OutboundCodeWordService.* and its T24 implementation), called by name. */
+public class Part130HooksTest extends Part003Support {
+	static final int INFO_COMPANY = component_PP_OutboundCodeWordService_28_cl._PaymentOutboundInfo_companyID.getInt();
+	static final int INFO_FT = component_PP_OutboundCodeWordService_28_cl._PaymentOutboundInfo_ftNumber.getInt();
+
+	@Test
+	public void getPOROutboundInfoOfAMissingPaymentReportsRecordNotFound() {
+		jVar[] a = call("OutboundCodeWordService.getPOROutboundInfo", record(INFO_COMPANY, "GB0010001", INFO_FT, "FT9"), "", "");
+		assertEquals("", a[1].toString());
+		assertEquals("RECORD NOT FOUND", a[2].toString());
+	}
+
+	@Test
+	public void determineOutboundCodeWordFailsWithoutCompanyAndWithoutACreditParty() {
+		jVar[] a = call("OutboundCodeWordService.determineOutboundCodeWord", "", "");
+		assertEquals("FAILURE^OutboundCodeWordService^\\\\OCW - CompanyID/FTNumber missing\\FATAL_ERROR", a[1].toExternalString());
+		// the payment has no credit party in the store, so no receiver BIC is found
+		a = call("OutboundCodeWordService.determineOutboundCodeWord", record(INFO_COMPANY, "GB0010001", INFO_FT, "FT1"), "");
+		assertEquals("FAILURE^OutboundCodeWordService^OCW00001\\\\\\FATAL_ERROR", a[1].toExternalString());
+	}
+
+	@Test
+	public void customizedTypeStructureDescribesThePaymentResponse() {
+		jVar[] a = call("OutboundCodeWordService.getCustomizedTypeStructure", "PaymentResponse", "");
+		assertEquals("returnCode^serviceName^COMPLEX_LIST]responseMessages]messageCode\\messageInfo\\messageText\\messageType", a[1].toExternalString());
+	}
+}
