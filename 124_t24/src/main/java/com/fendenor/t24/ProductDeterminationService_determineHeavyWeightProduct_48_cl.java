@@ -80,6 +80,7 @@ private	static String[] _paramList_=null;
     public jVar _iAdditionalContext;
     public jVar _oProductDetails;
     public jVar _iAccInfoDetails;
+    public jVar _oHeavyWeightProdResponse;
   
 protected static final int LABEL_EXIT=-3;  
         
@@ -1120,6 +1121,7 @@ return _componentList_;
  */
 public void create()
 {
+    	_oHeavyWeightProdResponse = jVarFactory.get();
 _oSourceIndicator = jVarFactory.get();
 _iPartyDebitDetails = jVarFactory.get();
 _iTransAccDetails = jVarFactory.get();
@@ -1157,6 +1159,7 @@ _iAccInfoDetails = jVarFactory.get();
  */
 public void reset()
 {
+    	_oHeavyWeightProdResponse.reset();
 _oSourceIndicator.reset();
 _iPartyDebitDetails.reset();
 _iTransAccDetails.reset();
@@ -1189,6 +1192,7 @@ _iAccInfoDetails.reset();
 
 public void CLEAR()
 {
+    	_oHeavyWeightProdResponse.CLEAR();
 _file0001.CLEAR();
 _oSourceIndicator.CLEAR();
 _iPartyDebitDetails.CLEAR();
@@ -1229,6 +1233,7 @@ _iAccInfoDetails.CLEAR();
  */
 public void release()
 {
+    	_oHeavyWeightProdResponse.release();
 _oSourceIndicator.release();
 _iPartyDebitDetails.release();
 _iTransAccDetails.release();
