@@ -8,10 +8,41 @@ import static org.junit.Assert.assertTrue;
 
 /** The product determination service of part 124 (ProductDeterminationService.* and its T24 implementation) and its hooks, called by name. */
 public class Part124HooksTest extends Part003Support {
+	static int constant(String name) {
+		return Part124ApplicationsTest.constant(name);
+	}
+
 	@Test
 	public void customizedTypeStructureListsTheFieldsOfAType() {
 		jVar[] a = call("ProductDeterminationService.getCustomizedTypeStructure", "ProductDetails", "");
 		assertTrue(a[1].toExternalString(), a[1].toExternalString().startsWith("clientConditionProduct^sourceProduct^routingProduct"));
 		assertTrue(call("ProductDeterminationService.getCustomizedTypeSchema", "")[0].toString().contains("name=\"PaymentResponse\""));
+	}
+
+	@Test
+	public void determineProductWithoutCompanyOrPaymentFails() {
+		jVar[] a = call("ProductDeterminationService.determineProduct", "", "", "", "");
+		assertEquals("\\\\PDE - CompanyID/ FTNumber missing\\FATAL_ERROR^FAILURE^ProductDeterminationService", a[3].toExternalString());
+	}
+
+	@Test
+	public void clearingTransactionTypeComesFromTheBacsMessageTypeWhenEmpty() {
+		int type = constant("_PplLightweightproductcond_PplpcClearingtransactiontype");
+		int msg = constant("_PplLightweightproductcond_PplpcIncomingmessagetype");
+		assertEquals("DD", call("UPDATE.CLR.TRAN.TYPE", "L1", record(msg, "BACSDDST"), "")[1].element(type).toString());
+		assertEquals("CD", call("UPDATE.CLR.TRAN.TYPE", "L1", record(msg, "HKCLGCD"), "")[1].element(type).toString());
+		assertEquals("XX", call("UPDATE.CLR.TRAN.TYPE", "L1", record(msg, "BACSDD", type, "XX"), "")[1].element(type).toString());
+	}
+
+	@Test
+	public void heavyWeightConcatGathersTheConditionsOfALevel() {
+		String p = "_Heavyweightproductcond_Hpc";
+		String first = record(constant(p + "Companyid"), "GB1", constant(p + "Paymentdirection"), "O", constant(p + "Currency"), "EUR",
+				constant(p + "Finalcodeword"), "CW1", constant(p + "Senderbic"), "BICA");
+		call("PP.UPDATE.CONCAT.HEAVYWEIGHT", "H1", first, "");
+		call("PP.UPDATE.CONCAT.HEAVYWEIGHT", "H2", jVar.replace(first, constant(p + "Senderbic"), 0, 0, "BICB"), "");
+		call("PP.UPDATE.CONCAT.HEAVYWEIGHT", "H3", jVar.replace(first, constant(p + "Finalcodeword"), 0, 0, "CW2"), "");
+		call("PP.UPDATE.CONCAT.HEAVYWEIGHT", "H1", first, "");
+		assertEquals("CW1]CW2^BICA\\BICB]BICA", read("F.PRD.LEVEL.CONCAT", "H-GB1OEUR"));
 	}
 }

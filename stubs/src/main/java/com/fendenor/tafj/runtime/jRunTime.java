@@ -1584,7 +1584,7 @@ public class jRunTime {
 	/** The file of a table access method: Version_CacheRead is F.VERSION, GuiException_WriteNau F.GUI.EXCEPTION$NAU. */
 	public static String tableFile(String method) {
 		String op = method.substring(method.indexOf('_') + 1);
-		String file = "F." + method.substring(0, method.indexOf('_')).replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
+		String file = "F." + method.substring(0, method.indexOf('_')).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
 		return file + (op.endsWith("Nau") ? "$NAU" : op.endsWith("His") ? "$HIS" : op.endsWith("Arc") ? "$ARC" : "");
 	}
 

@@ -1,0 +1,86 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The applications of part 124: EX reaches the application routine; their VALIDATE routines are called as the
+ * application calls them, on R.NEW (the template engine, EB.Template, is not in the build).
+ */
+public class Part124ApplicationsTest extends Part003Support {
+	static final int HPC_DIRECTION = component_PP_ProductDeterminationService_33_cl._Heavyweightproductcond_HpcPaymentdirection;
+	static final int HPC_CTRBTR = component_PP_ProductDeterminationService_33_cl._Heavyweightproductcond_HpcCtrbtrindicator;
+	static final int HPC_CHARGE = component_PP_ProductDeterminationService_33_cl._Heavyweightproductcond_HpcChargetype;
+	static final int HPC_FROM = component_PP_ProductDeterminationService_33_cl._Heavyweightproductcond_HpcFromamount;
+	static final int HPC_TO = component_PP_ProductDeterminationService_33_cl._Heavyweightproductcond_HpcToamount;
+	static final int HPC_ROUTING = component_PP_ProductDeterminationService_33_cl._Heavyweightproductcond_HpcRoutingproduct;
+	static final String HPC = "_Heavyweightproductcond_Hpc";
+	static final int HPC_START = component_PP_ProductDeterminationService_33_cl._Heavyweightproductcond_HpcStartdate;
+
+	/** What the checks of tables outside the build accept: "*" (any) in the source, message type, currency, country and BIC fields. */
+	static final Object[] ANY = {HPC + "Codewordtext", "*", HPC + "Originatingsource", "*", HPC + "Incomingmessagetype", "*",
+			HPC + "Currency", "*", HPC + "Originatingdebitpartycountry", "*", HPC + "Orderingpartyibancountry", "*", HPC + "Sendercountry", "*",
+			HPC + "Beneficiarycountry", "*", HPC + "Beneficiarypartyibancountry", "*", HPC + "Receivercountry", "*", HPC + "Senderbic", "*",
+			HPC + "Receiverbic", "*", HPC + "Returntrigger", "*"};
+
+	private String validate(String app, String id, Object... fields) {
+		common("Etext").set("");
+		common("Av").set("");
+		common("IdNew").set(id);
+		Object[] all = java.util.Arrays.copyOf(ANY, ANY.length + fields.length);
+		System.arraycopy(fields, 0, all, ANY.length, fields.length);
+		for (int k = 0; k < all.length; k += 2) if (all[k] instanceof String) all[k] = constant((String) all[k]);
+		common("RNew").set(record(all));
+		call(app + ".VALIDATE");
+		return common("Etext").toString();
+	}
+
+	static int constant(String name) {
+		try {
+			return component_PP_ProductDeterminationService_33_cl.class.getField(name).getInt(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException(name);
+		}
+	}
+
+	@Test
+	public void exReachesTheHeavyWeightProductConditionApplication() {
+		put("F.PGM.FILE", "PP.HEAVYWEIGHTPRODUCTCOND", record(1, "H"));
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+		session.setCommand("EX PP.HEAVYWEIGHTPRODUCTCOND INPUTTER");
+		try {
+			EX_cl.INSTANCE(session).invoke();
+		} catch (BasicRuntimeException e) {
+			// the record id prompt met the end of the typed lines
+		} finally {
+			System.setIn(in);
+		}
+		assertEquals("PP.HEAVYWEIGHTPRODUCTCOND", common("TableName").toString());
+		assertEquals("PP.HPC", common("TableEquateprefix").toString());
+	}
+
+	@Test
+	public void heavyWeightValidateTakesTheStartDateAndChecksTheAmountBlocks() {
+		assertEquals("", validate("PP.HEAVYWEIGHTPRODUCTCOND", "HW1-20240101", HPC_DIRECTION, "I", HPC_CTRBTR, "C", HPC_CHARGE, "*",
+				HPC_FROM, "0]101", HPC_TO, "100]200"));
+		assertEquals("20240101", common("RNew").element(HPC_START).toString());
+		assertEquals("TO.AMOUNT-CANNOT BE LESS THAN FROM.AMOUNT", validate("PP.HEAVYWEIGHTPRODUCTCOND", "HW1-20240101", HPC_DIRECTION, "I",
+				HPC_CTRBTR, "C", HPC_CHARGE, "*", HPC_FROM, "0]300", HPC_TO, "100]200"));
+		assertEquals("2", common("Av").toString());
+		assertEquals("PP-AMOUNT.OVERLAP", validate("PP.HEAVYWEIGHTPRODUCTCOND", "HW1-20240101", HPC_DIRECTION, "I", HPC_CTRBTR, "C",
+				HPC_CHARGE, "*", HPC_FROM, "0]100", HPC_TO, "150]200"));
+	}
+
+	@Test
+	public void heavyWeightValidateWantsARoutingProductOutwardAndTheDefaultChargeForBoth() {
+		assertEquals("PP-RP.MANDATORY.TYPE", validate("PP.HEAVYWEIGHTPRODUCTCOND", "HW1-20240101", HPC_DIRECTION, "O", HPC_CTRBTR, "C",
+				HPC_CHARGE, "*", HPC_FROM, "0", HPC_TO, "100"));
+		assertEquals("PP-INVALID.COUNTRYCODE", validate("PP.HEAVYWEIGHTPRODUCTCOND", "HW1-20240101", HPC_DIRECTION, "O", HPC_CTRBTR, "C",
+				HPC_CHARGE, "*", HPC_FROM, "0", HPC_TO, "100", HPC_ROUTING, "RP1", HPC + "Receivercountry", "XX"));
+		assertEquals("PP-DEFAULT.ONLY.ALLOWED", validate("PP.HEAVYWEIGHTPRODUCTCOND", "HW1-20240101", HPC_DIRECTION, "O", HPC_CTRBTR, "B",
+				HPC_CHARGE, "SHA", HPC_FROM, "0", HPC_TO, "100", HPC_ROUTING, "RP1"));
+	}
+}
