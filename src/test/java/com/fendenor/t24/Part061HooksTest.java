@@ -48,7 +48,8 @@ public class Part061HooksTest extends Part003Support {
 		assertEquals("U", x(a[10], RSC));
 		assertEquals("CUR1", x(a[10], CURRENT));
 		assertEquals("CUR1", a[11].toString());
-		assertEquals("NAME1^N^U^INPUTTER^^^", a[12].toExternalString());
+		// the entry time comes from PaymentFrameworkService.createTimestamp (part 168)
+		assertEquals("NAME1^N^U^INPUTTER^^^", a[12].toExternalString().replaceAll("\\^\\d{17}\\^", "^^"));
 		assertEquals("", a[13].toString());
 	}
 
@@ -93,7 +94,7 @@ public class Part061HooksTest extends Part003Support {
 		for (String company : new String[] {"", "GB0010001"}) {
 			jVar[] a = call("GUIFrameworkService.determineGuiLifeCycle", company, "A", "PP.STATIC", fm("NAME1^N^U^^^^"), fm("2^3^4^5^6^7"),
 					audit, fm("^N^U^^CUR1^N"), fm("1^2^3^4^5^6"), "1", "", "", "", "", "");
-			assertEquals("NAME1^A^L^^^AUTH^", a[12].toExternalString());
+			assertEquals("NAME1^A^L^^^AUTH^", a[12].toExternalString().replaceAll("\\d{17}$", ""));
 			assertEquals("A", x(a[10], RAC));
 			assertEquals("L", x(a[10], RSC));
 			assertEquals("CUR1", a[11].toString());
