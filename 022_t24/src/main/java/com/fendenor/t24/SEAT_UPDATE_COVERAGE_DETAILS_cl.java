@@ -99,6 +99,23 @@ public class SEAT_UPDATE_COVERAGE_DETAILS_cl extends jRunTime
 
 	protected int main()
 	{
+		_l(33, true);
+		INSERT__I__COMMON();
+		_l(34, true);
+		INSERT__I__F_SPF();
+_l(36,180);
+		_Sys_PostGlobus = lbl_INITIALISE();
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+_l(37);
+		if(boolVal(_Coverage_Item))
+		{
+_l(37,180);
+		_Sys_PostGlobus = lbl_PROCESS();
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		}
+_l(38);
+		// The ETEXT the caller had is put back, whatever the coverage lookup left in it.
+		set(_ETEXT,(_SAVE_ETEXT));
         _l(39,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;

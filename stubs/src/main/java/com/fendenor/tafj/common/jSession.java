@@ -118,6 +118,19 @@ public class jSession {
 		}, true, java.nio.charset.StandardCharsets.UTF_8);
 	}
 
+	/** TF.Core's diagnostics: the routines started while calls are recorded, the lines run while coverage is on. */
+	public final List<String> callsRecorded = new java.util.ArrayList<>();
+	public boolean recordingCalls;
+	public final java.util.Set<String> linesRun = new java.util.TreeSet<>();
+	public boolean covering;
+
+	/** Each common set in this session, as NAME=value (marks as they are held). */
+	public List<String> commonsDump() {
+		List<String> lines = new java.util.ArrayList<>();
+		new java.util.TreeMap<>(commons).forEach((k, v) -> lines.add(k + "=" + v));
+		return lines;
+	}
+
 	/** Routines named by CALLONEXIT. */
 	public final List<String> onExit = new java.util.ArrayList<>();
 

@@ -113,13 +113,17 @@ public class jRunTime {
 	public String getReplacementInfo() { return "false"; }
 
 
-	public void _l(Object... lineInfo) {}
+	/** A line about to run; while TF.Core's coverage is on, it is counted as run. */
+	public void _l(Object... lineInfo) {
+		if (session != null && session.covering && lineInfo.length > 0) session.linesRun.add(getBASICName() + " " + lineInfo[0]);
+	}
 
 	/** With the system property t24.trace set, each routine's start is shown on standard error. */
 	static final boolean TRACE = System.getProperty("t24.trace") != null;
 
 	public void invokeStart(String className, boolean isProgram, jVar... params) {
 		if (TRACE) System.err.println("> " + className);
+		if (session.recordingCalls) session.callsRecorded.add(className);
 		session.setStateSubroutine(0);
 	}
 
@@ -1407,7 +1411,8 @@ public class jRunTime {
 		return 0;
 	}
 
-	public jVar FILEINFO(Object file, Object key) { return v(jStore.exists(fileName(file)) ? 1 : 0); }
+	/** FILEINFO(fileVar, key): 1 for a variable that holds an opened file (an empty one holds none), else 0. */
+	public jVar FILEINFO(Object file, Object key) { return v(!fileName(file).isEmpty() && jStore.exists(fileName(file)) ? 1 : 0); }
 
 	/** IOCTL(file, command, param): the store's files know one command, 2200 (the table name: the file's name, into param); 0 for the others. */
 	public int IOCTL(Object file, Object command, Object param) {

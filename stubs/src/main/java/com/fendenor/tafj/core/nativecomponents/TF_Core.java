@@ -34,4 +34,34 @@ public class TF_Core {
 		}
 		return jRunTime.routineClass(method) == null ? new jVar() : owner.CALL_AT(method, args);
 	}
+
+	// The runtime's diagnostics: call recording, code coverage and the dump of the commons, each written to the file named.
+
+	public void StartRecordCalls() {
+		owner.getSession().callsRecorded.clear();
+		owner.getSession().recordingCalls = true;
+	}
+
+	public void StopRecordCalls() { owner.getSession().recordingCalls = false; }
+
+	public void DumpCalls(jVar fileName) { write(fileName, owner.getSession().callsRecorded); }
+
+	public void CoverageStart() { owner.getSession().covering = true; }
+
+	public void CoverageStop() { owner.getSession().covering = false; }
+
+	public void CoverageReset() { owner.getSession().linesRun.clear(); }
+
+	/** The lines run, one "ROUTINE LINE" a line, in the file named by the report id; the sources are not needed for it. */
+	public void CoverageReport(jVar reportId, jVar sourcePath) { write(reportId, new java.util.ArrayList<>(owner.getSession().linesRun)); }
+
+	public void DumpCommon(jVar fileName) { write(fileName, owner.getSession().commonsDump()); }
+
+	private static void write(jVar fileName, java.util.List<String> lines) {
+		try {
+			java.nio.file.Files.write(java.nio.file.Path.of(fileName.toString()), lines, java.nio.charset.StandardCharsets.UTF_8);
+		} catch (java.io.IOException e) {
+			com.fendenor.tafj.common.DefaultLogger.log("Cannot write " + fileName, e);
+		}
+	}
 }

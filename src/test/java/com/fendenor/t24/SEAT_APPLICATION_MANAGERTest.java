@@ -1,0 +1,63 @@
+package com.fendenor.t24;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The application SEAT.APPLICATION.MANAGER (EX runs it; its fields from SEAT.APPLN.MGR.FIELD.DEFINITIONS) and the
+ * routines it calls on input: SEAT.APPLN.MGR.CHECK.FIELDS for a field, SEAT.APPLN.MGR.CROSSVAL for the record.
+ */
+public class SEAT_APPLICATION_MANAGERTest extends Part022Support {
+	@Before
+	public void application() {
+		write("F.PGM.FILE", "SEAT.APPLICATION.MANAGER", "H", "Seat application manager", "", "", "EB");
+		common("V$FUNCTION").set("I");
+		common("ID.NEW").set("FUNDS.TRANSFER");
+	}
+
+	@Test
+	public void exRunsTheApplicationOnItsFieldDefinitions() {
+		ex("EX SEAT.APPLICATION.MANAGER INPUTTER");
+		assertEquals("XX<XX<DECIS.FIELD", common("F").element(2).toString());
+		assertEquals("BASE.RELEASE", common("F").element(19).toString());
+		assertEquals("28", common("V").toString());
+	}
+
+	String checkField(int af, String input) {
+		common("E").set("");
+		common("AF").set(af);
+		common("AV").set(1);
+		common("AS").set(1);
+		common("COMI").set(input);
+		call("SEAT.APPLN.MGR.CHECK.FIELDS");
+		return common("E").toString();
+	}
+
+	@Test
+	public void checkFieldsTakesOperandsAndRangesOnlyForRg() {
+		rNew(record(3, "EQ"));
+		assertEquals("", checkField(3, "LK"));
+		assertEquals("INVALID ROUTINE NAME OR OPERAND", checkField(3, "XX"));
+		assertEquals("NOT ALLOWED WHEN DECISION NE RG", checkField(5, "100"));
+		rNew(record(3, "RG"));
+		assertEquals("", checkField(5, "100"));
+	}
+
+	String crossval(String record) {
+		common("ETEXT").set("");
+		common("MESSAGE").set("");
+		rNew(record);
+		call("SEAT.APPLN.MGR.CROSSVAL");
+		return common("ETEXT").toString();
+	}
+
+	@Test
+	public void crossvalWantsWholeConditionsAndDefaultsCobResults() {
+		assertEquals("", crossval(record(2, "CCY", 3, "EQ", 4, "USD", 6, "INPUT")));
+		assertEquals("NO", common("R.NEW").element(17).toString());
+		assertEquals("CONDITION INCOMPLETE", crossval(record(2, "CCY", 6, "INPUT")));
+		assertEquals("No Routine specified for FUNDS.TRANSFER", crossval(record(15, "FUNDS.TRANSFER", 7, "FUNDS.TRANSFER")));
+	}
+}
