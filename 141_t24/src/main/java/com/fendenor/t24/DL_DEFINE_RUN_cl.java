@@ -95,6 +95,7 @@ import java.lang.reflect.Field;
 	public jVar _MY_CMD;
 	public jVar _XMLRECORD;
 	public jVar _F_FILE;
+	public jVar _F_FILE_CONTROL;
 	public jVar _SH_REMOVE;
 	public jVar _FILE_POS;
 	public jVar _CURRENT_FILE;

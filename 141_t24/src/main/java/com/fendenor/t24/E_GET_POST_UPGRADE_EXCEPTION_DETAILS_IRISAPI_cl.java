@@ -146,6 +146,7 @@ public jVar _authFailureDataList;
 public jVar _releaseFromSelection;
 /** Local Variable */
 public jVar _compPos;
+public jVar _RETURN_DATA;
 
   /**
    * The loop polls every 200 ms until stopMoving is called, and sleep interruptions are ignored.
@@ -1159,6 +1160,7 @@ CONTROL SECTION.
 
   public void create()
   {
+    _RETURN_DATA = jVarFactory.get();
     _fIdPos = jVarFactory.get();
     _recordType = jVarFactory.get();
     _startPos = jVarFactory.get();
@@ -1218,6 +1220,7 @@ CONTROL SECTION.
 
   public void reset()
   {
+    _RETURN_DATA.reset();
     _fIdPos.reset();
     _recordType.reset();
     _startPos.reset();
@@ -1277,6 +1280,7 @@ CONTROL SECTION.
 
    public void CLEAR()
    {
+    _RETURN_DATA.CLEAR();
     _file0001.CLEAR();
     _fIdPos.CLEAR();
     _recordType.CLEAR();
@@ -1338,6 +1342,7 @@ CONTROL SECTION.
 
   public void release()
   {
+    _RETURN_DATA.release();
     _fIdPos.release();
     _recordType.release();
     _startPos.release();

@@ -1,6 +1,14 @@
 package com.fendenor.t24;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStack;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import com.fendenor.tafj.common.jVarFactory;
 
 /**
  * This class extends jRunTime and holds one program's variables as jVar fields, the numbers of its
@@ -569,4 +577,1311 @@ public class PATCH_RELEASE_RUN_cl extends jRunTime {
 
 
 
+
+    /**
+     * Runs labels 212 to 243 of PATCH.RELEASE.RUN as a state machine. Each case is a label and the
+     * stack holds the labels still to run. A step pushes a return label and then a target label to
+     * make a GOSUB, and labels 242 and 234 end with a return. The method returns when the stack
+     * empties or the next label belongs to another block.
+     */
+    private jVar codeblock1(jStack stack)
+    {
+        int ns = stack.peek();stack.pop();
+        do
+        {
+          switch(ns)
+          {
+              case 212:
+              {
+                  /* One <change> element is written per change description
+                  */
+                  _l(1231);set(_X,1L);
+                  _l(1232);set(_CNT_FIX,_NO_OF_CDS);
+                  _l(1233);
+                  if(!_ForAccepted_(1,_NO_OF_CDS,1))
+                  {
+                      stack.push(234);
+                      break;
+                  }
+                  set(_CD_COUNT,1L);
+              }
+              case 213:
+              {
+                  _l(1235);
+                  // X counts the changes given to the current revision and CNT_FIX is that
+                  // revision's limit. Once X passes it, the label moves back one revision. Before
+                  // the first step back, CNT_FIX is NO_OF_CDS, so this test cannot fire.
+                  if (!boolVal(op_gt(_X,_CNT_FIX)))
+                  {
+                      stack.push(214);
+                      break;
+                  }
+                  _l(1236);set(_REV,op_sub(_REV,1L));
+                  // Builds the id of the update to read, e.g. release REL, name UPD and REV 4 give
+                  // "REL_UPD_4".
+                  _l(1237);set(_UPD_TO_READ,op_cat(_CURR_RELEASE,"_").concat(_UPDATE_NAME).concat("_").concat(_REV));
+                  _l(1238);set(_X,1L);
+                  _l(1239);
+              }
+              case 214:
+              {
+                  _l(1242);
+                  // While the current update is still being labelled, X is never incremented. The
+                  // revision then only steps back when a change description is marked BACKUP.
+                  if (!boolVal(op_equal(_UPD_TO_READ,_CUR_UPD)))
+                  {
+                      stack.push(216);
+                      break;
+                  }
+                  _l(1243);
+                  if (!boolVal(op_equal(get(_R_T24_UPD_REL_XML,Integer.valueOf(11),_CD_COUNT,0),"BACKUP")))
+                  {
+                      stack.push(215);
+                      break;
+                  }
+                  _l(1244);set(_X,1L);
+                  _l(1245);set(_REV,op_sub(_REV,1L));
+                  _l(1246);set(_UPD_TO_READ,op_cat(_CURR_RELEASE,"_").concat(_UPDATE_NAME).concat("_").concat(_REV));
+                  _l(1247);
+              }
+              case 215:
+                  _l(1248);
+              case 216:
+                  _l(1249);
+                  // Once the label has moved off the current update, the previous update record is
+                  // read again for every change. CNT_FIX is recounted each time and X is
+                  // incremented.
+                  if (!boolVal(op_ne(_UPD_TO_READ,_CUR_UPD)))
+                  {
+                      stack.push(224);
+                  }
+                  else
+                  {
+                      _l(1250);
+                      stack.push(222);
+                  }
+                  break;
+              case 217:
+              {
+                  /* Counts the fixes of the previous update that are not backups
+                  */
+                  _l(1251);set(_CNT_FIX,0L);
+                  // A previous update with no fixes in field 2 gives a count of 0. X then already
+                  // exceeds CNT_FIX, and the next change steps back another revision.
+                  _l(1253);set(_NO_OF_FIXES,DCOUNT(get(_R_PRV_UPD,2L,0,0),Character.valueOf(jAtVariable.VM)));
+                  _l(1254);
+                  if(!_ForAccepted_(1,_NO_OF_FIXES,1))
+                  {
+                      stack.push(221);
+                      break;
+                  }
+                  set(_FIX,1L);
+              }
+              case 218:
+                  _l(1256);
+                  // Counting stops at the first BACKUP entry, so CNT_FIX covers only the fixes
+                  // before it.
+                  if (!boolVal(op_equal(get(_R_PRV_UPD,Integer.valueOf(11),_FIX,0),"BACKUP")))
+                  {
+                      stack.push(219);
+                      break;
+                  }
+                  _l(1257);
+                  stack.push(221);
+                  break;
+              case 219:
+              {
+                  _l(1260);set(_CNT_FIX,op_add(_CNT_FIX,1L));
+                  _l(1261);
+              }
+              case 220:
+              {
+                  set(_FIX,op_add(_FIX,1L));
+                  _l(1260);
+                  if(!_TestFor_(_FIX, _NO_OF_FIXES ,1L))
+                  {
+                      stack.push(221);
+                      break;
+                  }
+                  stack.push(218);
+                  break;
+              }
+              case 221:
+                  stack.push(223);
+                  break;
+              case 222:
+                  _l(1262);
+                  // READ gives 0 when the record exists. When it does not, counting is skipped,
+                  // CNT_FIX keeps its last value and X is still incremented.
+                  switch (READ(_R_PRV_UPD,_F_T24_UPDATE_RELEASE,_UPD_TO_READ,null,1))
+                  {
+                      case 0:
+                          stack.push(217);
+                          break;
+                      default:
+                          stack.push(223);
+                          break;
+                  }
+                  break;
+              case 223:
+              {
+                  _l(1263);set(_X,op_add(_X,1L));
+                  _l(1264);
+              }
+              case 224:
+              {
+                  _l(1265);
+                  // Worked example: with REV 5 and change 1 marked BACKUP, change 1 is labelled
+                  // _4. If update _4 has 2 fixes before its first BACKUP, changes 1 and 2 carry _4
+                  // and change 3 steps back to _3.
+                  _UPDATE_XML_CHANGES.concat(_TAB).concat(_XML_TAG_CHANGE_NEW).concat("update=").concat("\"").concat(_CURR_RELEASE).concat("_").concat(_UPDATE_NAME).concat("_").concat(_REV).concat("\" >").concat(_NEW_LINE);
+                  // Each field of the release record, taken at value CD_COUNT, is loaded into
+                  // THE_DATA and cleaned here. It is then encoded by label 235 and written at the
+                  // start of the next label.
+                  _l(1266);set(_THE_DATA,get(_R_T24_UPD_REL_XML,Integer.valueOf(6),_CD_COUNT,0));
+                  _l(1267);
+                  // Under unit tests the registered stub runs instead of the real subroutine.
+                  if(session.isUnitTest()){
+                      session.findStub(new String[] {"CLEAN.XML.TEXT"}).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  } else{
+                      CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  }
+                  // In state -3 no label is pushed. The rest of this change is skipped and control
+                  // passes to whatever label is already on the stack, if any.
+                  if (session.getStateSubroutineAfterCall() == -3) break;
+                  _l(1268,180);
+                  // The return label is pushed before the target because the stack is last in,
+                  // first out.
+                  stack.push(225);
+                  stack.push(235);
+                  break;
+              }
+              case 225:
+              {
+                  _l(1269);_UPDATE_XML_CHANGES.concat(_TAB).concat(_TAB).concat(_XML_TAG_REFERENCE).concat(_THE_DATA).concat(_XML_TAG_REFERENCE_C).concat(_NEW_LINE);
+                  _l(1271);set(_THE_DATA,get(_R_T24_UPD_REL_XML,Integer.valueOf(8),_CD_COUNT,0));
+                  _l(1272);
+                  if(session.isUnitTest()){
+                      session.findStub(new String[] {"CLEAN.XML.TEXT"}).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  } else{
+                      CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  }
+                  if (session.getStateSubroutineAfterCall() == -3) break;
+                  _l(1273,180);
+                  stack.push(226);
+                  stack.push(235);
+                  break;
+              }
+              case 226:
+              {
+                  // The single symptom from field 8 is wrapped in its own symptoms container.
+                  _l(1274);_UPDATE_XML_CHANGES.concat(_TAB).concat(_TAB).concat(_XML_TAG_SYMPTOMS).concat(_NEW_LINE).concat(_TAB).concat(_TAB).concat(_TAB).concat(_XML_TAG_SYMPTOM).concat(_THE_DATA).concat(_XML_TAG_SYMPTOM_C).concat(_NEW_LINE).concat(_TAB).concat(_TAB).concat(_XML_TAG_SYMPTOMS_C).concat(_NEW_LINE);
+                  _l(1276);set(_THE_DATA,get(_R_T24_UPD_REL_XML,Integer.valueOf(7),_CD_COUNT,0));
+                  _l(1277);
+                  if(session.isUnitTest()){
+                      session.findStub(new String[] {"CLEAN.XML.TEXT"}).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  } else{
+                      CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  }
+                  if (session.getStateSubroutineAfterCall() == -3) break;
+                  _l(1278,180);
+                  stack.push(227);
+                  stack.push(235);
+                  break;
+              }
+              case 227:
+              {
+                  _l(1279);_UPDATE_XML_CHANGES.concat(_TAB).concat(_TAB).concat(_XML_TAG_PROBLEM).concat(_THE_DATA).concat(_XML_TAG_PROBLEM_C).concat(_NEW_LINE);
+                  _l(1281);set(_THE_DATA,get(_R_T24_UPD_REL_XML,Integer.valueOf(9),_CD_COUNT,0));
+                  _l(1282);
+                  if(session.isUnitTest()){
+                      session.findStub(new String[] {"CLEAN.XML.TEXT"}).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  } else{
+                      CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  }
+                  if (session.getStateSubroutineAfterCall() == -3) break;
+                  _l(1283,180);
+                  stack.push(228);
+                  stack.push(235);
+                  break;
+              }
+              case 228:
+              {
+                  _l(1284);_UPDATE_XML_CHANGES.concat(_TAB).concat(_TAB).concat(_XML_TAG_NOF).concat(_THE_DATA).concat(_XML_TAG_NOF_C).concat(_NEW_LINE);
+                  _l(1286);set(_THE_DATA,get(_R_T24_UPD_REL_XML,Integer.valueOf(10),_CD_COUNT,0));
+                  _l(1287);
+                  if(session.isUnitTest()){
+                      session.findStub(new String[] {"CLEAN.XML.TEXT"}).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  } else{
+                      CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  }
+                  if (session.getStateSubroutineAfterCall() == -3) break;
+                  _l(1288,180);
+                  stack.push(229);
+                  stack.push(235);
+                  break;
+              }
+              case 229:
+              {
+                  _l(1289);_UPDATE_XML_CHANGES.concat(_TAB).concat(_TAB).concat(_XML_TAG_PRIORITY).concat(_THE_DATA).concat(_XML_TAG_PRIORITY_C).concat(_NEW_LINE);
+                  _l(1291);set(_THE_DATA,get(_R_T24_UPD_REL_XML,Integer.valueOf(13),_CD_COUNT,0));
+                  _l(1292);
+                  if(session.isUnitTest()){
+                      session.findStub(new String[] {"CLEAN.XML.TEXT"}).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  } else{
+                      CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  }
+                  if (session.getStateSubroutineAfterCall() == -3) break;
+                  _l(1293,180);
+                  stack.push(230);
+                  stack.push(235);
+                  break;
+              }
+              case 230:
+              {
+                  _l(1294);_UPDATE_XML_CHANGES.concat(_TAB).concat(_TAB).concat(_XML_TAG_TEST_CONS).concat(_THE_DATA).concat(_XML_TAG_TEST_CONS_C).concat(_NEW_LINE);
+                  _l(1296);set(_THE_DATA,get(_R_T24_UPD_REL_XML,Integer.valueOf(14),_CD_COUNT,0));
+                  _l(1297);
+                  if(session.isUnitTest()){
+                      session.findStub(new String[] {"CLEAN.XML.TEXT"}).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  } else{
+                      CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  }
+                  if (session.getStateSubroutineAfterCall() == -3) break;
+                  _l(1298,180);
+                  stack.push(231);
+                  stack.push(235);
+                  break;
+              }
+              case 231:
+              {
+                  _l(1299);_UPDATE_XML_CHANGES.concat(_TAB).concat(_TAB).concat(_XML_TAG_POST_INS_STEPS).concat(_THE_DATA).concat(_XML_TAG_POST_INS_STEPS_C).concat(_NEW_LINE);
+                  /* Instructions are only written when present
+                  */
+                  _l(1301);
+                  // boolVal is false for an empty value and for "0", so both leave out the
+                  // instructions element.
+                  if (!boolVal(get(_R_T24_UPD_REL_XML,Integer.valueOf(12),_CD_COUNT,0)))
+                  {
+                      stack.push(232);
+                      break;
+                  }
+                  // Unlike the other fields, instructions are cleaned but not passed through the
+                  // encoding at label 235.
+                  _l(1302);set(_THE_DATA,get(_R_T24_UPD_REL_XML,Integer.valueOf(12),_CD_COUNT,0));
+                  _l(1303);
+                  if(session.isUnitTest()){
+                      session.findStub(new String[] {"CLEAN.XML.TEXT"}).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  } else{
+                      CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[] {_THE_DATA, "REPLACE.CHARS", "TRUE"});
+                  }
+                  if (session.getStateSubroutineAfterCall() == -3) break;
+                  _l(1304);_UPDATE_XML_CHANGES.concat(_TAB).concat(_TAB).concat(_XML_TAG_INSTRUCTIONS).concat(_THE_DATA).concat(_XML_TAG_INSTRUCTIONS_C).concat(_NEW_LINE);
+                  _l(1305);
+              }
+              case 232:
+              {
+                  _l(1307);_UPDATE_XML_CHANGES.concat(_TAB).concat(_XML_TAG_CHANGE_C).concat(_NEW_LINE);
+                  _l(1309);
+              }
+              case 233:
+              {
+                  set(_CD_COUNT,op_add(_CD_COUNT,1L));
+                  _l(1307);
+                  // Moves to the next change description and repeats from the revision check at
+                  // label 213.
+                  if(!_TestFor_(_CD_COUNT, _NO_OF_CDS ,1L))
+                  {
+                      stack.push(234);
+                      break;
+                  }
+                  stack.push(213);
+                  break;
+              }
+              case 234:
+              {
+                  // Label 212 jumps here directly when NO_OF_CDS is below 1. Both closing tags are
+                  // then still written with no change elements between them.
+                  _l(1310);_UPDATE_XML_CHANGES.concat(_XML_TAG_CHANGES_C).concat(_NEW_LINE);
+                  _l(1312);_UPDATE_XML_CHANGES.concat(_XML_TAG_UPDATE_C);
+                  // The final document is header, description, libraries and changes, in that
+                  // order.
+                  _l(1314);set(_UPDATE_XML_NEW,op_cat(_UPDATE_XML_HEADER, _UPDATE_XML_DESCRIPTION).concat(_UPDATE_XML_LIBRARIES).concat(_UPDATE_XML_CHANGES));
+                  _l(1316,257);
+                  break;
+              }
+              case 235:
+                  /* Replaces non-ASCII and XML-sensitive characters in the data with numeric character references
+                  */
+                  _l(1319);set(_STRLEN,LEN(_THE_DATA));
+                  _l(1320);set(_RETSTR,"");
+                  _l(1321);
+                  // Empty data skips the loop and leaves THE_DATA empty.
+                  if(!_ForAccepted_(1,_STRLEN,1))
+                  {
+                      stack.push(242);
+                      break;
+                  }
+                  set(_I,1L);
+              case 236:
+              {
+                  _l(1322);set(_C,SUBSTRINGS(_THE_DATA,_I,Integer.valueOf(1)));
+                  _l(1323);set(_ASC,SEQ(_C));
+                  _l(1324);
+                  // Only characters above 127 and the listed punctuation are replaced. Character
+                  // 127 and everything below it pass through unchanged.
+                  if (!boolVal(op_or(op_or(op_or(op_or(op_gt(_ASC,127L),op_equal(_C,"\"")),op_equal(_C,"<")),op_equal(_C,">")),op_equal(_C,"?"))))
+                  {
+                      stack.push(239);
+                      break;
+                  }
+                  _l(1325);
+                  if (!boolVal(op_equal(_C,"?")))
+                  {
+                      stack.push(237);
+                      break;
+                  }
+                  _l(1326);_RETSTR.concat("&#").concat(34L).concat(";");
+                  stack.push(238);
+                  break;
+              }
+              case 237:
+              {
+                  _l(1327);
+                  // The reference uses the character's SEQ value, e.g. "<" becomes "&#60;".
+                  _l(1328);_RETSTR.concat("&#").concat(_ASC).concat(";");
+                  _l(1329);
+              }
+              case 238:
+                  stack.push(240);
+                  break;
+              case 239:
+              {
+                  _l(1330);
+                  _l(1331);_RETSTR.concat(_C);
+                  _l(1332);
+              }
+              case 240:
+                  _l(1333);
+              case 241:
+              {
+                  set(_I,op_add(_I,1L));
+                  _l(1331);
+                  if(!_TestFor_(_I, _STRLEN ,1L))
+                  {
+                      stack.push(242);
+                      break;
+                  }
+                  stack.push(236);
+                  break;
+              }
+              case 242:
+              {
+                  _l(1334);set(_THE_DATA,_RETSTR);
+                  _l(1335,257);
+                  break;
+              }
+              case 243:
+                  // Clearing the stack ends the run, because invoke loops only while labels
+                  // remain.
+                  stack.clean();
+                  break;
+              default:
+                  break;
+          }
+          if(stack.empty()) return null;
+          ns=stack.peek();stack.pop();
+        }
+        while(ns>=212&&ns<244);
+        // A label outside 212 to 243 is pushed back so that invoke can hand it to the block that
+        // owns it.
+        if(ns<212||ns>=244) stack.push(ns);
+        return null;
+    }
+
+    /**
+     * One instance is cached per session under the class name. A new instance is initialised only
+     * when the cache has none.
+     */
+    public static jRunTime INSTANCE(jSession s)
+    {
+        jRunTime result = s.getRuntimeCache("PATCH_RELEASE_RUN_cl");
+        if(result==null)
+        {
+          result = new PATCH_RELEASE_RUN_cl();
+          result.init(s);
+        }
+        return result;
+    }
+
+    public void stack(PATCH_RELEASE_RUN_cl t)
+    {
+        // _NeedInitialise_ is cleared only when the session accepts the instance into its cache.
+        if(session.setRuntimeCache("PATCH_RELEASE_RUN_cl", t)) {
+          _NeedInitialise_ = false;
+        }
+    }
+
+    public jVar invoke(java.lang.Object... args)
+    {
+       // The routine takes no arguments.
+       if(args.length!=0) throw new RuntimeException("Wrong number of arguments : PATCH.RELEASE.RUN has 0 arguments ");
+       // After a NeedRestartException the flag is reset and the routine is created again. The
+       // whole run then repeats from label 0.
+       while (true)
+       {
+          try
+          {
+             return invoke();
+          }
+          catch (NeedRestartException e)
+          {
+             invokeRestart("PATCH_RELEASE_RUN_cl", false, new jVar[] {});
+             super.setNeedRestart(false);
+             create();
+          }
+       }
+    }
+
+    public jVar invoke(){ 
+      // The session precision is saved here and restored after the run, so a change made inside
+      // the routine does not reach the caller.
+      int cpre = session.getPrecision();
+      invokeStart("PATCH_RELEASE_RUN_cl", false, new jVar[] {});
+      jStack stack=new jStack();
+      jVar retobj = null;
+      stack.push(0);
+      while(!stack.empty())
+      {
+          int ns = stack.peek();
+          // Labels 0 to 211 belong to codeblock0 and labels 212 to 243 to codeblock1. Each block
+          // runs until it meets a label outside its range.
+          if(ns>=0&&ns<212) retobj = codeblock0(stack);
+          if(ns>=212&&ns<244) retobj = codeblock1(stack);
+        }
+        release();
+        invokeStop("PATCH_RELEASE_RUN_cl", false, new jVar[] {});
+        session.setPrecision(cpre);
+        // The instance is cached only after release and invokeStop have run.
+        stack(this);
+        return retobj;
+    }
+
+    public String getBASICName() { return "PATCH.RELEASE.RUN"; }
+
+    public static java.lang.String getBASICNameStatic() { return "PATCH.RELEASE.RUN"; }
+
+    public int getNbLines() { return 750; }
+
+    public static int getNbLinesStatic() { return 750; }
+
+    public String[] getVarList()
+    {
+        // Built once on first call and reused afterwards.
+        if (_varList_ == null)
+        {
+                // LinkedHashMap keeps insertion order, so the returned array follows the order of
+                // the puts below. A repeated key would overwrite the tag but keep its first
+                // position.
+                LinkedHashMap<String,String> varList = new LinkedHashMap<String,String>();
+
+                varList.put("AF.COUNT","jVar");
+                // A "Common:" tag names a common block and slot, not a Java type. setVarValue
+                // treats any tag other than "long" or "String" as jVar, so these entries are
+                // written through the jVar path.
+                varList.put("APPLICATION","Common:THE.GLOBUS.COMMON:19");
+                varList.put("ASC","jVar");
+                varList.put("BRANCH","jVar");
+                varList.put("C$SPARE","Common:THE.GLOBUS.COMMON:13");
+                varList.put("C","Common:THE.GLOBUS.COMMON:24");
+                varList.put("CALLED.FROM","jVar");
+                varList.put("CD","jVar");
+                varList.put("CD.CNT","jVar");
+                varList.put("CD.COMP","jVar");
+                varList.put("CD.COUNT","jVar");
+                varList.put("CD.INFO","jVar");
+                varList.put("CD.ITEM","jVar");
+                varList.put("CD.MAX","jVar");
+                varList.put("CD.NO","jVar");
+                varList.put("CD.NUMBER","jVar");
+                varList.put("CD.POS","jVar");
+                varList.put("CMD","jVar");
+                varList.put("CNT.FIX","jVar");
+                varList.put("COMPONENT","jVar");
+                varList.put("CR.DATE","jVar");
+                varList.put("CREATE.SOURCE","jVar");
+                varList.put("CUR.COMP","jVar");
+                varList.put("CUR.UPD","jVar");
+                varList.put("CURR.RELEASE","jVar");
+                varList.put("CURRENT.ACCOUNT","jVar");
+                varList.put("CURRENT.FILE","jVar");
+                varList.put("CURRENT.INFO","jVar");
+                varList.put("CURRENT.LOCATION","jVar");
+                varList.put("DATA.COUNT","jVar");
+                varList.put("DATA.ID","jVar");
+                varList.put("DATA.ITEMS","jVar");
+                varList.put("DEBUG.FLAG","jVar");
+                varList.put("DEP.COUNT","jVar");
+                varList.put("E","Common:THE.GLOBUS.COMMON:30");
+                varList.put("ENTERPRISE","jVar");
+                varList.put("EOF","jVar");
+                varList.put("ERROR.ID","jVar");
+                varList.put("ERROR.MSG","jVar");
+                varList.put("ERROR.REC","jVar");
+                varList.put("EXECUTE.CMD","jVar");
+                varList.put("F.CURRENT.DIRECTORY","jVar");
+                varList.put("F.CURRENT.FILE","jVar");
+                varList.put("F.FILE","Common:THE.GLOBUS.COMMON:125");
+                varList.put("F.LOCKING","Common:THE.GLOBUS.COMMON:128");
+                varList.put("F.PATCH.SOURCE","jVar");
+                varList.put("F.PGM.DATA.CONTROL","jVar");
+                varList.put("F.RELEASE.DATA","jVar");
+                varList.put("F.T24.BP","jVar");
+                varList.put("F.T24.DATA","jVar");
+                varList.put("F.T24.UPDATE.RELEASE","jVar");
+                varList.put("F.UPDATE.SOURCE","jVar");
+                varList.put("FILE.NAME","jVar");
+                varList.put("FIRST.CD","jVar");
+                varList.put("FIX","jVar");
+                varList.put("FLNAME.LIST","jVar");
+                varList.put("FN.CURRENT.DIRECTORY","jVar");
+                varList.put("FN.PATCH.SOURCE","jVar");
+                varList.put("FN.T24.BP","jVar");
+                varList.put("FN.T24.DATA","jVar");
+                varList.put("FN.UPDATE.SOURCE","jVar");
+                varList.put("FRED","jVar");
+                varList.put("FULL.PATH.NAME","jVar");
+                varList.put("HOME","jVar");
+                varList.put("I","jVar");
+                varList.put("ID.NEW","Common:THE.GLOBUS.COMMON:48");
+                varList.put("ID.XML","jVar");
+                varList.put("INFO.ID","jVar");
+                varList.put("IS.DATA.ITEM","jVar");
+                varList.put("ITEM","jVar");
+                varList.put("ITEM.CNT","jVar");
+                varList.put("ITEM.COMP","jVar");
+                varList.put("ITEM.DETS","jVar");
+                varList.put("ITEM.FILE","jVar");
+                varList.put("ITEM.LIST","jVar");
+                varList.put("ITEM.NAME","jVar");
+                varList.put("ITEM.NEW","jVar");
+                varList.put("ITEM.PROD","jVar");
+                varList.put("LIST","jVar");
+                varList.put("LOCATION","jVar");
+                varList.put("MAPREC","jVar");
+                varList.put("MESSAGE","Common:THE.GLOBUS.COMMON:68");
+                varList.put("MISSING.ITEMS","jVar");
+                varList.put("MORE.ITEMS","jVar");
+                varList.put("MV.COUNT","jVar");
+                varList.put("NEW.FILE.LIST","jVar");
+                varList.put("NEW.LINE","jVar");
+                varList.put("NEW.LOCATION","jVar");
+                varList.put("NEW.RECORD.LIST","jVar");
+                varList.put("NO.OF.CDS","jVar");
+                varList.put("NO.OF.DEPENDENCIES","jVar");
+                varList.put("NO.OF.FIELDS","jVar");
+                varList.put("NO.OF.FIXES","jVar");
+                varList.put("NO.OF.MULTIS","jVar");
+                varList.put("NO.OF.SUBS","jVar");
+                varList.put("NUMBER.MISSING","jVar");
+                varList.put("OS.CHECK","jVar");
+                varList.put("OUTPUT","jVar");
+                varList.put("OUTPUT.CODE","jVar");
+                varList.put("PASSED.CHAR","jVar");
+                varList.put("PASSED.NO","jVar");
+                varList.put("PATCH.RECORD.NAME","jVar");
+                varList.put("PCMSDB","jVar");
+                varList.put("PGM.COMP","jVar");
+                varList.put("POS","jVar");
+                varList.put("PRODUCT","jVar");
+                varList.put("PVCS.ERROR.LIST","jVar");
+                varList.put("Product","jVar");
+                varList.put("R.CD.ITEMS.INFO","jVar");
+                varList.put("R.DATA.ID","jVar");
+                varList.put("R.ID1","jVar");
+                varList.put("R.NEW","Common:THE.GLOBUS.COMMON:6");
+                varList.put("R.NEW.SAVE","jVar");
+                varList.put("R.PDC","jVar");
+                varList.put("R.PGM.DATA","jVar");
+                varList.put("R.PRV.UPD","jVar");
+                varList.put("R.RECORD","jVar");
+                varList.put("R.SPF.SYSTEM","Common:THE.GLOBUS.COMMON:93");
+                varList.put("R.T24.UPD.REL.XML","jVar");
+                varList.put("REC.FILE.NAME","jVar");
+                varList.put("REC.LIST","jVar");
+                varList.put("REC.RECORD.NAME","jVar");
+                varList.put("RECORD.NAME","jVar");
+                varList.put("REL","jVar");
+                varList.put("REL.UPD.BRANCH","jVar");
+                varList.put("REL.UPD.NAME","jVar");
+                varList.put("REL.UPD.REVISION","jVar");
+                varList.put("REMOTE.IDX","jVar");
+                varList.put("REMOVE.SOURCE","jVar");
+                varList.put("RESULT","jVar");
+                varList.put("RETSTR","jVar");
+                varList.put("RETURN.CODE","jVar");
+                varList.put("RETURN.INFO","jVar");
+                varList.put("REV","jVar");
+                varList.put("RUNNING.IN.JBASE","Common:GLOBUS1:9");
+                varList.put("S.TAR","jVar");
+                varList.put("SAVE.REC.STATUS","jVar");
+                varList.put("SAVE.V","jVar");
+                varList.put("SAVEDLISTS","jVar");
+                varList.put("SAVEDLISTS.PATH","jVar");
+                varList.put("SENTENCE.FAILURE","jVar");
+                varList.put("SEQ.NO","jVar");
+                varList.put("SOURCE.DIR","jVar");
+                varList.put("SOURCE.DIR.PATH","jVar");
+                varList.put("SOURCE.REQ","jVar");
+                varList.put("SOUREQ","jVar");
+                varList.put("SQ","jVar");
+                varList.put("STAT","jVar");
+                varList.put("STRLEN","jVar");
+                varList.put("SV.COUNT","jVar");
+                varList.put("SYS.DATE","jVar");
+                varList.put("T24.BP","jVar");
+                varList.put("TAB","jVar");
+                varList.put("TEMP.AF","jVar");
+                varList.put("TEMP.DATE","jVar");
+                varList.put("TEMP.FILE.NAME","jVar");
+                varList.put("TEMP.ID","jVar");
+                varList.put("TEMP.REC","jVar");
+                varList.put("TEMP.REC.LIST","jVar");
+                varList.put("TEMP.TODAY","jVar");
+                varList.put("TEXT","Common:THE.GLOBUS.COMMON:84");
+                varList.put("THE.DATA","jVar");
+                varList.put("TO.DATA","jVar");
+                varList.put("UFD","jVar");
+                varList.put("UNIX.PATH","jVar");
+                varList.put("UPD.TO.READ","jVar");
+                varList.put("UPDATE.NAME","jVar");
+                varList.put("UPDATE.XML","jVar");
+                varList.put("UPDATE.XML.CHANGES","jVar");
+                varList.put("UPDATE.XML.DESCRIPTION","jVar");
+                varList.put("UPDATE.XML.HEADER","jVar");
+                varList.put("UPDATE.XML.LIBRARIES","jVar");
+                varList.put("UPDATE.XML.NEW","jVar");
+                varList.put("UPDATES.CD.LIST","jVar");
+                varList.put("USER.NO","jVar");
+                varList.put("V","Common:THE.GLOBUS.COMMON:90");
+                varList.put("VAR1","jVar");
+                varList.put("VAR3","jVar");
+                varList.put("WORKSET","jVar");
+                varList.put("WRITTEN.INSERT.BP","jVar");
+                varList.put("WRITTEN.INSERTS","jVar");
+                varList.put("X","jVar");
+                varList.put("XML.TAG.CHANGE","jVar");
+                varList.put("XML.TAG.CHANGE.C","jVar");
+                varList.put("XML.TAG.CHANGE.NEW","jVar");
+                varList.put("XML.TAG.CHANGES","jVar");
+                varList.put("XML.TAG.CHANGES.C","jVar");
+                varList.put("XML.TAG.DEPENDENCIES","jVar");
+                varList.put("XML.TAG.DEPENDENCIES.C","jVar");
+                varList.put("XML.TAG.DEPENDENCY","jVar");
+                varList.put("XML.TAG.DESCRIPTION","jVar");
+                varList.put("XML.TAG.DESCRIPTION.C","jVar");
+                varList.put("XML.TAG.INSTRUCTIONS","jVar");
+                varList.put("XML.TAG.INSTRUCTIONS.C","jVar");
+                varList.put("XML.TAG.LIBRARIES","jVar");
+                varList.put("XML.TAG.LIBRARIES.C","jVar");
+                varList.put("XML.TAG.LIBRARY","jVar");
+                varList.put("XML.TAG.LIBRARY.C","jVar");
+                varList.put("XML.TAG.NOF","jVar");
+                varList.put("XML.TAG.NOF.C","jVar");
+                varList.put("XML.TAG.POST.INS.STEPS","jVar");
+                varList.put("XML.TAG.POST.INS.STEPS.C","jVar");
+                varList.put("XML.TAG.PRIORITY","jVar");
+                varList.put("XML.TAG.PRIORITY.C","jVar");
+                varList.put("XML.TAG.PROBLEM","jVar");
+                varList.put("XML.TAG.PROBLEM.C","jVar");
+                varList.put("XML.TAG.REFERENCE","jVar");
+                varList.put("XML.TAG.REFERENCE.C","jVar");
+                varList.put("XML.TAG.SYMPTOM","jVar");
+                varList.put("XML.TAG.SYMPTOM.C","jVar");
+                varList.put("XML.TAG.SYMPTOMS","jVar");
+                varList.put("XML.TAG.SYMPTOMS.C","jVar");
+                varList.put("XML.TAG.TEST.CONS","jVar");
+                varList.put("XML.TAG.TEST.CONS.C","jVar");
+                varList.put("XML.TAG.UPDATE","jVar");
+                varList.put("XML.TAG.UPDATE.C","jVar");
+                varList.put("XSLNLOGO.CMD","jVar");
+
+
+            // Each entry becomes "NAME(tag)", e.g. "AF.COUNT(jVar)" or
+            // "APPLICATION(Common:THE.GLOBUS.COMMON:19)". getVarValue and setVarValue accept
+            // exactly this form.
+            _varList_ = new String[varList.size()];
+            String[] varListKey = varList.keySet().toArray(new String[0]);
+            for (int i=0;i<varList.size();i++)
+                _varList_[i]=varListKey[i]+"("+varList.get(varListKey[i])+")";
+        }
+        return _varList_;
+    }
+
+    /**
+     * Reads a variable as text. The name may carry the "(tag)" suffix from getVarList. Any failure
+     * ends as "N/A": an unknown name, a null field value, a failed cast, or a field that
+     * reflection may not access.
+     */
+    public String getVarValue(String varName)
+    {
+        // Splits at the last "(", so "AF.COUNT(jVar)" gives the name "AF.COUNT" and the tag
+        // "jVar". This assumes the name ends with ")". Because indPar must be above 0, a name
+        // starting with "(" is used whole.
+        int indPar = varName.lastIndexOf("(");
+        String varType = "jVar";
+        if(indPar>0)
+        {
+            varType = varName.substring(indPar+1,varName.length()-1);
+            varName = varName.substring(0,indPar);
+        }
+        // Fields are looked up by the converted name, not the name as listed.
+        String varNameConverted = jSystem.convertNameVar(varName);
+        try
+        {
+            Field field = null;
+            Class cl = this.getClass();
+            String typeName = null;
+            try
+            {
+                // Only this class and its direct superclass are searched. If neither has the
+                // field, NoSuchFieldException reaches the outer catch and gives "N/A".
+                field = cl.getDeclaredField(varNameConverted);
+                typeName = field.getType().getName();
+            }
+            catch (java.lang.NoSuchFieldException e0)
+            {
+                field = (this.getClass()).getSuperclass().getDeclaredField(varNameConverted);
+                typeName = field.getType().getName();
+            }
+
+            // Reading dispatches on the field's declared type, not on the tag passed in.
+            if (typeName.equals("long"))
+            {
+                return String.valueOf(((Long)field.get(this)).longValue());
+            }
+            else if (typeName.equals("String"))
+            {
+                return (String)field.get(this);
+            }
+            else if (!typeName.equals("unknow"))
+            {
+                // Any other type is cast to jVar. A field of another class throws
+                // ClassCastException, which the outer catch turns into "N/A".
+                return ((jVar)field.get(this)).toExternalString();
+            }
+            else 
+            {
+                // Tries jVar, then String, then long. Each failure falls through to the next.
+                try
+                {
+                    return ((jVar)field.get(this)).toExternalString();
+                }
+                catch (Exception e0)
+                {
+                    try
+                    {
+                        return (String)field.get(this);
+                    }
+                    catch (Exception e1)
+                    {
+                        try
+                        {
+                            return String.valueOf(((Long)field.get(this)).longValue());
+                        }
+                        catch (Exception e2)
+                        {
+                        }
+                    }
+                }
+            }
+            // Reached only when every attempt above has failed.
+            return "N/A";
+        }
+        catch (Exception e)
+        {
+            return "N/A";
+        }
+    }
+
+    /**
+     * Writes a variable from text. Here the tag in the name decides how to write, unlike
+     * getVarValue. With no tag the field is treated as jVar. Returns the value on success and "!
+     * Failure !" on any exception.
+     */
+    public String setVarValue(String varName, String value)
+    {
+        // Same name and tag split as in getVarValue.
+        int indPar = varName.lastIndexOf("(");
+        String varType = "jVar";
+        if(indPar>0)
+        {
+            varType = varName.substring(indPar+1,varName.length()-1);
+            varName = varName.substring(0,indPar);
+        }
+        String varNameConverted = jSystem.convertNameVar(varName);
+        try
+        {
+            Field field = null;
+            Class cl = this.getClass();
+            try
+            {
+                field = cl.getDeclaredField(varNameConverted);
+            }
+            catch (java.lang.NoSuchFieldException e)
+            {
+                // As in getVarValue, only the direct superclass is tried after this class.
+                field = (this.getClass()).getSuperclass().getDeclaredField(varNameConverted);
+            }
+
+            // E.g. "X(long)" with "12" stores 12. With "abc", Long.parseLong throws and the call
+            // returns "! Failure !".
+            if (varType.equals("long"))
+            {
+                field.setLong(this,Long.parseLong(value));
+            }
+            else if (varType.equals("String"))
+            {
+                // Passes the text to Field.set for a "String" tag.
+                field.set(this,value);
+            }
+            else 
+            {
+               ((jVar)field.get(this)).set(value);
+            }
+            return value;
+        }
+        catch (Exception e)
+        {
+            return "! Failure !";
+        }
+
+    }
+
+    /**
+     * Calls the CHARX routine, through its registered stub when running a unit test.
+     */
+    protected jVar fCHARX(Object p1)
+    {
+        // In a unit test the call goes to the stub registered under "CHARX" instead of the real
+        // routine. The argument is wrapped the same way in both paths.
+        if (session.isUnitTest())
+        {
+            return session.findStub(new String[]{"CHARX"}).invoke(new Object[]{p1});
+        }
+        return CHARX_cl.INSTANCE(session).invoke(new Object[]{p1});
+    }
+
+    @Override
+    public void init(jSession session)
+    {
+        // Base initialisation runs before create or reset.
+        super.init(session);
+        // create runs while _NeedInitialise_ is true. Otherwise the existing state goes through
+        // reset.
+        if (_NeedInitialise_)
+        {
+            create();
+        }
+        else
+        {
+            reset();
+        }
+    }
+
+    /**
+     * Returns one shared EB.Upgrade component. The order is this field first, then the session's
+     * component cache, and only then a new instance.
+     */
+    private component_EB_Upgrade_15_cl getEB_Upgrade()
+    {
+        if (EB_Upgrade != null)
+            return EB_Upgrade;
+        else
+        {
+            // The cache key "EB.Upgrade" matches the entry listed by getComponentList.
+            EB_Upgrade = (component_EB_Upgrade_15_cl) (getSession().getComponentCache("EB.Upgrade"));
+            if (EB_Upgrade == null)
+            {
+                // Keeps the instance returned by putComponentInCache, so this class holds the same
+                // object the session cache holds under "EB.Upgrade".
+                EB_Upgrade = (component_EB_Upgrade_15_cl) getSession().putComponentInCache("EB.Upgrade", new component_EB_Upgrade_15_cl(getSession()));
+            }
+            return EB_Upgrade;
+        }
+    }
+
+    /**
+     * Built once on first call and reused afterwards.
+     */
+    public String[] getComponentList()
+    {
+        if (_componentList_ == null)
+        {
+            _componentList_ = new String[2];
+            _componentList_[0] = "EB.Upgrade";
+        }
+        return _componentList_;
+    }
+
+    /**
+     * Releases every jVar field of the class, those declared in this part first. A field that is
+     * still null here throws NullPointerException and leaves the later ones unreleased. A jVar
+     * field left off this list is never released by this method.
+     */
+    public void release(){
+            _PASSED_CHAR.release();
+            _F_T24_BP.release();
+            _USER_NO.release();
+            _TO_DATA.release();
+            _NO_OF_SUBS.release();
+            _REL_UPD_NAME.release();
+            _NO_OF_DEPENDENCIES.release();
+            _MV_COUNT.release();
+            _XML_TAG_DEPENDENCIES_C.release();
+            _REC_FILE_NAME.release();
+            _TAB.release();
+            _CUR_UPD.release();
+            _CD_NUMBER.release();
+            _OS_CHECK.release();
+            _R_NEW_SAVE.release();
+            _WORKSET.release();
+            _ID_XML.release();
+            _PGM_COMP.release();
+            _F_CURRENT_FILE.release();
+            _XML_TAG_LIBRARY_C.release();
+            _XML_TAG_POST_INS_STEPS.release();
+            _PVCS_ERROR_LIST.release();
+            _XML_TAG_LIBRARY.release();
+            _NEW_FILE_LIST.release();
+            _ERROR_MSG.release();
+            _TEMP_TODAY.release();
+            _ITEM_COMP.release();
+            _ASC.release();
+            _RECORD_NAME.release();
+            _XML_TAG_PROBLEM.release();
+            _XML_TAG_CHANGE_C.release();
+            _R_RECORD.release();
+            _REC_LIST.release();
+            _Product.release();
+            _XML_TAG_TEST_CONS_C.release();
+            _UPDATES_CD_LIST.release();
+            _XML_TAG_SYMPTOM.release();
+            _ENTERPRISE.release();
+            _ITEM_FILE.release();
+            _R_PRV_UPD.release();
+            _LIST.release();
+            _WRITTEN_INSERTS.release();
+            _UPDATE_XML_LIBRARIES.release();
+            _REL_UPD_BRANCH.release();
+            _XML_TAG_INSTRUCTIONS_C.release();
+            _XML_TAG_LIBRARIES.release();
+            _UPDATE_XML_DESCRIPTION.release();
+            _CD_COUNT.release();
+            _SAVEDLISTS_PATH.release();
+            _F_PGM_DATA_CONTROL.release();
+            _CD.release();
+            _DATA_COUNT.release();
+            _STAT.release();
+            _TEMP_REC_LIST.release();
+            _XML_TAG_DEPENDENCIES.release();
+            _XML_TAG_POST_INS_STEPS_C.release();
+            _DEP_COUNT.release();
+            _FIX.release();
+            _UPDATE_XML_NEW.release();
+            _PRODUCT.release();
+            _IS_DATA_ITEM.release();
+            _R_DATA_ID.release();
+            _SOURCE_REQ.release();
+            _NO_OF_FIXES.release();
+            _EOF.release();
+            _HOME.release();
+            _SAVE_V.release();
+            _CD_NO.release();
+            _ITEM_NEW.release();
+            _PATCH_RECORD_NAME.release();
+            _XML_TAG_CHANGES_C.release();
+            _XML_TAG_SYMPTOMS_C.release();
+            _ITEM_PROD.release();
+            _REV.release();
+            _XML_TAG_PRIORITY.release();
+            _CR_DATE.release();
+            _REL_UPD_REVISION.release();
+            _NEW_LINE.release();
+            _SAVE_REC_STATUS.release();
+            _REL.release();
+            _R_ID1.release();
+            _SAVEDLISTS.release();
+            _REMOTE_IDX.release();
+            _UPDATE_XML.release();
+            _F_T24_DATA.release();
+            _F_T24_UPDATE_RELEASE.release();
+            _R_PGM_DATA.release();
+            _THE_DATA.release();
+            _CUR_COMP.release();
+            _RESULT.release();
+            _FN_CURRENT_DIRECTORY.release();
+            _FN_T24_BP.release();
+            _CD_INFO.release();
+            _ERROR_REC.release();
+            _ITEM_NAME.release();
+            _NO_OF_CDS.release();
+            _XML_TAG_CHANGES.release();
+            _FN_T24_DATA.release();
+            _NEW_LOCATION.release();
+            _UPDATE_XML_CHANGES.release();
+            _XML_TAG_PROBLEM_C.release();
+            _TEMP_ID.release();
+            _CURRENT_FILE.release();
+            _POS.release();
+            _DEBUG_FLAG.release();
+            _FULL_PATH_NAME.release();
+            _ITEM.release();
+            _CURRENT_LOCATION.release();
+            _TEMP_DATE.release();
+            _XML_TAG_CHANGE_NEW.release();
+            _NUMBER_MISSING.release();
+            _R_T24_UPD_REL_XML.release();
+            _XML_TAG_SYMPTOM_C.release();
+            _ITEM_DETS.release();
+            _FRED.release();
+            _MORE_ITEMS.release();
+            _CALLED_FROM.release();
+            _SQ.release();
+            _PASSED_NO.release();
+            _WRITTEN_INSERT_BP.release();
+            _CD_POS.release();
+            _XML_TAG_CHANGE.release();
+            _SYS_DATE.release();
+            _XML_TAG_DEPENDENCY.release();
+            _R_PDC.release();
+            _UFD.release();
+            _F_RELEASE_DATA.release();
+            _S_TAR.release();
+            _SOURCE_DIR.release();
+            _TEMP_REC.release();
+            _STRLEN.release();
+            _XML_TAG_PRIORITY_C.release();
+            _XML_TAG_DESCRIPTION.release();
+            _UNIX_PATH.release();
+            _FN_UPDATE_SOURCE.release();
+            _SENTENCE_FAILURE.release();
+            _XML_TAG_SYMPTOMS.release();
+            _ERROR_ID.release();
+            _DATA_ITEMS.release();
+            _FILE_NAME.release();
+            _CURRENT_ACCOUNT.release();
+            _F_PATCH_SOURCE.release();
+            _XML_TAG_NOF.release();
+            _UPDATE_NAME.release();
+            _MISSING_ITEMS.release();
+            _XML_TAG_TEST_CONS.release();
+            _UPD_TO_READ.release();
+            _XML_TAG_UPDATE.release();
+            _TEMP_FILE_NAME.release();
+            _XML_TAG_REFERENCE_C.release();
+            _RETURN_CODE.release();
+            _PCMSDB.release();
+            _SEQ_NO.release();
+            _ITEM_CNT.release();
+            _XML_TAG_NOF_C.release();
+            _NO_OF_FIELDS.release();
+            _RETSTR.release();
+            _INFO_ID.release();
+            _FIRST_CD.release();
+            _BRANCH.release();
+            _F_CURRENT_DIRECTORY.release();
+            _CREATE_SOURCE.release();
+            _TEMP_AF.release();
+            _T24_BP.release();
+            _OUTPUT.release();
+            _XML_TAG_LIBRARIES_C.release();
+            _NO_OF_MULTIS.release();
+            _ITEM_LIST.release();
+            _DATA_ID.release();
+            _RETURN_INFO.release();
+            _XML_TAG_DESCRIPTION_C.release();
+            _FLNAME_LIST.release();
+            _LOCATION.release();
+            _REC_RECORD_NAME.release();
+            _CMD.release();
+            _VAR3.release();
+            _VAR1.release();
+            _UPDATE_XML_HEADER.release();
+            _REMOVE_SOURCE.release();
+            _XML_TAG_INSTRUCTIONS.release();
+            _F_UPDATE_SOURCE.release();
+            _CD_MAX.release();
+            _OUTPUT_CODE.release();
+            _X.release();
+            _CD_CNT.release();
+            _CURRENT_INFO.release();
+            _SV_COUNT.release();
+            _I.release();
+            _CD_COMP.release();
+            _SOUREQ.release();
+            _CD_ITEM.release();
+            _SOURCE_DIR_PATH.release();
+            _FN_PATCH_SOURCE.release();
+            _XML_TAG_UPDATE_C.release();
+            _XSLNLOGO_CMD.release();
+            _EXECUTE_CMD.release();
+            _NEW_RECORD_LIST.release();
+            _CURR_RELEASE.release();
+            _AF_COUNT.release();
+            _CNT_FIX.release();
+            _COMPONENT.release();
+            _MAPREC.release();
+            _XML_TAG_REFERENCE.release();
+            _R_CD_ITEMS_INFO.release();
+		}
+
+	/**
+	 * Builds the empty parameter-name array once and hands that same array to every caller.
+	 * getParamListStatic() shares it, so the program reports no parameters either way.
+	 */
+	public String[] getParamList(){
+		if(_paramList_ == null)
+			_paramList_ = new String[0];
+		return _paramList_;
+	}
+
+	/**
+	 * Agrees with getParamList(): there are no parameters, and a new empty array is built on each
+	 * call.
+	 */
+	public jVar[] getParams(){
+		jVar[] vars = {};
+		return vars;
+	}
+
+	public static String[] getParamListStatic(){
+		if(_paramList_ == null)
+			_paramList_ = new String[0];
+		return _paramList_;
+	}
+
+	public jVar getDataStructureNames(){
+		final String dataStructPrefix = "_h__i__d__d__e__n__fields_";
+		StringBuilder sb = new StringBuilder();
+		boolean first = true;
+		// getFields() returns public fields, inherited ones included, in no set order, so the
+		// order of names in the result is not fixed.
+		for(Field v:this.getClass().getFields()){
+			if(v.getName().startsWith(dataStructPrefix)){
+				// Names are joined with sFM between them and none at either end. With no matching
+				// fields the result is an empty value.
+				if(!first)
+					sb.append(sFM);
+				first = false;
+				// Every '_' after the prefix becomes '.', so a field ending in A_B is reported as
+				// "A.B". This is the reverse of the lookup in getDataStructureFields.
+				sb.append(v.getName().substring(dataStructPrefix.length()).replace('_', '.'));
+			}
+		}
+		return jVarFactory.get(sb.toString());
+	}
+
+	public jVar getDataStructureFields(Object dataStructure){
+		// toString() runs outside the try, so a null dataStructure throws NullPointerException to
+		// the caller rather than giving an empty result.
+		String dataStructureString = dataStructure.toString();
+		StringBuilder varNames = new StringBuilder();
+		// Any failure in here is swallowed and the method returns an empty value instead of
+		// throwing. That covers no such public field, a field that is not static, or a value that
+		// is not a String[].
+		try{
+				// The field looked up is the prefix plus the structure name with every '.' turned
+				// into '_', so "A.B" looks up "_h__i__d__d__e__n__fields_A_B". f.get(null) reads
+				// it as a static field that must hold a String[].
+				Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureString.replace('.', '_'));
+				if(f != null){
+					String[] fieldNames = (String[])f.get(null);
+					boolean first = true;
+					for(String fn:fieldNames){
+						if(!first)
+							varNames.append(sFM);
+						first = false;
+						varNames.append(fn);
+					}
+				}
+			}
+		catch(Exception e){
+				// Do nothing
+		}
+		return jVarFactory.get(varNames.toString());
+	}
+
+	public static String[] getDependenciesStatic(){
+		// The array size must equal the number of names set below. Adding a name without raising
+		// it throws ArrayIndexOutOfBoundsException. A new array is built on each call, so a caller
+		// changing it affects no one else.
+		String[] dependencies = new String[12];
+		dependencies[0] = "UPLOAD.TO.GLOBUS";
+		dependencies[1] = "STANDARD.DISPLAY";
+		dependencies[2] = "DISPLAY.MESSAGE";
+		dependencies[3] = "OPF";
+		dependencies[4] = "CLEAN.XML.TEXT";
+		dependencies[5] = "HUSHIT";
+		dependencies[6] = "SYSTEM.CALL";
+		dependencies[7] = "REM";
+		dependencies[8] = "SEQSX";
+		dependencies[9] = "CHARX";
+		dependencies[10] = "CHARSX";
+		dependencies[11] = "SEQX";
+		return dependencies;
+	}
+
+	/**
+	 * Each instance getter below returns the same literal as its static twin. Change both together
+	 * or the two views disagree.
+	 */
+	public String getPathFileNameBasic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Upgrade/./Source/Private/PATCH.RELEASE.RUN.b";
+	}
+
+	public static String getPathFileNameBasicStatic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Upgrade/./Source/Private/PATCH.RELEASE.RUN.b";
+	}
+
+	public String getCompileInfo() {
+		// Four fields separated by tabs. Any code splitting this string depends on that count and
+		// separator.
+		return "1588019470403\t27 Apr 2020 20:31:10\tbuildhost-01.example\t0";
+	}
+
+	public static String getCompileInfoStatic() {
+		return "1588019470403\t27 Apr 2020 20:31:10\tbuildhost-01.example\t0";
+	}
+
+	public String getPackageBasic() {
+		return "EB.Upgrade";
+	}
+
+	public static String getPackageBasicStatic() {
+		return "EB.Upgrade";
+	}
+
+	public String getImportBasic(){
+		return "com.fendenor.t24";
+	}
+
+	public static String getImportBasicStatic(){
+		return "com.fendenor.t24";
+	}
+
+	public String getVersion(){
+		return "R20_AMR.0";
+	}
+
+	public static String getVersionStatic(){
+		return "R20_AMR.0";
+	}
+
+	/**
+	 * Returns the string "false", not a boolean, so callers compare text.
+	 */
+	public String getReplacementInfo(){
+		return "false";
+	}
 }

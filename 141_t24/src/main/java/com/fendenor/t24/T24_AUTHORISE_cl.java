@@ -136,6 +136,7 @@ private boolean _loop_ = true;
 	public jVar _fileName;
 	public jVar _REQUEST_COMMIT;
 	public jVar _NauSS;
+	public jVar _releaseRecId;
 
 	private boolean _NeedInitialise_ = true;
 	private String[] _varList_ = null;
@@ -1542,6 +1543,7 @@ public String[] getComponentList()
 // create()
 public void create()
 {
+		_releaseRecId = jVarFactory.get();
 		this._PASSED_CHAR = jVarFactory.get();
 		this._pos = jVarFactory.get();
 		this._RESPONSE = jVarFactory.get();
@@ -1620,6 +1622,7 @@ public void create()
 // reset()
 public void reset()
 {
+		_releaseRecId.reset();
 		this._PASSED_CHAR.reset();
 		this._pos.reset();
 		this._RESPONSE.reset();
@@ -1698,6 +1701,7 @@ public void reset()
 // CLEAR()
 public void CLEAR()
 {
+        _releaseRecId.CLEAR();
         this._file0001.CLEAR();
 		this._PASSED_CHAR.CLEAR();
 		this._pos.CLEAR();
@@ -1779,6 +1783,7 @@ public void CLEAR()
 // release()
 public void release()
 {
+		_releaseRecId.release();
 		this._PASSED_CHAR.release();
 		this._pos.release();
 		this._RESPONSE.release();

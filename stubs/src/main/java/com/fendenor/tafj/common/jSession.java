@@ -50,8 +50,8 @@ public class jSession {
 		return q == null ? null : q.poll();
 	}
 
-	public boolean setRuntimeCache(String className, jRunTime rt) {
-		runtimes.computeIfAbsent(className, k -> new ArrayDeque<>()).push(rt);
+	public boolean setRuntimeCache(String className, Object rt) {
+		runtimes.computeIfAbsent(className, k -> new ArrayDeque<>()).push((jRunTime) rt);
 		return true;
 	}
 

@@ -1421,6 +1421,14 @@ public class jRunTime {
 		return keys.isEmpty() ? 1 : 0;
 	}
 
+	/** SSELECT fileVar [TO list]: all the file's keys, sorted. */
+	public int SSELECT(Object fileVar, Object listVar, int mode) {
+		List<String> keys = new ArrayList<>(jStore.keys(fileName(fileVar)));
+		keys.sort(null);
+		putList(listVar, keys);
+		return keys.isEmpty() ? 1 : 0;
+	}
+
 	void putList(Object listVar, List<String> keys) {
 		if (listVar instanceof jVar) ((jVar) listVar).set(String.join(sFM, keys));
 		else session.selectLists.put(listVar == null ? 0 : i(listVar), new ArrayList<>(keys));
@@ -1463,7 +1471,7 @@ public class jRunTime {
 
 	/**
 	 * EXECUTE sentence [CAPTURING out] [RETURNING codes]: selection sentences run on the store and leave the
-	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEARSELECT drops it; CLEAR.FILE, DELETE.FILE and CREATE.FILE act
+	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEARSELECT drops it; CLEAR.FILE, DELETE.FILE, CREATE.FILE and COPY act
 	 * on the store; HUSH ON/OFF turns the terminal output off and on; OFF ends the session; a catalogued routine runs by name.
 	 */
 	public int EXECUTE(Object sentence, Object... outs) {
@@ -1491,6 +1499,18 @@ public class jRunTime {
 				session.atVar.SYSTEM_RETURN_CODE.set(keys.size());
 				out = keys.size() + " Records counted";
 				if (returning != null) returning.set("QLNUMSEL" + jVar.VM + keys.size());
+			} else if (verb.equals("COPY") && cmd.toUpperCase().startsWith("COPY FROM ")) {
+				// COPY FROM a [TO b] ids [OVERWRITING]: a record that b holds is kept unless OVERWRITING
+				List<String> w = new ArrayList<>(Arrays.asList(cmd.split("\\s+")));
+				boolean over = w.remove("OVERWRITING");
+				boolean to = w.size() > 4 && w.get(3).equalsIgnoreCase("TO");
+				String from = w.get(2), into = to ? w.get(4) : from;
+				int n = 0;
+				for (String id : w.subList(to ? 5 : 3, w.size())) {
+					String r = jStore.read(from, id);
+					if (r != null && (over || jStore.read(into, id) == null)) { jStore.write(into, id, r); n++; }
+				}
+				out = n + " records copied";
 			} else if (verb.equals("CLEARSELECT")) {
 				session.selectLists.remove(0);
 			} else if (verb.equals("OFF")) {
