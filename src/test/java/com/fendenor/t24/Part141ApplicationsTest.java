@@ -17,9 +17,13 @@ public class Part141ApplicationsTest extends StoreTest {
 	}
 
 	@Test
-	public void exReachesEbServicePack() {
-		write("F.PGM.FILE", "EB.SERVICE.PACK", "H", "Service pack", "", "", "EB");
-		ex("EX EB.SERVICE.PACK INPUTTER");
-		assertEquals("EB.SERVICE.PACK", session.getCommonNamed("OBJECT.TEMPLATE", 1, "Table.name").toString());
+	public void exReachesEachApplication() {
+		for (String app : new String[] {"EB.SERVICE.PACK", "EB.SERVICE.PACK.ITEM", "EB.CONVERT.SCHEMA", "EB.CONVERT.SCHEMA.WORK",
+				"EB.DATA.MODULE.LIST", "EB.DATA.RELEASE.API.TABLE", "EB.INHERITANCE.REQUEST", "T24.TABLE.RESTRUCTURE"}) {
+			write("F.PGM.FILE", app, "H", app, "", "", "EB");
+			session.getCommonNamed("OBJECT.TEMPLATE", 1, "Table.name").set("");
+			ex("EX " + app + " INPUTTER");
+			assertEquals(app, session.getCommonNamed("OBJECT.TEMPLATE", 1, "Table.name").toString());
+		}
 	}
 }

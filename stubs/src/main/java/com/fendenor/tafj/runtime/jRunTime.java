@@ -408,7 +408,7 @@ public class jRunTime {
 
 	static String matchRegex(String p) { return String.join("", matchParts(p)); }
 
-	/** The regular expression of each component of a pattern (nN, nA, nX, n-mN ..., a quoted text or one literal character). */
+	/** The regular expression of each component of a pattern (nN, nA, nX, n-mN ..., "..." for any text, a quoted text or one literal character). */
 	static List<String> matchParts(String p) {
 		List<String> r = new ArrayList<>();
 		int k = 0;
@@ -425,6 +425,9 @@ public class jRunTime {
 				if (e < 0) e = p.length();
 				r.add(java.util.regex.Pattern.quote(p.substring(k + 1, e)));
 				k = e + 1;
+			} else if (p.startsWith("...", k)) {
+				r.add(".*");
+				k += 3;
 			} else {
 				r.add(java.util.regex.Pattern.quote(String.valueOf(p.charAt(k))));
 				k++;
