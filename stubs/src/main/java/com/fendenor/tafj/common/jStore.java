@@ -37,7 +37,7 @@ public final class jStore {
 
 	/** True when the file exists (OPEN fails when it doesn't). */
 	public static boolean exists(String file) {
-		return Files.isDirectory(folder(file));
+		return !file.trim().isEmpty() && Files.isDirectory(folder(file));
 	}
 
 	/** CREATE.FILE: makes the file's folder. */
@@ -59,6 +59,7 @@ public final class jStore {
 		if (key.isEmpty()) {
 			throw new IllegalArgumentException("empty key in " + file);
 		}
+
 		create(file);
 		io(() -> Files.writeString(folder(file).resolve(encode(key)), record.replace(FM, '\n').replace(VM, FILE_VM).replace(SM, FILE_SM) + "\n"));
 	}
