@@ -59,7 +59,6 @@ public final class jStore {
 		if (key.isEmpty()) {
 			throw new IllegalArgumentException("empty key in " + file);
 		}
-
 		create(file);
 		io(() -> Files.writeString(folder(file).resolve(encode(key)), record.replace(FM, '\n').replace(VM, FILE_VM).replace(SM, FILE_SM) + "\n"));
 	}
