@@ -443,6 +443,18 @@ public class StandIns {
 		return byBasic.containsKey(norm(p + t)) ? p.charAt(0) + p.substring(1).toLowerCase() + t : t;
 	}
 
+	/** The routines that a component method names: Readlist of EB.DataAccess is EB.READLIST, findInboundCodeWord of PP.InboundCodeWordService InboundCodeWordService.findInboundCodeWord. */
+	static Set<String> called(String m, String module, Map<String, Set<String>> byBasic) {
+		Set<String> r = byBasic.getOrDefault(norm(m), Set.of());
+		if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of());
+		if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of());
+		return r;
+	}
+
+	static boolean held(Set<String> held, Set<String> r) {
+		return r.size() == 1 && held.contains(PKG + "." + r.iterator().next());
+	}
+
 	static String norm(String s) {
 		StringBuilder b = new StringBuilder();
 		for (char c : s.toCharArray()) if (Character.isLetterOrDigit(c)) b.append(Character.toUpperCase(c));
@@ -586,7 +598,7 @@ public class StandIns {
 						.append(f.substring(7)).append("\";\n");
 				continue;
 			}
-			if (f.equals("_dasAllId")) { // the data access query of all keys, by the name the DAS routines test (I_DAS)
+			if (f.equals("_dasAllId") || f.equals("_DasAllIds")) { // the data access query of all keys, by the name the DAS routines test (I_DAS)
 				body.append("\tpublic static final String ").append(f).append("=null!=null?\"\":\"ALL.IDS\";\n");
 				continue;
 			}
@@ -617,6 +629,9 @@ public class StandIns {
 				else if (m.startsWith("setDynArrayTo") && n == 1) // the dimensioned common from a dynamic array (MATPARSE)
 					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(m.substring(13))
 							.append("\");\n\t\tif (c.isArray()) MATPARSE(c, null, null, par1, null, null);\n\t\telse c.set(par1);\n\t\treturn null;\n");
+				else if (m.matches("(get|set).+") && held(held, called(m, module, byBasic))) // a published call held as a routine: getTablesToConvert
+					body.append("\t\treturn ").append(called(m, module, byBasic).iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
+							.append(params(n, false)).append("});\n");
 				else if (m.startsWith("get") && m.length() > 3 && n == 0)
 					body.append("\t\treturn (jVar) session.getCommonNamed(null, 0, \"").append(m.substring(3)).append("\").clone();\n");
 				else if (m.startsWith("set") && m.length() > 3 && n == 1)
@@ -627,11 +642,11 @@ public class StandIns {
 				else if (m.startsWith("set") && m.length() > 3 && n == 2) {
 					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3))
 							.append("\").setElement((int) jVar.toLong(par1), par2);\n\t\treturn null;\n");
-				} else if (m.matches("[A-Z][A-Za-z0-9]*_Read") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read: F.READ on F.PGM.FILE
+				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_Read") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read: F.READ on F.PGM.FILE
 					String file = "F." + table(module, m, byBasic).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
 					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{\"").append(file)
 							.append("\", par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
-				} else if (m.matches("[A-Z][A-Za-z0-9]*_(CacheRead|Read[A-Za-z]+|Write[A-Za-z]*|Delete[A-Za-z]*)") && n > 0) // Version_CacheRead, GuiException_WriteNau
+				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_(CacheRead|Read[A-Za-z]+|Write[A-Za-z]*|Delete[A-Za-z]*)") && n > 0) // Version_CacheRead, GuiException_WriteNau
 					body.append("\t\treturn tableAccess(\"").append(table(module, m, byBasic) + m.substring(m.indexOf('_'))).append("\", ").append(params(n, false)).append(");\n");
 				else if (m.startsWith("clear") && m.length() > 5 && n == 0) // MAT OP.ROUTINES = ''
 					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(m.substring(5)).append("\");\n")
@@ -640,10 +655,8 @@ public class StandIns {
 				else if (m.startsWith("initPtr") && m.length() > 7 && n == 0)
 					body.append("\t\treturn session.getCommonNamed(null, 0, \"").append(m.substring(7)).append("\");\n");
 				else {
-					Set<String> r = byBasic.getOrDefault(norm(m), Set.of());
-					if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()); // Readlist of EB.DataAccess: EB.READLIST
-					if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()); // findInboundCodeWord of PP.InboundCodeWordService: InboundCodeWordService.findInboundCodeWord
-					if (r.size() == 1 && held.contains(PKG + "." + r.iterator().next()))
+					Set<String> r = called(m, module, byBasic);
+					if (held(held, r))
 						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 								.append(params(n, false)).append("});\n");
 					else body.append("\t\treturn jVarFactory.get();\n");

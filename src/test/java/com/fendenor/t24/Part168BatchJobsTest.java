@@ -4,17 +4,81 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The batch job PP.UPDATE.CLIENT.CONCAT of part 168, run as a service by the batch host (part 100). */
+/** The batch jobs of part 168, each run as a service by the batch host (part 100). */
 public class Part168BatchJobsTest extends Part003Support {
+	private String runService(String job) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, "Service", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
+		return runMain(tSA_1_cl.class, "", "1");
+	}
+
 	@Test
 	public void theHostRunsTheJobAndCompletesTheService() throws Exception {
-		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", "PP.UPDATE.CLIENT.CONCAT");
-		write("F.TSA.SERVICE", "PP.UPDATE.CLIENT.CONCAT", "Client concat", "", "", "", "INPUTTER", "START");
-		write("F.BATCH", "PP.UPDATE.CLIENT.CONCAT", "", "", "0", "", "", "PP.UPDATE.CLIENT.CONCAT", "", "D", "", "", "", "0");
-		String shown = runMain(tSA_1_cl.class, "", "1");
+		String shown = runService("PP.UPDATE.CLIENT.CONCAT");
 		assertTrue(shown, shown.contains("Calling..PP.UPDATE.CLIENT.CONCAT.SELECT"));
 		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "PP.UPDATE.CLIENT.CONCAT").replace('^', '\uF8FE'), 6, 0, 0));
+	}
+
+	@Test
+	public void conversionShiftsFields274To279OfLiveAndArchivedPayments() throws Exception {
+		put("F.POR.TRANSACTION", "T1", record(1, "X", 274, "A", 275, "B"));
+		put("F.POR.TRANSACTION", "T2", record(1, "Y", 280, "Z"));
+		put("F.POR.TRANSACTION$ARC", "T3", record(1, "W", 276, "C"));
+		runService("CONV.POR.TRANS.201408.TO.201603");
+		String t1 = jVar.str(jVar.extract(jStoreRead("F.POR.TRANSACTION", "T1"), 276, 0, 0)) + jVar.extract(jStoreRead("F.POR.TRANSACTION", "T1"), 277, 0, 0);
+		assertEquals("AB", t1);
+		assertEquals("", jVar.extract(jStoreRead("F.POR.TRANSACTION", "T1"), 274, 0, 0));
+		assertEquals("C", jVar.extract(jStoreRead("F.POR.TRANSACTION$ARC", "T3"), 278, 0, 0));
+		// nothing in 274 to 279: the record is left as it was
+		assertEquals(record(1, "Y", 280, "Z"), jStoreRead("F.POR.TRANSACTION", "T2"));
+	}
+
+	@Test
+	public void concatConversionListsEachErrorFlagUnderItsPayment() throws Exception {
+		put("F.POR.ERRORFLAGS", "E1", record(1, "GB001", 2, "FT1"));
+		put("F.POR.ERRORFLAGS", "E2", record(1, "GB001", 2, "FT1"));
+		runService("TPS.CONCAT.CONVERSION");
+		assertEquals("E1\uF8FDE2", jVar.extract(jStoreRead("F.POR.CHILD.CONCAT", "GB001-FT1"),
+				component_PP_PaymentFrameworkService_29_cl._porChildConcat_PpctcPorErrorflags, 0, 0));
+	}
+
+	@Test
+	public void sentMessagesMoveTheirBicIntoThePaymentsBlobAndAreDeleted() throws Exception {
+		put("F.DE.SENT.MSG", "A1.2", record(1, "P1", 2, "7", 5, "BICXX"));
+		put("F.DE.SENT.MSG", "B2.1", record(1, "P9", 2, "1", 5, "BICYY")); // no payment concat: only deleted
+		put("F.POR.CHILD.CONCAT", "P1-7", record(component_PP_PaymentFrameworkService_29_cl._porChildConcat_PpctcPsmBlob, "B1"));
+		put("F.PSM.BLOB", "B1", record(1, "blob"));
+		runService("TPS.DE.SENTMSG.CONVERSION");
+		assertEquals(record(1, "blob", 10, "A1", 19, "BICXX"), jStoreRead("F.PSM.BLOB", "B1"));
+		assertNull(jStoreRead("F.DE.SENT.MSG", "A1.2"));
+		assertNull(jStoreRead("F.DE.SENT.MSG", "B2.1"));
+	}
+
+	@Test
+	public void staticOverrideMovesTheOverrideIntoTheLinkOfTablesOfAKnownClass() throws Exception {
+		put("F.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "BNK");
+		put("F.COMPANY", "GB0010001", record(1, "Model bank", 3, "BNK", 20, "BNK"));
+		put("F.FILE.CONTROL", "PP.BANKCHARGES", record(6, "FIN"));
+		put("F.STANDARD.SELECTION", "PP.BANKCHARGES", record(1, "NAME]LinkID]OVERRIDE", 2, "D]D]D", 3, "1]2]3"));
+		put("F.PP.BANKCHARGES", "B1", record(1, "R1", 3, "OV1"));
+		put("F.PP.BANKCHARGES", "B2", record(1, "R2", 2, "L2", 3, "OV2"));
+		put("F.PP.BANKCHARGES.PDS", "OV1", record(1, "P", 3, "OV1"));
+		// a table of an unknown class is left alone
+		put("F.FILE.CONTROL", "PP.BANK.CONDITIONS", record(6, "INT"));
+		put("F.STANDARD.SELECTION", "PP.BANK.CONDITIONS", record(1, "NAME]LinkID]OVERRIDE", 2, "D]D]D", 3, "1]2]3"));
+		put("F.PP.BANK.CONDITIONS", "C1", record(1, "R1", 3, "OV9"));
+		runService("PP.CONV.STATIC.OVERRIDE");
+		assertEquals(record(1, "R1", 2, "OV1", 3, ""), jStoreRead("F.PP.BANKCHARGES", "B1"));
+		assertEquals(record(1, "P", 2, "OV1", 3, ""), jStoreRead("F.PP.BANKCHARGES.PDS", "OV1"));
+		assertEquals(record(1, "R2", 2, "L2", 3, "OV2"), jStoreRead("F.PP.BANKCHARGES", "B2"));
+		assertEquals(record(1, "R1", 3, "OV9"), jStoreRead("F.PP.BANK.CONDITIONS", "C1"));
+	}
+
+	private static String jStoreRead(String file, String key) {
+		return com.fendenor.tafj.common.jStore.read(file, key);
 	}
 }

@@ -757,7 +757,7 @@ _l(70); set(_FFileid, "") ;
 
 _l(71); set(_Er, "") ;
 
-_l(72); set(_Rec, getEB_DataAccess().FRead(_Fileid, _iTableName, _Rec, _FFileid, _Er)) ;
+_l(72); getEB_DataAccess().FRead(_Fileid, _iTableName, _Rec, _FFileid, _Er);
 
 _l(73); if (boolVal(_Rec)) {
 			while(true) {

@@ -2371,7 +2371,7 @@ return -1;
         _l(1052);
         set(_VKey, FIELD(_captureTable, "*", 1));
         _l(1053);
-        set(_Rec, getEB_DataAccess().FRead(_Fileid, _VKey, _Rec, _FFileid, _Er));
+        getEB_DataAccess().FRead(_Fileid, _VKey, _Rec, _FFileid, _Er);
         _l(1054);
         if (boolVal(op_ne(_Rec, ""))) {
             _l(1055);
