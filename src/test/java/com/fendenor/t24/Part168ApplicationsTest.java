@@ -26,4 +26,17 @@ public class Part168ApplicationsTest extends Part003Support {
 		assertEquals("CompanyID", common("F").element(1).toString());
 		assertEquals("FTNumber", common("F").element(2).toString());
 	}
+
+	@Test
+	public void childConcatIsReadAndDeletedThroughItsTable() {
+		put("F.POR.CHILD.CONCAT", "P1", record(1, "A"));
+		com.fendenor.tafj.common.jVar[] got = call("POR.CHILD.CONCAT.READ", "P1", "", "");
+		assertEquals("A", got[1].toString());
+		got = call("POR.CHILD.CONCAT.READ", "P9", "", "");
+		assertEquals("RECORD NOT FOUND", got[2].toString());
+		assertEquals("MISSING.MANDATORY.INPUT", call("POR.CHILD.CONCAT.DELETE", "", "")[1].toString());
+		assertEquals("A", read("F.POR.CHILD.CONCAT", "P1"));
+		call("POR.CHILD.CONCAT.DELETE", "P1", "");
+		assertEquals(null, read("F.POR.CHILD.CONCAT", "P1"));
+	}
 }
