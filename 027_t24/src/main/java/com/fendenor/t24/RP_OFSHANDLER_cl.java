@@ -185,6 +185,7 @@ public class RP_OFSHANDLER_cl extends jRunTime
 	public jVar _gtsControl;
 	public jVar _localConvFields;
 	public jVar _record;
+	public jVar _cTxn__isCacheCleared;
 	/**
 	 * These are the entry labels of the subroutines; the numbers between them are branch and
 	 * return points. Every label must stay below 162, the bound that both the dispatch loop and

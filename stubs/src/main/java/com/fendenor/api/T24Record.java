@@ -33,12 +33,12 @@ public class T24Record extends T24TypesAbstractConvertible {
 		return locRefFields;
 	}
 
-	protected T24Record setJSONString(String json, Class metaData) {
+	protected T24Record setJSONString(String json, Class<?> metaData) {
 		setPointer(new JSONObject(json));
 		return this;
 	}
 
-	protected T24Record setJSON(Object json, Class metaData) {
+	protected T24Record setJSON(Object json, Class<?> metaData) {
 		return setJSONString(json.toString(), metaData);
 	}
 

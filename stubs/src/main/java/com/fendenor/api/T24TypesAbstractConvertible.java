@@ -41,11 +41,11 @@ public class T24TypesAbstractConvertible {
 
 	// The conversions of a complex type (a group of fields within a record); each complex type overrides them.
 
-	protected T24TypesAbstractConvertible setJSONString(String json, Class metaData) {
+	protected T24TypesAbstractConvertible setJSONString(String json, Class<?> metaData) {
 		return this;
 	}
 
-	protected T24TypesAbstractConvertible setJSON(Object json, Class metaData) {
+	protected T24TypesAbstractConvertible setJSON(Object json, Class<?> metaData) {
 		return setJSONString(json.toString(), metaData);
 	}
 

@@ -99,6 +99,28 @@ public class jSession {
 		out.flush();
 	}
 
+	private String comoName;
+	private java.io.ByteArrayOutputStream comoText;
+	private PrintStream comoOut;
+
+	/** COMO ON name: what is shown is also kept; COMO OFF (name null): it is written to &COMO& under the name. */
+	public void como(String name) {
+		if (comoName != null) {
+			out.flush();
+			out = comoOut;
+			jStore.write("&COMO&", comoName, comoText.toString(java.nio.charset.StandardCharsets.UTF_8).replace('\n', jVar.FM));
+			comoName = null;
+		}
+		if (name == null) return;
+		comoName = name;
+		comoText = new java.io.ByteArrayOutputStream();
+		comoOut = out;
+		PrintStream shown = out;
+		out = new PrintStream(new java.io.OutputStream() {
+			public void write(int b) { shown.write(b); comoText.write(b); }
+		}, true, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	/** Next line typed at the terminal (or queued by DATA); null at the end of input. */
 	public String readLine() {
 		if (!dataStack.isEmpty()) return dataStack.poll();

@@ -29,6 +29,8 @@ import java.util.Random;
 
 public class jRunTime {
 	public static final String sFM = String.valueOf(jVar.FM);
+	/** What a label returns: leave the routine, stop the program, go on. */
+	public static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1;
 	/** Day 0 of BASIC dates. */
 	static final LocalDate EPOCH = LocalDate.of(1967, 12, 31);
 	static final String[] MONTHS = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
@@ -284,6 +286,13 @@ public class jRunTime {
 	/** target&lt;f,v,s&gt; = value */
 	public jVar set(jVar target, Object f, Object v, Object s, Object value) {
 		return target.set(jVar.replace(target.toString(), i(f), i(v), i(s), str(value)));
+	}
+
+	/** target&lt;f,v,s&gt;[start, len] = value */
+	public jVar set(jVar target, Object f, Object v, Object s, Object value, com.fendenor.tafj.common.jPosition at) {
+		jVar part = get(target, f, v, s);
+		set(part, value, at);
+		return set(target, f, v, s, part);
 	}
 
 	/** var&lt;f,v,s&gt; */
@@ -969,7 +978,10 @@ public class jRunTime {
 	/** Whether a string matches a regular expression. */
 	public long REGEXP(Object a, Object re) { return b(java.util.regex.Pattern.compile(str(re)).matcher(str(a)).find()); }
 
-	public jVar SENTENCE(Object... n) { return v(session.atVar.SENTENCE); }
+	/** SENTENCE(): the command line; SENTENCE(n): its word n, the command itself being word 0. */
+	public jVar SENTENCE(Object... n) {
+		return n.length == 0 ? v(session.atVar.SENTENCE) : v(jVar.field(str(session.atVar.SENTENCE), " ", i(n[0]) + 1, 1));
+	}
 
 	public jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
 		LocalDate d = EPOCH.plusDays(jVar.toLong(date));
@@ -1184,7 +1196,7 @@ public class jRunTime {
 	public int OPEN(Object dict, Object name, jVar fileVar, Object setting, int mode) {
 		String n = str(name), d = str(dict);
 		if (d.equalsIgnoreCase("DICT")) n = "DICT " + n;
-		if (!jStore.exists(n)) {
+		if (str(name).isEmpty() || !jStore.exists(n)) {
 			setStatus(1);
 			return 1;
 		}
@@ -1294,7 +1306,7 @@ public class jRunTime {
 
 	/** SELECT fileVar [TO list]: all the file's keys. */
 	public int SELECT(Object fileVar, Object listVar, Object setting, int mode) {
-		List<String> keys = jStore.keys(fileName(fileVar));
+		List<String> keys = fileName(fileVar).isEmpty() ? new ArrayList<>() : jStore.keys(fileName(fileVar));
 		putList(listVar, keys);
 		return keys.isEmpty() ? 1 : 0;
 	}
@@ -1342,7 +1354,8 @@ public class jRunTime {
 	/**
 	 * EXECUTE sentence [CAPTURING out] [RETURNING codes]: selection sentences run on the store and leave the
 	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEAR.FILE, DELETE.FILE and CREATE.FILE act
-	 * on the store; HUSH ON/OFF turns the terminal output off and on; OFF ends the session; a catalogued routine runs by name.
+	 * on the store; HUSH ON/OFF turns the terminal output off and on; COMO ON name / COMO OFF keep what is shown in the
+	 * meantime in &COMO&; OFF ends the session; a catalogued routine runs by name.
 	 */
 	public int EXECUTE(Object sentence, Object... outs) {
 		String cmd = str(sentence).trim();
@@ -1363,6 +1376,9 @@ public class jRunTime {
 				jStore.clear(cmd.replaceFirst("(?i)CLEAR.FILE\\s+(DATA\\s+)?", ""));
 			} else if (verb.equals("CREATE.FILE")) {
 				jStore.create(cmd.split("\\s+")[cmd.split("\\s+").length - 1]);
+			} else if (verb.equals("COMO")) {
+				String[] words = cmd.split("\\s+");
+				session.como(words.length > 2 && words[1].equalsIgnoreCase("ON") ? words[2] : null);
 			} else if (verb.equals("COUNT")) {
 				List<String> keys = jStore.select(cmd.replaceFirst("(?i)COUNT", "SELECT"), session.selectLists.get(0));
 				session.atVar.SYSTEM_RETURN_CODE.set(keys.size());
