@@ -30,6 +30,8 @@ import java.util.Random;
 public class jRunTime {
 	public static final String sFM = String.valueOf(jVar.FM);
 	public static final String sVM = String.valueOf(jVar.VM), sSM = String.valueOf(jVar.SM);
+	/** What a label returns: leave the routine, stop the program, go on. */
+	public static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1;
 	/** Day 0 of BASIC dates. */
 	static final LocalDate EPOCH = LocalDate.of(1967, 12, 31);
 	static final String[] MONTHS = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
@@ -292,6 +294,13 @@ public class jRunTime {
 	/** target&lt;f,v,s&gt; = value */
 	public jVar set(jVar target, Object f, Object v, Object s, Object value) {
 		return target.set(jVar.replace(target.toString(), i(f), i(v), i(s), str(value)));
+	}
+
+	/** target&lt;f,v,s&gt;[start, len] = value */
+	public jVar set(jVar target, Object f, Object v, Object s, Object value, com.fendenor.tafj.common.jPosition at) {
+		jVar part = get(target, f, v, s);
+		set(part, value, at);
+		return set(target, f, v, s, part);
 	}
 
 	/** var&lt;f,v,s&gt; */
@@ -1105,7 +1114,10 @@ public class jRunTime {
 	/** Whether a string matches a regular expression. */
 	public long REGEXP(Object a, Object re) { return b(java.util.regex.Pattern.compile(str(re)).matcher(str(a)).find()); }
 
-	public jVar SENTENCE(Object... n) { return v(session.atVar.SENTENCE); }
+	/** SENTENCE(): the command line; SENTENCE(n): its word n, the command itself being word 0. */
+	public jVar SENTENCE(Object... n) {
+		return n.length == 0 ? v(session.atVar.SENTENCE) : v(jVar.field(str(session.atVar.SENTENCE), " ", i(n[0]) + 1, 1));
+	}
 
 	public jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
 		LocalDate d = EPOCH.plusDays(jVar.toLong(date));
@@ -1327,7 +1339,7 @@ public class jRunTime {
 	public int OPEN(Object dict, Object name, jVar fileVar, Object setting, int mode) {
 		String n = str(name), d = str(dict);
 		if (d.equalsIgnoreCase("DICT")) n = "DICT " + n;
-		if (!jStore.exists(n)) {
+		if (str(name).isEmpty() || !jStore.exists(n)) {
 			setStatus(1);
 			return 1;
 		}
@@ -1439,7 +1451,7 @@ public class jRunTime {
 
 	/** SELECT fileVar [TO list]: all the file's keys. */
 	public int SELECT(Object fileVar, Object listVar, Object setting, int mode) {
-		List<String> keys = jStore.keys(fileName(fileVar));
+		List<String> keys = fileName(fileVar).isEmpty() ? new ArrayList<>() : jStore.keys(fileName(fileVar));
 		putList(listVar, keys);
 		return keys.isEmpty() ? 1 : 0;
 	}
@@ -1495,7 +1507,8 @@ public class jRunTime {
 	/**
 	 * EXECUTE sentence [CAPTURING out] [RETURNING codes]: selection sentences run on the store and leave the
 	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEARSELECT drops it; CLEAR.FILE, DELETE.FILE, CREATE.FILE and COPY act
-	 * on the store; HUSH ON/OFF turns the terminal output off and on; OFF ends the session; a catalogued routine runs by name.
+	 * on the store; HUSH ON/OFF turns the terminal output off and on; COMO ON name / COMO OFF keep what is shown in the
+	 * meantime in &COMO&; OFF ends the session; a catalogued routine runs by name.
 	 */
 	public int EXECUTE(Object sentence, Object... outs) {
 		String cmd = str(sentence).trim();
