@@ -440,7 +440,18 @@ public class StandIns {
 	/** The table of a table access method: Condition of TX.Contract is TxCondition where a part holds the application TX.CONDITION. */
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
-		return byBasic.containsKey(norm(p + t)) ? p.charAt(0) + p.substring(1).toLowerCase() + t : t;
+		if (byBasic.containsKey(norm(p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
+		// a name that shortens the words of an application held by a part: porTranMirror is POR.TRANSACTION.MIRROR
+		String[] w = t.split("(?<=[a-z0-9])(?=[A-Z])");
+		if (byBasic.containsKey(norm(t + "FIELDS"))) return t;
+		for (Set<String> cs : byBasic.values())
+			for (String c : cs) {
+				String[] a = c.endsWith("_FIELDS_cl") ? c.substring(0, c.length() - 10).split("_") : new String[0];
+				boolean same = a.length == w.length;
+				for (int k = 0; same && k < a.length; k++) same = a[k].startsWith(w[k].toUpperCase());
+				if (same) return Arrays.stream(a).map(x -> x.charAt(0) + x.substring(1).toLowerCase()).collect(Collectors.joining());
+			}
+		return t;
 	}
 
 	/** The routines that a component method names: Readlist of EB.DataAccess is EB.READLIST, findInboundCodeWord of PP.InboundCodeWordService InboundCodeWordService.findInboundCodeWord. */

@@ -28,6 +28,14 @@ public class EB_GET_VIRTUAL_FIELDSTest extends StoreTest {
 	}
 
 	@Test
+	public void virtualFieldOfARoutineTakesWhatTheRoutineGivesBack() {
+		standardSelection("MNEMONIC]APPL", "1]S TX.GET.APPLICATION,'FX1'", "D]V");
+		session.getCommonNamed("GLOBUS1", 32, "RUNNING.IN.TAFJ").set(1); // as T24.INITIALISE sets it at the start
+		jVar[] a = call("EB.GET.VIRTUAL.FIELDS", "F.VCUST", "100", "ACME", "", "", "");
+		assertEquals("APPL|FOREX", a[3] + "|" + a[4]);
+	}
+
+	@Test
 	public void applicationFieldsLeaveOutAuditAndLocalFieldsAndTheIgnoredType() {
 		standardSelection("MNEMONIC]SHORT.NAME]ALIAS]LOCAL.REF", "1]2]SHORT.NAME]3", "D]D]V]D");
 		assertEquals("MNEMONIC^SHORT.NAME", call("EB.GET.APPLICATION.FIELDS", "VCUST" + jVar.FM + "V", "")[1].toExternalString());

@@ -69,8 +69,9 @@ public final class jStore {
 		return path != null && io(() -> Files.deleteIfExists(path));
 	}
 
-	/** CLEARFILE: deletes every record of the file. */
+	/** CLEARFILE: deletes every record of the file (a file that no write has made yet has none). */
 	public static void clear(String file) {
+		if (!exists(file)) return;
 		for (String key : keys(file)) {
 			delete(file, key);
 		}

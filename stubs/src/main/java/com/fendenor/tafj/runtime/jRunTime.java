@@ -236,6 +236,27 @@ public class jRunTime {
 		return r.invoke(args);
 	}
 
+	/**
+	 * EB.SystemTables' CallBasicRoutine(INFO, ARGS, DELIM): CALL @ the routine named in field 1 of INFO with the
+	 * arguments held in ARGS, split at DELIM (empty: field marks; else the text, as "&lt;FM&gt;"), as many as field 4 of INFO says
+	 * (else as ARGS holds); ARGS takes them back after the call. A routine that no built part holds is the rest of
+	 * the system, which this build does not run: nothing is called.
+	 */
+	public jVar CallBasicRoutine(Object info, Object args, Object delim) {
+		jRunTime r = routineByName(session, jVar.extract(str(info), 1, 0, 0));
+		if (r == null) return new jVar();
+		String d = str(delim).isEmpty() ? sFM : str(delim);
+		List<String> l = new ArrayList<>(str(args).isEmpty() ? List.of() : Arrays.asList(str(args).split(java.util.regex.Pattern.quote(d), -1)));
+		String n = jVar.extract(str(info), 4, 0, 0);
+		jVar[] a = new jVar[n.isEmpty() ? l.size() : (int) jVar.toLong(n)];
+		while (l.size() < a.length) l.add("");
+		for (int k = 0; k < a.length; k++) a[k] = new jVar(l.get(k));
+		r.invoke((Object[]) a);
+		for (int k = 0; k < a.length; k++) l.set(k, a[k].toString());
+		if (args instanceof jVar) ((jVar) args).set(String.join(d, l));
+		return new jVar();
+	}
+
 	public long JBASESubroutineExist(Object name, Object result) {
 		boolean ok = routineClass(str(name)) != null;
 		if (result instanceof jVar) ((jVar) result).set(ok ? 1 : 0);
