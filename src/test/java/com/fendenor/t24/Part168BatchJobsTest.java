@@ -10,9 +10,14 @@ import static org.junit.Assert.assertTrue;
 /** The batch jobs of part 168, each run as a service by the batch host (part 100). */
 public class Part168BatchJobsTest extends Part003Support {
 	private String runService(String job) throws Exception {
+		return runService(job, "");
+	}
+
+	/** The service of one job, its data (F.BATCH field 11, sub-values as ']') handed to the job. */
+	private String runService(String job, String data) throws Exception {
 		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
 		write("F.TSA.SERVICE", job, "Service", "", "", "", "INPUTTER", "START");
-		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", data.replace(']', jVar.SM), "0");
 		return runMain(tSA_1_cl.class, "", "1");
 	}
 
@@ -76,6 +81,38 @@ public class Part168BatchJobsTest extends Part003Support {
 		assertEquals(record(1, "P", 2, "OV1", 3, ""), jStoreRead("F.PP.BANKCHARGES.PDS", "OV1"));
 		assertEquals(record(1, "R2", 2, "L2", 3, "OV2"), jStoreRead("F.PP.BANKCHARGES", "B2"));
 		assertEquals(record(1, "R1", 3, "OV9"), jStoreRead("F.PP.BANK.CONDITIONS", "C1"));
+	}
+
+	@Test
+	public void syncMirrorCopiesEachPaymentUnlessTheMirrorHoldsAFinalStatus() throws Exception {
+		int status = component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.getInt();
+		put("F.POR.TRANSACTION", "P1", record(1, "A", status, "655"));
+		put("F.POR.TRANSACTION", "P2", record(1, "B", status, "655"));
+		put("F.POR.TRANSACTION.MIRROR", "P2", record(1, "OLD", status, "998"));
+		runService("PP.TRANSACTION.SYNC.MIRROR");
+		assertEquals(record(1, "A", status, "655"), jStoreRead("F.POR.TRANSACTION.MIRROR", "P1"));
+		assertEquals(record(1, "OLD", status, "998"), jStoreRead("F.POR.TRANSACTION.MIRROR", "P2"));
+	}
+
+	@Test
+	public void mirrorServiceMirrorsOnlyThePaymentsOfItsList() throws Exception {
+		put("F.POR.TRANSACTION", "P1", record(1, "A"));
+		put("F.POR.TRANSACTION", "P2", record(1, "B"));
+		put("F.POR.MIRROR.SERVICE.LIST", "P1", "P1");
+		runService("POR.MIRROR.SERVICE");
+		assertEquals(record(1, "A"), jStoreRead("F.POR.TRANSACTION.MIRROR", "P1"));
+		assertNull(jStoreRead("F.POR.TRANSACTION.MIRROR", "P2"));
+	}
+
+	@Test
+	public void parameterConversionDeleteStoreClearsTheStoreTablesButNotThePayments() throws Exception {
+		put("F.PPT.CHANNEL", "CH1", record(1, "X"));
+		put("F.PPT.COMPANY", "GB001", record(1, "Y"));
+		put("F.POR.TRANSACTION", "T1", record(1, "Z"));
+		runService("TPS.CONVERT.PARAMETER", "]DELETE-STORE");
+		assertNull(jStoreRead("F.PPT.CHANNEL", "CH1"));
+		assertNull(jStoreRead("F.PPT.COMPANY", "GB001"));
+		assertEquals(record(1, "Z"), jStoreRead("F.POR.TRANSACTION", "T1"));
 	}
 
 	private static String jStoreRead(String file, String key) {
