@@ -1470,16 +1470,16 @@ public class jRunTime {
 		return l == null ? new ArrayList<>() : l;
 	}
 
-	/** SELECT fileVar [TO list]: all the file's keys. */
+	/** SELECT fileVar [TO list]: all the file's keys (none in a file that no write has made yet). */
 	public int SELECT(Object fileVar, Object listVar, Object setting, int mode) {
-		List<String> keys = fileName(fileVar).isEmpty() ? new ArrayList<>() : jStore.keys(fileName(fileVar));
+		List<String> keys = !jStore.exists(fileName(fileVar)) ? new ArrayList<>() : jStore.keys(fileName(fileVar));
 		putList(listVar, keys);
 		return keys.isEmpty() ? 1 : 0;
 	}
 
 	/** SSELECT fileVar [TO list]: all the file's keys, sorted. */
 	public int SSELECT(Object fileVar, Object listVar, int mode) {
-		List<String> keys = new ArrayList<>(jStore.keys(fileName(fileVar)));
+		List<String> keys = !jStore.exists(fileName(fileVar)) ? new ArrayList<>() : new ArrayList<>(jStore.keys(fileName(fileVar)));
 		keys.sort(null);
 		putList(listVar, keys);
 		return keys.isEmpty() ? 1 : 0;
