@@ -40,7 +40,8 @@ public class EB_CODE_DIAGNOSTICSTest extends Part022Support {
 		ex("EX EB.CODE.DIAGNOSTICS INPUTTER");
 		assertEquals("EB.CODE.DIAGNOSTICS", session.getCommonNamed("OBJECT.TEMPLATE", 1, "Table.name").toString());
 		call("EB.CODE.DIAGNOSTICS.FIELDS");
-		assertEquals("XX-JOB.TXN.ID", common("F").element(1).toString());
+		assertEquals("XX.LL.DESCRIPTION", common("F").element(1).toString());
+		assertEquals("XX-JOB.TXN.ID", common("F").element(3).toString());
 	}
 
 	String validate(String record) {

@@ -33,6 +33,31 @@ abstract class Part003Support extends StoreTest {
 		jStore.write(file, key, record);
 	}
 
+	/** EX run as a phantom with the application: it describes its table and stops at the record id prompt. Gives Table.name. */
+	protected String exTo(String application) {
+		put("F.PGM.FILE", application, record(1, "H"));
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+		session.setCommand("EX " + application + " INPUTTER");
+		try {
+			EX_cl.INSTANCE(session).invoke();
+		} catch (com.fendenor.tafj.common.BasicRuntimeException e) {
+			// the record id prompt met the end of the typed lines
+		} finally {
+			System.setIn(in);
+		}
+		return common("Table.name").toString();
+	}
+
+	/** The first names of the fields that the application's .FIELDS routine defines (F), joined by "^". */
+	protected String fields(String application, int count) {
+		common("Table.currentFieldPosition").set(0); // as the template does before it calls .FIELDS
+		call(application + ".FIELDS");
+		List<String> names = new ArrayList<>();
+		for (int k = 1; k <= count; k++) names.add(common("F").element(k).toString());
+		return String.join("^", names);
+	}
+
 	/**
 	 * A job whose SELECT hands its list to BATCH.BUILD.LIST: LOAD, SELECT, then the record routine once per key that the
 	 * list builds to (the id list, else the selection of field 3, else every key of the file in field 2).

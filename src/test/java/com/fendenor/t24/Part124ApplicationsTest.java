@@ -83,4 +83,23 @@ public class Part124ApplicationsTest extends Part003Support {
 		assertEquals("PP-DEFAULT.ONLY.ALLOWED", validate("PP.HEAVYWEIGHTPRODUCTCOND", "HW1-20240101", HPC_DIRECTION, "O", HPC_CTRBTR, "B",
 				HPC_CHARGE, "SHA", HPC_FROM, "0", HPC_TO, "100", HPC_ROUTING, "RP1"));
 	}
+
+	/** Each other application: EX reaches it, it names its table, and its .FIELDS routine defines its first fields. */
+	@Test
+	public void eachOtherApplicationReachesItsTableAndDefinesItsFields() {
+		String[][] apps = {
+				{"PP.HEAVYWEIGHTPRODUCTCOND.PDS", "CompanyID^CTRBTRIndicator"},
+				{"PP.LEDGER.PRODUCT.CODES", "CompanyID^XX.LL.ProductDescription"},
+				{"PP.LIGHTWEIGHTPRODUCTCOND", "CompanyID^OriginatingSource"},
+				{"PP.LIGHTWEIGHTPRODUCTCOND.PDS", "CompanyID^OriginatingSource"},
+				{"PP.MEDIUMWEIGHTPRODUCTCOND", "CompanyID^PaymentDirection"},
+				{"PP.MEDIUMWEIGHTPRODUCTCOND.PDS", "CompanyID^PaymentDirection"},
+				{"PP.SOURCEPRODUCTGROUP", "XX.LL.SourceDescription"},
+		};
+		for (String[] a : apps) {
+			assertEquals(a[0], exTo(a[0]));
+			assertEquals(a[0], a[1], fields(a[0], a[1].split("\\^").length));
+		}
+	}
+
 }

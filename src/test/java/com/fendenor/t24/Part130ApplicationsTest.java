@@ -59,4 +59,20 @@ public class Part130ApplicationsTest extends Part003Support {
 		assertEquals("PP-DUPLICATE.RECORD.EXISTS",
 				validateGeneration("CW1-20240101", OCG_RECEIVER, "ABCD", OCG_MSGTYPE, "*]*", OCG_CCY, "*]*", OCG_PRIORITY, "H]H"));
 	}
+
+	/** Each other application: EX reaches it, it names its table, and its .FIELDS routine defines its first fields. */
+	@Test
+	public void eachOtherApplicationReachesItsTableAndDefinesItsFields() {
+		String[][] apps = {
+				{"PP.INBOUND.OUTBOUND.CDWMP", "CompanyID^IncomingCodeword"},
+				{"PP.INBOUND.OUTBOUND.CDWMP.PDS", "CompanyID^IncomingCodeword"},
+				{"PP.OUTBOUND.CDWRDGEN.PDS", "CompanyID^ReceiverBankBIC"},
+		};
+		for (String[] a : apps) {
+			assertEquals(a[0], exTo(a[0]));
+			assertEquals(a[0], a[1], fields(a[0], a[1].split("\\^").length));
+		}
+		assertEquals("CompanyID^FTNumber", fields("POR.OUTBOUNDINFO", 2));
+	}
+
 }

@@ -82,4 +82,17 @@ public class Part151ApplicationsTest extends Part003Support {
 		put("F.PP.MSGPAYMENTTYPE", "CT.INST", record(1, "Instant credit transfer"));
 		assertEquals("", checkId("PP.MSGPAYMENTTYPECHANNEL.ID", "CH1.CT.INST"));
 	}
+
+	/** Each other application: EX reaches it, it names its table, and its .FIELDS routine defines its first fields. */
+	@Test
+	public void eachOtherApplicationReachesItsTableAndDefinesItsFields() {
+		String[][] apps = {
+				{"PP.MSGPAYMENTTYPECHANNEL", "XX.LL.DESCRIPTION^RESERVED.5"},
+		};
+		for (String[] a : apps) {
+			assertEquals(a[0], exTo(a[0]));
+			assertEquals(a[0], a[1], fields(a[0], a[1].split("\\^").length));
+		}
+	}
+
 }

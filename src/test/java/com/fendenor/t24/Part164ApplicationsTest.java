@@ -52,4 +52,9 @@ public class Part164ApplicationsTest extends Part003Support {
 		assertEquals("^^NOINPUT", new com.fendenor.tafj.common.jVar(common("T").element(9)).toExternalString());
 		assertEquals("RESERVED.1", common("F").element(18).toString());
 	}
+
+	@Test
+	public void imageDetailsDefineTheirFields() {
+		assertEquals("APPLICATION.NAME^IMAGE.TYPE", fields("IM.IMAGE.DETAILS", 2));
+	}
 }

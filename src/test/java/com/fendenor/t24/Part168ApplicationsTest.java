@@ -39,4 +39,25 @@ public class Part168ApplicationsTest extends Part003Support {
 		call("POR.CHILD.CONCAT.DELETE", "P1", "");
 		assertEquals(null, read("F.POR.CHILD.CONCAT", "P1"));
 	}
+
+	/** Each other application: EX reaches it, it names its table, and its .FIELDS routine defines its first fields. */
+	@Test
+	public void eachOtherApplicationReachesItsTableAndDefinesItsFields() {
+		String[][] apps = {
+				{"POR.CHILD.CONCAT", "XX.POR.ERRORFLAGS^XX.POR.ADVICE"},
+				{"POR.ERRORFLAGS", "CompanyID^FTNumber"},
+				{"POR.PAYMENTCURRENTSTATUS", "CompanyID^FTNumber"},
+				{"POR.PAYMENTFLOWDETAILS", "CompanyID^FTNumber"},
+				{"POR.PAYMENTSTATUSCODE", "CompanyID^FTNumber"},
+				{"TPS.INTERNAL.CONFIGS", "XX.VALUE"},
+		};
+		for (String[] a : apps) {
+			assertEquals(a[0], exTo(a[0]));
+			assertEquals(a[0], a[1], fields(a[0], a[1].split("\\^").length));
+		}
+		assertEquals("TimeStampDetails", fields("PPT.STATIC.TRACKER", 1));
+		// the mirror's fields are the payment's, which PP.PaymentWorkflowDASService defines (not built)
+		assertEquals("POR.TRANSACTION.MIRROR", exTo("POR.TRANSACTION.MIRROR"));
+	}
+
 }
