@@ -115,6 +115,19 @@ public class Part168BatchJobsTest extends Part003Support {
 		assertEquals(record(1, "Z"), jStoreRead("F.POR.TRANSACTION", "T1"));
 	}
 
+	@Test
+	public void loadStaticConcatWarmsTheCachesOfEachCompanyOfTheList() throws Exception {
+		put("F.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "GB001-1" + jVar.FM + "GB002-2");
+		assertEquals(java.util.List.of("GB001", "GB002"), runJob("TPS.LOAD.STATIC.CONCAT.LOAD", "TPS.LOAD.STATIC.CONCAT.SELECT", "TPS.LOAD.STATIC.CONCAT"));
+	}
+
+	@Test
+	public void bankBicConversionHandsOnEachCompanysPropertiesFirst() throws Exception {
+		put("F.PP.COMPANY.PROPERTIES", "GB001", record(1, "GB"));
+		assertEquals(java.util.List.of("PP.COMPANY.PROPERTIES*GB001"),
+				runJob("TPS.BANKBIC.CONCAT.CONVERSION.LOAD", "TPS.BANKBIC.CONCAT.CONVERSION.SELECT", "TPS.BANKBIC.CONCAT.CONVERSION"));
+	}
+
 	private static String jStoreRead(String file, String key) {
 		return com.fendenor.tafj.common.jStore.read(file, key);
 	}
