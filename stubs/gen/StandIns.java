@@ -4,7 +4,8 @@
 // <outDir> a stand-in for every class of package com.fendenor.t24 (routines X_cl and components
 // component_X_cl, and the com.fendenor.t24.api.* classes named by import or full name) that the scanned
 // files use and that no scanned root holds, with the members the scanned files use on it. A stand-in does
-// no work: a common variable keeps what is set and returns it, a constant gets a number of its own, a
+// no work: a common variable keeps what is set and returns it, a constant gets a number of its own (a table field its
+// position in the table's .FIELDS routine, where a part holds it), a
 // getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
 // store's F.X with F.READ (X_CacheRead, X_ReadU, X_Write, X_Delete ... reach F.X too), a published call runs the routine
 // of that name where a scanned part holds it, any other call returns empty.
@@ -580,12 +581,42 @@ public class StandIns {
 				if (c != null) names.computeIfAbsent(c, x -> ConcurrentHashMap.newKeySet()).add(m.group(2));
 			}
 		});
+		Map<String, List<String>> fields = new ConcurrentHashMap<>(); // a table's field names, in its .FIELDS routine's order
+		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {
+			List<String> l = new ArrayList<>();
+			try {
+				for (String line : Files.readAllLines(p)) {
+					if (line.contains("findStub")) continue; // the unit test's call, beside the routine's own
+					Matcher m = ADD_FIELD.matcher(line);
+					while (m.find()) l.add(norm(m.group(1).replaceFirst("^XX[<>.-]", "").replaceFirst("^LL\\.", "")));
+				}
+			} catch (IOException e) {
+				return;
+			}
+			String n = p.getFileName().toString();
+			if (!l.isEmpty()) fields.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), l);
+		});
 		names.forEach((c, set) -> {
 			Map<String, Integer> counters = new HashMap<>(), no = new HashMap<>();
-			for (String f : new TreeSet<>(set)) no.put(f, counters.merge(group(f), 1, Integer::sum));
+			// a field of a table whose .FIELDS routine a part holds takes its position there, and another
+			// constant of that table comes after its last field; where no constant names a field, all are counted
+			Set<String> named = new HashSet<>();
+			for (String f : set) {
+				List<String> l = fields.get(norm(group(f)));
+				if (!group(f).isEmpty() && l != null && l.contains(norm(f.substring(group(f).length())))) named.add(group(f));
+			}
+			for (String f : new TreeSet<>(set)) {
+				String g = group(f);
+				List<String> l = named.contains(g) ? fields.get(norm(g)) : null;
+				int at = l == null ? -1 : l.indexOf(norm(f.substring(g.length())));
+				no.put(f, at >= 0 ? at + 1 : (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum));
+			}
 			NUMBERS.put(c, no);
 		});
 	}
+
+	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
+	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)\"([^\"]+)\"");
 
 	static String group(String f) {
 		return f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";

@@ -27,6 +27,24 @@ public class Part130HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void insertedOutboundInfoKeepsCompanyAndPaymentBesideItsLines() {
+		String info = record(INFO_COMPANY, "GB0010001", INFO_FT, "FT1", key("instructionCode"), "INS", key("countryCode"), "DE",
+				key("informationLine"), "LINE", key("informationCode"), "IC", key("informationTypeLineSequence"), "1");
+		call("OutboundCodeWordService.insertPOROutboundInfo", info, "");
+		String rec = read("F.POR.OUTBOUNDINFO", "FT1").replace('^', jVar.FM);
+		// the fields in the order of POR.OUTBOUNDINFO.FIELDS
+		assertEquals("GB0010001^FT1^INS^1^DE^LINE^IC", String.join("^", jVar.split(rec, jVar.FM).subList(0, 7)));
+	}
+
+	private static int key(String name) {
+		try {
+			return ((com.fendenor.tafj.common.IntAndKey) component_PP_OutboundCodeWordService_28_cl.class.getField("_PaymentOutboundInfo_" + name).get(null)).getInt();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@Test
 	public void customizedTypeStructureDescribesThePaymentResponse() {
 		jVar[] a = call("OutboundCodeWordService.getCustomizedTypeStructure", "PaymentResponse", "");
 		assertEquals("returnCode^serviceName^COMPLEX_LIST]responseMessages]messageCode\\messageInfo\\messageText\\messageType", a[1].toExternalString());
