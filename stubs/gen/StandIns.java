@@ -442,15 +442,16 @@ public class StandIns {
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
 		if (byBasic.containsKey(norm(p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
-		// a name that shortens the words of an application held by a part: porTranMirror is POR.TRANSACTION.MIRROR
+		// the words of an application held by a part, which the name joins or shortens: porPaymentCurrentStatus is
+		// POR.PAYMENTCURRENTSTATUS, porTranMirror POR.TRANSACTION.MIRROR
 		String[] w = t.split("(?<=[a-z0-9])(?=[A-Z])");
-		if (byBasic.containsKey(norm(t + "FIELDS"))) return t;
 		for (Set<String> cs : byBasic.values())
 			for (String c : cs) {
 				String[] a = c.endsWith("_FIELDS_cl") ? c.substring(0, c.length() - 10).split("_") : new String[0];
 				boolean same = a.length == w.length;
 				for (int k = 0; same && k < a.length; k++) same = a[k].startsWith(w[k].toUpperCase());
-				if (same) return Arrays.stream(a).map(x -> x.charAt(0) + x.substring(1).toLowerCase()).collect(Collectors.joining());
+				if (same && !byBasic.containsKey(norm(t + "FIELDS")) || a.length > 0 && norm(t + "FIELDS").equals(norm(c.substring(0, c.length() - 3))))
+					return Arrays.stream(a).map(x -> x.charAt(0) + x.substring(1).toLowerCase()).collect(Collectors.joining());
 			}
 		return t;
 	}
@@ -588,7 +589,10 @@ public class StandIns {
 				for (String line : Files.readAllLines(p)) {
 					if (line.contains("findStub")) continue; // the unit test's call, beside the routine's own
 					Matcher m = ADD_FIELD.matcher(line);
-					while (m.find()) l.add(norm(m.group(1).replaceFirst("^XX[<>.-]", "").replaceFirst("^LL\\.", "")));
+					while (m.find()) {
+						if (m.group(1) == null && !m.group().matches(".*(\\)|\\}|\"\")")) return; // a name held in a variable: positions unknown
+						if (m.group(1) != null) l.add(norm(m.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", "")));
+					}
 				}
 			} catch (IOException e) {
 				return;
@@ -603,20 +607,30 @@ public class StandIns {
 			Set<String> named = new HashSet<>();
 			for (String f : set) {
 				List<String> l = fields.get(norm(group(f)));
-				if (!group(f).isEmpty() && l != null && l.contains(norm(f.substring(group(f).length())))) named.add(group(f));
+				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length())) >= 0) named.add(group(f));
 			}
 			for (String f : new TreeSet<>(set)) {
 				String g = group(f);
 				List<String> l = named.contains(g) ? fields.get(norm(g)) : null;
-				int at = l == null ? -1 : l.indexOf(norm(f.substring(g.length())));
+				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()));
 				no.put(f, at >= 0 ? at + 1 : (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum));
 			}
 			NUMBERS.put(c, no);
 		});
 	}
 
+	/** The index of a constant's field among a table's fields, its name with or without the table's prefix (PppcsStatusCode, EbComMnemonic). */
+	static int fieldAt(List<String> fields, String name) {
+		String[] w = name.split("(?<=[a-z0-9])(?=[A-Z])");
+		for (int k = 0; k < Math.min(3, w.length); k++) {
+			int at = fields.indexOf(norm(String.join("", Arrays.asList(w).subList(k, w.length))));
+			if (at >= 0) return at;
+		}
+		return -1;
+	}
+
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
-	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)\"([^\"]+)\"");
+	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:\"([^\"]+)\"|\"\"|\\)|\\}|)");
 
 	static String group(String f) {
 		return f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";

@@ -25,4 +25,12 @@ public class Part168HooksTest extends Part003Support {
 		assertEquals("", got[1].toString());
 		assertEquals("RECORD NOT FOUND", got[2].element(at(component_PP_PaymentFrameworkService_29_cl._DASError_error)).toString());
 	}
+
+	@Test
+	public void currentStatusUpdateKeepsTheOtherFieldsOfThePaymentsStatusRecord() {
+		put("F.POR.PAYMENTCURRENTSTATUS", "GB001-FT1", record(1, "GB001", 2, "FT1", 3, "601", 4, "S1", 6, "Y"));
+		call("PP.UPD.POR.PAYMENTCURRENTSTATUS", "GB001-FT1", "GB001" + jVar.FM + "FT1" + jVar.FM + "655" + jVar.FM + "20240101");
+		// in the order of POR.PAYMENTCURRENTSTATUS.FIELDS: company, payment, status, status code id, timestamp, error flag
+		assertEquals("GB001^FT1^655^S1^20240101^Y", read("F.POR.PAYMENTCURRENTSTATUS", "GB001-FT1"));
+	}
 }
