@@ -1,6 +1,7 @@
 /*
  * Hand-written stand-in for the routine OPF, which no part holds: it opens a file of the store: the file variable takes its name
- * (field 1 of FN, which FN keeps; field 2 may hold the option NO.FATAL.ERROR, with which a missing file sets ETEXT).
+ * (field 1 of FN, which FN keeps; field 2 may hold the option NO.FATAL.ERROR, with which a missing file sets ETEXT
+ * and a file that opens clears it, as its callers test ETEXT after each open).
  * Arguments: FN, F.VAR.
  */
 package com.fendenor.t24;
@@ -27,7 +28,7 @@ public class OPF_cl extends jRunTime {
 		boolean noFatal = !jVar.extract(jVar.str(a[0]), 2, 0, 0).isEmpty();
 		setArg(a, 0, fn);
 		setArg(a, 1, fn);
-		if (!jStore.exists(fn) && noFatal) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("CANNOT OPEN " + fn);
+		if (noFatal) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set(jStore.exists(fn) ? "" : "CANNOT OPEN " + fn);
 		return null;
 	}
 }

@@ -1368,7 +1368,8 @@ public class jRunTime {
 		return 0;
 	}
 
-	public int OPENPATH(Object path, jVar fileVar, Object setting, int mode) { return OPEN("", path, fileVar, setting, mode); }
+	/** OPENPATH path TO fileVar: the compiled call hands the file variable first, then the path. */
+	public int OPENPATH(jVar fileVar, Object path, Object setting, int mode) { return OPEN("", path, fileVar, setting, mode); }
 
 	public int CREATE(jVar fileVar, int mode) {
 		jStore.create(fileName(fileVar));
