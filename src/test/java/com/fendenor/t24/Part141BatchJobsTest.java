@@ -104,10 +104,13 @@ public class Part141BatchJobsTest extends StoreTest {
 	}
 
 	@Test
-	public void t24RestructureServiceStartsTheFeederInOnlineUpgrade() throws Exception {
-		put("F.SPF", "SYSTEM", 1, "SYSTEM", component_EB_SystemTables_19_cl._Spf_SpfOnlineUpgrade, "YES");
+	public void t24RestructureServiceCopiesTheTablesProgramAndStartsTheFeederInOnlineUpgrade() throws Exception {
+		put("F.SPF", "SYSTEM", 1, "SYSTEM", component_EB_SystemTables_19_cl._Spf_SpfOnlineUpgrade, "YES", component_EB_SystemTables_19_cl._Spf_SpfRestructureTables, "TBLA");
+		put("F.PGM.FILE", "TBLA", 1, "H");
 		put("F.TSA.SERVICE", "T24.RESTRUCTURE.FEEDER", 1, "Feeder", 5, "INPUTTER", 6, "STOP");
 		runJob("T24.RESTRUCTURE.SERVICE", "");
+		// the table of the release upgraded to (none here: "TBLA.") gets the table's program record
+		assertEquals("H", read("F.PGM.FILE", "TBLA."));
 		assertEquals("AUTO", field("F.TSA.SERVICE", "T24.RESTRUCTURE.FEEDER", 6));
 	}
 }

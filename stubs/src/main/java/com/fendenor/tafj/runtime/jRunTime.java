@@ -1558,15 +1558,19 @@ public class jRunTime {
 				out = keys.size() + " Records counted";
 				if (returning != null) returning.set("QLNUMSEL" + jVar.VM + keys.size());
 			} else if (verb.equals("COPY") && cmd.toUpperCase().startsWith("COPY FROM ")) {
-				// COPY FROM a [TO b] ids [OVERWRITING]: a record that b holds is kept unless OVERWRITING
+				// COPY FROM a [TO b] ids|ALL [OVERWRITING]: a record that b holds is kept unless OVERWRITING; an id
+				// "x","y" (or x,y) copies x to the key y
 				List<String> w = new ArrayList<>(Arrays.asList(cmd.split("\\s+")));
 				boolean over = w.remove("OVERWRITING");
 				boolean to = w.size() > 4 && w.get(3).equalsIgnoreCase("TO");
 				String from = w.get(2), into = to ? w.get(4) : from;
+				List<String> ids = w.subList(to ? 5 : 3, w.size());
+				if (ids.size() == 1 && ids.get(0).equals("ALL")) ids = jStore.exists(from) ? jStore.keys(from) : List.of();
 				int n = 0;
-				for (String id : w.subList(to ? 5 : 3, w.size())) {
-					String r = jStore.read(from, id);
-					if (r != null && (over || jStore.read(into, id) == null)) { jStore.write(into, id, r); n++; }
+				for (String id : ids) {
+					String[] pair = id.replace("\"", "").split(",", 2);
+					String r = jStore.read(from, pair[0]), key = pair[pair.length - 1];
+					if (r != null && (over || jStore.read(into, key) == null)) { jStore.write(into, key, r); n++; }
 				}
 				out = n + " records copied";
 			} else if (verb.equals("CLEARSELECT")) {
