@@ -1260,13 +1260,22 @@ public class jRunTime {
 
 	protected void setStatus(int s) { status = s; }
 
+	/** The process's environment variables that PUTENV set, over the environment it started with. */
+	static final java.util.Map<String, String> ENV = new java.util.concurrent.ConcurrentHashMap<>();
+
 	public jVar GETENV(Object name, jVar... out) {
-		String val = System.getenv(str(name));
+		String val = ENV.containsKey(str(name)) ? ENV.get(str(name)) : System.getenv(str(name));
 		if (out.length > 0 && out[0] != null) out[0].set(val == null ? "" : val);
 		return v(val == null ? 0 : 1);
 	}
 
-	public long PUTENV(Object s) { return 1; }
+	/** PUTENV "NAME=value". */
+	public long PUTENV(Object s) {
+		String[] kv = str(s).split("=", 2);
+		if (kv.length < 2 || kv[0].isEmpty()) return 0;
+		ENV.put(kv[0], kv[1]);
+		return 1;
+	}
 
 	public void STOP(Object... msg) {
 		if (msg.length > 0) CRT(msg[0]);
