@@ -35,7 +35,7 @@ abstract class Part003Support extends StoreTest {
 
 	/** EX run as a phantom with the application: it describes its table and stops at the record id prompt. Gives Table.name. */
 	protected String exTo(String application) {
-		put("F.PGM.FILE", application, record(1, "H"));
+		if (read("F.PGM.FILE", application) == null) put("F.PGM.FILE", application, record(1, "H"));
 		java.io.InputStream in = System.in;
 		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
 		session.setCommand("EX " + application + " INPUTTER");

@@ -1,6 +1,5 @@
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.BasicRuntimeException;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -33,16 +32,7 @@ public class Part040ApplicationsTest extends Part003Support {
 	@Test
 	public void exReachesTheDispoItemsApplicationAndItsFieldDefinitions() {
 		put("F.PGM.FILE", "DISPO.ITEMS", record(1, "U", 2, "Dispo items"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX DISPO.ITEMS INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (BasicRuntimeException e) {
-			// the record id prompt met the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
+		exTo("DISPO.ITEMS");
 		assertEquals("DISPO.ITEMS", common("Application").toString());
 		assertEquals("34", common("V").toString());
 		assertEquals("XX-DISPO.STATUS", common("F").element(ITM_STATUS).toString());

@@ -1,6 +1,5 @@
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.BasicRuntimeException;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -18,16 +17,7 @@ public class Part055ApplicationsTest extends Part003Support {
 
 	private void ex(String application) {
 		put("F.PGM.FILE", application, record(1, "H", 6, "EB"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX " + application + " INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (BasicRuntimeException e) {
-			// the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
+		exTo(application);
 	}
 
 	@Test

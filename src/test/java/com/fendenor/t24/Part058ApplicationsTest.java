@@ -1,6 +1,5 @@
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.BasicRuntimeException;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -14,16 +13,7 @@ public class Part058ApplicationsTest extends Part003Support {
 	/** Runs EX as a phantom for the application, as user INPUTTER; the record id prompt meets the end of the typed lines. */
 	private void ex(String application) {
 		put("F.PGM.FILE", application, record(1, "H", 2, "Transaction base", 5, "TX"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX " + application + " INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (BasicRuntimeException e) {
-			// the record id prompt met the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
+		exTo(application);
 		assertEquals(application, common("Application").toString());
 	}
 

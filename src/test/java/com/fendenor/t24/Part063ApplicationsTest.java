@@ -1,6 +1,5 @@
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.BasicRuntimeException;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -27,17 +26,7 @@ public class Part063ApplicationsTest extends Part003Support {
 
 	@Test
 	public void exReachesTheInboundCodeWordApplication() {
-		put("F.PGM.FILE", "PP.INBOUND.CODEWORD", record(1, "H"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX PP.INBOUND.CODEWORD INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (BasicRuntimeException e) {
-			// the record id prompt met the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
+		exTo("PP.INBOUND.CODEWORD");
 		// the application routine defines the table; the template engine that would go on to X.FIELDS is not in the build
 		assertEquals("PP.INBOUND.CODEWORD", common("TableName").toString());
 		assertEquals("PP.IC", common("TableEquateprefix").toString());

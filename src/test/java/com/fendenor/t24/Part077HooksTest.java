@@ -162,16 +162,7 @@ public class Part077HooksTest extends Part003Support {
 	@Test
 	public void exRunsThePorAchApplication() {
 		put("F.PGM.FILE", "POR.ACH", record(1, "H", 2, "POR.ACH", 5, "PP"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX POR.ACH INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (com.fendenor.tafj.common.BasicRuntimeException e) {
-			// the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
+		exTo("POR.ACH");
 		component_EB_Template_16_cl template = (component_EB_Template_16_cl) session.getComponentCache("EB.Template");
 		assertEquals("POR.ACH", template.getTableName().toString());
 		assertEquals("PPACH", template.getTableEquateprefix().toString());

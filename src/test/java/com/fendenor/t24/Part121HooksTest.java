@@ -124,16 +124,7 @@ public class Part121HooksTest extends Part003Support {
 	@Test
 	public void exRunsThePorPartycreditApplication() {
 		put("F.PGM.FILE", "POR.PARTYCREDIT", record(1, "H", 2, "POR.PARTYCREDIT", 5, "PP"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX POR.PARTYCREDIT INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (com.fendenor.tafj.common.BasicRuntimeException e) {
-			// the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
+		exTo("POR.PARTYCREDIT");
 		assertEquals("POR.PARTYCREDIT", common("Table.name").toString());
 		assertEquals("PPPPC", common("Table.equatePrefix").toString());
 	}

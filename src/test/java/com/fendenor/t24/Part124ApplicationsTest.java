@@ -1,6 +1,5 @@
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.BasicRuntimeException;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -47,17 +46,7 @@ public class Part124ApplicationsTest extends Part003Support {
 
 	@Test
 	public void exReachesTheHeavyWeightProductConditionApplication() {
-		put("F.PGM.FILE", "PP.HEAVYWEIGHTPRODUCTCOND", record(1, "H"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX PP.HEAVYWEIGHTPRODUCTCOND INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (BasicRuntimeException e) {
-			// the record id prompt met the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
+		exTo("PP.HEAVYWEIGHTPRODUCTCOND");
 		assertEquals("PP.HEAVYWEIGHTPRODUCTCOND", common("TableName").toString());
 		assertEquals("PP.HPC", common("TableEquateprefix").toString());
 	}

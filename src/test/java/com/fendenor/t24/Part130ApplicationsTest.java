@@ -1,6 +1,5 @@
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.BasicRuntimeException;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -26,17 +25,7 @@ public class Part130ApplicationsTest extends Part003Support {
 
 	@Test
 	public void exReachesTheOutboundCodeWordGenerationApplication() {
-		put("F.PGM.FILE", "PP.OUTBOUND.CDWRDGEN", record(1, "H"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX PP.OUTBOUND.CDWRDGEN INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (BasicRuntimeException e) {
-			// the record id prompt met the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
+		exTo("PP.OUTBOUND.CDWRDGEN");
 		assertEquals("PP.OUTBOUND.CDWRDGEN", common("TableName").toString());
 	}
 

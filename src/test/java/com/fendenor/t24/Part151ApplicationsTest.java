@@ -1,6 +1,5 @@
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.BasicRuntimeException;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -22,17 +21,7 @@ public class Part151ApplicationsTest extends Part003Support {
 
 	@Test
 	public void exReachesTheMessageMappingParameterApplication() {
-		put("F.PGM.FILE", "PP.MSGMAPPINGPARAMETER", record(1, "H"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX PP.MSGMAPPINGPARAMETER INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (BasicRuntimeException e) {
-			// the record id prompt met the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
+		exTo("PP.MSGMAPPINGPARAMETER");
 		assertEquals("PP.MSGMAPPINGPARAMETER", common("TableName").toString());
 		assertEquals("PP.MMP", common("TableEquateprefix").toString());
 	}

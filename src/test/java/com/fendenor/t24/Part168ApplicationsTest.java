@@ -1,6 +1,5 @@
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.BasicRuntimeException;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -10,16 +9,7 @@ public class Part168ApplicationsTest extends Part003Support {
 	@Test
 	public void exReachesTheHistoryLogAndItsFields() {
 		put("F.PGM.FILE", "POR.HISTORYLOG", record(1, "H", 2, "Payment history log", 5, "PP"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX POR.HISTORYLOG INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (BasicRuntimeException e) {
-			// the record id prompt met the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
+		exTo("POR.HISTORYLOG");
 		// the application routine describes its table; the template that calls .FIELDS next is not in the build
 		assertEquals("POR.HISTORYLOG", common("Table.name").toString());
 		call("POR.HISTORYLOG.FIELDS");
