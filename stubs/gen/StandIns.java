@@ -445,13 +445,14 @@ public class StandIns {
 		// the words of an application held by a part, which the name joins or shortens: porPaymentCurrentStatus is
 		// POR.PAYMENTCURRENTSTATUS, porTranMirror POR.TRANSACTION.MIRROR
 		String[] w = t.split("(?<=[a-z0-9])(?=[A-Z])");
+		boolean joined = byBasic.containsKey(norm(t + "FIELDS"));
 		for (Set<String> cs : byBasic.values())
 			for (String c : cs) {
-				String[] a = c.endsWith("_FIELDS_cl") ? c.substring(0, c.length() - 10).split("_") : new String[0];
-				boolean same = a.length == w.length;
-				for (int k = 0; same && k < a.length; k++) same = a[k].startsWith(w[k].toUpperCase());
-				if (same && !byBasic.containsKey(norm(t + "FIELDS")) || a.length > 0 && norm(t + "FIELDS").equals(norm(c.substring(0, c.length() - 3))))
-					return Arrays.stream(a).map(x -> x.charAt(0) + x.substring(1).toLowerCase()).collect(Collectors.joining());
+				if (!c.endsWith("_FIELDS_cl")) continue;
+				String[] a = c.substring(0, c.length() - 10).split("_");
+				boolean same = joined ? norm(String.join("", a)).equals(norm(t)) : a.length == w.length;
+				for (int k = 0; same && !joined && k < a.length; k++) same = a[k].startsWith(w[k].toUpperCase());
+				if (same) return Arrays.stream(a).map(x -> x.charAt(0) + x.substring(1).toLowerCase()).collect(Collectors.joining());
 			}
 		return t;
 	}
