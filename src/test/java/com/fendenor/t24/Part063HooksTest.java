@@ -37,6 +37,16 @@ public class Part063HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void informationQueryOnCompanyAndPaymentSelectsTheirRecordsByInformationCode() {
+		put("F.POR.INFORMATION", "I1", record(1, "GB001", 2, "FT1", 3, "REC", 4, "1"));
+		put("F.POR.INFORMATION", "I2", record(1, "GB001", 2, "FT1", 3, "ACC", 4, "2"));
+		put("F.POR.INFORMATION", "I3", record(1, "GB001", 2, "FT2", 3, "ACC", 4, "1"));
+		put("F.POR.INFORMATION", "I4", record(1, "GB002", 2, "FT1", 3, "ACC", 4, "1"));
+		jVar[] a = call("DAS.POR.INFORMATION", "1", record(1, "GB001", 2, "FT1"), "");
+		assertEquals("I2^I1", a[0].toExternalString());
+	}
+
+	@Test
 	public void customizedTypeSchemaDescribesTheServiceTypes() {
 		jVar[] a = call("InboundCodeWordService.getCustomizedTypeSchema", "");
 		assertTrue(a[0].toString().contains("<xsd:complexType name=\"AllowedIPSYDetails\">"));

@@ -2,7 +2,6 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jStore;
-import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -99,26 +98,16 @@ public class Part121HooksTest extends Part003Support {
 	}
 
 	@Test
-	public void dasQueryOfARoleAsksTheQueryBuilder() {
-		jVar[] seen = new jVar[12];
-		session.setRuntimeCache("EB_QUERY_BUILDER_cl", new jRunTime() {
-			@Override
-			public jVar invoke(Object... a) {
-				for (int k = 0; k < a.length; k++) seen[k] = new jVar(a[k]);
-				((jVar) a[11]).set("FT1");
-				return null;
-			}
-		});
+	public void dasQueryOfARoleSelectsThePartiesOfThatCompanyPaymentAndRole() {
+		put("F.POR.PARTYCREDIT", "P1", record(1, "CO1", 2, "FT1", 3, "BENFCY"));
+		put("F.POR.PARTYCREDIT", "P2", record(1, "CO1", 2, "FT1", 3, "INTMED"));
+		put("F.POR.PARTYCREDIT", "P3", record(1, "CO1", 2, "FT2", 3, "BENFCY"));
+		put("F.POR.PARTYCREDIT", "P4", record(1, "CO2", 2, "FT1", 3, "BENFCY"));
 		jVar[] a = call("DAS.POR.PARTYCREDIT", "2", record(1, "CO1", 2, "FT1", 3, "BENFCY"), "");
-		assertEquals("POR.PARTYCREDIT", seen[0].toString());
-		assertEquals("CompanyID^FTNumber^CreditPartyRole", seen[1].toExternalString());
-		assertEquals("CO1^FT1^BENFCY", seen[4].toExternalString());
-		assertEquals("FT1", a[0].toString());
+		assertEquals("P1", a[0].toString());
 		// a query it does not know runs no select
-		seen[0] = null;
 		a = call("DAS.POR.PARTYCREDIT", "9", "", "");
 		assertEquals("", a[0].toString());
-		assertNull(seen[0]);
 	}
 
 	@Test
