@@ -37,4 +37,20 @@ public class Part058HooksTest extends Part003Support {
 		org.junit.Assert.assertArrayEquals(new String[] {"MAP1", "BASE1", "EV1", "103*P"}, match("FUNDS.TRANSFER"));
 		org.junit.Assert.assertArrayEquals(new String[] {"", "", "", ""}, match("CUSTOMER"));
 	}
+
+	@Test
+	public void aChangedBaseRecordGoesToHistoryAfterItsLatestEntry() {
+		put("F.TX.CONDITION", "FUNDS.TRANSFER", record(component_TX_Contract_16_cl._Condition_TeCondTeMappingId, "MAP1",
+				component_TX_Contract_16_cl._Condition_TeCondTxnBaseId, "BASE1"));
+		put("F.TX.TXN.BASE.PARMS", "BASE1", record(component_TX_Contract_16_cl._TxnBaseParms_TeTbpMaintHist, "YES",
+				component_TX_Contract_16_cl._TxnBaseParms_TeTbpFieldName, "AMOUNT"));
+		put("F.TX.TXN.BASE.MAPPING", "FUNDS.TRANSFER*BASE1", record(component_TX_Contract_16_cl._TxnBaseMapping_TxnBaseMapIdApplField, "@ID",
+				component_TX_Contract_16_cl._TxnBaseMapping_TxnBaseMapIdFieldName, "ID"));
+		put("F.BASE1", "FT1", record(1, "OLD"));
+		put("F.BASE1$HIS", "FT1;1", record(1, "H1"));
+		put("F.BASE1$HIS", "FT1;2", record(1, "H2"));
+		call("TX.TXN.BASE.UPDATE", "FT1", "FUNDS.TRANSFER", record(1, "AC", 2, "USD"), "");
+		assertEquals("OLD", read("F.BASE1$HIS", "FT1;3"));
+		assertEquals("H1", read("F.BASE1$HIS", "FT1;1"));
+	}
 }
