@@ -116,6 +116,41 @@ public class Part168BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void parameterConversionBuildsTheOfsMessageOfEachCodeWordUnderItsCompany() throws Exception {
+		String[] names = {"CompanyID", "CodeWord", "InformationCode", "MessagePaymentType", "OriginatingSource"};
+		int[] at = {component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCompanyid, component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCodeword,
+				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicInformationcode,
+				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicMessagepaymenttype,
+				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicOriginatingsource};
+		for (int k = 0; k < names.length; k++) put("DICT F.PPL.INBOUNDCODEWORD", names[k], record(1, "D", 2, at[k]));
+		put("F.FILE.CONTROL", "PPL.INBOUNDCODEWORD", record(6, "FIN"));
+		put("F.FILE.CONTROL", "PP.INBOUND.CODEWORD", record(6, "FIN"));
+		put("F.COMPANY", "GB0010001", record(1, "Model bank", component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
+		put("F.PPL.INBOUNDCODEWORD", "CW-1", record(at[0], "GB0010001", at[1], "REC", at[2], "INF", at[3], "MT103", at[4], "SWIFT",
+				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicRacinboundcodeword, "A",
+				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCodewordtext, "TEXT"));
+		java.util.List<String> sent = new java.util.ArrayList<>();
+		// the messages go to the bulk manager, which the build does not hold yet: they are taken where they arrive
+		session.putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(session) {
+			@Override
+			public jVar OfsCallBulkManager(Object info, Object message, Object response, Object committed) {
+				sent.add(info + " " + message);
+				return new jVar();
+			}
+		});
+		common("ControlList").set("PPL.INBOUNDCODEWORD");
+		assertEquals(java.util.List.of("@GB0010001#REC#INF#MT103#SWIFT"),
+				runJob("TPS.CONVERT.PARAMETER.LOAD", "TPS.CONVERT.PARAMETER.SELECT", "TPS.CONVERT.PARAMETER"));
+		assertEquals(1, sent.size());
+		String[] header = sent.get(0).split("/");
+		assertEquals("TPS.PARAM.CONV PP.INBOUND.CODEWORD,", header[0]);
+		assertEquals("I", header[1]);
+		assertEquals("GB0010001", header[7]);
+		assertTrue(sent.get(0), sent.get(0).contains(",CW1,CompanyID:1:1=\"GB0010001\",CodeWord:1:1=\"REC\",InformationCode:1:1=\"INF\""));
+		assertTrue(sent.get(0), sent.get(0).contains(",CodeWordText:1:1=\"TEXT\""));
+	}
+
+	@Test
 	public void loadStaticConcatWarmsTheCachesOfEachCompanyOfTheList() throws Exception {
 		put("F.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "GB001-1" + jVar.FM + "GB002-2");
 		assertEquals(java.util.List.of("GB001", "GB002"), runJob("TPS.LOAD.STATIC.CONCAT.LOAD", "TPS.LOAD.STATIC.CONCAT.SELECT", "TPS.LOAD.STATIC.CONCAT"));
