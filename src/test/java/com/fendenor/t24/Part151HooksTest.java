@@ -51,10 +51,9 @@ public class Part151HooksTest extends Part003Support {
 		call("DAS.PP.MSGPAYMENTTYPE", "9", "", "");
 		assertEquals("UNKNOWN.QUERY", common("E").toString());
 		common("E").set("");
-		call("DAS.PP.MSGPAYMENTTYPE", "3", "Y", "");
-		DAS_PP_MSGPAYMENTTYPE_cl das = (DAS_PP_MSGPAYMENTTYPE_cl) DAS_PP_MSGPAYMENTTYPE_cl.INSTANCE(session);
+		put("F.PP.MSGPAYMENTTYPE", "MT103", record(1, "Customer transfer", 2, "Y"));
+		put("F.PP.MSGPAYMENTTYPE", "MT202", record(1, "Bank transfer", 2, "NO"));
+		assertEquals("MT103", call("DAS.PP.MSGPAYMENTTYPE", "3", "Y", "")[0].toString());
 		assertEquals("", common("E").toString());
-		assertEquals("OrderEntryFlag", das._MY_FIELDS.toString());
-		assertEquals("Y", das._MY_DATA.toString());
 	}
 }

@@ -1,0 +1,30 @@
+/*
+ * Hand-written stand-in for the routine Table.addLocalReferenceField, which no part holds: as Table.addFieldDefinition, a table's .FIELDS
+ * routine adds the local reference field (XX.LOCAL.REF) at the next field position (Table.currentFieldPosition), its name going into F; its
+ * attributes are the template's, which this build does not hold.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class Table_addLocalReferenceField_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new Table_addLocalReferenceField_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "Table.addLocalReferenceField";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		jVar pos = session.getCommonNamed("OBJECT.TEMPLATE", 19, "Table.currentFieldPosition");
+		pos.set(pos.toLong() + 1);
+		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "F").setElement((int) pos.toLong(), "XX.LOCAL.REF");
+		return null;
+	}
+}
