@@ -593,6 +593,7 @@ public class StandIns {
 					while (m.find()) {
 						if (m.group(1) == null && !m.group().matches(".*(\\)|\\}|\"\")")) return; // a name held in a variable: positions unknown
 						if (m.group(1) != null) l.add(norm(m.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", "")));
+						else if (m.group().matches("(?i).*addOverrideField.*")) l.add("OVERRIDE"); // Table.addOverrideField: the field OVERRIDE
 					}
 				}
 			} catch (IOException e) {
@@ -607,17 +608,23 @@ public class StandIns {
 			// constant of that table comes after its last field; where no constant names a field, all are counted
 			Set<String> named = new HashSet<>();
 			for (String f : set) {
-				List<String> l = fields.get(norm(group(f)));
+				List<String> l = tableFields(fields, c, group(f));
 				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length())) >= 0) named.add(group(f));
 			}
 			for (String f : new TreeSet<>(set)) {
 				String g = group(f);
-				List<String> l = named.contains(g) ? fields.get(norm(g)) : null;
+				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()));
 				no.put(f, at >= 0 ? at + 1 : (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum));
 			}
 			NUMBERS.put(c, no);
 		});
+	}
+
+	/** The fields of a constant group's table: the table of that name, or of the component's product and that name (InboundCodeword of PP.InboundCodeWordService is PP.INBOUND.CODEWORD). */
+	static List<String> tableFields(Map<String, List<String>> fields, String component, String group) {
+		List<String> l = fields.get(norm(group));
+		return l != null ? l : fields.get(norm(component.substring("component_".length()).split("_")[0] + group));
 	}
 
 	/** The index of a constant's field among a table's fields, its name with or without the table's prefix (PppcsStatusCode, EbComMnemonic). */
