@@ -82,7 +82,7 @@ public class Part003BatchJobsTest extends Part003Support {
 		put("F.RO.PURGE.KEYLIST", ARC_KEY, "1001 1002");
 		common("BatchInfo").set(record(3, "DL.PURGE.PROCESS"));
 		runJob("DL.PURGE.PROCESS.LOAD", "DL.PURGE.PROCESS.SELECT", "DL.PURGE.PROCESS");
-		assertNull(read("F.RO.PURGE.KEYLIST", ARC_KEY));
+		assertEquals("1001 1002", read("F.RO.PURGE.KEYLIST", ARC_KEY)); // the fatal error stops the job before it drops the keylist
 		assertEquals("DELETE FROM F.CUSTOMER WHERE RECID IN (SELECT RECID FROM CUSTOMER$RO WHERE RECID IN ('1001','1002'))^"
 				+ "DELETE FROM F.CUSTOMER WHERE RECID IN (SELECT RECID FROM CUSTOMER$RO WHERE RECID IN ('1001','1002'))^DL.PURGE.PROCESS",
 				read("F.RO.ERROR.KEYLIST", ARC_KEY));

@@ -33,20 +33,46 @@ abstract class Part003Support extends StoreTest {
 		jStore.write(file, key, record);
 	}
 
-	/** EX run as a phantom with the application: it describes its table and stops at the record id prompt. Gives Table.name. */
-	protected String exTo(String application) {
+	/**
+	 * EX run as a phantom for the application, as user INPUTTER, with the lines typed after it: the function and record
+	 * id, the field lines (NAME=VALUE), an empty line to commit; when they run out the application is left and EX signs
+	 * off. The application's program record and its file's classification (F.FILE.CONTROL) are put where missing. Gives
+	 * Table.name.
+	 */
+	protected String exTo(String application, String... typed) {
+		return exAs("INPUTTER", application, typed);
+	}
+
+	/** EX run as exTo does, as the given user (AUTHORISER authorises what INPUTTER keyed). */
+	protected String exAs(String user, String application, String... typed) {
 		if (read("F.PGM.FILE", application) == null) put("F.PGM.FILE", application, record(1, "H"));
+		if (read("F.FILE.CONTROL", application) == null) put("F.FILE.CONTROL", application, record(6, "INT"));
 		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
-		session.setCommand("EX " + application + " INPUTTER");
+		System.setIn(new java.io.ByteArrayInputStream((String.join("\n", typed) + (typed.length > 0 ? "\n" : "")).getBytes()));
+		session = new com.fendenor.tafj.common.jSession();
+		session.out = new java.io.PrintStream(out, true, java.nio.charset.StandardCharsets.UTF_8);
+		session.setCommand("EX " + application + " " + user);
 		try {
 			EX_cl.INSTANCE(session).invoke();
 		} catch (com.fendenor.tafj.common.BasicRuntimeException e) {
-			// the record id prompt met the end of the typed lines
+			// SIGN.OFF ends the phantom
 		} finally {
 			System.setIn(in);
 		}
 		return common("Table.name").toString();
+	}
+
+	/** The first names of the fields that the last run's template defined (F), joined by "^". */
+	protected String defined(int count) {
+		List<String> names = new ArrayList<>();
+		for (int k = 1; k <= count; k++) names.add(common("F").element(k).toString());
+		return String.join("^", names);
+	}
+
+	/** The first fields of a record, joined by "^"; null when there is none. */
+	protected String head(String file, String key, int count) {
+		String r = read(file, key);
+		return r == null ? null : String.join("^", java.util.Arrays.asList(r.split("\\^", -1)).subList(0, count));
 	}
 
 	/** The first names of the fields that the application's .FIELDS routine defines (F), joined by "^". */

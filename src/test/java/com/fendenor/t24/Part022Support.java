@@ -35,10 +35,10 @@ abstract class Part022Support extends StoreTest {
 		return jVar.extract(shown.replace('^', jVar.FM), n, 0, 0);
 	}
 
-	/** EX with the given command line, in the test's session, as a phantom (nothing typed). */
-	protected void ex(String sentence) {
+	/** EX with the given command line, in the test's session, as a phantom, with the lines typed after it. */
+	protected void ex(String sentence, String... typed) {
 		InputStream oldIn = System.in;
-		System.setIn(new ByteArrayInputStream(new byte[0]));
+		System.setIn(new ByteArrayInputStream((String.join("\n", typed) + "\n").getBytes()));
 		session.setCommand(sentence);
 		try {
 			EX_cl.INSTANCE(session).invoke();

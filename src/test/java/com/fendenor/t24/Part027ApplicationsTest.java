@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
 import org.junit.Test;
@@ -9,8 +10,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The applications of part 027: EX runs the application routine (X); THE.TEMPLATE, which would then run X.FIELDS, X.ID,
- * X.RECORD and X.VALIDATE, is held by no part, so those are called here as it would call them.
+ * The applications of part 027: EX runs the application routine (X), and THE.TEMPLATE runs X.FIELDS, X.ID, X.RECORD and
+ * X.VALIDATE on a record keyed in; their rules are also called here as it calls them.
  */
 public class Part027ApplicationsTest extends StoreTest {
 	static final int FIELD_NAME = component_EB_InternalUtility_22_cl._EbSysgenDataControl_EsdcFieldName;
@@ -37,19 +38,25 @@ public class Part027ApplicationsTest extends StoreTest {
 		return session.getCommonNamed(null, 0, name);
 	}
 
-	private void ex(String application) {
+	private void ex(String application, String... typed) {
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream((String.join("\n", typed) + "\n").getBytes()));
 		session.setCommand("EX " + application + " INPUTTER");
 		try {
 			EX_cl.INSTANCE(session).invoke();
 		} catch (BasicRuntimeException e) {
 			// SIGN.OFF ends the phantom
+		} finally {
+			System.setIn(in);
 		}
 	}
 
 	@Test
 	public void exRunsEachApplicationRoutine() {
-		ex("EB.SYSGEN.DATA.CONTROL");
-		assertEquals("EB.SYSGEN.DATA.CONTROL", common("TableName").toString());
+		// a data control of an application takes the application's product (its .RECORD routine)
+		write("F.FILE.CONTROL", "EB.SYSGEN.DATA.CONTROL", "", "", "", "", "", "INT");
+		ex("EB.SYSGEN.DATA.CONTROL", "I CUSTOMER", "");
+		assertEquals("ST", jVar.extract(jStore.read("F.EB.SYSGEN.DATA.CONTROL$NAU", "CUSTOMER"), 2, 0, 0));
 		ex("EB.SCALABILITY.JOBS");
 		assertTrue(common("CProperties").toExternalString(), common("CProperties").toString().contains("EB.SCALABILITY.JOBS"));
 	}

@@ -83,6 +83,7 @@ public class Part027ProgramsTest extends StoreTest {
 	@Test
 	public void regressionModeAndOfsCallbackTestRunToTheirEnd() throws Exception {
 		assertEquals("", runMain(REGRESSION_MODE_cl.class, "", "RP"));
+		write("F.LOCKING", "REGRESSION.MODE", "RP"); // the lock that LOCKING.WRITE, in no built part, would have written
 		assertEquals("", runMain(REGRESSION_MODE_cl.class, ""));
 		assertEquals("", runMain(TEST_OFS_CALLBACK_cl.class, ""));
 		assertFalse(new java.io.File(store.toFile(), "&COMO&").exists());

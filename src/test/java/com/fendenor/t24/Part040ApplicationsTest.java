@@ -3,11 +3,11 @@ package com.fendenor.t24;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
- * The applications of part 040 (DISPO.ITEMS, DISPO.OFFICER, OVERRIDE): EX reaches the application routine; their
- * CHECK.FIELDS routines are called as the application calls them for the field at the cursor (AF, AV, AS, COMI),
- * since field input itself (EB.Display) is not in the build.
+ * The applications of part 040 (DISPO.ITEMS, DISPO.OFFICER, OVERRIDE): EX runs the application routine up to its record;
+ * their CHECK.FIELDS routines are called as the application calls them for the field at the cursor (AF, AV, AS, COMI).
  */
 public class Part040ApplicationsTest extends Part003Support {
 	static final int ITM_STATUS = component_EB_OverrideProcessing_25_cl._DispoItems_DispItmDispoStatus;
@@ -32,8 +32,9 @@ public class Part040ApplicationsTest extends Part003Support {
 	@Test
 	public void exReachesTheDispoItemsApplicationAndItsFieldDefinitions() {
 		put("F.PGM.FILE", "DISPO.ITEMS", record(1, "U", 2, "Dispo items"));
-		exTo("DISPO.ITEMS");
-		assertEquals("DISPO.ITEMS", common("Application").toString());
+		// an unauthorised-only file (U) takes its records through a version with no authorisers, which the store has not
+		exTo("DISPO.ITEMS", "I DISPO1", "");
+		assertTrue(printed(), printed().contains("Your VERSION must have zero authorisers"));
 		assertEquals("34", common("V").toString());
 		assertEquals("XX-DISPO.STATUS", common("F").element(ITM_STATUS).toString());
 	}

@@ -5,9 +5,9 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The applications of part 055 (TEC.SUBSCRIBER, EB.LOGGING, EB.LOGGING.PARAMETER, T24.SESSION): EX reaches the
- * application routine, which describes its table to EB.Template; the template engine is not in the build, so the
- * routines it calls (X.FIELDS, X.ID, X.RECORD, X.VALIDATE ...) are called by name as it calls them.
+ * The applications of part 055 (TEC.SUBSCRIBER, EB.LOGGING, EB.LOGGING.PARAMETER, T24.SESSION): EX keys a record in
+ * through the template (THE.TEMPLATE); the routines that it calls (X.FIELDS, X.ID, X.RECORD, X.VALIDATE ...) are also
+ * called by name as it calls them.
  */
 public class Part055ApplicationsTest extends Part003Support {
 
@@ -15,16 +15,16 @@ public class Part055ApplicationsTest extends Part003Support {
 		return (component_EB_Template_16_cl) session.getComponentCache("EB.Template");
 	}
 
-	private void ex(String application) {
+	private void ex(String application, String... typed) {
 		put("F.PGM.FILE", application, record(1, "H", 6, "EB"));
-		exTo(application);
+		exTo(application, typed);
 	}
 
 	@Test
-	public void exReachesTecSubscriber() {
-		ex("TEC.SUBSCRIBER");
-		assertEquals("TEC.SUBSCRIBER", template().getTableName().toString());
+	public void aTecSubscriberIsKeyedInFromEx() {
+		ex("TEC.SUBSCRIBER", "I SUB1", "DESCRIPTION=Monitor feed", "TIME.OUT=30", "");
 		assertEquals("TSU", template().getTableEquateprefix().toString());
+		assertEquals("Monitor feed^^30", head("F.TEC.SUBSCRIBER$NAU", "SUB1", 3));
 	}
 
 	@Test

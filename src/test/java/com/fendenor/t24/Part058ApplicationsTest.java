@@ -5,18 +5,22 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The applications of part 058 (TX.CONDITION, TX.MAPPING, TX.TXN.BASE.MAPPING, TX.TXN.BASE.PARMS): EX reaches the
- * application routine and its field definitions; their CHECK.FIELDS routines are called as the application calls
- * them for the field at the cursor (AF, AV, AS, COMI), since field input itself (EB.Display) is not in the build.
+ * The applications of part 058 (TX.CONDITION, TX.MAPPING, TX.TXN.BASE.MAPPING, TX.TXN.BASE.PARMS): EX runs each
+ * application's own main section up to the record id; their CHECK.FIELDS routines are called as the application calls
+ * them for the field at the cursor (AF, AV, AS, COMI).
  */
 public class Part058ApplicationsTest extends Part003Support {
-	/** Runs EX as a phantom for the application, as user INPUTTER; the record id prompt meets the end of the typed lines. */
+	/** Runs EX as a phantom for the application, as user INPUTTER: it defines its fields and meets the end of the typed lines at the record id. */
 	private void ex(String application) {
 		put("F.PGM.FILE", application, record(1, "H", 2, "Transaction base", 5, "TX"));
 		exTo(application);
-		assertEquals(application, common("Application").toString());
 	}
 
+	/**
+	 * Each application defines its fields from EX (its FIELD.DEFINITIONS routine). A record is not keyed in here: the
+	 * field numbers that their own checks use (TX.Contract's constants, a component that no part holds) are not those of
+	 * these definitions.
+	 */
 	@Test
 	public void exReachesEachApplicationAndItsFieldDefinitions() {
 		ex("TX.CONDITION");
@@ -24,7 +28,9 @@ public class Part058ApplicationsTest extends Part003Support {
 		ex("TX.MAPPING");
 		assertEquals(common("V").toString(), String.valueOf(common("V").toLong()));
 		ex("TX.TXN.BASE.MAPPING");
+		assertEquals("XX<ID.FIELD.NAME", common("F").element(1).toString());
 		ex("TX.TXN.BASE.PARMS");
+		assertEquals("XX.TXN.BASE.ID", common("F").element(1).toString());
 	}
 
 	private String check(String routine, int af, int av, String comi) {

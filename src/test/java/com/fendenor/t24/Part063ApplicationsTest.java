@@ -1,15 +1,20 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
- * The applications of part 063: EX reaches the application routine; their VALIDATE, PROCESS and AUTHORISE routines are
- * called as the application calls them, on R.NEW (the template engine, EB.Template, is not in the build).
+ * The applications of part 063: PP.INBOUND.CODEWORD, a new-style application, is keyed in from EX through its template
+ * (THE.TEMPLATE) and authorised; its VALIDATE routine's rules are also called as the template calls it, on R.NEW.
  */
 public class Part063ApplicationsTest extends Part003Support {
 	static final int IC_RANKING = component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcCodewordranking;
+	static final int IC_CODEWORD = component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcCodeword;
+	static final int IC_TEXT = component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcCodewordtext;
 	static final int IC_MSGTYPE = component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcMessagepaymenttype;
 	static final int IC_SOURCE = component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcOriginatingsource;
 	static final int IC_SEQ = component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcProcessingsequencenumber;
@@ -24,12 +29,34 @@ public class Part063ApplicationsTest extends Part003Support {
 		return common("Etext").toString();
 	}
 
+	/** The lines that key an inbound code word in: its id, then each field that its definitions make mandatory. */
+	static final String[] CODE_WORD = {"I CW1-20240101", "CodeWord=CW1", "InformationCode=TIMIND", "MessagePaymentType=*", "OriginatingSource=*",
+			"CodeWordText=Time indicator", "CodeWordPriorityforPD=1"};
+
+	private String[] typed(String... more) {
+		String[] t = java.util.Arrays.copyOf(CODE_WORD, CODE_WORD.length + more.length);
+		System.arraycopy(more, 0, t, CODE_WORD.length, more.length);
+		return t;
+	}
+
 	@Test
-	public void exReachesTheInboundCodeWordApplication() {
-		exTo("PP.INBOUND.CODEWORD");
-		// the application routine defines the table; the template engine that would go on to X.FIELDS is not in the build
-		assertEquals("PP.INBOUND.CODEWORD", common("TableName").toString());
-		assertEquals("PP.IC", common("TableEquateprefix").toString());
+	public void inboundCodeWordIsKeyedInThroughItsTemplateAndAuthorisedByAnotherUser() {
+		assertEquals("PP.INBOUND.CODEWORD", exTo("PP.INBOUND.CODEWORD", typed("CodeWordRanking=1", "")));
+		String nau = read("F.PP.INBOUND.CODEWORD$NAU", "CW1-20240101");
+		assertEquals("CW1", jVar.extract(nau.replace('^', jVar.FM), IC_CODEWORD, 0, 0));
+		// its .VALIDATE takes the start date from the id
+		assertEquals("20240101", jVar.extract(nau.replace('^', jVar.FM), IC_START, 0, 0));
+		assertEquals("INAU", jVar.extract(nau.replace('^', jVar.FM), (int) common("V").toLong() - 8, 0, 0));
+		exAs("AUTHORISER", "PP.INBOUND.CODEWORD", "A CW1-20240101", "");
+		assertNull(read("F.PP.INBOUND.CODEWORD$NAU", "CW1-20240101"));
+		assertEquals("Time indicator", jVar.extract(read("F.PP.INBOUND.CODEWORD", "CW1-20240101").replace('^', jVar.FM), IC_TEXT, 0, 0));
+	}
+
+	@Test
+	public void aRankingThatItsValidateRefusesShowsTheErrorAndNothingIsWritten() {
+		exTo("PP.INBOUND.CODEWORD", typed("CodeWordRanking=2.5", ""));
+		assertTrue(printed(), printed().contains("PP-DECIMALS.NOT.ALLOWED"));
+		assertNull(read("F.PP.INBOUND.CODEWORD$NAU", "CW1-20240101"));
 	}
 
 	@Test

@@ -160,11 +160,11 @@ public class Part077HooksTest extends Part003Support {
 	}
 
 	@Test
-	public void exRunsThePorAchApplication() {
+	public void aPorAchRecordIsKeyedInFromEx() {
 		put("F.PGM.FILE", "POR.ACH", record(1, "H", 2, "POR.ACH", 5, "PP"));
-		exTo("POR.ACH");
+		exTo("POR.ACH", "I ACH1", "FTNumber=FT2401500001", "PaymentTypeCode=CR", "");
 		component_EB_Template_16_cl template = (component_EB_Template_16_cl) session.getComponentCache("EB.Template");
-		assertEquals("POR.ACH", template.getTableName().toString());
 		assertEquals("PPACH", template.getTableEquateprefix().toString());
+		assertEquals("^FT2401500001^CR", head("F.POR.ACH$NAU", "ACH1", 3));
 	}
 }

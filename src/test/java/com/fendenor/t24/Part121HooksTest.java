@@ -122,11 +122,11 @@ public class Part121HooksTest extends Part003Support {
 	}
 
 	@Test
-	public void exRunsThePorPartycreditApplication() {
+	public void aPorPartycreditRecordIsKeyedInFromEx() {
 		put("F.PGM.FILE", "POR.PARTYCREDIT", record(1, "H", 2, "POR.PARTYCREDIT", 5, "PP"));
-		exTo("POR.PARTYCREDIT");
-		assertEquals("POR.PARTYCREDIT", common("Table.name").toString());
+		exTo("POR.PARTYCREDIT", "I PC1", "FTNumber=FT2401500001", "CreditPartyRole=BENFCY", "CreditPartyRoleIndicator=R", "");
 		assertEquals("PPPPC", common("Table.equatePrefix").toString());
+		assertEquals("^FT2401500001^BENFCY^R", head("F.POR.PARTYCREDIT$NAU", "PC1", 4));
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * The applications of part 124: EX reaches the application routine; their VALIDATE routines are called as the
- * application calls them, on R.NEW (the template engine, EB.Template, is not in the build).
+ * application calls them, on R.NEW; a record is keyed in from EX through its template.
  */
 public class Part124ApplicationsTest extends Part003Support {
 	static final int HPC_DIRECTION = component_PP_ProductDeterminationService_33_cl._Heavyweightproductcond_HpcPaymentdirection;
@@ -45,10 +45,9 @@ public class Part124ApplicationsTest extends Part003Support {
 	}
 
 	@Test
-	public void exReachesTheHeavyWeightProductConditionApplication() {
-		exTo("PP.HEAVYWEIGHTPRODUCTCOND");
-		assertEquals("PP.HEAVYWEIGHTPRODUCTCOND", common("TableName").toString());
-		assertEquals("PP.HPC", common("TableEquateprefix").toString());
+	public void aSourceProductGroupIsKeyedInFromEx() {
+		exTo("PP.SOURCEPRODUCTGROUP", "I SPG1", "SourceDescription=Swift sources", "");
+		assertEquals("Swift sources", head("F.PP.SOURCEPRODUCTGROUP$NAU", "SPG1", 1));
 	}
 
 	@Test
@@ -73,21 +72,21 @@ public class Part124ApplicationsTest extends Part003Support {
 				HPC_CHARGE, "SHA", HPC_FROM, "0", HPC_TO, "100", HPC_ROUTING, "RP1"));
 	}
 
-	/** Each other application: EX reaches it, it names its table, and its .FIELDS routine defines its first fields. */
+	/** Each other application: EX reaches it, it names its table, and its template defines its first fields (.FIELDS). */
 	@Test
 	public void eachOtherApplicationReachesItsTableAndDefinesItsFields() {
 		String[][] apps = {
+				{"PP.HEAVYWEIGHTPRODUCTCOND", "CompanyID^CTRBTRIndicator"},
 				{"PP.HEAVYWEIGHTPRODUCTCOND.PDS", "CompanyID^CTRBTRIndicator"},
 				{"PP.LEDGER.PRODUCT.CODES", "CompanyID^XX.LL.ProductDescription"},
 				{"PP.LIGHTWEIGHTPRODUCTCOND", "CompanyID^OriginatingSource"},
 				{"PP.LIGHTWEIGHTPRODUCTCOND.PDS", "CompanyID^OriginatingSource"},
 				{"PP.MEDIUMWEIGHTPRODUCTCOND", "CompanyID^PaymentDirection"},
 				{"PP.MEDIUMWEIGHTPRODUCTCOND.PDS", "CompanyID^PaymentDirection"},
-				{"PP.SOURCEPRODUCTGROUP", "XX.LL.SourceDescription"},
 		};
 		for (String[] a : apps) {
 			assertEquals(a[0], exTo(a[0]));
-			assertEquals(a[0], a[1], fields(a[0], a[1].split("\\^").length));
+			assertEquals(a[0], a[1], defined(a[1].split("\\^").length));
 		}
 	}
 

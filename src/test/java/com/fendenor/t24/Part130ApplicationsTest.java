@@ -1,10 +1,11 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** The applications of part 130: their VALIDATE routines called as the application calls them, on R.NEW. */
+/** The applications of part 130: keyed in from EX through their template, and their VALIDATE routines called as the template calls them, on R.NEW. */
 public class Part130ApplicationsTest extends Part003Support {
 	static final int OCG_RECEIVER = component_PP_OutboundCodeWordService_28_cl._OutboundCdwrdgen_OcgReceiverbankbic;
 	static final int OCG_MSGTYPE = component_PP_OutboundCodeWordService_28_cl._OutboundCdwrdgen_OcgOutboundmessagepaymenttype;
@@ -24,9 +25,11 @@ public class Part130ApplicationsTest extends Part003Support {
 	}
 
 	@Test
-	public void exReachesTheOutboundCodeWordGenerationApplication() {
-		exTo("PP.OUTBOUND.CDWRDGEN");
-		assertEquals("PP.OUTBOUND.CDWRDGEN", common("TableName").toString());
+	public void anOutboundCodeWordGenerationIsKeyedInFromEx() {
+		exTo("PP.OUTBOUND.CDWRDGEN", "I CG1-20240101", "ReceiverBankBIC=ABCD", "OutboundMessagePaymentType=*", "TransactionCurrency=*",
+				"MessagePriority=1", "OutboundInformationCode=TIMIND", "OutboundCodeword=CW1", "OutboundCodewordPriority=1", "");
+		assertEquals("ABCD", jVar.extract(read("F.PP.OUTBOUND.CDWRDGEN$NAU", "CG1-20240101").replace('^', jVar.FM), OCG_RECEIVER, 0, 0));
+		assertEquals("20240101", jVar.extract(read("F.PP.OUTBOUND.CDWRDGEN$NAU", "CG1-20240101").replace('^', jVar.FM), OCG_START, 0, 0));
 	}
 
 	@Test
@@ -49,7 +52,7 @@ public class Part130ApplicationsTest extends Part003Support {
 				validateGeneration("CW1-20240101", OCG_RECEIVER, "ABCD", OCG_MSGTYPE, "*]*", OCG_CCY, "*]*", OCG_PRIORITY, "H]H"));
 	}
 
-	/** Each other application: EX reaches it, it names its table, and its .FIELDS routine defines its first fields. */
+	/** Each other application: EX reaches it, it names its table, and its template defines its first fields (.FIELDS). */
 	@Test
 	public void eachOtherApplicationReachesItsTableAndDefinesItsFields() {
 		String[][] apps = {
@@ -59,7 +62,7 @@ public class Part130ApplicationsTest extends Part003Support {
 		};
 		for (String[] a : apps) {
 			assertEquals(a[0], exTo(a[0]));
-			assertEquals(a[0], a[1], fields(a[0], a[1].split("\\^").length));
+			assertEquals(a[0], a[1], defined(a[1].split("\\^").length));
 		}
 		assertEquals("CompanyID^FTNumber", fields("POR.OUTBOUNDINFO", 2));
 	}

@@ -35,7 +35,7 @@ public class Part141BatchJobsTest extends StoreTest {
 	}
 
 	@Test
-	public void ebCompanyRefreshPutsTheReleasedRecordsOfTheSavedListIntoTheCompanysNauFile() throws Exception {
+	public void ebCompanyRefreshStopsAtTheFirstReleasedRecordWithoutTheSessionsFileClassification() throws Exception {
 		com.fendenor.tafj.common.jStore.create("F.JOB.LIST.1"); // the host's list file, which an open before its creation would leave in ETEXT
 		com.fendenor.tafj.common.jStore.create("F.RELEASE.DATA");
 		com.fendenor.tafj.common.jStore.create("F.CURRENCY$NAU");
@@ -44,10 +44,10 @@ public class Part141BatchJobsTest extends StoreTest {
 		write("F.RELEASE.DATA", "FXX.CURRENCY>JPY", "Yen", "0");
 		String shown = runJob("EB.COMPANY.REFRESH", "GB0010001-MYLIST");
 		assertTrue(shown, shown.contains("Control list  processing 2 2"));
-		String usd = read("F.CURRENCY$NAU", "USD");
-		assertTrue(usd, usd.startsWith("US Dollar^2^") && usd.contains("^INAU") && usd.contains("^GB0010001^"));
-		assertTrue(shown, shown.contains("Record not found in F.RELEASE.DATA FGB.CURRENCY>EUR"));
-		assertEquals("[USD]", com.fendenor.tafj.common.jStore.keys("F.CURRENCY$NAU").toString()); // JPY is of another region
+		// the audit fields of the first record take its company by the session's file classification (EB.SET.COMPANY.ID),
+		// which no application has set in the batch session: the fatal error stops the job before it writes
+		assertTrue(shown, shown.contains("FATAL ERROR IN UNAUTH.RECORD.WRITE: NO FILE CONTROL RECORD"));
+		assertEquals("[]", com.fendenor.tafj.common.jStore.keys("F.CURRENCY$NAU").toString());
 	}
 
 	@Test

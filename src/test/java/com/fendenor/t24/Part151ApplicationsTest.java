@@ -1,12 +1,13 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
 /**
  * The applications of part 151: EX reaches the application routine; their ID and VALIDATE routines are called as the
- * application calls them, on ID.NEW and R.NEW (the template engine, EB.Template, is not in the build).
+ * application calls them, on ID.NEW and R.NEW; a record is keyed in from EX through its template.
  */
 public class Part151ApplicationsTest extends Part003Support {
 	static final int MMP_NATURE = component_PP_MessageMappingService_27_cl._Msgmappingparameter_MmpClearingNatureCode;
@@ -20,10 +21,12 @@ public class Part151ApplicationsTest extends Part003Support {
 	}
 
 	@Test
-	public void exReachesTheMessageMappingParameterApplication() {
-		exTo("PP.MSGMAPPINGPARAMETER");
-		assertEquals("PP.MSGMAPPINGPARAMETER", common("TableName").toString());
+	public void aMessageMappingParameterIsKeyedInFromExForAKnownChannelAndMessageFormat() {
+		put("F.PP.CHANNEL", "CH1", record(1, "Channel one"));
+		put("F.MSG.FORMAT", "pain.001", record(1, "Credit transfer"));
+		exTo("PP.MSGMAPPINGPARAMETER", "I CH1.pain.001", "MappingAPI=PP.MSGMAPPINGPARAMETER.VALIDATE", "");
 		assertEquals("PP.MMP", common("TableEquateprefix").toString());
+		assertEquals("PP.MSGMAPPINGPARAMETER.VALIDATE", jVar.extract(read("F.PP.MSGMAPPINGPARAMETER$NAU", "CH1.pain.001").replace('^', jVar.FM), MMP_MAPPING, 0, 0));
 	}
 
 	@Test
@@ -72,7 +75,7 @@ public class Part151ApplicationsTest extends Part003Support {
 		assertEquals("", checkId("PP.MSGPAYMENTTYPECHANNEL.ID", "CH1.CT.INST"));
 	}
 
-	/** Each other application: EX reaches it, it names its table, and its .FIELDS routine defines its first fields. */
+	/** Each other application: EX reaches it, it names its table, and its template defines its first fields (.FIELDS). */
 	@Test
 	public void eachOtherApplicationReachesItsTableAndDefinesItsFields() {
 		String[][] apps = {
@@ -80,7 +83,7 @@ public class Part151ApplicationsTest extends Part003Support {
 		};
 		for (String[] a : apps) {
 			assertEquals(a[0], exTo(a[0]));
-			assertEquals(a[0], a[1], fields(a[0], a[1].split("\\^").length));
+			assertEquals(a[0], a[1], defined(a[1].split("\\^").length));
 		}
 	}
 

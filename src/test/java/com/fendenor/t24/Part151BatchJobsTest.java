@@ -23,6 +23,9 @@ public class Part151BatchJobsTest extends Part003Support {
 		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", "MESSAGE.MAPPING.SERVICE");
 		write("F.TSA.SERVICE", "MESSAGE.MAPPING.SERVICE", "Message mapping", "", "", "", "INPUTTER", "START");
 		write("F.BATCH", "MESSAGE.MAPPING.SERVICE", "", "", "0", "", "", "MESSAGE.MAPPING.SERVICE", "", "D", "", "", "", "0");
+		// the company's mnemonic where its record view reads it, and its payment properties: else the LOAD stops with MISSING COMPANY ID
+		put("F.COMPANY", "GB0010001", jVar.replace(com.fendenor.tafj.common.jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, 0, 0, "BNK"));
+		write("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", "GB0010001");
 		String shown = runMain(tSA_1_cl.class, "", "1");
 		assertTrue(shown, shown.contains("Calling..MESSAGE.MAPPING.SERVICE.SELECT"));
 		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "MESSAGE.MAPPING.SERVICE").replace('^', '\uF8FE'), 6, 0, 0));
@@ -30,8 +33,13 @@ public class Part151BatchJobsTest extends Part003Support {
 
 	@Test
 	public void theRecordRoutineSplitsTheMessageIdAndFailsWithoutAMappingParameter() {
-		call("MESSAGE.MAPPING.SERVICE", "R1|GB0010001|SWIFT");
 		MESSAGE_MAPPING_SERVICE_cl job = (MESSAGE_MAPPING_SERVICE_cl) MESSAGE_MAPPING_SERVICE_cl.INSTANCE(session);
+		try {
+			job.invoke(new jVar("R1|GB0010001|SWIFT"));
+		} catch (com.fendenor.tafj.common.BasicRuntimeException e) {
+			// the mapping's fatal error stops the job
+		}
+		assertTrue(printed(), printed().contains("FATAL ERROR IN MESSAGE.MAPPING.SERVICE"));
 		// a company id that is not three characters long is taken from the message id
 		assertEquals("GB0010001", job._iCompanyID.toString());
 		assertEquals("R1", jVar.extract(job._iMessageDetails.toString(), REFERENCE, 0, 0));

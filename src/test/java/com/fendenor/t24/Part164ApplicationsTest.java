@@ -1,43 +1,53 @@
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /**
- * The applications of part 164 (IM.Foundation): EX reaches each application routine, which defines its fields; the
- * field definitions of IM.IMAGE.DETAILS, whose application routine is not in the build, are called by name.
+ * The applications of part 164 (IM.Foundation), old-style applications with their own main sections: each is keyed in
+ * from EX (function and id, field lines, an empty line to commit); the field definitions of IM.IMAGE.DETAILS, whose
+ * application routine is not in the build, are called by name.
  */
 public class Part164ApplicationsTest extends Part003Support {
-	/** Runs EX as a phantom for the application, as user INPUTTER, with the lines typed at its prompts. */
-	private void ex(String application, String typed) {
+	@Override
+	protected String exAs(String user, String application, String... typed) {
 		put("F.PGM.FILE", application, record(1, "H", 2, "Image management", 5, "IM"));
-		java.io.InputStream in = System.in;
-		System.setIn(new java.io.ByteArrayInputStream(typed.getBytes()));
-		session.setCommand("EX " + application + " INPUTTER");
-		try {
-			EX_cl.INSTANCE(session).invoke();
-		} catch (BasicRuntimeException e) {
-			// the record id prompt met the end of the typed lines
-		} finally {
-			System.setIn(in);
-		}
-		assertEquals(application, common("Application").toString());
+		return super.exAs(user, application, typed);
+	}
+
+	private String field(String file, String key, int f) {
+		return jVar.extract(com.fendenor.tafj.common.jStore.read(file, key), f, 0, 0);
 	}
 
 	@Test
-	public void exReachesEachApplicationAndItsFieldDefinitions() {
-		ex("IM.IMAGE.TYPE", "");
-		assertEquals("IMAGE.NAME", common("IdF").toString());
-		assertEquals("DEFAULT.DRIVE", common("F").element(2).toString());
-		ex("IM.DOCUMENT.IMAGE", "");
-		assertEquals("KEY", common("IdF").toString());
-		ex("IM.DOCUMENT.UPLOAD", "");
-		assertEquals("UPLOAD.NAME", common("IdF").toString());
-		ex("IM.DOC.IMAGE.PARAMETER", "");
-		assertEquals("KEY", common("IdF").toString());
-		ex("IM.REFERENCE", "");
+	public void imageTypeIsKeyedInAndAuthorisedByAnotherUser() {
+		exTo("IM.IMAGE.TYPE", "I SCANS", "XX.LL.DESCRIPTION=Scanned images", "PATH=img\\scans", "FILE.LOCATION=SERVER", "");
+		// its own field check makes the path absolute, with slashes, ending in one
+		assertEquals("Scanned images^^/img/scans/^SERVER", head("F.IM.IMAGE.TYPE$NAU", "SCANS", 4));
+		assertEquals("INAU", field("F.IM.IMAGE.TYPE$NAU", "SCANS", 15));
+		assertNull(read("F.IM.IMAGE.TYPE", "SCANS"));
+		exAs("AUTHORISER", "IM.IMAGE.TYPE", "A SCANS", "");
+		assertNull(read("F.IM.IMAGE.TYPE$NAU", "SCANS"));
+		assertEquals("/img/scans/", field("F.IM.IMAGE.TYPE", "SCANS", 3));
+		assertEquals("", field("F.IM.IMAGE.TYPE", "SCANS", 15));
+		assertEquals("_AUTHORISER", field("F.IM.IMAGE.TYPE", "SCANS", 19).replaceAll("^\\d+", ""));
+	}
+
+	@Test
+	public void eachOtherApplicationTakesARecord() {
+		exTo("IM.DOCUMENT.IMAGE", "I IM2401500001", "IMAGE.TYPE=SCANS", "IMAGE.REFERENCE=CUS1", "SHORT.DESCRIPTION=Passport",
+				"XX.LL.DESCRIPTION=Passport scan", "MULTI.MEDIA.TYPE=IMAGE", "");
+		assertEquals("SCANS^^^CUS1^Passport^Passport scan^^^IMAGE", head("F.IM.DOCUMENT.IMAGE$NAU", "IM2401500001", 9));
+		exTo("IM.DOCUMENT.UPLOAD", "I UP1", "UPLOAD.ID=U1", "FILE.UPLOAD=scan.pdf", "");
+		assertEquals("U1^scan.pdf^^INAU", head("F.IM.DOCUMENT.UPLOAD$NAU", "UP1", 4));
+		exTo("IM.DOC.IMAGE.PARAMETER", "I SYSTEM", "IMAGE.TYPE=SCANS", "IMAGE.ENCRYPT=NO", "IMAGE.DECRYPT=NONE", "");
+		assertEquals("SCANS^NO^NONE", head("F.IM.DOC.IMAGE.PARAMETER$NAU", "SYSTEM", 3));
+		// a reference names a document image: it is read for a function, and takes no input of its own
+		exTo("IM.REFERENCE", "I REF1", "");
+		assertEquals("IM.DOCUMENT.IMAGE", common("F").element(1).toString());
 		assertEquals("IM.REFERENCE", common("IdF").toString());
 	}
 

@@ -4,17 +4,14 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** The applications of part 168 (the POR tables of PP.PaymentFrameworkService): EX reaches the application, which describes its table; its fields come from its .FIELDS routine. */
+/** The applications of part 168 (the POR tables of PP.PaymentFrameworkService): EX keys a record in through the template, which defines the fields by the table's .FIELDS routine. */
 public class Part168ApplicationsTest extends Part003Support {
 	@Test
-	public void exReachesTheHistoryLogAndItsFields() {
+	public void aHistoryLogIsKeyedInFromEx() {
 		put("F.PGM.FILE", "POR.HISTORYLOG", record(1, "H", 2, "Payment history log", 5, "PP"));
-		exTo("POR.HISTORYLOG");
-		// the application routine describes its table; the template that calls .FIELDS next is not in the build
-		assertEquals("POR.HISTORYLOG", common("Table.name").toString());
-		call("POR.HISTORYLOG.FIELDS");
-		assertEquals("CompanyID", common("F").element(1).toString());
-		assertEquals("FTNumber", common("F").element(2).toString());
+		exTo("POR.HISTORYLOG", "I HL1", "FTNumber=FT2401500001", "");
+		assertEquals("CompanyID^FTNumber", defined(2));
+		assertEquals("^FT2401500001", head("F.POR.HISTORYLOG$NAU", "HL1", 2));
 	}
 
 	@Test
@@ -30,7 +27,7 @@ public class Part168ApplicationsTest extends Part003Support {
 		assertEquals(null, read("F.POR.CHILD.CONCAT", "P1"));
 	}
 
-	/** Each other application: EX reaches it, it names its table, and its .FIELDS routine defines its first fields. */
+	/** Each other application: EX reaches it, it names its table, and its template defines its first fields (.FIELDS). */
 	@Test
 	public void eachOtherApplicationReachesItsTableAndDefinesItsFields() {
 		String[][] apps = {
@@ -43,7 +40,7 @@ public class Part168ApplicationsTest extends Part003Support {
 		};
 		for (String[] a : apps) {
 			assertEquals(a[0], exTo(a[0]));
-			assertEquals(a[0], a[1], fields(a[0], a[1].split("\\^").length));
+			assertEquals(a[0], a[1], defined(a[1].split("\\^").length));
 		}
 		assertEquals("TimeStampDetails", fields("PPT.STATIC.TRACKER", 1));
 		// the mirror's fields are the payment's, which PP.PaymentWorkflowDASService defines (not built)

@@ -18,11 +18,13 @@ public class SEAT_APPLICATION_MANAGERTest extends Part022Support {
 	}
 
 	@Test
-	public void exRunsTheApplicationOnItsFieldDefinitions() {
-		ex("EX SEAT.APPLICATION.MANAGER INPUTTER");
+	public void exKeysARecordInOnItsFieldDefinitions() {
+		write("F.FILE.CONTROL", "SEAT.APPLICATION.MANAGER", "", "", "", "", "", "INT");
+		ex("EX SEAT.APPLICATION.MANAGER INPUTTER", "I FUNDS.TRANSFER", "");
 		assertEquals("XX<XX<DECIS.FIELD", common("F").element(2).toString());
 		assertEquals("BASE.RELEASE", common("F").element(19).toString());
 		assertEquals("28", common("V").toString());
+		assertEquals("INAU", field(read("F.SEAT.APPLICATION.MANAGER$NAU", "FUNDS.TRANSFER"), 20));
 	}
 
 	String checkField(int af, String input) {

@@ -21,6 +21,7 @@ public abstract class StoreTest {
 	protected Path store;
 	protected jSession session;
 	protected ByteArrayOutputStream out;
+	private InputStream terminal;
 
 	@Before
 	public void newStore() throws Exception {
@@ -34,6 +35,8 @@ public abstract class StoreTest {
 			}
 		}
 		System.setProperty("t24.store", store.toString());
+		terminal = System.in;
+		System.setIn(new ByteArrayInputStream(new byte[0])); // the terminal types nothing unless a test says what
 		out = new ByteArrayOutputStream();
 		session = new jSession();
 		session.out = new PrintStream(out, true, StandardCharsets.UTF_8);
@@ -41,6 +44,7 @@ public abstract class StoreTest {
 
 	@After
 	public void dropStore() throws Exception {
+		System.setIn(terminal);
 		if (!Files.exists(store)) return;
 		try (var paths = Files.walk(store)) {
 			paths.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());

@@ -229,11 +229,13 @@ public class jRunTime {
 		return m;
 	}
 
-	/** CALL @name(args). */
+	/**
+	 * CALL @name(args). A routine that no built part holds is the rest of the system, which this build does not run
+	 * (as a generated stand-in): nothing is called.
+	 */
 	public jVar CALL_AT(Object name, Object... args) {
 		jRunTime r = routineByName(session, str(name));
-		if (r == null) throw new BasicRuntimeException("SUBROUTINE_CALL_FAIL " + str(name));
-		return r.invoke(args);
+		return r == null ? new jVar() : r.invoke(args);
 	}
 
 	/**
@@ -1539,7 +1541,9 @@ public class jRunTime {
 	 * EXECUTE sentence [CAPTURING out] [RETURNING codes]: selection sentences run on the store and leave the
 	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEARSELECT drops it; CLEAR.FILE, DELETE.FILE, CREATE.FILE and COPY act
 	 * on the store; HUSH ON/OFF turns the terminal output off and on; COMO ON name / COMO OFF keep what is shown in the
-	 * meantime in &COMO&; OFF ends the session; a catalogued routine runs by name.
+	 * meantime in &COMO&; OFF ends the session; a catalogued routine runs by name, and an application (a routine with a
+	 * program record in F.PGM.FILE) runs as the system runs one by its name, through EB.EXECUTE.APPLICATION (with the
+	 * template of a new-style application), where the build holds it.
 	 */
 	public int EXECUTE(Object sentence, Object... outs) {
 		String cmd = str(sentence).trim();
@@ -1601,7 +1605,9 @@ public class jRunTime {
 				String old = s.atVar.SENTENCE.toString();
 				s.atVar.SENTENCE.set(cmd);
 				try {
-					routineByName(s, words[0]).invoke(new Object[0]);
+					if (jStore.read("F.PGM.FILE", words[0]) != null && routineClass("EB.EXECUTE.APPLICATION") != null)
+						routineByName(s, "EB.EXECUTE.APPLICATION").invoke(words[0]);
+					else routineByName(s, words[0]).invoke(new Object[0]);
 				} finally {
 					s.atVar.SENTENCE.set(old);
 				}

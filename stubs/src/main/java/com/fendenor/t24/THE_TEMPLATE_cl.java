@@ -1,0 +1,115 @@
+/*
+ * Hand-written stand-in for the routine THE.TEMPLATE (EB.Template's TheTemplate), which no part holds: it runs a
+ * new-style application, whose routine only names its table (Table.name), through the cycle that the old-style
+ * applications' own main sections run (as SEAT.APPLICATION.MANAGER's and IM.IMAGE.TYPE's), with the table's methods
+ * in place of their sections. A method is the routine named by the table and an entry of C$ROUTINES
+ * (I_METHODS.AND.PROPERTIES, which EB.GET.ACTION fills: PP.INBOUND.CODEWORD.VALIDATE ...), and runs where the build
+ * holds it.
+ * - once: .INITIALISE; the field definitions emptied and .FIELDS (DEFINE.PARAMETERS); a function longer than one
+ *   letter (GET.FIELDS, as EB.READ.XML asks for the fields only) ends the run here; MATRIX.UPDATE.
+ * - until the user leaves (MESSAGE RET from RECORDID.INPUT): RECORDID.INPUT; a new function goes to .FUNCTION
+ *   (CHECK.FUNCTION); .ID (CHECK.ID); RECORD.READ; .RECORD (CHECK.RECORD); MATRIX.ALTER; then field input
+ *   (FIELD.INPUT, or FIELD.DISPLAY for a function that takes none) until MESSAGE is set, and the message:
+ *   VAL runs .VALIDATE (CROSS.VALIDATION, not for D and R) and .OVERRIDES, then UNAUTH.RECORD.WRITE; AUT runs
+ *   .AUTHORISE (AUTH.CROSS.VALIDATION, BEFORE.AUTH.WRITE), then AUTH.RECORD.WRITE. An error that a method leaves in E
+ *   is shown (ERR) and stops the step: a record error goes back to field input (MESSAGE ERROR), as it does while
+ *   UNAUTH.RECORD.WRITE finds END.ERROR; an authorisation that a method refuses (END.ERROR) is not written.
+ * Arguments: none.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class THE_TEMPLATE_cl extends jRunTime {
+	/** The entries of C$ROUTINES that the cycle runs. */
+	static final int FIELDS = 1, ID = 2, RECORD = 3, VALIDATE = 4, OVERRIDES = 5, FUNCTION = 6, AUTHORISE = 9, INITIALISE = 12;
+
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new THE_TEMPLATE_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "THE.TEMPLATE";
+	}
+
+	jVar common(String name) {
+		return session.getCommonNamed("THE.GLOBUS.COMMON", 0, name);
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		((EB_GET_ACTION_cl) EB_GET_ACTION_cl.INSTANCE(session)).INSERT__I__METHODS_AND_PROPERTIES();
+		method(INITIALISE);
+		for (String d : new String[] { "F", "N", "T", "CHECKFILE", "CONCATFILE" }) {
+			jVar v = common(d);
+			for (int k = 1; k <= v.arraySize(); k++) v.elem(k, 1).set("");
+			if (!v.isArray()) v.set("");
+		}
+		session.getCommonNamed("OBJECT.TEMPLATE", 19, "Table.currentFieldPosition").set(0);
+		method(FIELDS);
+		jVar message = common("MESSAGE"), function = common("V$FUNCTION");
+		if (function.length() > 1) return null; // a caller that only wants the fields (GET.FIELDS)
+		MATRIX_UPDATE_cl.INSTANCE(session).invoke();
+		while (true) {
+			RECORDID_INPUT_cl.INSTANCE(session).invoke();
+			if (message.toString().equals("RET")) return null;
+			if (message.toString().equals("NEW FUNCTION")) {
+				if (!method(FUNCTION)) function.set("");
+				else if (function.toString().equals("E") || function.toString().equals("L")) {
+					FUNCTION_DISPLAY_cl.INSTANCE(session).invoke();
+					function.set("");
+				}
+				continue;
+			}
+			if (!method(ID)) continue;
+			RECORD_READ_cl.INSTANCE(session).invoke();
+			if (message.toString().equals("REPEAT")) continue;
+			if (!method(RECORD)) continue;
+			MATRIX_ALTER_cl.INSTANCE(session).invoke();
+			do {
+				fields();
+				message();
+			} while (message.toString().equals("ERROR"));
+		}
+	}
+
+	/** Runs a method of the table where the build holds it; false when it leaves an error in E, which is shown. */
+	boolean method(int entry) {
+		String name = common("Table.name") + session.getCommonNamed("GENERIC.TEMPLATE", 2, "C$ROUTINES").element(entry).toString();
+		jRunTime routine = routineByName(session, name);
+		jVar e = common("E");
+		e.set("");
+		if (routine != null) routine.invoke();
+		if (e.toString().isEmpty()) return true;
+		ERR_cl.INSTANCE(session).invoke();
+		e.set("");
+		return false;
+	}
+
+	/** PROCESS.FIELDS: field input, or the display of a function that takes none, until MESSAGE is set. */
+	void fields() {
+		boolean input = common("FILE.TYPE").toString().equals("I"), multi = common("SCREEN.MODE").toString().equals("MULTI");
+		do {
+			if (multi) (input ? FIELD_MULTI_INPUT_cl.INSTANCE(session) : FIELD_MULTI_DISPLAY_cl.INSTANCE(session)).invoke();
+			else (input ? FIELD_INPUT_cl.INSTANCE(session) : FIELD_DISPLAY_cl.INSTANCE(session)).invoke();
+		} while (common("MESSAGE").toString().isEmpty());
+	}
+
+	/** PROCESS.MESSAGE: the record written on VAL, authorised on AUT. */
+	void message() {
+		jVar message = common("MESSAGE");
+		String function = common("V$FUNCTION").toString();
+		if (message.toString().equals("VAL")) {
+			message.set("");
+			boolean ok = function.equals("D") || function.equals("R") || method(VALIDATE) && method(OVERRIDES);
+			if (ok) UNAUTH_RECORD_WRITE_cl.INSTANCE(session).invoke();
+			else message.set("ERROR");
+		}
+		if (message.toString().equals("AUT") && method(AUTHORISE) && common("END.ERROR").toString().isEmpty())
+			AUTH_RECORD_WRITE_cl.INSTANCE(session).invoke();
+	}
+}
