@@ -20,8 +20,15 @@ public class DL_CHECK_OFSENQUIRY_COUNTTest extends Part003Support {
 	public void itStopsWithoutItsOfsSource() throws Exception {
 		String shown = runMain(DL_CHECK_OFSENQUIRY_COUNT_cl.class, "", "x", "INPUTT", "123456", "69", "NQ.ACCT", "YES");
 		assertFalse(shown, shown.contains("Total Number of Records"));
+		assertEquals(null, read("&SAVEDLISTS&", "Enquiry_ENQ.ACCT_Failure.csv"));
+	}
+
+	@Test
+	public void anEnquiryThatTheBulkManagerRefusesIsWrittenToTheFailureListWithItsReason() throws Exception {
 		put("F.OFS.SOURCE", "GCS", "GCS");
-		shown = runMain(DL_CHECK_OFSENQUIRY_COUNT_cl.class, "", "x", "INPUTT", "123456", "69", "NQ.ACCT", "BLANK");
-		assertTrue(shown, shown.contains("Total Number of Records"));
+		// the build holds no enquiry runner (ENQUIRY.SELECT), so the message comes back refused
+		String shown = runMain(DL_CHECK_OFSENQUIRY_COUNT_cl.class, "", "x", "INPUTTER", "123456", "69", "NQ.ACCT", "BLANK");
+		assertFalse(shown, shown.contains("Total Number of Records"));
+		assertEquals("Enquiry,Reasons for Failure^ENQ.ACCT,NO;NO ROUTINE FOR ENQUIRY.SELECT", read("&SAVEDLISTS&", "Enquiry_ENQ.ACCT_Failure.csv"));
 	}
 }

@@ -20,7 +20,9 @@ public class Part027ProgramsTest extends StoreTest {
 		write("REL.XML", "BAD.xml", "no>document");
 		String shown = runMain(EB_INJECT_XML_TO_DATA_cl.class, "", "x", "REL.XML");
 		assertTrue(shown, shown.contains("Design Studio Xml Processing :BAD.xml is not a valid xml"));
-		assertNull(read("REL.XML", "E1.xml"));
+		// the bulk manager takes OFS messages, not documents: it refuses the enquiry's, which stays for another run
+		assertTrue(shown, shown.contains("Error during Xml Processing ://-1/NO,NOT AN OFS MESSAGE"));
+		assertEquals(XML + "<enquiry name=\"E1\"/>", read("REL.XML", "E1.xml"));
 		assertEquals("no>document", read("REL.XML", "BAD.xml"));
 		// what was shown is kept in &COMO& under the name COMO ON gave
 		String como = jStore.keys("&COMO&").get(0);
@@ -37,7 +39,8 @@ public class Part027ProgramsTest extends StoreTest {
 		write("HL", "NOTES.TXT", "ignored");
 		String shown = runMain(EB_INJECT_XML_ESON_TO_DATA_cl.class, "", "x", "HL");
 		assertTrue(shown, shown.contains("B.enquiry is not a valid xml"));
-		assertEquals("[B.enquiry, NOTES.TXT]", jStore.keys("HL").toString());
+		// the version's document the bulk manager refuses (it takes OFS messages), so it stays
+		assertEquals("[A.version, B.enquiry, NOTES.TXT]", jStore.keys("HL").toString());
 		assertEquals("F.EB.TABBED.SCREEN>T1", read("&SAVEDLISTS&", "T1Tabbed.eson.xml"));
 	}
 

@@ -60,6 +60,18 @@ public class Part063ApplicationsTest extends Part003Support {
 	}
 
 	@Test
+	public void anOfsMessageWithARankingThatItsValidateRefusesGetsTheErrorAndNothingIsWritten() {
+		put("F.PGM.FILE", "PP.INBOUND.CODEWORD", record(1, "H"));
+		put("F.FILE.CONTROL", "PP.INBOUND.CODEWORD", record(6, "INT"));
+		call("OVERLAY.EX"); // the caller's session, as EX and the batch host start it
+		StringBuilder message = new StringBuilder("PP.INBOUND.CODEWORD,/I/PROCESS,INPUTTER//GB0010001/,CW1-20240101");
+		for (String line : typed("CodeWordRanking=2.5")) if (line.contains("=")) message.append(',').append(line.replace("=", ":1:1=\"")).append('"');
+		assertEquals("CW1-20240101//-1/NO,PP-DECIMALS.NOT.ALLOWED", call("OFS.GLOBUS.MANAGER", "GCS", message.toString())[1].toString());
+		assertNull(read("F.PP.INBOUND.CODEWORD$NAU", "CW1-20240101"));
+		assertNull(read("F.PP.INBOUND.CODEWORD", "CW1-20240101"));
+	}
+
+	@Test
 	public void inboundCodeWordValidateTakesTheStartDateFromTheIdAndRefusesDecimalRankings() {
 		assertEquals("", validateCodeWord("CW1-20240101", IC_RANKING, "1]2.0", IC_MSGTYPE, "*", IC_SOURCE, "*"));
 		assertEquals("20240101", common("RNew").element(IC_START).toString());

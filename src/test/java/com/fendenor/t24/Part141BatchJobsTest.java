@@ -81,12 +81,23 @@ public class Part141BatchJobsTest extends StoreTest {
 	}
 
 	@Test
-	public void t24AuthoriseListsTheReleasedRecordsThatAreNeitherUnauthorisedNorLive() throws Exception {
-		com.fendenor.tafj.common.jStore.create("F.ABBREVIATION$NAU");
-		write("F.RELEASED.RECORDS", "ABBREVIATION", "F.ABBREVIATION>ZZ", "F.ABBREVIATION>YY", "F.ABBREVIATION>ZZ");
+	public void t24AuthoriseAuthorisesTheReleasedRecordsThroughOfsAndListsTheOthers() throws Exception {
+		// TEC.SUBSCRIBER (part 055), its audit fields from RECORD.STATUS (16) to AUDIT.DATE.TIME (24)
+		write("F.STANDARD.SELECTION", "TEC.SUBSCRIBER", "DESCRIPTION\uF8FDAUDIT.DATE.TIME", "D\uF8FDD", "1\uF8FD24");
+		put("F.PGM.FILE", "TEC.SUBSCRIBER", 1, "H", 6, "EB");
+		put("F.FILE.CONTROL", "TEC.SUBSCRIBER", 6, "INT");
+		put("F.TEC.SUBSCRIBER$NAU", "SUB1", 1, "Monitor feed", 3, "30", 16, "INAU", 17, "1", 18, "1_RELEASE");
+		put("F.TEC.SUBSCRIBER$NAU", "SUB2", 1, "Own feed", 16, "INAU", 17, "1", 18, "1_INPUTTER"); // input by the service's user
+		write("F.RELEASED.RECORDS", "TEC.SUBSCRIBER", "F.TEC.SUBSCRIBER>SUB1", "F.TEC.SUBSCRIBER>SUB2", "F.TEC.SUBSCRIBER>ZZ", "F.TEC.SUBSCRIBER>ZZ");
 		runJob("T24.AUTHORISE", "");
-		assertEquals("F.ABBREVIATION>ZZ^F.ABBREVIATION>YY", read("F.RELEASED.RECORDS", "RECORD.NOT.FOUND"));
-		assertEquals(null, read("F.RELEASED.RECORDS", "ABBREVIATION"));
+		assertEquals(null, read("F.TEC.SUBSCRIBER$NAU", "SUB1"));
+		assertEquals("Monitor feed", field("F.TEC.SUBSCRIBER", "SUB1", 1));
+		assertTrue(read("F.TEC.SUBSCRIBER", "SUB1"), field("F.TEC.SUBSCRIBER", "SUB1", 20).endsWith("_INPUTTER"));
+		// its own input the service's user may not authorise: OFS refuses it, and it is kept for a retry
+		assertEquals("INAU", field("F.TEC.SUBSCRIBER$NAU", "SUB2", 16));
+		assertEquals("F.TEC.SUBSCRIBER>SUB2", read("F.RELEASED.RECORDS", "RETRY.FILE-TEC.SUBSCRIBER"));
+		assertEquals("F.TEC.SUBSCRIBER>ZZ", read("F.RELEASED.RECORDS", "RECORD.NOT.FOUND"));
+		assertEquals(null, read("F.RELEASED.RECORDS", "TEC.SUBSCRIBER"));
 	}
 
 	@Test

@@ -116,7 +116,7 @@ public class Part168BatchJobsTest extends Part003Support {
 	}
 
 	@Test
-	public void parameterConversionBuildsTheOfsMessageOfEachCodeWordUnderItsCompany() throws Exception {
+	public void parameterConversionAppliesTheOfsMessageOfEachCodeWordUnderItsCompany() throws Exception {
 		String[] names = {"CompanyID", "CodeWord", "InformationCode", "MessagePaymentType", "OriginatingSource"};
 		int[] at = {component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCompanyid, component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCodeword,
 				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicInformationcode,
@@ -125,29 +125,22 @@ public class Part168BatchJobsTest extends Part003Support {
 		for (int k = 0; k < names.length; k++) put("DICT F.PPL.INBOUNDCODEWORD", names[k], record(1, "D", 2, at[k]));
 		put("F.FILE.CONTROL", "PPL.INBOUNDCODEWORD", record(6, "FIN"));
 		put("F.FILE.CONTROL", "PP.INBOUND.CODEWORD", record(6, "FIN"));
+		put("F.PGM.FILE", "PP.INBOUND.CODEWORD", record(1, "H"));
 		put("F.COMPANY", "GB0010001", record(1, "Model bank", component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
-		put("F.PPL.INBOUNDCODEWORD", "CW-1", record(at[0], "GB0010001", at[1], "REC", at[2], "INF", at[3], "MT103", at[4], "SWIFT",
+		// action A: the code word needs no authoriser
+		put("F.PPL.INBOUNDCODEWORD", "CW-1", record(at[0], "GB0010001", at[1], "REC", at[2], "INF", at[3], "*", at[4], "*",
 				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicRacinboundcodeword, "A",
-				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCodewordtext, "TEXT"));
-		java.util.List<String> sent = new java.util.ArrayList<>();
-		// the messages go to the bulk manager, which the build does not hold yet: they are taken where they arrive
-		session.putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(session) {
-			@Override
-			public jVar OfsCallBulkManager(Object info, Object message, Object response, Object committed) {
-				sent.add(info + " " + message);
-				return new jVar();
-			}
-		});
-		common("ControlList").set("PPL.INBOUNDCODEWORD");
-		assertEquals(java.util.List.of("@GB0010001#REC#INF#MT103#SWIFT"),
-				runJob("TPS.CONVERT.PARAMETER.LOAD", "TPS.CONVERT.PARAMETER.SELECT", "TPS.CONVERT.PARAMETER"));
-		assertEquals(1, sent.size());
-		String[] header = sent.get(0).split("/");
-		assertEquals("TPS.PARAM.CONV PP.INBOUND.CODEWORD,", header[0]);
-		assertEquals("I", header[1]);
-		assertEquals("GB0010001", header[7]);
-		assertTrue(sent.get(0), sent.get(0).contains(",CW1,CompanyID:1:1=\"GB0010001\",CodeWord:1:1=\"REC\",InformationCode:1:1=\"INF\""));
-		assertTrue(sent.get(0), sent.get(0).contains(",CodeWordText:1:1=\"TEXT\""));
+				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCodewordtext, "TEXT",
+				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCodewordranking, "1",
+				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCodewordpriorityforpd, "1"));
+		runService("TPS.CONVERT.PARAMETER");
+		// the bulk manager has run PP.INBOUND.CODEWORD (part 063) on the message: input and authorised at once
+		assertNull(jStoreRead("F.PP.INBOUND.CODEWORD$NAU", "CW1"));
+		String live = jStoreRead("F.PP.INBOUND.CODEWORD", "CW1").replace('^', jVar.FM);
+		assertEquals("REC", jVar.extract(live, component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcCodeword, 0, 0));
+		assertEquals("INF", jVar.extract(live, component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcInformationcode, 0, 0));
+		assertEquals("TEXT", jVar.extract(live, component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcCodewordtext, 0, 0));
+		assertTrue(live, live.endsWith("_INPUTTER" + jVar.FM + "GB0010001"));
 	}
 
 	@Test

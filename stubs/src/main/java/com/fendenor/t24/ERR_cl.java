@@ -1,5 +1,6 @@
 /*
- * Hand-written stand-in for the routine ERR, which no part holds: it shows the error in E at the terminal.
+ * Hand-written stand-in for the routine ERR, which no part holds: it shows the error in E at the terminal, and keeps it
+ * where the session's caller collects errors (an OFS message's run, OFS.BULK.MANAGER).
  * Arguments: none.
  */
 package com.fendenor.t24;
@@ -21,7 +22,9 @@ public class ERR_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		CRT(session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E"));
+		jVar e = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
+		CRT(e);
+		if (session.errorsKept != null && !e.toString().isEmpty()) session.errorsKept.add(e.toString());
 		return null;
 	}
 }

@@ -3,7 +3,8 @@
  * TEXT with the name of the routine that it is given, then stops the run as STOP does, so that its caller does not go
  * on. A caller may give its source details instead of the name (field 1 the routine, 4 the message, else TEXT, 5
  * whether the error is fatal, as EB.CLEAR.FILE.ERROR.LOGGER sets it from the program's .FATAL flag): their message is
- * shown, and with field 5 NO the run goes on.
+ * shown, and with field 5 NO the run goes on. The text of an error that stops the run is kept where the session's caller
+ * collects errors (an OFS message's run, OFS.BULK.MANAGER).
  * Arguments: the routine's name, or its source details.
  */
 package com.fendenor.t24;
@@ -31,7 +32,10 @@ public class FATAL_ERROR_cl extends jRunTime {
 		if (text.isEmpty()) text = session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT").toString();
 		String shown = "FATAL ERROR IN " + jVar.extract(source, 1, 0, 0) + ": " + text;
 		if (details && jVar.extract(source, 5, 0, 0).equals("NO")) CRT(shown);
-		else STOP(shown);
+		else {
+			if (session.errorsKept != null) session.errorsKept.add(shown);
+			STOP(shown);
+		}
 		return null;
 	}
 }

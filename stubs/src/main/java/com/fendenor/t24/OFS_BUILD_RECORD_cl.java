@@ -38,7 +38,15 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 				.append(session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY")).append("/,").append(jVar.str(a[6]));
 		Map<Integer, String> names = new HashMap<>();
 		EB_QUERY_BUILDER_cl.fields(app).forEach((name, at) -> names.putIfAbsent(at, name));
-		List<String> fields = jVar.split(jVar.str(a[7]), jVar.FM);
+		ofs.append(fields(names, jVar.str(a[7])));
+		setArg(a, 8, ofs.toString());
+		return null;
+	}
+
+	/** The values of a record, each as ,NAME:m:s="VALUE", the names by field number. */
+	static String fields(Map<Integer, String> names, String record) {
+		StringBuilder ofs = new StringBuilder();
+		List<String> fields = jVar.split(record, jVar.FM);
 		for (int f = 1; f <= fields.size(); f++) {
 			if (!names.containsKey(f)) continue;
 			List<String> values = jVar.split(fields.get(f - 1), jVar.VM);
@@ -49,7 +57,6 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 				}
 			}
 		}
-		setArg(a, 8, ofs.toString());
-		return null;
+		return ofs.toString();
 	}
 }

@@ -44,6 +44,18 @@ public class jSession {
 	/** CLEARCOMMON: every common becomes empty. */
 	public void clearCommons() { commons.values().forEach(v -> v.set("")); }
 
+	/** Gives another session copies of this session's commons, for a run apart from this one (an OFS message's application). */
+	public void copyCommonsTo(jSession other) {
+		commons.forEach((k, v) -> {
+			jVar c = new jVar(v);
+			c.needCommonInit = v.needCommonInit;
+			other.commons.put(k, c);
+		});
+	}
+
+	/** Errors that ERR and FATAL.ERROR keep besides showing them, where the session's caller collects them (an OFS message's run); null when none does. */
+	public List<String> errorsKept;
+
 	/** Takes the idle instance of a routine, if one is cached; a running one is never handed out twice. */
 	public jRunTime getRuntimeCache(String className) {
 		ArrayDeque<jRunTime> q = runtimes.get(className);
