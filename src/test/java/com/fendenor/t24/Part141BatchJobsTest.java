@@ -35,19 +35,25 @@ public class Part141BatchJobsTest extends StoreTest {
 	}
 
 	@Test
-	public void ebCompanyRefreshStopsAtTheFirstReleasedRecordWithoutTheSessionsFileClassification() throws Exception {
+	public void ebCompanyRefreshPutsTheReleasedRecordsOfTheSavedListIntoTheCompanysNauFile() throws Exception {
 		com.fendenor.tafj.common.jStore.create("F.JOB.LIST.1"); // the host's list file, which an open before its creation would leave in ETEXT
-		com.fendenor.tafj.common.jStore.create("F.RELEASE.DATA");
 		com.fendenor.tafj.common.jStore.create("F.CURRENCY$NAU");
 		write("&SAVEDLISTS&", "MYLIST", "FGB.CURRENCY>USD", "FGB.CURRENCY>EUR", "FXX.CURRENCY>JPY");
-		write("F.RELEASE.DATA", "FGB.CURRENCY>USD", "US Dollar", "2");
-		write("F.RELEASE.DATA", "FXX.CURRENCY>JPY", "Yen", "0");
+		// the application's audit fields end at field 20 (AUDIT.DATE.TIME); a released record carries them, its company too
+		write("F.STANDARD.SELECTION", "CURRENCY", "CCY.NAME]NO.OF.DECIMALS]AUDIT.DATE.TIME".replace(']', '\uF8FD'), "D]D]D".replace(']', '\uF8FD'), "1]2]20".replace(']', '\uF8FD'));
+		put("F.RELEASE.DATA", "FGB.CURRENCY>USD", 1, "US Dollar", 2, "2", 13, "3", 14, "1_RELEASE", 16, "1_RELEASE", 17, "MB0010001");
+		put("F.RELEASE.DATA", "FXX.CURRENCY>JPY", 1, "Yen", 2, "0", 17, "MB0010001");
 		String shown = runJob("EB.COMPANY.REFRESH", "GB0010001-MYLIST");
 		assertTrue(shown, shown.contains("Control list  processing 2 2"));
-		// the audit fields of the first record take its company by the session's file classification (EB.SET.COMPANY.ID),
-		// which no application has set in the batch session: the fatal error stops the job before it writes
-		assertTrue(shown, shown.contains("FATAL ERROR IN UNAUTH.RECORD.WRITE: NO FILE CONTROL RECORD"));
-		assertEquals("[]", com.fendenor.tafj.common.jStore.keys("F.CURRENCY$NAU").toString());
+		// unauthorised (12), a first change (13), input by the job (14), not authorised (16), in the company refreshed (17)
+		assertTrue(read("F.CURRENCY$NAU", "USD"), read("F.CURRENCY$NAU", "USD").startsWith("US Dollar^2^"));
+		assertEquals("INAU", field("F.CURRENCY$NAU", "USD", 12));
+		assertEquals("1", field("F.CURRENCY$NAU", "USD", 13));
+		assertTrue(field("F.CURRENCY$NAU", "USD", 14), field("F.CURRENCY$NAU", "USD", 14).endsWith("_EB.COMPANY.REFRESH"));
+		assertEquals("", field("F.CURRENCY$NAU", "USD", 16));
+		assertEquals("GB0010001", field("F.CURRENCY$NAU", "USD", 17));
+		assertTrue(shown, shown.contains("Record not found in F.RELEASE.DATA FGB.CURRENCY>EUR"));
+		assertEquals("[USD]", com.fendenor.tafj.common.jStore.keys("F.CURRENCY$NAU").toString()); // JPY is of another region
 	}
 
 	@Test
