@@ -565,6 +565,7 @@ public class StandIns {
 			all = w.filter(p -> p.toString().endsWith(".java") && p.toString().contains("_t24" + java.io.File.separator)).collect(Collectors.toList());
 		}
 		Map<String, Set<String>> names = new ConcurrentHashMap<>();
+		List<String[]> setsAt = java.util.Collections.synchronizedList(new ArrayList<>()); // set(_var, n, 0, 0, value): variable, n, value
 		all.parallelStream().forEach(p -> {
 			String t;
 			try {
@@ -572,6 +573,8 @@ public class StandIns {
 			} catch (IOException e) {
 				return;
 			}
+			Matcher at = SET_AT.matcher(t);
+			while (at.find()) setsAt.add(new String[]{at.group(1).toLowerCase(), at.group(2), at.group(3)});
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();
 			Matcher m = GETTER.matcher(t);
@@ -584,6 +587,7 @@ public class StandIns {
 			}
 		});
 		Map<String, List<String>> fields = new ConcurrentHashMap<>(); // a table's field names, in its .FIELDS routine's order
+		Map<String, String> products = new ConcurrentHashMap<>(); // a table's first word (LUCUPI of LUCUPI.ISANOTE.GENERATION)
 		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {
 			List<String> l = new ArrayList<>();
 			try {
@@ -600,7 +604,9 @@ public class StandIns {
 			}
 			String n = p.getFileName().toString();
 			if (!l.isEmpty()) fields.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), l);
+			if (!l.isEmpty()) products.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), norm(n.substring(0, n.indexOf('_'))));
 		});
+		Map<String, Map<String, Integer>> learnt = learntPositions(names, setsAt);
 		names.forEach((c, set) -> {
 			Map<String, Integer> counters = new HashMap<>(), no = new HashMap<>();
 			// a field of a table whose .FIELDS routine a part holds takes its position there, and another
@@ -608,26 +614,81 @@ public class StandIns {
 			Set<String> named = new HashSet<>();
 			for (String f : set) {
 				List<String> l = fields.get(norm(group(f)));
-				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length())) >= 0) named.add(group(f));
+				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length()), products.get(norm(group(f)))) >= 0) named.add(group(f));
 			}
 			for (String f : new TreeSet<>(set)) {
 				String g = group(f);
 				List<String> l = named.contains(g) ? fields.get(norm(g)) : null;
-				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()));
-				no.put(f, at >= 0 ? at + 1 : (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum));
+				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()), products.get(norm(g)));
+				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
+				Map<String, Integer> known = l == null && structure ? learnt.getOrDefault(g.toLowerCase(), Map.of()) : Map.of();
+				if (known.containsKey(f.substring(g.length()))) {
+					no.put(f, known.get(f.substring(g.length())));
+					continue;
+				}
+				int n = (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum);
+				while (known.containsValue(n)) n = (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum);
+				no.put(f, at >= 0 ? at + 1 : n);
 			}
 			NUMBERS.put(c, no);
 		});
 	}
 
-	/** The index of a constant's field among a table's fields, its name with or without the table's prefix (PppcsStatusCode, EbComMnemonic). */
-	static int fieldAt(List<String> fields, String name) {
+	/** A dynamic array set by number: set(_var, n, 0, 0, value) or with Integer.valueOf(n). */
+	static final Pattern SET_AT = Pattern.compile("\\bset\\(\\s*_(\\w+)\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?(\\d+)\\s*\\)?\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?0\\s*\\)?\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?0\\s*\\)?\\s*,([^;]*);");
+
+	/**
+	 * The positions of a structure's keys that the parts' code sets by number (by group, as "_paymentid_"): a variable
+	 * named for the structure (iPaymentID) set at n to a value named for one of its keys (_iFTNumber, ..._ftNumber), n
+	 * taken by most such sets; keys that would share a position are left to the count.
+	 */
+	static Map<String, Map<String, Integer>> learntPositions(Map<String, Set<String>> names, List<String[]> setsAt) {
+		Map<String, Set<String>> keys = new HashMap<>(); // structure name, lower case, to its keys
+		for (Set<String> set : names.values())
+			for (String f : set) {
+				String g = group(f), k = f.substring(g.length());
+				if (!g.isEmpty() && k.length() > 3 && Character.isLowerCase(k.charAt(0)))
+					keys.computeIfAbsent(g.substring(1, g.length() - 1).toLowerCase(), x -> new TreeSet<>()).add(k);
+			}
+		Map<String, Map<String, Map<Integer, Integer>>> votes = new HashMap<>();
+		for (String[] a : setsAt) {
+			for (int i = 0; i < a[0].length(); i++) {
+				Set<String> ks = keys.get(a[0].substring(i));
+				if (ks == null) continue;
+				String named = null;
+				Matcher id = Pattern.compile("[A-Za-z_]\\w*").matcher(a[2]);
+				while (id.find())
+					for (String k : ks)
+						if (id.group().toLowerCase().endsWith(k.toLowerCase())) named = named == null || named.equals(k) ? k : "";
+				if (named != null && !named.isEmpty())
+					votes.computeIfAbsent(a[0].substring(i), x -> new HashMap<>()).computeIfAbsent(named, x -> new HashMap<>())
+							.merge(Integer.parseInt(a[1]), 1, Integer::sum);
+				break;
+			}
+		}
+		Map<String, Map<String, Integer>> learnt = new HashMap<>();
+		votes.forEach((g, byKey) -> {
+			Map<String, Integer> at = new HashMap<>();
+			byKey.forEach((k, v) -> at.put(k, Collections.max(v.entrySet(), Map.Entry.comparingByValue()).getKey()));
+			List<Integer> taken = new ArrayList<>(at.values());
+			at.values().removeIf(n -> Collections.frequency(taken, n) > 1);
+			if (!at.isEmpty()) learnt.put("_" + g + "_", at);
+		});
+		return learnt;
+	}
+
+	/**
+	 * The index of a constant's field among a table's fields, its name with or without the table's prefix (PppcsStatusCode,
+	 * EbComMnemonic) or its first word (LUCUPIPPReference), else with its words' plural s dropped (TransactionsProcessed).
+	 */
+	static int fieldAt(List<String> fields, String name, String product) {
 		String[] w = name.split("(?<=[a-z0-9])(?=[A-Z])");
 		for (int k = 0; k < Math.min(3, w.length); k++) {
 			int at = fields.indexOf(norm(String.join("", Arrays.asList(w).subList(k, w.length))));
 			if (at >= 0) return at;
 		}
-		return -1;
+		if (product != null && name.length() > product.length() && norm(name).startsWith(product)) return fieldAt(fields, name.substring(product.length()), null);
+		return fields.indexOf(norm(name.replaceAll("s(?=[A-Z]|$)", "")));
 	}
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */

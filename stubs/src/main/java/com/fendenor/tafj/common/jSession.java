@@ -55,7 +55,7 @@ public class jSession {
 		return true;
 	}
 
-	public Object getComponentCache(String name) { return components.get(name); }
+	public jRunTime getComponentCache(String name) { return (jRunTime) components.get(name); }
 
 	public <T> T putComponentInCache(String name, T component) {
 		components.put(name, component);
