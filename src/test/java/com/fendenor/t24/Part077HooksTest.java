@@ -155,6 +155,7 @@ public class Part077HooksTest extends Part003Support {
 		assertEquals("FAILURE", r.element(code).toString());
 		assertEquals("unable to Retrieve POR_TRANSACTION record", jVar.extract(r.toString(), msgs, 1, text));
 		// a payment without sender address is not from a valid ODFI
+		put("F.POR.TRANSACTION", "FT1", record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), "FT1"));
 		r = call("LocalClearingUSACH.validateACHDDI", details, "", "")[2];
 		assertEquals("B1-ODFI is not a valid ODFI", jVar.extract(r.toString(), msgs, 1, text));
 	}

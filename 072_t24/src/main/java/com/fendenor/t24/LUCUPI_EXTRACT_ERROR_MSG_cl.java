@@ -79,7 +79,7 @@ public class LUCUPI_EXTRACT_ERROR_MSG_cl extends jRunTime {
       _l(45);
       set(_PAYMENT_DETAILS,getPP_PaymentWorkflowDASService()._PaymentID_companyID,0,0, getEB_SystemTables().getIdCompany());
       _l(46);
-      set(_PAYMENT_DETAILS,getPP_PaymentWorkflowDASService()._PaymentID_ftNumber,0,0, get(_PP_REF,_PP_REFERENCE,0,0));
+      set(_PAYMENT_DETAILS,getPP_PaymentWorkflowDASService()._PaymentID_ftNumber,0,0, get(_PP_REF,1,_PP_REFERENCE,0));
       _l(47);
       set(_oAdditionalPaymentRecord,"");
       _l(48);

@@ -128,6 +128,7 @@ public class LUCUPI_UPDATE_TXNS_PROCESSED_cl extends jRunTime
 
 		_l( 41 ) ;
 		_TRANS_PROCESSED = 0 ;
+		set(_SUCCESSFUL_TRANSACTIONS, 0);
 
 		_l( 43 ) ;
 		// An empty PP reference field counts as 0 values. The record is then neither updated nor
