@@ -5,7 +5,8 @@
 // component_X_cl, and the com.fendenor.t24.api.* classes named by import or full name) that the scanned
 // files use and that no scanned root holds, with the members the scanned files use on it. A stand-in does
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own (a table field its
-// position in the table's .FIELDS routine, where a part holds it), a
+// position in the table's .FIELDS routine, where a part holds it; a field of a service's structure its position in the
+// service's getCustomizedTypeStructure routine), a
 // getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
 // store's F.X with F.READ (X_CacheRead, X_ReadU, X_Write, X_Delete ... reach F.X too), a published call runs the routine
 // of that name where a scanned part holds it, any other call returns empty.
@@ -334,7 +335,11 @@ public class StandIns {
 			j++;
 			if (k.at(j).equals("(")) j++;
 			String v = k.at(j);
-			if (v.startsWith("\"")) return v.substring(1);
+			if (v.startsWith("\"")) { // "InsightService."+"getTheListForPOR_PHONECONFIRMATIONS" too
+				String b = v.substring(1);
+				for (j++; k.at(j).equals("+") && k.at(j + 1).startsWith("\""); j += 2) b += k.at(j + 1).substring(1);
+				return b;
+			}
 			for (int x = 0; x + 2 < k.n && isIdent(v); x++)
 				if (k.t[x].equals(v) && k.t[x + 1].equals("=") && k.t[x + 2].startsWith("\"")) return k.t[x + 2].substring(1);
 			return null;
@@ -559,6 +564,10 @@ public class StandIns {
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
 
+	/** A service's structure in its getCustomizedTypeStructure routine, and the words of its field list. */
+	static final Pattern STRUCTURE = Pattern.compile("\\bint\\s+lbl_get(\\w+)Structure\\s*\\(\\s*\\)\\s*\\{");
+	static final Pattern STRUCTURE_WORD = Pattern.compile("\"([^\"]*)\"|\\b(FM)\\b");
+
 	static void numberConstants(Path root) throws IOException {
 		List<Path> all;
 		try (Stream<Path> w = Files.walk(root)) {
@@ -601,8 +610,32 @@ public class StandIns {
 			String n = p.getFileName().toString();
 			if (!l.isEmpty()) fields.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), l);
 		});
+		// a service's structures (InsightService.getCustomizedTypeStructure: SelectRequest is "jobName" FM "programName"
+		// ...), by service and name: their fields in order, a list's name after its COMPLEX_LIST, COMPLEX_SINGLE or PRIMITIVE_LIST mark
+		Map<String, List<String>> structures = new ConcurrentHashMap<>();
+		all.parallelStream().filter(p -> p.getFileName().toString().matches(".+_getCustomizedTypeStructure_\\d+_cl\\.java")).forEach(p -> {
+			String t;
+			try {
+				t = Files.readString(p);
+			} catch (IOException e) {
+				return;
+			}
+			String service = p.getFileName().toString().replaceFirst("_getCustomizedTypeStructure_.*", "");
+			Matcher m = STRUCTURE.matcher(t);
+			while (m.find()) {
+				int end = t.indexOf("_Sys_ReturnTo", m.end());
+				List<String> l = new ArrayList<>(List.of(""));
+				Matcher w = STRUCTURE_WORD.matcher(t.substring(m.end(), end < 0 ? m.end() : end).replaceAll("//[^\\n]*|(?s)/\\*.*?\\*/", ""));
+				while (w.find()) {
+					if (w.group(2) != null) l.add("");
+					else if (l.get(l.size() - 1).isEmpty() && !w.group(1).matches("(COMPLEX|PRIMITIVE)_[A-Z]+")) l.set(l.size() - 1, norm(w.group(1)));
+				}
+				if (l.size() > 1 || !l.get(0).isEmpty()) structures.put(norm(service + m.group(1)), l);
+			}
+		});
 		names.forEach((c, set) -> {
 			Map<String, Integer> counters = new HashMap<>(), no = new HashMap<>();
+			String service = c.replaceFirst("^component_[A-Za-z0-9]+_", "").replaceFirst("_\\d+_cl$", "");
 			// a field of a table whose .FIELDS routine a part holds takes its position there, and another
 			// constant of that table comes after its last field; where no constant names a field, all are counted
 			Set<String> named = new HashSet<>();
@@ -614,6 +647,11 @@ public class StandIns {
 				String g = group(f);
 				List<String> l = named.contains(g) ? fields.get(norm(g)) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()));
+				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
+				if (st != null) { // a structure of the component's service: its position in the service's structure
+					l = st;
+					at = st.indexOf(norm(f.substring(g.length())));
+				}
 				no.put(f, at >= 0 ? at + 1 : (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum));
 			}
 			NUMBERS.put(c, no);

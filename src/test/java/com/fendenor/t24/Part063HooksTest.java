@@ -17,7 +17,7 @@ public class Part063HooksTest extends Part003Support {
 	@Test
 	public void determineInboundCodeWordWithoutCompanyOrPaymentFails() {
 		jVar[] a = call("T24InboundCodeWordServiceImpl.determineInboundCodeWord", "", "", "", "", "");
-		assertEquals("\\\\ICW - CompanyID/FTNumber missing\\FATAL_ERROR^FAILURE^InboundCodeWordService", a[3].toExternalString());
+		assertEquals("FAILURE^InboundCodeWordService^\\\\ICW - CompanyID/FTNumber missing\\FATAL_ERROR", a[3].toExternalString());
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class Part124HooksTest extends Part003Support {
 	@Test
 	public void determineProductWithoutCompanyOrPaymentFails() {
 		jVar[] a = call("ProductDeterminationService.determineProduct", "", "", "", "");
-		assertEquals("\\\\PDE - CompanyID/ FTNumber missing\\FATAL_ERROR^FAILURE^ProductDeterminationService", a[3].toExternalString());
+		assertEquals("FAILURE^ProductDeterminationService^\\\\PDE - CompanyID/ FTNumber missing\\FATAL_ERROR", a[3].toExternalString());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class Part151HooksTest extends Part003Support {
 	public void multipleMappingWithoutAMappingParameterAnswersAFatalError() {
 		String response = call("MessageMappingService.doMessageMappingMultiple", "GB0010001", "", "")[2].toExternalString();
 		assertTrue(response, response.contains("PPT_MsgMappingParameter not configured for this channel and message format"));
-		assertTrue(response, response.contains("FATAL_ERROR^FAILURE^MessageMappingService"));
+		assertTrue(response, response.startsWith("FAILURE^MessageMappingService^"));
 	}
 
 	@Test

@@ -194,6 +194,8 @@ public class jRunTime {
 		} catch (ClassNotFoundException e) {
 			if (classIndex == null) classIndex = indexClasses();
 			String c = classIndex.get(base);
+			// a BASIC name's own "_" is "__" in its class (InsightService.getTheListForPOR_ACH)
+			if (c == null) c = classIndex.get("com.fendenor.t24." + name.trim().replace("_", "__").replace('.', '_').replace('$', '_'));
 			try {
 				return c == null ? null : Class.forName(c);
 			} catch (ClassNotFoundException e2) {
