@@ -7,7 +7,7 @@
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own (a table field its
 // position in the table's .FIELDS routine, where a part holds it), a
 // getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
-// store's F.X with F.READ (X_CacheRead, X_ReadU, X_Write, X_Delete ... reach F.X too), a published call runs the routine
+// store's F.X with F.READ (X_CacheRead, X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach F.X too), a published call runs the routine
 // of that name where a scanned part holds it, any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
@@ -441,7 +441,7 @@ public class StandIns {
 	/** The table of a table access method: Condition of TX.Contract is TxCondition where a part holds the application TX.CONDITION. */
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
-		if (byBasic.containsKey(norm(p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
+		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
 		// the words of an application held by a part, which the name joins or shortens: porPaymentCurrentStatus is
 		// POR.PAYMENTCURRENTSTATUS, porTranMirror POR.TRANSACTION.MIRROR
 		String[] w = t.split("(?<=[a-z0-9])(?=[A-Z])");
@@ -630,6 +630,9 @@ public class StandIns {
 		return -1;
 	}
 
+	/** A table's write or delete of a component, by the table's name: ScTradingPositionWrite(id, record, ''), ScTradingPositionDelete(id, ''). */
+	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete)");
+
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
 	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:\"([^\"]+)\"|\"\"|\\)|\\}|)");
 
@@ -713,9 +716,13 @@ public class StandIns {
 					body.append("\t\treturn session.getCommonNamed(null, 0, \"").append(m.substring(7)).append("\");\n");
 				else {
 					Set<String> r = called(m, module, byBasic);
+					Matcher w = TABLE_WRITE.matcher(m);
 					if (held(held, r))
 						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 								.append(params(n, false)).append("});\n");
+					else if (w.matches() && n == (w.group(2).equals("Write") ? 3 : 2)) // ScTradingPositionWrite(id, rec, ''): F.X
+						body.append("\t\treturn tableAccess(\"").append(table(module, w.group(1) + "_", byBasic) + "_" + w.group(2)).append("\", ")
+								.append(params(n, false)).append(");\n");
 					else body.append("\t\treturn jVarFactory.get();\n");
 				}
 				body.append("\t}\n");
