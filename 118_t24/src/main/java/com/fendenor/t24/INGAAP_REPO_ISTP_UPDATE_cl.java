@@ -33,7 +33,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 	private String[] _componentList_ = null;
 	private static String[] _paramList_ = null;
 	public jVar _INTEREST_AMT,_ISTP_ID,_YLOCAL_REGION,_R_INGAAP_STP,_ERR_STP,_PROCESS_TYPE,_ERR_REPO;
-	public long _TIME_BAND;
+	public jVar _TIME_BAND;
 	public jVar _PRIN_AMT,_INT_DAYS,_PROCESSING_DATE,_PORTFOLIO_NO,_R_SEC_MASTER,_ISTP_MONTH,_MAT_DATE;
 	public jVar _INT_AMT_TODATE,_LEVEL,_RP_COUNT,_NOMINAL_AMOUNT,_CURRENT_POSN,_CONSIDERATION,_ROUND_TYPE;
 	public jVar _SUB_ASSET_TYPE,_AMORTIZED_COST,_ERR_ISTP_PD,_STP_NEW_COUNT,_ERR_ISTP,_PORTFOLIO_TYPE;
@@ -200,7 +200,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 		_l(120);
 		set(_SUB_ASSET_TYPE, get(_R_INGAAP_STP,component_INGAAP_Foundation_18_cl._ScTradingPosition_SubAssetType,0,0));
 		_l(121);
-		_TIME_BAND = op_lt(_R_INGAAP_STP,component_INGAAP_Foundation_18_cl._ScTradingPosition_TimeBand);
+		set(_TIME_BAND, get(_R_INGAAP_STP,component_INGAAP_Foundation_18_cl._ScTradingPosition_TimeBand,0,0));
 		_l(122);
 		set(_LEVEL, get(_R_INGAAP_STP,component_INGAAP_Foundation_18_cl._ScTradingPosition_Level,0,0));
 		_l(123);
@@ -295,6 +295,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 				_l(186);
 				_l(187);
 				set(_ISTP_ID, op_cat(_REPO_ID,"*").concat(_SEC_MASTER).concat("*").concat(fGet(_PROCESSING_DATE,1,6)));
+				set(_ISTP_YMTH, fGet(_PROCESSING_DATE,1,6));
 				_l(188);
 				set(_R_INGAAP_STP, "");
 				_l(189);
@@ -350,6 +351,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 			// overwrite the same slot.
 			_l(206);
 			set(_STP_NEW_COUNT, op_add(_STP_NEW_COUNT,1));
+			set(_PRC_CNT, op_add(_PRC_CNT,1));
 			_l(208);
 		} while (!_isBreak_ && _loop_);
 		// The loop flags go back to their defaults because this instance is cached and reused on
@@ -358,7 +360,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(212);
-		set(_ISTP_ID, op_cat(_REPO_ID,"*").concat(_SEC_MASTER).concat("*").concat(fGet(_PROCESSING_DATE,1,6)));
+		set(_ISTP_ID, op_cat(_REPO_ID,"*").concat(_SEC_MASTER).concat("*").concat(fGet(_PREV_DATE,1,6)));
 		_l(213);
 		getINGAAP_Foundation().ScTradingPositionWrite(_ISTP_ID, _R_INGAAP_STP, "");
 		_l(215,257);
@@ -425,7 +427,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 		_l(257);
 		set(_NOMINAL_AMOUNT, _NOMINAL);
 		_l(258);
-		set(_CONSIDERAION, "");
+		set(_CONSIDERATION, "");
 		_l(259);
 		// CalcCost gives the consideration for NOMINAL_AMOUNT at the security master's last price
 		// on the period date. That consideration is taken as the estimation.
@@ -628,7 +630,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 			_varList_[57] = "STP.ID(jVar)";
 			_varList_[58] = "STP.NEW.COUNT(jVar)";
 			_varList_[59] = "SUB.ASSET.TYPE(jVar)";
-			_varList_[60] = "TIME.BAND(long)";
+			_varList_[60] = "TIME.BAND(jVar)";
 			_varList_[61] = "TRADE.DATE(jVar)";
 			_varList_[62] = "VALUE.DATE(jVar)";
 			_varList_[63] = "YLOCAL.REGION(jVar)";
@@ -637,7 +639,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 	}
 	public String getVarValue(String name)
 	{
-		// Names may carry a "(type)" suffix as in getVarList, for example "TIME.BAND(long)". The
+		// Names may carry a "(type)" suffix as in getVarList, for example "TIME.BAND(jVar)". The
 		// field's declared type decides the conversion, and the superclass is searched when the
 		// field is not declared here.
 		int index = name.lastIndexOf("(");
@@ -868,7 +870,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 		_ERR_STP = jVarFactory.get();
 		_PROCESS_TYPE = jVarFactory.get();
 		_ERR_REPO = jVarFactory.get();
-		_TIME_BAND = 0;
+		_TIME_BAND = jVarFactory.get();
 		_PRIN_AMT = jVarFactory.get();
 		_INT_DAYS = jVarFactory.get();
 		_PROCESSING_DATE = jVarFactory.get();
@@ -934,7 +936,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 		_ERR_STP.reset();
 		_PROCESS_TYPE.reset();
 		_ERR_REPO.reset();
-		_TIME_BAND = 0;
+		_TIME_BAND.reset();
 		_PRIN_AMT.reset();
 		_INT_DAYS.reset();
 		_PROCESSING_DATE.reset();
@@ -1003,7 +1005,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 		_ERR_STP.CLEAR();
 		_PROCESS_TYPE.CLEAR();
 		_ERR_REPO.CLEAR();
-		_TIME_BAND = 0;
+		_TIME_BAND.CLEAR();
 		_PRIN_AMT.CLEAR();
 		_INT_DAYS.CLEAR();
 		_PROCESSING_DATE.CLEAR();
@@ -1069,7 +1071,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 		_ERR_STP.release();
 		_PROCESS_TYPE.release();
 		_ERR_REPO.release();
-		_TIME_BAND = 0;
+		_TIME_BAND.release();
 		_PRIN_AMT.release();
 		_INT_DAYS.release();
 		_PROCESSING_DATE.release();

@@ -212,13 +212,13 @@ if (boolVal(getEB_SystemTables().getIdOld())) {
 _l( 109);
 //* Updating ISTP by comparing Character 4 where its maturity date;
 _l( 110);
-// Case 0 means found in the old list: only a change in nominal amends the position, and both
-// nominals are read at the position found in the old list. Case 1 means not found, and a new
-// position is written.
+// Case 0 means found in the old list: only a change in nominal amends the position, the new
+// nominal read at its place in the new list and the old one where it was found. Case 1 means not
+// found, and a new position is written.
 switch(LOCATE(_SEC_MASTER_NEW,_SEC_MASTER_OLD_LIST,1,1,0,null,null,_NEW_SM_POS,3))  {
 case 0 : 
 _l( 111);
-if (boolVal(op_ne(get(_SEC_NOMINAL_NEW,1,_NEW_SM_POS,0),get(_SEC_NOMINAL_OLD,1,_NEW_SM_POS,0)))) {
+if (boolVal(op_ne(get(_SEC_NOMINAL_NEW,1,_INIT_COUNT,0),get(_SEC_NOMINAL_OLD,1,_NEW_SM_POS,0)))) {
 _l( 112);
 set(_AMEND_FLAG,"UNITS");
 //* Updating the Current position only;
@@ -456,7 +456,7 @@ if (boolVal(op_equal(_AMEND_FLAG,"UNITS"))) {
 _l( 250);
 //* If old and new Nominal is not equal;
 _l( 251);
-set(_INGAAP_STP_DETAILS,getINGAAP_Foundation()._ScTradingPosition_CurPosn,0,0,get(_SEC_NOMINAL_NEW,1,_NEW_SM_POS,0));
+set(_INGAAP_STP_DETAILS,getINGAAP_Foundation()._ScTradingPosition_CurPosn,0,0,get(_SEC_NOMINAL_NEW,1,_INIT_COUNT,0));
 }
 else if (boolVal(op_equal(_AMEND_FLAG,"MATURITY")))
 {
