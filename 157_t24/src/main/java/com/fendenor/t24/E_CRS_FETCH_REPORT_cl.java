@@ -263,11 +263,11 @@ public class E_CRS_FETCH_REPORT_cl extends jRunTime
 				super.setNeedRestart(false);create();}}while(true);
 	
 	}
-	public static jRunTime INSTANCE(jSession mySession){
+	public static E_CRS_FETCH_REPORT_cl INSTANCE(jSession mySession){
 		// One runtime per session is reused from the session cache.
 		jRunTime r=null;r=mySession.getRuntimeCache("E_CRS_FETCH_REPORT_cl");
 		if(r==null){r=new E_CRS_FETCH_REPORT_cl();r.init(mySession);}
-		return(r);
+		return((E_CRS_FETCH_REPORT_cl)r);
 	  }
 	public void stack(E_CRS_FETCH_REPORT_cl _run){
 		// Initialisation is skipped only when the session accepts this runtime into its cache. The
