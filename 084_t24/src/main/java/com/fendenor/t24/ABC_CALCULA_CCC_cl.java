@@ -109,7 +109,7 @@ while (_TestFor_(forCounter, 17L, 1L))
 set(_YI,forCounter);
 _isContinue_=false;
 _l(24);
-if (boolVal(NOT(Long.valueOf(NUM(get(_IN_CADENA,_YI,0,0))))))
+if (boolVal(NOT(Long.valueOf(NUM(fGet(_IN_CADENA,_YI,Integer.valueOf(1)))))))
 {
 _l(25);
 _YERROR=1;

@@ -184,6 +184,7 @@ public class ABC_RFC_CEP_cl
                 // ===================================
                 _l(47);
                 // Section Command
+                set(_Y_LOCAL_REF,getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_LocalRef));
                 set(_Y_LOCAL_REF,1,_Y_POS_RFC_CTE,0,_Y_RFC);
 
                 // ===================================
@@ -199,17 +200,12 @@ public class ABC_RFC_CEP_cl
                 // ===================================
                 _l(51);
                 // Section Command
-                set(_COMI,op_cat(_Y_ID_CUS,"*1"));
+                set(_Y_COMI,op_cat(_Y_ID_CUS,"*1"));
 
                 // ===================================
                 _l(53);
                 // Section Command
                 getAbcSpei().abcVCustomerName(_Y_COMI,_Y_NOMBRE);
-
-                // ===================================
-                _l(54);
-                // Section Command
-                set(_Y_NOMBRE,getEB_SystemTables().getComiEnri());
 
 
                 // ===================================
@@ -254,10 +250,10 @@ public class ABC_RFC_CEP_cl
         _Sys_ReturnTo=LABEL_NULL;
         // Y.LOCAL.REF is written to the record twice: first with only the tax id, then again with
         // the name added, so the tax id is already in place if the name lookup fails. Y.LOCAL.REF
-        // is not read from the record beforehand, so the field written holds only what this
-        // routine placed in it. The tax id kept is the first value of the customer's tax id field.
-        // The name is taken from the enrichment EB.SystemTables holds after abcVCustomerName, and
-        // is cut to its first 40 characters: a 55-character name keeps characters 1 to 40.
+        // is read from the record first, so its other local fields keep their values. The tax id
+        // kept is the first value of the customer's tax id field. The name is the one
+        // abcVCustomerName gives for the customer, and is cut to its first 40 characters: a
+        // 55-character name keeps characters 1 to 40.
         return LABEL_NULL;
     }
 

@@ -131,6 +131,8 @@ public component_FT_Contract_16_cl FT_Contract = null;
         _l(44); set(_FN_USER,"F.USER");
         _l(45); set(_F_USER,"");
         _l(46); getEB_DataAccess().Opf(_FN_USER, _F_USER);
+        // FM is the field mark that PROCESS splits the raised department lists on.
+        set(_FM, sFM);
 
         _l(48,260);
 		_Sys_ReturnTo = (-1);
@@ -149,9 +151,8 @@ public component_FT_Contract_16_cl FT_Contract = null;
         if (boolVal(op_equal(_Y_V_FUNCTION,"A")))
         {
         _l(58);
-            // Anything below 1 is rejected, including fractions: a debit of 0.50 fails just as 0
-            // or a negative amount does.
-            if (boolVal(op_lt(_Y_MONTO,1L)))
+            // Zero or a negative amount is rejected; a debit of 0.50 passes.
+            if (boolVal(op_le(_Y_MONTO,0L)))
             {
         _l(59); set(_V_ERROR_MSG,"MONTO DEBE SER MAYOR A 0");
         _l(60); getEB_SystemTables().setE(_V_ERROR_MSG);
@@ -200,15 +201,14 @@ public component_FT_Contract_16_cl FT_Contract = null;
         _l(80); set(_Y_DEPTO_SPEI,fGet(get(_R_USER,getEB_Security()._User_UseDepartmentCode,0,0), Integer.valueOf(1),_Y_LONG_SUC));
 
         _l(82);
-                    // A mismatch on any entry but the last raises nothing, while a mismatch on the
-                    // last entry raises the error even if an earlier entry matched and passed. The
-                    // outcome therefore depends on the order of departments in the parameter
-                    // record.
+                    // The first entry that matches applies its limit and ends the search; a mismatch
+                    // raises the error only on the last entry, when no entry has matched.
                     if (boolVal(op_equal(_Y_SUCURSAL,_Y_DEPTO_SPEI)))
                     {
         _l(83,182);
                         if ((_Sys_PostGlobus =  lbl_SUCURSAL_EQ_DEPTO_SPEI())!=-1)
                             return _Sys_PostGlobus;
+                        break;
                     }
 					else
 					{

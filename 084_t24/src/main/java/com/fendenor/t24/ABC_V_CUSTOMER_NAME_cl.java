@@ -728,6 +728,8 @@ if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
 		_l(45); set(_Y_SEPARADOR, "*");
 		_l(46); set(_Y_ORDEN_1, "1");
 		_l(47); set(_Y_ORDEN, "");
+		// FM and VM are the field and value marks that PROCESS turns into spaces in the given names.
+		set(_FM, sFM); set(_VM, sVM);
 		_l(49); set(_FN_CUSTOMER, "F.CUSTOMER");
 		_l(50); set(_F_CUSTOMER, "");
 		_l(51);  getEB_DataAccess().Opf(_FN_CUSTOMER, _F_CUSTOMER);
@@ -762,9 +764,7 @@ if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
 		_l(86); set(_Y_APELLIDO_M, get(_R_CUS_REC,  getST_Customer()._Customer_EbCusNameOne, 0, 0));
 		_l(87); set(_Y_NOMBRE_1, get(_R_CUS_REC,  getST_Customer()._Customer_EbCusNameTwo, 0, 0));
 		_l(88); set(_Y_CUS_REF, get(_R_CUS_REC,  getST_Customer()._Customer_EbCusLocalRef, 0, 0));
-		// The sector field number is applied to the local-reference value, not to the whole
-		// customer record.
-		_l(93); set(_Y_CLASSIFICATION, get(_Y_CUS_REF,  getST_Customer()._Customer_EbCusSector, 0, 0));
+		_l(93); set(_Y_CLASSIFICATION, get(_R_CUS_REC,  getST_Customer()._Customer_EbCusSector, 0, 0));
 		// The business name comes from field 1 of the local reference, at the position found in
 		// INITIALISE.
 		_l(94); set(_Y_DENOMINACION, get(_Y_CUS_REF, 1, _NOM_PER_MORAL_POS, 0));

@@ -104,7 +104,7 @@ public class BMV_ID_CAJA_cl extends jRunTime
 	// Stores the operator's teller id in the CHQ.ISSUE.ID local field of the transfer
 	protected int lbl_PROCESS() {
 		this._l(52);
-		this.set(_TELLER_USER_REC, (this.getTT_Contract().Teller_Read(_USUARIO,_Error)));
+		this.set(_TELLER_USER_REC, (this.getTT_Contract().TellerUser_Read(_USUARIO,_Error)));
 		this._l(54);
 		// Field 1 of the record read with _USUARIO as key; this relies on lbl_INITIALIZE having
 		// set _USUARIO beforehand.
