@@ -150,6 +150,7 @@ public class StandIns {
 		String pkg = "";
 		final Set<String> held = new TreeSet<>();          // top-level types, full names
 		final Map<String, String> basic = new TreeMap<>(); // routine class -> BASIC name
+		final Map<String, String> packages = new TreeMap<>(); // routine class -> its component (getPackageBasicStatic)
 		final Map<String, Set<String>> uses = new TreeMap<>();
 		final Map<String, Set<String>> api = new TreeMap<>(); // api class full name -> members
 		final Set<String> members = new TreeSet<>();     // runtime classes only: members declared at depth 1
@@ -206,8 +207,9 @@ public class StandIns {
 		}
 		String name = file.getFileName().toString().replace(".java", "");
 		if (r.pkg.equals(PKG) && name.endsWith("_cl") && !name.startsWith("component_")) {
-			String b = basicName(k);
+			String b = basicName(k, "getBASICNameStatic"), p = basicName(k, "getPackageBasicStatic");
 			if (b != null) r.basic.put(name, b);
+			if (p != null && !p.isEmpty()) r.packages.put(name, p);
 		}
 		if (r.pkg.equals(PKG)) scanRoutineUses(k, r, localTypes, vars);
 		scanApiUses(k, r, simpleImports);
@@ -325,10 +327,10 @@ public class StandIns {
 		}
 	}
 
-	/** BASIC name returned by getBASICNameStatic() in this file's routine class, or null. */
-	static String basicName(Toks k) {
+	/** BASIC name returned by getBASICNameStatic() (or the package by getPackageBasicStatic()) in this file's routine class, or null. */
+	static String basicName(Toks k, String method) {
 		for (int i = 0; i + 6 < k.n; i++) {
-			if (!k.t[i].equals("getBASICNameStatic") || !k.at(i + 1).equals("(") || !k.at(i + 3).equals("{")) continue;
+			if (!k.t[i].equals(method) || !k.at(i + 1).equals("(") || !k.at(i + 3).equals("{")) continue;
 			int j = i + 4;
 			if (!k.at(j).equals("return")) return null;
 			j++;
@@ -379,6 +381,7 @@ public class StandIns {
 			s.uses.forEach((c, m) -> use(uses, c).addAll(m));
 			s.api.forEach((c, m) -> use(api, c).addAll(m));
 			s.basic.forEach((c, b) -> byBasic.computeIfAbsent(norm(b), x -> new TreeSet<>()).add(c));
+			PACKAGES.putAll(s.packages);
 		}
 
 		Set<String> seen = new HashSet<>(); // jRunTime's members, and its bases' in the runtime, are never emitted
@@ -459,10 +462,18 @@ public class StandIns {
 
 	/** The routines that a component method names: Readlist of EB.DataAccess is EB.READLIST, findInboundCodeWord of PP.InboundCodeWordService InboundCodeWordService.findInboundCodeWord. */
 	static Set<String> called(String m, String module, Map<String, Set<String>> byBasic) {
-		Set<String> r = byBasic.getOrDefault(norm(m), Set.of());
-		if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of());
-		if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of());
+		Set<String> r = own(byBasic.getOrDefault(norm(m), Set.of()), module);
+		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()), module);
+		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()), module);
 		return r;
+	}
+
+	/** The routine classes of a component's own package (or of none): PP.FIND.CHANNEL.CUTOFF of PP.RoutingAndSettlementDASService
+	 *  is not findChannelCutOff of PP.RoutingAndSettlementService, which it calls. */
+	static final Map<String, String> PACKAGES = new HashMap<>();
+
+	static Set<String> own(Set<String> r, String module) {
+		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
 	}
 
 	static boolean held(Set<String> held, Set<String> r) {
