@@ -29,7 +29,7 @@ public class PaymentWorkflowDASService_getPaymentRecord_33_cl extends jRunTime {
 	@Override
 	public jVar invoke(Object... a) {
 		String ft = jVar.extract(jVar.str(a[0]), component_PP_PaymentWorkflowDASService_28_cl._PaymentID_ftNumber.getInt(), 0, 0);
-		String r = ft.isEmpty() ? null : jStore.read("F.POR.TRANSACTION", ft);
+		String r = ft.isEmpty() || !jStore.exists("F.POR.TRANSACTION") ? null : jStore.read("F.POR.TRANSACTION", ft);
 		setArg(a, 1, r == null ? "" : r);
 		setArg(a, 2, "");
 		setArg(a, 3, r == null ? "RECORD NOT FOUND" : "");
