@@ -21,6 +21,7 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 	int removePos;
 	boolean needCommonInit = true;
 	boolean unassigned = true;
+	boolean plainAtMat;
 
 	public jVar() {}
 
@@ -144,6 +145,11 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 	}
 
 	public int arraySize() { return mat == null ? 0 : mat.length; }
+
+	/** Whether the value came to a MAT parameter as a dynamic array (MAT), so that UNMAT gives it back as one. */
+	public boolean isPlainAtMat() { return plainAtMat; }
+
+	public void setPlainAtMat(boolean b) { plainAtMat = b; }
 
 	/** Element (row[, col]), 1-based; element 0 is an element of its own. Past the end the array grows. */
 	public jVar elem(int row, int col) {

@@ -160,13 +160,25 @@ class Conv {
 
 	/**
 	 * FMT masks: [L|R|C|T][n][fill] with a width, e.g. "5'0'R" (or "5\"0\"R"), "R%4", "L#10", "10L", "R2" (two decimals),
-	 * "R0," (thousands); date and time codes as for OCONV.
+	 * "R0," (thousands), "2," (R2,), a pattern "R(###-####)" or "###-####"; date and time codes as for OCONV.
 	 */
 	static String fmt(String a, String mask) {
 		if (mask.isEmpty()) return a;
 		mask = mask.replaceAll("\"(.)\"", "'$1'");
 		String u = mask.toUpperCase();
 		if (u.startsWith("D") || u.startsWith("MT") || u.startsWith("MD") || u.startsWith("MC")) return oconv(a, mask, null);
+		if (mask.matches("\\d,\\$?")) return fmt(a, "R" + mask); // decimals and commas without a justification: "2,"
+		Matcher pm = Pattern.compile("([LR])?(?:\\(([^\\d]*#[^\\d]*)\\)|([^\\d]*#[^\\d]*))").matcher(mask);
+		if (pm.matches()) { // a pattern mask: the characters fill its # positions, from the right unless L; "R(###-####)"
+			String pattern = pm.group(2) != null ? pm.group(2) : pm.group(3);
+			int n = pattern.replaceAll("[^#]", "").length();
+			boolean left = "L".equals(pm.group(1));
+			String t = a.length() > n ? (left ? a.substring(0, n) : a.substring(a.length() - n)) : a;
+			t = left ? t + " ".repeat(n - t.length()) : " ".repeat(n - t.length()) + t;
+			StringBuilder r = new StringBuilder();
+			for (int k = 0, j = 0; k < pattern.length(); k++) r.append(pattern.charAt(k) == '#' ? t.charAt(j++) : pattern.charAt(k));
+			return r.toString();
+		}
 		Matcher m = Pattern.compile("(\\d*)('(.)'|(.)(?=[LRCT]))?([LRCT])(\\d*)(,)?(\\$)?([#%*](\\d+)|(.)(\\d+))?(.*)").matcher(mask);
 		if (!m.matches()) {
 			m = Pattern.compile("([LRCT])([#%*])(\\d+)()").matcher(mask);

@@ -363,8 +363,11 @@ public class jRunTime {
 		}
 	}
 
-	/** A dimensioned array passed on as it is. */
-	public jVar MAT(jVar a) { return a; }
+	/** A parameter taken as a dimensioned array: passed on as it is, noting whether the caller gave a dynamic array. */
+	public jVar MAT(jVar a) {
+		a.setPlainAtMat(!a.isArray());
+		return a;
+	}
 
 	/** MATBUILD dyn FROM mat: elements joined by field marks, trailing empty ones dropped. */
 	public void MATBUILD(jVar dyn, jVar mat, Object start, Object end, Object delim) {
@@ -1165,9 +1168,9 @@ public class jRunTime {
 		return CALL_AT(name, args);
 	}
 
-	/** A dimensioned array becomes a dynamic array of its elements again. */
+	/** A MAT parameter that the caller gave as a dynamic array becomes one of its elements again; the caller's dimensioned array stays. */
 	public void UNMAT(jVar a) {
-		if (!a.isArray()) return;
+		if (!a.isArray() || !a.isPlainAtMat()) return;
 		jVar d = new jVar();
 		MATBUILD(d, a, null, null, null);
 		a.reset();
