@@ -7,7 +7,8 @@
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own (a table field its
 // position in the table's .FIELDS routine, where a part holds it), a
 // getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
-// store's F.X with F.READ (X_CacheRead, X_ReadU, X_Write, X_Delete ... reach F.X too), a published call runs the routine
+// store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
+// X_ReadU, X_Write, X_Delete ... reach that file too), a published call runs the routine
 // of that name where a scanned part holds it, any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
@@ -442,6 +443,9 @@ public class StandIns {
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
 		if (byBasic.containsKey(norm(p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
+		// a file that the parts name only with the product's prefix: Arrangement of AA.Framework is F.AA.ARRANGEMENT
+		String own = p.charAt(0) + p.substring(1).toLowerCase() + t;
+		if (!FILES.contains(file(t)) && FILES.contains(file(own))) return own;
 		// the words of an application held by a part, which the name joins or shortens: porPaymentCurrentStatus is
 		// POR.PAYMENTCURRENTSTATUS, porTranMirror POR.TRANSACTION.MIRROR
 		String[] w = t.split("(?<=[a-z0-9])(?=[A-Z])");
@@ -463,6 +467,11 @@ public class StandIns {
 		if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of());
 		if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of());
 		return r;
+	}
+
+	/** The file of a table named in words: BillDetails is F.BILL.DETAILS. */
+	static String file(String t) {
+		return "F." + t.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
 	}
 
 	static boolean held(Set<String> held, Set<String> r) {
@@ -556,6 +565,9 @@ public class StandIns {
 
 	/** A component's constants, numbered over every part of the tree (--numbering=ROOT), so that a number does not change as parts are built. */
 	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
+	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
+	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
+	static final Pattern FILE = Pattern.compile("\"(F\\.[A-Z][A-Z0-9.]*)\"");
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
 
@@ -572,6 +584,8 @@ public class StandIns {
 			} catch (IOException e) {
 				return;
 			}
+			Matcher f = FILE.matcher(t);
+			while (f.find()) FILES.add(f.group(1));
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();
 			Matcher m = GETTER.matcher(t);

@@ -43,6 +43,6 @@ public class Part124HooksTest extends Part003Support {
 		call("PP.UPDATE.CONCAT.HEAVYWEIGHT", "H2", jVar.replace(first, constant(p + "Senderbic"), 0, 0, "BICB"), "");
 		call("PP.UPDATE.CONCAT.HEAVYWEIGHT", "H3", jVar.replace(first, constant(p + "Finalcodeword"), 0, 0, "CW2"), "");
 		call("PP.UPDATE.CONCAT.HEAVYWEIGHT", "H1", first, "");
-		assertEquals("CW1]CW2^BICA\\BICB]BICA", read("F.PRD.LEVEL.CONCAT", "H-GB1OEUR"));
+		assertEquals("CW1]CW2^BICA\\BICB]BICA", read("F.PP.PRD.LEVEL.CONCAT", "H-GB1OEUR"));
 	}
 }

@@ -65,7 +65,7 @@ public class Part168BatchJobsTest extends Part003Support {
 
 	@Test
 	public void staticOverrideMovesTheOverrideIntoTheLinkOfTablesOfAKnownClass() throws Exception {
-		put("F.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "BNK");
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "BNK");
 		put("F.COMPANY", "GB0010001", record(1, "Model bank", 3, "BNK", 20, "BNK"));
 		put("F.FILE.CONTROL", "PP.BANKCHARGES", record(6, "FIN"));
 		put("F.STANDARD.SELECTION", "PP.BANKCHARGES", record(1, "NAME]LinkID]OVERRIDE", 2, "D]D]D", 3, "1]2]3"));
@@ -152,7 +152,7 @@ public class Part168BatchJobsTest extends Part003Support {
 
 	@Test
 	public void loadStaticConcatWarmsTheCachesOfEachCompanyOfTheList() throws Exception {
-		put("F.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "GB001-1" + jVar.FM + "GB002-2");
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "GB001-1" + jVar.FM + "GB002-2");
 		assertEquals(java.util.List.of("GB001", "GB002"), runJob("TPS.LOAD.STATIC.CONCAT.LOAD", "TPS.LOAD.STATIC.CONCAT.SELECT", "TPS.LOAD.STATIC.CONCAT"));
 	}
 
