@@ -5,10 +5,11 @@
 // component_X_cl, and the com.fendenor.t24.api.* classes named by import or full name) that the scanned
 // files use and that no scanned root holds, with the members the scanned files use on it. A stand-in does
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own (a table field its
-// position in the table's .FIELDS routine, where a part holds it), a
+// position in the table's .FIELDS routine, where a part holds it; a field of a service's structure its position in the
+// service's getCustomizedTypeStructure routine), a
 // getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
-// X_ReadU, X_Write, X_Delete ... reach that file too), a published call runs the routine
+// X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach that file too), a published call runs the routine
 // of that name where a scanned part holds it, any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
@@ -151,6 +152,7 @@ public class StandIns {
 		String pkg = "";
 		final Set<String> held = new TreeSet<>();          // top-level types, full names
 		final Map<String, String> basic = new TreeMap<>(); // routine class -> BASIC name
+		final Map<String, String> packages = new TreeMap<>(); // routine class -> its component (getPackageBasicStatic)
 		final Map<String, Set<String>> uses = new TreeMap<>();
 		final Map<String, Set<String>> api = new TreeMap<>(); // api class full name -> members
 		final Set<String> members = new TreeSet<>();     // runtime classes only: members declared at depth 1
@@ -207,8 +209,9 @@ public class StandIns {
 		}
 		String name = file.getFileName().toString().replace(".java", "");
 		if (r.pkg.equals(PKG) && name.endsWith("_cl") && !name.startsWith("component_")) {
-			String b = basicName(k);
+			String b = basicName(k, "getBASICNameStatic"), p = basicName(k, "getPackageBasicStatic");
 			if (b != null) r.basic.put(name, b);
+			if (p != null && !p.isEmpty()) r.packages.put(name, p);
 		}
 		if (r.pkg.equals(PKG)) scanRoutineUses(k, r, localTypes, vars);
 		scanApiUses(k, r, simpleImports);
@@ -326,16 +329,20 @@ public class StandIns {
 		}
 	}
 
-	/** BASIC name returned by getBASICNameStatic() in this file's routine class, or null. */
-	static String basicName(Toks k) {
+	/** BASIC name returned by getBASICNameStatic() (or the package by getPackageBasicStatic()) in this file's routine class, or null. */
+	static String basicName(Toks k, String method) {
 		for (int i = 0; i + 6 < k.n; i++) {
-			if (!k.t[i].equals("getBASICNameStatic") || !k.at(i + 1).equals("(") || !k.at(i + 3).equals("{")) continue;
+			if (!k.t[i].equals(method) || !k.at(i + 1).equals("(") || !k.at(i + 3).equals("{")) continue;
 			int j = i + 4;
 			if (!k.at(j).equals("return")) return null;
 			j++;
 			if (k.at(j).equals("(")) j++;
 			String v = k.at(j);
-			if (v.startsWith("\"")) return v.substring(1);
+			if (v.startsWith("\"")) { // "InsightService."+"getTheListForPOR_PHONECONFIRMATIONS" too
+				String b = v.substring(1);
+				for (j++; k.at(j).equals("+") && k.at(j + 1).startsWith("\""); j += 2) b += k.at(j + 1).substring(1);
+				return b;
+			}
 			for (int x = 0; x + 2 < k.n && isIdent(v); x++)
 				if (k.t[x].equals(v) && k.t[x + 1].equals("=") && k.t[x + 2].startsWith("\"")) return k.t[x + 2].substring(1);
 			return null;
@@ -380,6 +387,7 @@ public class StandIns {
 			s.uses.forEach((c, m) -> use(uses, c).addAll(m));
 			s.api.forEach((c, m) -> use(api, c).addAll(m));
 			s.basic.forEach((c, b) -> byBasic.computeIfAbsent(norm(b), x -> new TreeSet<>()).add(c));
+			PACKAGES.putAll(s.packages);
 		}
 
 		Set<String> seen = new HashSet<>(); // jRunTime's members, and its bases' in the runtime, are never emitted
@@ -442,7 +450,7 @@ public class StandIns {
 	/** The table of a table access method: Condition of TX.Contract is TxCondition where a part holds the application TX.CONDITION. */
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
-		if (byBasic.containsKey(norm(p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
+		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
 		// a file that the parts name only with the product's prefix: Arrangement of AA.Framework is F.AA.ARRANGEMENT
 		String own = p.charAt(0) + p.substring(1).toLowerCase() + t;
 		if (!FILES.contains(file(t)) && FILES.contains(file(own))) return own;
@@ -463,15 +471,23 @@ public class StandIns {
 
 	/** The routines that a component method names: Readlist of EB.DataAccess is EB.READLIST, findInboundCodeWord of PP.InboundCodeWordService InboundCodeWordService.findInboundCodeWord. */
 	static Set<String> called(String m, String module, Map<String, Set<String>> byBasic) {
-		Set<String> r = byBasic.getOrDefault(norm(m), Set.of());
-		if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of());
-		if (r.isEmpty()) r = byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of());
+		Set<String> r = own(byBasic.getOrDefault(norm(m), Set.of()), module);
+		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()), module);
+		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()), module);
 		return r;
 	}
 
 	/** The file of a table named in words: BillDetails is F.BILL.DETAILS. */
 	static String file(String t) {
 		return "F." + t.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
+	}
+
+	/** The routine classes of a component's own package (or of none): PP.FIND.CHANNEL.CUTOFF of PP.RoutingAndSettlementDASService
+	 *  is not findChannelCutOff of PP.RoutingAndSettlementService, which it calls. */
+	static final Map<String, String> PACKAGES = new HashMap<>();
+
+	static Set<String> own(Set<String> r, String module) {
+		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
 	}
 
 	static boolean held(Set<String> held, Set<String> r) {
@@ -571,6 +587,10 @@ public class StandIns {
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
 
+	/** A service's structure in its getCustomizedTypeStructure routine, and the words of its field list. */
+	static final Pattern STRUCTURE = Pattern.compile("\\bint\\s+lbl_get(\\w+)Structure\\s*\\(\\s*\\)\\s*\\{");
+	static final Pattern STRUCTURE_WORD = Pattern.compile("\"([^\"]*)\"|\\b(FM)\\b");
+
 	static void numberConstants(Path root) throws IOException {
 		List<Path> all;
 		try (Stream<Path> w = Files.walk(root)) {
@@ -607,6 +627,7 @@ public class StandIns {
 					while (m.find()) {
 						if (m.group(1) == null && !m.group().matches(".*(\\)|\\}|\"\")")) return; // a name held in a variable: positions unknown
 						if (m.group(1) != null) l.add(norm(m.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", "")));
+						else if (m.group().matches("(?i).*addOverrideField.*")) l.add("OVERRIDE"); // Table.addOverrideField: the field OVERRIDE
 					}
 				}
 			} catch (IOException e) {
@@ -615,23 +636,58 @@ public class StandIns {
 			String n = p.getFileName().toString();
 			if (!l.isEmpty()) fields.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), l);
 		});
+		// a service's structures (InsightService.getCustomizedTypeStructure: SelectRequest is "jobName" FM "programName"
+		// ...), by service and name: their fields in order, a list's name after its COMPLEX_LIST, COMPLEX_SINGLE or PRIMITIVE_LIST mark
+		Map<String, List<String>> structures = new ConcurrentHashMap<>();
+		all.parallelStream().filter(p -> p.getFileName().toString().matches(".+_getCustomizedTypeStructure_\\d+_cl\\.java")).forEach(p -> {
+			String t;
+			try {
+				t = Files.readString(p);
+			} catch (IOException e) {
+				return;
+			}
+			String service = p.getFileName().toString().replaceFirst("_getCustomizedTypeStructure_.*", "");
+			Matcher m = STRUCTURE.matcher(t);
+			while (m.find()) {
+				int end = t.indexOf("_Sys_ReturnTo", m.end());
+				List<String> l = new ArrayList<>(List.of(""));
+				Matcher w = STRUCTURE_WORD.matcher(t.substring(m.end(), end < 0 ? m.end() : end).replaceAll("//[^\\n]*|(?s)/\\*.*?\\*/", ""));
+				while (w.find()) {
+					if (w.group(2) != null) l.add("");
+					else if (l.get(l.size() - 1).isEmpty() && !w.group(1).matches("(COMPLEX|PRIMITIVE)_[A-Z]+")) l.set(l.size() - 1, norm(w.group(1)));
+				}
+				if (l.size() > 1 || !l.get(0).isEmpty()) structures.put(norm(service + m.group(1)), l);
+			}
+		});
 		names.forEach((c, set) -> {
 			Map<String, Integer> counters = new HashMap<>(), no = new HashMap<>();
+			String service = c.replaceFirst("^component_[A-Za-z0-9]+_", "").replaceFirst("_\\d+_cl$", "");
 			// a field of a table whose .FIELDS routine a part holds takes its position there, and another
 			// constant of that table comes after its last field; where no constant names a field, all are counted
 			Set<String> named = new HashSet<>();
 			for (String f : set) {
-				List<String> l = fields.get(norm(group(f)));
+				List<String> l = tableFields(fields, c, group(f));
 				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length())) >= 0) named.add(group(f));
 			}
 			for (String f : new TreeSet<>(set)) {
 				String g = group(f);
-				List<String> l = named.contains(g) ? fields.get(norm(g)) : null;
+				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()));
+				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
+				if (st != null) { // a structure of the component's service: its position in the service's structure
+					l = st;
+					at = st.indexOf(norm(f.substring(g.length())));
+				}
 				no.put(f, at >= 0 ? at + 1 : (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum));
 			}
 			NUMBERS.put(c, no);
 		});
+	}
+
+	/** The fields of a constant group's table: the table of that name, or of the component's product and that name (InboundCodeword of PP.InboundCodeWordService is PP.INBOUND.CODEWORD). */
+	static List<String> tableFields(Map<String, List<String>> fields, String component, String group) {
+		List<String> l = fields.get(norm(group));
+		return l != null ? l : fields.get(norm(component.substring("component_".length()).split("_")[0] + group));
 	}
 
 	/** The index of a constant's field among a table's fields, its name with or without the table's prefix (PppcsStatusCode, EbComMnemonic). */
@@ -643,6 +699,9 @@ public class StandIns {
 		}
 		return -1;
 	}
+
+	/** A table's write or delete of a component, by the table's name: ScTradingPositionWrite(id, record, ''), ScTradingPositionDelete(id, ''). */
+	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete)");
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
 	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:\"([^\"]+)\"|\"\"|\\)|\\}|)");
@@ -727,9 +786,13 @@ public class StandIns {
 					body.append("\t\treturn session.getCommonNamed(null, 0, \"").append(m.substring(7)).append("\");\n");
 				else {
 					Set<String> r = called(m, module, byBasic);
+					Matcher w = TABLE_WRITE.matcher(m);
 					if (held(held, r))
 						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 								.append(params(n, false)).append("});\n");
+					else if (w.matches() && n == (w.group(2).equals("Write") ? 3 : 2)) // ScTradingPositionWrite(id, rec, ''): F.X
+						body.append("\t\treturn tableAccess(\"").append(table(module, w.group(1) + "_", byBasic) + "_" + w.group(2)).append("\", ")
+								.append(params(n, false)).append(");\n");
 					else body.append("\t\treturn jVarFactory.get();\n");
 				}
 				body.append("\t}\n");

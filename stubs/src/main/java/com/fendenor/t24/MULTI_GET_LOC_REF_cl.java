@@ -1,10 +1,11 @@
 /*
- * Hand-written stand-in for the routine MULTI.GET.LOC.REF (EB.Updates' MultiGetLocRef), which no part holds: it gives
- * the positions of local reference fields within their applications' LOCAL.REF field. An application's local fields
- * are the F.LOCAL.TABLE records named in its F.LOCAL.REF.TABLE record (LrtLocalTableNo), in that order, each known by
- * its short name (LtaShortName, spaces read as dots), as S.HELP.FIELDS numbers them. POS<k,j> is the position of field
- * FIELDS<k,j> of application APPLS<k>, empty for a field the application has not.
- * Arguments: APPLS, FIELDS, POS.
+ * Hand-written stand-in for the routine MULTI.GET.LOC.REF (EB.Updates' MultiGetLocRef), which no part holds: it finds
+ * where local reference fields stand in their application's LOCAL.REF field. For application n (field n of the first
+ * argument) and each of its field names (the values of field n of the second), value m of field n of the third is
+ * the place of that name among the application's local tables: the local table numbers of its LOCAL.REF.TABLE record
+ * (LrtLocalTableNo), each named by the first value of its LOCAL.TABLE record's short name (LtaShortName), as
+ * S.HELP.FIELDS reads them. A name that none of them has gets an empty position.
+ * Arguments: the applications, the field names, the positions (returned).
  */
 package com.fendenor.t24;
 
@@ -29,19 +30,24 @@ public class MULTI_GET_LOC_REF_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		List<String> applications = jVar.split(jVar.str(a[0]), jVar.FM), positions = new ArrayList<>();
-		for (int k = 1; k <= applications.size(); k++) {
+		List<String> applications = jVar.split(jVar.str(a[0]), jVar.FM);
+		String positions = "";
+		for (int n = 1; n <= applications.size(); n++) {
+			String table = jStore.read("F.LOCAL.REF.TABLE", applications.get(n - 1));
 			List<String> names = new ArrayList<>();
-			String refs = jVar.str(jStore.read("F.LOCAL.REF.TABLE", applications.get(k - 1)));
-			for (String table : jVar.split(jVar.extract(refs, component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, 0, 0), jVar.VM)) {
-				String local = table.isEmpty() ? null : jStore.read("F.LOCAL.TABLE", table);
-				if (local != null) names.add(jVar.extract(local, component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, 0, 0).replace(' ', '.'));
+			if (table != null) {
+				for (String id : jVar.split(jVar.extract(table, component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, 0, 0), jVar.VM)) {
+					String local = id.isEmpty() ? null : jStore.read("F.LOCAL.TABLE", id);
+					names.add(local == null ? "" : jVar.extract(local, component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, 1, 0));
+				}
 			}
-			List<String> at = new ArrayList<>();
-			for (String field : jVar.split(jVar.extract(jVar.str(a[1]), k, 0, 0), jVar.VM)) at.add(names.contains(field) ? String.valueOf(names.indexOf(field) + 1) : "");
-			positions.add(String.join(String.valueOf(jVar.VM), at));
+			List<String> wanted = jVar.split(jVar.extract(jVar.str(a[1]), n, 0, 0), jVar.VM);
+			for (int m = 1; m <= wanted.size(); m++) {
+				int at = wanted.get(m - 1).isEmpty() ? -1 : names.indexOf(wanted.get(m - 1));
+				positions = jVar.replace(positions, n, m, 0, at < 0 ? "" : String.valueOf(at + 1));
+			}
 		}
-		setArg(a, 2, String.join(jVar.sFM, positions));
+		setArg(a, 2, positions);
 		return null;
 	}
 }
