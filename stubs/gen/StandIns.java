@@ -660,7 +660,7 @@ public class StandIns {
 				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()));
 				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
-				if (st != null) { // a structure of the component's service: its position in the service's structure
+				if (st != null && at < 0 && st.contains(norm(f.substring(g.length())))) { // a field of the service's structure, not of a table: its position there
 					l = st;
 					at = st.indexOf(norm(f.substring(g.length())));
 				}
