@@ -8,7 +8,8 @@
  * - once: .INITIALISE; the field definitions emptied and .FIELDS (DEFINE.PARAMETERS); a function longer than one
  *   letter (GET.FIELDS, as EB.READ.XML asks for the fields only) ends the run here; MATRIX.UPDATE.
  * - until the user leaves (MESSAGE RET from RECORDID.INPUT): RECORDID.INPUT; a new function goes to .FUNCTION
- *   (CHECK.FUNCTION); .ID (CHECK.ID); RECORD.READ; .RECORD (CHECK.RECORD); MATRIX.ALTER; then field input
+ *   (CHECK.FUNCTION); the key's check file (ID.CHECKFILE, as T.RECORDID.INPUT checks it); .ID (CHECK.ID);
+ *   RECORD.READ; .RECORD (CHECK.RECORD); MATRIX.ALTER; then field input
  *   (FIELD.INPUT, or FIELD.DISPLAY for a function that takes none) until MESSAGE is set, and the message:
  *   VAL runs .VALIDATE (CROSS.VALIDATION, not for D and R) and .OVERRIDES, then UNAUTH.RECORD.WRITE; AUT runs
  *   .AUTHORISE (AUTH.CROSS.VALIDATION, BEFORE.AUTH.WRITE), then AUTH.RECORD.WRITE. An error that a method leaves in E
@@ -49,6 +50,7 @@ public class THE_TEMPLATE_cl extends jRunTime {
 			for (int k = 1; k <= v.arraySize(); k++) v.elem(k, 1).set("");
 			if (!v.isArray()) v.set("");
 		}
+		common("ID.CHECKFILE").set("");
 		session.getCommonNamed("OBJECT.TEMPLATE", 19, "Table.currentFieldPosition").set(0);
 		method(FIELDS);
 		jVar message = common("MESSAGE"), function = common("V$FUNCTION");
@@ -65,7 +67,7 @@ public class THE_TEMPLATE_cl extends jRunTime {
 				}
 				continue;
 			}
-			if (!method(ID)) continue;
+			if (!idChecked() || !method(ID)) continue;
 			RECORD_READ_cl.INSTANCE(session).invoke();
 			if (message.toString().equals("REPEAT")) continue;
 			if (!method(RECORD)) continue;
@@ -75,6 +77,22 @@ public class THE_TEMPLATE_cl extends jRunTime {
 				message();
 			} while (message.toString().equals("ERROR"));
 		}
+	}
+
+	/**
+	 * ASK.FOR.ID.CHECKFILE, as T.RECORDID.INPUT runs it: a key that its check file (ID.CHECKFILE) does not hold is
+	 * refused for input (FILE.TYPE I), its error shown; false then.
+	 */
+	boolean idChecked() {
+		jVar etext = common("ETEXT");
+		if (common("ID.CHECKFILE").toString().isEmpty()) return true;
+		etext.set("");
+		CHECKFILE_VALIDATION_cl.INSTANCE(session).invoke(common("ID.CHECKFILE"), (jVar) common("ID.NEW").clone(), common("ID.ENRI"));
+		if (etext.toString().isEmpty() || !common("FILE.TYPE").toString().equals("I")) return true;
+		common("E").set(etext.toString());
+		ERR_cl.INSTANCE(session).invoke();
+		common("E").set("");
+		return false;
 	}
 
 	/** Runs a method of the table where the build holds it; false when it leaves an error in E, which is shown. */
