@@ -664,12 +664,12 @@ public class USREGS_FIDM_UPDATE_WAREHOUSE_cl extends jRunTime {
     _l(305);       set(_PayeeState,get(_BenCustomerRecord,getST_Customer()._Customer_EbCusLocalRef,_StatePos,0));
     _l(307);       set(_ZipCode,get(_BenCustomerRecord,getST_Customer()._Customer_EbCusPostCode,0,0));
     _l(308);       set(_Zip4,get(_BenCustomerRecord,getST_Customer()._Customer_EbCusLocalRef,_ZipPos,0));
-    // When a ZIP extension exists it is joined to the postcode with one space; otherwise the
-    // postcode is used alone. "R#9" then right-justifies to nine places, so 12345 becomes four
-    // spaces followed by 12345.
+    // When a ZIP extension exists it is joined to the postcode, 12345 and 6789 giving the nine
+    // places 123456789; otherwise the postcode is used alone. "R#9" then right-justifies to nine
+    // places, so 12345 becomes four spaces followed by 12345.
     _l(309);       if( boolVal( _Zip4 ) )
     {
-      _l(310);         set(_PayeeZip,op_cat(_ZipCode," ").concat(_Zip4));
+      _l(310);         set(_PayeeZip,op_cat(_ZipCode,_Zip4));
     }
     else
     {

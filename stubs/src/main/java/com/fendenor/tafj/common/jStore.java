@@ -26,8 +26,8 @@ public final class jStore {
 	private static final char FILE_VM = '\u00FD', FILE_SM = '\u00FC';
 
 	private static final Pattern HEX = Pattern.compile("%([0-9A-Fa-f]{2})");
-	/** A word, ( or ), or a value quoted with ", ' or \ (group 1, 2 or 3). */
-	private static final Pattern TOKEN = Pattern.compile("\"([^\"]*)\"?|'([^']*)'?|\\\\([^\\\\]*)\\\\?|[()]|[^\\s()]+");
+	/** A word, ( or ), a comma before a quoted value, or a value quoted with ", ' or \ (group 1, 2 or 3). */
+	private static final Pattern TOKEN = Pattern.compile("\"([^\"]*)\"?|'([^']*)'?|\\\\([^\\\\]*)\\\\?|[()]|,(?=[\"'\\\\])|[^\\s()]+");
 
 	/** The store folder: system property t24.store, else environment variable T24_STORE, else ./store. */
 	public static Path root() {
@@ -322,7 +322,8 @@ public final class jStore {
 			pos += op == null ? 0 : 1;
 			List<String> values = new ArrayList<>();
 			while (pos < toks.size() && (toks.get(pos).quoted || !STOPS.contains(word()))) {
-				values.add(toks.get(pos++).text);
+				if (toks.get(pos).quoted || !word().equals(",")) values.add(toks.get(pos).text); // quoted values may be separated by commas
+				pos++;
 			}
 			if (op == null && values.isEmpty()) {
 				return r -> !r.field(fld).isEmpty();

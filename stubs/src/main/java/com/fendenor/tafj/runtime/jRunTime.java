@@ -1384,7 +1384,16 @@ public class jRunTime {
 	/** OPENPATH path TO fileVar: the compiled call hands the file variable first, then the path. */
 	public int OPENPATH(jVar fileVar, Object path, Object setting, int mode) { return OPEN("", path, fileVar, setting, mode); }
 
+	/** CREATE: a sequential file that OPENSEQ named (a path) is made, empty; else the store's file. */
 	public int CREATE(jVar fileVar, int mode) {
+		if (fileName(fileVar).contains(File.separator)) {
+			try {
+				new File(fileName(fileVar)).createNewFile();
+			} catch (IOException e) {
+				return 1;
+			}
+			return 0;
+		}
 		jStore.create(fileName(fileVar));
 		return 0;
 	}

@@ -1,0 +1,31 @@
+/*
+ * Hand-written stand-in for the customer service's call CustomerService.getRecord (ST.CustomerService getRecord), which
+ * no part holds: it reads a customer's record from F.CUSTOMER; an unknown customer gives an empty record.
+ * Arguments: the customer id, the record (out).
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class CustomerService_getRecord_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new CustomerService_getRecord_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "CustomerService.getRecord";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		String id = jVar.str(a[0]);
+		String rec = id.isEmpty() || !jStore.exists("F.CUSTOMER") ? null : jStore.read("F.CUSTOMER", id);
+		setArg(a, 1, rec == null ? "" : rec);
+		return null;
+	}
+}
