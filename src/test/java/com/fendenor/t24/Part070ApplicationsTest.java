@@ -19,6 +19,7 @@ public class Part070ApplicationsTest extends Part003Support {
 		put("F.CATEGORY", "6000", record(1, "Savings"));
 		put("F.CATEGORY", "6999", record(1, "Savings, last"));
 		put("F.SECTOR", "1001", record(1, "Individual"));
+		put("F.AA.PRODUCT.LINE", "LENDING", record(1, "Lending")); // the check file of EXCL.PRODUCT.LINE
 	}
 
 	@Test
