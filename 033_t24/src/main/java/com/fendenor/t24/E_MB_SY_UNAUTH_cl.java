@@ -633,9 +633,9 @@ public class E_MB_SY_UNAUTH_cl extends jRunTime {
 	protected int lbl_GET_SY_APP_DETAILS() {
 		// If application id is not specified.
 		_l(185);
-		// When no application was chosen, the second dot-separated part of the ID is used, so
+		// When no application was chosen, the second dot-separated part of each ID is used, so
 		// SY.ABC gives ABC.
-		if (boolVal(op_equal(_APPLN_ID, ""))) {
+		if (boolVal(op_equal(_tmp_APPLICATION, ""))) {
 			_l(186);
 			set(_APPLN_ID, FIELDS(_SY_APP_ID, ".", 2));
 		}

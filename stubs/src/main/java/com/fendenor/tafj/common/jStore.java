@@ -358,12 +358,15 @@ public final class jStore {
 			};
 		}
 
-		/** The field number of a name in the file's dictionary; @ID is 0, and Fn is n when the dictionary lacks it. */
+		/** The field number of a name in the file's dictionary (F.X$NAU's is F.X's); @ID is 0, and Fn is n when the dictionary lacks it. */
 		private int field(String name) {
 			if (name.equals("@ID")) {
 				return 0;
 			}
 			String item = read("DICT " + file, name);
+			if (item == null && file.contains("$")) { // F.X$NAU and F.X$HIS have the dictionary of F.X
+				item = read("DICT " + file.substring(0, file.indexOf('$')), name);
+			}
 			if (item != null) {
 				String[] f = item.split(String.valueOf(FM), -1);
 				String type = f[0].trim().toUpperCase();
