@@ -1162,7 +1162,7 @@ public class LD_GET_FEES_cl extends jRunTime
 					_l(444);
 					set(_SCH_NO,op_add(_SCH_NO,1L));
 					_l(446);
-					set(_JUL_DATE,_SCH_ID);
+					set(_JUL_DATE,get(_LIST,_DATES_OFFSET,0,0));
 					_l(448, 180);
 					_Sys_PostGlobus = lbl_GET_DIETER_DATE();
 					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;

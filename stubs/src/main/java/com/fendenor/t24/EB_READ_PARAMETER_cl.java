@@ -1,0 +1,30 @@
+/*
+ * Hand-written stand-in for the routine EB.READ.PARAMETER, which no part holds: it reads a parameter record of the file
+ * FN from the store. The record is the one ID names, else the current company's (ID.COMPANY), whose id is then handed
+ * back in ID; ER tells a missing record, REC being empty then.
+ * Arguments: FN, two options (not used here), REC, ID, F.VAR, ER.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EB_READ_PARAMETER_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new EB_READ_PARAMETER_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.READ.PARAMETER";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		if (jVar.str(a[4]).isEmpty()) setArg(a, 4, session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY"));
+		setArg(a, 6, READ((jVar) a[3], a[0], a[4], null, 3) == 0 ? "" : "RECORD NOT FOUND");
+		return null;
+	}
+}
