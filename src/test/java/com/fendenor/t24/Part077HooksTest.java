@@ -155,16 +155,17 @@ public class Part077HooksTest extends Part003Support {
 		assertEquals("FAILURE", r.element(code).toString());
 		assertEquals("unable to Retrieve POR_TRANSACTION record", jVar.extract(r.toString(), msgs, 1, text));
 		// a payment without sender address is not from a valid ODFI
+		put("F.POR.TRANSACTION", "FT1", record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), "FT1"));
 		r = call("LocalClearingUSACH.validateACHDDI", details, "", "")[2];
 		assertEquals("B1-ODFI is not a valid ODFI", jVar.extract(r.toString(), msgs, 1, text));
 	}
 
 	@Test
-	public void exRunsThePorAchApplication() {
+	public void aPorAchRecordIsKeyedInFromEx() {
 		put("F.PGM.FILE", "POR.ACH", record(1, "H", 2, "POR.ACH", 5, "PP"));
-		exTo("POR.ACH");
+		exTo("POR.ACH", "I ACH1", "FTNumber=FT2401500001", "PaymentTypeCode=CR", "");
 		component_EB_Template_16_cl template = (component_EB_Template_16_cl) session.getComponentCache("EB.Template");
-		assertEquals("POR.ACH", template.getTableName().toString());
 		assertEquals("PPACH", template.getTableEquateprefix().toString());
+		assertEquals("^FT2401500001^CR", head("F.POR.ACH$NAU", "ACH1", 3));
 	}
 }
