@@ -592,7 +592,8 @@ public class StandIns {
 					Matcher m = ADD_FIELD.matcher(line);
 					while (m.find()) {
 						if (m.group(1) == null && !m.group().matches(".*(\\)|\\}|\"\")")) return; // a name held in a variable: positions unknown
-						if (m.group(1) != null) l.add(norm(m.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", "")));
+						String f = m.group(1) == null ? null : norm(m.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", ""));
+						if (f != null && !l.contains(f)) l.add(f); // a field that both branches of an IF define is one field
 					}
 				}
 			} catch (IOException e) {
@@ -605,14 +606,17 @@ public class StandIns {
 			Map<String, Integer> counters = new HashMap<>(), no = new HashMap<>();
 			// a field of a table whose .FIELDS routine a part holds takes its position there, and another
 			// constant of that table comes after its last field; where no constant names a field, all are counted
+			// the table's name, else the component's product and that name (Errorcode of PP.StaticDataGUI: PP.ERRORCODE)
+			String p = c.split("_")[1];
+			java.util.function.Function<String, List<String>> of = g -> fields.containsKey(norm(g)) ? fields.get(norm(g)) : fields.get(norm(p + g));
 			Set<String> named = new HashSet<>();
 			for (String f : set) {
-				List<String> l = fields.get(norm(group(f)));
+				List<String> l = of.apply(group(f));
 				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length())) >= 0) named.add(group(f));
 			}
 			for (String f : new TreeSet<>(set)) {
 				String g = group(f);
-				List<String> l = named.contains(g) ? fields.get(norm(g)) : null;
+				List<String> l = named.contains(g) ? of.apply(g) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()));
 				no.put(f, at >= 0 ? at + 1 : (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum));
 			}
@@ -631,7 +635,7 @@ public class StandIns {
 	}
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
-	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:\"([^\"]+)\"|\"\"|\\)|\\}|)");
+	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:(?:FMT\\()?\"([^\"]+)\"|\"\"|\\)|\\}|)");
 
 	static String group(String f) {
 		return f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";

@@ -23,8 +23,11 @@ public class Part168BatchJobsTest extends Part003Support {
 
 	@Test
 	public void theHostRunsTheJobAndCompletesTheService() throws Exception {
+		put("F.PP.COMPANY.PROPERTIES", "GB0010001-20240101", record(1, "GB0010001"));
 		String shown = runService("PP.UPDATE.CLIENT.CONCAT");
 		assertTrue(shown, shown.contains("Calling..PP.UPDATE.CLIENT.CONCAT.SELECT"));
+		// the company's start date is listed for it (PP.COMPANY.PROPERTIES.CONCAT.WRITE, part 001)
+		assertEquals("GB0010001^20240101^^GB0010001-20240101", read("F.COMPANY.PROPERTIES.CONCAT", "GB0010001"));
 		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "PP.UPDATE.CLIENT.CONCAT").replace('^', '\uF8FE'), 6, 0, 0));
 	}
 

@@ -159,7 +159,7 @@ protected int lbl_getErrorCodeRecs() {
 	set(_nauRecsCnt,"");_l(88);//:		OLD.LIVE.REC.ID = '' ;* Used for tracking whether the record is created as new or existing
 	set(_oldLiveRecId,"");_l(89);//:		drillDown = '' ;* Edit state command structure
 	set(_drillDown,"");_l(90);//:		vwDrillDown = '' ;* View state command structure
-	set(_vwDrillDown,"");_l(91);//:		R.PP.ERRORCODE = ERRORCODE.READ(ERR.CODE.REC.ID, ERRCODE.RD.ERR)
+	set(_vwDrillDown,"");set(_errIDVal,"");_l(91);//:		R.PP.ERRORCODE = ERRORCODE.READ(ERR.CODE.REC.ID, ERRCODE.RD.ERR)
 	set(_rPpErrorCode,getPP_StaticDataGUI().Errorcode_Read(_errCodeRecID,_errCodeRdErr));_l(92);//:		IF R.PP.ERRORCODE THEN
 	// Only '*' and 'F' codes get company-specific details. For them ERR.TYPE can be replaced by
 	// the type stored for the company.

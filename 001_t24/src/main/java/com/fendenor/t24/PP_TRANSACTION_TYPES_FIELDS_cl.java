@@ -62,7 +62,7 @@ public class PP_TRANSACTION_TYPES_FIELDS_cl extends jRunTime {
 
 		_l(39);
 		// The id definition is the name followed by FM, "5", FM, "ANY", built by concatenation.
-		getEB_Template().TableDefineid("TransactionType", op_cat(jAtVariable.FM, "5") + jAtVariable.FM + "ANY");
+		getEB_Template().TableDefineid("TransactionType", op_cat(jAtVariable.FM, "5").concat(jAtVariable.FM).concat("ANY"));
 
 		_l(41);
 		getEB_Template().TableAddfielddefinition("TransactionTypeDescription", "128.1", "A", "");

@@ -1,5 +1,5 @@
 /*
- * Hand-written stand-in for the routine CACHE.READ, which no part holds: it reads a record of the store (nothing is cached across processes here).
+ * Hand-written stand-in for the routine CACHE.READ, which no part holds: it reads a record of the store (nothing is cached across processes here); the key SelectIDs gives the file's keys.
  * Arguments: FN, ID, REC, ER.
  */
 package com.fendenor.t24;
@@ -21,7 +21,9 @@ public class CACHE_READ_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		setArg(a, 3, READ((jVar) a[2], a[0], a[1], null, 3) == 0 ? "" : "RECORD NOT FOUND");
+		String r = cacheRead(jVar.str(a[0]), jVar.str(a[1]));
+		((jVar) a[2]).set(r == null ? "" : r);
+		setArg(a, 3, r == null ? "RECORD NOT FOUND" : "");
 		return null;
 	}
 }

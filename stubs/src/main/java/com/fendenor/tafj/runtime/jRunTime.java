@@ -1590,6 +1590,8 @@ public class jRunTime {
 				HUSH(cmd.toUpperCase().endsWith(" ON") ? 1 : 0);
 			} else if (verb.equals("HOSTNAME")) {
 				out = java.net.InetAddress.getLocalHost().getHostName();
+			} else if (verb.equals("JTIMEZONES")) {
+				out = String.join("\n", new java.util.TreeSet<>(java.time.ZoneId.getAvailableZoneIds())); // the time zones known, one a line
 			} else if (verb.equals("COMO")) {
 				String[] w = cmd.split("\\s+");
 				session.como(w.length > 2 && w[1].equalsIgnoreCase("ON") ? w[2] : null);
@@ -1693,9 +1695,15 @@ public class jRunTime {
 			if (jStore.exists(file)) jStore.delete(file, str(a[0]));
 			return null;
 		}
-		String r = jStore.read(file, str(a[0]));
+		String r = op.startsWith("CacheRead") ? cacheRead(file, str(a[0])) : jStore.read(file, str(a[0]));
 		setArg(a, 1, r == null ? "RECORD NOT FOUND" : "");
 		return v(r == null ? "" : r);
+	}
+
+	/** A cache read of the key SelectIDs, which no record holds, gives the keys of the file (field marks between). */
+	public static String cacheRead(String file, String id) {
+		String r = jStore.read(file, id);
+		return r == null && id.equals("SelectIDs") && jStore.exists(file) ? String.join(String.valueOf(jVar.FM), jStore.keys(file)) : r;
 	}
 
 	// ------------------------------------------------------------ sequential files (plain files on disk)

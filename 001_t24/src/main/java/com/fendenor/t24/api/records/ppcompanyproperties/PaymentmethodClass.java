@@ -35,7 +35,7 @@ protected void setPointer(JSONObject pointer_) {pointer = pointer_;}
 public static String getBuildVersion() {return "R20_AMR.0";}
 public static String getBuildDate() {return "27 Apr 2020 21:34:52";}
 protected JSONObject asJSONObject(){return pointer;}
-protected PaymentmethodClass setJSONString(String value, Class<? extends com.fendenor.api.T24Types> mapping) {
+protected PaymentmethodClass setJSONString(String value, Class<?> mapping) {
 Object o = null;
 try {
 JSONObject _JSONObject = new JSONObject(value);
@@ -60,7 +60,7 @@ _paymentmethod.reset();
 _expirytimeout.reset();
 _duplicatetimelimit.reset();
 }
-protected PaymentmethodClass setJSON(Object value, Class<? extends com.fendenor.api.T24Types> mapping) {
+protected PaymentmethodClass setJSON(Object value, Class<?> mapping) {
 return setJSONString(value.toString(), mapping);}
 protected String toJSONString() {
 return pointer.toString();

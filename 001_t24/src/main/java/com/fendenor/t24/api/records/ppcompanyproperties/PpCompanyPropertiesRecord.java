@@ -4813,7 +4813,7 @@ public PpCompanyPropertiesRecord() {
      * Builds the whole list and then indexes it. A pos outside 0 to size-1 throws
      * IndexOutOfBoundsException.
      */
-    public PpCompanyPropertiesRecord.InterfacenameClass getInterfacename(int pos) {
+    public InterfacenameClass getInterfacename(int pos) {
         return getInterfacename().get(pos);
     }
     /**
@@ -4821,12 +4821,12 @@ public PpCompanyPropertiesRecord() {
      * point at the stored objects, so setters on a wrapper write into this record. An element that
      * is not a JSON object fails the cast, and that exception is not caught here.
      */
-    public java.util.List<PpCompanyPropertiesRecord.InterfacenameClass> getInterfacename() {
+    public java.util.List<InterfacenameClass> getInterfacename() {
         org.json.JSONArray array = pointer.optJSONArray("Interfacename");
-        java.util.List<PpCompanyPropertiesRecord.InterfacenameClass> res = new java.util.ArrayList<PpCompanyPropertiesRecord.InterfacenameClass>();
+        java.util.List<InterfacenameClass> res = new java.util.ArrayList<InterfacenameClass>();
         if (array != null) {
             for (Object item: array) {
-                PpCompanyPropertiesRecord.InterfacenameClass subrec = new PpCompanyPropertiesRecord.InterfacenameClass();
+                InterfacenameClass subrec = new InterfacenameClass();
                 subrec.setPointer((org.json.JSONObject) item);
                 // Sub-records take on this record's unmodifiable state at the time of the call.
                 com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(subrec, __isUnmodifiable());
@@ -4837,7 +4837,7 @@ public PpCompanyPropertiesRecord() {
         // or clear.
         return java.util.Collections.unmodifiableList(res);
     }
-    public void addInterfacename(PpCompanyPropertiesRecord.InterfacenameClass interfacename) {
+    public void addInterfacename(InterfacenameClass interfacename) {
         checkModifiable();
         org.json.JSONArray array = pointer.optJSONArray("Interfacename");
         if (array == null) {
@@ -4847,12 +4847,12 @@ public PpCompanyPropertiesRecord() {
         // Appends at the end. The array is created on first use.
         array.put(T24TypesConvertibleHelper.asJSONObject(interfacename));
     }
-    public void insertInterfacename(PpCompanyPropertiesRecord.InterfacenameClass interfacename, int pos) {
+    public void insertInterfacename(InterfacenameClass interfacename, int pos) {
         // The value is written at the index ensureArrayPosition returns for pos, which set then
         // uses as is.
-        setInterfacename(interfacename, ensureArrayPosition(PpCompanyPropertiesRecord.InterfacenameClass.class, "Interfacename", pos));
+        setInterfacename(interfacename, ensureArrayPosition(InterfacenameClass.class, "Interfacename", pos));
     }
-    public void setInterfacename(PpCompanyPropertiesRecord.InterfacenameClass interfacename, int pos) {
+    public void setInterfacename(InterfacenameClass interfacename, int pos) {
         checkModifiable();
         org.json.JSONArray array = pointer.optJSONArray("Interfacename");
         if (array == null) {
