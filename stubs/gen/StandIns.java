@@ -607,7 +607,8 @@ public class StandIns {
 		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {
 			List<String> l = new ArrayList<>();
 			try {
-				for (String line : Files.readAllLines(p)) {
+				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...)) is read as one
+				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").split("\n")) {
 					if (line.contains("findStub")) continue; // the unit test's call, beside the routine's own
 					Matcher m = ADD_FIELD.matcher(line);
 					while (m.find()) {
@@ -684,7 +685,16 @@ public class StandIns {
 			int at = fields.indexOf(norm(String.join("", Arrays.asList(w).subList(k, w.length))));
 			if (at >= 0) return at;
 		}
-		return -1;
+		// the table's prefix joined to the first word (PpbulkingMode: BulkingMode), a number in words (CcyWeekenddayOne:
+		// WeekendDay1, CopTradecurrencyThr: TradeCurrency3): the longest field that ends the name after a prefix
+		String n = norm(name), d = n.replaceFirst("ONE$", "1").replaceFirst("TWO$", "2").replaceFirst("THR(EE)?$", "3");
+		int best = -1;
+		for (int k = 0; k < fields.size(); k++) {
+			String f = fields.get(k);
+			boolean ends = n.endsWith(f) && n.length() - f.length() <= 4 || d.endsWith(f) && d.length() - f.length() <= 4;
+			if (ends && (best < 0 || f.length() > fields.get(best).length())) best = k;
+		}
+		return best;
 	}
 
 	/** A table's write or delete of a component, by the table's name: ScTradingPositionWrite(id, record, ''), ScTradingPositionDelete(id, ''). */

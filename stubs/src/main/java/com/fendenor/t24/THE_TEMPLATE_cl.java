@@ -10,10 +10,11 @@
  * - until the user leaves (MESSAGE RET from RECORDID.INPUT): RECORDID.INPUT; a new function goes to .FUNCTION
  *   (CHECK.FUNCTION); .ID (CHECK.ID); RECORD.READ; .RECORD (CHECK.RECORD); MATRIX.ALTER; then field input
  *   (FIELD.INPUT, or FIELD.DISPLAY for a function that takes none) until MESSAGE is set, and the message:
- *   VAL runs .VALIDATE (CROSS.VALIDATION, not for D and R) and .OVERRIDES, then UNAUTH.RECORD.WRITE; AUT runs
- *   .AUTHORISE (AUTH.CROSS.VALIDATION, BEFORE.AUTH.WRITE), then AUTH.RECORD.WRITE. An error that a method leaves in E
- *   is shown (ERR) and stops the step: a record error goes back to field input (MESSAGE ERROR), as it does while
- *   UNAUTH.RECORD.WRITE finds END.ERROR; an authorisation that a method refuses (END.ERROR) is not written.
+ *   VAL runs .VALIDATE (CROSS.VALIDATION, not for D and R), .OVERRIDES and, with no error, .PROCESS
+ *   (BEFORE.UNAU.WRITE), then UNAUTH.RECORD.WRITE; AUT runs .AUTHORISE (AUTH.CROSS.VALIDATION, BEFORE.AUTH.WRITE),
+ *   then AUTH.RECORD.WRITE. An error that a method leaves in E is shown (ERR) and stops the step: a record error goes
+ *   back to field input (MESSAGE ERROR), as it does while UNAUTH.RECORD.WRITE finds END.ERROR; an authorisation that
+ *   a method refuses (END.ERROR) is not written.
  * Arguments: none.
  */
 package com.fendenor.t24;
@@ -24,7 +25,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class THE_TEMPLATE_cl extends jRunTime {
 	/** The entries of C$ROUTINES that the cycle runs. */
-	static final int FIELDS = 1, ID = 2, RECORD = 3, VALIDATE = 4, OVERRIDES = 5, FUNCTION = 6, AUTHORISE = 9, INITIALISE = 12;
+	static final int FIELDS = 1, ID = 2, RECORD = 3, VALIDATE = 4, OVERRIDES = 5, FUNCTION = 6, PROCESS = 8, AUTHORISE = 9, INITIALISE = 12;
 
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime r = new THE_TEMPLATE_cl();
@@ -105,7 +106,8 @@ public class THE_TEMPLATE_cl extends jRunTime {
 		String function = common("V$FUNCTION").toString();
 		if (message.toString().equals("VAL")) {
 			message.set("");
-			boolean ok = function.equals("D") || function.equals("R") || method(VALIDATE) && method(OVERRIDES);
+			boolean ok = (function.equals("D") || function.equals("R") || method(VALIDATE) && method(OVERRIDES))
+					&& (!common("END.ERROR").toString().isEmpty() || method(PROCESS)); // .PROCESS for a record that passed its checks
 			if (ok) UNAUTH_RECORD_WRITE_cl.INSTANCE(session).invoke();
 			else message.set("ERROR");
 		}
