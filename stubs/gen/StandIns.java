@@ -8,7 +8,8 @@
 // position in the table's .FIELDS routine, where a part holds it; a field of a service's structure its position in the
 // service's getCustomizedTypeStructure routine), a
 // getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
-// store's F.X with F.READ (X_CacheRead, X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach F.X too), a published call runs the routine
+// store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
+// X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach that file too), a published call runs the routine
 // of that name where a scanned part holds it, any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
@@ -450,6 +451,9 @@ public class StandIns {
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
 		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
+		// a file that the parts name only with the product's prefix: Arrangement of AA.Framework is F.AA.ARRANGEMENT
+		String own = p.charAt(0) + p.substring(1).toLowerCase() + t;
+		if (!FILES.contains(file(t)) && FILES.contains(file(own))) return own;
 		// the words of an application held by a part, which the name joins or shortens: porPaymentCurrentStatus is
 		// POR.PAYMENTCURRENTSTATUS, porTranMirror POR.TRANSACTION.MIRROR
 		String[] w = t.split("(?<=[a-z0-9])(?=[A-Z])");
@@ -471,6 +475,11 @@ public class StandIns {
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()), module);
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()), module);
 		return r;
+	}
+
+	/** The file of a table named in words: BillDetails is F.BILL.DETAILS. */
+	static String file(String t) {
+		return "F." + t.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
 	}
 
 	/** The routine classes of a component's own package (or of none): PP.FIND.CHANNEL.CUTOFF of PP.RoutingAndSettlementDASService
@@ -572,6 +581,9 @@ public class StandIns {
 
 	/** A component's constants, numbered over every part of the tree (--numbering=ROOT), so that a number does not change as parts are built. */
 	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
+	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
+	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
+	static final Pattern FILE = Pattern.compile("\"(F\\.[A-Z][A-Z0-9.]*)\"");
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
 
@@ -585,6 +597,7 @@ public class StandIns {
 			all = w.filter(p -> p.toString().endsWith(".java") && p.toString().contains("_t24" + java.io.File.separator)).collect(Collectors.toList());
 		}
 		Map<String, Set<String>> names = new ConcurrentHashMap<>();
+		List<String[]> setsAt = java.util.Collections.synchronizedList(new ArrayList<>()); // set(_var, n, 0, 0, value): variable, n, value
 		all.parallelStream().forEach(p -> {
 			String t;
 			try {
@@ -592,6 +605,10 @@ public class StandIns {
 			} catch (IOException e) {
 				return;
 			}
+			Matcher at = SET_AT.matcher(t);
+			while (at.find()) setsAt.add(new String[]{at.group(1).toLowerCase(), at.group(2), at.group(3)});
+			Matcher f = FILE.matcher(t);
+			while (f.find()) FILES.add(f.group(1));
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();
 			Matcher m = GETTER.matcher(t);
@@ -604,6 +621,7 @@ public class StandIns {
 			}
 		});
 		Map<String, List<String>> fields = new ConcurrentHashMap<>(); // a table's field names, in its .FIELDS routine's order
+		Map<String, String> products = new ConcurrentHashMap<>(); // a table's first word (LUCUPI of LUCUPI.ISANOTE.GENERATION)
 		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {
 			List<String> l = new ArrayList<>();
 			try {
@@ -623,7 +641,9 @@ public class StandIns {
 			}
 			String n = p.getFileName().toString();
 			if (!l.isEmpty()) fields.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), l);
+			if (!l.isEmpty()) products.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), norm(n.substring(0, n.indexOf('_'))));
 		});
+		Map<String, Map<String, Integer>> learnt = learntPositions(names, setsAt);
 		// a service's structures (InsightService.getCustomizedTypeStructure: SelectRequest is "jobName" FM "programName"
 		// ...), by service and name: their fields in order, a list's name after its COMPLEX_LIST, COMPLEX_SINGLE or PRIMITIVE_LIST mark
 		Map<String, List<String>> structures = new ConcurrentHashMap<>();
@@ -655,36 +675,93 @@ public class StandIns {
 			Set<String> named = new HashSet<>();
 			for (String f : set) {
 				List<String> l = tableFields(fields, c, group(f));
-				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length())) >= 0) named.add(group(f));
+				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length()), tableFields(products, c, group(f))) >= 0) named.add(group(f));
 			}
 			for (String f : new TreeSet<>(set)) {
 				String g = group(f);
 				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
-				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()));
+				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()), tableFields(products, c, g));
 				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
 				if (st != null && at < 0 && st.contains(norm(f.substring(g.length())))) { // a field of the service's structure, not of a table: its position there
 					l = st;
 					at = st.indexOf(norm(f.substring(g.length())));
 				}
-				no.put(f, at >= 0 ? at + 1 : (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum));
+				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
+				Map<String, Integer> known = l == null && structure ? learnt.getOrDefault(g.toLowerCase(), Map.of()) : Map.of();
+				if (known.containsKey(f.substring(g.length()))) {
+					no.put(f, known.get(f.substring(g.length())));
+					continue;
+				}
+				int n = at;
+				while (n < 0 || known.containsValue(n + 1)) n = (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum) - 1;
+				no.put(f, n + 1);
 			}
 			NUMBERS.put(c, no);
 		});
 	}
 
+	/** A dynamic array set by number: set(_var, n, 0, 0, value) or with Integer.valueOf(n). */
+	static final Pattern SET_AT = Pattern.compile("\\bset\\(\\s*_(\\w+)\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?(\\d+)\\s*\\)?\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?0\\s*\\)?\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?0\\s*\\)?\\s*,([^;]*);");
+
+	/**
+	 * The positions of a structure's keys that the parts' code sets by number (by group, as "_paymentid_"): a variable
+	 * named for the structure (iPaymentID) set at n to a value named for one of its keys (_iFTNumber, ..._ftNumber), n
+	 * taken by most such sets; keys that would share a position are left to the count.
+	 */
+	static Map<String, Map<String, Integer>> learntPositions(Map<String, Set<String>> names, List<String[]> setsAt) {
+		Map<String, Set<String>> keys = new HashMap<>(); // structure name, lower case, to its keys
+		for (Set<String> set : names.values())
+			for (String f : set) {
+				String g = group(f), k = f.substring(g.length());
+				if (!g.isEmpty() && k.length() > 3 && Character.isLowerCase(k.charAt(0)))
+					keys.computeIfAbsent(g.substring(1, g.length() - 1).toLowerCase(), x -> new TreeSet<>()).add(k);
+			}
+		Map<String, Map<String, Map<Integer, Integer>>> votes = new HashMap<>();
+		for (String[] a : setsAt) {
+			for (int i = 0; i < a[0].length(); i++) {
+				Set<String> ks = keys.get(a[0].substring(i));
+				if (ks == null) continue;
+				String named = null;
+				Matcher id = Pattern.compile("[A-Za-z_]\\w*").matcher(a[2]);
+				while (id.find())
+					for (String k : ks)
+						if (id.group().toLowerCase().endsWith(k.toLowerCase())) named = named == null || named.equals(k) ? k : "";
+				if (named != null && !named.isEmpty())
+					votes.computeIfAbsent(a[0].substring(i), x -> new HashMap<>()).computeIfAbsent(named, x -> new HashMap<>())
+							.merge(Integer.parseInt(a[1]), 1, Integer::sum);
+				break;
+			}
+		}
+		Map<String, Map<String, Integer>> learnt = new HashMap<>();
+		votes.forEach((g, byKey) -> {
+			Map<String, Integer> at = new HashMap<>();
+			byKey.forEach((k, v) -> at.put(k, Collections.max(v.entrySet(), Map.Entry.comparingByValue()).getKey()));
+			List<Integer> taken = new ArrayList<>(at.values());
+			at.values().removeIf(n -> Collections.frequency(taken, n) > 1);
+			if (!at.isEmpty()) learnt.put("_" + g + "_", at);
+		});
+		return learnt;
+	}
+
 	/** The fields of a constant group's table: the table of that name, or of the component's product and that name (InboundCodeword of PP.InboundCodeWordService is PP.INBOUND.CODEWORD). */
-	static List<String> tableFields(Map<String, List<String>> fields, String component, String group) {
-		List<String> l = fields.get(norm(group));
+	static <T> T tableFields(Map<String, T> fields, String component, String group) {
+		T l = fields.get(norm(group));
 		return l != null ? l : fields.get(norm(component.substring("component_".length()).split("_")[0] + group));
 	}
 
-	/** The index of a constant's field among a table's fields, its name with or without the table's prefix (PppcsStatusCode, EbComMnemonic). */
-	static int fieldAt(List<String> fields, String name) {
+	/**
+	 * The index of a constant's field among a table's fields, its name with or without the table's prefix (PppcsStatusCode,
+	 * EbComMnemonic) or its first word (LUCUPIPPReference), else with its words' plural s dropped (TransactionsProcessed).
+	 */
+	static int fieldAt(List<String> fields, String name, String product) {
 		String[] w = name.split("(?<=[a-z0-9])(?=[A-Z])");
 		for (int k = 0; k < Math.min(3, w.length); k++) {
 			int at = fields.indexOf(norm(String.join("", Arrays.asList(w).subList(k, w.length))));
 			if (at >= 0) return at;
 		}
+		if (product != null && name.length() > product.length() && norm(name).startsWith(product)) return fieldAt(fields, name.substring(product.length()), null);
+		int plural = fields.indexOf(norm(name.replaceAll("s(?=[A-Z]|$)", "")));
+		if (plural >= 0) return plural;
 		// the table's prefix joined to the first word (PpbulkingMode: BulkingMode), a number in words (CcyWeekenddayOne:
 		// WeekendDay1, CopTradecurrencyThr: TradeCurrency3): the longest field that ends the name after a prefix
 		String n = norm(name), d = n.replaceFirst("ONE$", "1").replaceFirst("TWO$", "2").replaceFirst("THR(EE)?$", "3");

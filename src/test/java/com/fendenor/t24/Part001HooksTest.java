@@ -20,7 +20,7 @@ public class Part001HooksTest extends Part003Support {
 	}
 
 	private void errorCodes() {
-		put("F.COMPANY.PROPERTIES.CONCAT", "GB1", record(1, "GB1"));
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "GB1", record(1, "GB1"));
 		put("F.PP.ERRORCODE", "E1", record(1, "W", 2, "Warn one"));
 		put("F.PP.ERRORCODE", "E2", record(1, "*", 2, "Any two"));
 		put("F.PP.ERRORCODE", "E3", record(1, "I", 2, "Info three"));
@@ -105,7 +105,7 @@ public class Part001HooksTest extends Part003Support {
 	@Test
 	public void concatWriteDuplicateCheckAndTimeZones() {
 		call("PP.COMPANY.PROPERTIES.CONCAT.WRITE", "GB1", record(1, "GB1", 2, "20240101"));
-		assertEquals("GB1^20240101", read("F.COMPANY.PROPERTIES.CONCAT", "GB1"));
+		assertEquals("GB1^20240101", read("F.PP.COMPANY.PROPERTIES.CONCAT", "GB1"));
 		assertEquals("^^^^^^^^^^^X", call("REMOVE.DUPCHECK.FIELD.VALUE", "T1", record(11, "Y", 12, "X"), "F.X")[1].toExternalString());
 		// the time zones of a region, each ending in a field mark; those of no region (UTC) are left out
 		String zones = "^" + call("PP.GEN.TZ.LIST", "")[0].toExternalString();

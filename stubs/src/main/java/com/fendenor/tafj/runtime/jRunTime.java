@@ -367,8 +367,11 @@ public class jRunTime {
 		}
 	}
 
-	/** A dimensioned array passed on as it is. */
-	public jVar MAT(jVar a) { return a; }
+	/** A parameter taken as a dimensioned array: passed on as it is, noting whether the caller gave a dynamic array. */
+	public jVar MAT(jVar a) {
+		a.setPlainAtMat(!a.isArray());
+		return a;
+	}
 
 	/** MATBUILD dyn FROM mat: elements joined by field marks, trailing empty ones dropped. */
 	public void MATBUILD(jVar dyn, jVar mat, Object start, Object end, Object delim) {
@@ -1169,9 +1172,9 @@ public class jRunTime {
 		return CALL_AT(name, args);
 	}
 
-	/** A dimensioned array becomes a dynamic array of its elements again. */
+	/** A MAT parameter that the caller gave as a dynamic array becomes one of its elements again; the caller's dimensioned array stays. */
 	public void UNMAT(jVar a) {
-		if (!a.isArray()) return;
+		if (!a.isArray() || !a.isPlainAtMat()) return;
 		jVar d = new jVar();
 		MATBUILD(d, a, null, null, null);
 		a.reset();
@@ -1384,7 +1387,16 @@ public class jRunTime {
 	/** OPENPATH path TO fileVar: the compiled call hands the file variable first, then the path. */
 	public int OPENPATH(jVar fileVar, Object path, Object setting, int mode) { return OPEN("", path, fileVar, setting, mode); }
 
+	/** CREATE: a sequential file that OPENSEQ named (a path) is made, empty; else the store's file. */
 	public int CREATE(jVar fileVar, int mode) {
+		if (fileName(fileVar).contains(File.separator)) {
+			try {
+				new File(fileName(fileVar)).createNewFile();
+			} catch (IOException e) {
+				return 1;
+			}
+			return 0;
+		}
 		jStore.create(fileName(fileVar));
 		return 0;
 	}
