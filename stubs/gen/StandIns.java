@@ -629,13 +629,15 @@ public class StandIns {
 		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {
 			List<String> l = new ArrayList<>();
 			try {
-				for (String line : Files.readAllLines(p)) {
+				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...)) is read as one
+				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").split("\n")) {
 					if (line.contains("findStub")) continue; // the unit test's call, beside the routine's own
 					Matcher m = ADD_FIELD.matcher(line);
 					while (m.find()) {
 						if (m.group(1) == null && !m.group().matches(".*(\\)|\\}|\"\")")) return; // a name held in a variable: positions unknown
-						if (m.group(1) != null) l.add(norm(m.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", "")));
-						else if (m.group().matches("(?i).*addOverrideField.*")) l.add("OVERRIDE"); // Table.addOverrideField: the field OVERRIDE
+						String f = m.group(1) == null ? null : norm(m.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", ""));
+						if (f != null && !l.contains(f)) l.add(f); // a field that both branches of an IF define is one field
+						else if (f == null && m.group().matches("(?i).*addOverrideField.*")) l.add("OVERRIDE"); // Table.addOverrideField: the field OVERRIDE
 					}
 				}
 			} catch (IOException e) {
@@ -762,14 +764,25 @@ public class StandIns {
 			if (at >= 0) return at;
 		}
 		if (product != null && name.length() > product.length() && norm(name).startsWith(product)) return fieldAt(fields, name.substring(product.length()), null);
-		return fields.indexOf(norm(name.replaceAll("s(?=[A-Z]|$)", "")));
+		int plural = fields.indexOf(norm(name.replaceAll("s(?=[A-Z]|$)", "")));
+		if (plural >= 0) return plural;
+		// the table's prefix joined to the first word (PpbulkingMode: BulkingMode), a number in words (CcyWeekenddayOne:
+		// WeekendDay1, CopTradecurrencyThr: TradeCurrency3): the longest field that ends the name after a prefix
+		String n = norm(name), d = n.replaceFirst("ONE$", "1").replaceFirst("TWO$", "2").replaceFirst("THR(EE)?$", "3");
+		int best = -1;
+		for (int k = 0; k < fields.size(); k++) {
+			String f = fields.get(k);
+			boolean ends = n.endsWith(f) && n.length() - f.length() <= 4 || d.endsWith(f) && d.length() - f.length() <= 4;
+			if (ends && (best < 0 || f.length() > fields.get(best).length())) best = k;
+		}
+		return best;
 	}
 
 	/** A table's write or delete of a component, by the table's name: ScTradingPositionWrite(id, record, ''), ScTradingPositionDelete(id, ''). */
 	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete)");
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
-	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:\"([^\"]+)\"|\"\"|\\)|\\}|)");
+	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:(?:FMT\\()?\"([^\"]+)\"|\"\"|\\)|\\}|)");
 
 	static String group(String f) {
 		return f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";
