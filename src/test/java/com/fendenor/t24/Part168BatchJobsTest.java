@@ -23,8 +23,11 @@ public class Part168BatchJobsTest extends Part003Support {
 
 	@Test
 	public void theHostRunsTheJobAndCompletesTheService() throws Exception {
+		put("F.PP.COMPANY.PROPERTIES", "GB0010001-20240101", record(1, "GB0010001"));
 		String shown = runService("PP.UPDATE.CLIENT.CONCAT");
 		assertTrue(shown, shown.contains("Calling..PP.UPDATE.CLIENT.CONCAT.SELECT"));
+		// the company's start date is listed for it (PP.COMPANY.PROPERTIES.CONCAT.WRITE, part 001)
+		assertEquals("GB0010001^20240101^^GB0010001-20240101", read("F.PP.COMPANY.PROPERTIES.CONCAT", "GB0010001"));
 		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "PP.UPDATE.CLIENT.CONCAT").replace('^', '\uF8FE'), 6, 0, 0));
 	}
 
@@ -65,7 +68,7 @@ public class Part168BatchJobsTest extends Part003Support {
 
 	@Test
 	public void staticOverrideMovesTheOverrideIntoTheLinkOfTablesOfAKnownClass() throws Exception {
-		put("F.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "BNK");
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "BNK");
 		put("F.COMPANY", "GB0010001", record(1, "Model bank", 3, "BNK", 20, "BNK"));
 		put("F.FILE.CONTROL", "PP.BANKCHARGES", record(6, "FIN"));
 		put("F.STANDARD.SELECTION", "PP.BANKCHARGES", record(1, "NAME]LinkID]OVERRIDE", 2, "D]D]D", 3, "1]2]3"));
@@ -145,7 +148,7 @@ public class Part168BatchJobsTest extends Part003Support {
 
 	@Test
 	public void loadStaticConcatWarmsTheCachesOfEachCompanyOfTheList() throws Exception {
-		put("F.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "GB001-1" + jVar.FM + "GB002-2");
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "SelectIDs", "GB001-1" + jVar.FM + "GB002-2");
 		assertEquals(java.util.List.of("GB001", "GB002"), runJob("TPS.LOAD.STATIC.CONCAT.LOAD", "TPS.LOAD.STATIC.CONCAT.SELECT", "TPS.LOAD.STATIC.CONCAT"));
 	}
 
