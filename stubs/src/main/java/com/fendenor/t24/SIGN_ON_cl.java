@@ -2,7 +2,9 @@
  * Hand-written stand-in for the routine SIGN.ON, which no part holds: it signs a user on. A phantom signs on OPERATOR
  * (word 3 of its command line); at a terminal the sign-on name is asked for, and its F.USER.SIGN.ON.NAME record names
  * the user (field 1). The user's F.USER record becomes R.USER, and LEVEL.NO becomes 1. The store keeps no passwords,
- * so none is asked for. A user that is not there is told, and LEVEL.NO stays 0.
+ * so none is asked for. A user that is not there is told, and LEVEL.NO stays 0. Where no company is current yet, the
+ * master company (F.COMPANY.CHECK MASTER) is loaded (LOAD.COMPANY), with its dates: R.DATES its F.DATES record, TODAY
+ * the first field.
  * Arguments: none.
  */
 package com.fendenor.t24;
@@ -40,6 +42,13 @@ public class SIGN_ON_cl extends jRunTime {
 		session.getCommonNamed("GLOBUS1", 0, "R.USER").set(rec);
 		operator.set(user);
 		session.getCommonNamed("THE.GLOBUS.COMMON", 64, "LEVEL.NO").set(1);
+		jVar master = new jVar();
+		if (session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").toString().isEmpty() && READ(master, "F.COMPANY.CHECK", "MASTER", null, 3) == 0) {
+			LOAD_COMPANY_cl.INSTANCE(session).invoke(get(master, 1, 0, 0));
+			jVar dates = session.getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES");
+			if (!dates.isArray()) DIM(dates, 100);
+			if (MATREAD(dates, "F.DATES", get(master, 1, 0, 0), null, 0) == 0) session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set(aGet(dates, 1));
+		}
 		return null;
 	}
 }

@@ -75,7 +75,13 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 		else s = "0";
 	}
 
-	public void reset() { s = ""; mat = null; removePos = 0; unassigned = true; }
+	/** Set while a routine's variables are reset at its call (jRunTime.invokeStart): an argument's variable is its caller's. */
+	public boolean keep;
+
+	public void reset() {
+		if (keep) return;
+		s = ""; mat = null; removePos = 0; unassigned = true;
+	}
 
 	public void release() {}
 

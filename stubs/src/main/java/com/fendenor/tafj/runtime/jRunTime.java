@@ -123,10 +123,18 @@ public class jRunTime {
 	/** With the system property t24.trace set, each routine's start is shown on standard error. */
 	static final boolean TRACE = System.getProperty("t24.trace") != null;
 
+	/**
+	 * A routine's variables start unassigned at each call: an instance that the session's cache hands back again has
+	 * them reset here; the variables of its arguments (getParams) are its caller's and keep their values.
+	 */
 	public void invokeStart(String className, boolean isProgram, jVar... params) {
 		if (TRACE) System.err.println("> " + className);
 		if (session.recordingCalls) session.callsRecorded.add(className);
 		session.setStateSubroutine(0);
+		jVar[] args = getParams();
+		for (jVar a : args) if (a != null) a.keep = true;
+		reset();
+		for (jVar a : args) if (a != null) a.keep = false;
 	}
 
 	public void invokeStop(String className, boolean isProgram, jVar... params) {}
