@@ -100,7 +100,7 @@ abstract class Part003Support extends StoreTest {
 		for (java.lang.reflect.Field f : sel.getClass().getFields()) {
 			String n = f.getName().toUpperCase();
 			if (n.equals("_ID_LIST") || n.equals("_IDLIST")) ids = String.valueOf(f.get(sel));
-			if (n.startsWith("_LIST_PARAM") || n.equals("_LISTPARAMETER")) params = String.valueOf(f.get(sel));
+			if (n.startsWith("_LIST_PARAM") || n.startsWith("_LISTPARAMETER")) params = String.valueOf(f.get(sel));
 		}
 		List<String> keys = new ArrayList<>();
 		String file = jVar.extract(params, 2, 0, 0), criteria = jVar.extract(params, 3, 0, 0);
