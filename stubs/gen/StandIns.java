@@ -5,12 +5,14 @@
 // component_X_cl, and the com.fendenor.t24.api.* classes named by import or full name) that the scanned
 // files use and that no scanned root holds, with the members the scanned files use on it. A stand-in does
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own (a table field its
-// position in the table's .FIELDS routine, where a part holds it; a field of a service's structure its position in the
+// position in the table's .FIELDS routine, where a part holds it; one that sizes a dimensioned array the last of its
+// group, C$SYSDIM 500; a field of a service's structure its position in the
 // service's getCustomizedTypeStructure routine), a
 // getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
-// X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach that file too), a published call runs the routine
-// of that name where a scanned part holds it, any other call returns empty.
+// X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt), XLock(id, rec, err, retry, suffix) ... reach that file too), a published call runs the routine
+// of that name where a scanned part holds it, a table's DAS.<TABLE> routine answers ALL.IDS with every key of its file,
+// any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -560,7 +562,10 @@ public class StandIns {
 				.append("\t\tjRunTime _jr = session.getRuntimeCache(\"").append(c).append("\");\n")
 				.append("\t\tif (_jr == null) {\n\t\t\t_jr = new ").append(c).append("();\n\t\t\t_jr.init(session);\n")
 				.append("\t\t\tsession.setRuntimeCache(\"").append(c).append("\", _jr);\n\t\t}\n\t\treturn _jr;\n\t}\n\n")
-				.append("\t@Override\n\tpublic jVar invoke(Object... args) {\n\t\treturn jVarFactory.get();\n\t}\n\n")
+				.append("\t@Override\n\tpublic jVar invoke(Object... args) {\n").append(basic.startsWith("DAS.") // a table's data access: ALL.IDS, every key of its file
+						? "\t\tif (args.length > 2 && jVar.extract(jVar.str(args[0]), 1, 0, 0).equals(\"ALL.IDS\")) {\n\t\t\tString file = \"F." + basic.substring(4)
+								+ "\" + jVar.str(args[2]);\n\t\t\tsetArg(args, 0, com.fendenor.tafj.common.jStore.exists(file) ? String.join(sFM, com.fendenor.tafj.common.jStore.keys(file)) : \"\");\n\t\t}\n"
+						: "").append("\t\treturn jVarFactory.get();\n\t}\n\n")
 				.append("\tpublic String getBASICName() {\n\t\treturn \"").append(basic).append("\";\n\t}\n\n")
 				.append("\tpublic static String getBASICNameStatic() {\n\t\treturn \"").append(basic).append("\";\n\t}\n");
 		for (String m : names(u, "sm ")) {
@@ -587,6 +592,10 @@ public class StandIns {
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
 
+	/** A constant that sizes a dimensioned array (DIM R.FOREX(FX.Contract.Forex_AuditDateTime)): the last field of its table. */
+	static final Pattern DIM_SIZE = Pattern.compile("\\bDIM\\s*\\(\\s*[\\w.]+\\s*,[^;]*?\\.\\s*(_[A-Za-z][A-Za-z0-9]*_\\w+)");
+	static final Set<String> SIZES = ConcurrentHashMap.newKeySet();
+
 	/** A service's structure in its getCustomizedTypeStructure routine, and the words of its field list. */
 	static final Pattern STRUCTURE = Pattern.compile("\\bint\\s+lbl_get(\\w+)Structure\\s*\\(\\s*\\)\\s*\\{");
 	static final Pattern STRUCTURE_WORD = Pattern.compile("\"([^\"]*)\"|\\b(FM)\\b");
@@ -606,6 +615,8 @@ public class StandIns {
 			}
 			Matcher f = FILE.matcher(t);
 			while (f.find()) FILES.add(f.group(1));
+			Matcher d = DIM_SIZE.matcher(t);
+			while (d.find()) SIZES.add(d.group(1));
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();
 			Matcher m = GETTER.matcher(t);
@@ -669,7 +680,10 @@ public class StandIns {
 				List<String> l = tableFields(fields, c, group(f));
 				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length())) >= 0) named.add(group(f));
 			}
-			for (String f : new TreeSet<>(set)) {
+			// a constant that sizes an array comes after the others of its group, as the table's last field
+			SortedSet<String> ordered = new TreeSet<>(Comparator.comparing((String x) -> SIZES.contains(x)).thenComparing(x -> x));
+			ordered.addAll(set);
+			for (String f : ordered) {
 				String g = group(f);
 				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()));
@@ -700,8 +714,11 @@ public class StandIns {
 		return -1;
 	}
 
-	/** A table's write or delete of a component, by the table's name: ScTradingPositionWrite(id, record, ''), ScTradingPositionDelete(id, ''). */
-	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete)");
+	/**
+	 * A table's write, delete or lock of a component, by the table's name: ScTradingPositionWrite(id, record, ''),
+	 * ScTradingPositionDelete(id, ''), ForexLock(id, record, error, retry, suffix).
+	 */
+	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete|Lock)");
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
 	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:\"([^\"]+)\"|\"\"|\\)|\\}|)");
@@ -738,6 +755,7 @@ public class StandIns {
 			}
 			Map<String, Integer> fixed = NUMBERS.getOrDefault(c, Map.of());
 			int no = fixed.containsKey(f) ? fixed.get(f) : 1000 + counters.merge(group(f), 1, Integer::sum);
+			if (f.equals("_SysDim")) no = 500; // C$SYSDIM, the size of a record's dimensioned array (DIM R.NEW(C$SYSDIM))
 			// a key of a structure (_Group_key) pairs position and name; a constant _Group__key is a plain number
 			if (!last.isEmpty() && Character.isLowerCase(last.charAt(0)) && seg.length > 2 && !seg[seg.length - 2].isEmpty() && !u.contains("sfI " + f) || u.contains("sfK " + f)) {
 				intAndKey = true;
@@ -790,6 +808,9 @@ public class StandIns {
 					if (held(held, r))
 						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 								.append(params(n, false)).append("});\n");
+					else if (w.matches() && w.group(2).equals("Lock") && n == 5) // ForexLock(id, rec, err, retry, suffix): the record of F.X read with its lock
+						body.append("\t\tjVar rec = tableAccess(\"").append(table(module, w.group(1) + "_", byBasic)).append("_ReadU\", par1, par3);\n")
+								.append("\t\tif (par2 instanceof jVar) ((jVar) par2).set(rec);\n\t\treturn null;\n");
 					else if (w.matches() && n == (w.group(2).equals("Write") ? 3 : 2)) // ScTradingPositionWrite(id, rec, ''): F.X
 						body.append("\t\treturn tableAccess(\"").append(table(module, w.group(1) + "_", byBasic) + "_" + w.group(2)).append("\", ")
 								.append(params(n, false)).append(");\n");

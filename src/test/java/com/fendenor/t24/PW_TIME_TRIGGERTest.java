@@ -24,6 +24,7 @@ public class PW_TIME_TRIGGERTest extends StoreTest {
 	}
 
 	void runJob(String key) {
+		write("F.PW.PROCESS", key, ""); // the process, which the job locks and reads (no definition: "_V")
 		new component_EB_SystemTables_19_cl(session).setApplication("PW.TIME.TRIGGER");
 		call("PW.TIME.TRIGGER.LOAD");
 		call("PW.TIME.TRIGGER.SELECT");

@@ -160,7 +160,7 @@ class Conv {
 
 	/**
 	 * FMT masks: [L|R|C|T][n][fill] with a width, e.g. "5'0'R" (or "5\"0\"R"), "R%4", "L#10", "10L", "R2" (two decimals),
-	 * "R0," (thousands), "2," (R2,), a pattern "R(###-####)" or "###-####"; date and time codes as for OCONV.
+	 * "R0," (thousands), "2," (R2,), "12R,2" (12R2,), a pattern "R(###-####)" or "###-####"; date and time codes as for OCONV.
 	 */
 	static String fmt(String a, String mask) {
 		if (mask.isEmpty()) return a;
@@ -168,6 +168,7 @@ class Conv {
 		String u = mask.toUpperCase();
 		if (u.startsWith("D") || u.startsWith("MT") || u.startsWith("MD") || u.startsWith("MC")) return oconv(a, mask, null);
 		if (mask.matches("\\d,\\$?")) return fmt(a, "R" + mask); // decimals and commas without a justification: "2,"
+		mask = mask.replaceFirst("^(\\d*(?:'.')?[LRCT]),(\\d+)", "$1$2,"); // the commas before the decimals: "12R,2" is "12R2,"
 		Matcher pm = Pattern.compile("([LR])?(?:\\(([^\\d]*#[^\\d]*)\\)|([^\\d]*#[^\\d]*))").matcher(mask);
 		if (pm.matches()) { // a pattern mask: the characters fill its # positions, from the right unless L; "R(###-####)"
 			String pattern = pm.group(2) != null ? pm.group(2) : pm.group(3);

@@ -1347,7 +1347,30 @@ public class jRunTime {
 
 	public void PAGE(Object... a) {}
 
-	public void HEADING(Object... a) {}
+	/**
+	 * HEADING [ON unit] text: a new page, headed by the text; within quotes 'P' is the page number (1 on the first page),
+	 * 'L' a new line, 'D' the date, 'T' the time and date, '' a quote; other options are ignored.
+	 */
+	public void HEADING(Object... a) {
+		if (a.length == 0) return;
+		String t = str(a[a.length - 1]);
+		StringBuilder h = new StringBuilder();
+		page++;
+		for (int k = 0; k < t.length(); k++) {
+			int end = t.charAt(k) == '\'' ? t.indexOf('\'', k + 1) : -1;
+			if (end < 0) {
+				h.append(t.charAt(k));
+				continue;
+			}
+			if (end == k + 1) h.append('\'');
+			for (char o : t.substring(k + 1, end).toUpperCase().toCharArray())
+				h.append(o == 'P' ? String.valueOf(page) : o == 'L' ? "\n" : o == 'D' ? str(OCONV(DATE(), "D")) : o == 'T' ? str(TIMEDATE()) : "");
+			k = end;
+		}
+		PRINT(0, h.toString(), true);
+	}
+
+	int page;
 
 	public void FOOTING(Object... a) {}
 
