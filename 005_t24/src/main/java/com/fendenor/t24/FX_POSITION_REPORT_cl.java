@@ -625,7 +625,7 @@ public class FX_POSITION_REPORT_cl extends jRunTime {
 		set( _FX_POSITION_RECORD, Integer.valueOf(component_FX_Reports_15_cl._Position_CcyRepRebate), Integer.valueOf(0), Integer.valueOf(0),_RB);
 		_l(346);
 		getFX_Reports();
-		set( _FX_POSITION_RECORD, Integer.valueOf(component_FX_Reports_15_cl._Position_CcyRepPositionTotal), Integer.valueOf(0), Integer.valueOf(0),_P_TOTAL);
+		set( _FX_POSITION_RECORD, Integer.valueOf(component_FX_Reports_15_cl._Position_CcyRepPositionTotal), Integer.valueOf(0), Integer.valueOf(0),getEB_Reports().getTotal());
 		_l(347);
 		getFX_Reports();
 		set( _FX_POSITION_RECORD, Integer.valueOf(component_FX_Reports_15_cl._Position_CcyRepTotalEquivalent), Integer.valueOf(0), Integer.valueOf(0),_LOCAL);

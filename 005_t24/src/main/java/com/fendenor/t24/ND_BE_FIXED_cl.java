@@ -263,10 +263,9 @@ public class  ND_BE_FIXED_cl extends jRunTime
         _l(0xAB);
         set(_DAYS, op_cat("-", _ExoticFixDays).concat("W"));
         _l(0xAC);
-        // The region code is the first two characters of the settlement currency followed by "00":
-        // the 1.2 picks start 1, length 2. For example, "USD" gives "US00". FixedDate is handed to
-        // Cdt together with DAYS.
-        getEB_API().Cdt(op_cat(fGet(_SettlementCcy, new PreciseDecimal("1.2")), "00"), _FixedDate, _DAYS);
+        // The region code is the first two characters of the settlement currency followed by "00".
+        // For example, "USD" gives "US00". FixedDate is handed to Cdt together with DAYS.
+        getEB_API().Cdt(op_cat(fGet(_SettlementCcy, 1, 2), "00"), _FixedDate, _DAYS);
       }
       else
       {
@@ -274,7 +273,7 @@ public class  ND_BE_FIXED_cl extends jRunTime
         _l(0xAE);
         set(_DAYS, op_cat("-", _VanillaFixDays).concat("W"));
         _l(0xAF);
-        getEB_API().Cdt(op_cat(fGet(_SettlementCcy, new PreciseDecimal("1.2")), "00"), _FixedDate, _DAYS);
+        getEB_API().Cdt(op_cat(fGet(_SettlementCcy, 1, 2), "00"), _FixedDate, _DAYS);
       } // End case
       _l(0xB0);
       _l(0xB2, 257);
