@@ -466,6 +466,15 @@ public class StandIns {
 				for (int k = 0; same && !joined && k < a.length; k++) same = a[k].startsWith(w[k].toUpperCase());
 				if (same) return Arrays.stream(a).map(x -> x.charAt(0) + x.substring(1).toLowerCase()).collect(Collectors.joining());
 			}
+		// a file that the parts name only with another component's product before the table's words, the only such file:
+		// Address of PY.Config is F.DE.ADDRESS
+		String tail = file(t).substring(1);
+		List<String> other = FILES.contains(file(t)) ? List.of() : FILES.stream().filter(f -> f.endsWith(tail)
+				&& PRODUCTS.contains(f.substring(2, f.length() - tail.length()))).collect(Collectors.toList());
+		if (other.size() == 1) {
+			String q = other.get(0).substring(2, other.get(0).length() - tail.length());
+			return q.charAt(0) + q.substring(1).toLowerCase() + t;
+		}
 		return t;
 	}
 
@@ -584,6 +593,9 @@ public class StandIns {
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
 	static final Pattern FILE = Pattern.compile("\"(F\\.[A-Z][A-Z0-9.]*)\"");
+	/** The products of the components that the parts name (component_DE_ModelBank_16_cl: DE). */
+	static final Set<String> PRODUCTS = ConcurrentHashMap.newKeySet();
+	static final Pattern PRODUCT = Pattern.compile("\\bcomponent_([A-Z][A-Z0-9]*)_");
 	/** A table that a DAS call names: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE). */
 	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
@@ -613,6 +625,8 @@ public class StandIns {
 			while (f.find()) FILES.add(f.group(1));
 			f = DAS_TABLE.matcher(t);
 			while (f.find()) FILES.add("F." + f.group(1));
+			f = PRODUCT.matcher(t);
+			while (f.find()) PRODUCTS.add(f.group(1));
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();
 			Matcher m = GETTER.matcher(t);

@@ -218,10 +218,9 @@ public class CZ_CUST_ACCESS_DE_ADDRESS_cl extends jRunTime
         // Create Customer company list (company ids raised to a single list)
         // ----------------------------------------------
         _l(54);
-        // cusCompList is in named common and is only built when it is empty, so it is built once
-        // per session. The prevComp check does not apply here: after a company switch the list
-        // built for the first company stays in use.
-        if (boolVal(NOT(_cusCompList)))
+        // cusCompList is in named common: it is built when it is empty, and again after a company
+        // switch (prevComp), as the files are opened again in lbl_callOpf.
+        if (boolVal(op_or(NOT(_cusCompList),op_ne(_prevComp,getEB_SystemTables().getIdCompany()))))
         {
             _l(56,180);
             _Sys_PostGlobus=lbl_getCusCompany();

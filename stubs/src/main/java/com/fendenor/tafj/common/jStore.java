@@ -163,15 +163,20 @@ public final class jStore {
 		return isNumber(a) && isNumber(b) ? new BigDecimal(a).compareTo(new BigDecimal(b)) : a.compareTo(b);
 	}
 
-	/** LIKE: ... in the pattern stands for any text; nN, nA and nX for n digits, letters or characters (0 for any number). */
+	/**
+	 * LIKE: ... in the pattern stands for any text (a longer run of dots for any text and the dots left over, before or
+	 * after it: C-100.... is C-100. and any text); nN, nA and nX for n digits, letters or characters (0 for any number).
+	 */
 	private static boolean like(String value, String pattern) {
 		StringBuilder regex = new StringBuilder();
-		Matcher m = Pattern.compile("\\.\\.\\.|(\\d+)([NAX])").matcher(pattern);
+		Matcher m = Pattern.compile("\\.{3,}|(\\d+)([NAX])").matcher(pattern);
 		int p = 0;
 		while (m.find()) {
 			regex.append(Pattern.quote(pattern.substring(p, m.start())));
 			String c = m.group(2) == null ? "X" : m.group(2), n = m.group(1) == null ? "0" : m.group(1);
-			regex.append(c.equals("N") ? "[0-9]" : c.equals("A") ? "[A-Za-z]" : ".").append(n.equals("0") ? "*" : "{" + n + "}");
+			String dots = m.group(2) == null ? m.group().substring(3) : "";
+			if (!dots.isEmpty()) regex.append("(?:").append(Pattern.quote(dots)).append(".*|.*").append(Pattern.quote(dots)).append(")");
+			else regex.append(c.equals("N") ? "[0-9]" : c.equals("A") ? "[A-Za-z]" : ".").append(n.equals("0") ? "*" : "{" + n + "}");
 			p = m.end();
 		}
 		regex.append(Pattern.quote(pattern.substring(p)));
