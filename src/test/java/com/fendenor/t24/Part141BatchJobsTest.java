@@ -35,19 +35,25 @@ public class Part141BatchJobsTest extends StoreTest {
 	}
 
 	@Test
-	public void ebCompanyRefreshStopsAtTheFirstReleasedRecordWithoutTheSessionsFileClassification() throws Exception {
+	public void ebCompanyRefreshPutsTheReleasedRecordsOfTheSavedListIntoTheCompanysNauFile() throws Exception {
 		com.fendenor.tafj.common.jStore.create("F.JOB.LIST.1"); // the host's list file, which an open before its creation would leave in ETEXT
-		com.fendenor.tafj.common.jStore.create("F.RELEASE.DATA");
 		com.fendenor.tafj.common.jStore.create("F.CURRENCY$NAU");
 		write("&SAVEDLISTS&", "MYLIST", "FGB.CURRENCY>USD", "FGB.CURRENCY>EUR", "FXX.CURRENCY>JPY");
-		write("F.RELEASE.DATA", "FGB.CURRENCY>USD", "US Dollar", "2");
-		write("F.RELEASE.DATA", "FXX.CURRENCY>JPY", "Yen", "0");
+		// the application's audit fields end at field 20 (AUDIT.DATE.TIME); a released record carries them, its company too
+		write("F.STANDARD.SELECTION", "CURRENCY", "CCY.NAME]NO.OF.DECIMALS]AUDIT.DATE.TIME".replace(']', '\uF8FD'), "D]D]D".replace(']', '\uF8FD'), "1]2]20".replace(']', '\uF8FD'));
+		put("F.RELEASE.DATA", "FGB.CURRENCY>USD", 1, "US Dollar", 2, "2", 13, "3", 14, "1_RELEASE", 16, "1_RELEASE", 17, "MB0010001");
+		put("F.RELEASE.DATA", "FXX.CURRENCY>JPY", 1, "Yen", 2, "0", 17, "MB0010001");
 		String shown = runJob("EB.COMPANY.REFRESH", "GB0010001-MYLIST");
 		assertTrue(shown, shown.contains("Control list  processing 2 2"));
-		// the audit fields of the first record take its company by the session's file classification (EB.SET.COMPANY.ID),
-		// which no application has set in the batch session: the fatal error stops the job before it writes
-		assertTrue(shown, shown.contains("FATAL ERROR IN UNAUTH.RECORD.WRITE: NO FILE CONTROL RECORD"));
-		assertEquals("[]", com.fendenor.tafj.common.jStore.keys("F.CURRENCY$NAU").toString());
+		// unauthorised (12), a first change (13), input by the job (14), not authorised (16), in the company refreshed (17)
+		assertTrue(read("F.CURRENCY$NAU", "USD"), read("F.CURRENCY$NAU", "USD").startsWith("US Dollar^2^"));
+		assertEquals("INAU", field("F.CURRENCY$NAU", "USD", 12));
+		assertEquals("1", field("F.CURRENCY$NAU", "USD", 13));
+		assertTrue(field("F.CURRENCY$NAU", "USD", 14), field("F.CURRENCY$NAU", "USD", 14).endsWith("_EB.COMPANY.REFRESH"));
+		assertEquals("", field("F.CURRENCY$NAU", "USD", 16));
+		assertEquals("GB0010001", field("F.CURRENCY$NAU", "USD", 17));
+		assertTrue(shown, shown.contains("Record not found in F.RELEASE.DATA FGB.CURRENCY>EUR"));
+		assertEquals("[USD]", com.fendenor.tafj.common.jStore.keys("F.CURRENCY$NAU").toString()); // JPY is of another region
 	}
 
 	@Test
@@ -81,12 +87,23 @@ public class Part141BatchJobsTest extends StoreTest {
 	}
 
 	@Test
-	public void t24AuthoriseListsTheReleasedRecordsThatAreNeitherUnauthorisedNorLive() throws Exception {
-		com.fendenor.tafj.common.jStore.create("F.ABBREVIATION$NAU");
-		write("F.RELEASED.RECORDS", "ABBREVIATION", "F.ABBREVIATION>ZZ", "F.ABBREVIATION>YY", "F.ABBREVIATION>ZZ");
+	public void t24AuthoriseAuthorisesTheReleasedRecordsThroughOfsAndListsTheOthers() throws Exception {
+		// TEC.SUBSCRIBER (part 055), its audit fields from RECORD.STATUS (16) to AUDIT.DATE.TIME (24)
+		write("F.STANDARD.SELECTION", "TEC.SUBSCRIBER", "DESCRIPTION\uF8FDAUDIT.DATE.TIME", "D\uF8FDD", "1\uF8FD24");
+		put("F.PGM.FILE", "TEC.SUBSCRIBER", 1, "H", 6, "EB");
+		put("F.FILE.CONTROL", "TEC.SUBSCRIBER", 6, "INT");
+		put("F.TEC.SUBSCRIBER$NAU", "SUB1", 1, "Monitor feed", 3, "30", 16, "INAU", 17, "1", 18, "1_RELEASE");
+		put("F.TEC.SUBSCRIBER$NAU", "SUB2", 1, "Own feed", 16, "INAU", 17, "1", 18, "1_INPUTTER"); // input by the service's user
+		write("F.RELEASED.RECORDS", "TEC.SUBSCRIBER", "F.TEC.SUBSCRIBER>SUB1", "F.TEC.SUBSCRIBER>SUB2", "F.TEC.SUBSCRIBER>ZZ", "F.TEC.SUBSCRIBER>ZZ");
 		runJob("T24.AUTHORISE", "");
-		assertEquals("F.ABBREVIATION>ZZ^F.ABBREVIATION>YY", read("F.RELEASED.RECORDS", "RECORD.NOT.FOUND"));
-		assertEquals(null, read("F.RELEASED.RECORDS", "ABBREVIATION"));
+		assertEquals(null, read("F.TEC.SUBSCRIBER$NAU", "SUB1"));
+		assertEquals("Monitor feed", field("F.TEC.SUBSCRIBER", "SUB1", 1));
+		assertTrue(read("F.TEC.SUBSCRIBER", "SUB1"), field("F.TEC.SUBSCRIBER", "SUB1", 20).endsWith("_INPUTTER"));
+		// its own input the service's user may not authorise: OFS refuses it, and it is kept for a retry
+		assertEquals("INAU", field("F.TEC.SUBSCRIBER$NAU", "SUB2", 16));
+		assertEquals("F.TEC.SUBSCRIBER>SUB2", read("F.RELEASED.RECORDS", "RETRY.FILE-TEC.SUBSCRIBER"));
+		assertEquals("F.TEC.SUBSCRIBER>ZZ", read("F.RELEASED.RECORDS", "RECORD.NOT.FOUND"));
+		assertEquals(null, read("F.RELEASED.RECORDS", "TEC.SUBSCRIBER"));
 	}
 
 	@Test
