@@ -585,6 +585,8 @@ public class StandIns {
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
 	static final Pattern FILE = Pattern.compile("\"(F\\.[A-Z][A-Z0-9.]*)\"");
 	/** A table that a DAS call names: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE). */
+	/** The file of a field's check file (FieldSetcheckfile("AA.PRODUCT.LINE")). */
+	static final Pattern CHECK_FILE = Pattern.compile("\\bFieldSetcheckfile\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
@@ -609,9 +611,11 @@ public class StandIns {
 			}
 			Matcher at = SET_AT.matcher(t);
 			while (at.find()) setsAt.add(new String[]{at.group(1).toLowerCase(), at.group(2), at.group(3)});
-			Matcher f = FILE.matcher(t);
+			Matcher f = FILE.matcher(t.replaceAll("getCommonNamed\\s*\\([^)]*\\)", "")); // a common named F.X is no file
 			while (f.find()) FILES.add(f.group(1));
 			f = DAS_TABLE.matcher(t);
+			while (f.find()) FILES.add("F." + f.group(1));
+			f = CHECK_FILE.matcher(t);
 			while (f.find()) FILES.add("F." + f.group(1));
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();

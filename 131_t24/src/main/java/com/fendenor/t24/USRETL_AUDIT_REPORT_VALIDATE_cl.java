@@ -1379,6 +1379,7 @@ public class USRETL_AUDIT_REPORT_VALIDATE_cl extends jRunTime
 		}
 		_l(478);
 		_l(479);
+		set(_AllSecFieldHeaderList,"");
 		set(_VmCounter,1L);
 		_l(480);
 		while (true)

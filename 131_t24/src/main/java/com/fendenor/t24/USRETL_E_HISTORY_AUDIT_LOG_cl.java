@@ -44,6 +44,7 @@ public class USRETL_E_HISTORY_AUDIT_LOG_cl extends jRunTime {
   private String[] _componentList_ = null;
 
   private static String[] _paramList_ = null;
+  public jVar  _DataArray;
   public jVar  _SecondaryLinkDescList; // DYNAMIC ARRAY
   public jVar  _PrimaryLinkDescList; // DYNAMIC ARRAY
   public jVar  _SsUserFieldList; // DYNAMIC ARRAY

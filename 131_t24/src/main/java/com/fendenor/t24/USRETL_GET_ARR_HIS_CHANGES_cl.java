@@ -114,6 +114,7 @@ public class USRETL_GET_ARR_HIS_CHANGES_cl extends jRunTime
 	public jVar _NewValueRecordId;
 	public jVar _CurrentInputterId;
 	public jVar _DateTime;
+	public jVar _DataArray;
 	public jVar _AuditCodepos;
 	public jVar _DateTimePos;
 	public jVar _RET_ERROR;

@@ -211,6 +211,11 @@ public class AaPrimaryFieldClass extends T24TypesAbstractConvertible{
 		T24TypesConvertibleHelper.moveNextInsertion(this._aaPrimLinkDesc, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._aaPrimFldLabel, level);
   	}
+	protected void reset(){
+		_aaPrimaryField.reset();
+		_aaPrimLinkDesc.reset();
+		_aaPrimFldLabel.reset();
+	}
 
  	public void setAaPrimaryField(TField aaPrimaryField){
  		checkModifiable();
