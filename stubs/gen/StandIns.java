@@ -7,7 +7,7 @@
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own (a table field its
 // position in the table's .FIELDS routine, where a part holds it; a field of a service's structure its position in the
 // service's getCustomizedTypeStructure routine), a
-// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
+// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) (or tableX(id, err)) reads the
 // store's F.X with F.READ (X_CacheRead, X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach F.X too), a published call runs the routine
 // of that name where a scanned part holds it, any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
@@ -155,6 +155,7 @@ public class StandIns {
 		final Map<String, Set<String>> uses = new TreeMap<>();
 		final Map<String, Set<String>> api = new TreeMap<>(); // api class full name -> members
 		final Set<String> members = new TreeSet<>();     // runtime classes only: members declared at depth 1
+		final Set<String> dasInserts = new TreeSet<>();  // the tables of the I_DAS inserts included (INSERT__I__DAS_SL_LOANS)
 		String top, sup;
 	}
 
@@ -178,6 +179,7 @@ public class StandIns {
 		boolean runtime = false;
 		for (int i = 0; i < n; i++) {
 			String s = t[i];
+			if (s.startsWith("INSERT__I__DAS_")) r.dasInserts.add(norm(s.substring(15)));
 			if ((s.equals("package") || s.equals("import")) && k.depth[i] == 0) {
 				StringBuilder b = new StringBuilder();
 				for (int j = i + 1; j < n && !t[j].equals(";"); j++) b.append(t[j]);
@@ -387,6 +389,7 @@ public class StandIns {
 			s.api.forEach((c, m) -> use(api, c).addAll(m));
 			s.basic.forEach((c, b) -> byBasic.computeIfAbsent(norm(b), x -> new TreeSet<>()).add(c));
 			PACKAGES.putAll(s.packages);
+			DAS_INSERTS.addAll(s.dasInserts);
 		}
 
 		Set<String> seen = new HashSet<>(); // jRunTime's members, and its bases' in the runtime, are never emitted
@@ -447,9 +450,12 @@ public class StandIns {
 	// ---------------------------------------------------------------- writing stand-ins
 
 	/** The table of a table access method: Condition of TX.Contract is TxCondition where a part holds the application TX.CONDITION. */
+	/** The tables whose I_DAS insert a scanned routine includes (its INSERT__I__DAS_X method), by their normalised names. */
+	static final Set<String> DAS_INSERTS = new HashSet<>();
+
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
-		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
+		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t)) || DAS_INSERTS.contains(norm(p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
 		// the words of an application held by a part, which the name joins or shortens: porPaymentCurrentStatus is
 		// POR.PAYMENTCURRENTSTATUS, porTranMirror POR.TRANSACTION.MIRROR
 		String[] w = t.split("(?<=[a-z0-9])(?=[A-Z])");
@@ -758,8 +764,8 @@ public class StandIns {
 				else if (m.startsWith("set") && m.length() > 3 && n == 2) {
 					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3))
 							.append("\").setElement((int) jVar.toLong(par1), par2);\n\t\treturn null;\n");
-				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_Read") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read: F.READ on F.PGM.FILE
-					String file = "F." + table(module, m, byBasic).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
+				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_Read|table[A-Z][A-Za-z0-9]*") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read, tablePgmFile: F.READ on F.PGM.FILE
+					String file = "F." + table(module, m.startsWith("table") ? m.substring(5) + "_Read" : m, byBasic).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
 					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{\"").append(file)
 							.append("\", par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
 				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_(CacheRead|Read[A-Za-z]+|Write[A-Za-z]*|Delete[A-Za-z]*)") && n > 0) // Version_CacheRead, GuiException_WriteNau

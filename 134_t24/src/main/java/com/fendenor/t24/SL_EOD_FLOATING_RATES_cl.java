@@ -61,6 +61,7 @@ public class SL_EOD_FLOATING_RATES_cl extends jRunTime {
 	public jVar	_CCY = null;
 	public jVar	_R_SL_LOAN_BAL = null;
 	public jVar	_KEY_ID = null;
+	public jVar	_CONTRACT_ID = null;
 	public jVar	_YERROR = null;
 	public jVar	_ACCRUE_TO_DATE = null;
 	public jVar	_INT_REC = null;
@@ -190,7 +191,7 @@ public class SL_EOD_FLOATING_RATES_cl extends jRunTime {
 		set(_R_ACCRUAL,"");
 		set(_ACCR_ERR,"");
 		_l(92);
-		set(_R_ACCRUAL,getSL_Interest().tableFaciAccrDetails(_CONTRACT_ID,_ACCR_ERR));
+		set(_R_ACCRUAL,getSL_Interest().tableLoanAccrDetails(_CONTRACT_ID,_ACCR_ERR));
 		// CUR_PERIOD is the number of values in SlbStrtPrdInt, so START_PERIOD and END_PERIOD come
 		// from the last period. For 3 periods, position 3 is read.
 		_l(94);

@@ -2114,7 +2114,7 @@ public class SL_INT_CALC_cl extends jRunTime
     _l(1030);
     set(_CALC_PERIOD, getAC_Fees()._EbAcdContractId, 0, 0, getEB_SystemTables().getIdNew());
     _l(1032);
-    set(_CCY, get(_SL_LOAN_BAL_REC, getSL_Contract()._LoanPartBalances_SlpLoanCurrency, 0,
+    set(_CCY, get(_SL_LOAN_PART_BAL, getSL_Contract()._LoanPartBalances_SlpLoanCurrency, 0,
                                    0));
     _l(1034);
     set(_CUSTOMER, get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnCustomer, 0, 0));
