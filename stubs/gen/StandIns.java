@@ -8,7 +8,8 @@
 // position in the table's .FIELDS routine, where a part holds it; a field of a service's structure its position in the
 // service's getCustomizedTypeStructure routine), a
 // getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) (or tableX(id, err)) reads the
-// store's F.X with F.READ (X_CacheRead, X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach F.X too), a published call runs the routine
+// store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
+// X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach that file too), a published call runs the routine
 // of that name where a scanned part holds it, any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
@@ -155,7 +156,6 @@ public class StandIns {
 		final Map<String, Set<String>> uses = new TreeMap<>();
 		final Map<String, Set<String>> api = new TreeMap<>(); // api class full name -> members
 		final Set<String> members = new TreeSet<>();     // runtime classes only: members declared at depth 1
-		final Set<String> dasInserts = new TreeSet<>();  // the tables of the I_DAS inserts included (INSERT__I__DAS_SL_LOANS)
 		String top, sup;
 	}
 
@@ -179,7 +179,6 @@ public class StandIns {
 		boolean runtime = false;
 		for (int i = 0; i < n; i++) {
 			String s = t[i];
-			if (s.startsWith("INSERT__I__DAS_")) r.dasInserts.add(norm(s.substring(15)));
 			if ((s.equals("package") || s.equals("import")) && k.depth[i] == 0) {
 				StringBuilder b = new StringBuilder();
 				for (int j = i + 1; j < n && !t[j].equals(";"); j++) b.append(t[j]);
@@ -389,7 +388,6 @@ public class StandIns {
 			s.api.forEach((c, m) -> use(api, c).addAll(m));
 			s.basic.forEach((c, b) -> byBasic.computeIfAbsent(norm(b), x -> new TreeSet<>()).add(c));
 			PACKAGES.putAll(s.packages);
-			DAS_INSERTS.addAll(s.dasInserts);
 		}
 
 		Set<String> seen = new HashSet<>(); // jRunTime's members, and its bases' in the runtime, are never emitted
@@ -450,12 +448,12 @@ public class StandIns {
 	// ---------------------------------------------------------------- writing stand-ins
 
 	/** The table of a table access method: Condition of TX.Contract is TxCondition where a part holds the application TX.CONDITION. */
-	/** The tables whose I_DAS insert a scanned routine includes (its INSERT__I__DAS_X method), by their normalised names. */
-	static final Set<String> DAS_INSERTS = new HashSet<>();
-
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
-		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t)) || DAS_INSERTS.contains(norm(p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
+		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
+		// a file that the parts name only with the product's prefix: Arrangement of AA.Framework is F.AA.ARRANGEMENT
+		String own = p.charAt(0) + p.substring(1).toLowerCase() + t;
+		if (!FILES.contains(file(t)) && FILES.contains(file(own))) return own;
 		// the words of an application held by a part, which the name joins or shortens: porPaymentCurrentStatus is
 		// POR.PAYMENTCURRENTSTATUS, porTranMirror POR.TRANSACTION.MIRROR
 		String[] w = t.split("(?<=[a-z0-9])(?=[A-Z])");
@@ -477,6 +475,11 @@ public class StandIns {
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()), module);
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()), module);
 		return r;
+	}
+
+	/** The file of a table named in words: BillDetails is F.BILL.DETAILS. */
+	static String file(String t) {
+		return "F." + t.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
 	}
 
 	/** The routine classes of a component's own package (or of none): PP.FIND.CHANNEL.CUTOFF of PP.RoutingAndSettlementDASService
@@ -578,6 +581,11 @@ public class StandIns {
 
 	/** A component's constants, numbered over every part of the tree (--numbering=ROOT), so that a number does not change as parts are built. */
 	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
+	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
+	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
+	static final Pattern FILE = Pattern.compile("\"(F\\.[A-Z][A-Z0-9.]*)\"");
+	/** A table that a DAS call names: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE). */
+	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
 
@@ -591,6 +599,7 @@ public class StandIns {
 			all = w.filter(p -> p.toString().endsWith(".java") && p.toString().contains("_t24" + java.io.File.separator)).collect(Collectors.toList());
 		}
 		Map<String, Set<String>> names = new ConcurrentHashMap<>();
+		List<String[]> setsAt = java.util.Collections.synchronizedList(new ArrayList<>()); // set(_var, n, 0, 0, value): variable, n, value
 		all.parallelStream().forEach(p -> {
 			String t;
 			try {
@@ -598,6 +607,12 @@ public class StandIns {
 			} catch (IOException e) {
 				return;
 			}
+			Matcher at = SET_AT.matcher(t);
+			while (at.find()) setsAt.add(new String[]{at.group(1).toLowerCase(), at.group(2), at.group(3)});
+			Matcher f = FILE.matcher(t);
+			while (f.find()) FILES.add(f.group(1));
+			f = DAS_TABLE.matcher(t);
+			while (f.find()) FILES.add("F." + f.group(1));
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();
 			Matcher m = GETTER.matcher(t);
@@ -610,16 +625,19 @@ public class StandIns {
 			}
 		});
 		Map<String, List<String>> fields = new ConcurrentHashMap<>(); // a table's field names, in its .FIELDS routine's order
+		Map<String, String> products = new ConcurrentHashMap<>(); // a table's first word (LUCUPI of LUCUPI.ISANOTE.GENERATION)
 		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {
 			List<String> l = new ArrayList<>();
 			try {
-				for (String line : Files.readAllLines(p)) {
+				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...)) is read as one
+				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").split("\n")) {
 					if (line.contains("findStub")) continue; // the unit test's call, beside the routine's own
 					Matcher m = ADD_FIELD.matcher(line);
 					while (m.find()) {
 						if (m.group(1) == null && !m.group().matches(".*(\\)|\\}|\"\")")) return; // a name held in a variable: positions unknown
-						if (m.group(1) != null) l.add(norm(m.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", "")));
-						else if (m.group().matches("(?i).*addOverrideField.*")) l.add("OVERRIDE"); // Table.addOverrideField: the field OVERRIDE
+						String f = m.group(1) == null ? null : norm(m.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", ""));
+						if (f != null && !l.contains(f)) l.add(f); // a field that both branches of an IF define is one field
+						else if (f == null && m.group().matches("(?i).*addOverrideField.*")) l.add("OVERRIDE"); // Table.addOverrideField: the field OVERRIDE
 					}
 				}
 			} catch (IOException e) {
@@ -627,7 +645,9 @@ public class StandIns {
 			}
 			String n = p.getFileName().toString();
 			if (!l.isEmpty()) fields.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), l);
+			if (!l.isEmpty()) products.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), norm(n.substring(0, n.indexOf('_'))));
 		});
+		Map<String, Map<String, Integer>> learnt = learntPositions(names, setsAt);
 		// a service's structures (InsightService.getCustomizedTypeStructure: SelectRequest is "jobName" FM "programName"
 		// ...), by service and name: their fields in order, a list's name after its COMPLEX_LIST, COMPLEX_SINGLE or PRIMITIVE_LIST mark
 		Map<String, List<String>> structures = new ConcurrentHashMap<>();
@@ -659,44 +679,110 @@ public class StandIns {
 			Set<String> named = new HashSet<>();
 			for (String f : set) {
 				List<String> l = tableFields(fields, c, group(f));
-				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length())) >= 0) named.add(group(f));
+				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length()), tableFields(products, c, group(f))) >= 0) named.add(group(f));
 			}
 			for (String f : new TreeSet<>(set)) {
 				String g = group(f);
 				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
-				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()));
+				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()), tableFields(products, c, g));
 				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
 				if (st != null && at < 0 && st.contains(norm(f.substring(g.length())))) { // a field of the service's structure, not of a table: its position there
 					l = st;
 					at = st.indexOf(norm(f.substring(g.length())));
 				}
-				no.put(f, at >= 0 ? at + 1 : (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum));
+				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
+				Map<String, Integer> known = l == null && structure ? learnt.getOrDefault(g.toLowerCase(), Map.of()) : Map.of();
+				if (known.containsKey(f.substring(g.length()))) {
+					no.put(f, known.get(f.substring(g.length())));
+					continue;
+				}
+				int n = at;
+				while (n < 0 || known.containsValue(n + 1)) n = (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum) - 1;
+				no.put(f, n + 1);
 			}
 			NUMBERS.put(c, no);
 		});
 	}
 
+	/** A dynamic array set by number: set(_var, n, 0, 0, value) or with Integer.valueOf(n). */
+	static final Pattern SET_AT = Pattern.compile("\\bset\\(\\s*_(\\w+)\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?(\\d+)\\s*\\)?\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?0\\s*\\)?\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?0\\s*\\)?\\s*,([^;]*);");
+
+	/**
+	 * The positions of a structure's keys that the parts' code sets by number (by group, as "_paymentid_"): a variable
+	 * named for the structure (iPaymentID) set at n to a value named for one of its keys (_iFTNumber, ..._ftNumber), n
+	 * taken by most such sets; keys that would share a position are left to the count.
+	 */
+	static Map<String, Map<String, Integer>> learntPositions(Map<String, Set<String>> names, List<String[]> setsAt) {
+		Map<String, Set<String>> keys = new HashMap<>(); // structure name, lower case, to its keys
+		for (Set<String> set : names.values())
+			for (String f : set) {
+				String g = group(f), k = f.substring(g.length());
+				if (!g.isEmpty() && k.length() > 3 && Character.isLowerCase(k.charAt(0)))
+					keys.computeIfAbsent(g.substring(1, g.length() - 1).toLowerCase(), x -> new TreeSet<>()).add(k);
+			}
+		Map<String, Map<String, Map<Integer, Integer>>> votes = new HashMap<>();
+		for (String[] a : setsAt) {
+			for (int i = 0; i < a[0].length(); i++) {
+				Set<String> ks = keys.get(a[0].substring(i));
+				if (ks == null) continue;
+				String named = null;
+				Matcher id = Pattern.compile("[A-Za-z_]\\w*").matcher(a[2]);
+				while (id.find())
+					for (String k : ks)
+						if (id.group().toLowerCase().endsWith(k.toLowerCase())) named = named == null || named.equals(k) ? k : "";
+				if (named != null && !named.isEmpty())
+					votes.computeIfAbsent(a[0].substring(i), x -> new HashMap<>()).computeIfAbsent(named, x -> new HashMap<>())
+							.merge(Integer.parseInt(a[1]), 1, Integer::sum);
+				break;
+			}
+		}
+		Map<String, Map<String, Integer>> learnt = new HashMap<>();
+		votes.forEach((g, byKey) -> {
+			Map<String, Integer> at = new HashMap<>();
+			byKey.forEach((k, v) -> at.put(k, Collections.max(v.entrySet(), Map.Entry.comparingByValue()).getKey()));
+			List<Integer> taken = new ArrayList<>(at.values());
+			at.values().removeIf(n -> Collections.frequency(taken, n) > 1);
+			if (!at.isEmpty()) learnt.put("_" + g + "_", at);
+		});
+		return learnt;
+	}
+
 	/** The fields of a constant group's table: the table of that name, or of the component's product and that name (InboundCodeword of PP.InboundCodeWordService is PP.INBOUND.CODEWORD). */
-	static List<String> tableFields(Map<String, List<String>> fields, String component, String group) {
-		List<String> l = fields.get(norm(group));
+	static <T> T tableFields(Map<String, T> fields, String component, String group) {
+		T l = fields.get(norm(group));
 		return l != null ? l : fields.get(norm(component.substring("component_".length()).split("_")[0] + group));
 	}
 
-	/** The index of a constant's field among a table's fields, its name with or without the table's prefix (PppcsStatusCode, EbComMnemonic). */
-	static int fieldAt(List<String> fields, String name) {
+	/**
+	 * The index of a constant's field among a table's fields, its name with or without the table's prefix (PppcsStatusCode,
+	 * EbComMnemonic) or its first word (LUCUPIPPReference), else with its words' plural s dropped (TransactionsProcessed).
+	 */
+	static int fieldAt(List<String> fields, String name, String product) {
 		String[] w = name.split("(?<=[a-z0-9])(?=[A-Z])");
 		for (int k = 0; k < Math.min(3, w.length); k++) {
 			int at = fields.indexOf(norm(String.join("", Arrays.asList(w).subList(k, w.length))));
 			if (at >= 0) return at;
 		}
-		return -1;
+		if (product != null && name.length() > product.length() && norm(name).startsWith(product)) return fieldAt(fields, name.substring(product.length()), null);
+		int plural = fields.indexOf(norm(name.replaceAll("s(?=[A-Z]|$)", "")));
+		if (plural >= 0) return plural;
+		// the table's prefix joined to the first word (PpbulkingMode: BulkingMode), a number in words (CcyWeekenddayOne:
+		// WeekendDay1, CopTradecurrencyThr: TradeCurrency3): the longest field that ends the name after a prefix
+		String n = norm(name), d = n.replaceFirst("ONE$", "1").replaceFirst("TWO$", "2").replaceFirst("THR(EE)?$", "3");
+		int best = -1;
+		for (int k = 0; k < fields.size(); k++) {
+			String f = fields.get(k);
+			boolean ends = n.endsWith(f) && n.length() - f.length() <= 4 || d.endsWith(f) && d.length() - f.length() <= 4;
+			if (ends && (best < 0 || f.length() > fields.get(best).length())) best = k;
+		}
+		return best;
 	}
 
 	/** A table's write or delete of a component, by the table's name: ScTradingPositionWrite(id, record, ''), ScTradingPositionDelete(id, ''). */
 	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete)");
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
-	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:\"([^\"]+)\"|\"\"|\\)|\\}|)");
+	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:(?:FMT\\()?\"([^\"]+)\"|\"\"|\\)|\\}|)");
 
 	static String group(String f) {
 		return f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";

@@ -46,7 +46,7 @@ public class Part134BatchJobsTest extends Part134Support {
 		assertEquals("20240608]20240601^20240610]20240607^3]7^600000]600000^6]6^300]700^300.00]700.00", accruals());
 		assertEquals("1000", field("F.LOAN.PART.BALANCES", PART, _LoanPartBalances_SlpOutsAccrInt));
 		// a loan in which the bank has no part accrues nothing
-		put("F.SL.PARAMETER", "SYSTEM", record(component_SL_Config_14_cl._Parameter_ParamOwnCustRef, "999999"));
+		put("F.SL.PARAMETER", "GB0010001", record(component_SL_Config_14_cl._Parameter_ParamOwnCustRef, "999999"));
 		days("20240611", "20240610");
 		call("SL.EOD.PERFORM.ACCRUALS.LOAD");
 		call("SL.EOD.PERFORM.ACCRUALS", LOAN);
@@ -55,7 +55,7 @@ public class Part134BatchJobsTest extends Part134Support {
 
 	@Test
 	public void aFacilityAccruesItsFeeDaysInItsOwnFile() {
-		put("F.SL.PARAMETER", "SYSTEM", record(component_SL_Config_14_cl._Parameter_ParamOwnCustRef, "100100"));
+		put("F.SL.PARAMETER", "GB0010001", record(component_SL_Config_14_cl._Parameter_ParamOwnCustRef, "100100"));
 		String fac = "FAC24000000001";
 		put("F.FACILITY", fac, record(component_SL_Facility_16_cl._Facility_FacParticipator, "100100]200200", component_SL_Facility_16_cl._Facility_FacDrawMatDate, "20250601",
 				component_SL_Facility_16_cl._Facility_FacIntDayBasis, "A", component_SL_Facility_16_cl._Facility_FacValueDate, "20240601"));

@@ -14,11 +14,11 @@ abstract class Part134Support extends Part003Support {
 	static final String LOAN = "SL2410000001", PART = LOAN + "100100", ACCRUALS = "F.SL.LOAN.ACCR.DETAILS";
 
 	/**
-	 * The bank (customer 100100, its SL.PARAMETER's own reference) holds 600,000 of loan SL2410000001, 1,000,000 in all,
+	 * The bank (customer 100100, the own reference of its company's SL.PARAMETER) holds 600,000 of loan SL2410000001, 1,000,000 in all,
 	 * in USD at 5% and a spread of 1%, 30/360 (basis A), from 1 June 2024; its interest period ends on 31 August.
 	 */
 	protected void loan() {
-		put("F.SL.PARAMETER", "SYSTEM", record(component_SL_Config_14_cl._Parameter_ParamOwnCustRef, "100100"));
+		put("F.SL.PARAMETER", "GB0010001", record(component_SL_Config_14_cl._Parameter_ParamOwnCustRef, "100100"));
 		put("F.SL.LOANS", LOAN, record(_Loans_LnCustomer, "300300", _Loans_LnCustomerSpread, "1", _Loans_LnDealCurrency, "USD",
 				_Loans_LnIntPymtMethod, "1", _Loans_LnInterestBasis, "A", _Loans_LnInterestKey, "1", _Loans_LnParticipant, "100100]200200",
 				_Loans_LnValueDate, "20240601", _Loans_LnMaturityDate, "20250601"));
@@ -30,8 +30,9 @@ abstract class Part134Support extends Part003Support {
 				_LoanPartBalances_SlpIntRate, "5", _LoanPartBalances_SlpIntSpread, "1", _LoanPartBalances_SlpLoanCurrency, "USD"));
 	}
 
-	/** Today and the last working day, in F.DATES for the batch host and in R.DATES for a routine called by name. */
+	/** Today and the last working day, in F.DATES for the batch host and in R.DATES for a routine called by name (company GB0010001). */
 	protected void days(String today, String lastWorkingDay) {
+		common("ID.COMPANY").set("GB0010001");
 		String dates = record(component_EB_Utility_15_cl._Dates_DatToday, today, component_EB_Utility_15_cl._Dates_DatLastWorkingDay, lastWorkingDay);
 		put("F.DATES", "GB0010001", dates);
 		common("RDates").set(dates);

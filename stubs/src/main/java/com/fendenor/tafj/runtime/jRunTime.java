@@ -367,8 +367,11 @@ public class jRunTime {
 		}
 	}
 
-	/** A dimensioned array passed on as it is. */
-	public jVar MAT(jVar a) { return a; }
+	/** A parameter taken as a dimensioned array: passed on as it is, noting whether the caller gave a dynamic array. */
+	public jVar MAT(jVar a) {
+		a.setPlainAtMat(!a.isArray());
+		return a;
+	}
 
 	/** MATBUILD dyn FROM mat: elements joined by field marks, trailing empty ones dropped. */
 	public void MATBUILD(jVar dyn, jVar mat, Object start, Object end, Object delim) {
@@ -1169,9 +1172,9 @@ public class jRunTime {
 		return CALL_AT(name, args);
 	}
 
-	/** A dimensioned array becomes a dynamic array of its elements again. */
+	/** A MAT parameter that the caller gave as a dynamic array becomes one of its elements again; the caller's dimensioned array stays. */
 	public void UNMAT(jVar a) {
-		if (!a.isArray()) return;
+		if (!a.isArray() || !a.isPlainAtMat()) return;
 		jVar d = new jVar();
 		MATBUILD(d, a, null, null, null);
 		a.reset();
@@ -1384,7 +1387,16 @@ public class jRunTime {
 	/** OPENPATH path TO fileVar: the compiled call hands the file variable first, then the path. */
 	public int OPENPATH(jVar fileVar, Object path, Object setting, int mode) { return OPEN("", path, fileVar, setting, mode); }
 
+	/** CREATE: a sequential file that OPENSEQ named (a path) is made, empty; else the store's file. */
 	public int CREATE(jVar fileVar, int mode) {
+		if (fileName(fileVar).contains(File.separator)) {
+			try {
+				new File(fileName(fileVar)).createNewFile();
+			} catch (IOException e) {
+				return 1;
+			}
+			return 0;
+		}
 		jStore.create(fileName(fileVar));
 		return 0;
 	}
@@ -1596,6 +1608,8 @@ public class jRunTime {
 				HUSH(cmd.toUpperCase().endsWith(" ON") ? 1 : 0);
 			} else if (verb.equals("HOSTNAME")) {
 				out = java.net.InetAddress.getLocalHost().getHostName();
+			} else if (verb.equals("JTIMEZONES")) {
+				out = String.join("\n", new java.util.TreeSet<>(java.time.ZoneId.getAvailableZoneIds())); // the time zones known, one a line
 			} else if (verb.equals("COMO")) {
 				String[] w = cmd.split("\\s+");
 				session.como(w.length > 2 && w[1].equalsIgnoreCase("ON") ? w[2] : null);
@@ -1701,9 +1715,15 @@ public class jRunTime {
 			if (jStore.exists(file)) jStore.delete(file, str(a[0]));
 			return null;
 		}
-		String r = jStore.read(file, str(a[0]));
+		String r = op.startsWith("CacheRead") ? cacheRead(file, str(a[0])) : jStore.read(file, str(a[0]));
 		setArg(a, 1, r == null ? "RECORD NOT FOUND" : "");
 		return v(r == null ? "" : r);
+	}
+
+	/** A cache read of the key SelectIDs, which no record holds, gives the keys of the file (field marks between). */
+	public static String cacheRead(String file, String id) {
+		String r = jStore.read(file, id);
+		return r == null && id.equals("SelectIDs") && jStore.exists(file) ? String.join(String.valueOf(jVar.FM), jStore.keys(file)) : r;
 	}
 
 	// ------------------------------------------------------------ sequential files (plain files on disk)
