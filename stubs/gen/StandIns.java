@@ -7,7 +7,7 @@
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own (a table field its
 // position in the table's .FIELDS routine, where a part holds it; a field of a service's structure its position in the
 // service's getCustomizedTypeStructure routine), a
-// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
+// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) (or tableX(id, err)) reads the
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
 // X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach that file too), a published call runs the routine
 // of that name where a scanned part holds it, any other call returns empty.
@@ -868,8 +868,8 @@ public class StandIns {
 				else if (m.startsWith("set") && m.length() > 3 && n == 2) {
 					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3))
 							.append("\").setElement((int) jVar.toLong(par1), par2);\n\t\treturn null;\n");
-				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_Read") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read: F.READ on F.PGM.FILE
-					String file = "F." + table(module, m, byBasic).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
+				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_Read|table[A-Z][A-Za-z0-9]*") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read, tablePgmFile: F.READ on F.PGM.FILE
+					String file = "F." + table(module, m.startsWith("table") ? m.substring(5) + "_Read" : m, byBasic).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
 					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{\"").append(file)
 							.append("\", par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
 				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_(CacheRead|Read[A-Za-z]+|Write[A-Za-z]*|Delete[A-Za-z]*)") && n > 0) // Version_CacheRead, GuiException_WriteNau
