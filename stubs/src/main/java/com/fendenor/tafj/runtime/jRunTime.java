@@ -123,10 +123,18 @@ public class jRunTime {
 	/** With the system property t24.trace set, each routine's start is shown on standard error. */
 	static final boolean TRACE = System.getProperty("t24.trace") != null;
 
+	/**
+	 * A routine's variables start unassigned at each call: an instance that the session's cache hands back again has
+	 * them reset here; the variables of its arguments (getParams) are its caller's and keep their values.
+	 */
 	public void invokeStart(String className, boolean isProgram, jVar... params) {
 		if (TRACE) System.err.println("> " + className);
 		if (session.recordingCalls) session.callsRecorded.add(className);
 		session.setStateSubroutine(0);
+		jVar[] args = getParams();
+		for (jVar a : args) if (a != null) a.keep = true;
+		reset();
+		for (jVar a : args) if (a != null) a.keep = false;
 	}
 
 	public void invokeStop(String className, boolean isProgram, jVar... params) {}
@@ -1631,6 +1639,8 @@ public class jRunTime {
 				HUSH(cmd.toUpperCase().endsWith(" ON") ? 1 : 0);
 			} else if (verb.equals("HOSTNAME")) {
 				out = java.net.InetAddress.getLocalHost().getHostName();
+			} else if (verb.equals("JTIMEZONES")) {
+				out = String.join("\n", new java.util.TreeSet<>(java.time.ZoneId.getAvailableZoneIds())); // the time zones known, one a line
 			} else if (verb.equals("COMO")) {
 				String[] w = cmd.split("\\s+");
 				session.como(w.length > 2 && w[1].equalsIgnoreCase("ON") ? w[2] : null);
@@ -1736,9 +1746,15 @@ public class jRunTime {
 			if (jStore.exists(file)) jStore.delete(file, str(a[0]));
 			return null;
 		}
-		String r = jStore.read(file, str(a[0]));
+		String r = op.startsWith("CacheRead") ? cacheRead(file, str(a[0])) : jStore.read(file, str(a[0]));
 		setArg(a, 1, r == null ? "RECORD NOT FOUND" : "");
 		return v(r == null ? "" : r);
+	}
+
+	/** A cache read of the key SelectIDs, which no record holds, gives the keys of the file (field marks between). */
+	public static String cacheRead(String file, String id) {
+		String r = jStore.read(file, id);
+		return r == null && id.equals("SelectIDs") && jStore.exists(file) ? String.join(String.valueOf(jVar.FM), jStore.keys(file)) : r;
 	}
 
 	// ------------------------------------------------------------ sequential files (plain files on disk)
