@@ -9,9 +9,9 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class Table_addReservedField_cl extends jRunTime {
+public class Table_addReservedField_18_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession pSession) {
-		jRunTime r = new Table_addReservedField_cl();
+		jRunTime r = new Table_addReservedField_18_cl();
 		r.init(pSession);
 		return r;
 	}

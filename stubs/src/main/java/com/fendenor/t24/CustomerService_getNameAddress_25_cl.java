@@ -11,9 +11,9 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class CustomerService_getNameAddress_cl extends jRunTime {
+public class CustomerService_getNameAddress_25_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession pSession) {
-		jRunTime r = new CustomerService_getNameAddress_cl();
+		jRunTime r = new CustomerService_getNameAddress_25_cl();
 		r.init(pSession);
 		return r;
 	}
@@ -25,7 +25,7 @@ public class CustomerService_getNameAddress_cl extends jRunTime {
 	@Override
 	public jVar invoke(Object... a) {
 		jVar rec = new jVar();
-		CustomerService_getRecord_cl.INSTANCE(session).invoke(a[0], rec);
+		CustomerService_getRecord_21_cl.INSTANCE(session).invoke(a[0], rec);
 		String names = jVar.extract(rec.toString(), component_ST_Customer_16_cl._Customer_EbCusShortName, 0, 0);
 		int lang = (int) jVar.toLong(jVar.str(a[1]));
 		String name = jVar.extract(names, 1, lang > 0 && !jVar.extract(names, 1, lang, 0).isEmpty() ? lang : 1, 0);

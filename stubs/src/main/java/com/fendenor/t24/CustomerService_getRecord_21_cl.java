@@ -10,9 +10,9 @@ import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class CustomerService_getRecord_cl extends jRunTime {
+public class CustomerService_getRecord_21_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession pSession) {
-		jRunTime r = new CustomerService_getRecord_cl();
+		jRunTime r = new CustomerService_getRecord_21_cl();
 		r.init(pSession);
 		return r;
 	}

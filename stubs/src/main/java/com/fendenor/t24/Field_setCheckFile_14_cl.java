@@ -10,9 +10,9 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class Field_setCheckFile_cl extends jRunTime {
+public class Field_setCheckFile_14_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession pSession) {
-		jRunTime r = new Field_setCheckFile_cl();
+		jRunTime r = new Field_setCheckFile_14_cl();
 		r.init(pSession);
 		return r;
 	}
