@@ -5,12 +5,14 @@
 // component_X_cl, and the com.fendenor.t24.api.* classes named by import or full name) that the scanned
 // files use and that no scanned root holds, with the members the scanned files use on it. A stand-in does
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own (a table field its
-// position in the table's .FIELDS routine, where a part holds it; a field of a service's structure its position in the
+// position in the table's .FIELDS routine, where a part holds it; one that sizes a dimensioned array the last of its
+// group, C$SYSDIM 500; a field of a service's structure its position in the
 // service's getCustomizedTypeStructure routine), a
-// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
+// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) (or tableX(id, err)) reads the
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
-// X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach that file too), a published call runs the routine
-// of that name where a scanned part holds it, any other call returns empty.
+// X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt), XLock(id, rec, err, retry, suffix) ... reach that file too), a published call runs the routine
+// of that name where a scanned part holds it, a table's DAS.<TABLE> routine answers ALL.IDS with every key of its file,
+// any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -466,6 +468,15 @@ public class StandIns {
 				for (int k = 0; same && !joined && k < a.length; k++) same = a[k].startsWith(w[k].toUpperCase());
 				if (same) return Arrays.stream(a).map(x -> x.charAt(0) + x.substring(1).toLowerCase()).collect(Collectors.joining());
 			}
+		// a file that the parts name only with another component's product before the table's words, the only such file:
+		// Address of PY.Config is F.DE.ADDRESS
+		String tail = file(t).substring(1);
+		List<String> other = FILES.contains(file(t)) ? List.of() : FILES.stream().filter(f -> f.endsWith(tail)
+				&& PRODUCTS.contains(f.substring(2, f.length() - tail.length()))).collect(Collectors.toList());
+		if (other.size() == 1) {
+			String q = other.get(0).substring(2, other.get(0).length() - tail.length());
+			return q.charAt(0) + q.substring(1).toLowerCase() + t;
+		}
 		return t;
 	}
 
@@ -560,7 +571,10 @@ public class StandIns {
 				.append("\t\tjRunTime _jr = session.getRuntimeCache(\"").append(c).append("\");\n")
 				.append("\t\tif (_jr == null) {\n\t\t\t_jr = new ").append(c).append("();\n\t\t\t_jr.init(session);\n")
 				.append("\t\t\tsession.setRuntimeCache(\"").append(c).append("\", _jr);\n\t\t}\n\t\treturn _jr;\n\t}\n\n")
-				.append("\t@Override\n\tpublic jVar invoke(Object... args) {\n\t\treturn jVarFactory.get();\n\t}\n\n")
+				.append("\t@Override\n\tpublic jVar invoke(Object... args) {\n").append(basic.startsWith("DAS.") // a table's data access: ALL.IDS, every key of its file
+						? "\t\tif (args.length > 2 && jVar.extract(jVar.str(args[0]), 1, 0, 0).equals(\"ALL.IDS\")) {\n\t\t\tString file = \"F." + basic.substring(4)
+								+ "\" + jVar.str(args[2]);\n\t\t\tsetArg(args, 0, com.fendenor.tafj.common.jStore.exists(file) ? String.join(sFM, com.fendenor.tafj.common.jStore.keys(file)) : \"\");\n\t\t}\n"
+						: "").append("\t\treturn jVarFactory.get();\n\t}\n\n")
 				.append("\tpublic String getBASICName() {\n\t\treturn \"").append(basic).append("\";\n\t}\n\n")
 				.append("\tpublic static String getBASICNameStatic() {\n\t\treturn \"").append(basic).append("\";\n\t}\n");
 		for (String m : names(u, "sm ")) {
@@ -584,10 +598,19 @@ public class StandIns {
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
 	static final Pattern FILE = Pattern.compile("\"(F\\.[A-Z][A-Z0-9.]*)\"");
+	/** The products of the components that the parts name (component_DE_ModelBank_16_cl: DE). */
+	static final Set<String> PRODUCTS = ConcurrentHashMap.newKeySet();
+	static final Pattern PRODUCT = Pattern.compile("\\bcomponent_([A-Z][A-Z0-9]*)_");
 	/** A table that a DAS call names: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE). */
+	/** The file of a field's check file (FieldSetcheckfile("AA.PRODUCT.LINE")). */
+	static final Pattern CHECK_FILE = Pattern.compile("\\bFieldSetcheckfile\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
+
+	/** A constant that sizes a dimensioned array (DIM R.FOREX(FX.Contract.Forex_AuditDateTime)): the last field of its table. */
+	static final Pattern DIM_SIZE = Pattern.compile("\\bDIM\\s*\\(\\s*[\\w.]+\\s*,[^;]*?\\.\\s*(_[A-Za-z][A-Za-z0-9]*_\\w+)");
+	static final Set<String> SIZES = ConcurrentHashMap.newKeySet();
 
 	/** A service's structure in its getCustomizedTypeStructure routine, and the words of its field list. */
 	static final Pattern STRUCTURE = Pattern.compile("\\bint\\s+lbl_get(\\w+)Structure\\s*\\(\\s*\\)\\s*\\{");
@@ -609,9 +632,15 @@ public class StandIns {
 			}
 			Matcher at = SET_AT.matcher(t);
 			while (at.find()) setsAt.add(new String[]{at.group(1).toLowerCase(), at.group(2), at.group(3)});
-			Matcher f = FILE.matcher(t);
+			Matcher f = FILE.matcher(t.replaceAll("getCommonNamed\\s*\\([^)]*\\)", "")); // a common named F.X is no file
 			while (f.find()) FILES.add(f.group(1));
+			Matcher d = DIM_SIZE.matcher(t);
+			while (d.find()) SIZES.add(d.group(1));
 			f = DAS_TABLE.matcher(t);
+			while (f.find()) FILES.add("F." + f.group(1));
+			f = PRODUCT.matcher(t);
+			while (f.find()) PRODUCTS.add(f.group(1));
+			f = CHECK_FILE.matcher(t);
 			while (f.find()) FILES.add("F." + f.group(1));
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();
@@ -681,7 +710,10 @@ public class StandIns {
 				List<String> l = tableFields(fields, c, group(f));
 				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length()), tableFields(products, c, group(f))) >= 0) named.add(group(f));
 			}
-			for (String f : new TreeSet<>(set)) {
+			// a constant that sizes an array comes after the others of its group, as the table's last field
+			SortedSet<String> ordered = new TreeSet<>(Comparator.comparing((String x) -> SIZES.contains(x)).thenComparing(x -> x));
+			ordered.addAll(set);
+			for (String f : ordered) {
 				String g = group(f);
 				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()), tableFields(products, c, g));
@@ -778,8 +810,11 @@ public class StandIns {
 		return best;
 	}
 
-	/** A table's write or delete of a component, by the table's name: ScTradingPositionWrite(id, record, ''), ScTradingPositionDelete(id, ''). */
-	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete)");
+	/**
+	 * A table's write, delete or lock of a component, by the table's name: ScTradingPositionWrite(id, record, ''),
+	 * ScTradingPositionDelete(id, ''), ForexLock(id, record, error, retry, suffix).
+	 */
+	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete|Lock)");
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
 	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:(?:FMT\\()?\"([^\"]+)\"|\"\"|\\)|\\}|)");
@@ -816,6 +851,7 @@ public class StandIns {
 			}
 			Map<String, Integer> fixed = NUMBERS.getOrDefault(c, Map.of());
 			int no = fixed.containsKey(f) ? fixed.get(f) : 1000 + counters.merge(group(f), 1, Integer::sum);
+			if (f.equals("_SysDim")) no = 500; // C$SYSDIM, the size of a record's dimensioned array (DIM R.NEW(C$SYSDIM))
 			// a key of a structure (_Group_key) pairs position and name; a constant _Group__key is a plain number
 			if (!last.isEmpty() && Character.isLowerCase(last.charAt(0)) && seg.length > 2 && !seg[seg.length - 2].isEmpty() && !u.contains("sfI " + f) || u.contains("sfK " + f)) {
 				intAndKey = true;
@@ -850,8 +886,8 @@ public class StandIns {
 				else if (m.startsWith("set") && m.length() > 3 && n == 2) {
 					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3))
 							.append("\").setElement((int) jVar.toLong(par1), par2);\n\t\treturn null;\n");
-				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_Read") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read: F.READ on F.PGM.FILE
-					String file = "F." + table(module, m, byBasic).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
+				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_Read|table[A-Z][A-Za-z0-9]*") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read, tablePgmFile: F.READ on F.PGM.FILE
+					String file = "F." + table(module, m.startsWith("table") ? m.substring(5) + "_Read" : m, byBasic).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
 					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{\"").append(file)
 							.append("\", par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
 				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_(CacheRead|Read[A-Za-z]+|Write[A-Za-z]*|Delete[A-Za-z]*)") && n > 0) // Version_CacheRead, GuiException_WriteNau
@@ -868,6 +904,9 @@ public class StandIns {
 					if (held(held, r))
 						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 								.append(params(n, false)).append("});\n");
+					else if (w.matches() && w.group(2).equals("Lock") && n == 5) // ForexLock(id, rec, err, retry, suffix): the record of F.X read with its lock
+						body.append("\t\tjVar rec = tableAccess(\"").append(table(module, w.group(1) + "_", byBasic)).append("_ReadU\", par1, par3);\n")
+								.append("\t\tif (par2 instanceof jVar) ((jVar) par2).set(rec);\n\t\treturn null;\n");
 					else if (w.matches() && n == (w.group(2).equals("Write") ? 3 : 2)) // ScTradingPositionWrite(id, rec, ''): F.X
 						body.append("\t\treturn tableAccess(\"").append(table(module, w.group(1) + "_", byBasic) + "_" + w.group(2)).append("\", ")
 								.append(params(n, false)).append(");\n");
