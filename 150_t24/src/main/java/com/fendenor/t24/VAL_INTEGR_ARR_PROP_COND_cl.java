@@ -72,6 +72,7 @@ public class VAL_INTEGR_ARR_PROP_COND_cl extends jRunTime {
   public jVar _F_d_ACCOUNT;
   public jVar _productLine;
   public jVar _filePathAccountDetailsHist;
+  public jVar _fileNameAccountDetailsHist;
   public jVar _PROP_TEMP_PREFIX;
   public jVar _R_ACCOUNT_DETAILS_HIST;
   public jVar _F_d_SAVEDLISTS;

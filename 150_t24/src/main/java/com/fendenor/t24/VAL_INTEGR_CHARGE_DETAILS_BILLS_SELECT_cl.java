@@ -147,11 +147,11 @@ public class VAL_INTEGR_CHARGE_DETAILS_BILLS_SELECT_cl extends jRunTime
 	protected int lbl_BUILD_CONTROL_LIST()
 	{
 		_l(40);
-		set(this._CONTROL_LIST, (Object)-1,(Object)0,(Object)0, ("WIPE"));
+		set(this._CONTROL_LIST, (Object)(-1),(Object)0,(Object)0, ("WIPE"));
 		_l(41);
-		set(this._CONTROL_LIST, (Object)-1,(Object)0,(Object)0, ("SCAN"));
+		set(this._CONTROL_LIST, (Object)(-1),(Object)0,(Object)0, ("SCAN"));
 		_l(42);
-		set(this._CONTROL_LIST, (Object)-1,(Object)0,(Object)0, ("CONSOLIDATE"));
+		set(this._CONTROL_LIST, (Object)(-1),(Object)0,(Object)0, ("CONSOLIDATE"));
 		_l(43, 257);
 		this._Sys_ReturnTo = -1;
 		return -1;
@@ -231,7 +231,7 @@ public class VAL_INTEGR_CHARGE_DETAILS_BILLS_SELECT_cl extends jRunTime
 					if (boolVal(((op_and((fGet((this._TEMP_FILE_NAME),("_"),(Object)4,(Object)1)),(op_equal(fGet((this._TEMP_FILE_NAME),(Object)12),(this._LAST_PART))))))))
 					{
 						_l(89);
-						set(this._KEY_LIST, (Object)-1,(Object)0,(Object)0, get(this._DUMMY_LIST, this._II, 0, 0));
+						set(this._KEY_LIST, (Object)(-1),(Object)0,(Object)0, get(this._DUMMY_LIST, this._II, 0, 0));
 					}
 					_l(90);
 				}

@@ -58,8 +58,10 @@ public class VAL_INTEGR_DUPLICATE_BILLS_cl extends jRunTime{
 	public jVar _AccountDetailsrecordHist;
 	public jVar _productLine;
 	public jVar _filePathAccountDetailsHist;
+	public jVar _fileNameAccountDetailsHist;
 	public jVar _PAYMENT_PROPERTY_AMOUNT_LIST;
 	public jVar _R_ACCOUNT_DETAILS_HIST;
+	public jVar _F_d_ACCOUNT;
 	public jVar _F_d_SAVEDLISTS;
 	public jVar _billIdscount;
 	public jVar _fileNameBillDetails;
