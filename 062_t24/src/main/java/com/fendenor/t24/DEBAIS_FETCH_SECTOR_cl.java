@@ -150,7 +150,7 @@ protected int lbl_CHECK_ACCOUNT_CLASS() {
 		_l(61);
 		_l(62);
 		//LOCATE SECTOR.DATA IN SectorRecordRange<1,1> SETTING SectorPosition
-		switch (LOCATE(_SECTOR_DATA,_SectorRecordRange,1,1, null,null,_SectorPosition,1)) {
+		switch (LOCATE(_SECTOR_DATA,_SectorRecordRange,1,1,0, null,null,_SectorPosition,1)) {
 			case 0 :
 			_l(63);
 			set(_CATEGORY, _AccountClassId);
