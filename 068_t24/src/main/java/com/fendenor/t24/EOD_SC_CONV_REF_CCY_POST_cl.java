@@ -191,8 +191,8 @@ public class EOD_SC_CONV_REF_CCY_POST_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(76);
-		//WRITE R.SC.ACC.MASTER.CONV TO F.SC.ACC.MASTER.CONV , "SAM.CONV.ID" 
-		getEU_ApplicationEuroConversion().ScAccMasterConv_WriteHis("SAM.CONV.ID",_R_SC_ACC_MASTER_CONV);
+		//WRITE R.SC.ACC.MASTER.CONV TO F.SC.ACC.MASTER.CONV$HIS , SAM.CONV.ID
+		getEU_ApplicationEuroConversion().ScAccMasterConv_WriteHis(_SAM_CONV_ID,_R_SC_ACC_MASTER_CONV);
 		_l(77);
 		//DELETE F.SC.ACC.MASTER.CONV , SAM.CONV.ID
 		getEU_ApplicationEuroConversion().ScAccMasterConv_Delete(_SAM_CONV_ID);

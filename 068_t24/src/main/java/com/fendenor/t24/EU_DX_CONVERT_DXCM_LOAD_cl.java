@@ -130,7 +130,7 @@ public void keepMoving(){
 		_l(39, true);
 		INSERT__I__F_DX_EU_PARAMETER();
 		_l(43);
-		set(_C0NVERTING_CURRENCIES, "");
+		getEU_ApplicationEuroConversion().setConvertingCurrencies("");
 _l(45,180);
 _Sys_PostGlobus=lbl_CHECK_DX_INSTALLED();
 if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
@@ -260,9 +260,13 @@ return -1;
 
 		// Counts the subvalues in value _POS of field 1. For example, three currencies A, B and C
 		// in that value give 3 passes of the loop. With a count of 0 the body never runs, and the
-		// values written back below are whatever the two locals held before this call.
+		// values written back below are the component's lists as they were.
 		_l(92);
 		set(_NUM_CONVERTING_CCYS, DCOUNT(get(_CONVERTING_FROM,Integer.valueOf(1),_POS,0),Character.valueOf(jAtVariable.SM)));
+		_l(98);
+		set(_CONVERTING_CURRENCIES, getEU_ApplicationEuroConversion().getConvertingCurrencies());
+		_l(99);
+		set(_NEW_CURRENCIES, getEU_ApplicationEuroConversion().getNewCurrencies());
 		_l(94);
 		for (long _LastStatement_= 1L;_TestFor_(_LastStatement_, _NUM_CONVERTING_CCYS, 1L); _LastStatement_=_inc2(_CCY_NO,1L)) {
 			_CCY_NO=_LastStatement_;
@@ -275,13 +279,6 @@ return -1;
 			set(_R_CURRENCY, "");
 			_l(97);
 			set(_YERR, "");
-			// Both lists are reloaded from the component on each pass, so a failed read leaves
-			// field _CCY_NO as the component had it. Field n of both lists stays paired with
-			// subvalue n.
-			_l(98);
-			set(_CONVERTING_CURRENCIES, getEU_ApplicationEuroConversion().getConvertingCurrencies());
-			_l(99);
-			set(_NEW_CURRENCIES, getEU_ApplicationEuroConversion().getNewCurrencies());
 			_l(100);
 			if (session.isUnitTest()){ 
 				session.findStub(new String[] {"F.READ"}).invoke(new Object[] {

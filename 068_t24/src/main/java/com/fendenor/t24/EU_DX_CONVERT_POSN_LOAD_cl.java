@@ -273,6 +273,10 @@ public jVar _PASSED_CHAR;
 		_l(108);
 		// Handle the currencies
 		set(this._NUM_CONVERTING_CCYS,DCOUNT(get(this._CONVERTING_FROM, Integer.valueOf(1), this._POS, 0),Character.valueOf(jAtVariable.SM)));
+		_l(115);
+		set(this._CONVERTING_CURRENCIES,getEU_ApplicationEuroConversion().getConvertingCurrencies());
+		_l(116);
+		set(this._NEW_CURRENCIES,getEU_ApplicationEuroConversion().getNewCurrencies());
 		_l(110);
 		// _CCY_NO runs from 1 up to the count. It is also the field position written in both
 		// output arrays, so the old and new currency for one subvalue share a position.
@@ -285,10 +289,6 @@ public jVar _PASSED_CHAR;
 			set(this._R_CURRENCY,"");
 			_l(113);
 			set(this._YERR,"");
-			_l(115);
-			set(this._CONVERTING_CURRENCIES,getEU_ApplicationEuroConversion().getConvertingCurrencies());
-			_l(116);
-			set(this._NEW_CURRENCIES,getEU_ApplicationEuroConversion().getNewCurrencies());
 			_l(118);
 			if (this.getSession().isUnitTest()) {
 				this.getSession().findStub(new String[]{"F.READ"}).invoke(this._FN_CURRENCY, this._ID_CURRENCY, this._R_CURRENCY, this._F_CURRENCY, this._YERR);

@@ -142,7 +142,7 @@ public class EU_SC_POS_BUILD_LOAD_cl extends jRunTime {
 		_l(47);
 		getEU_ApplicationEuroConversion().setFnSecurityPosition(_FN_SECURITY_POSITION);
 		_l(48);
-		getEU_ApplicationEuroConversion().setFvSecurityPosition(_F_SECURITY_POSITION);
+		getEU_ApplicationEuroConversion().setFvSecurityPosition(_FV_SECURITY_POSITION);
 
 		_l(50);
 		set(_FN_TRN_CON_TRADE_DATE , "F.TRN.CON.TRADE.DATE");
@@ -164,7 +164,7 @@ public class EU_SC_POS_BUILD_LOAD_cl extends jRunTime {
 		_l(53);
 		getEU_ApplicationEuroConversion().setFnTrnConTradeDate(_FN_TRN_CON_TRADE_DATE);
 		_l(54);
-		getEU_ApplicationEuroConversion().setFvTrnConTradeDate(_F_TRN_CON_TRADE_DATE);
+		getEU_ApplicationEuroConversion().setFvTrnConTradeDate(_FV_TRN_CON_TRADE_DATE);
 
 		_l(56);
 		set(_FN_TRN_CON_VALUE_DATE , "F.TRN.CON.VALUE.DATE");
@@ -186,7 +186,7 @@ public class EU_SC_POS_BUILD_LOAD_cl extends jRunTime {
 		_l(59);
 		getEU_ApplicationEuroConversion().setFnTrnConValueDate(_FN_TRN_CON_VALUE_DATE);
 		_l(60);
-		getEU_ApplicationEuroConversion().setFvTrnConValueDate(_F_TRN_CON_VALUE_DATE);
+		getEU_ApplicationEuroConversion().setFvTrnConValueDate(_FV_TRN_CON_VALUE_DATE);
 
 		_l(62);
 		set(_FN_SC_PARAMETER , "F.SC.PARAMETER");

@@ -85,7 +85,7 @@ protected int lbl_PROCESS()
     set(_LIST_PARAMETER , "");
 
     _l(39);
-    set(_LIST_PARAMETER , getEU_ApplicationEuroConversion().getFnSecurityPosition());
+    set(_LIST_PARAMETER , 2, 0, 0, getEU_ApplicationEuroConversion().getFnSecurityPosition());
 
     _l(40);
 

@@ -149,7 +149,7 @@ public class EU_SC_POS_BUILD_cl extends jRunTime {
       set(_FN_TRN_CON_VALUE_DATE , getEU_ApplicationEuroConversion().getFnTrnConValueDate(  ));
      _l(51);
     
-      set(_FV_TRN_CON_VALUE_DATE , getEU_ApplicationEuroConversion().getFvTrnConTradeDate(  ));
+      set(_FV_TRN_CON_VALUE_DATE , getEU_ApplicationEuroConversion().getFvTrnConValueDate(  ));
      _l(52);
     
       set(_FN_TRN_CON_TRADE_DATE , getEU_ApplicationEuroConversion().getFnTrnConTradeDate(  ));

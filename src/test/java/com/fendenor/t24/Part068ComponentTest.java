@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The selections of the euro conversion, the published calls of EU.ApplicationEuroConversion that the conversion makes
+ * with its commons set (the new local currency C$EU.NEW.LCY, the file C$F.EU.FILE.NAME): each gives the keys of its
+ * file that the conversion is to take up in the list it is handed.
+ */
+public class Part068ComponentTest extends Part003Support {
+	component_EU_ApplicationEuroConversion_31_cl eu() {
+		Object c = session.getComponentCache("EU.ApplicationEuroConversion");
+		return (component_EU_ApplicationEuroConversion_31_cl) (c != null ? c
+				: session.putComponentInCache("EU.ApplicationEuroConversion", new component_EU_ApplicationEuroConversion_31_cl(session)));
+	}
+
+	@Before
+	public void newLocalCurrency() {
+		common("C$EU.NEW.LCY").set("EUR");
+	}
+
+	@Test
+	public void theNdSelectionsSplitTheDealsByTheNewLocalCurrency() {
+		write("DICT F.ND.DEAL", "DEAL.CURRENCY", "D", "2");
+		write("DICT F.ND.DEAL", "SETTLEMENT.CCY", "D", "3");
+		put("F.ND.DEAL", "ND1", record(2, "USD", 3, "EUR"));
+		put("F.ND.DEAL", "ND2", record(2, "USD", 3, "JPY"));
+		put("F.ND.DEAL", "ND3", record(2, "EUR", 3, "GBP"));
+		common("C$F.EU.FILE.NAME").set("F.ND.DEAL");
+		jVar list = new jVar();
+		eu().NdFgnSelect(list);
+		assertEquals("ND2", list.toExternalString());
+	}
+
+	@Test
+	public void theConsolidationEntriesFixTakesAllButTheEntriesOfType99() {
+		put("F.SC.CONSOL.ENTRIES", "SCCE0199001", "1");
+		put("F.SC.CONSOL.ENTRIES", "SCCE0112001", "1");
+		put("F.SC.CONSOL.ENTRIES", "SCCE0100002", "1");
+		jVar list = new jVar();
+		eu().ScConsolEntriesFixSelect(list);
+		assertEquals("SCCE0100002^SCCE0112001", list.toExternalString());
+	}
+}
