@@ -7,7 +7,7 @@
 // no work: a common variable keeps what is set and returns it, a constant gets a number of its own (a table field its
 // position in the table's .FIELDS routine, where a part holds it; a field of a service's structure its position in the
 // service's getCustomizedTypeStructure routine), a
-// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) reads the
+// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) (or tableX(id, err)) reads the
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
 // X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt) ... reach that file too), a published call runs the routine
 // of that name where a scanned part holds it, any other call returns empty.
@@ -466,6 +466,15 @@ public class StandIns {
 				for (int k = 0; same && !joined && k < a.length; k++) same = a[k].startsWith(w[k].toUpperCase());
 				if (same) return Arrays.stream(a).map(x -> x.charAt(0) + x.substring(1).toLowerCase()).collect(Collectors.joining());
 			}
+		// a file that the parts name only with another component's product before the table's words, the only such file:
+		// Address of PY.Config is F.DE.ADDRESS
+		String tail = file(t).substring(1);
+		List<String> other = FILES.contains(file(t)) ? List.of() : FILES.stream().filter(f -> f.endsWith(tail)
+				&& PRODUCTS.contains(f.substring(2, f.length() - tail.length()))).collect(Collectors.toList());
+		if (other.size() == 1) {
+			String q = other.get(0).substring(2, other.get(0).length() - tail.length());
+			return q.charAt(0) + q.substring(1).toLowerCase() + t;
+		}
 		return t;
 	}
 
@@ -584,6 +593,13 @@ public class StandIns {
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
 	static final Pattern FILE = Pattern.compile("\"(F\\.[A-Z][A-Z0-9.]*)\"");
+	/** The products of the components that the parts name (component_DE_ModelBank_16_cl: DE). */
+	static final Set<String> PRODUCTS = ConcurrentHashMap.newKeySet();
+	static final Pattern PRODUCT = Pattern.compile("\\bcomponent_([A-Z][A-Z0-9]*)_");
+	/** A table that a DAS call names: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE). */
+	/** The file of a field's check file (FieldSetcheckfile("AA.PRODUCT.LINE")). */
+	static final Pattern CHECK_FILE = Pattern.compile("\\bFieldSetcheckfile\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
+	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
 
@@ -607,8 +623,14 @@ public class StandIns {
 			}
 			Matcher at = SET_AT.matcher(t);
 			while (at.find()) setsAt.add(new String[]{at.group(1).toLowerCase(), at.group(2), at.group(3)});
-			Matcher f = FILE.matcher(t);
+			Matcher f = FILE.matcher(t.replaceAll("getCommonNamed\\s*\\([^)]*\\)", "")); // a common named F.X is no file
 			while (f.find()) FILES.add(f.group(1));
+			f = DAS_TABLE.matcher(t);
+			while (f.find()) FILES.add("F." + f.group(1));
+			f = PRODUCT.matcher(t);
+			while (f.find()) PRODUCTS.add(f.group(1));
+			f = CHECK_FILE.matcher(t);
+			while (f.find()) FILES.add("F." + f.group(1));
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();
 			Matcher m = GETTER.matcher(t);
@@ -846,8 +868,8 @@ public class StandIns {
 				else if (m.startsWith("set") && m.length() > 3 && n == 2) {
 					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3))
 							.append("\").setElement((int) jVar.toLong(par1), par2);\n\t\treturn null;\n");
-				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_Read") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read: F.READ on F.PGM.FILE
-					String file = "F." + table(module, m, byBasic).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
+				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_Read|table[A-Z][A-Za-z0-9]*") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read, tablePgmFile: F.READ on F.PGM.FILE
+					String file = "F." + table(module, m.startsWith("table") ? m.substring(5) + "_Read" : m, byBasic).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
 					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{\"").append(file)
 							.append("\", par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
 				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_(CacheRead|Read[A-Za-z]+|Write[A-Za-z]*|Delete[A-Za-z]*)") && n > 0) // Version_CacheRead, GuiException_WriteNau
