@@ -45,4 +45,19 @@ public class Part068ComponentTest extends Part003Support {
 		eu().ScConsolEntriesFixSelect(list);
 		assertEquals("SCCE0100002^SCCE0112001", list.toExternalString());
 	}
+
+	@Test
+	public void aNewSecurityNumberTakesTheFirstFreeSuffix() {
+		put("F.SECURITY.MASTER", "ABC-499", "Old ABC");
+		jVar rNew = common("R.NEW");
+		eu().DIM(rNew, 500);
+		rNew.setElement(component_EU_ApplicationEuroConversion_31_cl._SecMasterConv_ScMasConvSelectedIds, "ABC-12" + jVar.VM + "XYZ-7");
+		rNew.setElement(component_EU_ApplicationEuroConversion_31_cl._SecMasterConv_ScMasConvResultIds, jVar.VM + "ABC-500");
+		jVar id = new jVar();
+		eu().ScMasCnvId(id, 2, "");
+		assertEquals("XYZ-499", id.toString());
+		// ABC-499 is a security, ABC-500 the new number of the second selected one
+		eu().ScMasCnvId(id, 1, "");
+		assertEquals("ABC-501", id.toString());
+	}
 }
