@@ -7,9 +7,9 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The selections of the euro conversion, the published calls of EU.ApplicationEuroConversion that the conversion makes
- * with its commons set (the new local currency C$EU.NEW.LCY, the file C$F.EU.FILE.NAME): each gives the keys of its
- * file that the conversion is to take up in the list it is handed.
+ * Published calls of EU.ApplicationEuroConversion as the euro conversion makes them: its selections, with its commons set
+ * (the new local currency C$EU.NEW.LCY, the file C$F.EU.FILE.NAME), each giving the keys of its file that the conversion
+ * is to take up in the list it is handed; the new number of a converted security (SC.MAS.CNV.ID).
  */
 public class Part068ComponentTest extends Part003Support {
 	component_EU_ApplicationEuroConversion_31_cl eu() {
@@ -34,6 +34,22 @@ public class Part068ComponentTest extends Part003Support {
 		jVar list = new jVar();
 		eu().NdFgnSelect(list);
 		assertEquals("ND2", list.toExternalString());
+		eu().NdLclSelect(list);
+		assertEquals("ND1^ND3", list.toExternalString());
+	}
+
+	@Test
+	public void theFxSelectionsSplitTheDealsByTheNewLocalCurrency() {
+		write("DICT F.FOREX", "CURRENCY.BOUGHT", "D", "2");
+		write("DICT F.FOREX", "CURRENCY.SOLD", "D", "4");
+		put("F.FOREX", "FX1", record(2, "EUR", 4, "USD"));
+		put("F.FOREX", "FX2", record(2, "GBP", 4, "USD"));
+		put("F.FOREX", "FX3", record(2, "JPY", 4, "EUR"));
+		jVar list = new jVar();
+		eu().FxLclSelect(list);
+		assertEquals("FX1^FX3", list.toExternalString());
+		eu().FxFgnSelect(list);
+		assertEquals("FX2", list.toExternalString());
 	}
 
 	@Test

@@ -3,7 +3,9 @@
  * holds: query 1 selects the deals of F.ND.DEAL that meet the selection in THE.ARGS, as a no-file enquiry hands it on
  * (ND.NOFILE.EXECUTE: the fields in THE.ARGS<1>, their operands EQ, NE, GT, LT, GE, LE, LK, UL, RG or NR in <2> and
  * their values in <3>, a value each; RG and NR take a range "from to"), sorted by FIXED.DATE, the order in which
- * ND.BE.FIXED reads them (it stops at the first deal not yet to be fixed); ALL.IDS selects every key. The fields are
+ * ND.BE.FIXED reads them (it stops at the first deal not yet to be fixed); query 2, the deals in the currency in THE.ARGS
+ * (DEAL.CURRENCY or SETTLEMENT.CCY equal to it), the local deals of the euro conversion, whose foreign deals
+ * EU.ND.FGN.SELECT selects as those with neither; ALL.IDS selects every key. The fields are
  * handed to EB.QUERY.BUILDER by name (their positions from DICT F.ND.DEAL). Any other query sets E to UNKNOWN.QUERY and
  * selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -46,6 +48,9 @@ public class DAS_ND_DEAL_cl extends jRunTime {
 				} else add(fields, operands, data, joins, open, close, name, op, value, "AND", "", "");
 			}
 			sort = "BY FIXED.DATE BY @ID";
+		} else if (query.equals("2")) {
+			add(fields, operands, data, joins, open, close, "DEAL.CURRENCY", "EQ", args, "OR", "", "");
+			add(fields, operands, data, joins, open, close, "SETTLEMENT.CCY", "EQ", args, "AND", "", "");
 		} else if (!query.equals("ALL.IDS")) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
