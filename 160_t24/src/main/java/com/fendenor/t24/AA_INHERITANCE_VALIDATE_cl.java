@@ -992,7 +992,7 @@ public class AA_INHERITANCE_VALIDATE_cl extends jRunTime {
 		_l(450);
 		// Both a target property and a target inheritance must be set before a missing product and
 		// property is an error.
-		if (boolVal(op_and(get(_TargetProperty, _PropCount, 0, 0), get(_TargetInheritance, _PropCount, 0, 0)))) {
+		if (boolVal(op_and(get(_TargetProperty, 1, _PropCount, 0), get(_TargetInheritance, 1, _PropCount, 0)))) {
 			_l(451);
 			if (boolVal(op_and(NOT(get(_ChangePropertyToFM, _ProductCount, 0, 0)), NOT(get(_ChangeProductToFM, _ProductCount, 0, 0))))) {
 				_l(452);
