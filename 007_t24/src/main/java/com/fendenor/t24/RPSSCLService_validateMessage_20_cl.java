@@ -1961,7 +1961,7 @@ public class RPSSCLService_validateMessage_20_cl extends jRunTime {
 				{
 					_l(510);
 					getPP_PaymentWorkflowGUI();
-					set(_lclInsCodeValue,get(_recPORInformation,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationline),_lclPos,0));
+					set(_clInsCodeValue,get(_recPORInformation,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationline),_lclPos,0));
 					st.push(lbl_90);
 					break;
 				}
