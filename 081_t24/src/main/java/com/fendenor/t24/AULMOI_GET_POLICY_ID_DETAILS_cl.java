@@ -138,8 +138,8 @@ public class AULMOI_GET_POLICY_ID_DETAILS_cl extends jRunTime {
 		}
 		_l(47);
 		_l(48);
-		// Customer selection is optional. When it is absent, Customer stays empty until it is set
-		// from an arrangement below.
+		// Customer selection is optional. When it is absent, each arrangement below lists all of its
+		// own customers.
 		switch(LOCATE("CUSTOMER",_DFields,_Customer_Pos,1))
 		{
 			case  0:
@@ -274,6 +274,7 @@ public class AULMOI_GET_POLICY_ID_DETAILS_cl extends jRunTime {
 				_l(114,180);
 				_Sys_PostGlobus=lbl_Add_To_Final_List();
 				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				set(_Customer,""); // no selection still: the next arrangement lists its own customers
 			}
 			_l(115);
 			_l(116);

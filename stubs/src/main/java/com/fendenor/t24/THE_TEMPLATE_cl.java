@@ -5,7 +5,8 @@
  * in place of their sections. A method is the routine named by the table and an entry of C$ROUTINES
  * (I_METHODS.AND.PROPERTIES, which EB.GET.ACTION fills: PP.INBOUND.CODEWORD.VALIDATE ...), and runs where the build
  * holds it.
- * - once: .INITIALISE; the field definitions emptied and .FIELDS (DEFINE.PARAMETERS); a function longer than one
+ * - once: .INITIALISE; the field definitions emptied and .FIELDS (DEFINE.PARAMETERS), the nine audit fields
+ *   following its last field where it sets no audit position (Table.setAuditPosition); a function longer than one
  *   letter (GET.FIELDS, as EB.READ.XML asks for the fields only) ends the run here; MATRIX.UPDATE.
  * - until the user leaves (MESSAGE RET from RECORDID.INPUT): RECORDID.INPUT; a new function goes to .FUNCTION
  *   (CHECK.FUNCTION); the key's check file (ID.CHECKFILE, as T.RECORDID.INPUT checks it); .ID (CHECK.ID);
@@ -52,8 +53,11 @@ public class THE_TEMPLATE_cl extends jRunTime {
 			if (!v.isArray()) v.set("");
 		}
 		common("ID.CHECKFILE").set("");
-		session.getCommonNamed("OBJECT.TEMPLATE", 19, "Table.currentFieldPosition").set(0);
+		common("V").set("");
+		jVar position = session.getCommonNamed("OBJECT.TEMPLATE", 19, "Table.currentFieldPosition");
+		position.set(0);
 		method(FIELDS);
+		if (common("V").toLong() == 0) common("V").set(position.toLong() + 9); // no Table.setAuditPosition: the audit fields follow the last field
 		jVar message = common("MESSAGE"), function = common("V$FUNCTION");
 		if (function.length() > 1) return null; // a caller that only wants the fields (GET.FIELDS)
 		MATRIX_UPDATE_cl.INSTANCE(session).invoke();
