@@ -124,7 +124,7 @@ class Conv {
 		return a;
 	}
 
-	/** A date typed as 12 JAN 2020, 12/01/2020 (E: day first, else month first), 2020-01-12 or 20200112, to its day number. */
+	/** A date typed as 12 JAN 2020, 12/01/2020 (E: day first, else month first), 2020-01-12, 20200112 or 200112, to its day number. */
 	static String idate(String a, String c) {
 		if (a.isEmpty()) return "";
 		try {
@@ -143,6 +143,8 @@ class Conv {
 				d = LocalDate.of(year(m.group(3)), euro ? y : x, euro ? x : y);
 			} else if (u.matches("\\d{8}")) {
 				d = LocalDate.of(Integer.parseInt(u.substring(0, 4)), Integer.parseInt(u.substring(4, 6)), Integer.parseInt(u.substring(6)));
+			} else if (u.matches("\\d{6}")) {
+				d = LocalDate.of(year(u.substring(0, 2)), Integer.parseInt(u.substring(2, 4)), Integer.parseInt(u.substring(4)));
 			} else {
 				return null;
 			}
