@@ -189,6 +189,8 @@ public class  SY_FX_FORWARDS_AUTHORISE_cl extends jRunTime
 			
 			
 			
+			// the multi-request setting kept in INITIALISE is put back
+			getEB_DataAccess().setCtxn_multirequests(_savedTxn__MultiRequests);
 			_l(70,257);
 			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;

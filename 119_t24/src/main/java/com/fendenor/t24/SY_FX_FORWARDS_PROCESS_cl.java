@@ -184,6 +184,8 @@ if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 _l(94,180);
 _Sys_PostGlobus = lbl_BUILD_TRANSACTION_RECORD();
 if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+// the multi-request setting kept in INITIALISE is put back
+getEB_DataAccess().setCtxn_multirequests(_savedTxn__MultiRequests);
 _l(96,257);
 _Sys_ReturnTo = -1;return -1;
 	}
