@@ -34,7 +34,8 @@ public class Part119ApplicationsTest extends Part003Support {
 
 	@Test
 	public void forwardIsKeyedInWithItsCheckedAndMandatoryFieldsThenAuthorised() {
-		exTo(FXF, "I " + ID, "CURRENCY.BOUGHT=XXX", "CURRENCY.BOUGHT=USD", "CURRENCY.SOLD=EUR", "CUSTOMER=100", "B.STRIKE.PRICE=1.08", "",
+		exTo(FXF, "I " + ID, "CURRENCY.BOUGHT=XXX", "CURRENCY.BOUGHT=USD", "CURRENCY.SOLD=EUR", "CUSTOMER=100", "B.STRIKE.PRICE=1.08",
+				"TRADE.DATE=20240610", "VALUE.DATE=20240612", "FINAL.SETT.DATE=20240712", "",
 				"COUNTERPARTY=200", "");
 		assertTrue(printed(), printed().contains("EB-MISSING.RECORD")); // a currency that its check file does not hold
 		assertTrue(printed(), printed().contains("EB.RTN.INP.MISS")); // COUNTERPARTY is mandatory (10.1)

@@ -3,7 +3,7 @@
  * lies a displacement of working days ("3W") or calendar days ("3C") from the start date, back when the sign is "-" or
  * the direction "B", else forward; with no displacement, the start date when it is a working day, else the next working
  * day (the previous one back). CDT moves the date, the working days being those of the holiday record of the country and
- * region (region "00" when none is given). A displacement of another form gives no date.
+ * region (region "00" when none is given). A displacement of another form, or no start date, gives no date.
  * Arguments: the calendar type, the start date, the sign, the displacement, the direction (F or B), the country, the
  * region, the date given, its return code, its displacement.
  */
@@ -31,7 +31,8 @@ public class WORKING_DAY_cl extends jRunTime {
 		region = jVar.str(a[5]).trim() + (region.isEmpty() ? "00" : region);
 		jVar date = new jVar(jVar.str(a[1]).trim());
 		jRunTime cdt = routineByName(session, "CDT");
-		if (displacement.matches("\\d+[CW]")) cdt.invoke(region, date, sign + displacement);
+		if (date.toString().isEmpty()) { // no start date (a date not keyed yet): no date given
+		} else if (displacement.matches("\\d+[CW]")) cdt.invoke(region, date, sign + displacement);
 		else if (displacement.isEmpty()) { // a working day: back one and forward one (forward one and back one)
 			cdt.invoke(region, date, (sign.equals("+") ? "-" : "+") + "1W");
 			cdt.invoke(region, date, sign + "1W");
