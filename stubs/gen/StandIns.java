@@ -398,7 +398,7 @@ public class StandIns {
 			String c = e.getKey();
 			if (held.contains(PKG + "." + c)) continue;
 			String text = c.startsWith("component_") ? component(c, e.getValue(), runtime, byBasic, held)
-					: routine(c, e.getValue(), runtime);
+					: routine(c, e.getValue(), runtime, byBasic.getOrDefault(norm(routineBasic(c)), Set.of()).stream().filter(h -> held.contains(PKG + "." + h)).findFirst().orElse(null));
 			if (c.startsWith("component_")) components++;
 			else routines++;
 			want.put(out.resolve(PKG.replace('.', '/')).resolve(c + ".java"), text);
@@ -542,9 +542,11 @@ public class StandIns {
 		return b.replace('_', '.');
 	}
 
-	static String routine(String c, Set<String> u, Set<String> runtime) {
+	/** A routine stand-in; one whose BASIC name a held class has under another name (CustomerService_getNameAddress_cl for CustomerService_getNameAddress_25_cl) runs that class. */
+	static String routine(String c, Set<String> u, Set<String> runtime, String heldAs) {
 		String basic = routineBasic(c);
-		StringBuilder b = new StringBuilder(header("the routine " + basic)).append("package ").append(PKG).append(";\n\n")
+		String h = header("the routine " + basic);
+		StringBuilder b = new StringBuilder(heldAs == null ? h : h.replace("It does no work.", "It runs " + heldAs + ", which holds the routine.")).append("package ").append(PKG).append(";\n\n")
 				.append(IMPORTS).append("public class ").append(c).append(" extends jRunTime {\n\n");
 		Set<String> done = new HashSet<>(runtime);
 		done.addAll(List.of("INSTANCE", "getBASICNameStatic", "getBASICName", "invoke"));
@@ -569,7 +571,7 @@ public class StandIns {
 				.append("\t\tjRunTime _jr = session.getRuntimeCache(\"").append(c).append("\");\n")
 				.append("\t\tif (_jr == null) {\n\t\t\t_jr = new ").append(c).append("();\n\t\t\t_jr.init(session);\n")
 				.append("\t\t\tsession.setRuntimeCache(\"").append(c).append("\", _jr);\n\t\t}\n\t\treturn _jr;\n\t}\n\n")
-				.append("\t@Override\n\tpublic jVar invoke(Object... args) {\n\t\treturn jVarFactory.get();\n\t}\n\n")
+				.append("\t@Override\n\tpublic jVar invoke(Object... args) {\n\t\treturn ").append(heldAs == null ? "jVarFactory.get()" : heldAs + ".INSTANCE(session).invoke(args)").append(";\n\t}\n\n")
 				.append("\tpublic String getBASICName() {\n\t\treturn \"").append(basic).append("\";\n\t}\n\n")
 				.append("\tpublic static String getBASICNameStatic() {\n\t\treturn \"").append(basic).append("\";\n\t}\n");
 		for (String m : names(u, "sm ")) {
@@ -665,6 +667,15 @@ public class StandIns {
 			if (!l.isEmpty()) fields.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), l);
 			if (!l.isEmpty()) products.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), norm(n.substring(0, n.indexOf('_'))));
 		});
+		// a table whose .FIELDS routine no part holds may have the order of its fields written in stubs/gen/fields/TABLE, a name a line
+		Path given = root.resolve("stubs").resolve("gen").resolve("fields");
+		if (Files.isDirectory(given)) try (Stream<Path> w = Files.list(given)) {
+			for (Path p : (Iterable<Path>) w::iterator) {
+				List<String> l = Files.readAllLines(p).stream().filter(x -> !x.isBlank() && !x.startsWith("#")).map(x -> norm(x)).collect(Collectors.toList());
+				String n = p.getFileName().toString();
+				if (!l.isEmpty() && fields.putIfAbsent(norm(n), l) == null) products.put(norm(n), norm(n.split("\\.")[0]));
+			}
+		}
 		Map<String, Map<String, Integer>> learnt = learntPositions(names, setsAt);
 		// a service's structures (InsightService.getCustomizedTypeStructure: SelectRequest is "jobName" FM "programName"
 		// ...), by service and name: their fields in order, a list's name after its COMPLEX_LIST, COMPLEX_SINGLE or PRIMITIVE_LIST mark

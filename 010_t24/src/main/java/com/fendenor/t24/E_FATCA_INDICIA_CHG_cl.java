@@ -1373,7 +1373,7 @@ protected static final int lbl_CHECK_FATCA_RECORD = 11;
 				if (boolVal(get(_R_SPF_SYS, getEB_SystemTables()._Spf_SpfUseLocalTime, 0, 0)))
 				{
 					_l(350);
-					set(_utcDateTime, get(_R_CUSTOMER_HIS, getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiDateTime, 0, 0));
+					set(_utcDateTime, get(_R_CUSTOMER_HIS, getST_Customer()._Customer_EbCusDateTime, 0, 0));
 					_l(351, 180);
 					_Sys_PostGlobus = lbl_CONV_LOCAL_DATE();
 					if(_Sys_PostGlobus != -1)
@@ -1385,7 +1385,7 @@ protected static final int lbl_CHECK_FATCA_RECORD = 11;
 				{
 					_l(353);
 					_l(354);
-					set(_AUDIT_DATE, fGet(get(_R_CUSTOMER_HIS, getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiDateTime, 0, 0), 1, 6));
+					set(_AUDIT_DATE, fGet(get(_R_CUSTOMER_HIS, getST_Customer()._Customer_EbCusDateTime, 0, 0), 1, 6));
 				}
 				_l(355);
 				_l(357);
@@ -1402,9 +1402,9 @@ protected static final int lbl_CHECK_FATCA_RECORD = 11;
 				{
 					_l(360);
 					_l(361);
-					set(_CURR_NO, op_sub(_CURR_NO, 1L));
+					set(_CUS_CURR_NO, op_sub(_CUS_CURR_NO, 1L));
 					_l(362);
-					if (boolVal(op_le(_CURR_NO, 0L)))
+					if (boolVal(op_le(_CUS_CURR_NO, 0L)))
 					{
 						_l(363);
 						set(_CUS_REC_FOUND, 1L);
@@ -1413,7 +1413,7 @@ protected static final int lbl_CHECK_FATCA_RECORD = 11;
 					{
 						_l(364);
 						_l(365);
-						set(_CUS_HIS_ID, op_cat(FIELD(_CUS_HIS_ID, ";", 1), ";").concat(_CURR_NO));
+						set(_CUS_HIS_ID, op_cat(FIELD(_CUS_HIS_ID, ";", 1), ";").concat(_CUS_CURR_NO));
 					}
 					_l(366);
 				}

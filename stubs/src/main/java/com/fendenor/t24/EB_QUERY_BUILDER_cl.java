@@ -2,7 +2,8 @@
  * Hand-written stand-in for the routine EB.QUERY.BUILDER, which no part holds: every DAS.<TABLE> routine hands it the
  * query that it built, and it selects the keys of the table's file in the store (F.<table>, the table with its suffix)
  * with a selection sentence: each field with its operand (EQ, NE, GT, GE, LT, LE; LK or LIKE and UL or UNLIKE with ...
- * as a wildcard) and its data (the values of a field's data are alternatives), joined to the next field by its join
+ * as a wildcard) and its data (the values of a field's data are alternatives; a datum in quotes of its own, as '' for
+ * the empty value, keeps them), joined to the next field by its join
  * (AND where none is given), bracketed by MY.OPEN and MY.CLOSE (or by a "(" before a field's name, a ")" after its data
  * or in a join), sorted by MY.SORT (BY or BY-DSND fields), at most MY.SIZE keys, only among the keys of MY.PRELIST when
  * it holds any. A field name takes its position from the table's field definitions: its dictionary in the store
@@ -102,7 +103,9 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		return op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op.isEmpty() ? "EQ" : op;
 	}
 
+	/** A datum in quotes of its own ('' is the empty value) keeps them. */
 	private static String quoted(String v) {
+		if (v.matches("'[^']*'|\"[^\"]*\"")) return v;
 		return !v.contains("\"") ? "\"" + v + "\"" : !v.contains("'") ? "'" + v + "'" : "\\" + v + "\\";
 	}
 

@@ -23,8 +23,9 @@ public class EB_READ_PARAMETER_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		if (jVar.str(a[4]).isEmpty()) setArg(a, 4, session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY"));
-		setArg(a, 6, READ((jVar) a[3], a[0], a[4], null, 3) == 0 ? "" : "RECORD NOT FOUND");
+		Object id = jVar.str(a[4]).isEmpty() ? session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").toString() : a[4];
+		setArg(a, 4, id); // an id given as a literal ("") is not handed back, and the company's record is read all the same
+		setArg(a, 6, READ((jVar) a[3], a[0], id, null, 3) == 0 ? "" : "RECORD NOT FOUND");
 		return null;
 	}
 }
