@@ -676,6 +676,15 @@ public class StandIns {
 			if (!l.isEmpty()) fields.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), l);
 			if (!l.isEmpty()) products.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), norm(n.substring(0, n.indexOf('_'))));
 		});
+		// a table whose .FIELDS routine no part holds may have the order of its fields written in stubs/gen/fields/TABLE, a name a line
+		Path given = root.resolve("stubs").resolve("gen").resolve("fields");
+		if (Files.isDirectory(given)) try (Stream<Path> w = Files.list(given)) {
+			for (Path p : (Iterable<Path>) w::iterator) {
+				List<String> l = Files.readAllLines(p).stream().filter(x -> !x.isBlank() && !x.startsWith("#")).map(x -> norm(x)).collect(Collectors.toList());
+				String n = p.getFileName().toString();
+				if (!l.isEmpty() && fields.putIfAbsent(norm(n), l) == null) products.put(norm(n), norm(n.split("\\.")[0]));
+			}
+		}
 		Map<String, Map<String, Integer>> learnt = learntPositions(names, setsAt);
 		// a service's structures (InsightService.getCustomizedTypeStructure: SelectRequest is "jobName" FM "programName"
 		// ...), by service and name: their fields in order, a list's name after its COMPLEX_LIST, COMPLEX_SINGLE or PRIMITIVE_LIST mark
