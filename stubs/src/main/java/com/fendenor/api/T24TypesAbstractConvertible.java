@@ -46,13 +46,24 @@ public abstract class T24TypesAbstractConvertible implements T24Types {
 
 	protected T24TypesAbstractConvertible setJSON(Object json, Class<?> c) { return setJSONString(json.toString(), c); }
 
-	protected T24TypesAbstractConvertible setDynArray(String s) { return setJSONString(toJson(s), null); }
+	/** The dynamic array that a view without conversions of its own was given, handed back as it was. */
+	private String dynArray = "";
+
+	protected T24TypesAbstractConvertible setDynArray(String s) {
+		dynArray = s;
+		return setJSONString(toJson(s), null);
+	}
 
 	protected void _initialise(String s) { setDynArray(s == null ? "" : s); }
 
 	protected String toDynArray() { return toDynArray(jVar.FM); }
 
-	protected String toDynArray(char fm) { return ""; }
+	protected String toDynArray(char fm) {
+		StringBuilder b = new StringBuilder(dynArray);
+		for (int i = 0; i < b.length(); i++)
+			if (b.charAt(i) >= jVar.TM && b.charAt(i) <= jVar.FM) b.setCharAt(i, (char) (b.charAt(i) - (jVar.FM - fm)));
+		return b.toString();
+	}
 
 	protected String toJson(String dynArray) { return toJson(jVar.FM, dynArray); }
 

@@ -55,6 +55,14 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 
 	public String getString() { return s; }
 
+	/** Takes a dynamic array, as a Java call hands a typed value back. */
+	public void setAsArray(String dynArray) { set(dynArray); }
+
+	/** The type of the value that the variable holds (a record view's name), kept beside it. */
+	Object object2;
+
+	public void setObject2(Object o) { object2 = o; }
+
 	public jVar get() { return this; }
 
 	public int getType() { return mat != null ? 2 : isNumeric(s) ? 1 : 0; }

@@ -1398,6 +1398,23 @@ public class jRunTime {
 
 	public void logError(String message, Throwable t) { com.fendenor.tafj.common.DefaultLogger.log(message, t); }
 
+	/**
+	 * An instance of the Java class named (a hook's implementation), which must be a contextClass. Where there is
+	 * no such class, or it cannot be made, the error becomes the current exception (TF_ErrorHandling's
+	 * setT24Exception), for the routine that named the class to consume, and null is given.
+	 */
+	public Object InitL3ClassInstance(Class<?> contextClass, String className) {
+		try {
+			Class<?> c = Class.forName(className, true, Thread.currentThread().getContextClassLoader());
+			if (!contextClass.isAssignableFrom(c)) throw new ClassCastException(className + " is no " + contextClass.getName());
+			return c.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+			logError("Cannot make " + className, e);
+			new com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling(this).setT24Exception(e);
+			return null;
+		}
+	}
+
 	// ------------------------------------------------------------ files
 
 	/** A file variable holds the file's name in the store. */

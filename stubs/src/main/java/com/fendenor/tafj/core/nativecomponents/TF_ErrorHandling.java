@@ -31,4 +31,24 @@ public class TF_ErrorHandling {
 		if (t instanceof RuntimeException) throw (RuntimeException) t;
 		throw new RuntimeException(t);
 	}
+
+	/**
+	 * An error of a Java hook that a component called: one raised inside the hook (calledMethod) becomes the
+	 * current exception, for the routine that called it to consume (EB.API's consumeException); one raised
+	 * before the hook ran is raised as throwException(t, log) raises it.
+	 */
+	public void throwException(Throwable t, boolean log, boolean calledMethod) {
+		if (!calledMethod) throwException(t, log);
+		setT24Exception(t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t);
+	}
+
+	/**
+	 * Sets the current exception from a Java error (null clears it): an API error (T24CoreException) by its
+	 * message, an error id; any other as a RUNTIME.EXCEPTION of its class, with its message.
+	 */
+	public void setT24Exception(Throwable t) {
+		if (t == null) current().set("");
+		else if (t instanceof com.fendenor.api.exceptions.T24CoreException && t.getCause() == null) setException(t.getMessage(), "");
+		else setException(_RUNTIME__EXCEPTION, t.getClass().getName(), String.valueOf(t.getMessage()));
+	}
 }
