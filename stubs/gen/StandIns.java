@@ -605,6 +605,8 @@ public class StandIns {
 	/** The file of a field's check file (FieldSetcheckfile("AA.PRODUCT.LINE")). */
 	static final Pattern CHECK_FILE = Pattern.compile("\\bFieldSetcheckfile\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
+	/** A table that a DAS call names through a variable set to it (TableName = "ST.PROXY.LINK" ... Das(TableName, ...)). */
+	static final Pattern DAS_VARIABLE = Pattern.compile("\\bDas\\s*\\(\\s*(_\\w+)\\s*,");
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
 
@@ -638,6 +640,11 @@ public class StandIns {
 			while (d.find()) SIZES.add(d.group(1));
 			f = DAS_TABLE.matcher(t);
 			while (f.find()) FILES.add("F." + f.group(1));
+			f = DAS_VARIABLE.matcher(t);
+			while (f.find()) {
+				Matcher v = Pattern.compile("\\bset\\s*\\(\\s*" + f.group(1) + "\\s*,\\s*\"([A-Z][A-Z0-9.]*)\"\\s*\\)").matcher(t);
+				while (v.find()) FILES.add("F." + v.group(1));
+			}
 			f = PRODUCT.matcher(t);
 			while (f.find()) PRODUCTS.add(f.group(1));
 			f = CHECK_FILE.matcher(t);
