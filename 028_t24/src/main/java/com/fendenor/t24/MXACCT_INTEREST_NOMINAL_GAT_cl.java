@@ -942,11 +942,13 @@ public class MXACCT_INTEREST_NOMINAL_GAT_cl extends jRunTime {
                 set(_TOTAL_CHARGES_VALUES, op_add(_TOTAL_CHARGES_VALUES, get(_CHARGE_PAYMENT_DATES, Integer.valueOf(2), Long.valueOf(_COUNTER_CHARGE_DATES), 0)));
                 // Dates already charged are removed from both fields. A later period that starts
                 // on the same boundary date then cannot charge them a second time, since the
-                // window is inclusive at both ends.
+                // window is inclusive at both ends. The next date moves into this place, so the
+                // counter stays on it.
                 _l(336);
                 DEL(_CHARGE_PAYMENT_DATES, 1, _COUNTER_CHARGE_DATES, 0);
                 _l(337);
                 DEL(_CHARGE_PAYMENT_DATES, 2, _COUNTER_CHARGE_DATES, 0);
+                _COUNTER_CHARGE_DATES -= 1;
             }
             _l(338);
             _l(339);
