@@ -616,12 +616,23 @@ public class StandIns {
 	static final Pattern STRUCTURE = Pattern.compile("\\bint\\s+lbl_get(\\w+)Structure\\s*\\(\\s*\\)\\s*\\{");
 	static final Pattern STRUCTURE_WORD = Pattern.compile("\"([^\"]*)\"|\\b(FM)\\b");
 
+	/**
+	 * An old-style table's field, F(Z) set to its name in turn (set(aGet(_F, _Z), "XX<FILE.NAME")), and a call of an
+	 * X.FIELD.DEFINITIONS routine (AM.Reports' ActSumFieldDefinitions(), SEAT_APPLN_MGR_FIELD_DEFINITIONS_cl.INSTANCE).
+	 */
+	static final Pattern OLD_FIELD = Pattern.compile("\\bset\\s*\\(\\s*aGet\\s*\\(\\s*_F\\s*,\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?_Z\\s*\\}?\\s*\\)\\s*,\\s*\"([^\"]+)\"\\s*\\)");
+	static final Pattern OLD_FIELD_SET = Pattern.compile("\\bset\\s*\\(\\s*aGet\\s*\\(\\s*_F\\s*,\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?_Z\\s*\\}?\\s*\\)\\s*,");
+	static final Pattern AUDIT_AFTER = Pattern.compile("\\bset\\(\\s*_V\\s*,\\s*op_add\\(\\s*_Z\\s*,\\s*9L?\\s*\\)\\s*\\)");
+	static final Pattern DEFINITIONS_CALL = Pattern.compile("\\.\\s*([A-Z]\\w*FieldDef\\w*)\\s*\\(\\s*\\)|\\b(\\w+_FIELD_DEF\\w*)_cl\\s*\\.\\s*INSTANCE");
+
 	static void numberConstants(Path root) throws IOException {
 		List<Path> all;
 		try (Stream<Path> w = Files.walk(root)) {
 			all = w.filter(p -> p.toString().endsWith(".java") && p.toString().contains("_t24" + java.io.File.separator)).collect(Collectors.toList());
 		}
 		Map<String, Set<String>> names = new ConcurrentHashMap<>();
+		Map<String, List<String>> oldFields = new ConcurrentHashMap<>(); // a routine's F(Z) names, in order
+		Map<String, Set<String>> definedBy = new ConcurrentHashMap<>(); // a FIELD.DEFINITIONS call to the routines that make it
 		List<String[]> setsAt = java.util.Collections.synchronizedList(new ArrayList<>()); // set(_var, n, 0, 0, value): variable, n, value
 		all.parallelStream().forEach(p -> {
 			String t;
@@ -629,6 +640,24 @@ public class StandIns {
 				t = Files.readString(p);
 			} catch (IOException e) {
 				return;
+			}
+			String routine = p.getFileName().toString().replaceFirst("\\.java$", "");
+			if (routine.endsWith("_cl") && !routine.startsWith("component_")) {
+				routine = routine.substring(0, routine.length() - 3);
+				List<String> l = new ArrayList<>();
+				Matcher o = OLD_FIELD.matcher(t);
+				while (o.find()) {
+					String f = norm(o.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", ""));
+					if (!l.contains(f)) l.add(f);
+				}
+				Matcher any = OLD_FIELD_SET.matcher(t);
+				int sets = 0;
+				while (any.find()) sets++;
+				// V = Z + 9: the template's audit fields follow the last
+				if (AUDIT_AFTER.matcher(t).find()) for (String f : List.of("RECORD.STATUS", "CURR.NO", "INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE", "DEPT.CODE", "AUDITOR.CODE", "AUDIT.DATE.TIME")) if (!l.isEmpty() && !l.contains(norm(f))) l.add(norm(f));
+				if (!l.isEmpty() && sets == OLD_FIELD.matcher(t).results().count()) oldFields.put(routine, l); // a name held in a variable: positions unknown
+				Matcher c = DEFINITIONS_CALL.matcher(t);
+				while (c.find()) definedBy.computeIfAbsent(norm(c.group(1) != null ? c.group(1) : c.group(2)), x -> ConcurrentHashMap.newKeySet()).add(routine);
 			}
 			Matcher at = SET_AT.matcher(t);
 			while (at.find()) setsAt.add(new String[]{at.group(1).toLowerCase(), at.group(2), at.group(3)});
@@ -675,6 +704,20 @@ public class StandIns {
 			String n = p.getFileName().toString();
 			if (!l.isEmpty()) fields.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), l);
 			if (!l.isEmpty()) products.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), norm(n.substring(0, n.indexOf('_'))));
+		});
+		// an old-style table's fields, F(Z) in turn: in its X.FIELD.DEFINITIONS routine, the table being each application
+		// that calls it (AM.ACT.SUMMARY calls AM.Reports' ActSumFieldDefinitions, AM.ACT.SUM.FIELD.DEFINITIONS), in its
+		// old-style X.FIELDS routine, else in the application's own routine (XML.EXTRACTOR)
+		new TreeMap<>(oldFields).forEach((r, l) -> {
+			Set<String> tables = new TreeSet<>(Set.of(r));
+			if (r.matches(".+_FIELD_DEF\\w*")) {
+				tables = new TreeSet<>(definedBy.getOrDefault(norm(r), Set.of()));
+				tables.addAll(definedBy.getOrDefault(norm(r.substring(r.indexOf('_') + 1)), Set.of()));
+			}
+			for (String table : tables) {
+				table = table.replaceFirst("_FIELDS$", "");
+				if (fields.putIfAbsent(norm(table), l) == null && table.contains("_")) products.put(norm(table), norm(table.substring(0, table.indexOf('_'))));
+			}
 		});
 		Map<String, Map<String, Integer>> learnt = learntPositions(names, setsAt);
 		// a service's structures (InsightService.getCustomizedTypeStructure: SelectRequest is "jobName" FM "programName"

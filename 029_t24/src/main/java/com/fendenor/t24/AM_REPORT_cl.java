@@ -793,7 +793,7 @@ public class AM_REPORT_cl extends jRunTime
                     _l(205);
                     set(_RET_VAL, get(_R_RECORD, 1L, 0, 0));
                     _l(206);
-                    if (!boolVal(getEB_SystemTables().getEtext()))
+                    if (!boolVal(_READ_ERR))
                     {
                         stack.push(_int_lbl_60);
                         break;

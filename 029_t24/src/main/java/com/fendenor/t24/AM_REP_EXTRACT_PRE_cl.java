@@ -46,6 +46,7 @@ public class AM_REP_EXTRACT_PRE_cl extends jRunTime {
 	public jVar _REP_TEMPLATE_ID_ARR ;
 	public jVar _CMD ;
 	public jVar _REP_ID ;
+	public jVar _REP_ID_DATE ;
 	public jVar _NO_SEPS ;
 	public jVar _SUB_REP_POS ;
 	public jVar _AM_REP_TEMP_ERR ;

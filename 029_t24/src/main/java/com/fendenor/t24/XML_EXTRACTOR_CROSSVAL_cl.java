@@ -1733,7 +1733,7 @@ public class XML_EXTRACTOR_CROSSVAL_cl extends jRunTime {
 			getEB_SystemTables()
 					.setRNew(
 							getAM_Reports()._XmlExtractor_XmlExtXmlFileNameFmt,
-							"OUTPUT.NAME#TYPE#ID#DATE");
+							"OUTPUT.NAME$TYPE$ID$DATE");
 		}
 		_l(494);
 		_l(496, 257);

@@ -542,9 +542,9 @@ public class jRunTime {
 
 	public long LEN(Object a) { return str(a).length(); }
 
-	public long DCOUNT(Object a, Object d) { return jVar.dcount(str(a), str(d)); }
+	public static long DCOUNT(Object a, Object d) { return jVar.dcount(str(a), str(d)); }
 
-	public long COUNT(Object a, Object d) {
+	public static long COUNT(Object a, Object d) {
 		String t = str(a), s = str(d);
 		if (s.isEmpty()) return 0;
 		long c = 0;
@@ -1761,10 +1761,11 @@ public class jRunTime {
 
 	/**
 	 * OPENSEQ path [, item] TO fileVar (the file variable comes first): 0 when the file is there; 1 when not (and it may
-	 * then be written). A path that names a file of the store (as &COMO&) is that file's folder.
+	 * then be written). A path that names a file of the store (as &COMO&) is that file's folder; a relative path is taken
+	 * from the store's folder, the program's directory, as OPEN takes ".".
 	 */
 	public int OPENSEQ(jVar fileVar, Object path, Object item, boolean locked, int mode) {
-		File dir = jStore.exists(str(path)) ? jStore.root().resolve(str(path)).toFile() : new File(str(path));
+		File dir = jStore.root().resolve(str(path)).toFile();
 		File f = item == null || str(item).isEmpty() ? dir : new File(dir, str(item));
 		fileVar.set(f.getPath());
 		seqLines.remove(f.getPath());
@@ -1803,7 +1804,8 @@ public class jRunTime {
 	}
 
 	public int DELETESEQ(Object path, Object item, Object setting, int mode) {
-		File f = item == null || str(item).isEmpty() ? new File(str(path)) : new File(str(path), str(item));
+		File dir = jStore.root().resolve(str(path)).toFile();
+		File f = item == null || str(item).isEmpty() ? dir : new File(dir, str(item));
 		return f.delete() ? 0 : 1;
 	}
 
