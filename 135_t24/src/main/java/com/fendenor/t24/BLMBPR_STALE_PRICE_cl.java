@@ -926,10 +926,6 @@ public class BLMBPR_STALE_PRICE_cl extends jRunTime {
         _Sys_PostGlobus = lbl_BUILD_BASIC_DATA();
         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
-        _l(37, 180);
-        _Sys_PostGlobus = lbl_BUILD_ARRAY_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-
 _l(39, 257); _Sys_ReturnTo = -1; return -1;
 
     }

@@ -169,8 +169,9 @@ public class BLMBPR_VALIDATE_BLOOMBERG_DETAILS_cl extends jRunTime {
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
 		}
 		_l(71);
-		// falls through into the next label
-		return  lbl_CHECK_CURRENCY_CONDITIONS();
+		_l(73, 257);
+		_Sys_ReturnTo = -1;
+		return -1; 
 	}
 
 	protected int lbl_CHECK_CURRENCY_CONDITIONS() {
@@ -236,7 +237,7 @@ public class BLMBPR_VALIDATE_BLOOMBERG_DETAILS_cl extends jRunTime {
 		_l(101);
 		set(_IN_DATA,"");
 		_l(102);
-		if (boolVal(op_equal(_BPI_PRICE_CONV_FLAG,0L))) {
+		if (boolVal(op_and(op_equal(_BPI_PRICE_CONV_FLAG,0L),op_ne(_Feed_CURRENCY,_SECURITY_CURRENCY)))) {
 			_l(103);
 			set(_IN_DATA,"Ccy in feed diff from ccy in Globus");
 		}

@@ -327,7 +327,8 @@ public final class jStore {
 			pos += op == null ? 0 : 1;
 			List<String> values = new ArrayList<>();
 			while (pos < toks.size() && (toks.get(pos).quoted || !STOPS.contains(word()))) {
-				if (toks.get(pos).quoted || !word().equals(",")) values.add(toks.get(pos).text); // quoted values may be separated by commas
+				// quoted values may be separated by commas; NULL, unquoted, is the empty value
+				if (toks.get(pos).quoted || !word().equals(",")) values.add(!toks.get(pos).quoted && word().equals("NULL") ? "" : toks.get(pos).text);
 				pos++;
 			}
 			if (op == null && values.isEmpty()) {
