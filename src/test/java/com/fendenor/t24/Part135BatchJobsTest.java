@@ -58,9 +58,10 @@ public class Part135BatchJobsTest extends Part135Support {
 	}
 
 	@Test
-	public void withoutAnInterfaceInTheJobDataNothingIsTakenIn() throws Exception {
+	public void withoutAnInterfaceInTheJobDataTheFailureIsLoggedAndNothingIsTakenIn() throws Exception {
 		feed("N");
 		host("", line("US0378331005", "0", "USD", "20240610", "187.25", "187.20"));
+		assertEquals("BLMBPR.BLOOM]]]Failed^^Interface ID Missing in Batch", read("F.DFE.INTERFACE.LOG", "1"));
 		assertEquals("[]", jStore.keys(PRICES).toString());
 		assertEquals("[]", jStore.keys(LOG).toString());
 	}
