@@ -131,7 +131,7 @@ public class Part168BatchJobsTest extends Part003Support {
 		put("F.PGM.FILE", "PP.INBOUND.CODEWORD", record(1, "H"));
 		put("F.COMPANY", "GB0010001", record(1, "Model bank", component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
 		// action A: the code word needs no authoriser
-		put("F.PPL.INBOUNDCODEWORD", "CW-1", record(at[0], "GB0010001", at[1], "REC", at[2], "INF", at[3], "*", at[4], "*",
+		put("F.PPL.INBOUNDCODEWORD", "CW-1", record(at[0], "GB0010001", at[1], "REC", at[2], "INSBNK", at[3], "*", at[4], "*",
 				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicRacinboundcodeword, "A",
 				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCodewordtext, "TEXT",
 				component_PP_InboundCodeWordService_27_cl._PplInboundcodeword_PpicCodewordranking, "1",
@@ -141,7 +141,7 @@ public class Part168BatchJobsTest extends Part003Support {
 		assertNull(jStoreRead("F.PP.INBOUND.CODEWORD$NAU", "CW1"));
 		String live = jStoreRead("F.PP.INBOUND.CODEWORD", "CW1").replace('^', jVar.FM);
 		assertEquals("REC", jVar.extract(live, component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcCodeword, 0, 0));
-		assertEquals("INF", jVar.extract(live, component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcInformationcode, 0, 0));
+		assertEquals("INSBNK", jVar.extract(live, component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcInformationcode, 0, 0));
 		assertEquals("TEXT", jVar.extract(live, component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcCodewordtext, 0, 0));
 		assertTrue(live, live.endsWith("_INPUTTER" + jVar.FM + "GB0010001"));
 	}

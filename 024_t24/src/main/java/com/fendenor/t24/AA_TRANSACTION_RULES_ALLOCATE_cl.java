@@ -874,7 +874,7 @@ public  component_AA_PayoutRules_18_cl AA_PayoutRules = null;
       _l(409);
 
       // Arrangement in local currency: the LCY amount equals the payment amount
-    if (boolVal( op_equal(get(this.getAA_Framework().getRArrangement() , component_AA_Framework_17_cl._ArrangementSim_ArrCurrency , 0,0), this.getEB_SystemTables().getLccy() ) )) {
+    if (boolVal( op_equal(get(this.getAA_Framework().getRArrangement() , component_AA_Framework_17_cl._Arrangement_ArrCurrency , 0,0), this.getEB_SystemTables().getLccy() ) )) {
       _l(410);
 
       // Update activity rec

@@ -1,0 +1,36 @@
+/*
+ * Hand-written stand-in for the routine IN2, which no part holds: the input check of a field whose type (T<1>) is
+ * empty, as EB.IN2.CALL calls it (IN2 and T<1>). Where T<2> lists the field's options ("OLDEST.FIRST_OLDEST.LAST_",
+ * separated by "_"), COMI must be one of them; otherwise ETEXT holds EB.RTN.INVALID.OPTION : @FM : the
+ * options. A field without options takes any input.
+ * Arguments: N, T.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class IN2_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new IN2_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "IN2";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		jVar comi = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+		jVar etext = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+		etext.set("");
+		String options = a.length > 1 ? get(a[1], 2, 0, 0).toString() : "";
+		if (options.isEmpty() || comi.toString().isEmpty()) return null;
+		if (!java.util.Arrays.asList(options.split("_")).contains(comi.toString()))
+			etext.set(op_cat("EB.RTN.INVALID.OPTION", Character.valueOf(jVar.FM)).concat(options));
+		return null;
+	}
+}
