@@ -601,10 +601,10 @@ public class StandIns {
 	/** The products of the components that the parts name (component_DE_ModelBank_16_cl: DE). */
 	static final Set<String> PRODUCTS = ConcurrentHashMap.newKeySet();
 	static final Pattern PRODUCT = Pattern.compile("\\bcomponent_([A-Z][A-Z0-9]*)_");
-	/** A table that a DAS call names: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE). */
+	/** A table that a DAS call names, or that DAS.FILE.NAME holds for it: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE, DAS.FILE.NAME = "AM.SCENARIO" F.AM.SCENARIO). */
 	/** The file of a field's check file (FieldSetcheckfile("AA.PRODUCT.LINE")). */
 	static final Pattern CHECK_FILE = Pattern.compile("\\bFieldSetcheckfile\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
-	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
+	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"|\\bset\\s*\\(\\s*(?:this\\.)?_DAS_FILE_NAME\\s*,\\s*\"([A-Z][A-Z0-9.]*)\"");
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
 	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
 
@@ -637,7 +637,7 @@ public class StandIns {
 			Matcher d = DIM_SIZE.matcher(t);
 			while (d.find()) SIZES.add(d.group(1));
 			f = DAS_TABLE.matcher(t);
-			while (f.find()) FILES.add("F." + f.group(1));
+			while (f.find()) FILES.add("F." + (f.group(1) != null ? f.group(1) : f.group(2)));
 			f = PRODUCT.matcher(t);
 			while (f.find()) PRODUCTS.add(f.group(1));
 			f = CHECK_FILE.matcher(t);
