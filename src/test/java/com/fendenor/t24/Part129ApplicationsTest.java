@@ -15,6 +15,13 @@ import static org.junit.Assert.assertTrue;
 public class Part129ApplicationsTest extends Part003Support {
 	static final String REASON = "AM.REASON.TYPE";
 
+	/** The values of the EB.LOOKUP AM.REASON.TYPE, the reason types. */
+	@org.junit.Before
+	public void reasonTypes() {
+		put("F.EB.LOOKUP", "AM.REASON.TYPE*OVERRIDE", record(1, "OVERRIDE"));
+		put("F.EB.LOOKUP", "AM.REASON.TYPE*ERROR", record(1, "ERROR"));
+	}
+
 	@Test
 	public void aReasonTypeIsKeyedInAndAuthorised() {
 		assertEquals(REASON, exTo(REASON, "I MKT", "SHORT.DESCRIPTION=Market view", "DESCRIPTION=Reason of a market view", "REASON.TYPE=OVERRIDE", ""));
@@ -24,6 +31,13 @@ public class Part129ApplicationsTest extends Part003Support {
 		assertNull(read("F.AM.REASON.TYPE$NAU", "MKT"));
 		assertEquals("Market view^Reason of a market view^OVERRIDE", head("F.AM.REASON.TYPE", "MKT", 3));
 		assertTrue(field("F.AM.REASON.TYPE", "MKT", component_AM_ModellingConstraints_27_cl._ReasonType_ArtAuthoriser).endsWith("_AUTHORISER"));
+	}
+
+	@Test
+	public void aTypeThatTheLookupDoesNotListIsRefused() {
+		exTo(REASON, "I MKT", "SHORT.DESCRIPTION=Market view", "REASON.TYPE=WARNING", "REASON.TYPE=ERROR", "");
+		assertTrue(printed(), printed().contains("EB.RTN.INVALID.OPTION"));
+		assertEquals("Market view^^ERROR", head("F.AM.REASON.TYPE$NAU", "MKT", 3));
 	}
 
 	/** A violation of a security constraint's restriction, as AM.VIO.NEW builds it, of the severity given. */
