@@ -290,6 +290,9 @@ write the balance difference record under LIST.KEY
     // it.
     if (_isBreak_ || !boolVal(op_cat(_ASSET_ID,_MORE))) break;
   
+      _l(53);
+      set(_ASST_TYPE_CNT, op_add(_ASST_TYPE_CNT,1L));
+
       _l(48);
       // Keys are compared by part, not whole. For example, LIST.KEY "GB1-LN2-X" keeps an asset key
       // "A.B.C.X.D", because its fourth dot part "X" equals the third dash part. Keys with fewer
@@ -315,9 +318,6 @@ write the balance difference record under LIST.KEY
 ******Asset types of this key come from field 16 of the RE.STAT record,
 ******each is located in field 18 of R.CAL
 */
-        _l(53);
-        set(_ASST_TYPE_CNT, op_add(_ASST_TYPE_CNT,1L));
-
         _l(54);
         set(_CAL_ASSET_TYPE, get(_R_RE_STAT, Integer.valueOf(16), _ASST_TYPE_CNT, 0));
 
@@ -477,7 +477,7 @@ balance of each of its currencies
           set(_R_RE_BAL_DIFF, Integer.valueOf(2), Integer.valueOf(-1), Integer.valueOf(0), op_cat(_PROFIT_ID,".").concat(_PROFIT_CCY));
 
           _l(100);
-          set(_R_RE_BAL_DIFF, Integer.valueOf(3), Integer.valueOf(-1), Integer.valueOf(0), op_add(op_add(get(_R_CPL, 16L, 0, 0),get(_R_CPL, Integer.valueOf(17), _POS, 0)),get(_R_CPL, Integer.valueOf(18), _POS, 0)));
+          set(_R_RE_BAL_DIFF, Integer.valueOf(3), Integer.valueOf(-1), Integer.valueOf(0), op_add(op_add(get(_R_CPL, 16L, _POS, 0),get(_R_CPL, Integer.valueOf(17), _POS, 0)),get(_R_CPL, Integer.valueOf(18), _POS, 0)));
 
         }
 

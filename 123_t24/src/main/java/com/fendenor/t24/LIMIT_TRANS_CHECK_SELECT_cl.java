@@ -15,6 +15,7 @@ public class LIMIT_TRANS_CHECK_SELECT_cl extends jRunTime
 
 	public jVar _PASSED_CHAR;
 	public jVar _LIST_PARAMETER;
+	public jVar _FN_LIMIT_TXNS;
 	public jVar _RUNNING_IN_JBASE;
 	public jVar _PASSED_NO;
 	public component_SE_TestBankingFramework_26_cl SE_TestBankingFramework = null;
@@ -78,7 +79,7 @@ public class LIMIT_TRANS_CHECK_SELECT_cl extends jRunTime
 		set(_LIST_PARAMETER,"");
 
 		_l(11); //LIST.PARAMETER<2> = FN.LIMIT.TXNS
-		set(_LIST_PARAMETER,2,0,0,"FN.LIMIT.TXNS");
+		set(_LIST_PARAMETER,2,0,0,_FN_LIMIT_TXNS);
 
 		_l(12); //CALL BATCH.BUILD.LIST(LIST.PARAMETER, "")
 		// Under unit test, the stub registered on the session is called instead of
@@ -337,6 +338,7 @@ public class LIMIT_TRANS_CHECK_SELECT_cl extends jRunTime
 	}
 
 	public int INSERT__I__LIMIT_TRANS_CHECK_COMMON() {
+		if (_FN_LIMIT_TXNS == null) _FN_LIMIT_TXNS = session.getCommonNamed("DEFAULT", 0, "FN.LIMIT.TXNS");
 		return 0;
 	}
 

@@ -162,6 +162,7 @@ protected int lbl_INITIALISE()
 {
 	_l(45);
 	set(_TEXT,"");
+	set(_E,"");
 	_l(47);
 	set(_EXTRACT_POSITION,FIELD(_POSN_IDS,"*",1));
 	_l(48);

@@ -95,6 +95,7 @@ public class STEST_AC_SPEC_ECB_AMT_CHK_cl extends jRunTime  {
 	// Integer
 	public long _CNT;
 	public jVar _TODAY;
+	public jVar _LCCY;
 	public jVar _IMAGE_ID;
 	public jVar _AFT_DEBIT_MVMT;
 	public jVar _SYS_ID;

@@ -118,6 +118,12 @@ public class STEST_RE_ASST_CHG_ENTRY_CHK_cl extends jRunTime {
 
 	public jVar _EXPECTED = null;
 
+	public jVar _TODAY = null;
+
+	public jVar _RUNNING_IN_JBASE = null;
+
+	public jVar _SEAT_SCRIPT = null;
+
 	/* * End DEFINE VARIABLES * */
 	public void keepMoving() {
 		// Blocks the calling thread, checking every 200 ms, until stopMoving() is called from

@@ -166,8 +166,19 @@ public final class jStore {
 	/**
 	 * LIKE: ... in the pattern stands for any text (a longer run of dots for any text and the dots left over, before or
 	 * after it: C-100.... is C-100. and any text); nN, nA and nX for n digits, letters or characters (0 for any number).
+	 * Text in single quotes is literal ('FX.1'... is FX.1 and any text).
 	 */
 	private static boolean like(String value, String pattern) {
+		StringBuilder regex = new StringBuilder();
+		String[] parts = pattern.split("'", -1);
+		if (parts.length > 2 && parts.length % 2 == 1) {
+			for (int k = 0; k < parts.length; k++) regex.append(k % 2 == 1 ? Pattern.quote(parts[k]) : likeRegex(parts[k]));
+			return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(value).matches();
+		}
+		return Pattern.compile(likeRegex(pattern), Pattern.DOTALL).matcher(value).matches();
+	}
+
+	private static String likeRegex(String pattern) {
 		StringBuilder regex = new StringBuilder();
 		Matcher m = Pattern.compile("\\.{3,}|(\\d+)([NAX])").matcher(pattern);
 		int p = 0;
@@ -180,7 +191,7 @@ public final class jStore {
 			p = m.end();
 		}
 		regex.append(Pattern.quote(pattern.substring(p)));
-		return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(value).matches();
+		return regex.toString();
 	}
 
 	private record Tok(String text, boolean quoted) {

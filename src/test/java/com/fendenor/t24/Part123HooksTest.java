@@ -1,0 +1,89 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Hooks of part 123 (SE.TestBankingFramework) called by their BASIC names, as SEAT calls them: the keys of a report
+ * line, ids that a script's step takes from the store or from the images of the records its transaction wrote
+ * (EB.Seat's BEFORE.IMAGE and AFTER.IMAGE, through T.GET.IMAGE), the checks that compare those images, a charge
+ * condition, and a test of a published Java API that the build does not hold.
+ */
+public class Part123HooksTest extends Part003Support {
+	private component_EB_Seat_12_cl seat() {
+		Object c = session.getComponentCache("EB.Seat");
+		return (component_EB_Seat_12_cl) (c != null ? c : session.putComponentInCache("EB.Seat", new component_EB_Seat_12_cl(session)));
+	}
+
+	/** Images of the transaction: index entries FILE_ID and their records, "|" between them. */
+	private void images(boolean before, String entries, String... records) {
+		if (before) seat().setBeforeImageIndex(entries.replace('|', jVar.FM));
+		else seat().setAfterImageIndex(entries.replace('|', jVar.FM));
+		for (int k = 0; k < records.length; k++) {
+			if (before) seat().setBeforeImage(k + 1, records[k]);
+			else seat().setAfterImage(k + 1, records[k]);
+		}
+	}
+
+	@Test
+	public void theAssetAndProfitKeysOfALineAreThoseOfItsCompanyWithTheirTypesAndCurrencies() {
+		put("F.RE.STAT.LINE.CONT", "MBGL.1000", record(15, "AC.3.USD.XX0010001]AC.1.USD.GB0010001", 16, "OTHER]LIVEDB\\LIVECR", 18, "PL.52000.1", 19, "USD\\EUR")
+				.replace('\\', jVar.SM));
+		assertEquals("AC.1.USD.GB0010001]TYPE*LIVEDB^AC.1.USD.GB0010001]TYPE*LIVECR",
+				call("GET.AL.KEYS.FOR.LINE", "MBGL-1000-GB0010001", "", "")[2].toExternalString());
+		assertEquals("PL.52000.1]CURRENCY*USD^PL.52000.1]CURRENCY*EUR", call("GET.PL.KEYS.FOR.LINE", "MBGL-1000-GB0010001", "", "")[2].toExternalString());
+		call("GET.AL.KEYS.FOR.LINE", "MBGL-9999-GB0010001", "", "");
+		assertEquals(true, printed().contains("CANNOT READ RE.STAT.LINE.CONT"));
+	}
+
+	@Test
+	public void theErasedRecordOfAScriptsPartyAndTableIsTheLiveOrTheHistoryOne() {
+		write("DICT FBNK.CZ.CDP.DATA.ERASED.TODAY", "PARTY.ID", "D", "1");
+		write("DICT FBNK.CZ.CDP.DATA.ERASED.TODAY", "TABLE.NAME", "D", "2");
+		write("DICT FBNK.CZ.CDP.DATA.ERASED.TODAY", "FILE.TYPE", "D", "3");
+		write("FBNK.CZ.CDP.DATA.ERASED.TODAY", "E1", "C100", "CUSTOMER", "HIS");
+		write("FBNK.CZ.CDP.DATA.ERASED.TODAY", "E2", "C100", "CUSTOMER", "LIVE");
+		write("FBNK.CZ.CDP.DATA.ERASED.TODAY", "E3", "C200", "CUSTOMER", "LIVE");
+		assertEquals("E2", call("SE.CZ.CDP.DATA.ERASED.TODAY.LIVE", "SCR1--C100--CUSTOMER-1", "", "")[2].toString());
+		assertEquals("E1", call("SE.CZ.CDP.DATA.ERASED.TODAY.HIS", "SCR1--C100--CUSTOMER-1", "", "")[2].toString());
+	}
+
+	@Test
+	public void aForwardEntryJobTakesTheCreditAccountOfTheTransfer() {
+		put("F.FUNDS.TRANSFER", "FT24001", record(2, "1001", 11, "2002"));
+		assertEquals("2002", call("SEM.JOB.AC.FWD.EXP.DATE.GET.AC.ID", "FT24001")[0].toString());
+	}
+
+	@Test
+	public void aChequeCollectionStepTakesTheIdOfTheRecordWritten() {
+		images(false, "ACCOUNT_1001|CHEQUE.COLLECTION_CC24001", "X", "Y");
+		assertEquals("CC24001", call("GET.CHECQUE.COLLECTION.NEXT.ID", "S1", "FT1", "")[2].toString());
+	}
+
+	@Test
+	public void aPaymentOrderOfTenThousandOrMoreTakesACharge() {
+		int amount = component_PI_Contract_16_cl._PaymentOrder_PoPaymentAmount;
+		assertEquals("YES", call("PO.APPLY.CHARGE.COND.1", "PAYMENT.ORDER", "PO1", jVar.replace("", amount, 0, 0, "10000"), "", "")[3].toString());
+		assertEquals("", call("PO.APPLY.CHARGE.COND.1", "PAYMENT.ORDER", "PO1", jVar.replace("", amount, 0, 0, "9999.99"), "", "")[3].toString());
+		assertEquals("", call("PO.APPLY.CHARGE.COND.1", "FUNDS.TRANSFER", "FT1", jVar.replace("", amount, 0, 0, "10000"), "", "")[3].toString());
+	}
+
+	@Test
+	public void aDeletedDebitMustGiveTheAmountBackToTheWorkingBalanceOnly() {
+		common("SEAT.SCRIPT").set(record(4, "FT1"));
+		String before = record(25, "500", 26, "500", 27, "400");
+		images(true, "F.FUNDS.TRANSFER$NAU_FT1|ACCOUNT_1001", record(2, "1001", 70, "USD100"), before);
+		images(false, "ACCOUNT_1001", record(25, "500", 26, "500", 27, "500"));
+		assertEquals("", call("STEST.AC.DB.DEL.ACC.BAL.UPD", "")[0].toString());
+		images(false, "ACCOUNT_1001", record(25, "400", 26, "500", 27, "400"));
+		assertEquals("2^500]500^400]400^WORKING BALANCE IS NOT CHANGED AFTER FT DELETE]ONLINE ACTUAL BAL IS UPDATED WRONGLY",
+				call("STEST.AC.DB.DEL.ACC.BAL.UPD", "")[0].toExternalString());
+	}
+
+	@Test
+	public void aTestOfAPublishedApiThatTheBuildDoesNotHoldGivesTheMissingClass() {
+		assertEquals("com.fendenor.t24.api.clientinfo.Customer", call("TEST.CUSTOMER.EXISTS", "C100", "")[1].toString());
+	}
+}

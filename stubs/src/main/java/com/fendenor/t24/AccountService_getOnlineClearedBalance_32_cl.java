@@ -1,0 +1,34 @@
+/*
+ * Hand-written stand-in for the account service's call AccountService.getOnlineClearedBalance, which no part
+ * holds: an account's online cleared balance, field 26 of its F.ACCOUNT record (as part 123's
+ * checks read the account's balances: the online actual balance in field 25, the online cleared balance in 26, the
+ * working balance in 27); an unknown account gives no balance and RECORD NOT FOUND in the response.
+ * Arguments: the account id, the balance (out), the response (out).
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class AccountService_getOnlineClearedBalance_32_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new AccountService_getOnlineClearedBalance_32_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "AccountService.getOnlineClearedBalance";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		String id = jVar.str(a[0]);
+		String rec = id.isEmpty() || !jStore.exists("F.ACCOUNT") ? null : jStore.read("F.ACCOUNT", id);
+		setArg(a, 1, rec == null ? "" : jVar.extract(rec, 26, 0, 0));
+		setArg(a, 2, rec == null ? "RECORD NOT FOUND" : "");
+		return null;
+	}
+}
