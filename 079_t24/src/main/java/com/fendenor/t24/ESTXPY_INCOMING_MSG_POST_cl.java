@@ -155,11 +155,12 @@ public class ESTXPY_INCOMING_MSG_POST_cl extends jRunTime
 		_l(56);
 		set(_Status, get(_TaxDataRecord, getESTXPY_SocialSecurityTax()._EstxpyTaxDataDetails_Status,0,0));
 		_l(59);
-		// The code type comes from the model codes record keyed by the document code. AUT and SPL
+		// The code type comes from the model codes record keyed by the document code's first three
+		// characters, as the validation of the tax data details reads it. AUT and SPL
 		// each choose a different category from the parameter record.
 		if (boolVal(op_ne(_DocCode, ""))) {
 			_l(60);
-			set(_TaxModelRecord, getESTXPY_SocialSecurityTax().EstxpyTaxModelCodes_Read(_DocCode,_Error));
+			set(_TaxModelRecord, getESTXPY_SocialSecurityTax().EstxpyTaxModelCodes_Read(LEFT(_DocCode,3),_Error));
 			_l(61);
 			set(_CodeType, get(_TaxModelRecord, getESTXPY_SocialSecurityTax()._EstxpyTaxModelCodes_CodeType,0,0));
 			_l(62);

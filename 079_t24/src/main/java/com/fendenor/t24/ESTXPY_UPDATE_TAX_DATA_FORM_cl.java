@@ -224,7 +224,7 @@ public class ESTXPY_UPDATE_TAX_DATA_FORM_cl extends jRunTime {
 		if(boolVal(op_ne(_DocCode,""))) 	/* IF NOT(DocCode EQ '') THEN  */
 		{
 			_l(91);
-			set(_MODEL_CODE_REC,getESTXPY_SocialSecurityTax().EstxpyTaxModelCodes_Read(_DocCode,_Error)); 	/* MODEL.CODE.REC = ESTXPY.SOCIAL.SECURITY.TAX.PV.EstxpyTaxModelCodes.READ(DocCode,Error) */
+			set(_MODEL_CODE_REC,getESTXPY_SocialSecurityTax().EstxpyTaxModelCodes_Read(LEFT(_DocCode,3),_Error)); 	/* MODEL.CODE.REC = ESTXPY.SOCIAL.SECURITY.TAX.PV.EstxpyTaxModelCodes.READ(DocCode[1,3],Error) */
 			_l(92);
 			set(_CODE_TYPE,get(_MODEL_CODE_REC,getESTXPY_SocialSecurityTax()._EstxpyTaxModelCodes_CodeType, 0,  0)); 	/* CODE.TYPE         = MODEL.CODE.REC<EstxpyTaxModelCodes.CodeType> */
 			_l(93);

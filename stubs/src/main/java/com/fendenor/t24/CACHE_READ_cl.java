@@ -9,8 +9,8 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class CACHE_READ_cl extends jRunTime {
-	public static jRunTime INSTANCE(jSession pSession) {
-		jRunTime r = new CACHE_READ_cl();
+	public static CACHE_READ_cl INSTANCE(jSession pSession) {
+		CACHE_READ_cl r = new CACHE_READ_cl();
 		r.init(pSession);
 		return r;
 	}

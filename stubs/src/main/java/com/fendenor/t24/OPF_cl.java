@@ -12,8 +12,8 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class OPF_cl extends jRunTime {
-	public static jRunTime INSTANCE(jSession pSession) {
-		jRunTime r = new OPF_cl();
+	public static OPF_cl INSTANCE(jSession pSession) {
+		OPF_cl r = new OPF_cl();
 		r.init(pSession);
 		return r;
 	}
