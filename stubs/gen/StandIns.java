@@ -767,7 +767,7 @@ public class StandIns {
 			Set<String> named = new HashSet<>();
 			for (String f : set) {
 				List<String> l = tableFields(fields, c, group(f));
-				if (!group(f).isEmpty() && l != null && fieldAt(l, f.substring(group(f).length()), tableFields(products, c, group(f))) >= 0) named.add(group(f));
+				if (l != null && fieldAt(l, f.substring(group(f).length()), tableFields(products, c, group(f))) >= 0) named.add(group(f));
 			}
 			// a constant that sizes an array comes after the others of its group, as the table's last field
 			SortedSet<String> ordered = new TreeSet<>(Comparator.comparing((String x) -> SIZES.contains(x)).thenComparing(x -> x));
@@ -840,6 +840,7 @@ public class StandIns {
 
 	/** The fields of a constant group's table: the table of that name, or of the component's product and that name (InboundCodeword of PP.InboundCodeWordService is PP.INBOUND.CODEWORD). */
 	static <T> T tableFields(Map<String, T> fields, String component, String group) {
+		if (group.isEmpty()) return fields.get(norm(component.substring("component_".length()).replaceFirst("_\\d+_cl$", ""))); // constants of no group: the record named after the component (AC.Fees)
 		T l = fields.get(norm(group));
 		return l != null ? l : fields.get(norm(component.substring("component_".length()).split("_")[0] + group));
 	}

@@ -4,7 +4,7 @@
  * records of F.BASIC.INTEREST keyed by the key, the currency and the date from which each holds (1USD20240610), their
  * INTEREST.RATE: the one that holds on the start date and each one after it, in the order of their dates, go to
  * EFF.DATES and EFF.RATES (a value each).
- * Arguments: currency, key, start date, EFF.DATES, EFF.RATES.
+ * Arguments: currency (its first field; PD.Interest adds a second), key, start date, EFF.DATES, EFF.RATES.
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,7 @@ public class EB_GET_FLOATING_RATE_CHANGES_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		String prefix = jVar.str(a[1]) + jVar.str(a[0]), start = jVar.str(a[2]);
+		String prefix = jVar.str(a[1]) + jVar.extract(jVar.str(a[0]), 1, 0, 0), start = jVar.str(a[2]);
 		List<String> dates = new ArrayList<>();
 		for (String k : jStore.keys("F.BASIC.INTEREST"))
 			if (k.length() == prefix.length() + 8 && k.startsWith(prefix) && k.substring(prefix.length()).matches("\\d{8}")) dates.add(k.substring(prefix.length()));

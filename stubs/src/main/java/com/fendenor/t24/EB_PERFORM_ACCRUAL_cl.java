@@ -1,11 +1,13 @@
 /*
  * Hand-written stand-in for the routine EB.PERFORM.ACCRUAL (AC.Fees' EbPerformAccrual), which no part holds: it
  * accrues the interest of a contract's period. CALC.PERIOD gives the period (ACCR.START to ACCR.END, both days
- * counted); PRIN.DATA the principal amounts and the days from which each holds (PRIN.AMOUNT, PRIN.EFF.DATE), INT.DATA
+ * counted; no ACCR.END leaves it open); PRIN.DATA the principal amounts and the days from which each holds
+ * (PRIN.AMOUNT, PRIN.EFF.DATE), INT.DATA
  * the rates, per cent a year, and the days from which each holds (INT.RATE, INT.EFF.DATE): a day takes the latest of
  * each on or before it. R.ACCRUAL.DATA holds the accrual lines as its callers copy them, the newest first: from date,
  * to date, days, base amount, rate, amount and actual amount in fields 1 to 7. The days after the newest line's to
- * date (from the period's start when there is none in it) up to the accrue-to date, at most the period's end, are
+ * date (from the period's start when there is none in it; a newest line of a to date alone only marks it, the new
+ * lines taking its place) up to the accrue-to date, at most the period's end, are
  * accrued: a new line for each run of days of one month with the same principal and rate, its interest by EB.INTEREST.CALC (the
  * days and the year by the interest basis), the actual amount rounded to the currency. The actual amounts accrued go
  * to THIS.MONTH (those of the accrue-to date's month), PREV.MONTH (earlier months of its year) and PREV.YEAR (earlier
@@ -97,10 +99,12 @@ public class EB_PERFORM_ACCRUAL_cl extends jRunTime {
 		String data = jVar.str(a[0]), prin = jVar.str(a[1]), int_ = jVar.str(a[2]), period = jVar.str(a[3]), to = jVar.str(a[7]);
 		String start = jVar.extract(period, component_AC_Fees_12_cl._EbAcdAccrStart, 0, 0), end = jVar.extract(period, component_AC_Fees_12_cl._EbAcdAccrEnd, 0, 0);
 		BigDecimal thisMonth = BigDecimal.ZERO, prevMonth = BigDecimal.ZERO, prevYear = BigDecimal.ZERO, ots = BigDecimal.ZERO;
-		if (start.length() >= 8 && end.length() >= 8 && to.length() >= 8) {
-			to = to.compareTo(end) < 0 ? to.substring(0, 8) : end;
+		if (start.length() >= 8 && (end.isEmpty() || end.length() >= 8) && to.length() >= 8) {
+			to = end.isEmpty() || to.compareTo(end) < 0 ? to.substring(0, 8) : end;
 			for (String[] line : accrue(start, to, prin, int_, a[4], a[5], a[6])) ots = ots.add(jVar.num(line[5]));
 			String last = jVar.extract(data, 2, 1, 0), from = last.length() >= 8 && last.compareTo(start) >= 0 ? day(date(last).plusDays(1)) : start;
+			if (jVar.extract(data, 1, 1, 0).isEmpty() && !last.isEmpty()) // the mark of a to date alone
+				for (int f = 1; f <= 7; f++) data = jVar.delete(data, f, 1, 0);
 			for (String[] line : accrue(from, to, prin, int_, a[4], a[5], a[6])) {
 				for (int f = 1; f <= 7; f++) data = jVar.insert(data, f, 1, 0, line[f - 1]);
 				BigDecimal amount = jVar.num(line[6]);
