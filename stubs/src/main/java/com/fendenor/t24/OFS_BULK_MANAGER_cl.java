@@ -63,6 +63,7 @@ public class OFS_BULK_MANAGER_cl extends jRunTime {
 			}
 		};
 		session.copyCommonsTo(run);
+		common(run, "GTSACTIVE").set(""); // the lines are typed at the prompts, not taken from the GTS commons of a caller under GTS
 		run.out = new java.io.PrintStream(java.io.OutputStream.nullOutputStream());
 		run.errorsKept = errors;
 		common(run, "PHNO").set("OFS");
