@@ -538,8 +538,8 @@ public class LUCUPI_CARD_NONFIN_LIST_cl extends jRunTime {
     }
 
     /**
-     * The REFQ id set first is replaced before the read, so the card is always read under
-     * CARD_TYPE.CARD_NUMBER. An empty _ERROR_CARD_ISSUE afterwards means the record exists.
+     * A REFQ card is read under CARD_NETWORK.CARD_NUMBER, the id its OFS request takes, any other
+     * under CARD_TYPE.CARD_NUMBER. An empty _ERROR_CARD_ISSUE afterwards means the record exists.
      */
     protected int lbl_READ_CARD_ISSUE() {
         _l(250);
@@ -551,7 +551,6 @@ public class LUCUPI_CARD_NONFIN_LIST_cl extends jRunTime {
         }
         _l(253);
         _l(254);
-        set(_TRANSACTION_ID, op_cat(_CARD_TYPE, ".").concat(_CARD_NUMBER));
         _l(255);
         set(_R_READ_CARD_ISSUE, getCQ_Cards().CardIssue_Read(_TRANSACTION_ID, _ERROR_CARD_ISSUE));
         _l(257, 257);
