@@ -1226,7 +1226,7 @@ public class jRunTime {
 
 	public jVar TIMEDATE() {
 		LocalDate d = LocalDate.now();
-		return v(LocalTime.now().withNano(0) + " " + String.format("%02d %s %04d", d.getDayOfMonth(), MONTHS[d.getMonthValue() - 1], d.getYear()));
+		return v(LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss")) + " " + String.format("%02d %s %04d", d.getDayOfMonth(), MONTHS[d.getMonthValue() - 1], d.getYear()));
 	}
 
 	public jVar OCONV(Object a, Object code) { return v(Conv.oconv(str(a), str(code), session)); }
