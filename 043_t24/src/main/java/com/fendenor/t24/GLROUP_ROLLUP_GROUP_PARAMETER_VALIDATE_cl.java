@@ -489,9 +489,9 @@ public class GLROUP_ROLLUP_GROUP_PARAMETER_VALIDATE_cl extends jRunTime {
 	protected int lbl_TargetSourceCategoryCheck( )
 	{
 		_l(218);
-		// Characters 4 to 8 of the target account are looked up in the source category list, and
+		// Characters 4 to 8 of the target account are looked up in this row's source categories, and
 		// branch 0 stores the duplicate error.
-		switch (FIND(fGet(_TargetAccount, 4, 5), get(_SourceCategoryList, 1L, 1, 1), null, _CatFmPos, _CatVmPos, _CatSmPos, 1))
+		switch (FIND(fGet(_TargetAccount, 4, 5), _SourceCategorys, null, _CatFmPos, _CatVmPos, _CatSmPos, 1))
 		{
 		case 0:
 		{
@@ -500,7 +500,7 @@ public class GLROUP_ROLLUP_GROUP_PARAMETER_VALIDATE_cl extends jRunTime {
 			_l(220);
 			getEB_SystemTables().setAv(_AcctLoop);// ATTR_ASSIGNMENT
 			_l(221);
-			getEB_SystemTables().setAs(_CatPos);// ATTR_ASSIGNMENT
+			getEB_SystemTables().setAs(_CatSmPos);// ATTR_ASSIGNMENT
 			_l(222);
 			getEB_SystemTables().setEtext("GLROUP-GLROUP.DUPLICATE.GL.ACC");// ATTR_ASSIGNMENT
 			_l(223);
