@@ -73,7 +73,7 @@ public class component_PW_HumanTaskServiceTest extends StoreTest {
 		jVar list = new jVar("old"), response = new jVar();
 		tasks.T24ImplGetTaskList("U1", "", list, response);
 		assertEquals("", list.toExternalString());
-		assertEquals("^T24HumanTaskServiceImpl.getTaskkList", response.toExternalString());
+		assertEquals("SUCCESS^T24HumanTaskServiceImpl.getTaskkList^", response.toExternalString());
 	}
 
 	@Test

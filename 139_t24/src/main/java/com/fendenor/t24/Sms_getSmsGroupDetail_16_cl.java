@@ -490,13 +490,13 @@ import java.lang.reflect.Field;
 				case _int_lbl_27:
 							_l( 168 );
 							// The start and end bounds are both inclusive.
-							if(!boolVal(op_ge(_HHMM,get(_DAY_ST_TIME,_USER_POS,_YAV,0))))
+							if(!boolVal(op_ge(_HHMM,get(_DAY_ST_TIME,1,_USER_POS,_YAV))))
 							{
 								_stack.push(_int_lbl_29);
 								break;
 							}
 							_l( 169 );
-							if(!boolVal(op_le(_HHMM,get(_DAY_END_TIME,_USER_POS,_YAV,0))))
+							if(!boolVal(op_le(_HHMM,get(_DAY_END_TIME,1,_USER_POS,_YAV))))
 							{
 								_stack.push(_int_lbl_30);
 								break;

@@ -819,14 +819,14 @@ public class T24SmsImpl_getFilterBySmsProfile_22_cl extends jRunTime
      _l(359);
      set(_responseDetails, 2, 0, 0, "EB.Sms.T24SmsImplGetFilterBySmsProfile");
      _l(361);
-     set(_ETEXT, "");
+     getEB_SystemTables().setEtext("");
      _l(363);
      // An empty smsDetails puts EB-MANDATORY.INPUT in ETEXT, with "smsDetails" as its second
      // field.
      if (boolVal(op_equal(_smsDetails, "")) )
      {
         _l(364);
-        set(_ETEXT, op_cat("EB-MANDATORY.INPUT",jAtVariable.FM).concat("smsDetails"));
+        getEB_SystemTables().setEtext(op_cat("EB-MANDATORY.INPUT",jAtVariable.FM).concat("smsDetails"));
      }
      _l(365);
      _l(367);

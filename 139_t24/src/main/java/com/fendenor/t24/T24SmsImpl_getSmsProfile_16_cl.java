@@ -177,7 +177,7 @@ public class T24SmsImpl_getSmsProfile_16_cl extends jRunTime {
 					session.findStub(new String[]{"EB.Sms.SmsGetSmsGroupDetail"}).invoke(new Object[]{_profileItem});
 			    }
 			    else{
-			    	EB_Sms_SmsGetSmsGroupDetail_17_cl.INSTANCE(session).invoke(new Object[]{_profileItem});   
+			    	getEB_Sms().SmsGetSmsGroupDetail(_profileItem);   
 			    }
 				if (session.getStateSubroutineAfterCall() == -3 ) return -3 ;
 				// A group with no details ends processing early. Items already collected are
