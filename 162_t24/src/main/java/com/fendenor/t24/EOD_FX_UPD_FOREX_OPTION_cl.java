@@ -262,14 +262,14 @@ public class EOD_FX_UPD_FOREX_OPTION_cl extends jRunTime {
 	 * Reuses the session's cached instance. A fresh one is initialised here but is cached only by
 	 * stack after a run.
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static EOD_FX_UPD_FOREX_OPTION_cl INSTANCE(jSession session) {
         jRunTime cachedObjet = null;
         cachedObjet = session.getRuntimeCache("EOD_FX_UPD_FOREX_OPTION_cl");
         if (cachedObjet == null) {
             cachedObjet = new EOD_FX_UPD_FOREX_OPTION_cl();
             cachedObjet.init(session);
         }
-        return cachedObjet;
+        return (EOD_FX_UPD_FOREX_OPTION_cl) cachedObjet;
         
     }
 

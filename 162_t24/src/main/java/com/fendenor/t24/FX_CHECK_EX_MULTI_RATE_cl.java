@@ -6,6 +6,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jSystem;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
@@ -69,7 +70,7 @@ public class  FX_CHECK_EX_MULTI_RATE_cl extends jRunTime {
 		set(_tmp_R_NEW_FX_Contract_Forex_TransactionType, getEB_SystemTables().getRNew(getFX_Contract()._Forex_TransactionType));
 		_l(31);
 		// Read the option type of the transaction type from FX.TRANSACTION.TYPE
-		getEB_DataAccess().Dbr(op_cat("FX.TRANSACTION.TYPE", _FM).concat(getFX_Config()._TransactionType_TtOptionType), _tmp_R_NEW_FX_Contract_Forex_TransactionType, _OPTION_TYPE);
+		getEB_DataAccess().Dbr(op_cat("FX.TRANSACTION.TYPE", jAtVariable.FM).concat(getFX_Config()._TransactionType_TtOptionType), _tmp_R_NEW_FX_Contract_Forex_TransactionType, _OPTION_TYPE);
 		_l(32);
 		// Whatever the lookup left in the temporary is stored back into the transaction-type
 		// field, so the field and the temporary agree afterwards.
@@ -105,14 +106,14 @@ public class  FX_CHECK_EX_MULTI_RATE_cl extends jRunTime {
 	 * Reuses the session's cached instance when there is one; otherwise it builds and initialises
 	 * a new instance.
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static FX_CHECK_EX_MULTI_RATE_cl INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("FX_CHECK_EX_MULTI_RATE_cl");
 		if (runtime == null) {
 			runtime = new FX_CHECK_EX_MULTI_RATE_cl();
 			runtime.init(session);
 		}
-		return runtime ;
+		return (FX_CHECK_EX_MULTI_RATE_cl) runtime;
 	}
 
 	public void stack(FX_CHECK_EX_MULTI_RATE_cl runtime) {

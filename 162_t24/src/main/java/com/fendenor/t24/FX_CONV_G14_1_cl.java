@@ -164,14 +164,14 @@ public class FX_CONV_G14_1_cl extends jRunTime {
 	/**
 	 * A runtime cached in the session is returned as it is; only a new one is initialised here.
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static FX_CONV_G14_1_cl INSTANCE(jSession session) {
 		jRunTime result = null;
 		result = session.getRuntimeCache("FX_CONV_G14_1_cl");
 		if (result == null) {
 			result = new FX_CONV_G14_1_cl();
 			result.init(session);
 		}
-		return result;
+		return (FX_CONV_G14_1_cl) result;
 	}
 	public void stack(FX_CONV_G14_1_cl rt) {
 		// _NeedInitialise_ is cleared only when the session accepts this instance, so a later

@@ -170,14 +170,14 @@ public class FX_DETERMINE_NO_OF_OPTRATES_cl extends jRunTime {
 	 * One instance is kept per session. A new one is created and initialised only when the session
 	 * cache holds none.
 	 */
-	public static jRunTime INSTANCE(jSession _session) {
+	public static FX_DETERMINE_NO_OF_OPTRATES_cl INSTANCE(jSession _session) {
 		jRunTime obj = null;
 		obj = (jRunTime) _session.getRuntimeCache(FX_DETERMINE_NO_OF_OPTRATES_cl.class.getSimpleName());
 		if (obj == null) {
 			obj = new FX_DETERMINE_NO_OF_OPTRATES_cl();
 			obj.init(_session);
 		}
-		return obj;
+		return (FX_DETERMINE_NO_OF_OPTRATES_cl) obj;
 	}
 
 	public void stack(FX_DETERMINE_NO_OF_OPTRATES_cl obj) {

@@ -174,7 +174,7 @@ public class FX_ENRICH_OPTION_OS_AMT_PERC_cl extends jRunTime {
    * There is one instance per session, kept in the runtime cache. Only a newly built instance is
    * initialised here.
    */
-  public static jRunTime INSTANCE(jSession jsession) {
+  public static FX_ENRICH_OPTION_OS_AMT_PERC_cl INSTANCE(jSession jsession) {
 
     jRunTime runtime = (jRunTime)jsession.getRuntimeCache("FX_ENRICH_OPTION_OS_AMT_PERC_cl");
     if(runtime == null){
@@ -182,7 +182,7 @@ public class FX_ENRICH_OPTION_OS_AMT_PERC_cl extends jRunTime {
       runtime.init(jsession);
 
     }
-    return runtime;
+    return (FX_ENRICH_OPTION_OS_AMT_PERC_cl) runtime;
   }
 
   public void stack(FX_ENRICH_OPTION_OS_AMT_PERC_cl lcl)

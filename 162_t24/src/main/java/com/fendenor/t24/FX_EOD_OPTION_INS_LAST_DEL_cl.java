@@ -760,14 +760,14 @@ _l(144, 257);
     /**
      * One instance is kept per session. Only a newly built instance is initialised here.
      */
-    public static jRunTime INSTANCE(jSession session) {
+    public static FX_EOD_OPTION_INS_LAST_DEL_cl INSTANCE(jSession session) {
         jRunTime _instance = null;
         _instance = session.getRuntimeCache("FX_EOD_OPTION_INS_LAST_DEL_cl");
         if (_instance == null) {
             _instance = new FX_EOD_OPTION_INS_LAST_DEL_cl();
             _instance.init(session);
         }
-        return _instance;
+        return (FX_EOD_OPTION_INS_LAST_DEL_cl) _instance;
     }
 
     /**

@@ -336,14 +336,14 @@ public class FX_XVAL_GET_OPT_RATE_POS_cl extends jRunTime {
      * Reuses the session's cached instance if there is one. A new instance is initialised once
      * here and is not placed in the cache until stack() is called.
      */
-    public static jRunTime INSTANCE(jSession session) {
+    public static FX_XVAL_GET_OPT_RATE_POS_cl INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("FX_XVAL_GET_OPT_RATE_POS_cl");
         if (instance == null) {
             instance = new FX_XVAL_GET_OPT_RATE_POS_cl();
             instance.init(session);
         }
-        return instance;
+        return (FX_XVAL_GET_OPT_RATE_POS_cl) instance;
     }
 
     /**

@@ -386,7 +386,7 @@ public class FX_XVAL_OPTION_FIELDS_cl extends jRunTime {
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(180);
-			set(_J, op_add(getEB_SystemTables().getAv(), 1L));
+			set(_J, getEB_SystemTables().getAv());
 			_l(181);
 			set(rateCounter, _J);
 			set(rateCounter, _inc2(_J, 1L));
@@ -1103,14 +1103,14 @@ public class FX_XVAL_OPTION_FIELDS_cl extends jRunTime {
 	/**
 	 * A cached instance is returned without init; a new one is initialised first.
 	 */
-	public static jRunTime INSTANCE(jSession _session) {
+	public static FX_XVAL_OPTION_FIELDS_cl INSTANCE(jSession _session) {
 		jRunTime actualInstance = null;
 		if ((actualInstance = _session
 				.getRuntimeCache("FX_XVAL_OPTION_FIELDS_cl")) == null) {
 			actualInstance = new FX_XVAL_OPTION_FIELDS_cl();
 			actualInstance.init(_session);
 		}
-		return actualInstance;
+		return (FX_XVAL_OPTION_FIELDS_cl) actualInstance;
 	}
 
 	public void stack(FX_XVAL_OPTION_FIELDS_cl currentInstance) {

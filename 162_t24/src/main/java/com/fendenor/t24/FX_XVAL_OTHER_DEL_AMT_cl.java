@@ -206,14 +206,14 @@ public class FX_XVAL_OTHER_DEL_AMT_cl  extends jRunTime{
      * A cached instance is returned without init; a new one is initialised against the session
      * first.
      */
-    public static jRunTime INSTANCE(jSession s) {
+    public static FX_XVAL_OTHER_DEL_AMT_cl INSTANCE(jSession s) {
       jRunTime th = null;
         th = s.getRuntimeCache("FX_XVAL_OTHER_DEL_AMT_cl");
         if (th == null) {
             th = new FX_XVAL_OTHER_DEL_AMT_cl();
             th.init(s);
         }
-        return th;
+        return (FX_XVAL_OTHER_DEL_AMT_cl) th;
     }
 
     public void stack(FX_XVAL_OTHER_DEL_AMT_cl th) {
