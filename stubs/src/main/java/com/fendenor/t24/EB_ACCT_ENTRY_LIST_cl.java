@@ -3,7 +3,8 @@
  * holds: it lists, a field each, the keys of an account's statement entries booked from one date to another, from the
  * store's F.STMT.ENTRY (the account in field 1, the amount in field 3, the booking date in field 25, as the parts read
  * an entry), in the order of their booking dates, and gives the account's balance before the first date (the sum of the
- * amounts booked before it). No date given means no bound on that side.
+ * amounts booked before it, each in the account's currency: field 13, else field 3, as EB.GET.ACCT.BALANCE adds them).
+ * No date given means no bound on that side.
  * Arguments: ACCOUNT.ID, FROM.DATE, TO.DATE, ID.LIST (out), OPENING.BALANCE (out), ERROR (out).
  */
 package com.fendenor.t24;
@@ -19,7 +20,7 @@ import java.util.List;
 
 public class EB_ACCT_ENTRY_LIST_cl extends jRunTime {
 	static final String FILE = "F.STMT.ENTRY";
-	static final int ACCOUNT = 1, AMOUNT = 3, BOOKING_DATE = 25;
+	static final int ACCOUNT = 1, AMOUNT = 3, AMOUNT_FCY = 13, BOOKING_DATE = 25;
 
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime r = new EB_ACCT_ENTRY_LIST_cl();
@@ -40,7 +41,7 @@ public class EB_ACCT_ENTRY_LIST_cl extends jRunTime {
 			String entry = jStore.read(FILE, key);
 			if (entry == null || !jVar.extract(entry, ACCOUNT, 0, 0).equals(account)) continue;
 			String booked = jVar.extract(entry, BOOKING_DATE, 0, 0);
-			if (!from.isEmpty() && booked.compareTo(from) < 0) opening = opening.add(jVar.num(jVar.extract(entry, AMOUNT, 0, 0)));
+			if (!from.isEmpty() && booked.compareTo(from) < 0) opening = opening.add(jVar.num(jVar.extract(entry, jVar.extract(entry, AMOUNT_FCY, 0, 0).isEmpty() ? AMOUNT : AMOUNT_FCY, 0, 0)));
 			else if (to.isEmpty() || booked.compareTo(to) <= 0) listed.add(new String[] {booked, key});
 		}
 		listed.sort(Comparator.<String[], String>comparing(e -> e[0]).thenComparing(e -> e[1]));
