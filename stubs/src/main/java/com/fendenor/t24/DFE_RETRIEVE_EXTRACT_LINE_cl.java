@@ -5,7 +5,9 @@
  * field name of the application's field definitions, or a field number) the record's field, left-justified to the
  * value's FIELD.LENGTH where one is given, the items joined by FIELD.DELIM. A name that the application does not
  * define gives an empty item. A FIELD.OPERATION "@ROUTINE" calls the routine with the field before it is justified, and
- * the item is what the routine hands back, as DFE.PROCESS.INWARD.DATA calls an inward field's operation.
+ * the item is what the routine hands back, as DFE.PROCESS.INWARD.DATA calls an inward field's operation; for a name that
+ * the application does not define, another operation is a constant, its quotes removed ('01' gives 01), as part 053's
+ * conduit takes a field without an application field.
  * Arguments: the line (out).
  */
 package com.fendenor.t24;
@@ -44,7 +46,7 @@ public class DFE_RETRIEVE_EXTRACT_LINE_cl extends jRunTime {
 				jVar item = new jVar(value);
 				routine.invoke(item);
 				value = item.toString();
-			}
+			} else if ((field == null || field < 1) && !operation.startsWith("@")) value = operation.replace("\"", "").replace("'", "");
 			items.add(jVar.isNumeric(length) && jVar.toLong(length) > 0 ? FMT(value, "L#" + jVar.toLong(length)).toString() : value);
 		}
 		setArg(a, 0, String.join(jVar.extract(mapping, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldDelim, 1, 0), items));
