@@ -455,8 +455,8 @@ _l(249);
       //    R.COMP.TYPE = EbComparisonType.CacheRead(EB.SystemTables.getRNew(AA.Rules.PacComparisonType)<1,tmp.AV>, '')
 set(_R_COMP_TYPE,getAF_Rules().EbComparisonType_CacheRead(get(getEB_SystemTables().getRNew(getAA_Rules()._PeriodicAttributeClass_PacComparisonType), 1, _tmp_AV, 0), ""));
 _l(250);
-      //    IF EB.SystemTables.getRNew(EbComparisonType.EctValidDataType) THEN
-if(boolVal(getEB_SystemTables().getRNew(getAF_Rules()._EbComparisonType_EctValidDataType))) {
+      //    IF R.COMP.TYPE<EbComparisonType.EctValidDataType> THEN
+if(boolVal(get(_R_COMP_TYPE, getAF_Rules()._EbComparisonType_EctValidDataType, 0, 0))) {
 _l(251);
 	  //    EB.SystemTables.setEtext('AA-DATA.TYPE.NO.MATCH')
 getEB_SystemTables().setEtext("AA-DATA.TYPE.NO.MATCH");

@@ -53,6 +53,25 @@ public class jSession {
 		});
 	}
 
+	private final ArrayDeque<Map<String, jVar>> savedCommons = new ArrayDeque<>();
+
+	/** Keeps a copy of every common's value, for restoreCommons (a routine that saves the commons round a nested run). */
+	public void saveCommons() {
+		Map<String, jVar> copy = new HashMap<>();
+		commons.forEach((k, v) -> copy.put(k, new jVar(v)));
+		savedCommons.push(copy);
+	}
+
+	/** Puts back the values that the latest saveCommons kept; a common made since then becomes empty. */
+	public void restoreCommons() {
+		Map<String, jVar> copy = savedCommons.poll();
+		if (copy == null) return;
+		commons.forEach((k, v) -> {
+			v.mat = null;
+			v.set(copy.containsKey(k) ? copy.get(k) : "");
+		});
+	}
+
 	/** Errors that ERR and FATAL.ERROR keep besides showing them, where the session's caller collects them (an OFS message's run); null when none does. */
 	public List<String> errorsKept;
 

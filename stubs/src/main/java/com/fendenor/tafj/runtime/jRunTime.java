@@ -793,6 +793,11 @@ public class jRunTime {
 	 */
 	public int LOCATE(Object what, Object dyn, Object f, Object v, Object s, Object start, Object order, jVar pos, int mode) {
 		String t = str(dyn), x = str(what);
+		if (dyn instanceof jVar && ((jVar) dyn).isArray()) { // a dimensioned array (the field names F): its elements are the fields
+			jVar d = new jVar();
+			MATBUILD(d, (jVar) dyn, null, null, null);
+			t = d.toString();
+		}
 		int ff = i(f), vv = i(v), ss = i(s), from;
 		List<String> items;
 		if (vv == 0 && ss == 0) {
