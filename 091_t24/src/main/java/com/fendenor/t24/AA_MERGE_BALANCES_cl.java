@@ -109,7 +109,7 @@ protected int lbl_INITIALISE()
 		{
 		_l( 63);
 
-			set(_MergedBalanceDetais,"");
+			set(_MergedBalanceDetails,"");
 		_l( 65, 257);
 
 			_Sys_ReturnTo=LABEL_NULL;

@@ -1,0 +1,99 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/**
+ * AA.Accounting's published calls (part 091) as the AA framework and its property classes make them: an account's
+ * movement record kept, read and deleted (UpdateAccountMovement, GetAccountMovement), balances merged by type
+ * (MergeBalances), an event type built (GetAccountingEventType), a balance prefix checked (ValidateEventBalancePrefix),
+ * and the accounting manager's checks of its events against the arrangement's ACCOUNTING condition (AccountingManager).
+ */
+public class Part091ComponentTest extends Part003Support {
+	static final String FM = String.valueOf(jVar.FM), VM = String.valueOf(jVar.VM);
+
+	component_AA_Accounting_18_cl accounting;
+
+	@Before
+	public void component() {
+		accounting = new component_AA_Accounting_18_cl(session);
+	}
+
+	@Test
+	public void anAccountsMovementIsUpdatedReadAndDeleted() {
+		jVar error = new jVar("");
+		accounting.UpdateAccountMovement("", "12345", record(1, "CURACCOUNT", 2, "20261216", 3, "100"), error);
+		jVar movement = new jVar("");
+		accounting.GetAccountMovement("12345", "", movement, error);
+		assertEquals("CURACCOUNT^20261216^100", movement.toExternalString());
+		accounting.UpdateAccountMovement("DEL", "12345", "", error);
+		assertNull(read("F.AA.ACCOUNT.MOVEMENT", "12345"));
+		assertEquals("", error.toString());
+		accounting.GetAccountMovement("", "", movement, error);
+		assertEquals("AA.ACM.MISSING.ACCOUNT.NUMBER", error.toString());
+	}
+
+	@Test
+	public void balancesAreMergedByTypeIntoAnEmptyResult() {
+		jVar balances = new jVar(record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT-20261215",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "500",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCreditMvmt, "20",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbDebitMvmt, "-5"));
+		jVar movements = new jVar(record(component_AA_Accounting_18_cl._AccountMovement_MvmtBalanceType, "CURACCOUNT]DUEACCOUNT",
+				component_AA_Accounting_18_cl._AccountMovement_MvmtNauMovement, "100]7",
+				component_AA_Accounting_18_cl._AccountMovement_MvmtFwdMovement, "-30"));
+		jVar merged = new jVar("OLDTYPE" + FM + "9"); // a result left from an earlier call
+		accounting.MergeBalances(balances, movements, merged);
+		assertEquals("CURACCOUNT]DUEACCOUNT^585]7", merged.toExternalString());
+	}
+
+	@Test
+	public void anEventTypeIsItsClassActionAndPaymentMethod() {
+		String sep = String.valueOf(component_AA_Framework_17_cl._Sep);
+		jVar event = new jVar(""), error = new jVar("");
+		accounting.GetAccountingEventType("CHARGE", "ARRFEE", "", "ACCRUE", "", "", event, "", error);
+		assertEquals("CHARGE" + sep + "ACCRUE" + sep + "PAY", event.toString());
+		accounting.GetAccountingEventType("CHARGE", "ARRFEE", "", "", "", "", event, "", error);
+		assertEquals("^AA.ACC.ACTION.MISSING", event + "^" + error);
+	}
+
+	@Test
+	public void aBalancePrefixIsABalanceClassOrAnOverdueStatus() {
+		put("F.EB.LOOKUP", "AA.PROPERTY.CLASS.BALANCE.PREFIX*ACC", record(1, "Accrual"));
+		put("F.EB.LOOKUP", "AA.OVERDUE.STATUS*DUE", record(1, "Due"));
+		jVar prefix = new jVar(""), suffix = new jVar("");
+		accounting.ValidateEventBalancePrefix("ACCPRINCIPALINT", "XYZ", prefix, suffix);
+		assertEquals("^1", prefix.toExternalString());
+		prefix.set("");
+		accounting.ValidateEventBalancePrefix("DUE", "SUSPRINCIPALINT", prefix, suffix);
+		assertEquals("", prefix.toString());
+	}
+
+	@Test
+	public void theManagerChecksItsEventsAndFindsTheirRuleInTheArrangementsCondition() {
+		common("ArrId").set("AA1");
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "X"));
+		put("F.AA.ARR.ACCOUNTING", "AA1-ACCOUNTING-20260101", record(component_AA_Accounting_18_cl._Accounting_AcpProperty, "PRINCIPALINT",
+				component_AA_Accounting_18_cl._Accounting_AcpAcctAction, "ACCRUE", component_AA_Accounting_18_cl._Accounting_AcpAcctRule, "INTACCR"));
+		jVar entry = new jVar(record(component_AC_SoftAccounting_21_cl._E__sign, "DEBIT", component_AC_SoftAccounting_21_cl._E__contractId, "12345"));
+		assertEquals("TYPE MANDATORY", manage("", "ACCRUE", "20260101", entry));
+		assertEquals("INVALID TYPE", manage("XXX", "ACCRUE", "20260101", entry));
+		assertEquals("AMOUNT MISSING 1", manage("VAL", "ACCRUE", "20260101", entry));
+		entry.set(component_AC_SoftAccounting_21_cl._E__amount, 0, 0, "100");
+		assertEquals("", manage("VAL", "ACCRUE", "20260101", entry));
+		// an action that the condition gives no rule, or a date before the condition: the event makes no entry
+		assertEquals("EVENT ENTRY MISSING", manage("VAL", "CAPITALISE", "20260101", entry));
+		assertEquals("EVENT ENTRY MISSING", manage("VAL", "ACCRUE", "20251231", entry));
+	}
+
+	private String manage(String type, String action, String date, jVar entry) {
+		jVar error = new jVar("");
+		accounting.AccountingManager(type, "PRINCIPALINT", action, date, entry.toString().replace(FM, VM), error);
+		return error.toString();
+	}
+}
