@@ -186,7 +186,7 @@ public class GRP_BACKVALUE_SELECT_cl extends jRunTime
 		_l(111);
 // LOCATE returns 0 when "DX" is found among the company's applications, so the DX pricing entries
 // are added only for companies that have DX.
-switch(LOCATE("DX", getEB_SystemTables().getRCompany(_ST_CompanyCreation_Company_EbComApplications) ,1, 1, 0, null, null,  _DX_MOD ,1))
+switch(LOCATE("DX", getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications) ,1, 1, 0, null, null,  _DX_MOD ,1))
 {
 	case 0:
 		_l(112,180);

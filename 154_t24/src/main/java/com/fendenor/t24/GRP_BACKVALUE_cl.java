@@ -578,7 +578,7 @@ public class GRP_BACKVALUE_cl extends jRunTime {
               _l(208);
               set(_ERR, "");
               _l(209);
-              set(_R_APG_CONCAT_HIST, getAM_Group().AmPortGroupConcatHist_Read(_AGP_CONCAT_HIST_ID, _ERR));
+              set(_R_APG_CONCAT_HIST, getAM_Group().AmGroupPortConcatHist_Read(_AGP_CONCAT_HIST_ID, _ERR));
               _l(211);
               if (boolVal(NOT(_ERR))) {
                 _l(212);
