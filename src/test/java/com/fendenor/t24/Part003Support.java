@@ -86,7 +86,8 @@ abstract class Part003Support extends StoreTest {
 
 	/**
 	 * A job whose SELECT hands its list to BATCH.BUILD.LIST: LOAD, SELECT, then the record routine once per key that the
-	 * list builds to (the id list, else the selection of field 3, else every key of the file in field 2).
+	 * list builds to (the id list, else the selection of field 3, a sentence or the criteria of the file in field 2, else every
+	 * key of the file in field 2).
 	 */
 	protected List<String> runJob(String load, String select, String routine) throws Exception {
 		call(load);
@@ -105,7 +106,7 @@ abstract class Part003Support extends StoreTest {
 		List<String> keys = new ArrayList<>();
 		String file = jVar.extract(params, 2, 0, 0), criteria = jVar.extract(params, 3, 0, 0);
 		if (!ids.isEmpty()) keys.addAll(jVar.split(ids, jVar.FM));
-		else if (!criteria.isEmpty()) keys.addAll(jStore.select(criteria, null));
+		else if (!criteria.isEmpty()) keys.addAll(jStore.select(criteria.matches("S?SELECT .*") ? criteria : "SELECT " + file + " WITH " + criteria, null));
 		else if (!file.isEmpty()) keys.addAll(jStore.keys(file));
 		for (String key : keys) {
 			common("BATCH.THREAD.KEY").set(key + " " + key);

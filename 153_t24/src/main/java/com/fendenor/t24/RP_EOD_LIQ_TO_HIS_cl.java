@@ -452,7 +452,7 @@ public class RP_EOD_LIQ_TO_HIS_cl extends jRunTime {
 							getSC_SctOffMarketTrades()._SecurityTransfer_ScStrMaturityDate, 0, 0)).concat(
 					".");
 			_l(277);
-			set(_INT_RATE, get(_R_SECURITY_MASTER,
+			set(_INT_RATE, get(_R_SECURITY_TRANSFER,
 					getSC_SctOffMarketTrades()._SecurityTransfer_ScStrInterestRate, 0, 0));
 			_l(278);
 			// The key uses "." as its separator, so the decimal point is removed from the rate,

@@ -365,7 +365,8 @@ public final class jStore {
 			if (op.equals("LIKE")) {
 				return like(value, x);
 			}
-			int c = compare(value, x);
+			// a value in single quotes within its double quotes ("'LIQ'") is the text within them, as LIKE takes it
+			int c = compare(value, x.length() > 1 && x.startsWith("'") && x.endsWith("'") ? x.substring(1, x.length() - 1) : x);
 			return switch (op) {
 				case "EQ" -> c == 0;
 				case "GT" -> c > 0;

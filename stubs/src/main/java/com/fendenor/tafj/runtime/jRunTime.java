@@ -1751,10 +1751,13 @@ public class jRunTime {
 
 	/**
 	 * X_CacheRead(id, err), X_ReadU(id, err, retry) and the $NAU/$HIS forms give the record (err "RECORD NOT FOUND"
-	 * when there is none); X_Write(id, record) writes it; X_Delete(id) deletes it.
+	 * when there is none); X_Write(id, record) writes it; X_Delete(id) deletes it. A table's XWrite(id, record, option)
+	 * and XDelete(id, option) reach the file of the suffix that the option names (HIS, NAU, ARC: F.X$HIS ...).
 	 */
 	public jVar tableAccess(String method, Object... a) {
 		String file = tableFile(method), op = method.substring(method.indexOf('_') + 1);
+		int option = op.startsWith("Write") ? 2 : op.startsWith("Delete") ? 1 : a.length;
+		if (!file.contains("$") && a.length > option && str(a[option]).matches("\\$?(NAU|HIS|ARC)")) file += "$" + str(a[option]).replace("$", "");
 		if (op.startsWith("Write")) {
 			jStore.write(file, str(a[0]), str(a[1]));
 			return null;
