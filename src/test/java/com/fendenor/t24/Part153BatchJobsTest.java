@@ -364,6 +364,18 @@ public class Part153BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void repoRateFixStopsOnACurrencyThatTheRateTableHoldsNoRatesFor() throws Exception {
+		put("F.PERIODIC.INTEREST", "01USD20240601", record(2, "6M", 3, "3.4", 4, "3.6"));
+		repo("RP1", STATUS, "CUR", VALUE, "20240301", MATURITY, "20240910", CURR_NO, "1", component_RP_Contract_16_cl._Repo_Currency, "EUR",
+				component_RP_Contract_16_cl._Repo_PiIntKey, "01", component_RP_Contract_16_cl._Repo_RepoRate, "3",
+				component_RP_Contract_16_cl._Repo_NextRateChDate, "20240608");
+		String shown = runService("RP.REPO.RATE.FIX");
+		assertTrue(shown, shown.contains("FATAL ERROR IN RP.REPO.RATE.FIX: ST-RTN.NO.PERIODIC.INTEREST"));
+		assertEquals("3^20240608^1", field("F.REPO", "RP1", component_RP_Contract_16_cl._Repo_RepoRate) + "^"
+				+ field("F.REPO", "RP1", component_RP_Contract_16_cl._Repo_NextRateChDate) + "^" + field("F.REPO", "RP1", CURR_NO));
+	}
+
+	@Test
 	public void sodUpdatePositionsTakesTheTransferSchedulesSinceTheLastWorkingDayOffTheirList() throws Exception {
 		int transfers = component_RP_COB_9_cl._SctrUpdSchedules_SchSecTfrId, repos = component_RP_COB_9_cl._SctrUpdSchedules_SchRpContId;
 		put("F.RP.SCTR.UPD.SCHEDULES", "20240607", record(transfers, "ST0", repos, "RP0"));
