@@ -261,7 +261,7 @@ _l(95,257);
 	 * @param session the current session associated
 	 * @return an instance of jRunTime
 	 */
-	public static jRunTime INSTANCE(jSession session)
+	public static PM_DF_ENQ_MAPPER_FIELDS_cl INSTANCE(jSession session)
 	{
 		jRunTime _cacheRuntime_ = null;
 		// A cached instance is returned as it is, with no init. A new instance is initialised here
@@ -272,7 +272,7 @@ _l(95,257);
 			_cacheRuntime_ = new PM_DF_ENQ_MAPPER_FIELDS_cl();
 			((PM_DF_ENQ_MAPPER_FIELDS_cl)_cacheRuntime_).init(session);
 		}
-		return _cacheRuntime_;
+		return (PM_DF_ENQ_MAPPER_FIELDS_cl)_cacheRuntime_;
 	}
 
 	/**

@@ -108,7 +108,7 @@ public class PM_DF_ENQ_MAPPER_FUNCTION_cl extends jRunTime {
       }
     }
     
-    public static jRunTime INSTANCE(jSession session) {
+    public static PM_DF_ENQ_MAPPER_FUNCTION_cl INSTANCE(jSession session) {
       jRunTime jInstance = null;
       // A cached instance is reused. A new one is built only when the session holds none.
       jInstance = session.getRuntimeCache("PM_DF_ENQ_MAPPER_FUNCTION_cl");
@@ -116,7 +116,7 @@ public class PM_DF_ENQ_MAPPER_FUNCTION_cl extends jRunTime {
         jInstance = new PM_DF_ENQ_MAPPER_FUNCTION_cl();
         jInstance.init(session);
       }
-      return jInstance;
+      return (PM_DF_ENQ_MAPPER_FUNCTION_cl)jInstance;
     }
     
     public void stack(PM_DF_ENQ_MAPPER_FUNCTION_cl jInstance) {

@@ -153,7 +153,7 @@ public class PM_DF_ENQ_MAPPER_ID_cl extends jRunTime
    * A session reuses its cached runtime. A new one is built only when the cache is empty, and init
    * then chooses create or reset.
    */
-  public static jRunTime INSTANCE( jSession session )
+  public static PM_DF_ENQ_MAPPER_ID_cl INSTANCE( jSession session )
   {
    final  jRunTime UPPER=null;
   jRunTime common=UPPER;
@@ -163,7 +163,7 @@ public class PM_DF_ENQ_MAPPER_ID_cl extends jRunTime
     common = new PM_DF_ENQ_MAPPER_ID_cl();
     common.init(session);
     }
-  return common;
+  return (PM_DF_ENQ_MAPPER_ID_cl)common;
   }
   public void stack(PM_DF_ENQ_MAPPER_ID_cl runtime)
   {

@@ -196,7 +196,7 @@ public class PM_DF_ENQ_MAPPER_VALIDATE_cl extends jRunTime
      * An instance cached in the session is reused without init. Only a new instance is initialised
      * here.
      */
-    public static jRunTime INSTANCE(jSession session)
+    public static PM_DF_ENQ_MAPPER_VALIDATE_cl INSTANCE(jSession session)
     {
         jRunTime tmp = null;
         tmp = session.getRuntimeCache("PM_DF_ENQ_MAPPER_VALIDATE_cl");
@@ -205,7 +205,7 @@ public class PM_DF_ENQ_MAPPER_VALIDATE_cl extends jRunTime
             tmp = new PM_DF_ENQ_MAPPER_VALIDATE_cl();
             tmp.init(session);
         }
-        return (tmp);
+        return (PM_DF_ENQ_MAPPER_VALIDATE_cl)(tmp);
     }
 
 

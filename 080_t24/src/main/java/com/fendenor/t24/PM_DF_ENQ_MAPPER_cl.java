@@ -149,7 +149,7 @@ public class PM_DF_ENQ_MAPPER_cl extends jRunTime {
     /**
      * Reuses the runtime cached in the session. Only a newly built one is passed to init().
      */
-    public static jRunTime INSTANCE(jSession session) {
+    public static PM_DF_ENQ_MAPPER_cl INSTANCE(jSession session) {
 
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("PM_DF_ENQ_MAPPER_cl");
@@ -157,7 +157,7 @@ public class PM_DF_ENQ_MAPPER_cl extends jRunTime {
             runtime = new PM_DF_ENQ_MAPPER_cl();
             runtime.init(session);
         }
-        return runtime;
+        return (PM_DF_ENQ_MAPPER_cl)runtime;
 
     }
 

@@ -297,14 +297,14 @@ public void stopMoving(){
 		}
 	} 
 
-	public static jRunTime INSTANCE(final jSession session2){
+	public static PM_EXTRACT_DELTA_FLDS_cl INSTANCE(final jSession session2){
 		jRunTime runtimeCache;
 		final Object ponyLock = null;
 		if ((runtimeCache = session2.getRuntimeCache("PM_EXTRACT_DELTA_FLDS_cl")) == null){
 			runtimeCache = new PM_EXTRACT_DELTA_FLDS_cl();
 			runtimeCache.init(session2);
 		}
-		return runtimeCache;
+		return (PM_EXTRACT_DELTA_FLDS_cl)runtimeCache;
 	}
 	public void stack(final PM_EXTRACT_DELTA_FLDS_cl _currentRT) {
 		// When the session accepts this instance into its cache, later init calls reset the

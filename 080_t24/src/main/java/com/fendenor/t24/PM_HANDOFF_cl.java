@@ -514,7 +514,7 @@ public class PM_HANDOFF_cl extends jRunTime{
     * The session's cached runtime is reused when present. A new one is initialised only when the
     * cache has none.
     */
-   public static jRunTime INSTANCE(jSession session) {
+   public static PM_HANDOFF_cl INSTANCE(jSession session) {
    	jRunTime rTime = null;
        rTime =  session.getRuntimeCache("PM_HANDOFF_cl");
      if (rTime==null)
@@ -522,7 +522,7 @@ public class PM_HANDOFF_cl extends jRunTime{
      	rTime =  new PM_HANDOFF_cl();
          rTime.init(session);
      }
-      return rTime;
+      return (PM_HANDOFF_cl)rTime;
    }
 
    /**

@@ -84,7 +84,7 @@ public class PM_TRAN_ACT_TAKEON_LOAD_cl extends jRunTime {
 		return null;
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PM_TRAN_ACT_TAKEON_LOAD_cl INSTANCE(jSession session) {
 		jRunTime instance = null;
 		// One instance is reused per session. Only a newly built one goes through init.
 		instance = session.getRuntimeCache("PM_TRAN_ACT_TAKEON_LOAD_cl");
@@ -92,7 +92,7 @@ public class PM_TRAN_ACT_TAKEON_LOAD_cl extends jRunTime {
 			instance = new PM_TRAN_ACT_TAKEON_LOAD_cl();
 			instance.init(session);
 		}
-		return instance;
+		return (PM_TRAN_ACT_TAKEON_LOAD_cl)instance;
 	}
 
 	public void stack(PM_TRAN_ACT_TAKEON_LOAD_cl instance) {

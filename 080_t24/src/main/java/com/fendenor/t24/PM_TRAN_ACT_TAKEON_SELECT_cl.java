@@ -161,14 +161,14 @@ public class PM_TRAN_ACT_TAKEON_SELECT_cl extends jRunTime {
 	 * Reuses the runtime cached for this session when there is one; otherwise builds and
 	 * initialises a new one.
 	 */
-	public static jRunTime INSTANCE(jSession _session) {
+	public static PM_TRAN_ACT_TAKEON_SELECT_cl INSTANCE(jSession _session) {
 		jRunTime _r = null;
 		_r = _session.getRuntimeCache("PM_TRAN_ACT_TAKEON_SELECT_cl");
 		if (_r == null) {
 			_r = new PM_TRAN_ACT_TAKEON_SELECT_cl();
 			_r.init(_session);
 		}
-		return _r;
+		return (PM_TRAN_ACT_TAKEON_SELECT_cl)_r;
 	}
 
 	public void stack(PM_TRAN_ACT_TAKEON_SELECT_cl _r) {

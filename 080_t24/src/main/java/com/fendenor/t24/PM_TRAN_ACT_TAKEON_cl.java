@@ -128,14 +128,14 @@ public class PM_TRAN_ACT_TAKEON_cl extends jRunTime
 	 * A cached instance is returned as it is, without init, so its fields still hold whatever the
 	 * last invoke left in them.
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static PM_TRAN_ACT_TAKEON_cl INSTANCE(jSession session) {
 		jRunTime runtime=null;
 		runtime = (jRunTime) session.getRuntimeCache("PM_TRAN_ACT_TAKEON_cl");
 		if (runtime == null)  {
 			runtime = new PM_TRAN_ACT_TAKEON_cl();
 			runtime.init(session);
 		}
-		return runtime;
+		return (PM_TRAN_ACT_TAKEON_cl)runtime;
 	}
 
 	public void stack(PM_TRAN_ACT_TAKEON_cl runtime) {

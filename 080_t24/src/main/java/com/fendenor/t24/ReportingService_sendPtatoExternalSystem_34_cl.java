@@ -338,7 +338,7 @@ public class ReportingService_sendPtatoExternalSystem_34_cl
      * A cached instance is returned as is. Only a new instance gets init(), which calls create()
      * because _NeedInitialise_ starts true.
      */
-    public static jRunTime INSTANCE(jSession session)
+    public static ReportingService_sendPtatoExternalSystem_34_cl INSTANCE(jSession session)
     {
         jRunTime routine = (jRunTime)null;
         routine = session.getRuntimeCache("ReportingService_sendPtatoExternalSystem_34_cl");
@@ -347,7 +347,7 @@ public class ReportingService_sendPtatoExternalSystem_34_cl
             routine = new ReportingService_sendPtatoExternalSystem_34_cl();
             routine.init(session);
         }
-        return routine;
+        return (ReportingService_sendPtatoExternalSystem_34_cl)routine;
     }
 
     public void stack(ReportingService_sendPtatoExternalSystem_34_cl sub2stack)

@@ -168,7 +168,7 @@ public class T24ReportingServiceImpl_sendPtatoExternalSystem_37_cl extends jRunT
 			}
 		}
 	}
-	public static jRunTime INSTANCE(jSession session) {
+	public static T24ReportingServiceImpl_sendPtatoExternalSystem_37_cl INSTANCE(jSession session) {
 	      jRunTime runtime  = null;
 		  // Returns the session-cached instance as is; only a new instance gets init.
 		  jRunTime obj = session.getRuntimeCache("T24ReportingServiceImpl_sendPtatoExternalSystem_37_cl");
@@ -182,7 +182,7 @@ public class T24ReportingServiceImpl_sendPtatoExternalSystem_37_cl extends jRunT
 			  runtime  = obj;			  	
 		  }
 		 	
-		return runtime;
+		return (T24ReportingServiceImpl_sendPtatoExternalSystem_37_cl)runtime;
 	}
 	public void stack(T24ReportingServiceImpl_sendPtatoExternalSystem_37_cl runtime)
 	{
