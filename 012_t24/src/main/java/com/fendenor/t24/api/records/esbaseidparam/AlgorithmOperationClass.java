@@ -420,7 +420,7 @@ fieldNb++;
 		}
 	}
 	
-	protected static void parse(org.json.JSONObject json, FIELD_TYPE fieldType, char dynArrayFM, List<StringBuilder> dynArray) throws JSONException {
+	protected static void parse(org.json.JSONObject json, FIELD_TYPE pointerType, char dynArrayFM, List<StringBuilder> dynArray) throws JSONException {
 		int fieldNb = 0;
 		String fieldName = null;
 		
