@@ -269,6 +269,17 @@ public class jRunTime {
 		return new jVar();
 	}
 
+	/**
+	 * EB.SystemTables' CallApi(API, ARGS): CALL @ the routine named in field 1 of API (its EB.API key) with the
+	 * arguments held in ARGS, split at the mark that field 2 names (IM, FM, VM, SM; else field marks), as many as
+	 * field 4 says, as CallBasicRoutine calls it; ARGS takes them back after the call.
+	 */
+	public jVar CallApi(Object api, Object args) {
+		String mark = jVar.extract(str(api), 2, 0, 0);
+		char d = mark.equals("IM") ? jVar.IM : mark.equals("VM") ? jVar.VM : mark.equals("SM") ? jVar.SM : jVar.FM;
+		return CallBasicRoutine(api, args, String.valueOf(d));
+	}
+
 	public long JBASESubroutineExist(Object name, Object result) {
 		boolean ok = routineClass(str(name)) != null;
 		if (result instanceof jVar) ((jVar) result).set(ok ? 1 : 0);
