@@ -82,8 +82,8 @@ public class Part012ComponentTest extends Part003Support {
 	@Test
 	public void theControlDigitIsBuiltFromTheRecordBeingInput() {
 		assertEquals("1234567814^|", digits("DNI", "12345678Z"));
-		// an empty value is flagged
-		assertEquals("^|1", digits("DNI", ""));
+		// an empty value is flagged, and its block still gets the digit of nothing
+		assertEquals("0^|1", digits("DNI", ""));
 	}
 
 	@Test
@@ -104,5 +104,59 @@ public class Part012ComponentTest extends Part003Support {
 		assertEquals("9913^9914^|", digits("CCC", "991991"));
 		// 1 mod 11 = 1, 11-1 = 10, which REPLACE turns into 0; 456: 4+10+18 = 32, 32 mod 7 = 4
 		assertEquals("1000^6544^|", digits("CCC", "100654"));
+	}
+
+	/** The SYSTEM parameter of the legal documents: sectors 1000 to 2000 but 1500 must give a national id (DNI). */
+	private void legalDocuments() {
+		put("F.CMBASE.GEN.PARAM", "SYSTEM", record(component_CMBASE_IdValidation_19_cl._GenParam_GenParamSectorFrom, "1000",
+				component_CMBASE_IdValidation_19_cl._GenParam_GenParamSectorTo, "2000",
+				component_CMBASE_IdValidation_19_cl._GenParam_GenParamExcludedSector, "1500",
+				component_CMBASE_IdValidation_19_cl._GenParam_GenParamLegalDocName, "DNI",
+				component_CMBASE_IdValidation_19_cl._GenParam_GenParamMandatoryFlag, "YES",
+				component_CMBASE_IdValidation_19_cl._GenParam_GenParamErrorMessage, "ST-LEGAL.DOC.MISSING"));
+	}
+
+	/** ESBASE.VALIDATE.LEGAL.ID called by name on a customer being validated; gives the errors it stored (T.ETEXT). */
+	private String validateCustomer(String sector, String docs, String ids) {
+		common("Message").set("VAL");
+		common("RNew").set(record(SECTOR, sector, DOC, docs, LEGAL_ID, ids));
+		common("TEtext").set("");
+		call("ESBASE.VALIDATE.LEGAL.ID");
+		return common("TEtext").toString();
+	}
+
+	@Test
+	public void aCustomersLegalIdsAreCheckedByItsSectorsDocumentsAndTheirTypes() {
+		legalDocuments();
+		assertEquals("", validateCustomer("1001", "DNI", "12345678Z"));
+		// the sector's mandatory document without its id: the parameter's message and the document, on the document
+		assertEquals("ST-LEGAL.DOC.MISSING" + jVar.FM + "DNI", jVar.extract(validateCustomer("1001", "PASSPORT]DNI", "X1"), DOC, 2, 0)
+				+ jVar.FM + jVar.extract(common("TEtext").toString(), DOC + 1, 0, 0));
+		// an id that its type's parameter refuses, at its own value
+		assertEquals("ST-LEGAL.ID.ENTERED.IS.NOT.VALID", jVar.extract(validateCustomer("1001", "PASSPORT]DNI", "X1]1234567ZZ"), LEGAL_ID, 2, 0));
+		// an excluded sector, or one outside the ranges, is not checked
+		assertEquals("", validateCustomer("1500", "DNI", "1234567ZZ"));
+		assertEquals("", validateCustomer("3000", "DNI", ""));
+	}
+
+	@Test
+	public void theBirthProvinceIsRefusedForACustomerBornAbroadInSpain() {
+		put("F.LOCAL.TABLE", "LT1", record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "TAX.CODE"));
+		put("F.LOCAL.TABLE", "LT2", record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "BIRTH.PROVINCE"));
+		put("F.LOCAL.REF.TABLE", "CUSTOMER", record(component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "LT1]LT2"));
+		common("Application").set("CUSTOMER");
+		common("RCompany").set(jVar.replace(common("RCompany").toString(), component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, 0, 0, "ES"));
+		int local = component_ST_Customer_16_cl._Customer_EbCusLocalRef, country = component_ST_Customer_16_cl._Customer_EbCusCountry;
+		common("TEtext").set("");
+		common("RNew").set(record(country, "FR", local, "T1]28"));
+		call("LRF.BIRTH.PROVINCE.PROCESS");
+		assertEquals("EB-INVALID.BIRTH.PROVINCE", jVar.extract(common("TEtext").toString(), local, 2, 0));
+		// born in the country, or no province given
+		common("TEtext").set("");
+		common("RNew").set(record(country, "ES", local, "T1]28"));
+		call("LRF.BIRTH.PROVINCE.PROCESS");
+		common("RNew").set(record(country, "FR", local, "T1"));
+		call("LRF.BIRTH.PROVINCE.PROCESS");
+		assertEquals("", common("TEtext").toString());
 	}
 }

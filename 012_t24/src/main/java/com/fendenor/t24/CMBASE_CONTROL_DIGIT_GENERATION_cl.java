@@ -595,7 +595,7 @@ public class CMBASE_CONTROL_DIGIT_GENERATION_cl extends jRunTime {
         _l(199);
         _PROCESS_TYPE_FLAG = 0;
         _l(200);
-        if (boolVal(op_equal(get(_ALGORITHM_PROCESS_TYPE, 1, _ALGORITHM_POSITION, 0),
+        if (boolVal(op_equal(get(_ALGORITHM_PROCESS_TYPE_LIST, 1, _ALGORITHM_POSITION, 0),
                 "FROM.RIGHT.TO.LEFT"))) {
             _l(201);
             set(_TEMPORAL_ACCOUNT_BASE, "");
