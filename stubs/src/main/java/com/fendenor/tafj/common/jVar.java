@@ -27,13 +27,14 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 
 	public jVar(Object o) { set(o); }
 
-	/** Assignment. A jVar holding an array gives its elements; another value replaces this one. */
+	/** Assignment. A jVar holding an array gives its elements, and the fields set on it as a dynamic array; another value replaces this one. */
 	public jVar set(Object o) {
 		if (o instanceof jVar && ((jVar) o).mat != null && o != this) {
 			jVar v = (jVar) o;
 			mat = new jVar[v.mat.length];
 			for (int i = 0; i < mat.length; i++) mat[i] = new jVar(v.mat[i]);
 			cols = v.cols;
+			s = v.s;
 		} else {
 			s = str(o);
 		}

@@ -1,0 +1,111 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** PP.EmailSMSService (part 140): its published calls as another part calls them, and its hooks by name. */
+public class Part140ComponentTest extends Part003Support {
+	private component_PP_EmailSMSService_19_cl es() {
+		Object c = session.getComponentCache("PP.EmailSMSService");
+		return (component_PP_EmailSMSService_19_cl) (c != null ? c : session.putComponentInCache("PP.EmailSMSService", new component_PP_EmailSMSService_19_cl(session)));
+	}
+
+	private static int at(IntAndKey k) {
+		return k.getInt();
+	}
+
+	/** A confirmation item a value: company, FT number, advice, sequence, address, advice type, D/C, client, account, value date. */
+	private static String items(String address, String[] adviceTypes, String[] dc, String[] clients, String[] accounts) {
+		jVar r = new jVar("");
+		for (int i = 0; i < dc.length; i++) {
+			int v = i + 1;
+			r.set(at(component_PP_EmailSMSService_19_cl._POREmailConfirmations_companyID), v, 0, "BNK");
+			r.set(at(component_PP_EmailSMSService_19_cl._POREmailConfirmations_ftNumber), v, 0, "FT123");
+			r.set(at(component_PP_EmailSMSService_19_cl._POREmailConfirmations_adviceNumber), v, 0, String.valueOf(v));
+			r.set(at(component_PP_EmailSMSService_19_cl._POREmailConfirmations_sequenceNumber), v, 0, "1");
+			r.set(at(component_PP_EmailSMSService_19_cl._POREmailConfirmations_emailID), v, 0, address);
+			r.set(at(component_PP_EmailSMSService_19_cl._POREmailConfirmations_adviceType), v, 0, adviceTypes[i]);
+			r.set(at(component_PP_EmailSMSService_19_cl._POREmailConfirmations_debitCreditAdvice), v, 0, dc[i]);
+			r.set(at(dc[i].equals("D") ? component_PP_EmailSMSService_19_cl._POREmailConfirmations_debitClientID : component_PP_EmailSMSService_19_cl._POREmailConfirmations_creditClientID), v, 0, clients[i]);
+			r.set(at(dc[i].equals("D") ? component_PP_EmailSMSService_19_cl._POREmailConfirmations_debitMainAccount : component_PP_EmailSMSService_19_cl._POREmailConfirmations_creditMainAccount), v, 0, accounts[i]);
+			r.set(at(dc[i].equals("D") ? component_PP_EmailSMSService_19_cl._POREmailConfirmations_debitValueDate : component_PP_EmailSMSService_19_cl._POREmailConfirmations_creditValueDate), v, 0, "20240105");
+		}
+		return r.toString();
+	}
+
+	private List<String> events() {
+		return jStore.exists("F.TEC.EVENT") ? jStore.keys("F.TEC.EVENT") : List.of();
+	}
+
+	private String event(String key, int field) {
+		return read("F.TEC.EVENT", key).split("\\^", -1)[field - 1];
+	}
+
+	/** The payment company BNK, whose company code the mnemonic gives (F.MNEMONIC.COMPANY). */
+	private void company() {
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", record(1, "BNK", 2, "20240101"));
+	}
+
+	@Test
+	public void emailAlertRecordsAnEventForEachSingleAdviceOfEitherSide() {
+		company();
+		es().generateEmailAlert(new jVar(items("a@b.c", new String[] { "SINGLE", "SINGLE", "BULK" }, new String[] { "D", "C", "D" },
+				new String[] { "C1", "C2", "C3" }, new String[] { "ACC1", "ACC2", "ACC3" })), new jVar(""));
+		assertEquals(2, events().size());
+		assertEquals("PP.DEBIT.EMAIL", event("1", 1));
+		assertEquals("ACC1", event("1", 2));
+		// the header: company code (of the mnemonic BNK) twice, officer, language, carrier, FT, client, account, value date, rate
+		assertEquals("GB0010001]GB0010001]]]EMAIL]FT123]C1]ACC1]20240105]XXX", event("1", 3));
+		// the new record: the item, its company replaced by the company code
+		assertTrue(event("1", 4).startsWith("GB0010001]FT123]1]1]a@b.c]SINGLE]D]"));
+		assertEquals("PP.CREDIT.EMAIL", event("2", 1));
+		assertEquals("ACC2", event("2", 2));
+		assertEquals("GB0010001]GB0010001]]]EMAIL]FT123]C2]ACC2]20240105]XXX", event("2", 3));
+	}
+
+	@Test
+	public void smsAlertRecordsTheSmsEventOfTheAccount() {
+		company();
+		es().generateSMSAlert(new jVar(items("0044123", new String[] { "SINGLE" }, new String[] { "C" }, new String[] { "C2" }, new String[] { "ACC2" })), new jVar(""));
+		assertEquals(List.of("1"), events());
+		assertEquals("PP.CREDIT.SMS", event("1", 1));
+		assertEquals("ACC2", event("1", 2));
+		assertEquals("GB0010001]GB0010001]]]SMS.1]FT123]C2]ACC2]20240105]XXX", event("1", 3));
+	}
+
+	/** The response's return code and its first message's code, text and type. */
+	private static String response(jVar r) {
+		return r.toString().isEmpty() ? "" : jVar.extract(r.toString(), at(component_PP_EmailSMSService_19_cl._PaymentResponse_returnCode), 0, 0) + " "
+				+ jVar.extract(r.toString(), at(component_PP_EmailSMSService_19_cl._PaymentResponse_responseMessages), 1, at(component_PP_EmailSMSService_19_cl._ResponseMessage_messageCode)) + "/"
+				+ jVar.extract(r.toString(), at(component_PP_EmailSMSService_19_cl._PaymentResponse_responseMessages), 1, at(component_PP_EmailSMSService_19_cl._ResponseMessage_messageText)) + "/"
+				+ jVar.extract(r.toString(), at(component_PP_EmailSMSService_19_cl._PaymentResponse_responseMessages), 1, at(component_PP_EmailSMSService_19_cl._ResponseMessage_messageType));
+	}
+
+	private String confirm(String ftNumber, String weight, String specificWeight) {
+		jVar context = new jVar(""), weights = new jVar(""), r = new jVar("x");
+		context.set(at(component_PP_EmailSMSService_19_cl._TransactionContext_companyID), 0, 0, "BNK");
+		context.set(at(component_PP_EmailSMSService_19_cl._TransactionContext_ftNumber), 0, 0, ftNumber);
+		context.set(at(component_PP_EmailSMSService_19_cl._TransactionContext_businessDate), 0, 0, "20240105");
+		weights.set(at(component_PP_EmailSMSService_19_cl._ESAdditionalContext_weightCode), 0, 0, weight);
+		weights.set(at(component_PP_EmailSMSService_19_cl._ESAdditionalContext_specificWeightCode), 0, 0, specificWeight);
+		es().generateEmailSMSConfirmations(context, weights, r);
+		return response(r);
+	}
+
+	@Test
+	public void confirmationsRunTheProgramOfTheWeightOrAnswerWhyNot() {
+		// weight W1: the confirmations program for LW, none wanted for HW (skip indicator in field 6)
+		put("F.PP.PROGRAMS.PER.WEIGHT", "EmailSMS.W1", record(2, "1]1", 3, "LW]HW", 4, "EmailSMSService.sendConfirmations]", 6, "]Y"));
+		assertEquals("", confirm("FT123", "W1", "LW"));
+		assertEquals("", confirm("FT123", "W1", "HW"));
+		assertEquals("Failure ESM00001//FATAL_ERROR", confirm("FT123", "W9", "LW"));
+		assertEquals("Failure /ESM - Company ID/ FTNumber missing/FATAL_ERROR", confirm("", "W1", "LW"));
+	}
+}
