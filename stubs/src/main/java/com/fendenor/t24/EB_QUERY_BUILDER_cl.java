@@ -7,7 +7,7 @@
  * (AND where none is given), bracketed by MY.OPEN and MY.CLOSE (or by a "(" before a field's name, a ")" after its data
  * or in a join), sorted by MY.SORT (BY or BY-DSND fields), at most MY.SIZE keys, only among the keys of MY.PRELIST when
  * it holds any. A field name takes its position from the table's field definitions: its dictionary in the store
- * (DICT F.<table>), else its .FIELDS routine, run as the template runs it; a query on a field that neither defines
+ * (DICT F.<table>), else its .FIELDS routine (an old-style application's .FIELD.DEFINITIONS), run as the template runs it; a query on a field that neither defines
  * selects nothing.
  * Arguments: MY.TABLE, MY.FIELDS, MY.OPERANDS, MY.OPTIONAL.FIELDS, MY.DATA, MY.JOINS, MY.SORT, MY.OPEN, MY.CLOSE,
  * MY.SIZE, MY.PRELIST, THE.LIST (the keys out, one a field).
@@ -116,7 +116,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 	/**
 	 * A table's field positions by name: the data items of its dictionary (DICT F.<table>: field 1 D, A or S, field 2 the
 	 * position), else the fields that its .FIELDS routine defines (F, in a session of its own, their names without the
-	 * XX&lt; XX- XX&gt; XX. LL. marks), the table taken without its suffix ($NAU, $HIS ...).
+	 * XX&lt; XX- XX&gt; XX. LL. marks), or that an old-style application's .FIELD.DEFINITIONS routine defines, the table taken without its suffix ($NAU, $HIS ...).
 	 */
 	static Map<String, Integer> fields(String table) {
 		String base = table.replaceFirst("\\$.*", "");
@@ -133,10 +133,12 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			Map<String, Integer> defined = new LinkedHashMap<>();
 			jSession own = new jSession();
 			jRunTime routine = routineByName(own, t + ".FIELDS");
+			if (routine == null) routine = routineByName(own, t + ".FIELD.DEFINITIONS"); // an old-style application's: F up to V
 			if (routine == null) return defined;
 			routine.invoke();
 			jVar f = own.getCommonNamed("THE.GLOBUS.COMMON", 0, "F");
-			for (int z = 1; z <= (int) own.getCommonNamed("OBJECT.TEMPLATE", 19, "Table.currentFieldPosition").toLong(); z++) {
+			int last = (int) Math.max(own.getCommonNamed("OBJECT.TEMPLATE", 19, "Table.currentFieldPosition").toLong(), own.getCommonNamed("THE.GLOBUS.COMMON", 0, "V").toLong());
+			for (int z = 1; z <= last; z++) {
 				String name = f.element(z).toString().replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", "");
 				if (!name.isEmpty()) defined.putIfAbsent(name, z);
 			}
