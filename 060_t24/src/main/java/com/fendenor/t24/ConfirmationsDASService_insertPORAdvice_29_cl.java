@@ -313,7 +313,7 @@ public class ConfirmationsDASService_insertPORAdvice_29_cl extends jRunTime {
         // second give 2; no match gives 4.
         _intCount = 1l;
         _l(100);
-        set(_advCount, DCOUNT(get(_Record, getPP_PaymentWorkflowGUI()._PorAgreementAndAdvice_PorpaDebitCreditAdvice, 0, 0), jAtVariable.VM));
+        set(_advCount, DCOUNT(get(_Record, getPP_PaymentWorkflowGUI()._PorAdvice_Debitcreditadvice, 0, 0), jAtVariable.VM));
         // Look for an existing advice with the same sequence number and debit/credit advice
         do {
             _isContinue_ = false;
@@ -327,9 +327,9 @@ public class ConfirmationsDASService_insertPORAdvice_29_cl extends jRunTime {
             if (boolVal(
                 op_and(
                     op_equal(_seqNumber,
-                        get(_Record, getPP_PaymentWorkflowGUI()._PorAgreementAndAdvice_PorpaSequenceNumber, _intCount, 0)),
+                        get(_Record, getPP_PaymentWorkflowGUI()._PorAdvice_Sequencenumber, _intCount, 0)),
                     op_equal(_dbtCdtAdv,
-                        get(_Record, getPP_PaymentWorkflowGUI()._PorAgreementAndAdvice_PorpaDebitCreditAdvice, _intCount, 0)))))
+                        get(_Record, getPP_PaymentWorkflowGUI()._PorAdvice_Debitcreditadvice, _intCount, 0)))))
             {
                 _l(105);
                 set(_insMvPos, _intCount);
