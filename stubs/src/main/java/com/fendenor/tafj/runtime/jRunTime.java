@@ -30,6 +30,8 @@ import java.util.Random;
 public class jRunTime {
 	public static final String sFM = String.valueOf(jVar.FM);
 	public static final String sVM = String.valueOf(jVar.VM), sSM = String.valueOf(jVar.SM);
+	/** The empty string. */
+	protected static final String _MT = "";
 	/** What a label returns: leave the routine, stop the program, go on. */
 	public static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1;
 	/** Day 0 of BASIC dates. */
