@@ -404,6 +404,8 @@ public class EOD_RECOVERABLE_TAX_SELECT_cl extends jRunTime {
 			REMOVE(_PF_ID,_PORT_LIST,_PF_POS);
 			_l(200);
 			if (_isBreak_ || !boolVal(op_cat(_PF_ID,_PF_POS))) break;
+			// Each portfolio walks the positions from their start
+			set(_R_POS_CON_SCAC,_R_POS_CON_SCAC);
 			_l(201);
 			while (true) {
 				_isContinue_ = false;
