@@ -872,9 +872,10 @@ public class StandIns {
 
 	/**
 	 * A table's write, delete or lock of a component, by the table's name: ScTradingPositionWrite(id, record, ''),
-	 * ScTradingPositionDelete(id, ''), ForexLock(id, record, error, retry, suffix).
+	 * ScTradingPositionDelete(id, ''), ForexLock(id, record, error, retry, suffix); BankDirectoryWriteHis(id, record, error)
+	 * writes to the file of its suffix (F.X$HIS).
 	 */
-	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete|Lock)");
+	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete|Lock)(His|Nau|Arc)?");
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
 	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\)?\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:(?:FMT\\()?\"([^\"]+)\"|\"\"|\\)|\\}|)");
@@ -968,7 +969,7 @@ public class StandIns {
 						body.append("\t\tjVar rec = tableAccess(\"").append(table(module, w.group(1) + "_", byBasic)).append("_ReadU\", par1, par3);\n")
 								.append("\t\tif (par2 instanceof jVar) ((jVar) par2).set(rec);\n\t\treturn null;\n");
 					else if (w.matches() && n == (w.group(2).equals("Write") ? 3 : 2)) // ScTradingPositionWrite(id, rec, ''): F.X
-						body.append("\t\treturn tableAccess(\"").append(table(module, w.group(1) + "_", byBasic) + "_" + w.group(2)).append("\", ")
+						body.append("\t\treturn tableAccess(\"").append(table(module, w.group(1) + "_", byBasic) + "_" + w.group(2) + (w.group(3) == null ? "" : w.group(3))).append("\", ")
 								.append(params(n, false)).append(");\n");
 					else body.append("\t\treturn jVarFactory.get();\n");
 				}

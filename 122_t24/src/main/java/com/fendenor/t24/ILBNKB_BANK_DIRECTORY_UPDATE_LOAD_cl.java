@@ -79,7 +79,7 @@ public class ILBNKB_BANK_DIRECTORY_UPDATE_LOAD_cl extends jRunTime {
 	}
 
 	//Get Instance factory
-	public static jRunTime INSTANCE(jSession session) 
+	public static ILBNKB_BANK_DIRECTORY_UPDATE_LOAD_cl INSTANCE(jSession session) 
 	{
 		jRunTime runTime = null;
 		// A cached instance is returned as is; only a new instance is initialised here.
@@ -88,7 +88,7 @@ public class ILBNKB_BANK_DIRECTORY_UPDATE_LOAD_cl extends jRunTime {
 			runTime = new ILBNKB_BANK_DIRECTORY_UPDATE_LOAD_cl();
 			runTime.init(session);
 		}
-		return runTime;
+		return (ILBNKB_BANK_DIRECTORY_UPDATE_LOAD_cl)runTime;
 	}
 
 	//Put the current instance to cache

@@ -123,7 +123,7 @@ public jVar _SELECTED_RECORDS;
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session){
+	public static ILBNKB_BANK_DIRECTORY_UPDATE_SELECT_cl INSTANCE(jSession session){
 		Object _obj_ = null;
 		// Reuses the session's cached runtime if there is one. A new instance is initialised only
 		// when none is cached.
@@ -132,7 +132,7 @@ public jVar _SELECTED_RECORDS;
 			r = new ILBNKB_BANK_DIRECTORY_UPDATE_SELECT_cl();
 			r.init(session);
 		}
-		return r;
+		return (ILBNKB_BANK_DIRECTORY_UPDATE_SELECT_cl)r;
 	}
 
 	public void stack(ILBNKB_BANK_DIRECTORY_UPDATE_SELECT_cl r){

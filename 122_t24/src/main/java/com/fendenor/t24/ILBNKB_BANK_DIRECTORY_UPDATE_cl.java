@@ -116,7 +116,7 @@ public class ILBNKB_BANK_DIRECTORY_UPDATE_cl extends jRunTime {
 
 	}
 
-	public static jRunTime INSTANCE(jSession ses) {
+	public static ILBNKB_BANK_DIRECTORY_UPDATE_cl INSTANCE(jSession ses) {
 		// A cached instance is returned as is; only a new one is initialised here.
 		jRunTime tmp = (jRunTime) ses.getRuntimeCache("ILBNKB_BANK_DIRECTORY_UPDATE_cl");
 		if (tmp == null) {
@@ -126,7 +126,7 @@ public class ILBNKB_BANK_DIRECTORY_UPDATE_cl extends jRunTime {
 
 		}
 
-		return tmp;
+		return (ILBNKB_BANK_DIRECTORY_UPDATE_cl)tmp;
 	}
 
 

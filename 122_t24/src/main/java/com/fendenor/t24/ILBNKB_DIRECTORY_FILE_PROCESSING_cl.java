@@ -174,7 +174,7 @@ public class ILBNKB_DIRECTORY_FILE_PROCESSING_cl extends jRunTime
      * Returns the instance cached for this session. A new instance is built and initialised only
      * when the cache has none.
      */
-    public static jRunTime INSTANCE(jSession pSession)
+    public static ILBNKB_DIRECTORY_FILE_PROCESSING_cl INSTANCE(jSession pSession)
     {
         Object defaultValue = null;
         jRunTime od = pSession.getRuntimeCache("ILBNKB_DIRECTORY_FILE_PROCESSING_cl");
@@ -183,7 +183,7 @@ public class ILBNKB_DIRECTORY_FILE_PROCESSING_cl extends jRunTime
             od = new ILBNKB_DIRECTORY_FILE_PROCESSING_cl();
             od.init(pSession);
         }
-        return od;
+        return (ILBNKB_DIRECTORY_FILE_PROCESSING_cl)od;
     }
      
     /**

@@ -279,7 +279,7 @@ public class ILBNKB_DIRECTORY_MOVE_TO_HIS_cl extends jRunTime
      * Returns the session's cached instance if there is one, otherwise a new initialised one.
      * Nothing is cached here; that happens in stack() at the end of each invoke.
      */
-    public static jRunTime INSTANCE(jSession session1) {
+    public static ILBNKB_DIRECTORY_MOVE_TO_HIS_cl INSTANCE(jSession session1) {
         jRunTime _varComm = null;
         _varComm = session1.getRuntimeCache("ILBNKB_DIRECTORY_MOVE_TO_HIS_cl");
 
@@ -288,7 +288,7 @@ public class ILBNKB_DIRECTORY_MOVE_TO_HIS_cl extends jRunTime
             _varComm = new ILBNKB_DIRECTORY_MOVE_TO_HIS_cl();
             _varComm.init(session1);
         }
-        return _varComm;
+        return (ILBNKB_DIRECTORY_MOVE_TO_HIS_cl)_varComm;
     }
 
     /**

@@ -996,18 +996,18 @@ public class jRunTime {
 		return v(d == null || d.isEmpty() ? 1 : 0);
 	}
 
-	/** XSL transform of an XML text. */
+	/** XSL transform of an XML text: the transformed text, its status in the third argument (0, else 1 and no text). */
 	public jVar XMLTOXML(Object xml, Object xsl, jVar result) {
 		try {
 			javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance()
 					.newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xsl))));
 			java.io.StringWriter w = new java.io.StringWriter();
 			t.transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xml))), new javax.xml.transform.stream.StreamResult(w));
-			result.set(w.toString());
-			return v(0);
+			result.set(0);
+			return v(w.toString());
 		} catch (javax.xml.transform.TransformerException e) {
-			result.set(e.getMessage());
-			return v(1);
+			result.set(1);
+			return v("");
 		}
 	}
 
