@@ -436,14 +436,14 @@ public class CONV_REMOVE_LT_COLLATERAL_cl extends jRunTime {
 	 * Returns the cached runtime of this routine, creating one if none is cached
 	 *@param	jSession session
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static CONV_REMOVE_LT_COLLATERAL_cl INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("CONV_REMOVE_LT_COLLATERAL_cl");
 		if (instance==null) {
 			instance = new CONV_REMOVE_LT_COLLATERAL_cl();
 			instance.init(session);
 		};
-		return instance;
+		return (CONV_REMOVE_LT_COLLATERAL_cl)instance;
 	}
 
 	/*

@@ -219,14 +219,14 @@ public class NACUST_ARRANGEMENT_DETAILS_WRITE_cl extends jRunTime {
 	/**
 	 * Reuses the instance cached in the session and builds a new one only when none is cached.
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static NACUST_ARRANGEMENT_DETAILS_WRITE_cl INSTANCE(jSession session) {
 		jRunTime obj = null;
 		obj = session.getRuntimeCache("NACUST_ARRANGEMENT_DETAILS_WRITE_cl");
 		if (obj == null) {
 			obj = new NACUST_ARRANGEMENT_DETAILS_WRITE_cl();
 			obj.init(session);
 		}
-		return obj;
+		return (NACUST_ARRANGEMENT_DETAILS_WRITE_cl)obj;
 	}
 
 	public void stack(NACUST_ARRANGEMENT_DETAILS_WRITE_cl obj) {

@@ -128,14 +128,14 @@ public jVar _Table_trigger;
 	 * Reuses the session's cached runtime if there is one. A new instance is not cached here, only
 	 * when its invoke() completes via stack().
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static NACUST_CUSTOMER_DETAILS_cl INSTANCE(jSession session) {
 		jRunTime _cached_NACUST_CUSTOMER_DETAILS_cl = null;
 		_cached_NACUST_CUSTOMER_DETAILS_cl = session.getRuntimeCache("NACUST_CUSTOMER_DETAILS_cl");
 		if(_cached_NACUST_CUSTOMER_DETAILS_cl == null) {
 			_cached_NACUST_CUSTOMER_DETAILS_cl = new NACUST_CUSTOMER_DETAILS_cl();
 			_cached_NACUST_CUSTOMER_DETAILS_cl.init(session);
 		}
-		return _cached_NACUST_CUSTOMER_DETAILS_cl;
+		return (NACUST_CUSTOMER_DETAILS_cl)_cached_NACUST_CUSTOMER_DETAILS_cl;
 	}
 	
 	public void stack(NACUST_CUSTOMER_DETAILS_cl _cached_NACUST_CUSTOMER_DETAILS_cl){

@@ -106,7 +106,7 @@ public  class NACUST_DFE_GET_ARR_ACCOUNT_cl extends jRunTime
      * There is one runtime per session under the class name. Only a newly built instance is
      * initialised here.
      */
-    public static jRunTime INSTANCE(jSession session)
+    public static NACUST_DFE_GET_ARR_ACCOUNT_cl INSTANCE(jSession session)
 			{
 				jRunTime result = null;
 				result = session.getRuntimeCache("NACUST_DFE_GET_ARR_ACCOUNT_cl");
@@ -115,7 +115,7 @@ public  class NACUST_DFE_GET_ARR_ACCOUNT_cl extends jRunTime
 					result = new NACUST_DFE_GET_ARR_ACCOUNT_cl();
 					result.init(session);
 				}
-				return result;
+				return (NACUST_DFE_GET_ARR_ACCOUNT_cl)result;
 			}
 			
     public void stack(NACUST_DFE_GET_ARR_ACCOUNT_cl stacked)

@@ -129,14 +129,14 @@ public class NACUST_EVENT_DETAILS_cl extends com.fendenor.tafj.runtime.jRunTime 
     /**
      * A cached instance is returned as it is. Only a newly built one is initialised here.
      */
-    public static jRunTime INSTANCE(jSession session) {
+    public static NACUST_EVENT_DETAILS_cl INSTANCE(jSession session) {
         jRunTime routine = null;
         routine = session.getRuntimeCache("NACUST_EVENT_DETAILS_cl");
         if (routine == null) {
             routine = new NACUST_EVENT_DETAILS_cl();
             routine.init(session);
         }
-        return routine;
+        return (NACUST_EVENT_DETAILS_cl)routine;
     }
 
     public void stack(NACUST_EVENT_DETAILS_cl routine) {

@@ -139,7 +139,7 @@ public class NACUST_EVENT_HANDLER_LOAD_cl extends jRunTime {
             return _Sys_RetRoutine;
     }
 
-    public static jRunTime INSTANCE(jSession session) {
+    public static NACUST_EVENT_HANDLER_LOAD_cl INSTANCE(jSession session) {
 
             Object instance = null;
 
@@ -153,7 +153,7 @@ public class NACUST_EVENT_HANDLER_LOAD_cl extends jRunTime {
                     ((NACUST_EVENT_HANDLER_LOAD_cl) instance).init(session);
             }
 
-            return (jRunTime) instance;
+            return (NACUST_EVENT_HANDLER_LOAD_cl) instance;
     }
 
     public void stack(NACUST_EVENT_HANDLER_LOAD_cl ctx) {

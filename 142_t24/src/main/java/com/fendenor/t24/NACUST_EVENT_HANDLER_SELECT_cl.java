@@ -104,7 +104,7 @@ public class NACUST_EVENT_HANDLER_SELECT_cl extends jRunTime
     /**
      * Reuses the instance cached for the session. Only a newly built one is initialised here.
      */
-    public static jRunTime INSTANCE(jSession session)
+    public static NACUST_EVENT_HANDLER_SELECT_cl INSTANCE(jSession session)
     {
             jRunTime cache=null;
             cache = session.getRuntimeCache("NACUST_EVENT_HANDLER_SELECT_cl");
@@ -113,7 +113,7 @@ public class NACUST_EVENT_HANDLER_SELECT_cl extends jRunTime
 			cache = new NACUST_EVENT_HANDLER_SELECT_cl();
 			cache.init(session);
             }
-	    return cache;
+	    return (NACUST_EVENT_HANDLER_SELECT_cl)cache;
     }
     /**
      * When the session accepts the cached instance, the next init resets the existing variables

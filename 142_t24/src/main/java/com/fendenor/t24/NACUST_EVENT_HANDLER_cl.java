@@ -87,13 +87,13 @@ public class NACUST_EVENT_HANDLER_cl extends jRunTime {
 	 * Keeps one instance per session in the runtime cache. A new one is built and initialised only
 	 * when none is cached.
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static NACUST_EVENT_HANDLER_cl INSTANCE(jSession session) {
 		jRunTime runTimeObject = session.getRuntimeCache("NACUST_EVENT_HANDLER_cl");
 		if (runTimeObject == null) {
 			runTimeObject = new NACUST_EVENT_HANDLER_cl();
 			runTimeObject.init(session);
 		}
-		return runTimeObject;
+		return (NACUST_EVENT_HANDLER_cl)runTimeObject;
 
 	}
 

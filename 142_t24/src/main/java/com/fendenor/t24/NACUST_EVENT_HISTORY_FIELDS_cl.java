@@ -214,7 +214,7 @@ public class NACUST_EVENT_HISTORY_FIELDS_cl  extends jRunTime {
 			}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static NACUST_EVENT_HISTORY_FIELDS_cl INSTANCE(jSession session) {
 		jRunTime object = null;
 		// A cached instance is returned as it is. Only a newly built one goes through init().
 		object = session.getRuntimeCache("NACUST_EVENT_HISTORY_FIELDS_cl");
@@ -222,7 +222,7 @@ public class NACUST_EVENT_HISTORY_FIELDS_cl  extends jRunTime {
 			object = new NACUST_EVENT_HISTORY_FIELDS_cl();
 			((NACUST_EVENT_HISTORY_FIELDS_cl)object).init(session);
 		}
-		return object;
+		return (NACUST_EVENT_HISTORY_FIELDS_cl)object;
 	}
 
 	public void stack(NACUST_EVENT_HISTORY_FIELDS_cl object) {

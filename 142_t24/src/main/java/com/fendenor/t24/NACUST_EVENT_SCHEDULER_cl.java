@@ -518,14 +518,14 @@ public jVar invoke(Object ...params) {
 /**
  * A runtime already cached in the session is reused. Only a new one is initialised here.
  */
-public static jRunTime INSTANCE(jSession session_) {
+public static NACUST_EVENT_SCHEDULER_cl INSTANCE(jSession session_) {
 	jRunTime runTime = null;
         runTime = session_.getRuntimeCache("NACUST_EVENT_SCHEDULER_cl");
 	if (runTime == null) {
 		runTime = new NACUST_EVENT_SCHEDULER_cl();
 		runTime.init(session_);
 	}
-	return runTime;
+	return (NACUST_EVENT_SCHEDULER_cl)runTime;
 }
 public void stack(NACUST_EVENT_SCHEDULER_cl cache) {
          if (session.setRuntimeCache("NACUST_EVENT_SCHEDULER_cl",cache)) {

@@ -115,7 +115,7 @@ public class NACUST_NEXT_EVENT_FIELDS_cl extends jRunTime {
 	/**
 	 * Allow to keep a instance of the program and chain the call.
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static NACUST_NEXT_EVENT_FIELDS_cl INSTANCE(jSession session) {
 		Object obj = null;
 		// A runtime already cached for this session is reused. Otherwise a new one is built and
 		// initialised.
@@ -124,7 +124,7 @@ public class NACUST_NEXT_EVENT_FIELDS_cl extends jRunTime {
 			rt = new NACUST_NEXT_EVENT_FIELDS_cl();
 			rt.init(session);
 		}
-		return rt;
+		return (NACUST_NEXT_EVENT_FIELDS_cl)rt;
 	}
 
 	public void stack(NACUST_NEXT_EVENT_FIELDS_cl rt) {

@@ -128,16 +128,16 @@ public class NACUST_SCHEDULED_EVENTS_cl extends jRunTime{
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession jSess){
+	public static NACUST_SCHEDULED_EVENTS_cl INSTANCE(jSession jSess){
 		// A cached runtime is returned without init(); only a new instance is initialised.
 		jRunTime rtn = jSess.getRuntimeCache("NACUST_SCHEDULED_EVENTS_cl");
 		if (rtn  != null) {
-			return rtn;
+			return (NACUST_SCHEDULED_EVENTS_cl)rtn;
 		}
 		rtn = new NACUST_SCHEDULED_EVENTS_cl();
 
 		rtn.init(jSess);
-		return rtn;
+		return (NACUST_SCHEDULED_EVENTS_cl)rtn;
 	}
 
 	public void stack(NACUST_SCHEDULED_EVENTS_cl runTime){

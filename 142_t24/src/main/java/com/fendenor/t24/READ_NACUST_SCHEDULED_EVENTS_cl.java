@@ -176,7 +176,7 @@ public class READ_NACUST_SCHEDULED_EVENTS_cl extends jRunTime {
 
     // =====================================================================================
 
-    public static jRunTime INSTANCE(jSession currentObj){
+    public static READ_NACUST_SCHEDULED_EVENTS_cl INSTANCE(jSession currentObj){
       jRunTime ret=null;
       // A cached instance is returned as is; only a newly built one is initialised here.
       ret=currentObj.getRuntimeCache("READ_NACUST_SCHEDULED_EVENTS_cl");
@@ -184,7 +184,7 @@ public class READ_NACUST_SCHEDULED_EVENTS_cl extends jRunTime {
         ret=new READ_NACUST_SCHEDULED_EVENTS_cl();
         ret.init(currentObj);
       }
-      return ret;
+      return (READ_NACUST_SCHEDULED_EVENTS_cl)ret;
     }
 
     // =====================================================================================

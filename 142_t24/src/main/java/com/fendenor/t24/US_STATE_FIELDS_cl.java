@@ -287,7 +287,7 @@ public jVar _fieldName;
 	}
 
 	//----------------------------------------------------------------------------------------
-	public static jRunTime INSTANCE(jSession session)
+	public static US_STATE_FIELDS_cl INSTANCE(jSession session)
 	{
 		US_STATE_FIELDS_cl theInstance=null;
 		// A cached runtime is returned as it is. Only a newly built instance is initialised here.
@@ -298,7 +298,7 @@ public jVar _fieldName;
 			rt=theInstance;
 			rt.init(session);
 		}
-		return rt;
+		return (US_STATE_FIELDS_cl)rt;
 	}
 
 	//----------------------------------------------------------------------------------------

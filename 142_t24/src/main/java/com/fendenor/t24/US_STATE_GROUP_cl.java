@@ -121,7 +121,7 @@ public class US_STATE_GROUP_cl extends jRunTime {
 	/*
 	  INSTANCE
 	*/
-	public static jRunTime INSTANCE(jSession session) {
+	public static US_STATE_GROUP_cl INSTANCE(jSession session) {
 		jRunTime rtn = null;
 		// A cached instance is returned as it is. Only a newly built one goes through init().
 		rtn = session.getRuntimeCache("US_STATE_GROUP_cl");
@@ -131,7 +131,7 @@ public class US_STATE_GROUP_cl extends jRunTime {
 			rtn.init(session);
 		}
 
-		return rtn;
+		return (US_STATE_GROUP_cl)rtn;
 	}
 
 	/*
