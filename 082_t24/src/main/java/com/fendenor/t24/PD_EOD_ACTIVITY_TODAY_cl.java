@@ -218,7 +218,7 @@ public class PD_EOD_ACTIVITY_TODAY_cl extends jRunTime
 				_l(100);
 				set(_tmp_C_d_PD_ID, getPD_Foundation().getCPdId());
 				_l(101);
-				getPD_Delivery().ActivityToday_Write(_tmp_C_d_PD_ID, _tmp_R_d_PD_PAYMENT_DUE);
+				getPD_Contract().PaymentDueWrite(_tmp_C_d_PD_ID, _tmp_R_d_PD_PAYMENT_DUE, "");
 				_l(102);
 				getPD_Foundation().setCPdId(_tmp_C_d_PD_ID);
 				_l(103);
