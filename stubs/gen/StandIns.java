@@ -777,11 +777,12 @@ public class StandIns {
 				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()), tableFields(products, c, g));
 				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
-				if (st != null && at < 0 && st.contains(norm(f.substring(g.length())))) { // a field of the service's structure, not of a table: its position there
+				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
+				// a field of the service's structure, not of a table (or of a structure named as a table: PORHistoryLog): its position there
+				if (st != null && (at < 0 || structure) && st.contains(norm(f.substring(g.length())))) {
 					l = st;
 					at = st.indexOf(norm(f.substring(g.length())));
 				}
-				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
 				Map<String, Integer> known = l == null && structure ? learnt.getOrDefault(g.toLowerCase(), Map.of()) : Map.of();
 				if (known.containsKey(f.substring(g.length()))) {
 					no.put(f, known.get(f.substring(g.length())));

@@ -253,7 +253,7 @@ public class InwardMappingFramework_checkRepeatPaypentForUKFPS_37_cl extends jRu
         _l(75);
         set(_proprietary, "");
         _l(76);
-        set(_noOfInfCodes, DCOUNT(op_lt(_recPORInformation, getPP_PaymentWorkflowGUI()._PorInformation_Informationcode), _VM));
+        set(_noOfInfCodes, DCOUNT(get(_recPORInformation, getPP_PaymentWorkflowGUI()._PorInformation_Informationcode, 0, 0), Character.valueOf(jAtVariable.VM)));
         _l(78);
         // Every entry is scanned with no early exit. When several entries have code INSBNK with
         // instruction LCLINSPY, the last one wins. With no entries the count is 0 and proprietary
