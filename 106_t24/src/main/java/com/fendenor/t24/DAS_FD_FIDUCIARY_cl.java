@@ -318,10 +318,10 @@ public class DAS_FD_FIDUCIARY_cl extends jRunTime
    // Command 2 extends the lists FWD_CUR builds with a company code criterion, so FWD_CUR must run
    // first.
    _l(32,180);_Sys_PostGlobus = lbl_FWD_CUR();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-   _l(33);_MY_FIELDS.concat("CO.CODE");
-   _l(34);_MY_OPERANDS.concat("EQ");
-   _l(35);_MY_DATA.concat(get(_THE_ARGS,1L,0,0));
-   _l(36);_MY_JOINS.concat("AND");
+   _l(33);_MY_FIELDS.concat((char) jAtVariable.FM).concat("CO.CODE");
+   _l(34);_MY_OPERANDS.concat((char) jAtVariable.FM).concat("EQ");
+   _l(35);_MY_DATA.concat((char) jAtVariable.FM).concat(get(_THE_ARGS,1L,0,0));
+   _l(36);_MY_JOINS.concat((char) jAtVariable.FM).concat("AND");
   }else if (boolVal(op_equal(_MY_CMD,3L))){
    /*
    Query for placements with order numbers

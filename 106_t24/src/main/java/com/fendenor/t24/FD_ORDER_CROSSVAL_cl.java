@@ -5691,6 +5691,7 @@ public class FD_ORDER_CROSSVAL_cl extends jRunTime{
 	 * rebuilt.
 	 */
 	private String[] _componentList_ = null;
+	static String[] _paramList_ = null;
 	/**
 	 * Every call after the first returns the same array object. A caller that writes into it
 	 * changes what all later callers see.

@@ -74,7 +74,7 @@ public class AccrFromDateClass extends com.fendenor.api.T24TypesAbstractConverti
 	 * Parses the text as JSON. On any exception it falls back to treating the same text as a
 	 * dynamic array.
 	 */
-	protected AccrFromDateClass setJSONString(String jsonString, Class<? extends T24TypesAbstractConvertible> firstClass) {
+	protected AccrFromDateClass setJSONString(String jsonString, Class<?> firstClass) {
 		try {
 			org.json.JSONObject newObject = new org.json.JSONObject(jsonString);
 
@@ -129,7 +129,7 @@ public class AccrFromDateClass extends com.fendenor.api.T24TypesAbstractConverti
 		_accrDays.reset(); 
 
 	}
-	protected AccrFromDateClass setJSON(Object json, Class<? extends T24TypesAbstractConvertible> firstClass) {
+	protected AccrFromDateClass setJSON(Object json, Class<?> firstClass) {
 		return setJSONString(json.toString(), firstClass);
 	}
 

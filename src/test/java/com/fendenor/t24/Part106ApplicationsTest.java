@@ -1,0 +1,53 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The application of part 106: FD.GROUP.PAYMENT, a bank's fiduciary group payment conditions by currency and notice
+ * period (key CUSTOMER.CCY.PERIOD), keyed in from EX and authorised; its .ID, .VALIDATE and .AUTHORISE routines.
+ */
+public class Part106ApplicationsTest extends Part003Support {
+	private static final String PAYMENT = "FD.GROUP.PAYMENT";
+
+	@Test
+	public void paymentIsKeyedInWithItsDaysPriorInRangeAndAuthorisedWithItsRateArchived() {
+		put("F.CUSTOMER", "100100", record(1, "Bank One"));
+		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.FILE.CONTROL", PAYMENT, record(6, "CUS"));
+		// the days prior to confirmation lie between 1 and 99
+		exTo(PAYMENT, "I 100100.USD.30", "DESCRIPTION=Bank one dollars", "CURRENT.INT.RATE=2.5", "INTEREST.RATE:1=3",
+				"RATE.EFF.DATE:1=20240315", "DAYS.PRIOR.CONF=150", "");
+		assertTrue(out.toString(), out.toString().contains("FD.FGP.RG.1.99.1"));
+		assertNull(read("F.FD.GROUP.PAYMENT$NAU", "100100.USD.30"));
+		exTo(PAYMENT, "I 100100.USD.30", "DESCRIPTION=Bank one dollars", "CURRENT.INT.RATE=2.5", "INTEREST.RATE:1=3",
+				"RATE.EFF.DATE:1=20240315", "DAYS.PRIOR.CONF=15", "");
+		String nau = read("F.FD.GROUP.PAYMENT$NAU", "100100.USD.30");
+		assertEquals("Bank one dollars^2.5^3^20240315^^^15", head("F.FD.GROUP.PAYMENT$NAU", "100100.USD.30", 7));
+		assertEquals(nau, "INAU", jVarField(nau, component_FD_Contract_16_cl._GroupPayment_GpRecordStatus));
+		exAs("AUTHORISER", PAYMENT, "A 100100.USD.30", "");
+		assertNull(read("F.FD.GROUP.PAYMENT$NAU", "100100.USD.30"));
+		// the new current rate joins the rate history, effective today
+		String today = common("Today").toString();
+		assertEquals("Bank one dollars^2.5^3]2.5^20240315]" + today + "^^^15", head("F.FD.GROUP.PAYMENT", "100100.USD.30", 7));
+	}
+
+	@Test
+	public void keyOfAnotherFormOrAPeriodBeyond999IsRefused() {
+		put("F.CUSTOMER", "100100", record(1, "Bank One"));
+		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		exTo(PAYMENT, "I 100100.USD.1000", "");
+		assertTrue(out.toString(), out.toString().contains("FD.FGP.NOTICE.PERIOD.RG.0.999.1"));
+		exTo(PAYMENT, "I 100100.USD", "");
+		assertTrue(out.toString(), out.toString().contains("FD.FGP.ID.FID.BANK.CCY.NOTICE.PERIOD.1"));
+		assertNull(read("F.FD.GROUP.PAYMENT$NAU", "100100.USD.1000"));
+	}
+
+	private static String jVarField(String record, int field) {
+		String[] f = record.split("\\^", -1);
+		return field <= f.length ? f[field - 1] : "";
+	}
+}
