@@ -1286,41 +1286,20 @@ public class E_AA_GET_PREF_PRICES_cl extends jRunTime {
 
 		case 0:
 			_l(400);
-			// Inserting at LINE_POS shifts every later key down by one. The matching REP_LINES
-			// insert below must use the same position, or keys and rows stop lining up.
-			INS_BEFORE(_THIS_LINE_KEY, _LINE_KEYS, 1, _LINE_POS, 0);
-
-			_l(401);
-			// This creates the row slot at LINE_POS and pushes later rows down. Its columns are
-			// then filled in: 1 customer, 2 arrangement description, 3 arrangement id, 4 product
-			// description, 5 currency and 9 variation. Columns 6, 7 and 8 are written later by the
-			// interest, bonus and charge sections.
-			INS_BEFORE("*", _REP_LINES, _LINE_POS, 0, 0);
-
-			_l(402);
-			set(_REP_LINES, _LINE_POS, 1, 0, _THIS_CUST_SHORT_NAME);
-
-			_l(403);
-			set(_REP_LINES, _LINE_POS, 2, 0, _ARRANGEMENT_DESCRIPTION);
-
-			_l(404);
-			set(_REP_LINES, _LINE_POS, 3, 0, _THIS_AA);
-
-			_l(405);
-			set(_REP_LINES, _LINE_POS, 4, 0, _PRODUCT_DESCRIPTION);
-
-			_l(406);
-			set(_REP_LINES, _LINE_POS, 5, 0, _THIS_CURRENCY);
-
-			_l(407);
-			set(_REP_LINES, _LINE_POS, 9, 0, _VARIATION);
+			// A key already held keeps its row, and the section fills its own column of it.
 			break;
 
 		case 1:
 			_l(408);
 			_l(412);
+			// Inserting at LINE_POS shifts every later key down by one. The matching REP_LINES
+			// insert below must use the same position, or keys and rows stop lining up.
 			INS_BEFORE(_THIS_LINE_KEY, _LINE_KEYS, 1, _LINE_POS, 0);
 			_l(413);
+			// This creates the row slot at LINE_POS and pushes later rows down. Its columns are
+			// then filled in: 1 customer, 2 arrangement description, 3 arrangement id, 4 product
+			// description, 5 currency and 9 variation. Columns 6, 7 and 8 are written later by the
+			// interest, bonus and charge sections.
 			INS_BEFORE("*", _REP_LINES, _LINE_POS, 0, 0);
 			_l(414);
 			set(_REP_LINES, _LINE_POS, 1, 0, _THIS_CUST_SHORT_NAME);
