@@ -758,7 +758,7 @@ public class PD_PROCESS_OP_BALANCES_cl extends jRunTime {
 				_l(330);
 				INS_BEFORE(_CREATE_DATE,_PD_BAL_RECORD,getPD_Config()._Balances_BalRateTwoEffDate,_POS,0);
 				_l(331);
-				INS_BEFORE(_PS_CALC_RATE,_PD_BAL_RECORD,getPD_Config()._Balances_BalRateTwo,0,0);
+				INS_BEFORE(_PS_CALC_RATE,_PD_BAL_RECORD,getPD_Config()._Balances_BalRateTwo,_POS,0);
 				break;
 			default:
 				break;
