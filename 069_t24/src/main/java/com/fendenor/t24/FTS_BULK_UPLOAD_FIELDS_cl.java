@@ -453,7 +453,7 @@ public jVar invoke(Object... args)
 	   * 
 	   * @param ajSession session holding the runtime cache
 	   */
-	  static public jRunTime INSTANCE(jSession ajSession)
+	  static public FTS_BULK_UPLOAD_FIELDS_cl INSTANCE(jSession ajSession)
 	    {
 		jRunTime c = null ;
 		  
@@ -466,7 +466,7 @@ public jVar invoke(Object... args)
 	        c = new FTS_BULK_UPLOAD_FIELDS_cl() ;
 	        c.init(ajSession) ;
 	      }
-	    return c  ;
+	    return (FTS_BULK_UPLOAD_FIELDS_cl)c  ;
 	    }
 
 

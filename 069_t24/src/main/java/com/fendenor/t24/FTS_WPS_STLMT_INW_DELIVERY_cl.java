@@ -243,7 +243,7 @@ if(_Sys_PostGlobus != LABEL_NULL)
   /**
    * A cached instance is returned as it is, and only a newly built one is initialised here.
    */
-  public static jRunTime INSTANCE(jSession jss)
+  public static FTS_WPS_STLMT_INW_DELIVERY_cl INSTANCE(jSession jss)
   {
 	  jRunTime TafjJBaseVar  = null;
       TafjJBaseVar  = jss.getRuntimeCache("FTS_WPS_STLMT_INW_DELIVERY_cl");
@@ -251,7 +251,7 @@ if(_Sys_PostGlobus != LABEL_NULL)
           TafjJBaseVar = new FTS_WPS_STLMT_INW_DELIVERY_cl();
           TafjJBaseVar.init(jss);
       }
-      return TafjJBaseVar ;
+      return (FTS_WPS_STLMT_INW_DELIVERY_cl)TafjJBaseVar ;
   }
   
   public void stack(FTS_WPS_STLMT_INW_DELIVERY_cl TafjJBaseVar)

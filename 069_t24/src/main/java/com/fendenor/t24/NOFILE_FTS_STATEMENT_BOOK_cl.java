@@ -116,6 +116,7 @@ public class NOFILE_FTS_STATEMENT_BOOK_cl extends jRunTime{
 	public jVar _CompanyMnemonic=null;
 	public jVar _TransactionAmount=null;
 	public jVar _IdListCount=null;
+	public jVar _StatementEnquiryData=null;
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
 	protected static final int LABEL_NULL = -1;

@@ -144,14 +144,14 @@ public class RTGSSW_FTS_BULK_SELECT_CRITERIA_cl extends jRunTime {
 	 * A cached instance is returned as is. A new one goes through init, which calls create because
 	 * _NeedInitialise_ starts true.
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static RTGSSW_FTS_BULK_SELECT_CRITERIA_cl INSTANCE(jSession session) {
 		jRunTime x = null;
 		x = session.getRuntimeCache("RTGSSW_FTS_BULK_SELECT_CRITERIA_cl");
 		if (x == null) {
 			x = new RTGSSW_FTS_BULK_SELECT_CRITERIA_cl();
 			x.init(session);
 		}
-		return x;
+		return (RTGSSW_FTS_BULK_SELECT_CRITERIA_cl)x;
 	}
 
 	/**

@@ -1,0 +1,144 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The published calls of RTGSSW.Foundation as FUNDS.TRANSFER's versions and the data flow engine call them: the bulk
+ * upload's processing status (RtgsswBulkUploadExtract, RtgsswFtDeleteStatus), the sender's reference and the posting
+ * of a bulk FT (RtgsswGetSendRef, RtgsswFtsPostBulkFt), the nostro defaults from the company's RTGS.PARAMETER
+ * (FtsDefaultCrNostro, FtsDefaultDbNostro), the waived charges, bank operation code, cut-off time and RTGS bank checks.
+ */
+public class Part069ComponentTest extends Part003Support {
+	static final int DEBIT_THEIR_REF = component_FT_Contract_16_cl._FundsTransfer_DebitTheirRef;
+	static final int CREDIT_ACCT = component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo;
+
+	private component_RTGSSW_Foundation_18_cl rtgs() {
+		return (component_RTGSSW_Foundation_18_cl) session.putComponentInCache("RTGSSW.Foundation", new component_RTGSSW_Foundation_18_cl(session));
+	}
+
+	private String field(String file, String key, int f) {
+		return jVar.extract(jStore.read(file, key), f, 0, 0);
+	}
+
+	private String rNew(int field) {
+		return common("RNew").element(field).toExternalString();
+	}
+
+	@Before
+	public void parameter() {
+		common("RCompany").set(jVar.replace("", component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, 0, 0, "GB0010001"));
+		put("F.RTGS.PARAMETER", "GB0010001", record(component_RTGSSW_Foundation_18_cl._RtgsParameter_RtgsParameterCentralBkAcct, "USD11000001]PKR11000001",
+				component_RTGSSW_Foundation_18_cl._RtgsParameter_RtgsParameterCutOffTime, "00:00",
+				component_RTGSSW_Foundation_18_cl._RtgsParameter_RtgsParameterFtsClearing, "NO",
+				component_RTGSSW_Foundation_18_cl._RtgsParameter_RtgsParameterWaiveChargesCode, "GOVT]SAL",
+				component_RTGSSW_Foundation_18_cl._RtgsParameter_RtgsParameterBnkOprCode, "CRED",
+				component_RTGSSW_Foundation_18_cl._RtgsParameter_RtgsParameterFtsText, "FTS"));
+		put("F.ACCOUNT", "USD11000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.ACCOUNT", "PKR11000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "PKR"));
+	}
+
+	@Test
+	public void aBulkUploadsFtIsListedUnderItsFileWithItsStatusAndADeletionMarksItDeleted() {
+		common("IdNew").set("FT2416200001");
+		common("RNew").set(record(DEBIT_THEIR_REF, "BULK0610.csv"));
+		rtgs().RtgsswBulkUploadExtract();
+		assertEquals("FT2416200001", field("F.FTS.FT.AUTH.RECORDS", "BULK0610.csv", 1));
+		assertEquals("BULK0610.csv^PROCESSED", head("F.RTGSSW.FT.PROCESSING.STATUS", "FT2416200001", 2));
+		common("VFunction").set("I"); // an input is not a deletion
+		rtgs().RtgsswFtDeleteStatus();
+		assertEquals("PROCESSED", field("F.RTGSSW.FT.PROCESSING.STATUS", "FT2416200001", 2));
+		common("VFunction").set("D");
+		rtgs().RtgsswFtDeleteStatus();
+		assertEquals("BULK0610.csv^DELETED", head("F.RTGSSW.FT.PROCESSING.STATUS", "FT2416200001", 2));
+	}
+
+	@Test
+	public void theSendersReferenceOfAnFtsFileIsHandedOnceAndABulkFtsReversalPostsItsOfsRecord() {
+		put("F.FUNDS.TRANSFER", "FT2416200002", record(DEBIT_THEIR_REF, "BULK0610.csv"));
+		put("F.FTS.FT.REFERENCE", "BULK0610.csv.SEND.REF", record(1, "REF0610"));
+		jVar ref = new jVar("FT2416200002");
+		rtgs().RtgsswGetSendRef(ref);
+		assertEquals("REF0610", ref.toString());
+		assertNull(read("F.FTS.FT.REFERENCE", "BULK0610.csv.SEND.REF"));
+		put("F.FTS.FT.REFERENCE", "FT2416200002", record(1, "FUNDS.TRANSFER,FTS.BULK.UPLOAD/I/PROCESS,,FT2416200002,CREDIT.AMOUNT:1:1=100"));
+		common("IdNew").set("FT2416200002");
+		common("VFunction").set("I");
+		rtgs().RtgsswFtsPostBulkFt();
+		assertTrue(!jStore.exists("F.OFS.MESSAGE.QUEUE") || jStore.keys("F.OFS.MESSAGE.QUEUE").isEmpty());
+		common("VFunction").set("R");
+		rtgs().RtgsswFtsPostBulkFt();
+		assertEquals(1, jStore.keys("F.OFS.MESSAGE.QUEUE").size());
+		String queued = jStore.read("F.OFS.MESSAGE.QUEUE", jStore.keys("F.OFS.MESSAGE.QUEUE").get(0));
+		assertTrue(queued, queued.startsWith("FUNDS.TRANSFER,FTS.BULK.UPLOAD/I/PROCESS,,FT2416200002"));
+	}
+
+	@Test
+	public void theNostroOfTheTransfersCurrencyIsDefaultedFromTheCentralBankAccounts() {
+		common("Message").set("VAL");
+		common("RNew").set(record(component_FT_Contract_16_cl._FundsTransfer_CreditCurrency, "PKR", component_FT_Contract_16_cl._FundsTransfer_DebitCurrency, "USD"));
+		rtgs().FtsDefaultCrNostro();
+		rtgs().FtsDefaultDbNostro();
+		assertEquals("PKR11000001", rNew(CREDIT_ACCT));
+		assertEquals("USD11000001", rNew(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo));
+		common("RNew").set(record(component_FT_Contract_16_cl._FundsTransfer_CreditCurrency, "EUR"));
+		rtgs().FtsDefaultCrNostro();
+		assertEquals("", rNew(CREDIT_ACCT));
+	}
+
+	@Test
+	public void aWaivedTransactionTypeWaivesTheChargesAndTheOperationCodeComesFromTheParameter() {
+		common("RNew").set("");
+		common("Comi").set("SAL");
+		rtgs().TransTypeCodeValidation();
+		assertEquals("WAIVE", rNew(component_FT_Contract_16_cl._FundsTransfer_ChargeCode));
+		common("Comi").set("TRAD");
+		rtgs().TransTypeCodeValidation();
+		assertEquals("", rNew(component_FT_Contract_16_cl._FundsTransfer_ChargeCode));
+		jVar code = new jVar("");
+		rtgs().RtgsswGetBankOperationCode(code);
+		assertEquals("CRED*FTS", code.toString());
+	}
+
+	@Test
+	public void aTransferAfterTheCutOffTimeRaisesItsOverride() {
+		common("Application").set("FUNDS.TRANSFER");
+		common("Text").set("");
+		rtgs().CheckRtgsCutoffTime();
+		assertEquals("EB-CUTOFF.TIME.EXCEED", common("Text").toString());
+	}
+
+	@Test
+	public void aTransferToTheCentralBankNeedsItsRtgsBankAndAnIbanNeedsAKnownBankOfTheCountry() {
+		put("F.LOCAL.TABLE", "FT1", jVar.replace("", component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, 1, 0, "RTGS.BANK"));
+		put("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", jVar.replace("", component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, 0, 0, "FT1"));
+		common("Message").set("VAL");
+		common("RNew").set(record(CREDIT_ACCT, "PKR11000001"));
+		common("Etext").set("");
+		rtgs().ValidateRtgsBank();
+		assertEquals("AC-INP.MAND", common("Etext").toString());
+		common("RNew").set(record(CREDIT_ACCT, "PKR11000001", component_FT_Contract_16_cl._FundsTransfer_LocalRef, "SBPPKKA"));
+		common("Etext").set("");
+		rtgs().ValidateRtgsBank();
+		assertEquals("", common("Etext").toString());
+
+		put("F.COMPANY", "GB0010001", record(1, "Model bank", 3, "BNK", component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "PK"));
+		put("F.IBAN.STRUCTURE", "PK", record(component_IN_Config_14_cl._IbanStructure_IbanStrBnkIdentifierPos, "5"));
+		put("DICT F.DE.BIC", "COUNTRY.CODE", record(1, "D", 2, component_DE_Config_14_cl._Bic_BicCountryCode));
+		put("F.DE.BIC", "SCBLPKKX", record(component_DE_Config_14_cl._Bic_BicCountryCode, "PK", component_DE_Config_14_cl._Bic_BicSpecialcode, "SCB"));
+		common("Application").set("FUNDS.TRANSFER");
+		common("RNew").set(record(component_FT_Contract_16_cl._FundsTransfer_IbanBen, "PK36SCBL0000001123456702"));
+		common("Text").set("");
+		rtgs().RtgsswFtsValidateIban();
+		assertEquals("", common("Text").toString());
+		common("RNew").set(record(component_FT_Contract_16_cl._FundsTransfer_IbanBen, "PK36XYZB0000001123456702"));
+		rtgs().RtgsswFtsValidateIban();
+		assertEquals("EB-INVALID.IBAN", common("Text").toString());
+	}
+}
