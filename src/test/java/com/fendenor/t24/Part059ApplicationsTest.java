@@ -39,6 +39,7 @@ public class Part059ApplicationsTest extends Part003Support {
 
 	@Test
 	public void aliasStatusTakesTheStatusesItsCheckFileHoldsUnderACompanyAndIsAuthorised() {
+		put("F.COMPANY", "GB0010001", record(1, "Model bank", 3, "BNK", component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK")); // a lead company, as RTGS.PARAMETER.ID checks the key
 		for (String s : new String[]{"PREG", "PDEL", "PDREG"}) put("F.ST.PROXY.STATUS", s, record(1, s + " status"));
 		exTo("HUGIRO.IP.ALIAS.STATUS", "I NOCO", "PENDING.REGISTRATION=PREG", "");
 		assertTrue(printed(), printed().contains("EB-MISSING.RECORD" + jVar.FM + "COMPANY")); // the key is a company

@@ -17,6 +17,7 @@ public class Part079ApplicationsTest extends Part079Support {
 	@Before
 	public void data() {
 		bank();
+		put("F.COMPANY", "GB0010001", com.fendenor.tafj.common.jVar.replace(read("F.COMPANY", "GB0010001").replace('^', com.fendenor.tafj.common.jVar.FM), component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, 0, 0, "BNK")); // a lead company, as RTGS.PARAMETER.ID checks the key
 	}
 
 	/** The record authorised by AUTHORISER: gone from $NAU, in the live file. */
