@@ -557,6 +557,7 @@ public class CONV_CHEQUE_CHARGE_200602_cl extends jRunTime
 				}
 				_l(194);
 				_l(196);
+				set(_Y_DATE_TIME,OCONV(Long.valueOf(DATE()),"D-"));
 				set(_Y_DATE_TIME,op_cat(op_cat(op_cat(op_cat(fGet(_Y_DATE_TIME,Integer.valueOf(9),Integer.valueOf(2)),fGet(_Y_DATE_TIME,Integer.valueOf(1),Integer.valueOf(2))),fGet(_Y_DATE_TIME,Integer.valueOf(4),Integer.valueOf(2))),fGet(_TIME_STAMP,Integer.valueOf(1),Integer.valueOf(2))),fGet(_TIME_STAMP,Integer.valueOf(4),Integer.valueOf(2))));
 				// Fields 28 and 30 get TNO and APPLICATION joined by "_". Field 29 gets
 				// Y.DATE.TIME, field 31 the company being converted, and field 32 gets R.USER

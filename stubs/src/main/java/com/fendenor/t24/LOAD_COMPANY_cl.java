@@ -1,11 +1,13 @@
 /*
  * Hand-written stand-in for the routine LOAD.COMPANY, which no part holds: it makes a company the current one:
- * ID.COMPANY takes its id and R.COMPANY its record from F.COMPANY (left empty when the company has none).
+ * ID.COMPANY takes its id and R.COMPANY its record from F.COMPANY (left empty when the company has none), and LCCY
+ * the company's local currency where its record names one.
  * Arguments: the company id.
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -26,6 +28,9 @@ public class LOAD_COMPANY_cl extends jRunTime {
 		if (!company.isArray()) DIM(company, 500);
 		MATREAD(company, "F.COMPANY", a[0], null, 0);
 		session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set(a[0]);
+		String record = jStore.read("F.COMPANY", jVar.str(a[0]));
+		String lccy = record == null ? "" : jVar.extract(record, component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0);
+		if (!lccy.isEmpty()) session.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set(lccy);
 		return null;
 	}
 }
