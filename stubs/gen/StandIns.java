@@ -696,7 +696,7 @@ public class StandIns {
 			try {
 				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...)) is read as one
 				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").split("\n")) {
-					if (line.contains("findStub")) continue; // the unit test's call, beside the routine's own
+					line = line.replaceAll("session\\.findStub\\([^;]*;", ""); // the unit test's call, beside the routine's own
 					Matcher m = ADD_FIELD.matcher(line);
 					while (m.find()) {
 						if (m.group(1) == null && !m.group().matches(".*(\\)|\\}|\"\")")) return; // a name held in a variable: positions unknown
@@ -777,11 +777,12 @@ public class StandIns {
 				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()), tableFields(products, c, g));
 				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
-				if (st != null && at < 0 && st.contains(norm(f.substring(g.length())))) { // a field of the service's structure, not of a table: its position there
+				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
+				// a field of the service's structure, not of a table (or of a structure named as a table: PORHistoryLog): its position there
+				if (st != null && (at < 0 || structure) && st.contains(norm(f.substring(g.length())))) {
 					l = st;
 					at = st.indexOf(norm(f.substring(g.length())));
 				}
-				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
 				Map<String, Integer> known = l == null && structure ? learnt.getOrDefault(g.toLowerCase(), Map.of()) : Map.of();
 				if (known.containsKey(f.substring(g.length()))) {
 					no.put(f, known.get(f.substring(g.length())));
@@ -872,12 +873,13 @@ public class StandIns {
 
 	/**
 	 * A table's write, delete or lock of a component, by the table's name: ScTradingPositionWrite(id, record, ''),
-	 * ScTradingPositionDelete(id, ''), ForexLock(id, record, error, retry, suffix).
+	 * ScTradingPositionDelete(id, ''), ForexLock(id, record, error, retry, suffix); BankDirectoryWriteHis(id, record, error)
+	 * writes to the file of its suffix (F.X$HIS).
 	 */
-	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete|Lock)");
+	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete|Lock)(His|Nau|Arc)?");
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
-	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:(?:FMT\\()?\"([^\"]+)\"|\"\"|\\)|\\}|)");
+	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\)?\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:(?:FMT\\()?\"([^\"]+)\"|\"\"|\\)|\\}|)");
 
 	static String group(String f) {
 		return f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";
@@ -968,7 +970,7 @@ public class StandIns {
 						body.append("\t\tjVar rec = tableAccess(\"").append(table(module, w.group(1) + "_", byBasic)).append("_ReadU\", par1, par3);\n")
 								.append("\t\tif (par2 instanceof jVar) ((jVar) par2).set(rec);\n\t\treturn null;\n");
 					else if (w.matches() && n == (w.group(2).equals("Write") ? 3 : 2)) // ScTradingPositionWrite(id, rec, ''): F.X
-						body.append("\t\treturn tableAccess(\"").append(table(module, w.group(1) + "_", byBasic) + "_" + w.group(2)).append("\", ")
+						body.append("\t\treturn tableAccess(\"").append(table(module, w.group(1) + "_", byBasic) + "_" + w.group(2) + (w.group(3) == null ? "" : w.group(3))).append("\", ")
 								.append(params(n, false)).append(");\n");
 					else body.append("\t\treturn jVarFactory.get();\n");
 				}

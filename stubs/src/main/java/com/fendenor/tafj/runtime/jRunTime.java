@@ -30,6 +30,8 @@ import java.util.Random;
 public class jRunTime {
 	public static final String sFM = String.valueOf(jVar.FM);
 	public static final String sVM = String.valueOf(jVar.VM), sSM = String.valueOf(jVar.SM);
+	/** The empty string. */
+	protected static final String _MT = "";
 	/** What a label returns: leave the routine, stop the program, go on. */
 	public static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1;
 	/** Day 0 of BASIC dates. */
@@ -994,18 +996,18 @@ public class jRunTime {
 		return v(d == null || d.isEmpty() ? 1 : 0);
 	}
 
-	/** XSL transform of an XML text. */
+	/** XSL transform of an XML text: the transformed text, its status in the third argument (0, else 1 and no text). */
 	public jVar XMLTOXML(Object xml, Object xsl, jVar result) {
 		try {
 			javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance()
 					.newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xsl))));
 			java.io.StringWriter w = new java.io.StringWriter();
 			t.transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xml))), new javax.xml.transform.stream.StreamResult(w));
-			result.set(w.toString());
-			return v(0);
+			result.set(0);
+			return v(w.toString());
 		} catch (javax.xml.transform.TransformerException e) {
-			result.set(e.getMessage());
-			return v(1);
+			result.set(1);
+			return v("");
 		}
 	}
 
