@@ -689,6 +689,13 @@ public class StandIns {
 				if (c != null) names.computeIfAbsent(c, x -> ConcurrentHashMap.newKeySet()).add(m.group(2));
 			}
 		});
+		// a file that a hand-written stand-in reads or writes is named too (F.AA.PRODUCT.CATALOG: ProductCatalog of AA.ProductManagement)
+		try (Stream<Path> w = Files.walk(root.resolve("stubs/src/main/java/com/fendenor/t24"))) {
+			for (Path p : (Iterable<Path>) w.filter(x -> x.toString().endsWith(".java"))::iterator) {
+				Matcher f = FILE.matcher(Files.readString(p));
+				while (f.find()) FILES.add(f.group(1));
+			}
+		}
 		Map<String, List<String>> fields = new ConcurrentHashMap<>(); // a table's field names, in its .FIELDS routine's order
 		Map<String, String> products = new ConcurrentHashMap<>(); // a table's first word (LUCUPI of LUCUPI.ISANOTE.GENERATION)
 		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {

@@ -106,8 +106,8 @@ public class Part097ComponentTest extends Part003Support {
 	@Test
 	public void validateSettlementRefusesAChangedSettlementOfARestrictedAccount() {
 		account("", "BANKRUPT");
-		assertEquals("^^EB-NOT.ALLOW.TO.UPDATE", validate("NO", "YES", "NO", "YES"));
-		assertEquals("^^^^EB-NOT.ALLOW.TO.UPDATE", validate("YES", "YES", "NO", "YES"));
+		assertEquals("^".repeat(PAYIN - 1) + "EB-NOT.ALLOW.TO.UPDATE", validate("NO", "YES", "NO", "YES"));
+		assertEquals("^".repeat(PAYOUT - 1) + "EB-NOT.ALLOW.TO.UPDATE", validate("YES", "YES", "NO", "YES"));
 		assertEquals("", validate("YES", "YES", "YES", "YES"));
 		// the account's own update (LENDING-UPDATE-ACCOUNT as master activity) may change it
 		common("C_aalocmasteractivity").set("AAACT1]LENDING-UPDATE-ACCOUNT".replace(']', jVar.VM));

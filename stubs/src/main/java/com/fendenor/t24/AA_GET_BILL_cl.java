@@ -4,7 +4,8 @@
  * BdArrangementId). A criterion left empty takes every bill; one given (a list of values for the statuses) takes a
  * bill whose field's first value is one of them: payment date, bill date, bill type, payment method, bill status,
  * settle status, aging status, repayment reference. BILL.REFERENCES lists the bills by key, a value each; RET.ERROR
- * tells that the arrangement has none.
+ * tells that the arrangement has none. An arrangement id may carry a suffix (AA1//AUTH, its authorised bills), as the
+ * channel enquiries ask for them; the store holds the bills of the arrangement.
  * Arguments: ARRANGEMENT.ID, ACTIVITY.ID, PAYMENT.DATE, DEFER.DATES, BILL.DATE, BILL.TYPE, PAYMENT.METHOD, BILL.STATUS,
  * BILL.SETTLE.STATUS, BILL.AGE.STATUS, BILL.NEXT.AGE.DATE, REPAYMENT.REFERENCE, BILL.REFERENCES, RET.ERROR.
  */
@@ -41,7 +42,7 @@ public class AA_GET_BILL_cl extends jRunTime {
 		List<String> bills = new ArrayList<>();
 		for (String key : jStore.exists("F.AA.BILL.DETAILS") ? jStore.keys("F.AA.BILL.DETAILS") : List.<String>of()) {
 			String bill = jStore.read("F.AA.BILL.DETAILS", key);
-			boolean take = jVar.extract(bill, component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, 0, 0).equals(jVar.str(a[0]));
+			boolean take = jVar.extract(bill, component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, 0, 0).equals(jVar.str(a[0]).split("//")[0]);
 			for (int k = 0; take && k < ARGUMENTS.length; k++) {
 				String wanted = jVar.str(a[ARGUMENTS[k]]);
 				take = wanted.isEmpty() || jVar.split(wanted, jVar.VM).contains(jVar.extract(bill, FIELDS[k], 1, 0));
