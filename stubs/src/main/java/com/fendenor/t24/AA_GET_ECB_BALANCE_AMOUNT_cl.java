@@ -38,7 +38,7 @@ public class AA_GET_ECB_BALANCE_AMOUNT_cl extends jRunTime {
 			if (!jVar.field(types.get(b - 1), "-", 1, 1).equals(type) || !day.isEmpty() && !date.isEmpty() && day.compareTo(date) > 0) continue;
 			for (int field : new int[] {component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance,
 					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCreditMvmt, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbDebitMvmt})
-				for (String m : jVar.split(jVar.extract(ecb, field, b, 0), jVar.SM)) amount = amount.add(jVar.num(m));
+				for (String m : jVar.split(jVar.extract(jVar.str(ecb), field, b, 0), jVar.SM)) amount = amount.add(jVar.num(m));
 		}
 		setArg(a, 3, ecb == null ? "" : jVar.str(amount));
 		setArg(a, 4, ecb == null ? "NO BALANCES FOR " + jVar.str(a[0]) : "");
