@@ -57,11 +57,11 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
 	{
  _l(30);
  // The record key definition is set before any field is added.
- if ((getEB_SystemTables().setIdF("@ID"))) {};
+ getEB_SystemTables().setIdF("@ID");
  _l(31);
- if ((getEB_SystemTables().setIdN("26"))) {};
+ getEB_SystemTables().setIdN("26");
  _l(32);
- if ((getEB_SystemTables().setIdT("A"))) {};
+ getEB_SystemTables().setIdT("A");
  _l(34);
  set(_fieldName,"AGENCY.ID");
  _l(35);
@@ -72,7 +72,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  set(_neighbour,"");
  _l(38);
  // The boolean result is ignored, so a rejected definition does not stop the fields that follow.
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(40);
  set(_fieldName,"XX<LEGAL.PAYMENT.DATE");
  _l(41);
@@ -82,7 +82,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(43);
  set(_neighbour,"");
  _l(44);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(46);
  set(_fieldName,"XX-COMMISSION.PERC");
  _l(47);
@@ -92,7 +92,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(49);
  set(_neighbour,"");
  _l(50);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(52);
  set(_fieldName,"XX-APAY.CURR.COMM");
  _l(53);
@@ -102,7 +102,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(55);
  set(_neighbour,"");
  _l(56);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(58);
  set(_fieldName,"XX-APAY.COMMISSION");
  _l(59);
@@ -112,7 +112,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(61);
  set(_neighbour,"");
  _l(62);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(64);
  set(_fieldName,"XX-APAY.LEGAL.FEES");
  _l(65);
@@ -122,7 +122,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(67);
  set(_neighbour,"");
  _l(68);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(70);
  set(_fieldName,"XX-APAY.RECOVERY.FEES");
  _l(71);
@@ -132,7 +132,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(73);
  set(_neighbour,"");
  _l(74);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(76);
  set(_fieldName,"XX>APAY.TOTAL.COMM");
  _l(77);
@@ -142,7 +142,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(79);
  set(_neighbour,"");
  _l(80);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(82);
  set(_fieldName,"PREVIOUS.AGENT.ID");
  _l(83);
@@ -152,7 +152,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(85);
  set(_neighbour,"");
  _l(86);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(88);
  set(_fieldName,"PREV.AGENCY.CHANGE.DATE");
  _l(89);
@@ -162,7 +162,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(91);
  set(_neighbour,"");
  _l(92);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(94);
  set(_fieldName,"XX<TRANS.DATE");
  _l(95);
@@ -172,7 +172,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(97);
  set(_neighbour,"");
  _l(98);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(100);
  set(_fieldName,"XX-TRANS.REFERENCE");
  _l(101);
@@ -182,7 +182,7 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(103);
  set(_neighbour,"");
  _l(104);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(106);
  set(_fieldName,"XX>TRANS.AMOUNT");
  _l(107);
@@ -192,28 +192,28 @@ public void move() {try {Thread.sleep(200);} catch (InterruptedException e) {}}
  _l(109);
  set(_neighbour,"");
  _l(110);
- if ((getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour))) {};
+ getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
  _l(112);
  // Reserved fields are added only after every data field, counting down from 10 to 1.
- if ((getEB_Template().TableAddreservedfield("RESERVED.10"))) {};
+ getEB_Template().TableAddreservedfield("RESERVED.10");
  _l(113);
- if ((getEB_Template().TableAddreservedfield("RESERVED.9"))) {};
+ getEB_Template().TableAddreservedfield("RESERVED.9");
  _l(114);
- if ((getEB_Template().TableAddreservedfield("RESERVED.8"))) {};
+ getEB_Template().TableAddreservedfield("RESERVED.8");
  _l(115);
- if ((getEB_Template().TableAddreservedfield("RESERVED.7"))) {};
+ getEB_Template().TableAddreservedfield("RESERVED.7");
  _l(116);
- if ((getEB_Template().TableAddreservedfield("RESERVED.6"))) {};
+ getEB_Template().TableAddreservedfield("RESERVED.6");
  _l(117);
- if ((getEB_Template().TableAddreservedfield("RESERVED.5"))) {};
+ getEB_Template().TableAddreservedfield("RESERVED.5");
  _l(118);
- if ((getEB_Template().TableAddreservedfield("RESERVED.4"))) {};
+ getEB_Template().TableAddreservedfield("RESERVED.4");
  _l(119);
- if ((getEB_Template().TableAddreservedfield("RESERVED.3"))) {};
+ getEB_Template().TableAddreservedfield("RESERVED.3");
  _l(120);
- if ((getEB_Template().TableAddreservedfield("RESERVED.2"))) {};
+ getEB_Template().TableAddreservedfield("RESERVED.2");
  _l(121);
- if ((getEB_Template().TableAddreservedfield("RESERVED.1"))) {};
+ getEB_Template().TableAddreservedfield("RESERVED.1");
             _l(123,257);
  _Sys_ReturnTo=LABEL_NULL;
  return LABEL_NULL;

@@ -65,9 +65,9 @@ public class LRF_AGENCY_ID_PROCESS_cl extends jRunTime {
 
     protected int main() {
 		_l(33);
-		// Only runs for versions containing AMEND
+		// Only runs for versions not containing AMEND (an AMEND version may change the agency)
 		switch (FINDSTR("AMEND", getEB_SystemTables().getPgmVersion(), null, _V_FLD, null, null, 2)) {
-		// Case 1 means the text was found. INITIALISE must run before MAIN_PROCESS because it
+		// Case 1 means the text was not found. INITIALISE must run before MAIN_PROCESS because it
 		// loads the position and the old and new values that the check compares.
 		case 1:
 			_l(34,180);
