@@ -608,7 +608,7 @@ public class StandIns {
 	/** A table that a DAS call names through a variable set to it (TableName = "ST.PROXY.LINK" ... Das(TableName, ...)). */
 	static final Pattern DAS_VARIABLE = Pattern.compile("\\bDas\\s*\\(\\s*(_\\w+)\\s*,");
 	static final Pattern GETTER = Pattern.compile("(component_\\w+_cl)\\s*\\)?\\s*(get\\w+)\\s*\\(\\s*\\)\\s*\\{|(component_\\w+_cl)\\s+(\\w+)\\s*[;=]");
-	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
+	static final Pattern CONST = Pattern.compile("\\b(component_\\w+_cl|get\\w+\\s*\\(\\s*\\)|\\w+)\\s*(?:\\)\\s*)*\\.\\s*(_[A-Za-z]\\w*)\\b(?!\\s*\\()");
 
 	/** A constant that sizes a dimensioned array (DIM R.FOREX(FX.Contract.Forex_AuditDateTime)): the last field of its table. */
 	static final Pattern DIM_SIZE = Pattern.compile("\\bDIM\\s*\\(\\s*[\\w.]+\\s*,[^;]*?\\.\\s*(_[A-Za-z][A-Za-z0-9]*_\\w+)");

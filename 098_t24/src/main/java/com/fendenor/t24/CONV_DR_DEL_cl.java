@@ -89,6 +89,7 @@ private static  String[] _paramList_ = null;
 	public long _MT742_SET;
 	public jVar _R_DRAW_SCH;
 	public jVar _E;
+	public jVar _ETEXT;
 	public jVar _II;
 	public jVar _CUST_NO;
 	public jVar _F_d_NAU_ADV;

@@ -52,6 +52,7 @@ public class LC_EOD_ACCRUAL_cl extends jRunTime
 	public jVar _NS_CONTRACT;
 	public jVar _DATE_BOOKED;
 	public jVar _R_ACCRUAL_PARAM;
+	public jVar _CONTRACT_ID;
     protected static final int LABEL_EXIT = -3; 
     protected static final int LABEL_STOP = -2; 
     protected static final int LABEL_NULL = -1; 

@@ -123,7 +123,7 @@ _l(58);
 if(boolVal(NOT(_ER)))
 {
 _l(59);
-getLC_Fees().setLocFrq(getLC_Config()._Parameters_ParaCommAmortFqy);
+getLC_Fees().setLocFrq(get(getLC_Fees().getRLcParameters(),getLC_Config()._Parameters_ParaCommAmortFqy,0,0));
 }
 _l(60);
 _l(61);
