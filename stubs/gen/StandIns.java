@@ -696,7 +696,7 @@ public class StandIns {
 			try {
 				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...)) is read as one
 				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").split("\n")) {
-					if (line.contains("findStub")) continue; // the unit test's call, beside the routine's own
+					line = line.replaceAll("session\\.findStub\\([^;]*;", ""); // the unit test's call, beside the routine's own
 					Matcher m = ADD_FIELD.matcher(line);
 					while (m.find()) {
 						if (m.group(1) == null && !m.group().matches(".*(\\)|\\}|\"\")")) return; // a name held in a variable: positions unknown
@@ -777,11 +777,12 @@ public class StandIns {
 				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()), tableFields(products, c, g));
 				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
-				if (st != null && at < 0 && st.contains(norm(f.substring(g.length())))) { // a field of the service's structure, not of a table: its position there
+				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
+				// a field of the service's structure, not of a table (or of a structure named as a table: PORHistoryLog): its position there
+				if (st != null && (at < 0 || structure) && st.contains(norm(f.substring(g.length())))) {
 					l = st;
 					at = st.indexOf(norm(f.substring(g.length())));
 				}
-				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
 				Map<String, Integer> known = l == null && structure ? learnt.getOrDefault(g.toLowerCase(), Map.of()) : Map.of();
 				if (known.containsKey(f.substring(g.length()))) {
 					no.put(f, known.get(f.substring(g.length())));
@@ -877,7 +878,7 @@ public class StandIns {
 	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete|Lock)");
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
-	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:(?:FMT\\()?\"([^\"]+)\"|\"\"|\\)|\\}|)");
+	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\)?\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:(?:FMT\\()?\"([^\"]+)\"|\"\"|\\)|\\}|)");
 
 	static String group(String f) {
 		return f.matches("_[A-Za-z0-9]+_.+") ? f.substring(0, f.indexOf('_', 1) + 1) : "";

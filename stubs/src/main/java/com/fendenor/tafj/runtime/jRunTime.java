@@ -30,6 +30,8 @@ import java.util.Random;
 public class jRunTime {
 	public static final String sFM = String.valueOf(jVar.FM);
 	public static final String sVM = String.valueOf(jVar.VM), sSM = String.valueOf(jVar.SM);
+	/** The empty string. */
+	protected static final String _MT = "";
 	/** What a label returns: leave the routine, stop the program, go on. */
 	public static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1;
 	/** Day 0 of BASIC dates. */
@@ -267,6 +269,17 @@ public class jRunTime {
 		for (int k = 0; k < a.length; k++) l.set(k, a[k].toString());
 		if (args instanceof jVar) ((jVar) args).set(String.join(d, l));
 		return new jVar();
+	}
+
+	/**
+	 * EB.SystemTables' CallApi(API, ARGS): CALL @ the routine named in field 1 of API (its EB.API key) with the
+	 * arguments held in ARGS, split at the mark that field 2 names (IM, FM, VM, SM; else field marks), as many as
+	 * field 4 says, as CallBasicRoutine calls it; ARGS takes them back after the call.
+	 */
+	public jVar CallApi(Object api, Object args) {
+		String mark = jVar.extract(str(api), 2, 0, 0);
+		char d = mark.equals("IM") ? jVar.IM : mark.equals("VM") ? jVar.VM : mark.equals("SM") ? jVar.SM : jVar.FM;
+		return CallBasicRoutine(api, args, String.valueOf(d));
 	}
 
 	public long JBASESubroutineExist(Object name, Object result) {
