@@ -10,7 +10,7 @@
  *   following its last field where it sets no audit position (Table.setAuditPosition); a function longer than one
  *   letter (GET.FIELDS, as EB.READ.XML asks for the fields only) ends the run here; MATRIX.UPDATE.
  * - until the user leaves (MESSAGE RET from RECORDID.INPUT): RECORDID.INPUT; a new function goes to .FUNCTION
- *   (CHECK.FUNCTION); the key's check file (ID.CHECKFILE, as T.RECORDID.INPUT checks it); .ID (CHECK.ID);
+ *   (CHECK.FUNCTION; one that Table.blockedFunctions names is refused); the key's check file (ID.CHECKFILE, as T.RECORDID.INPUT checks it); .ID (CHECK.ID);
  *   RECORD.READ; .RECORD (CHECK.RECORD); MATRIX.ALTER; then field input
  *   (FIELD.INPUT, or FIELD.DISPLAY for a function that takes none) until MESSAGE is set, and the message:
  *   VAL runs .VALIDATE (CROSS.VALIDATION, not for D and R), .OVERRIDES and, with no error, .PROCESS
@@ -68,7 +68,7 @@ public class THE_TEMPLATE_cl extends jRunTime {
 			RECORDID_INPUT_cl.INSTANCE(session).invoke();
 			if (message.toString().equals("RET")) return null;
 			if (message.toString().equals("NEW FUNCTION")) {
-				if (!method(FUNCTION)) function.set("");
+				if (blocked(function.toString()) || !method(FUNCTION)) function.set("");
 				else if (function.toString().equals("E") || function.toString().equals("L")) {
 					FUNCTION_DISPLAY_cl.INSTANCE(session).invoke();
 					function.set("");
@@ -101,6 +101,15 @@ public class THE_TEMPLATE_cl extends jRunTime {
 		ERR_cl.INSTANCE(session).invoke();
 		common("E").set("");
 		return false;
+	}
+
+	/** A function that the table blocks (Table.blockedFunctions, "I A D V"): EB-FUNCT.NOT.ALLOWED.APP shown; true then. */
+	boolean blocked(String function) {
+		if (function.isEmpty() || !(" " + common("Table.blockedFunctions") + " ").contains(" " + function + " ")) return false;
+		common("E").set("EB-FUNCT.NOT.ALLOWED.APP");
+		ERR_cl.INSTANCE(session).invoke();
+		common("E").set("");
+		return true;
 	}
 
 	/** Runs a method of the table where the build holds it; false when it leaves an error in E, which is shown. */
