@@ -48,6 +48,12 @@ public class Part073BatchJobsTest extends Part003Support {
 		put("F.CHEQUE.REGISTER", id, record(_ChequeRegister_ChequeRegCurrNo, "1", _ChequeRegister_ChequeRegUsedThisPd, used));
 	}
 
+	/** A register as read: its curr no, last period's date and charge, cheques used last period and this one. */
+	private static String register(String currNo, String date, String charge, String usedLast, String usedThis) {
+		return new jVar(record(_ChequeRegister_ChequeRegCurrNo, currNo, _ChequeRegister_ChequeRegLastPdChgDate, date, _ChequeRegister_ChequeRegLastPeriodChg, charge,
+				_ChequeRegister_ChequeRegUsedLastPd, usedLast, _ChequeRegister_ChequeRegUsedThisPd, usedThis)).toExternalString();
+	}
+
 	@Test
 	public void theHostChargesTheChequesUsedThisPeriodOfEachRegisterAndRollsItsPeriod() throws Exception {
 		charges();
@@ -58,13 +64,13 @@ public class Part073BatchJobsTest extends Part003Support {
 		register("CCB.300", "12");
 		host("CHEQUE.CHARGE.EOD");
 		// level: 5 + 15 x 2 = 35 EUR, 43.75 in the account's USD; curr no, last period's date and charge, used last, used this
-		assertEquals("2^20240610^43.75^^15^0", read("F.CHEQUE.REGISTER", "CHQ.100"));
-		assertEquals("1^^^^^15", read("F.CHEQUE.REGISTER$HIS", "CHQ.100;1"));
+		assertEquals(register("2", "20240610", "43.75", "15", "0"), read("F.CHEQUE.REGISTER", "CHQ.100"));
+		assertEquals(register("1", "", "", "", "15"), read("F.CHEQUE.REGISTER$HIS", "CHQ.100;1"));
 		// band: 10 x 0 + 10 x 1 + 5 x 2
-		assertEquals("2^20240601^20^^25^0", read("F.CHEQUE.REGISTER", "CCB.200"));
+		assertEquals(register("2", "20240601", "20", "25", "0"), read("F.CHEQUE.REGISTER", "CCB.200"));
 		// the account waives its ledger fees: rolled, nothing charged
-		assertEquals("2^20240601^0^^12^0", read("F.CHEQUE.REGISTER", "CCB.300"));
-		assertEquals("1^^^^^0", read("F.CHEQUE.REGISTER", "CHQ.200"));
+		assertEquals(register("2", "20240601", "0", "12", "0"), read("F.CHEQUE.REGISTER", "CCB.300"));
+		assertEquals(register("1", "", "", "", "0"), read("F.CHEQUE.REGISTER", "CHQ.200"));
 	}
 
 	@Test
@@ -74,7 +80,7 @@ public class Part073BatchJobsTest extends Part003Support {
 		call("CHEQUE.CHARGE.EOD.LOAD");
 		call("CHEQUE.CHARGE.EOD", "CCB.200");
 		assertTrue(printed(), printed().contains("FATAL ERROR IN CHEQUE.CHARGE.EOD: MISSING & RECORD -&") && printed().contains("CHEQUE.TYPE"));
-		assertEquals("1^^^^^25", read("F.CHEQUE.REGISTER", "CCB.200"));
+		assertEquals(register("1", "", "", "", "25"), read("F.CHEQUE.REGISTER", "CCB.200"));
 		assertNull(read("F.CHEQUE.REGISTER$HIS", "CCB.200;1"));
 	}
 
