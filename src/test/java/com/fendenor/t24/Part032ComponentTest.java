@@ -57,13 +57,17 @@ public class Part032ComponentTest extends Part003Support {
 	}
 
 	@Test
-	public void custAccessListsACustomersCollateralsAndRightsOfTheFileAsked() {
+	public void custAccessListsACustomersCollateralRightsOfTheFileAsked() {
 		jVar ids = new jVar("");
 		modelBank().CzCustAccessCollateralRight("100100", "", "", ids, "");
 		assertEquals("100100.1^100100.2", ext(ids));
 		modelBank().CzCustAccessCollateralRight("100100", "", "NAU", ids, "");
 		assertEquals("100100.3", ext(ids));
-		// the collaterals' own named common keeps its own open file, apart from the rights'
+	}
+
+	@Test
+	public void custAccessListsACustomersCollateralsOfTheFileAsked() {
+		jVar ids = new jVar("");
 		modelBank().CzCustAccessCollateral("100100", "", "", ids, "");
 		assertEquals("100100.1.1^100100.1.2", ext(ids));
 		// a file that does not open gives no ids

@@ -35,13 +35,8 @@ public class jSession {
 		return name.replaceAll("[^A-Za-z0-9]", "").toUpperCase();
 	}
 
-	/** The named common block that first took each common's key: another block's variable of that name is its own. */
-	private final Map<String, String> commonBlocks = new HashMap<>();
-
 	public jVar getCommonNamed(String block, int slot, String name) {
-		String key = commonKey(name);
-		if (block != null && !block.equals(commonBlocks.computeIfAbsent(key, k -> block))) key = block + "/" + key;
-		return commons.computeIfAbsent(key, k -> new jVar());
+		return commons.computeIfAbsent(commonKey(name), k -> new jVar());
 	}
 
 	public jVar getCommonNamed(String block, int slot, jVar current, String name) { return getCommonNamed(block, slot, name); }
@@ -56,7 +51,6 @@ public class jSession {
 			c.needCommonInit = v.needCommonInit;
 			other.commons.put(k, c);
 		});
-		other.commonBlocks.putAll(commonBlocks);
 	}
 
 	private final ArrayDeque<Map<String, jVar>> savedCommons = new ArrayDeque<>();
