@@ -595,6 +595,11 @@ public class StandIns {
 
 	/** A component's constants, numbered over every part of the tree (--numbering=ROOT), so that a number does not change as parts are built. */
 	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
+
+	/** Constants that are text, not a number: AA.Framework's Sep, the dash between the parts of an activity's name and of a
+	 *  condition's key (LENDING-NEW-ARRANGEMENT, AA1-PROPERTY-20240101). */
+	static final Map<String, String> TEXTS = Map.of("AA.Framework._Sep", "-");
+
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
 	static final Pattern FILE = Pattern.compile("\"(F\\.[A-Z][A-Z0-9.]*)\"");
@@ -908,6 +913,10 @@ public class StandIns {
 			if (f.startsWith("_Class_")) {
 				body.append("\tpublic static final String ").append(f).append("=null!=null?\"\":\"")
 						.append(f.substring(7)).append("\";\n");
+				continue;
+			}
+			if (TEXTS.containsKey(module + "." + f)) {
+				body.append("\tpublic static final String ").append(f).append("=null!=null?\"\":\"").append(TEXTS.get(module + "." + f)).append("\";\n");
 				continue;
 			}
 			if (f.equals("_dasAllId") || f.equals("_DasAllIds")) { // the data access query of all keys, by the name the DAS routines test (I_DAS)

@@ -24,9 +24,9 @@ public class AA_GET_ARRANGEMENT_cl extends jRunTime {
 		return "AA.GET.ARRANGEMENT";
 	}
 
-	/** The arrangement's record, or null; an id may carry a record status after "//" (AA1//AUTH). */
+	/** The arrangement's record, or null; an id may carry a record status after "//" (AA1//AUTH), or its company's mnemonic after "/" (AA1/BNK). */
 	static String read(Object id) {
-		String arrangement = jVar.str(id).replaceFirst("//.*", "");
+		String arrangement = jVar.str(id).replaceFirst("/.*", "");
 		return arrangement.isEmpty() || !jStore.exists(FILE) ? null : jStore.read(FILE, arrangement);
 	}
 

@@ -1,8 +1,9 @@
 /*
- * Hand-written stand-in for the routine LOAD.COMPANY, which no part holds: it makes a company the current one:
+ * Hand-written stand-in for the routine LOAD.COMPANY, which no part holds: it makes a company the current one (named
+ * by its id, or by its mnemonic, which F.MNEMONIC.COMPANY turns into the id):
  * ID.COMPANY takes its id and R.COMPANY its record from F.COMPANY (left empty when the company has none), and LCCY
  * the company's local currency where its record names one.
- * Arguments: the company id.
+ * Arguments: the company id (or mnemonic).
  */
 package com.fendenor.t24;
 
@@ -24,6 +25,8 @@ public class LOAD_COMPANY_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
+		String mnemonic = jStore.read("F.COMPANY", jVar.str(a[0])) == null ? jStore.read("F.MNEMONIC.COMPANY", jVar.str(a[0])) : null;
+		if (mnemonic != null) a = new Object[] {jVar.extract(mnemonic, 1, 0, 0)};
 		jVar company = session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
 		if (!company.isArray()) DIM(company, 500);
 		MATREAD(company, "F.COMPANY", a[0], null, 0);
