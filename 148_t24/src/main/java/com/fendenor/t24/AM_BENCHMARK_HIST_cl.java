@@ -180,7 +180,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(36);
 				// Function codes are one character. A longer value such as "AI" ends the program
 				// before any record id is asked for.
-				jVar tooManyFunctions = op_gt(LEN(_tmp_V_d_FUNCTION), 1);
+				long tooManyFunctions = op_gt(LEN(_tmp_V_d_FUNCTION), 1);
 				if ( !boolVal(tooManyFunctions) ) {
 				    stack.push(_int_lbl_1);
 				} else {
@@ -206,7 +206,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				// RET ends the main loop; every other message comes back to RecordidInput through
 				// MAIN_REPEAT. V$ERROR is cleared before CHECK_ID so an error from the previous
 				// record does not send this one straight back.
-				jVar isReturn = op_equal(getEB_SystemTables().getMessage(), "RET");
+				long isReturn = op_equal(getEB_SystemTables().getMessage(), "RET");
 				if ( boolVal(isReturn) ) {
 				    stack.push(_int_lbl_4);
 				} else {
@@ -214,7 +214,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				    _l(54);
 				    set(_V_d_ERROR, "");
 				    _l(56);
-				    jVar isNewFunction = op_equal(getEB_SystemTables().getMessage(), "NEW FUNCTION");
+				    long isNewFunction = op_equal(getEB_SystemTables().getMessage(), "NEW FUNCTION");
 				    if ( boolVal(isNewFunction) ) {
 				        _l(58, 180);
 				        stack.push(_int_lbl_6);
@@ -228,7 +228,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(60);
 				// E and L are handled by FunctionDisplay alone. The function is then cleared and
 				// the loop asks for a record id again.
-				jVar isEnquiryFunction = op_or(op_equal(getEB_SystemTables().getVFunction(), "E"),op_equal(getEB_SystemTables().getVFunction(), "L"));
+				long isEnquiryFunction = op_or(op_equal(getEB_SystemTables().getVFunction(), "E"),op_equal(getEB_SystemTables().getVFunction(), "L"));
 				if ( !boolVal(isEnquiryFunction) ) {
 				    stack.push(_int_lbl_7);
 				    break;
@@ -262,7 +262,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(70);
 				getEB_TransactionControl().RecordRead();
 				_l(72);
-				jVar isRepeat = op_equal(getEB_SystemTables().getMessage(), "REPEAT");
+				long isRepeat = op_equal(getEB_SystemTables().getMessage(), "REPEAT");
 				if ( !boolVal(isRepeat) ) {
 				    stack.push(_int_lbl_11);
 				} else {
@@ -302,7 +302,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(84);
 				// An ERROR left by PROCESS_MESSAGE re-enters field processing on the same record
 				// instead of asking for a new id.
-				jVar isError = op_equal(getEB_SystemTables().getMessage(), "ERROR");
+				long isError = op_equal(getEB_SystemTables().getMessage(), "ERROR");
 				if ( !boolVal(isError) ) {
 				    stack.push(_int_lbl_15);
 				} else {
@@ -327,13 +327,13 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(103);
 				// This loop ends only once an input or display routine has set MESSAGE. An empty
 				// message runs CHECK_FIELDS and then asks for input again.
-				jVar isMultiScreen = op_equal(getEB_SystemTables().getScreenMode(), "MULTI");
+				long isMultiScreen = op_equal(getEB_SystemTables().getScreenMode(), "MULTI");
 				if ( boolVal(isMultiScreen) ) {
 				    /* If it is an unauthorised record or new then
 				       do a field input otherwise only allow
 				       selection.*/
 				    _l(104);
-				    jVar isInputFile = op_equal(getEB_SystemTables().getFileType(), "I");
+				    long isInputFile = op_equal(getEB_SystemTables().getFileType(), "I");
 				    if ( boolVal(isInputFile) ) {
 				        _l(105);
 				        getEB_Display().FieldMultiInput();
@@ -358,7 +358,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				/* This is the normal field entry*/
 				_l(109);
 				_l(110);
-				jVar isInputFileSingle = op_equal(getEB_SystemTables().getFileType(), "I");
+				long isInputFileSingle = op_equal(getEB_SystemTables().getFileType(), "I");
 				if ( boolVal(isInputFileSingle) ) {
 				    _l(111);
 				    getEB_Display().FieldInput();
@@ -380,7 +380,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				jVar currentMessage = getEB_SystemTables().getMessage();
 				set(_tmp_MESSAGE, currentMessage);
 				_l(118);
-				jVar noMessage = NOT(_tmp_MESSAGE);
+				long noMessage = NOT(_tmp_MESSAGE);
 				if ( boolVal(noMessage) ) {
 				    /* Post Validate the fields making sure
 				       no clashes occur between this field and
@@ -396,7 +396,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				/* If an error occurs reshow the field
 				   given by its sequence number*/
 				_l(122);
-				jVar hasSequence = op_ne(getEB_SystemTables().getTSequ(), "");
+				long hasSequence = op_ne(getEB_SystemTables().getTSequ(), "");
 				if ( boolVal(hasSequence) ) {
 				    set(_tmp, getEB_SystemTables().getTSequ());
 				    /* Append A + 1 to T.SEQU*/
@@ -420,7 +420,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(134);
 				// DEFAULT and PREVIEW both force MESSAGE to ERROR, so the main loop keeps the user
 				// on this record. Cross validation is skipped for functions D and R.
-				jVar isDefault = op_equal(getEB_SystemTables().getMessage(), "DEFAULT");
+				long isDefault = op_equal(getEB_SystemTables().getMessage(), "DEFAULT");
 				if ( !boolVal(isDefault) ) {
 				    stack.push(_int_lbl_28);
 				    break;
@@ -428,7 +428,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(135);
 				getEB_SystemTables().setMessage("ERROR");
 				_l(136);
-				jVar notDeleteOrReverse = op_and(op_ne(getEB_SystemTables().getVFunction(), "D"),op_ne(getEB_SystemTables().getVFunction(), "R"));
+				long notDeleteOrReverse = op_and(op_ne(getEB_SystemTables().getVFunction(), "D"),op_ne(getEB_SystemTables().getVFunction(), "R"));
 				if ( boolVal(notDeleteOrReverse) ) {
 				    _l(137, 180);
 				    stack.push(_int_lbl_30);
@@ -443,7 +443,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(139);
 			case _int_lbl_28:
 				_l(141);
-				jVar isPreview = op_equal(getEB_SystemTables().getMessage(), "PREVIEW");
+				long isPreview = op_equal(getEB_SystemTables().getMessage(), "PREVIEW");
 				if ( !boolVal(isPreview) ) {
 				    stack.push(_int_lbl_31);
 				    break;
@@ -451,7 +451,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(142);
 				getEB_SystemTables().setMessage("ERROR");
 				_l(143);
-				jVar previewNotDeleteOrReverse = op_and(op_ne(getEB_SystemTables().getVFunction(), "D"),op_ne(getEB_SystemTables().getVFunction(), "R"));
+				long previewNotDeleteOrReverse = op_and(op_ne(getEB_SystemTables().getVFunction(), "D"),op_ne(getEB_SystemTables().getVFunction(), "R"));
 				if ( boolVal(previewNotDeleteOrReverse) ) {
 				    _l(144, 180);
 				    stack.push(_int_lbl_33);
@@ -462,7 +462,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				break;
 			case _int_lbl_33:
 				_l(145);
-				jVar previewNoError = NOT(_V_d_ERROR);
+				long previewNoError = NOT(_V_d_ERROR);
 				if ( !boolVal(previewNoError) ) {
 				    stack.push(_int_lbl_34);
 				    break;
@@ -475,7 +475,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 			case _int_lbl_31:
 				/* Validate the fields*/
 				_l(151);
-				jVar isValidate = op_equal(getEB_SystemTables().getMessage(), "VAL");
+				long isValidate = op_equal(getEB_SystemTables().getMessage(), "VAL");
 				if ( boolVal(isValidate) ) {
 				    /* so that we dont get a false repeat.*/
 				    _l(152);
@@ -511,7 +511,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				break;
 			case _int_lbl_43:
 				_l(160);
-				jVar crossValidationOk = NOT(_V_d_ERROR);
+				long crossValidationOk = NOT(_V_d_ERROR);
 				if ( boolVal(crossValidationOk) ) {
 				    _l(161, 180);
 				    stack.push(_int_lbl_45);
@@ -549,7 +549,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				// Each stage runs only while V$ERROR is still empty, so an error raised in
 				// BEFORE.UNAU.WRITE suppresses UnauthRecordWrite. AFTER.UNAU.WRITE runs only when
 				// the write did not set MESSAGE to ERROR.
-				jVar unauthNoError = NOT(_V_d_ERROR);
+				long unauthNoError = NOT(_V_d_ERROR);
 				if ( boolVal(unauthNoError) ) {
 				    _l(165, 180);
 				    stack.push(_int_lbl_47);
@@ -562,7 +562,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(166);
 			case _int_lbl_46:
 				_l(167);
-				jVar unauthWriteAllowed = NOT(_V_d_ERROR);
+				long unauthWriteAllowed = NOT(_V_d_ERROR);
 				if ( !boolVal(unauthWriteAllowed) ) {
 				    stack.push(_int_lbl_48);
 				    break;
@@ -570,7 +570,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(168);
 				getEB_TransactionControl().UnauthRecordWrite();
 				_l(169);
-				jVar unauthWritten = op_ne(getEB_SystemTables().getMessage(), "ERROR");
+				long unauthWritten = op_ne(getEB_SystemTables().getMessage(), "ERROR");
 				if ( boolVal(unauthWritten) ) {
 				    _l(170, 180);
 				    stack.push(_int_lbl_50);
@@ -590,7 +590,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				// Authorisation uses the same guard chain: cross validation, BEFORE.AUTH.WRITE,
 				// AuthRecordWrite, then AFTER.AUTH.WRITE. Each step is stopped by V$ERROR or by an
 				// ERROR message from the write.
-				jVar isAuthorise = op_equal(getEB_SystemTables().getMessage(), "AUT");
+				long isAuthorise = op_equal(getEB_SystemTables().getMessage(), "AUT");
 				if ( boolVal(isAuthorise) ) {
 				    _l(177, 180);
 				    stack.push(_int_lbl_52);
@@ -601,7 +601,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				break;
 			case _int_lbl_52:
 				_l(178);
-				jVar authNoError = NOT(_V_d_ERROR);
+				long authNoError = NOT(_V_d_ERROR);
 				if ( boolVal(authNoError) ) {
 				    _l(179, 180);
 				    stack.push(_int_lbl_54);
@@ -614,7 +614,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(180);
 			case _int_lbl_53:
 				_l(182);
-				jVar authWriteAllowed = NOT(_V_d_ERROR);
+				long authWriteAllowed = NOT(_V_d_ERROR);
 				if ( !boolVal(authWriteAllowed) ) {
 				    stack.push(_int_lbl_55);
 				    break;
@@ -622,7 +622,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(184);
 				getEB_TransactionControl().AuthRecordWrite();
 				_l(186);
-				jVar authWritten = op_ne(getEB_SystemTables().getMessage(), "ERROR");
+				long authWritten = op_ne(getEB_SystemTables().getMessage(), "ERROR");
 				if ( boolVal(authWritten) ) {
 				    _l(187, 180);
 				    stack.push(_int_lbl_57);
@@ -734,7 +734,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(265);
 				getEB_SystemTables().setText("");
 				_l(270);
-				jVar overridesRejected = op_equal(getEB_SystemTables().getText(), "NO");
+				long overridesRejected = op_equal(getEB_SystemTables().getText(), "NO");
 				if ( boolVal(overridesRejected) ) {
 				    _l(271);
 				    set(_V_d_ERROR, 1);
@@ -766,7 +766,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				_l(312);
 				// TEXT equal to NO aborts the transaction and sets V$ERROR, which stops
 				// UnauthRecordWrite in the caller.
-				jVar writeRejected = op_equal(getEB_SystemTables().getText(), "NO");
+				long writeRejected = op_equal(getEB_SystemTables().getText(), "NO");
 				if ( boolVal(writeRejected) ) {
 				    _l(313);
 				    getEB_TransactionControl().TransactionAbort();
@@ -828,7 +828,7 @@ public class AM_BENCHMARK_HIST_cl extends jRunTime {
 				// INDEX returns a non-zero position when the entered function occurs anywhere
 				// within "V_R", so V and R are refused here. The function is then cleared, and the
 				// caller treats an empty function as neither E nor L.
-				jVar functionNotAllowed = INDEX("V_R",_tmp_V_d_FUNCTION, 1);
+				long functionNotAllowed = INDEX("V_R",_tmp_V_d_FUNCTION, 1);
 				if ( boolVal(functionNotAllowed) ) {
 				    _l(361);
 				    getEB_SystemTables().setE("FUNCTION NOT ALLOWED FOR THIS APPLICATION");

@@ -195,7 +195,7 @@ public class AmBenchmarkRecord extends T24Record {
      * and the parsed object becomes the pointer. type is not used. If anything throws, the text is
      * treated as a delimited dynamic array instead.
      */
-    protected AmBenchmarkRecord setJSONString(String jsonString, java.lang.Class<? extends T24Record> type) {
+    protected AmBenchmarkRecord setJSONString(String jsonString, java.lang.Class<?> type) {
         String _key_item = null;
         JSONObject _pointer = null;
         try {
@@ -406,7 +406,7 @@ public class AmBenchmarkRecord extends T24Record {
      * The object is converted through toString, so any value whose text is JSON or a dynamic array
      * is accepted.
      */
-    protected AmBenchmarkRecord setJSON(Object jsonObject, java.lang.Class<? extends T24Record> type) {
+    protected AmBenchmarkRecord setJSON(Object jsonObject, java.lang.Class<?> type) {
         return setJSONString(jsonObject.toString(), type);
     }
 
