@@ -44,6 +44,8 @@ public class jRunTime {
 	protected int _Sys_ReturnTo;
 	protected jVar _Sys_RetRoutine = new jVar();
 	protected jVar _file0001 = new jVar();
+	/** The empty value that a routine's call starts its result from. */
+	protected final jVar _jNULL_ = new jVar();
 	private boolean needRestart;
 	private int status;
 
