@@ -326,8 +326,8 @@ public class AM_CLEAR_SEG_FILES_cl extends jRunTime
     				{
     					try
     					{
-    						Long value = (Long)declaredField.get(this);
-    						return String.valueOf(value.longValue());
+    						Long value3 = (Long)declaredField.get(this);
+    						return String.valueOf(value3.longValue());
     					}
     					catch(Exception ex3)
     					{
