@@ -1,0 +1,60 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The API routines of part 017 (AA.Quotation) called by name: a simulation type's inputs and their mappings, a
+ * quotation output's values by name, a field of a table's standard selection, and a class type's standard attributes.
+ */
+public class Part017HooksTest extends Part003Support {
+	private static String ext(jVar v) {
+		return v.toExternalString();
+	}
+
+	@Test
+	public void simulationTypeGivesItsInputsAndMappingsElseAnError() {
+		int names = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
+		put("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", record(names, "CURRENCY"));
+		put("F.AA.PROPERTY", "COMMITMENT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "TERM.AMOUNT"));
+		put("F.AA.SIMULATION.TYPE", "LOANQ", record(component_AA_Quotation_17_cl._SimulationType_StActivity, "LENDING-NEW-ARRANGEMENT",
+				component_AA_Quotation_17_cl._SimulationType_StInput, "AMOUNT]TERM", component_AA_Quotation_17_cl._SimulationType_StInputMandatory, "YES]NO",
+				component_AA_Quotation_17_cl._SimulationType_StMapToAaaField, "CURRENCY", component_AA_Quotation_17_cl._SimulationType_StMapToProperty,
+				"]COMMITMENT", component_AA_Quotation_17_cl._SimulationType_StMapToPropertyField, "]TERM"));
+		jVar[] a = call("AA.GET.SIMULATION.TYPE", "LOANQ", "", "", "", "", "", "", "", "");
+		assertEquals("LENDING-NEW-ARRANGEMENT^AMOUNT]TERM^YES]NO^AAA]Property^]COMMITMENT^CURRENCY]TERM^",
+				String.join("^", ext(a[1]), ext(a[2]), ext(a[3]), ext(a[4]), ext(a[5]), ext(a[6]), ext(a[8])));
+		assertEquals("RECORD NOT FOUND", ext(call("AA.GET.SIMULATION.TYPE", "NONE", "", "", "", "", "", "", "", "")[8]));
+		assertEquals("INPUT MISSING", ext(call("AA.GET.SIMULATION.TYPE", "", "", "", "", "", "", "", "", "")[8]));
+	}
+
+	@Test
+	public void quotationOutputValuesFollowTheNamesAsked() {
+		put("F.AA.QUOTATION.OUTPUT", "Q1", record(component_AA_Quotation_17_cl._QuotationOutput_QoOutputName, "AMOUNT]FEE",
+				component_AA_Quotation_17_cl._QuotationOutput_QoOutputValue, "1000]25"));
+		assertEquals("25]]1000", ext(call("AA.GET.QUOTATION.OUTPUT.VALUES", "Q1", "FEE]NONE]AMOUNT".replace(']', jVar.VM), "")[2]));
+	}
+
+	@Test
+	public void fieldOfTheStandardSelectionIsFoundWithItsDetails() {
+		int names = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
+		int numbers = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
+		put("F.STANDARD.SELECTION", "AA.SIM.TERM.AMOUNT", record(names, "AMOUNT]TERM", numbers, "3]7"));
+		jVar[] a = call("AA.GET.FIELD.SS.DETAILS", "AA.SIM.TERM.AMOUNT", "TERM", "", "", "");
+		assertEquals("1", ext(a[3]));
+		assertEquals("TERM^7", ext(a[2].element(names)) + "^" + ext(a[2].element(numbers)));
+		a = call("AA.GET.FIELD.SS.DETAILS", "AA.SIM.TERM.AMOUNT", "TENOR", "", "", "");
+		assertEquals("^", ext(a[3]) + "^" + ext(a[4])); // not there, and no error
+		assertEquals("1", ext(call("AA.GET.FIELD.SS.DETAILS", "AA.SIM.TERM.AMOUNT", "", "", "", "")[4]));
+	}
+
+	@Test
+	public void quotationActivityClassGivesItsStandardFields() {
+		jVar[] a = call("AA.GET.STANDARD.QUOTATION.ACTIVITY.ATTRIBUTES", "", "", "", "", "", "", "", "");
+		assertEquals("ARRANGEMENT", ext(a[3].element(1)));
+		assertEquals("CUSTOMER^CUSTOMER.ROLE", ext(a[3].element(4)) + "^" + ext(a[3].element(5)));
+		assertEquals("XX<^AA.CUSTOMER.ROLE", ext(a[2].element(4)) + "^" + ext(a[6].element(5)));
+	}
+}
