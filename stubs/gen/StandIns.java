@@ -609,6 +609,8 @@ public class StandIns {
 	/** A table that a DAS call names: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE). */
 	/** The file of a field's check file (FieldSetcheckfile("AA.PRODUCT.LINE")). */
 	static final Pattern CHECK_FILE = Pattern.compile("\\bFieldSetcheckfile\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
+	/** The file of an old-style field's check file (set(_CHK_MARG_CALC, op_cat("DX.MARGIN.CALC", FM) ...)). */
+	static final Pattern OLD_CHECK_FILE = Pattern.compile("\\bset\\s*\\(\\s*(?:_CHK\\w*|aGet\\s*\\(\\s*_CHECKFILE\\s*,[^)]*\\))\\s*,\\s*(?:op_cat\\s*\\(\\s*)?\"([A-Z][A-Z0-9]*\\.[A-Z0-9.]*)\"");
 	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	/** A table that a DAS call names through a variable set to it (TableName = "ST.PROXY.LINK" ... Das(TableName, ...)). */
 	static final Pattern DAS_VARIABLE = Pattern.compile("\\bDas\\s*\\(\\s*(_\\w+)\\s*,");
@@ -627,9 +629,10 @@ public class StandIns {
 	 * An old-style table's field, F(Z) set to its name in turn (set(aGet(_F, _Z), "XX<FILE.NAME")), and a call of an
 	 * X.FIELD.DEFINITIONS routine (AM.Reports' ActSumFieldDefinitions(), SEAT_APPLN_MGR_FIELD_DEFINITIONS_cl.INSTANCE).
 	 */
-	static final Pattern OLD_FIELD = Pattern.compile("\\bset\\s*\\(\\s*aGet\\s*\\(\\s*_F\\s*,\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?_Z\\s*\\}?\\s*\\)\\s*,\\s*\"([^\"]+)\"\\s*\\)");
-	static final Pattern OLD_FIELD_SET = Pattern.compile("\\bset\\s*\\(\\s*aGet\\s*\\(\\s*_F\\s*,\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?_Z\\s*\\}?\\s*\\)\\s*,");
-	static final Pattern AUDIT_AFTER = Pattern.compile("\\bset\\(\\s*_V\\s*,\\s*op_add\\(\\s*_Z\\s*,\\s*9L?\\s*\\)\\s*\\)");
+	static final String OLD_F = "(?:\\bset\\s*\\(\\s*(?:this\\s*\\.\\s*)?aGet\\s*\\(\\s*(?:this\\s*\\.\\s*)?_F\\s*,\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?(?:this\\s*\\.\\s*)?_Z\\s*\\}?\\s*\\)|\\bsetF\\s*\\(\\s*_Z)\\s*,"; // F(Z) = or EB.SystemTables' setF(Z, ...)
+	static final Pattern OLD_FIELD = Pattern.compile(OLD_F + "\\s*\"([^\"]+)\"\\s*\\)");
+	static final Pattern OLD_FIELD_SET = Pattern.compile(OLD_F);
+	static final Pattern AUDIT_AFTER = Pattern.compile("\\b(?:set\\(\\s*(?:this\\s*\\.\\s*)?_V\\s*,|setV\\()\\s*(?:this\\s*\\.\\s*)?op_add\\(\\s*(?:this\\s*\\.\\s*)?_Z\\s*,\\s*9L?\\s*\\)\\s*\\)");
 	static final Pattern DEFINITIONS_CALL = Pattern.compile("\\.\\s*([A-Z]\\w*FieldDef\\w*)\\s*\\(\\s*\\)|\\b(\\w+_FIELD_DEF\\w*)_cl\\s*\\.\\s*INSTANCE");
 
 	static void numberConstants(Path root) throws IOException {
@@ -682,6 +685,8 @@ public class StandIns {
 			f = PRODUCT.matcher(t);
 			while (f.find()) PRODUCTS.add(f.group(1));
 			f = CHECK_FILE.matcher(t);
+			while (f.find()) FILES.add("F." + f.group(1));
+			f = OLD_CHECK_FILE.matcher(t);
 			while (f.find()) FILES.add("F." + f.group(1));
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();
@@ -865,7 +870,9 @@ public class StandIns {
 	static int fieldAt(List<String> fields, String name, String product) {
 		String[] w = name.split("(?<=[a-z0-9])(?=[A-Z])");
 		for (int k = 0; k < Math.min(3, w.length); k++) {
-			int at = fields.indexOf(norm(String.join("", Arrays.asList(w).subList(k, w.length))));
+			String j = norm(String.join("", Arrays.asList(w).subList(k, w.length)));
+			int at = fields.indexOf(j);
+			if (at < 0) at = fields.indexOf(j.replace("ONE", "1").replace("TWO", "2").replace("THREE", "3")); // BTwobActive: B2B.ACTIVE
 			if (at >= 0) return at;
 		}
 		if (product != null && name.length() > product.length() && norm(name).startsWith(product)) return fieldAt(fields, name.substring(product.length()), null);

@@ -38,7 +38,7 @@ abstract class Part080Support extends Part003Support {
 		put("F.PM.DF.ENQ.MAPPER", "FUNDS.TRANSFER", record(component_PM_ReportingService_23_cl._DfEnqMapper_CustomerMapper, "DEBIT.CUSTOMER",
 				component_PM_ReportingService_23_cl._DfEnqMapper_CategoryMapper, "CATEGORY"));
 		put("F.FUNDS.TRANSFER", "FT24001ABCDE", record(1, "100100", 2, "1001", 3, "1000"));
-		put("F.POSN.CLASS", "FXSPT", record(component_PM_Config_14_cl._PosnClass_PcPositionType, "FX"));
+		put("F.PM.POSN.CLASS", "FXSPT", record(component_PM_Config_14_cl._PosnClass_PcPositionType, "FX"));
 		put("F.PM.TRAN.ACTIVITY", ACTIVITY, record(_TranActivity_Application, "FUNDS.TRANSFER", _TranActivity_ActyProcCd, "N]N",
 				_TranActivity_AsstLiabCd, "1]2", _TranActivity_BookingDate, "20240610", _TranActivity_CcyAmt, "-1000]1000", _TranActivity_Currency, "USD]USD",
 				_TranActivity_CurrencyMarket, "1]1", _TranActivity_DealerDesk, "00]00", _TranActivity_EquivCode, "EUR\u00fcUSD]EUR\u00fcUSD",

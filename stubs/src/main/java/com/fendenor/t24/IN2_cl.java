@@ -2,7 +2,8 @@
  * Hand-written stand-in for the routine IN2, which no part holds: the input check of a field whose type (T<1>) is
  * empty, as EB.IN2.CALL calls it (IN2 and T<1>). Where T<2> lists the field's options ("OLDEST.FIRST_OLDEST.LAST_",
  * separated by "_"), COMI must be one of them; otherwise ETEXT holds EB.RTN.INVALID.OPTION : @FM : the
- * options. A field without options takes any input.
+ * options. An option "0...9" is a range of whole numbers (part 015: PRICE.DPS), which COMI must lie in. A field
+ * without options takes any input.
  * Arguments: N, T.
  */
 package com.fendenor.t24;
@@ -29,7 +30,13 @@ public class IN2_cl extends jRunTime {
 		etext.set("");
 		String options = a.length > 1 ? get(a[1], 2, 0, 0).toString() : "";
 		if (options.isEmpty() || comi.toString().isEmpty()) return null;
-		if (!java.util.Arrays.asList(options.split("_")).contains(comi.toString()))
+		boolean in = false;
+		for (String o : options.split("_")) {
+			java.util.regex.Matcher r = java.util.regex.Pattern.compile("(-?\\d+)\\.\\.\\.(-?\\d+)").matcher(o);
+			in |= o.equals(comi.toString()) || r.matches() && comi.toString().matches("-?\\d+")
+					&& Long.parseLong(comi.toString()) >= Long.parseLong(r.group(1)) && Long.parseLong(comi.toString()) <= Long.parseLong(r.group(2));
+		}
+		if (!in)
 			etext.set(op_cat("EB.RTN.INVALID.OPTION", Character.valueOf(jVar.FM)).concat(options));
 		return null;
 	}
