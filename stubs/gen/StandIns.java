@@ -452,6 +452,7 @@ public class StandIns {
 	/** The table of a table access method: Condition of TX.Contract is TxCondition where a part holds the application TX.CONDITION. */
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
+		if (OWN_TABLES.containsKey(module + "." + t)) return OWN_TABLES.get(module + "." + t);
 		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
 		// a file that the parts name only with the product's prefix: Arrangement of AA.Framework is F.AA.ARRANGEMENT
 		String own = p.charAt(0) + p.substring(1).toLowerCase() + t;
@@ -598,7 +599,11 @@ public class StandIns {
 
 	/** Constants that are text, not a number: AA.Framework's Sep, the dash between the parts of an activity's name and of a
 	 *  condition's key (LENDING-NEW-ARRANGEMENT, AA1-PROPERTY-20240101). */
-	static final Map<String, String> TEXTS = Map.of("AA.Framework._Sep", "-");
+	static final Map<String, String> TEXTS = Map.of("AA.Framework._Sep", "-", "SY.Foundation._syYes", "YES", "SY.Foundation._sySeparator", ".");
+
+	/** Tables whose file carries the component's product though the parts also name a file without it: SY.Trading's
+	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION. */
+	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction");
 
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();

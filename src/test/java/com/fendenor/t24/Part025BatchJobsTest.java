@@ -1,0 +1,66 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The batch jobs of part 025 (SY.Event): SY.COB.PROCESS.EVENTS (the events of a structured product whose phase is the
+ * job's and whose run date has come are triggered: the event input through OFS with PROCESS set) and
+ * SY.COB.CHECK.PROCESSED (an event that did not run today is reported in SY.EVENT.ERRORS).
+ */
+public class Part025BatchJobsTest extends Part025Support {
+	private void service(String job, String data) {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "", "START");
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", data, "0");
+	}
+
+	private void event(String lastRun) {
+		definition();
+		exTo("SY.EVENT", "I EVT1.TXN1", "");
+		exAs("AUTHORISER", "SY.EVENT", "A EVT1.TXN1", "");
+		if (lastRun != null) put("F.SY.EVENT", "EVT1.TXN1", com.fendenor.tafj.common.jVar.replace(jStore.read("F.SY.EVENT", "EVT1.TXN1"),
+				component_SY_Event_13_cl._Event_EvLastRunDate, 0, 0, lastRun));
+	}
+
+	@Test
+	public void theProductsDueEventIsTriggered() throws Exception {
+		event(null);
+		// first run 1 May, monthly on the 1st (the frequency's code alone, as the event's run date calculation puts its date before it): due 1 June
+		String e = com.fendenor.tafj.common.jVar.replace(jStore.read("F.SY.EVENT", "EVT1.TXN1"), component_SY_Event_13_cl._Event_EvDate, 0, 0, "20240501");
+		put("F.SY.EVENT", "EVT1.TXN1", com.fendenor.tafj.common.jVar.replace(e, component_SY_Event_13_cl._Event_EvFrequency, 0, 0, "M0101"));
+		service("SY.COB.PROCESS.EVENTS", "ONLINE");
+		runMain(tSA_1_cl.class, "", "1");
+		// DAS.SY.PRODUCT's query 2 selects nothing: the host runs no product
+		assertEquals("", field("F.SY.EVENT", "EVT1.TXN1", component_SY_Event_13_cl._Event_EvLastRunDate));
+		common("BATCH.DETAILS").set(record(3, "ONLINE"));
+		call("SY.COB.PROCESS.EVENTS.LOAD");
+		call("SY.COB.PROCESS.EVENTS", "PRODA.TXN1");
+		// the due event is input again through OFS with PROCESS set; OFS refuses the request (EB-SECURITY.VIOLATION.2)
+		syEvent_triggerCobEvent_19_cl t = (syEvent_triggerCobEvent_19_cl) syEvent_triggerCobEvent_19_cl.INSTANCE(session);
+		assertEquals("SY.EVENT,SYSTEM/I/PROCESS//0/,//GB0010001/,EVT1.TXN1,PROCESS:1:1=\"YES\",LAST.RUN.DATE:1:1=\"20240610\"", t._ofsRecord.toString());
+		assertTrue(t._ofsResponse.toString(), t._ofsResponse.toString().startsWith("EVT1.TXN1//-1/NO"));
+	}
+
+	@Test
+	public void anEventThatDidNotRunTodayIsReported() throws Exception {
+		event("20240607");
+		service("SY.COB.CHECK.PROCESSED", "ONLINE");
+		runMain(tSA_1_cl.class, "", "1");
+		// its SELECT builds no list: the host runs no key, and the record routine is called as the host would call it
+		assertNull(read("F.SY.EVENT.ERRORS", "EVT1.TXN1"));
+		call("SY.COB.CHECK.PROCESSED.LOAD");
+		call("SY.COB.CHECK.PROCESSED", "EVT1.TXN1");
+		assertEquals("EVT1.TXN1^EVT1^TXN1^^20240607", head("F.SY.EVENT.ERRORS", "EVT1.TXN1", 5));
+		assertEquals("1", field("F.SY.EVENT.ERRORS", "EVT1.TXN1", component_SY_Event_13_cl._EventErrors_EeCurrNo));
+		// an event that ran today is not reported
+		jStore.delete("F.SY.EVENT.ERRORS", "EVT1.TXN1");
+		put("F.SY.EVENT", "EVT1.TXN1", com.fendenor.tafj.common.jVar.replace(jStore.read("F.SY.EVENT", "EVT1.TXN1"), component_SY_Event_13_cl._Event_EvLastRunDate, 0, 0, "20240610"));
+		call("SY.COB.CHECK.PROCESSED", "EVT1.TXN1");
+		assertNull(read("F.SY.EVENT.ERRORS", "EVT1.TXN1"));
+	}
+}
