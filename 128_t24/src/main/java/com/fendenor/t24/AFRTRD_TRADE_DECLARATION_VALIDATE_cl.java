@@ -423,9 +423,9 @@ public class AFRTRD_TRADE_DECLARATION_VALIDATE_cl extends jRunTime {
 			_l(195);
 			set(_RESTRICT_TYPE, get(_R_POSTING_RESTRICTION, getAC_Config()._PostingRestrict_PosRestrictionType, 0, 0));
 			_l(196);
-			// Only BOTH and DEBIT restrictions block the declaration. Any other type, including
+			// Only ALL and DEBIT restrictions block the declaration. Any other type, including
 			// empty, is passed over.
-			if (boolVal(op_or(op_equal(_RESTRICT_TYPE, "BOTH"), op_equal(_RESTRICT_TYPE, "DEBIT")))) {
+			if (boolVal(op_or(op_equal(_RESTRICT_TYPE, "ALL"), op_equal(_RESTRICT_TYPE, "DEBIT")))) {
 				_l(197);
 				if (boolVal(op_equal(_CHECK_APPLICATION, "CUSTOMER"))) {
 					_l(198);

@@ -279,11 +279,11 @@ public class AFRTRD_VALIDATE_MD_DEAL_cl extends jRunTime {
       // fields must have the same shape as the sub type list.
       _l(100);
 
-      set(_START_CATEGORY, get(_START_CATEGORIES, _CONTRACT_TYPE_COUNTER, _DEAL_SUB_TYPE_COUNTER, 0));
+      set(_START_CATEGORY, get(_START_CATEGORIES, 1, _CONTRACT_TYPE_COUNTER, _DEAL_SUB_TYPE_COUNTER));
 
       _l(101);
 
-      set(_END_CATEGORY, get(_END_CATEGORIES, _CONTRACT_TYPE_COUNTER, _DEAL_SUB_TYPE_COUNTER, 0));
+      set(_END_CATEGORY, get(_END_CATEGORIES, 1, _CONTRACT_TYPE_COUNTER, _DEAL_SUB_TYPE_COUNTER));
 
       _l(102, 180);
 

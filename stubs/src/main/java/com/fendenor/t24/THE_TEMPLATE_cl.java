@@ -13,7 +13,8 @@
  *   (CHECK.FUNCTION; one that Table.blockedFunctions names is refused); the key's check file (ID.CHECKFILE, as T.RECORDID.INPUT checks it); .ID (CHECK.ID);
  *   RECORD.READ; .RECORD (CHECK.RECORD); MATRIX.ALTER; then field input
  *   (FIELD.INPUT, or FIELD.DISPLAY for a function that takes none) until MESSAGE is set, and the message:
- *   VAL runs .VALIDATE (CROSS.VALIDATION, not for D and R), .OVERRIDES and, with no error, .PROCESS
+ *   VAL runs .VALIDATE (CROSS.VALIDATION; for D and R too, whose checks a table's .VALIDATE holds), .OVERRIDES (not
+ *   for D and R) and, with no error, .PROCESS
  *   (BEFORE.UNAU.WRITE), then UNAUTH.RECORD.WRITE; AUT runs .AUTHORISE (AUTH.CROSS.VALIDATION, BEFORE.AUTH.WRITE),
  *   then AUTH.RECORD.WRITE. An error that a method leaves in E is shown (ERR) and stops the step: a record error goes
  *   back to field input (MESSAGE ERROR), as it does while UNAUTH.RECORD.WRITE finds END.ERROR; an authorisation that
@@ -140,7 +141,7 @@ public class THE_TEMPLATE_cl extends jRunTime {
 		String function = common("V$FUNCTION").toString();
 		if (message.toString().equals("VAL")) {
 			message.set("");
-			boolean ok = (function.equals("D") || function.equals("R") || method(VALIDATE) && method(OVERRIDES))
+			boolean ok = method(VALIDATE) && (function.equals("D") || function.equals("R") || method(OVERRIDES))
 					&& (!common("END.ERROR").toString().isEmpty() || method(PROCESS)); // .PROCESS for a record that passed its checks
 			if (ok) UNAUTH_RECORD_WRITE_cl.INSTANCE(session).invoke();
 			else message.set("ERROR");
