@@ -480,12 +480,20 @@ public class StandIns {
 		return t;
 	}
 
-	/** The routines that a component method names: Readlist of EB.DataAccess is EB.READLIST, findInboundCodeWord of PP.InboundCodeWordService InboundCodeWordService.findInboundCodeWord. */
+	/** The routines that a component method names: Readlist of EB.DataAccess is EB.READLIST, InTwod of EB.Utility IN2D, findInboundCodeWord of PP.InboundCodeWordService InboundCodeWordService.findInboundCodeWord. */
 	static Set<String> called(String m, String module, Map<String, Set<String>> byBasic) {
 		Set<String> r = own(byBasic.getOrDefault(norm(m), Set.of()), module);
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()), module);
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()), module);
+		if (r.isEmpty() && !digits(m).equals(m)) r = called(digits(m), module, byBasic);
 		return r;
+	}
+
+	/** A name's numbers written in words as digits: InTwod of EB.Utility is IN2D. */
+	static String digits(String m) {
+		String[] w = {"Zero", "One", "Two", "Thr", "Fou", "Fiv", "Six", "Sev", "Eig", "Nin"};
+		for (int k = 0; k < w.length; k++) m = m.replace(w[k], String.valueOf(k));
+		return m;
 	}
 
 	/** The file of a table named in words: BillDetails is F.BILL.DETAILS. */
