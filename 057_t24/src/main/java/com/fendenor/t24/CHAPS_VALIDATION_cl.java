@@ -235,7 +235,7 @@ public class CHAPS_VALIDATION_cl extends com.fendenor.tafj.runtime.jRunTime{
 			_l(73);
 					    {
 			getPP_RoutingAndSettlementService();
-set(_RECEIVER_INSTITUTUION_BIC, get(_iRSCreditDets, component_PP_RoutingAndSettlementService_32_cl._PartyQueueDetails_crPartyIdentifCode,_VM_POS,0));
+set(_RECEIVER_INSTITUTUION_BIC, get(_iRSCreditDets, component_PP_RoutingAndSettlementService_32_cl._CreditPartyQueueDetails_crPartyIdentifCode,_VM_POS,0));
 			}
 			_l(74);
 			    {
