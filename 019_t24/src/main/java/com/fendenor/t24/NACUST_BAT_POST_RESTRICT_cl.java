@@ -114,7 +114,7 @@ public class NACUST_BAT_POST_RESTRICT_cl extends jRunTime
     public jVar _PR_START_DATE;
     public jVar _POST_RES_START_CNT;
     public jVar _ACC_ERR;
-    // jVar _PARAM_ID - inherited from jRunTime
+    public jVar _PARAM_ID;
     public jVar _R_ACCOUNT_UPDATE;
     public jVar _AAA_REQUEST;
     public jVar _PROPERTY;
