@@ -214,9 +214,8 @@ public class BM_DISPATCH_cl extends jRunTime
 		_l(110);
 		_CURRENT_TIMESTAMP.concat(OCONV(Long.valueOf(TIME()),"MTS")).concat(".");
 		_l(111);
-		// The fraction is taken from the end of SYSTEM(12) with negative start and length
-		// arguments.
-		_CURRENT_TIMESTAMP.concat(fGet(SYSTEM(12),Integer.valueOf(-3),Integer.valueOf(-1)));
+		// The fraction is the last three digits of SYSTEM(12), its milliseconds.
+		_CURRENT_TIMESTAMP.concat(fGet(SYSTEM(12),Integer.valueOf(-3),Integer.valueOf(3)));
 		_l(114);
 		set(_BM_EVENT,"");
 		_l(115);
