@@ -168,7 +168,7 @@ public class POSPAY_CHECK_DETAILS_FIELDS_cl extends jRunTime {
         // Two field marks leave the first two attributes empty and put NOINPUT in the third: "" +
         // FM + FM + "NOINPUT".
         _l(110);
-        set(_fieldType, op_cat(op_cat("", Character.valueOf(jAtVariable.FM)) + jAtVariable.FM, "NOINPUT"));
+        set(_fieldType, op_cat(op_cat(op_cat("", Character.valueOf(jAtVariable.FM)), jAtVariable.FM), "NOINPUT"));
         _l(111);
         set(_neighbour, "");
         _l(112);
@@ -213,7 +213,7 @@ public class POSPAY_CHECK_DETAILS_FIELDS_cl extends jRunTime {
         _l(133);
         set(_fieldLength, "20");
         _l(134);
-        set(_fieldType, op_cat(op_cat("", Character.valueOf(jAtVariable.FM)) + jAtVariable.FM, "NOINPUT"));
+        set(_fieldType, op_cat(op_cat(op_cat("", Character.valueOf(jAtVariable.FM)), jAtVariable.FM), "NOINPUT"));
         _l(135);
         set(_neighbour, "");
         _l(136);
@@ -224,7 +224,7 @@ public class POSPAY_CHECK_DETAILS_FIELDS_cl extends jRunTime {
         _l(139);
         set(_fieldLength, "15");
         _l(140);
-        set(_fieldType, op_cat(op_cat("", Character.valueOf(jAtVariable.FM)) + jAtVariable.FM, "NOINPUT"));
+        set(_fieldType, op_cat(op_cat(op_cat("", Character.valueOf(jAtVariable.FM)), jAtVariable.FM), "NOINPUT"));
         _l(141);
         set(_neighbour, "");
         _l(142);
