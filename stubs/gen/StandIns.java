@@ -611,7 +611,7 @@ public class StandIns {
 
 	/** Tables whose file carries the component's product though the parts also name a file without it: SY.Trading's
 	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION. */
-	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction");
+	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction", "FX.Config.Parameters", "FxParameters");
 
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();

@@ -670,11 +670,10 @@ if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(45);
 if(boolVal(op_ne(_sError,"")))
 {
-// Copy the rows first, because concat changes _sOutRows in place; without the copy the error text
-// would be followed by itself rather than by the earlier rows. With error "E" and rows "A"FM"B"
-// the result is "E"FM"A"FM"B". If no rows were built, the result ends with a trailing FM.
+// The error text comes first, then the rows. With error "E" and rows "A"FM"B" the result is
+// "E"FM"A"FM"B". If no rows were built, the result ends with a trailing FM.
 jVar previousRows=jVarFactory.get(_sOutRows);
-_sOutRows.concat(_sError).concat(jAtVariable.FM).concat(previousRows);
+set(_sOutRows,op_cat(_sError,jAtVariable.FM).concat(previousRows));
 }
 _l(47,257);
 _Sys_ReturnTo=LABEL_NULL;

@@ -104,7 +104,7 @@ public class E_CURRENCY_MID_REVAL_RATE_cl extends jRunTime
 		if (boolVal(op_ne(_sError,""))) 
 		{
 			jVar op0 = jVarFactory.get(_sOutRows);
-_sOutRows.concat(_sError).concat(jAtVariable.FM).concat(op0);
+set(_sOutRows,op_cat(_sError,jAtVariable.FM).concat(op0));
 		}
 		_l(47, 257);
 		_Sys_ReturnTo = LABEL_NULL;

@@ -55,6 +55,7 @@ public class E_MB_GET_FX_FW_ID_cl extends jRunTime {
     _l(23); set(_REQ_ID,get(_ENQ_DATA,4L,1,0));
     CONVERT_STMT("'","",_REQ_ID,null,null,null);
     // Select FX records whose notes reference the requested id
+    set(_FN_FX,"F.FOREX");
     _l(24); set(_SEL_CMD,op_cat("SELECT ",_FN_FX).concat(" WITH NOTES LIKE '...CCY Hedge ").concat(_REQ_ID).concat("'").concat(" OR NOTES LIKE '...CCY_Hedge_").concat(_REQ_ID).concat("'"));
     _l(25); getEB_DataAccess().Readlist(_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_RET_CODE);
     _l(26);

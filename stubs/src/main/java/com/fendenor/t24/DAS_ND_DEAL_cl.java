@@ -3,7 +3,7 @@
  * holds: query 1 selects the deals of F.ND.DEAL that meet the selection in THE.ARGS, as a no-file enquiry hands it on
  * (ND.NOFILE.EXECUTE: the fields in THE.ARGS<1>, their operands EQ, NE, GT, LT, GE, LE, LK, UL, RG or NR in <2> and
  * their values in <3>, a value each; RG and NR take a range "from to"), sorted by FIXED.DATE, the order in which
- * ND.BE.FIXED reads them (it stops at the first deal not yet to be fixed); query 2, the deals in the currency in THE.ARGS
+ * ND.BE.FIXED reads them (it stops at the first deal not yet to be fixed), and query 5 (E.MB.EXCH.PROFIT) so, unsorted; query 2, the deals in the currency in THE.ARGS
  * (DEAL.CURRENCY or SETTLEMENT.CCY equal to it), the local deals of the euro conversion, whose foreign deals
  * EU.ND.FGN.SELECT selects as those with neither; ALL.IDS selects every key. The fields are
  * handed to EB.QUERY.BUILDER by name (their positions from DICT F.ND.DEAL). Any other query sets E to UNKNOWN.QUERY and
@@ -36,7 +36,7 @@ public class DAS_ND_DEAL_cl extends jRunTime {
 		List<String> fields = new ArrayList<>(), operands = new ArrayList<>(), data = new ArrayList<>(), joins = new ArrayList<>();
 		List<String> open = new ArrayList<>(), close = new ArrayList<>();
 		String sort = "";
-		if (query.equals("1")) {
+		if (query.equals("1") || query.equals("5")) {
 			List<String> names = jVar.split(jVar.extract(args, 1, 0, 0), jVar.VM);
 			for (int n = 1; n <= names.size() && !names.get(0).isEmpty(); n++) {
 				String name = names.get(n - 1), op = jVar.extract(args, 2, n, 0).trim().toUpperCase(), value = jVar.extract(args, 3, n, 0).trim();
@@ -47,7 +47,7 @@ public class DAS_ND_DEAL_cl extends jRunTime {
 					add(fields, operands, data, joins, open, close, name, in ? "LE" : "GT", to, "AND", "", ")");
 				} else add(fields, operands, data, joins, open, close, name, op, value, "AND", "", "");
 			}
-			sort = "BY FIXED.DATE BY @ID";
+			if (query.equals("1")) sort = "BY FIXED.DATE BY @ID";
 		} else if (query.equals("2")) {
 			add(fields, operands, data, joins, open, close, "DEAL.CURRENCY", "EQ", args, "OR", "", "");
 			add(fields, operands, data, joins, open, close, "SETTLEMENT.CCY", "EQ", args, "AND", "", "");
