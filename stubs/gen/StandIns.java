@@ -452,6 +452,7 @@ public class StandIns {
 	/** The table of a table access method: Condition of TX.Contract is TxCondition where a part holds the application TX.CONDITION. */
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
+		if (OWN_TABLES.containsKey(module + "." + t)) return OWN_TABLES.get(module + "." + t);
 		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
 		// a file that the parts name only with the product's prefix: Arrangement of AA.Framework is F.AA.ARRANGEMENT
 		String own = p.charAt(0) + p.substring(1).toLowerCase() + t;
@@ -480,12 +481,20 @@ public class StandIns {
 		return t;
 	}
 
-	/** The routines that a component method names: Readlist of EB.DataAccess is EB.READLIST, findInboundCodeWord of PP.InboundCodeWordService InboundCodeWordService.findInboundCodeWord. */
+	/** The routines that a component method names: Readlist of EB.DataAccess is EB.READLIST, InTwod of EB.Utility IN2D, findInboundCodeWord of PP.InboundCodeWordService InboundCodeWordService.findInboundCodeWord. */
 	static Set<String> called(String m, String module, Map<String, Set<String>> byBasic) {
 		Set<String> r = own(byBasic.getOrDefault(norm(m), Set.of()), module);
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()), module);
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()), module);
+		if (r.isEmpty() && !digits(m).equals(m)) r = called(digits(m), module, byBasic);
 		return r;
+	}
+
+	/** A name's numbers written in words as digits: InTwod of EB.Utility is IN2D. */
+	static String digits(String m) {
+		String[] w = {"Zero", "One", "Two", "Thr", "Fou", "Fiv", "Six", "Sev", "Eig", "Nin"};
+		for (int k = 0; k < w.length; k++) m = m.replace(w[k], String.valueOf(k));
+		return m;
 	}
 
 	/** The file of a table named in words: BillDetails is F.BILL.DETAILS. */
@@ -598,7 +607,11 @@ public class StandIns {
 
 	/** Constants that are text, not a number: AA.Framework's Sep, the dash between the parts of an activity's name and of a
 	 *  condition's key (LENDING-NEW-ARRANGEMENT, AA1-PROPERTY-20240101). */
-	static final Map<String, String> TEXTS = Map.of("AA.Framework._Sep", "-");
+	static final Map<String, String> TEXTS = Map.of("AA.Framework._Sep", "-", "SY.Foundation._syYes", "YES", "SY.Foundation._sySeparator", ".");
+
+	/** Tables whose file carries the component's product though the parts also name a file without it: SY.Trading's
+	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION. */
+	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction", "FX.Config.Parameters", "FxParameters");
 
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
@@ -609,6 +622,8 @@ public class StandIns {
 	/** A table that a DAS call names: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE). */
 	/** The file of a field's check file (FieldSetcheckfile("AA.PRODUCT.LINE")). */
 	static final Pattern CHECK_FILE = Pattern.compile("\\bFieldSetcheckfile\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
+	/** The file of an old-style field's check file (set(_CHK_MARG_CALC, op_cat("DX.MARGIN.CALC", FM) ...)). */
+	static final Pattern OLD_CHECK_FILE = Pattern.compile("\\bset\\s*\\(\\s*(?:_CHK\\w*|aGet\\s*\\(\\s*_CHECKFILE\\s*,[^)]*\\))\\s*,\\s*(?:op_cat\\s*\\(\\s*)?\"([A-Z][A-Z0-9]*\\.[A-Z0-9.]*)\"");
 	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	/** A table that a DAS call names through a variable set to it (TableName = "ST.PROXY.LINK" ... Das(TableName, ...)). */
 	static final Pattern DAS_VARIABLE = Pattern.compile("\\bDas\\s*\\(\\s*(_\\w+)\\s*,");
@@ -627,9 +642,10 @@ public class StandIns {
 	 * An old-style table's field, F(Z) set to its name in turn (set(aGet(_F, _Z), "XX<FILE.NAME")), and a call of an
 	 * X.FIELD.DEFINITIONS routine (AM.Reports' ActSumFieldDefinitions(), SEAT_APPLN_MGR_FIELD_DEFINITIONS_cl.INSTANCE).
 	 */
-	static final Pattern OLD_FIELD = Pattern.compile("\\bset\\s*\\(\\s*aGet\\s*\\(\\s*_F\\s*,\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?_Z\\s*\\}?\\s*\\)\\s*,\\s*\"([^\"]+)\"\\s*\\)");
-	static final Pattern OLD_FIELD_SET = Pattern.compile("\\bset\\s*\\(\\s*aGet\\s*\\(\\s*_F\\s*,\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?_Z\\s*\\}?\\s*\\)\\s*,");
-	static final Pattern AUDIT_AFTER = Pattern.compile("\\bset\\(\\s*_V\\s*,\\s*op_add\\(\\s*_Z\\s*,\\s*9L?\\s*\\)\\s*\\)");
+	static final String OLD_F = "(?:\\bset\\s*\\(\\s*(?:this\\s*\\.\\s*)?aGet\\s*\\(\\s*(?:this\\s*\\.\\s*)?_F\\s*,\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?(?:this\\s*\\.\\s*)?_Z\\s*\\}?\\s*\\)|\\bsetF\\s*\\(\\s*_Z)\\s*,"; // F(Z) = or EB.SystemTables' setF(Z, ...)
+	static final Pattern OLD_FIELD = Pattern.compile(OLD_F + "\\s*\"([^\"]+)\"\\s*\\)");
+	static final Pattern OLD_FIELD_SET = Pattern.compile(OLD_F);
+	static final Pattern AUDIT_AFTER = Pattern.compile("\\b(?:set\\(\\s*(?:this\\s*\\.\\s*)?_V\\s*,|setV\\()\\s*(?:this\\s*\\.\\s*)?op_add\\(\\s*(?:this\\s*\\.\\s*)?_Z\\s*,\\s*9L?\\s*\\)\\s*\\)");
 	static final Pattern DEFINITIONS_CALL = Pattern.compile("\\.\\s*([A-Z]\\w*FieldDef\\w*)\\s*\\(\\s*\\)|\\b(\\w+_FIELD_DEF\\w*)_cl\\s*\\.\\s*INSTANCE");
 
 	static void numberConstants(Path root) throws IOException {
@@ -682,6 +698,8 @@ public class StandIns {
 			f = PRODUCT.matcher(t);
 			while (f.find()) PRODUCTS.add(f.group(1));
 			f = CHECK_FILE.matcher(t);
+			while (f.find()) FILES.add("F." + f.group(1));
+			f = OLD_CHECK_FILE.matcher(t);
 			while (f.find()) FILES.add("F." + f.group(1));
 			if (!t.contains("component_")) return;
 			Map<String, String> via = new HashMap<>();
@@ -865,7 +883,9 @@ public class StandIns {
 	static int fieldAt(List<String> fields, String name, String product) {
 		String[] w = name.split("(?<=[a-z0-9])(?=[A-Z])");
 		for (int k = 0; k < Math.min(3, w.length); k++) {
-			int at = fields.indexOf(norm(String.join("", Arrays.asList(w).subList(k, w.length))));
+			String j = norm(String.join("", Arrays.asList(w).subList(k, w.length)));
+			int at = fields.indexOf(j);
+			if (at < 0) at = fields.indexOf(j.replace("ONE", "1").replace("TWO", "2").replace("THREE", "3")); // BTwobActive: B2B.ACTIVE
 			if (at >= 0) return at;
 		}
 		if (product != null && name.length() > product.length() && norm(name).startsWith(product)) return fieldAt(fields, name.substring(product.length()), null);
