@@ -187,8 +187,6 @@ _l(45);
 
 _l(46);
 
-            set(_JOB_ID_LIST, -1,0,0,_JOB_ID);
-
 _l(47);
 
             set(forCounter, _DEL_JOB_CNT);
@@ -207,6 +205,8 @@ _l(48);
 
 _l(50);
 
+    // The list is walked again from its start: assigning it resets its REMOVE pointer.
+    set(_JOB_ID_LIST, _JOB_ID_LIST);
     do {
         _isContinue_=false;
 

@@ -325,7 +325,7 @@ public class AU_MIGRATION_INTERNAL_AC_LOAD_cl extends jRunTime {
 		}
 
 		_l(118);
-		return LABEL_STOP;
+		return LABEL_NULL;
 	}
 
 	@Override

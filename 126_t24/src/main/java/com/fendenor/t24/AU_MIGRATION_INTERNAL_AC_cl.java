@@ -1163,12 +1163,9 @@ public class AU_MIGRATION_INTERNAL_AC_cl extends jRunTime {
 
 		}
 
-		// continues straight into RAISE_EXCEPTION
 		_l(374);
-		// Because of this fall-through, every account whose field loop reaches HVT.FLAG also
-		// writes an exception entry. That entry carries whatever ERROR_MSG holds at that point,
-		// which may be empty or a message already logged earlier in the run.
-		return lbl_RAISE_EXCEPTION();
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
