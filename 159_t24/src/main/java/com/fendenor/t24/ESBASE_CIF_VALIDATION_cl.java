@@ -236,9 +236,9 @@ public class ESBASE_CIF_VALIDATION_cl extends jRunTime {
         _loop_=true;_isBreak_=false;_isContinue_=false;
 
         // The check digit is ten minus the last digit of the sum. A sum of 26 gives 10 - 6 = 4,
-        // while a sum ending in 0 gives 10, a two-character value.
+        // and a sum ending in 0 gives 0.
         _l( 106); 
-        set(_MAPPING_DIGIT,op_sub(_SUBTRACT_WTIH,RIGHT(this._SUM_VALUE,1)));
+        set(_MAPPING_DIGIT,MOD(op_sub(_SUBTRACT_WTIH,RIGHT(this._SUM_VALUE,1)),_SUBTRACT_WTIH));
         _l( 107, 257); 
         _Sys_ReturnTo= LABEL_NULL;
         return(LABEL_NULL);
