@@ -18,7 +18,7 @@ public class Part015ApplicationsTest extends Part003Support {
 	@Before
 	public void references() throws Exception {
 		for (String f : new String[]{"F.DX.MNEMONIC.EXCHANGE", "F.DX.MNEMONIC.CONTRACT"}) Files.createDirectories(store.resolve(f));
-		for (String a : new String[]{"DX.PARAMETER", "DX.CONTRACT.CLASS", "DX.EXCHANGE.MASTER", "DX.CONTRACT.MASTER"})
+		for (String a : new String[]{"DX.PARAMETER", "DX.CONTRACT.CLASS", "DX.EXCHANGE.MASTER", "DX.CONTRACT.MASTER", "DX.EVENT.TYPE", "DX.OPTION.TYPE", "DX.STRATEGY"})
 			for (String s : new String[]{"", "$NAU", "$HIS"}) Files.createDirectories(store.resolve("F." + a + s));
 		put("F.DX.PRICE.SET", "CLOSE", record(1, "Close prices"));
 		put("F.DX.OBJECT.LIBRARY", "DX.ORD.ASSIGN", record(component_DX_Foundation_18_cl._ObjectLibrary_ObjApplication, "DX.ORDER",
@@ -95,5 +95,40 @@ public class Part015ApplicationsTest extends Part003Support {
 		assertEquals("0.01^10.00^0.01", head("F.DX.CONTRACT.MASTER", "FGBL", 21).replaceFirst("^([^^]*\\^){18}", ""));
 		assertEquals("MONTHLY^3^OPEN^ALL", head("F.DX.CONTRACT.MASTER", "FGBL", 39).replaceFirst("^([^^]*\\^){35}", ""));
 		assertEquals("VM^IM", head("F.DX.CONTRACT.MASTER", "FGBL", 64).replaceFirst("^([^^]*\\^){62}", ""));
+		assertEquals("FGBL", read("F.DX.MNEMONIC.CONTRACT", "FGBL"));
+	}
+
+	@Test
+	public void eventTypeRefusesADebitCodeForCreditAndACategoryOutOfItsRange() {
+		parameter();
+		put("F.TRANSACTION", "120", record(component_ST_Config_14_cl._Transaction_AcTraDebitCreditInd, "CREDIT"));
+		put("F.TRANSACTION", "220", record(component_ST_Config_14_cl._Transaction_AcTraDebitCreditInd, "DEBIT"));
+		put("F.CATEGORY", "52000", record(1, "Commission income"));
+		exTo("DX.EVENT.TYPE", "I CM", "DESCRIPTION=Commission", "CR.TRANSACTION=220", "CR.TRANSACTION=120", "DR.TRANSACTION=220",
+				"CATEGORY=21000", "CATEGORY=52000", "");
+		assertTrue(printed(), printed().contains("DX-INVALID.CREDIT.TXN.CODE") && printed().contains("DX-ET.CATEG.RANGE"));
+		authorised("DX.EVENT.TYPE", "CM");
+		assertEquals("Commission^120^220^52000", head("F.DX.EVENT.TYPE", "CM", 4));
+	}
+
+	@Test
+	public void optionTypeRefusesAMaximumBelowItsMinimum() {
+		put("F.DX.USR.FLD.OPT", "BARRIER", record(1, "Barrier level"));
+		exTo("DX.OPTION.TYPE", "I BARRIER", "DESCRIPTION=Barrier option", "SHORT.DESC=Barrier", "EXERCISE.EXPIRE=EXERCISE",
+				"BARRIER.OR.TRIGGER=BARRIER", "UPPER.OR.LOWER=UPPER", "USR.FLD.NAME=BARRIER", "USR.FLD.TYPE=PRICE",
+				"USR.FLD.TEXT=Barrier level", "USR.FLD.PRICE=YES", "USR.FLD.MIN=5", "USR.FLD.MAX=3", "USR.FLD.MAX=7", "");
+		assertTrue(printed(), printed().contains("DX-SHOULD.BE.GT.DX.USR.FLD.MIN"));
+		authorised("DX.OPTION.TYPE", "BARRIER");
+		assertEquals("Barrier option^Barrier^EXERCISE^BARRIER^UPPER", head("F.DX.OPTION.TYPE", "BARRIER", 5));
+		assertEquals("BARRIER^PRICE^Barrier level^YES^5^7", head("F.DX.OPTION.TYPE", "BARRIER", 16).replaceFirst("^([^^]*\\^){10}", ""));
+	}
+
+	@Test
+	public void strategyRefusesAVariationMarginForItsInitialMargin() {
+		exTo("DX.STRATEGY", "I SPREAD", "DESCRIPTION=Calendar spread", "SHORT.DESC=Spread", "VAR.MARGIN.CALC=VM",
+				"INIT.MARGIN.CALC=VM", "INIT.MARGIN.CALC=IM", "NETT.GROSS=NETT", "GEN.DATA.NAME=LEGS", "GEN.DATA.CODE=2", "");
+		assertTrue(printed(), printed().contains("DX.RTN.MARGIN.CALC.TYPE.INITIAL"));
+		authorised("DX.STRATEGY", "SPREAD");
+		assertEquals("Calendar spread^Spread^VM^IM^NETT^LEGS^2", head("F.DX.STRATEGY", "SPREAD", 7));
 	}
 }

@@ -150,7 +150,7 @@ public class FIELD_INPUT_cl extends jRunTime {
 		jVar f = common("F");
 		int count = f.isArray() ? f.arraySize() : jVar.dcount(f.toString(), sFM);
 		for (int k = 1; k <= count; k++) {
-			String fn = f.element(k).toString();
+			String fn = f.element(k).toString().trim();
 			if (!fn.isEmpty() && (fn.equalsIgnoreCase(name) || fn.replaceFirst("^(XX[<>.-])+(LL\\.)?", "").equalsIgnoreCase(name))) return k;
 		}
 		if (!name.matches("\\d+")) return 0;
