@@ -3499,6 +3499,201 @@ default:
 
 		return ST_CompanyCreation;
 	}
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		// Already loaded
+		if (EB_SystemTables != null)
+			return EB_SystemTables;
+
+		EB_SystemTables = (component_EB_SystemTables_19_cl) this.getSession()
+				.getComponentCache("EB.SystemTables");
+		// If not, then create a new one
+		if (EB_SystemTables == null)
+			EB_SystemTables = (component_EB_SystemTables_19_cl) this
+					.getSession().putComponentInCache("EB.SystemTables",
+							new component_EB_SystemTables_19_cl(this.getSession()));
+
+		return EB_SystemTables;
+	}
+	private component_ST_Customer_16_cl getST_Customer() {
+		// Already loaded
+		if (ST_Customer != null)
+			return ST_Customer;
+
+		ST_Customer = (component_ST_Customer_16_cl) this.getSession()
+				.getComponentCache("ST.Customer");
+		// If not, then create a new one
+		if (ST_Customer == null)
+			ST_Customer = (component_ST_Customer_16_cl) this
+					.getSession().putComponentInCache("ST.Customer",
+							new component_ST_Customer_16_cl(this.getSession()));
+
+		return ST_Customer;
+	}
+	private component_AA_Framework_17_cl getAA_Framework() {
+		// Already loaded
+		if (AA_Framework != null)
+			return AA_Framework;
+
+		AA_Framework = (component_AA_Framework_17_cl) this.getSession()
+				.getComponentCache("AA.Framework");
+		// If not, then create a new one
+		if (AA_Framework == null)
+			AA_Framework = (component_AA_Framework_17_cl) this
+					.getSession().putComponentInCache("AA.Framework",
+							new component_AA_Framework_17_cl(this.getSession()));
+
+		return AA_Framework;
+	}
+	private component_RT_BalanceAggregation_25_cl getRT_BalanceAggregation() {
+		// Already loaded
+		if (RT_BalanceAggregation != null)
+			return RT_BalanceAggregation;
+
+		RT_BalanceAggregation = (component_RT_BalanceAggregation_25_cl) this.getSession()
+				.getComponentCache("RT.BalanceAggregation");
+		// If not, then create a new one
+		if (RT_BalanceAggregation == null)
+			RT_BalanceAggregation = (component_RT_BalanceAggregation_25_cl) this
+					.getSession().putComponentInCache("RT.BalanceAggregation",
+							new component_RT_BalanceAggregation_25_cl(this.getSession()));
+
+		return RT_BalanceAggregation;
+	}
+	private component_CD_Config_14_cl getCD_Config() {
+		// Already loaded
+		if (CD_Config != null)
+			return CD_Config;
+
+		CD_Config = (component_CD_Config_14_cl) this.getSession()
+				.getComponentCache("CD.Config");
+		// If not, then create a new one
+		if (CD_Config == null)
+			CD_Config = (component_CD_Config_14_cl) this
+					.getSession().putComponentInCache("CD.Config",
+							new component_CD_Config_14_cl(this.getSession()));
+
+		return CD_Config;
+	}
+	private component_EB_LocalReferences_22_cl getEB_LocalReferences() {
+		// Already loaded
+		if (EB_LocalReferences != null)
+			return EB_LocalReferences;
+
+		EB_LocalReferences = (component_EB_LocalReferences_22_cl) this.getSession()
+				.getComponentCache("EB.LocalReferences");
+		// If not, then create a new one
+		if (EB_LocalReferences == null)
+			EB_LocalReferences = (component_EB_LocalReferences_22_cl) this
+					.getSession().putComponentInCache("EB.LocalReferences",
+							new component_EB_LocalReferences_22_cl(this.getSession()));
+
+		return EB_LocalReferences;
+	}
+	private component_AC_AccountOpening_21_cl getAC_AccountOpening() {
+		// Already loaded
+		if (AC_AccountOpening != null)
+			return AC_AccountOpening;
+
+		AC_AccountOpening = (component_AC_AccountOpening_21_cl) this.getSession()
+				.getComponentCache("AC.AccountOpening");
+		// If not, then create a new one
+		if (AC_AccountOpening == null)
+			AC_AccountOpening = (component_AC_AccountOpening_21_cl) this
+					.getSession().putComponentInCache("AC.AccountOpening",
+							new component_AC_AccountOpening_21_cl(this.getSession()));
+
+		return AC_AccountOpening;
+	}
+	private component_CD_CustomerIdentification_29_cl getCD_CustomerIdentification() {
+		// Already loaded
+		if (CD_CustomerIdentification != null)
+			return CD_CustomerIdentification;
+
+		CD_CustomerIdentification = (component_CD_CustomerIdentification_29_cl) this.getSession()
+				.getComponentCache("CD.CustomerIdentification");
+		// If not, then create a new one
+		if (CD_CustomerIdentification == null)
+			CD_CustomerIdentification = (component_CD_CustomerIdentification_29_cl) this
+					.getSession().putComponentInCache("CD.CustomerIdentification",
+							new component_CD_CustomerIdentification_29_cl(this.getSession()));
+
+		return CD_CustomerIdentification;
+	}
+	private component_ST_Regulation_18_cl getST_Regulation() {
+		// Already loaded
+		if (ST_Regulation != null)
+			return ST_Regulation;
+
+		ST_Regulation = (component_ST_Regulation_18_cl) this.getSession()
+				.getComponentCache("ST.Regulation");
+		// If not, then create a new one
+		if (ST_Regulation == null)
+			ST_Regulation = (component_ST_Regulation_18_cl) this
+					.getSession().putComponentInCache("ST.Regulation",
+							new component_ST_Regulation_18_cl(this.getSession()));
+
+		return ST_Regulation;
+	}
+	private component_RE_IFConfig_14_cl getRE_IFConfig() {
+		// Already loaded
+		if (RE_IFConfig != null)
+			return RE_IFConfig;
+
+		RE_IFConfig = (component_RE_IFConfig_14_cl) this.getSession()
+				.getComponentCache("RE.IFConfig");
+		// If not, then create a new one
+		if (RE_IFConfig == null)
+			RE_IFConfig = (component_RE_IFConfig_14_cl) this
+					.getSession().putComponentInCache("RE.IFConfig",
+							new component_RE_IFConfig_14_cl(this.getSession()));
+
+		return RE_IFConfig;
+	}
+	private component_SC_ScoPortfolioMaintenance_29_cl getSC_ScoPortfolioMaintenance() {
+		// Already loaded
+		if (SC_ScoPortfolioMaintenance != null)
+			return SC_ScoPortfolioMaintenance;
+
+		SC_ScoPortfolioMaintenance = (component_SC_ScoPortfolioMaintenance_29_cl) this.getSession()
+				.getComponentCache("SC.ScoPortfolioMaintenance");
+		// If not, then create a new one
+		if (SC_ScoPortfolioMaintenance == null)
+			SC_ScoPortfolioMaintenance = (component_SC_ScoPortfolioMaintenance_29_cl) this
+					.getSession().putComponentInCache("SC.ScoPortfolioMaintenance",
+							new component_SC_ScoPortfolioMaintenance_29_cl(this.getSession()));
+
+		return SC_ScoPortfolioMaintenance;
+	}
+	private component_ST_CustomerService_22_cl getST_CustomerService() {
+		// Already loaded
+		if (ST_CustomerService != null)
+			return ST_CustomerService;
+
+		ST_CustomerService = (component_ST_CustomerService_22_cl) this.getSession()
+				.getComponentCache("ST.CustomerService");
+		// If not, then create a new one
+		if (ST_CustomerService == null)
+			ST_CustomerService = (component_ST_CustomerService_22_cl) this
+					.getSession().putComponentInCache("ST.CustomerService",
+							new component_ST_CustomerService_22_cl(this.getSession()));
+
+		return ST_CustomerService;
+	}
+	private component_EB_API_9_cl getEB_API() {
+		// Already loaded
+		if (EB_API != null)
+			return EB_API;
+
+		EB_API = (component_EB_API_9_cl) this.getSession()
+				.getComponentCache("EB.API");
+		// If not, then create a new one
+		if (EB_API == null)
+			EB_API = (component_EB_API_9_cl) this
+					.getSession().putComponentInCache("EB.API",
+							new component_EB_API_9_cl(this.getSession()));
+
+		return EB_API;
+	}
 	//
 	// ACCESSORS FOR EXTERNAL VARIABLES
 	// INIT ROUTINE
