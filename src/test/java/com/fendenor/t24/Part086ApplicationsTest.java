@@ -1,0 +1,55 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The applications of part 086 (RT.BalanceAggregation), keyed in from EX: ST.CUS.XREF.RELATIONSHIP (a customer's related
+ * customers, their accounts and contracts) and ST.AGGREGATE.BALANCES, authorised by another user; ST.AGGREGATION.PARAM,
+ * whose key routine checks the regulatory parameter and the product's licence.
+ */
+public class Part086ApplicationsTest extends Part003Support {
+	static final String XREF = "ST.CUS.XREF.RELATIONSHIP";
+
+	private static String field(String file, String key, int n) {
+		return com.fendenor.tafj.common.jVar.extract(com.fendenor.tafj.common.jStore.read(file, key), n, 0, 0);
+	}
+
+	@Test
+	public void aCustomersRelationsAreKeyedInAndAuthorised() {
+		assertEquals(XREF, exTo(XREF, "I 100100", "REL.CUS=100200", "REL.ACCOUNTS=12345", ""));
+		assertEquals("100200", field("F.ST.CUS.XREF.RELATIONSHIP$NAU", "100100", component_RT_BalanceAggregation_25_cl._StCusXrefRelationship_StRelCus));
+		exAs("AUTHORISER", XREF, "A 100100", "");
+		assertNull(read("F.ST.CUS.XREF.RELATIONSHIP$NAU", "100100"));
+		assertEquals("12345", field("F.ST.CUS.XREF.RELATIONSHIP", "100100", component_RT_BalanceAggregation_25_cl._StCusXrefRelationship_StRelAccounts));
+	}
+
+	@Test
+	public void aRelatedCustomerLongerThanItsFieldIsRefused() {
+		exTo(XREF, "I 100300", "REL.CUS=123456789012345678901", "REL.CUS=100200", "");
+		assertTrue(printed(), printed().contains("EB.RTN.TOO.MANY.CHARACTERS"));
+		assertEquals("100200", field("F.ST.CUS.XREF.RELATIONSHIP$NAU", "100300", component_RT_BalanceAggregation_25_cl._StCusXrefRelationship_StRelCus));
+	}
+
+	@Test
+	public void aCustomersAggregateBalanceIsKeyedInAndAuthorised() {
+		exTo("ST.AGGREGATE.BALANCES", "I 100400", "CUSTOMER.TYPE=INDIVIDUAL", "SECTOR=1001", "");
+		exAs("AUTHORISER", "ST.AGGREGATE.BALANCES", "A 100400", "");
+		assertNull(read("F.ST.AGGREGATE.BALANCES$NAU", "100400"));
+		assertEquals("INDIVIDUAL", field("F.ST.AGGREGATE.BALANCES", "100400", component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbCustomerType));
+		assertEquals("1001", field("F.ST.AGGREGATE.BALANCES", "100400", component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbSector));
+	}
+
+	@Test
+	public void anAggregationParamNeedsItsRegulatoryParameterAndItsLicence() {
+		exTo("ST.AGGREGATION.PARAM", "I FATCA", "");
+		assertTrue(printed(), printed().contains("ST.VAL.INVALID.OR.REGULATORY.PARAMETER.NOT.DEFINED"));
+		put("F.ST.REGULATORY.PARAMETER", "CRS", record(1, "CRS"));
+		exTo("ST.AGGREGATION.PARAM", "I CRS-GB0010001", "");
+		assertTrue(printed(), printed().contains("ST-REGULATORY.LICENSE.NOT.INSTALLED"));
+		assertNull(read("F.ST.AGGREGATION.PARAM$NAU", "CRS-GB0010001"));
+	}
+}
