@@ -60,6 +60,8 @@ public class AM_GET_SAM_INFO_cl extends jRunTime {
 
 	public jVar _tmp ;
 
+	public jVar _RETURN_ARRAY ;
+
 	public jVar _THIS_REGION ;
 
 	public jVar _YY ;
