@@ -220,6 +220,7 @@ public final class jStore {
 		private final List<Tok> toks = new ArrayList<>();
 		private final List<String> ids = new ArrayList<>();
 		private final List<int[]> by = new ArrayList<>();
+		private final Map<Integer, String> evals = new java.util.HashMap<>();
 		private int pos;
 		private final String file;
 		private final boolean sorted;
@@ -246,7 +247,12 @@ public final class jStore {
 				if (t.quoted) {
 					ids.add(t.text);
 				} else if (w.equals("BY") || w.equals("BY-DSND") || w.equals("BY.DSND")) {
-					by.add(new int[] { field(need()), w.equals("BY") ? 1 : -1 });
+					if (skip("EVAL")) { // BY EVAL '@ID[from,length]': the key's part, from and length counted with LENGTH(@ID)
+						evals.put(by.size(), need());
+						by.add(new int[] { -1, w.equals("BY") ? 1 : -1 });
+					} else {
+						by.add(new int[] { field(need()), w.equals("BY") ? 1 : -1 });
+					}
 				} else if (w.equals("SAMPLE")) {
 					sample = Integer.parseInt(need());
 				} else if (w.equals("SAVING")) {
@@ -282,8 +288,9 @@ public final class jStore {
 			}
 			if (sorted || !by.isEmpty()) {
 				recs.sort((a, b) -> {
-					for (int[] s : by) {
-						int c = order(a.values(s[0])[0], b.values(s[0])[0]);
+					for (int n = 0; n < by.size(); n++) {
+						int[] s = by.get(n);
+						int c = s[0] < 0 ? order(eval(evals.get(n), a.key), eval(evals.get(n), b.key)) : order(a.values(s[0])[0], b.values(s[0])[0]);
 						if (c != 0) {
 							return c * s[1];
 						}
@@ -405,6 +412,23 @@ public final class jStore {
 		}
 
 		/** Steps over the keyword w when it comes next. */
+		private static String eval(String expr, String key) {
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\s*@ID\\[(.+),(.+)]\\s*").matcher(expr);
+			if (!m.matches()) {
+				throw new IllegalArgumentException("EVAL " + expr + " is not a part of @ID");
+			}
+			int from = Math.max(count(m.group(1), key), 1), length = count(m.group(2), key);
+			return from > key.length() || length <= 0 ? "" : key.substring(from - 1, Math.min(key.length(), from - 1 + length));
+		}
+
+		private static int count(String term, String key) { // LENGTH(@ID) and whole numbers added or taken away
+			int sum = 0;
+			for (String t : term.replace(" ", "").replace("-", "+-").split("\\+")) {
+				sum += t.isEmpty() ? 0 : t.replace("-", "").equals("LENGTH(@ID)") ? (t.startsWith("-") ? -key.length() : key.length()) : Integer.parseInt(t);
+			}
+			return sum;
+		}
+
 		private boolean skip(String w) {
 			boolean next = pos < toks.size() && word().equals(w);
 			pos += next ? 1 : 0;

@@ -161,6 +161,9 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 
 	public int arraySize() { return mat == null ? 0 : mat.length; }
 
+	/** Element k of a dimensioned array counted across its rows and columns (1-based). */
+	public jVar flatElem(int k) { return cols > 1 ? elem((k - 1) / cols + 1, (k - 1) % cols + 1) : elem(k, 1); }
+
 	/** Whether the value came to a MAT parameter as a dynamic array (MAT), so that UNMAT gives it back as one. */
 	public boolean isPlainAtMat() { return plainAtMat; }
 

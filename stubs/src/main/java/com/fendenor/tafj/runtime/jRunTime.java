@@ -384,9 +384,9 @@ public class jRunTime {
 		if (b instanceof jVar && ((jVar) b).isArray()) {
 			jVar m = (jVar) b;
 			if (!a.isArray()) a.dim(m.arraySize(), 1);
-			for (int k = 1; k <= a.arraySize(); k++) a.elem(k, 1).set(k <= m.arraySize() ? m.elem(k, 1) : "");
+			for (int k = 1; k <= a.arraySize(); k++) a.flatElem(k).set(k <= m.arraySize() ? m.flatElem(k) : "");
 		} else {
-			for (int k = 1; k <= a.arraySize(); k++) a.elem(k, 1).set(b);
+			for (int k = 1; k <= a.arraySize(); k++) a.flatElem(k).set(b);
 		}
 	}
 
@@ -731,11 +731,16 @@ public class jRunTime {
 	interface Op2 { String apply(String a, String b); }
 
 	/** Element by element over two dynamic arrays. */
-	static jVar pairwise(Object a, Object b, Op2 f) {
-		List<String> x = jVar.split(str(a), jVar.VM), y = jVar.split(str(b), jVar.VM);
+	static jVar pairwise(Object a, Object b, Op2 f) { return v(pairwise(str(a), str(b), f, 0)); }
+
+	/** Element by element at each level of marks: fields, then values, then subvalues. */
+	static String pairwise(String a, String b, Op2 f, int level) {
+		if (level == 3) return f.apply(a, b);
+		char mark = new char[] { jVar.FM, jVar.VM, jVar.SM }[level];
+		List<String> x = jVar.split(a, mark), y = jVar.split(b, mark);
 		List<String> r = new ArrayList<>();
-		for (int k = 0; k < Math.max(x.size(), y.size()); k++) r.add(f.apply(k < x.size() ? x.get(k) : "", k < y.size() ? y.get(k) : ""));
-		return v(String.join(String.valueOf(jVar.VM), r));
+		for (int k = 0; k < Math.max(x.size(), y.size()); k++) r.add(pairwise(k < x.size() ? x.get(k) : "", k < y.size() ? y.get(k) : "", f, level + 1));
+		return String.join(String.valueOf(mark), r);
 	}
 
 	public jVar ADDS(Object a, Object b) { return pairwise(a, b, (x, y) -> jVar.fmt(num(x).add(num(y)))); }
