@@ -439,10 +439,9 @@ public class DE_I_TAG34_cl extends jRunTime
         
         _l(112);// DE.I.TAG34
         
-        // The D/C test reads character 4 of FLOOR.LMT as a whole, which sits in the first entry.
-        // Its result decides, for every entry, whether the amount starts at position 5 (after a
-        // D/C marker) or at position 4.
-        if(boolVal(op_match(fGet(_FLOOR_LMT,4,1),op_cat("D",jAtVariable.VM).concat("C")))) {
+        // The D/C test reads character 4 of the current entry. It decides whether the amount
+        // starts at position 5 (after a D/C marker) or at position 4.
+        if(boolVal(op_match(fGet(get(_FLOOR_LMT,1,_FLC,0),4,1),op_cat("D",jAtVariable.VM).concat("C")))) {
             
             _l(113);// DE.I.TAG34
             

@@ -97,7 +97,7 @@ public class CHECK_ROUTINE_EXIST_cl extends jRunTime
             _l(92);
             set(_PRG_INFO,"");
             _l(94);
-            set(_COMPILED_OR_NOT,FMT(_CALLC,JBASESubroutineExist(_PRG_NAME,_PRG_INFO)));
+            set(_COMPILED_OR_NOT,JBASESubroutineExist(_PRG_NAME,_PRG_INFO));
             _l(95);
             if (boolVal(_PRG_INFO)) {
                 _l(96);
@@ -172,10 +172,10 @@ public class CHECK_ROUTINE_EXIST_cl extends jRunTime
         set(_COMPILED_OR_NOT,0L);
         _l(127);
         set(_PRG_INFO,"");
-        // COMPILED.OR.NOT takes the formatted existence result, and any true value marks PRG.NAME
+        // COMPILED.OR.NOT takes the existence result (CALLC), and any true value marks PRG.NAME
         // as a subroutine.
         _l(129);
-        set(_COMPILED_OR_NOT,FMT(_CALLC,JBASESubroutineExist(_PRG_NAME,_PRG_INFO)));
+        set(_COMPILED_OR_NOT,JBASESubroutineExist(_PRG_NAME,_PRG_INFO));
         _l(131);
         if (boolVal(_COMPILED_OR_NOT)) {
             _l(132);
