@@ -613,9 +613,9 @@ public class StandIns {
 	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION. */
 	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction", "FX.Config.Parameters", "FxParameters");
 
-	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS"), read with the numbering. */
+	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS", or one of its suffixes "F.DX.ORDER$HIS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
-	static final Pattern FILE = Pattern.compile("\"(F\\.[A-Z][A-Z0-9.]*)\"");
+	static final Pattern FILE = Pattern.compile("\"(F\\.[A-Z][A-Z0-9.]*)(?:\\$[A-Z$]*)?\"");
 	/** The products of the components that the parts name (component_DE_ModelBank_16_cl: DE). */
 	static final Set<String> PRODUCTS = ConcurrentHashMap.newKeySet();
 	static final Pattern PRODUCT = Pattern.compile("\\bcomponent_([A-Z][A-Z0-9]*)_");
