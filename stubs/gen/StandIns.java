@@ -971,7 +971,7 @@ public class StandIns {
 				else if (m.startsWith("setDynArrayTo") && n == 1) // the dimensioned common from a dynamic array (MATPARSE)
 					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(m.substring(13))
 							.append("\");\n\t\tif (c.isArray()) MATPARSE(c, null, null, par1, null, null);\n\t\telse c.set(par1);\n\t\treturn null;\n");
-				else if (m.matches("(get|set).+") && n != (m.startsWith("get") ? 0 : 1) && held(held, called(m, module, byBasic))) // a published call held as a routine: getTablesToConvert (getX() and setX(v) are commons)
+				else if (m.matches("(get|set).+") && (n != (m.startsWith("get") ? 0 : 1) || m.startsWith("set")) && held(held, called(m, module, byBasic))) // a published call held as a routine: getTablesToConvert, EB.API's setException (getX() is a common, setX(v) one where the package holds no routine SET.X)
 					body.append("\t\treturn ").append(called(m, module, byBasic).iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 							.append(params(n, false)).append("});\n");
 				else if (m.startsWith("get") && m.length() > 3 && n == 0)

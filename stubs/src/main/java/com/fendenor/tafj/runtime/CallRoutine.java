@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host that calls a routine by name (a hook, a validation, an API call):
  * CallRoutine NAME [ARG ...] runs the routine whose BASIC name is NAME with the arguments as variables,
- * then prints each argument as the call left it ("^" for field marks, "]" for value marks, "\" for sub-value marks).
+ * then prints each argument as the call left it ("^" for field marks, "]" for value marks, "\" for sub-value marks),
+ * then what a function returned (RETURN=) and the exception that the call set (EXCEPTION=), where there is one.
  * In an argument, the same three characters stand for the marks.
  */
 package com.fendenor.tafj.runtime;
@@ -21,12 +22,16 @@ public class CallRoutine {
 		}
 		jVar[] vars = new jVar[args.length - 1];
 		for (int k = 1; k < args.length; k++) vars[k - 1] = new jVar(args[k].replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM));
+		jVar result = null;
 		try {
-			routine.invoke((Object[]) vars);
+			result = routine.invoke((Object[]) vars);
 		} catch (BasicRuntimeException e) {
 			System.out.println("(" + e.getMessage() + ")");
 		}
 		for (int k = 0; k < vars.length; k++) System.out.println("ARG" + (k + 1) + "=" + vars[k].toExternalString());
+		if (result != null && !result.toString().isEmpty()) System.out.println("RETURN=" + result.toExternalString());
+		jVar exception = session.getCommonNamed(null, 0, "TF.CURRENT.EXCEPTION");
+		if (!exception.toString().isEmpty()) System.out.println("EXCEPTION=" + exception.toExternalString());
 		session.shutDown();
 	}
 }
