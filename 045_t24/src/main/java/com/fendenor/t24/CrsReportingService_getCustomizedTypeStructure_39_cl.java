@@ -212,8 +212,8 @@ public class CrsReportingService_getCustomizedTypeStructure_39_cl extends jRunTi
   }
 
   public jVar invoke(Object _customizedTypeName, Object _customizedTypeStruct) {
-    this._customizedTypeName = jRunTime.toVarNoCache(_customizedTypeName);
-    this._customizedTypeStruct = jRunTime.toVarNoCache(_customizedTypeStruct);
+    this._customizedTypeName = toVarNoCache(_customizedTypeName);
+    this._customizedTypeStruct = toVarNoCache(_customizedTypeStruct);
     int _int_precision = session.getPrecision();
     invokeStart("CrsReportingService_getCustomizedTypeStructure_39_cl", false, new jVar[] {
         this._customizedTypeName, this._customizedTypeStruct
