@@ -130,6 +130,11 @@ public class AC_INWARD_FILE_cl extends jRunTime {
     _DD_ACCT_CLASS,
     _ErrOrOverr,
     _FMPOS,
+    _SMPOS,
+    _VMPOS,
+    _Y_REP_COUNT,
+    _Y_REP_TOT_COUNT,
+    _Y_REP_REC,
     _TransStopError,
     _ERR_PROPERTY,
     _STMT_ENTRY_LOCAL_REFS_NOS,
@@ -14557,6 +14562,7 @@ protected int lbl_FETCH_LAST_DATA_ITEMS() {
 	public component_EB_TransactionControl_25_cl EB_TransactionControl=null;	
 	public component_ST_CompanyCreation_22_cl ST_CompanyCreation=null;	
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;	
+	public component_EB_Utility_15_cl EB_Utility=null;	
 	public component_AA_Framework_17_cl AA_Framework=null;	
 	public component_EB_OverrideProcessing_25_cl EB_OverrideProcessing=null;	
 	public component_EB_Display_15_cl EB_Display=null;	
@@ -14798,6 +14804,12 @@ protected int lbl_FETCH_LAST_DATA_ITEMS() {
 		EB_SystemTables=(component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 		if(EB_SystemTables==null) EB_SystemTables=(component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 			return EB_SystemTables;
+	}
+		private component_EB_Utility_15_cl getEB_Utility() {
+		if(EB_Utility!=null) return EB_Utility;
+		EB_Utility=(component_EB_Utility_15_cl) getSession().getComponentCache("EB.Utility");
+		if(EB_Utility==null) EB_Utility=(component_EB_Utility_15_cl) getSession().putComponentInCache("EB.Utility",new component_EB_Utility_15_cl(getSession()));
+			return EB_Utility;
 	}
 		private component_AA_Framework_17_cl getAA_Framework() {
 		if(AA_Framework!=null) return AA_Framework;

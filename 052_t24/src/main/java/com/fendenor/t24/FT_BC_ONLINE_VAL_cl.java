@@ -101,6 +101,7 @@ public class FT_BC_ONLINE_VAL_cl extends jRunTime
 	public jVar _YCCY = null;
 	public jVar _PRETURN_CODE = null;
 
+	protected static final String EMPTY = "";
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
 	protected static final int LABEL_NULL = -1;

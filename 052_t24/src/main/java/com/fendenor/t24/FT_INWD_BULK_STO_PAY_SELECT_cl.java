@@ -456,7 +456,7 @@ public class FT_INWD_BULK_STO_PAY_SELECT_cl extends jRunTime {
     protected jVar fCHARX(Object param0) {
 
         // ** This method use to call T24 subroutines
-        jVar _Obj = null;
+        jRunTime _Obj = null;
         // In unit-test sessions the CHARX stub registered with the session runs instead of
         // CHARX_cl.
         if (session.isUnitTest()) {
