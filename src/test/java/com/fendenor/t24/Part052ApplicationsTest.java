@@ -1,0 +1,65 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The applications of part 052 (FT.Clearing), keyed in from EX and authorised by another user: FT.BULK.UPDATE.TYPE (a
+ * bulk payment type: its processing days nC or nW) and FT.BULK.ITEM (an item of a bulk master that pays by FT, its
+ * value date not before the master's; its authorisation marks it READY and adds it to the master's totals).
+ */
+public class Part052ApplicationsTest extends Part003Support {
+	private static String field(String file, String key, int n) {
+		return jVar.extract(jStore.read(file, key), n, 0, 0);
+	}
+
+	@Test
+	public void aBulkUpdateTypeIsKeyedInAndAuthorisedAndItsDaysMustEndInCOrW() {
+		put("F.FT.TXN.TYPE.CONDITION", "AC", record(1, "AC"));
+		put("F.VERSION", "FUNDS.TRANSFER,BULK", record(1, "V"));
+		exTo("FT.BULK.UPDATE.TYPE", "I BULK1", "DESCRIPTION=Salaries", "PROCESSING.DAYS=2X", "SINGLE.MULTI=MULTI", "ACTIVE.PASSIVE.INT=AC",
+				"ACTIVE.PASSIVE.EXT=AC", "VERSION=FUNDS.TRANSFER,BULK", "", "PROCESSING.DAYS=2W", "");
+		assertTrue(printed(), printed().contains("FT-BULK.UPD.TYPE.DAYS.INPUT.IN.C.W"));
+		assertEquals("2W", field("F.FT.BULK.UPDATE.TYPE$NAU", "BULK1", component_FT_Clearing_16_cl._BulkUpdateType_BlkTypProcessingDays));
+		exAs("AUTHORISER", "FT.BULK.UPDATE.TYPE", "A BULK1", "");
+		assertNull(read("F.FT.BULK.UPDATE.TYPE$NAU", "BULK1"));
+		assertEquals("FT", field("F.FT.BULK.UPDATE.TYPE", "BULK1", component_FT_Clearing_16_cl._BulkUpdateType_BlkTypModeOfTransfer));
+	}
+
+	private void master(String id, String mode) {
+		put("F.FT.BULK.MASTER", id, record(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasCurrency, "USD",
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasModeOfTransfer, mode,
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasPaymentValueDate, "20240612",
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasSingleMulti, "MULTI",
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasStatus, "CREATED"));
+	}
+
+	@Test
+	public void aBulkItemOfAnFtMasterIsKeyedInAndAuthorisedIntoItsMastersTotals() throws Exception {
+		master("BM1", "FT");
+		master("BM2", "NON-FT");
+		put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		java.nio.file.Files.createDirectories(store.resolve("F.FT.BULK.ITEM$NAU"));
+		java.nio.file.Files.createDirectories(store.resolve("F.FT.BULK.ITEM"));
+		exTo("FT.BULK.ITEM", "I BM2");
+		assertTrue(printed(), printed().contains("FT-MODE.NOT.FT"));
+		exTo("FT.BULK.ITEM", "I BM1", "ACCOUNT.NO=12345", "CURRENCY=USD", "AMOUNT=100", "VALUE.DATE=20240601", "", "VALUE.DATE=20240615", "");
+		assertTrue(printed(), printed().contains("FT-BULK.VALUE.DATE.LT.MASTER.VALUE.DATE"));
+		assertEquals(1, jStore.keys("F.FT.BULK.ITEM$NAU").size());
+		String item = jStore.keys("F.FT.BULK.ITEM$NAU").get(0);
+		assertTrue(item, item.startsWith("BM1."));
+		assertEquals("100100", field("F.FT.BULK.ITEM$NAU", item, component_FT_Clearing_16_cl._BulkItem_BlkItCustomer));
+		assertEquals("CREATED", field("F.FT.BULK.ITEM$NAU", item, component_FT_Clearing_16_cl._BulkItem_BlkItStatus));
+		exAs("AUTHORISER", "FT.BULK.ITEM", "A " + item, "");
+		assertNull(read("F.FT.BULK.ITEM$NAU", item));
+		assertEquals("READY", field("F.FT.BULK.ITEM", item, component_FT_Clearing_16_cl._BulkItem_BlkItStatus));
+		assertEquals("100", field("F.FT.BULK.MASTER$NAU", "BM1", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasTotalAmount));
+		assertEquals("100", field("F.FT.BULK.MASTER$NAU", "BM1", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasValueManualItems));
+	}
+}
