@@ -11,7 +11,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The applications of part 052 (FT.Clearing), keyed in from EX and authorised by another user: FT.BULK.UPDATE.TYPE (a
  * bulk payment type: its processing days nC or nW) and FT.BULK.ITEM (an item of a bulk master that pays by FT, its
- * value date not before the master's; its authorisation marks it READY and adds it to the master's totals).
+ * value date not before the master's; its authorisation marks it READY and adds it to the master's totals) and
+ * GENERIC.ACCOUNTING.REQUEST (the reversal of a booked inward entry, checked against the entry and its parameter).
  */
 public class Part052ApplicationsTest extends Part003Support {
 	private static String field(String file, String key, int n) {
@@ -61,5 +62,25 @@ public class Part052ApplicationsTest extends Part003Support {
 		assertEquals("READY", field("F.FT.BULK.ITEM", item, component_FT_Clearing_16_cl._BulkItem_BlkItStatus));
 		assertEquals("100", field("F.FT.BULK.MASTER$NAU", "BM1", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasTotalAmount));
 		assertEquals("100", field("F.FT.BULK.MASTER$NAU", "BM1", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasValueManualItems));
+	}
+	@Test
+	public void anAccountingRequestMustReverseABookedInwardEntryThatSucceeded() {
+		String raw = "TAPE1|D,100,USD,R0";
+		put("F.AC.INWARD.ENTRY", "AIE1", record(component_FT_Clearing_16_cl._AcInwardEntry_AcieRequestType, "BOOK",
+				component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult, "SUCCESS", component_FT_Clearing_16_cl._AcInwardEntry_AcieOrigRawEntry, raw));
+		put("F.AC.INWARD.ENTRY", "AIE2", record(component_FT_Clearing_16_cl._AcInwardEntry_AcieRequestType, "BOOK",
+				component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult, "FAILED", component_FT_Clearing_16_cl._AcInwardEntry_AcieOrigRawEntry, raw));
+		String items = "SIGN" + jVar.SM + "AMOUNT" + jVar.SM + "CCY" + jVar.SM + "REVERSAL.MARKER" + jVar.SM + "INT.BOOK.REQ.ID";
+		put("F.AC.ENTRY.PARAM", "TAPE1", record(component_FT_Clearing_16_cl._AcEntryParam_AcepRecordType, "HEADER]DATA",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepDataItem, "]" + items));
+		exTo("GENERIC.ACCOUNTING.REQUEST", "I GAR1", "ORIGINAL.TXN.ID=NONE", "", "ORIGINAL.TXN.ID=AIE2", "", "ORIGINAL.TXN.ID=AIE1", "");
+		assertTrue(printed(), printed().contains("FT-GAR.ORIG.TXN.NOT.FOUND"));
+		assertTrue(printed(), printed().contains("FT-GAR.ORIG.TXN.RESULT.INVALID"));
+		assertEquals("AIE1", field("F.GENERIC.ACCOUNTING.REQUEST$NAU", "GAR1", component_FT_Clearing_16_cl._GenericAccountingRequest_GarOriginalTxnId));
+		put("F.AC.ENTRY.PARAM", "TAPE1", record(component_FT_Clearing_16_cl._AcEntryParam_AcepRecordType, "HEADER]DATA",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepDataItem, "]SIGN"));
+		exTo("GENERIC.ACCOUNTING.REQUEST", "I GAR2", "ORIGINAL.TXN.ID=AIE1", "");
+		assertTrue(printed(), printed().contains("FT-GAR.MANDATORY.DATA.ITEM.MISSING"));
+		assertNull(read("F.GENERIC.ACCOUNTING.REQUEST$NAU", "GAR2"));
 	}
 }

@@ -1,0 +1,66 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+/** Hooks and API routines of part 052 (FT.Clearing), called by their BASIC names. */
+public class Part052HooksTest extends Part003Support {
+	@Test
+	public void onlyAClearingsOwnMessagesSkipTheBulkMode() {
+		assertEquals("1", call("CLEARING.CHECK.BULK.MODE", "CSM=BOOK,,//,TAPE1", "", "", "", "")[1].toString());
+		assertEquals("1", call("CLEARING.CHECK.BULK.MODE", "CSMBULK=RESPOST,,//,TAPE1", "", "", "", "")[1].toString());
+		assertEquals("", call("CLEARING.CHECK.BULK.MODE", "CSMBULK=BOOK,,//,TAPE1", "", "", "", "")[1].toString());
+	}
+
+	@Test
+	public void aDateTimeRequestWithoutAFormatIsAnError() {
+		jVar[] args = call("CLEARING.GET.DATE.TIME", "", "", "", "", "");
+		assertEquals("Format must be passed", jVar.extract(args[3].toString(), component_FT_Clearing_16_cl._DateTimeError, 0, 0));
+		jVar request = new jVar("");
+		request.set(component_FT_Clearing_16_cl._ClearingFormat, 0, 0, "1");
+		args = call("CLEARING.GET.DATE.TIME", request, "", "", "", "");
+		assertEquals("", jVar.extract(args[3].toString(), component_FT_Clearing_16_cl._DateTimeError, 0, 0));
+		assertEquals(true, jVar.extract(args[3].toString(), component_FT_Clearing_16_cl._DateTimeFormat, 0, 0).matches("\\d\\d-\\d\\d-\\d{4}\\d+"));
+	}
+
+	@Test
+	public void theBulkItemsOfAMasterAreSelectedByStatus() {
+		put("F.FT.BULK.ITEM", "BM1.1", record(component_FT_Clearing_16_cl._BulkItem_BlkItStatus, "READY"));
+		put("F.FT.BULK.ITEM", "BM1.2", record(component_FT_Clearing_16_cl._BulkItem_BlkItStatus, "CREATED"));
+		put("F.FT.BULK.ITEM", "BM2.1", record(component_FT_Clearing_16_cl._BulkItem_BlkItStatus, "READY"));
+		assertEquals("BM1.1", call("DAS.FT.BULK.ITEM", "2", "BM1" + jVar.FM + "READY", "")[0].toString());
+		assertEquals("BM1.1^BM1.2", call("DAS.FT.BULK.ITEM", "1", "BM1", "")[0].toExternalString());
+	}
+
+	@Test
+	public void theTransactionCodeConversionInsertsFourFieldsAtField17Once() {
+		List<String> old = new ArrayList<>(), done = new ArrayList<>();
+		for (int k = 1; k <= 25; k++) old.add("F" + k);
+		for (int k = 1; k <= 29; k++) done.add("D" + k);
+		put("F.FT.BC.TXN.CODE", "A1", String.join(String.valueOf(jVar.FM), old));
+		put("F.FT.BC.TXN.CODE", "A2", String.join(String.valueOf(jVar.FM), done));
+		put("F.FT.BC.TXN.CODE$NAU", "N1", String.join(String.valueOf(jVar.FM), old));
+		put("F.FT.BC.TXN.CODE$HIS", "H1;1", "x");
+		System.setIn(new java.io.ByteArrayInputStream("N\n".getBytes())); // A2: continue this file? N
+		call("CONV.FT.BC.TXN.CODE.11.1");
+		String a1 = read("F.FT.BC.TXN.CODE", "A1");
+		assertEquals("F16^^^^^F17", a1.substring(a1.indexOf("F16^"), a1.indexOf("F17") + 3));
+		assertEquals(29, a1.split("\\^", -1).length);
+		assertEquals(read("F.FT.BC.TXN.CODE", "A1"), read("F.FT.BC.TXN.CODE$NAU", "N1"));
+		assertEquals(String.join("^", done), read("F.FT.BC.TXN.CODE", "A2")); // already converted: left as it was
+	}
+
+	@Test
+	public void aBcTransfersDebitAccountIsMandatory() {
+		common("AF").set(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo);
+		common("COMI").set("");
+		call("FT.BC.ONLINE.VAL");
+		assertEquals("FT.RTN.MAND.INP.1", common("ETEXT").toString());
+	}
+}
