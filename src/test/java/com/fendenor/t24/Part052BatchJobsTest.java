@@ -55,4 +55,36 @@ public class Part052BatchJobsTest extends Part003Support {
 		assertNotNull(read("F.AC.INWARD.ENTRY.XREF", "BGC.2"));
 		assertNotNull(read("F.AC.INWARD.ENTRY", "E3"));
 	}
+	private void bulkMaster(String id, String debitCredit) {
+		put("F.FT.BULK.MASTER", id, record(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasBulkType, "BULK1",
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasCurrency, "USD",
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasDebitCredit, debitCredit,
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasSingleMulti, "SINGLE",
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasStatus, "PROCESSING"));
+	}
+
+	private void bulkItem(String id, String amount, String status) {
+		put("F.FT.BULK.ITEM", id, record(component_FT_Clearing_16_cl._BulkItem_BlkItAccountNo, "12345", component_FT_Clearing_16_cl._BulkItem_BlkItAmount, amount,
+				component_FT_Clearing_16_cl._BulkItem_BlkItValueDate, "20240610", component_FT_Clearing_16_cl._BulkItem_BlkItStatus, status));
+	}
+
+	@Test
+	public void processBulkDebitPostClosesTheSingleDebitMastersWithoutReadyItems() throws Exception {
+		for (String[] f : new String[][] {{"STATUS", "" + component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasStatus},
+				{"DEBIT.CREDIT", "" + component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasDebitCredit},
+				{"SINGLE.MULTI", "" + component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasSingleMulti}}) put("DICT F.FT.BULK.MASTER", f[0], record(1, "D", 2, f[1]));
+		put("F.FT.BULK.UPDATE.TYPE", "BULK1", record(component_FT_Clearing_16_cl._BulkUpdateType_BlkTypVersion, "FUNDS.TRANSFER,BULK"));
+		bulkMaster("BM1", "DEBIT");
+		bulkMaster("BM2", "DEBIT");
+		bulkMaster("BM3", "CREDIT"); // not a debit master: not selected
+		bulkItem("BM1.1", "100", "PROCESSED");
+		bulkItem("BM2.1", "100", "PROCESSED");
+		bulkItem("BM2.2", "50", "READY"); // an item still to pay keeps its master open
+		bulkItem("BM3.1", "100", "PROCESSED");
+		runService("FT.PROCESS.BULK.DEBIT.POST", "");
+		int status = component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasStatus;
+		assertEquals("PROCESSED", com.fendenor.tafj.common.jVar.extract(com.fendenor.tafj.common.jStore.read("F.FT.BULK.MASTER", "BM1"), status, 0, 0));
+		assertEquals("PROCESSING", com.fendenor.tafj.common.jVar.extract(com.fendenor.tafj.common.jStore.read("F.FT.BULK.MASTER", "BM2"), status, 0, 0));
+		assertEquals("PROCESSING", com.fendenor.tafj.common.jVar.extract(com.fendenor.tafj.common.jStore.read("F.FT.BULK.MASTER", "BM3"), status, 0, 0));
+	}
 }
