@@ -63,4 +63,23 @@ public class Part052HooksTest extends Part003Support {
 		call("FT.BC.ONLINE.VAL");
 		assertEquals("FT.RTN.MAND.INP.1", common("ETEXT").toString());
 	}
+	@Test
+	public void theLastDataItemsOfAnEntryAreTakenOffIt() {
+		String fm = String.valueOf(jVar.FM);
+		jVar[] args = call("CLEARING.GET.LAST.DATA.ITEM", String.join(fm, "D", "100", "ACC.MODE=X", "FA.STATUS=Y", "RESPOST.DT=20240610"), "", "", "", "", "");
+		assertEquals("D^100", args[0].toExternalString());
+		assertEquals("ACC.MODE=X", jVar.extract(args[4].toString(), component_FT_Clearing_16_cl._AccModeItem, 0, 0));
+		assertEquals("FA.STATUS=Y", jVar.extract(args[4].toString(), component_FT_Clearing_16_cl._FaStatusItem, 0, 0));
+		assertEquals("RESPOST.DT=20240610", jVar.extract(args[4].toString(), component_FT_Clearing_16_cl._RespostDT, 0, 0));
+		args = call("CLEARING.GET.LAST.DATA.ITEM", "", "", "", "", "", "");
+		assertEquals("In string should be passed", jVar.extract(args[4].toString(), component_FT_Clearing_16_cl._LastDataItemError, 0, 0));
+	}
+
+	@Test
+	public void theDataItemListNamesEachItemsStatementEntryField() {
+		List<String> items = jVar.split(call("GET.DATA.ITEM.LIST", "", "", "", "")[0].toString(), jVar.FM);
+		assertEquals("ACCOUNT " + component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, items.get(0).replaceAll(" +", " "));
+		assertEquals("SIGN", items.get(7).trim());
+		assertEquals("CONTRA.TXN.CODE", items.get(items.size() - 1).trim()); // the accounting request's items, as CLEARING.ENABLE.PROCESS disables nothing
+	}
 }
