@@ -82,4 +82,24 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("SIGN", items.get(7).trim());
 		assertEquals("CONTRA.TXN.CODE", items.get(items.size() - 1).trim()); // the accounting request's items, as CLEARING.ENABLE.PROCESS disables nothing
 	}
+	@Test
+	public void aBgcTapeLoadSumsItsBlocksAndReadsItsTrailers() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		String header = "101" + " ".repeat(13) + "0042" + "240610";
+		String account = String.format("%-40s", "210" + " ".repeat(7) + "1234567890" + "P000012345");
+		String amount = String.format("%-40s", "211" + "  " + "000000010000" + "1"); // 100.00, a debit
+		String totals = "990" + "  " + "0000000010000" + "0000000000000", counts = "991" + "  " + "000001" + "000000" + "000008234580235";
+		java.nio.file.Files.writeString(dir.resolve("TAPE1.WORK"), String.join("\n", header, account + amount, totals, counts) + "\n");
+		jVar[] args = call("FT.BGC.TAPE.LOAD", "TAPE1", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("0042", args[1].toString());
+		assertEquals("1", args[2].toString());
+		assertEquals("100.00", args[4].toString()); // the trailer's debit total
+		assertEquals("8234580235", args[5].toString()); // the trailer's checksum
+		assertEquals("8234580235", args[6].toString()); // the account and contra account (P as 7) summed
+		assertEquals("20240610", args[7].toString());
+		assertEquals("100.00", args[10].toString()); // the debits summed
+		java.nio.file.Files.writeString(dir.resolve("TAPE1.HDR"), "    000042\n    BGC.OTHER.\n");
+		call("FT.BGC.TAPE.LOAD", "TAPE1", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("FT.RTN.INVALID.TAPE.IDENTIFIER", common("ETEXT").toString());
+	}
 }
