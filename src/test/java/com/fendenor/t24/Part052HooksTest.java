@@ -1,0 +1,105 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+/** Hooks and API routines of part 052 (FT.Clearing), called by their BASIC names. */
+public class Part052HooksTest extends Part003Support {
+	@Test
+	public void onlyAClearingsOwnMessagesSkipTheBulkMode() {
+		assertEquals("1", call("CLEARING.CHECK.BULK.MODE", "CSM=BOOK,,//,TAPE1", "", "", "", "")[1].toString());
+		assertEquals("1", call("CLEARING.CHECK.BULK.MODE", "CSMBULK=RESPOST,,//,TAPE1", "", "", "", "")[1].toString());
+		assertEquals("", call("CLEARING.CHECK.BULK.MODE", "CSMBULK=BOOK,,//,TAPE1", "", "", "", "")[1].toString());
+	}
+
+	@Test
+	public void aDateTimeRequestWithoutAFormatIsAnError() {
+		jVar[] args = call("CLEARING.GET.DATE.TIME", "", "", "", "", "");
+		assertEquals("Format must be passed", jVar.extract(args[3].toString(), component_FT_Clearing_16_cl._DateTimeError, 0, 0));
+		jVar request = new jVar("");
+		request.set(component_FT_Clearing_16_cl._ClearingFormat, 0, 0, "1");
+		args = call("CLEARING.GET.DATE.TIME", request, "", "", "", "");
+		assertEquals("", jVar.extract(args[3].toString(), component_FT_Clearing_16_cl._DateTimeError, 0, 0));
+		assertEquals(true, jVar.extract(args[3].toString(), component_FT_Clearing_16_cl._DateTimeFormat, 0, 0).matches("\\d\\d-\\d\\d-\\d{4}\\d+"));
+	}
+
+	@Test
+	public void theBulkItemsOfAMasterAreSelectedByStatus() {
+		put("F.FT.BULK.ITEM", "BM1.1", record(component_FT_Clearing_16_cl._BulkItem_BlkItStatus, "READY"));
+		put("F.FT.BULK.ITEM", "BM1.2", record(component_FT_Clearing_16_cl._BulkItem_BlkItStatus, "CREATED"));
+		put("F.FT.BULK.ITEM", "BM2.1", record(component_FT_Clearing_16_cl._BulkItem_BlkItStatus, "READY"));
+		assertEquals("BM1.1", call("DAS.FT.BULK.ITEM", "2", "BM1" + jVar.FM + "READY", "")[0].toString());
+		assertEquals("BM1.1^BM1.2", call("DAS.FT.BULK.ITEM", "1", "BM1", "")[0].toExternalString());
+	}
+
+	@Test
+	public void theTransactionCodeConversionInsertsFourFieldsAtField17Once() {
+		List<String> old = new ArrayList<>(), done = new ArrayList<>();
+		for (int k = 1; k <= 25; k++) old.add("F" + k);
+		for (int k = 1; k <= 29; k++) done.add("D" + k);
+		put("F.FT.BC.TXN.CODE", "A1", String.join(String.valueOf(jVar.FM), old));
+		put("F.FT.BC.TXN.CODE", "A2", String.join(String.valueOf(jVar.FM), done));
+		put("F.FT.BC.TXN.CODE$NAU", "N1", String.join(String.valueOf(jVar.FM), old));
+		put("F.FT.BC.TXN.CODE$HIS", "H1;1", "x");
+		System.setIn(new java.io.ByteArrayInputStream("N\n".getBytes())); // A2: continue this file? N
+		call("CONV.FT.BC.TXN.CODE.11.1");
+		String a1 = read("F.FT.BC.TXN.CODE", "A1");
+		assertEquals("F16^^^^^F17", a1.substring(a1.indexOf("F16^"), a1.indexOf("F17") + 3));
+		assertEquals(29, a1.split("\\^", -1).length);
+		assertEquals(read("F.FT.BC.TXN.CODE", "A1"), read("F.FT.BC.TXN.CODE$NAU", "N1"));
+		assertEquals(String.join("^", done), read("F.FT.BC.TXN.CODE", "A2")); // already converted: left as it was
+	}
+
+	@Test
+	public void aBcTransfersDebitAccountIsMandatory() {
+		common("AF").set(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo);
+		common("COMI").set("");
+		call("FT.BC.ONLINE.VAL");
+		assertEquals("FT.RTN.MAND.INP.1", common("ETEXT").toString());
+	}
+	@Test
+	public void theLastDataItemsOfAnEntryAreTakenOffIt() {
+		String fm = String.valueOf(jVar.FM);
+		jVar[] args = call("CLEARING.GET.LAST.DATA.ITEM", String.join(fm, "D", "100", "ACC.MODE=X", "FA.STATUS=Y", "RESPOST.DT=20240610"), "", "", "", "", "");
+		assertEquals("D^100", args[0].toExternalString());
+		assertEquals("ACC.MODE=X", jVar.extract(args[4].toString(), component_FT_Clearing_16_cl._AccModeItem, 0, 0));
+		assertEquals("FA.STATUS=Y", jVar.extract(args[4].toString(), component_FT_Clearing_16_cl._FaStatusItem, 0, 0));
+		assertEquals("RESPOST.DT=20240610", jVar.extract(args[4].toString(), component_FT_Clearing_16_cl._RespostDT, 0, 0));
+		args = call("CLEARING.GET.LAST.DATA.ITEM", "", "", "", "", "", "");
+		assertEquals("In string should be passed", jVar.extract(args[4].toString(), component_FT_Clearing_16_cl._LastDataItemError, 0, 0));
+	}
+
+	@Test
+	public void theDataItemListNamesEachItemsStatementEntryField() {
+		List<String> items = jVar.split(call("GET.DATA.ITEM.LIST", "", "", "", "")[0].toString(), jVar.FM);
+		assertEquals("ACCOUNT " + component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, items.get(0).replaceAll(" +", " "));
+		assertEquals("SIGN", items.get(7).trim());
+		assertEquals("CONTRA.TXN.CODE", items.get(items.size() - 1).trim()); // the accounting request's items, as CLEARING.ENABLE.PROCESS disables nothing
+	}
+	@Test
+	public void aBgcTapeLoadSumsItsBlocksAndReadsItsTrailers() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		String header = "101" + " ".repeat(13) + "0042" + "240610";
+		String account = String.format("%-40s", "210" + " ".repeat(7) + "1234567890" + "P000012345");
+		String amount = String.format("%-40s", "211" + "  " + "000000010000" + "1"); // 100.00, a debit
+		String totals = "990" + "  " + "0000000010000" + "0000000000000", counts = "991" + "  " + "000001" + "000000" + "000008234580235";
+		java.nio.file.Files.writeString(dir.resolve("TAPE1.WORK"), String.join("\n", header, account + amount, totals, counts) + "\n");
+		jVar[] args = call("FT.BGC.TAPE.LOAD", "TAPE1", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("0042", args[1].toString());
+		assertEquals("1", args[2].toString());
+		assertEquals("100.00", args[4].toString()); // the trailer's debit total
+		assertEquals("8234580235", args[5].toString()); // the trailer's checksum
+		assertEquals("8234580235", args[6].toString()); // the account and contra account (P as 7) summed
+		assertEquals("20240610", args[7].toString());
+		assertEquals("100.00", args[10].toString()); // the debits summed
+		java.nio.file.Files.writeString(dir.resolve("TAPE1.HDR"), "    000042\n    BGC.OTHER.\n");
+		call("FT.BGC.TAPE.LOAD", "TAPE1", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("FT.RTN.INVALID.TAPE.IDENTIFIER", common("ETEXT").toString());
+	}
+}
