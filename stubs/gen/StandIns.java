@@ -646,7 +646,7 @@ public class StandIns {
 	static final Pattern OLD_FIELD = Pattern.compile(OLD_F + "\\s*\"([^\"]+)\"\\s*\\)");
 	static final Pattern OLD_FIELD_SET = Pattern.compile(OLD_F);
 	static final Pattern AUDIT_AFTER = Pattern.compile("\\b(?:set\\(\\s*(?:this\\s*\\.\\s*)?_V\\s*,|setV\\()\\s*(?:this\\s*\\.\\s*)?op_add\\(\\s*(?:this\\s*\\.\\s*)?_Z\\s*,\\s*9L?\\s*\\)\\s*\\)");
-	static final Pattern DEFINITIONS_CALL = Pattern.compile("\\.\\s*([A-Z]\\w*FieldDef\\w*)\\s*\\(\\s*\\)|\\b(\\w+_FIELD_DEF\\w*)_cl\\s*\\.\\s*INSTANCE");
+	static final Pattern DEFINITIONS_CALL = Pattern.compile("(?:\\bget([A-Z][A-Z0-9]*)_\\w+\\(\\)\\s*)?\\.\\s*((?:[A-Z]\\w*)?FieldDef\\w*)\\s*\\(\\s*\\)|\\b(\\w+_FIELD_DEF\\w*)_cl\\s*\\.\\s*INSTANCE");
 
 	static void numberConstants(Path root) throws IOException {
 		List<Path> all;
@@ -680,7 +680,11 @@ public class StandIns {
 				if (AUDIT_AFTER.matcher(t).find()) for (String f : List.of("RECORD.STATUS", "CURR.NO", "INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE", "DEPT.CODE", "AUDITOR.CODE", "AUDIT.DATE.TIME")) if (!l.isEmpty() && !l.contains(norm(f))) l.add(norm(f));
 				if (!l.isEmpty() && sets == OLD_FIELD.matcher(t).results().count()) oldFields.put(routine, l); // a name held in a variable: positions unknown
 				Matcher c = DEFINITIONS_CALL.matcher(t);
-				while (c.find()) definedBy.computeIfAbsent(norm(c.group(1) != null ? c.group(1) : c.group(2)), x -> ConcurrentHashMap.newKeySet()).add(routine);
+				while (c.find()) {
+					definedBy.computeIfAbsent(norm(c.group(2) != null ? c.group(2) : c.group(3)), x -> ConcurrentHashMap.newKeySet()).add(routine);
+					// with its component's product too (TT.Contract's FieldDefinitions: TT.FIELD.DEFINITIONS)
+					if (c.group(1) != null) definedBy.computeIfAbsent(norm(c.group(1) + c.group(2)), x -> ConcurrentHashMap.newKeySet()).add(routine);
+				}
 			}
 			Matcher at = SET_AT.matcher(t);
 			while (at.find()) setsAt.add(new String[]{at.group(1).toLowerCase(), at.group(2), at.group(3)});
@@ -745,17 +749,20 @@ public class StandIns {
 		// an old-style table's fields, F(Z) in turn: in its X.FIELD.DEFINITIONS routine, the table being each application
 		// that calls it (AM.ACT.SUMMARY calls AM.Reports' ActSumFieldDefinitions, AM.ACT.SUM.FIELD.DEFINITIONS), in its
 		// old-style X.FIELDS routine, else in the application's own routine (XML.EXTRACTOR)
-		new TreeMap<>(oldFields).forEach((r, l) -> {
-			Set<String> tables = new TreeSet<>(Set.of(r));
-			if (r.matches(".+_FIELD_DEF\\w*")) {
-				tables = new TreeSet<>(definedBy.getOrDefault(norm(r), Set.of()));
-				tables.addAll(definedBy.getOrDefault(norm(r.substring(r.indexOf('_') + 1)), Set.of()));
-			}
-			for (String table : tables) {
-				table = table.replaceFirst("_FIELDS$", "");
-				if (fields.putIfAbsent(norm(table), l) == null && table.contains("_")) products.put(norm(table), norm(table.substring(0, table.indexOf('_'))));
-			}
-		});
+		// a call by the routine's full name first, then by the name without its first word (DX.Configuration's
+		// EtFieldDefinitions: DX.ET.FIELD.DEFINITIONS), so that OVERRIDE.FIELD.DEFINITIONS does not take TELLER's call
+		for (int pass = 0; pass < 2; pass++) {
+			final int by = pass;
+			new TreeMap<>(oldFields).forEach((r, l) -> {
+				Set<String> tables = new TreeSet<>(by == 0 ? Set.of(r) : Set.of());
+				if (r.matches(".+_FIELD_DEF\\w*"))
+					tables = new TreeSet<>(definedBy.getOrDefault(norm(by == 0 ? r : r.substring(r.indexOf('_') + 1)), Set.of()));
+				for (String table : tables) {
+					table = table.replaceFirst("_FIELDS$", "");
+					if (fields.putIfAbsent(norm(table), l) == null && table.contains("_")) products.put(norm(table), norm(table.substring(0, table.indexOf('_'))));
+				}
+			});
+		}
 		// a table whose .FIELDS routine no part holds may have the order of its fields written in stubs/gen/fields/TABLE, a name a line
 		Path given = root.resolve("stubs").resolve("gen").resolve("fields");
 		if (Files.isDirectory(given)) try (Stream<Path> w = Files.list(given)) {

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
  */
 public class Part043BatchJobsTest extends Part003Support {
 	static final int CO_CODE = component_AC_AccountOpening_21_cl._Account_CoCode;
-	static final int BALANCE = 25;
+	static final int BALANCE = component_AC_AccountOpening_21_cl._Account_AuditDateTime + 1; // ONLINE.ACTUAL.BAL: a field that no constant names
 
 	/** Agent 1 set up to run the job as a service, the batch at the given stage. */
 	private String runService(String job, String stage) throws Exception {

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 public class Part068BatchJobsTest extends Part003Support {
 	static final int CONV_NEW_CCY = component_EU_ApplicationEuroConversion_31_cl._ScAccMasterConv_ScSamConvNewReferenceCcy;
 	static final int CONV_IDS = component_EU_ApplicationEuroConversion_31_cl._ScAccMasterConv_ScSamConvSelectedIds;
+	static final int MID_RATE = component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate;
 
 	/** The products AC, SC, DX and EU (F.EB.PRODUCT, SPF<39>), those given being the company's (R.COMPANY<38>). */
 	private void products(String company) {
@@ -38,10 +39,10 @@ public class Part068BatchJobsTest extends Part003Support {
 	}
 
 	private void currencies() {
-		put("F.CURRENCY", "DEM", record(1, "Deutsche Mark", 3, "1", 7, "0.511292", 34, "1.95583", 35, "EUR"));
-		put("F.CURRENCY", "FRF", record(1, "French Franc", 3, "1", 7, "0.152449", 35, "EUR"));
-		put("F.CURRENCY", "EUR", record(1, "Euro", 3, "1", 7, "1"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar", 3, "1", 7, "0.9"));
+		put("F.CURRENCY", "DEM", record(1, "Deutsche Mark", 3, "1", MID_RATE, "0.511292", 34, "1.95583", 35, "EUR"));
+		put("F.CURRENCY", "FRF", record(1, "French Franc", 3, "1", MID_RATE, "0.152449", 35, "EUR"));
+		put("F.CURRENCY", "EUR", record(1, "Euro", 3, "1", MID_RATE, "1"));
+		put("F.CURRENCY", "USD", record(1, "US Dollar", 3, "1", MID_RATE, "0.9"));
 	}
 
 	@Test

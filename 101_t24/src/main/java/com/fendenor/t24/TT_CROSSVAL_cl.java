@@ -6072,6 +6072,17 @@ public class TT_CROSSVAL_cl extends jRunTime {
 	public jVar _TOTAL_UNITS_ENTERED_VALUE;
 	public jVar _tmp_R_NEW_TT_Contract_Teller_TeAmountFcyTwo;
 	public jVar _TOTAL_UNIT_VALUE;
+	public jVar _AMT_LIST;
+	public jVar _CHEQUE_NO;
+	public jVar _C_SORT_CODE;
+	public jVar _LAST_RANGE;
+	public jVar _PRINCIPAL;
+	public jVar _SIDE2_FLAG;
+	public jVar _TOT_SPLIT_AMT;
+	public jVar _TOT_VM;
+	public jVar _TRANS_CODE;
+	public jVar _YPOS;
+	private static String[] _paramList_ = null;
 	/**
 	 * Labels 538 to 744. Each case is a label; a GOSUB pushes its return label and then the target label.
 	 **/

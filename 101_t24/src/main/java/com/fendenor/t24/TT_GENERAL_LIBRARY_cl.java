@@ -1962,6 +1962,11 @@ protected int lbl_DETERMINE_WITHDRAWAL_AMOUNT () {
 		_Sys_ReturnTo = -1;
 		return(-1);
 	}
+	// A field, value or character position as the runtime's calls take it.
+	private static Integer _I_(int i)
+	{
+		return Integer.valueOf(i);
+	}
 	protected int lbl_PROCESS_CCY_AMOUNT_INPUT()
 	{
 		_l(1012);

@@ -6554,6 +6554,28 @@ public class TT_PERFORM_DEF_PROCESSING_cl extends jRunTime
     public jVar _R_CHGTYPE;
     public jVar _R_COMTYPE;
     public jVar _CCY_TO_CHECK;
+    public jVar _AVPOS;
+    public jVar _CCY_BOTH_SIDES;
+    public jVar _CHG;
+    public jVar _CHRG_ACC;
+    public jVar _CINTERNAL;
+    public jVar _CUST_CONDITION;
+    public jVar _C_CUST_CCY;
+    public jVar _ENRI_TELLER;
+    public jVar _ERR_FT_COMM;
+    public jVar _MY_FAMT;
+    public jVar _OTHER_AC_FLG;
+    public jVar _R_CURR_MKT;
+    public jVar _R_GEN_COND;
+    public jVar _TAX_ID;
+    public jVar _TGC_REC;
+    public jVar _TOT_CHRG_TAX_COUNT;
+    public jVar _USR_ENTERED_FCCY;
+    public jVar _YPOS;
+    public jVar _Y_FCY_AMT;
+    public jVar _tmp_R_NEW_TT_Contract_Teller_TeAmountFcyTwo;
+    public jVar _tmp_TT_d_ACCOUNT_TO_CHECK;
+    private static String[] _paramList_ = null;
     // Handles the labels 547 to 580: each case is a jump target of the BASIC routine.
     private jVar codeblock2(jStack stack) {
         int peek = stack.peek();
