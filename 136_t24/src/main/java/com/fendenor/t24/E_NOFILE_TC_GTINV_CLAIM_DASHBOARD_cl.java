@@ -683,7 +683,7 @@ public class E_NOFILE_TC_GTINV_CLAIM_DASHBOARD_cl extends jRunTime {
 
 			_l(261);
 			_l(262);
-			set(_INV_AMOUNT, FIELD(_AMOUNT, jAtVariable.VM, _NO_OF_INV));
+			set(_AMOUNT, FIELD(_AMOUNT, jAtVariable.VM, _NO_OF_INV));
 
 			_l(263);
 			set(_MATURITY_DATE, FIELD(_MAT_DATE, jAtVariable.VM, _NO_OF_INV));

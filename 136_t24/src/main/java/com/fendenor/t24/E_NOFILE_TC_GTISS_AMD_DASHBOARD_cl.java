@@ -499,10 +499,10 @@ public class E_NOFILE_TC_GTISS_AMD_DASHBOARD_cl extends jRunTime  {
         _l(228, 180);
         _Sys_PostGlobus = lbl_FORM_MDIB_OR_MD_ARRAY();
         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-        _l(229, 180);
-        _Sys_PostGlobus = lbl_RESET_VARIABLES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
       }
+      _l(229, 180);
+      _Sys_PostGlobus = lbl_RESET_VARIABLES();
+      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
       _l(230);
       _l(231);

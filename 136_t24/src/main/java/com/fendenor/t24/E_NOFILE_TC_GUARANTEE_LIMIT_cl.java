@@ -383,8 +383,8 @@ public class E_NOFILE_TC_GUARANTEE_LIMIT_cl extends jRunTime {
 				return _Sys_PostGlobus;
 			}
 			_l(146,180);/* GOSUB RESET.VARIABLES */
-			// Clears the sums, the description and the seen-limit list after the row is written,
-			// so the next category starts from empty.
+			// Clears the sums, the description, the seen-limit list and the category's deals after
+			// the row is written, so the next category starts from empty.
 			_Sys_PostGlobus = lbl_RESET_VARIABLES();
 			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
@@ -594,6 +594,7 @@ public class E_NOFILE_TC_GUARANTEE_LIMIT_cl extends jRunTime {
 			set(_CATEG_CODE,"");
 			_l(232);/* PENDING.AMT = "" */
 			set(_PENDING_AMT,"");
+			set(_MDIB_RECS_LIST,"");
 			_l(233);/* NEXT CATEG */
 			set(_FOR_INDEX1,_CATEG);
 			set(_FOR_INDEX1,_inc2(_CATEG,1L));
@@ -768,6 +769,8 @@ public class E_NOFILE_TC_GUARANTEE_LIMIT_cl extends jRunTime {
 	protected int lbl_CONVERT_LOCAL_CCY_AMT() {
 		// Converts AMT.TO.CONVERT from LIMIT.REC.CCY into LIMIT.LOCAL.CCY. The result lands in
 		// CONVERTED.AMT, which each caller adds to its own sum.
+		// Cleared first: with both amounts given, Exchrate works out their rate instead of converting.
+		set(_CONVERTED_AMT,"");
 		_l(350);/* ST.ExchangeRate.Exchrate("1", LIMIT.REC.CCY, AMT.TO.CONVERT, LIMIT.LOCAL.CCY, CONVERTED.AMT, "", "", "", "", "") */
 		getST_ExchangeRate().Exchrate("1",_LIMIT_REC_CCY,_AMT_TO_CONVERT,_LIMIT_LOCAL_CCY,_CONVERTED_AMT,"","","","","");
 		_l(351,257);/* RETURN */
@@ -786,6 +789,7 @@ public class E_NOFILE_TC_GUARANTEE_LIMIT_cl extends jRunTime {
 		set(_CATEG_DESC,"");
 		_l(362);/* LIMIT.IDS.LISTS = "" */
 		set(_LIMIT_IDS_LISTS,"");
+		set(_MD_RECS_LIST,"");
 		_l(363,257);/* RETURN */
 		_Sys_ReturnTo = LABEL_NULL;
 		return -1;
