@@ -86,7 +86,7 @@ public class ST_CHECK_CUSTOMER_COMPANY_cl extends jRunTime {
 		_l(40);
 		jVar _cond1 = _CompanyID;
 		jVar _cond2 = _CompanyCheckRecord;
-		jVar _cond3 = getST_CompanyCreation()._CompanyCheck_EbCocCompanyCode;
+		int _cond3 = getST_CompanyCreation()._CompanyCheck_EbCocCompanyCode;
 		// Searches for _CompanyID in the field named by _CompanyCheck_EbCocCompanyCode and stores
 		// the position in _POS. Only a result of 0 sets the flag to 1. Any other result leaves it
 		// empty, as lbl_Initialise set it.

@@ -7,6 +7,7 @@
  * AMT.1 at the rate, rounded to CCY.2 by EB.ROUND.AMOUNT (and AMT.1 from AMT.2 the other way round); where both amounts
  * were given they stay, and the rate is theirs. EXCH.RATE gives the rate back, LCY.AMT the local value of AMT.1 at the
  * middle rate. A currency without a rate, where none is handed in, leaves the amounts as they are and sets RETURN.CODE.
+ * A currency is the first value of CCY.1 or CCY.2 (the second may hold a value date, as ST.FETCH.AMOUNT gives it).
  * Arguments: CCY.MKT, CCY.1, AMT.1, CCY.2, AMT.2, BASE.CCY, EXCH.RATE, DIFFERENCE, LCY.AMT, RETURN.CODE.
  */
 package com.fendenor.t24;
@@ -49,7 +50,7 @@ public class EXCHRATE_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		String market = jVar.str(a[0]), ccy1 = jVar.str(a[1]), ccy2 = jVar.str(a[3]), amt1 = jVar.str(a[2]), amt2 = jVar.str(a[4]), given = jVar.str(a[6]);
+		String market = jVar.str(a[0]), ccy1 = jVar.extract(jVar.str(a[1]), 1, 1, 0), ccy2 = jVar.extract(jVar.str(a[3]), 1, 1, 0), amt1 = jVar.str(a[2]), amt2 = jVar.str(a[4]), given = jVar.str(a[6]);
 		boolean inverse = !ccy2.isEmpty() && ccy2.equals(jVar.str(a[5])); // the rate is of CCY.1 for one CCY.2
 		BigDecimal r1 = rate(market, ccy1), r2 = rate(market, ccy2), cross; // cross: units of CCY.2 for one CCY.1
 		if (!given.isEmpty() && jVar.num(given).signum() > 0) cross = inverse ? BigDecimal.ONE.divide(jVar.num(given), 10, RoundingMode.HALF_UP) : jVar.num(given);
