@@ -295,13 +295,13 @@ switch(LOCATE("ORDPTY",_role,1,1,0, null, null, _POS1,1))
 			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyPrvIdOtherId,get(_R_POR_SUPPLEMENTARY_INFO, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherid,_POS1,0));
 
 			_l(105);
-			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyPrvIdOtherSchCode,get(_R_POR_SUPPLEMENTARY_INFO, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyorgidotherschcode,_POS1,0));
+			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyPrvIdOtherSchCode,get(_R_POR_SUPPLEMENTARY_INFO, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherschcode,_POS1,0));
 
 			_l(106);
 			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyPrvIdOtherSchProp,get(_R_POR_SUPPLEMENTARY_INFO, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherschprop,_POS1,0));
 
 			_l(108);
-			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyOrgIdOtherIssuer,get(_R_POR_SUPPLEMENTARY_INFO, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherissuer,_POS1,0));
+			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyPrvIdOtherIssuer,get(_R_POR_SUPPLEMENTARY_INFO, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherissuer,_POS1,0));
 
 			_l(109);
 			set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyClearingSystemIdCode,get(_R_POR_SUPPLEMENTARY_INFO, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyclearingsystemidcode,_POS1,0));
