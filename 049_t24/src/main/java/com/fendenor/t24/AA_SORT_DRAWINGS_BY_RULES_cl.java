@@ -816,8 +816,8 @@ public class AA_SORT_DRAWINGS_BY_RULES_cl extends jRunTime {
             set(_KeySign, -1L);
             _l(284);
             // This walks the fields from last to first and appends each one, reversing their
-            // order: fields A, B, C arrive in the Temp arrays as C, B, A. It stops at the first
-            // empty key met going backwards, so fields before an empty one are not copied.
+            // order: fields A, B, C arrive in the Temp arrays as C, B, A. It stops after field 1
+            // (field 0 is the whole array) or at the first empty key met going backwards.
             do {
                 _isContinue_ = false;
 
@@ -825,7 +825,7 @@ public class AA_SORT_DRAWINGS_BY_RULES_cl extends jRunTime {
                 set(_Key, get(_PriorityKeyArray, _KeyCnt, 0, 0));
 
                 _l(286);
-                if (_isBreak_ || (!boolVal(_Key)))
+                if (_isBreak_ || !boolVal(op_gt(_KeyCnt, 0L)) || (!boolVal(_Key)))
                     break;
                 _l(287);
 
