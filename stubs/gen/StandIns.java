@@ -968,6 +968,11 @@ public class StandIns {
 		}
 		body.append(body.length() == 0 ? "" : "\n").append("\tpublic ").append(c).append("(jSession session) {\n\t\tinit(session);\n\t}\n\n\tpublic ")
 				.append(c).append("() {\n\t}\n");
+		// the component's tables by the names of its constants and record reads (RdGpiUpldParam), which a write may spell
+		// in another case (RdgpiUpldParamWrite)
+		Set<String> tables = new HashSet<>();
+		for (String f : consts) if (!group(f).isEmpty()) tables.add(group(f).substring(1, group(f).length() - 1));
+		for (String m : names(u, "im ")) if (m.indexOf('_') > 0) tables.add(m.substring(0, m.indexOf('_')));
 		for (String m : names(u, "im ")) {
 			if (runtime.contains(m)) continue;
 			for (int n : arities(u, "im ", m)) {
@@ -1006,14 +1011,15 @@ public class StandIns {
 				else {
 					Set<String> r = called(m, module, byBasic);
 					Matcher w = TABLE_WRITE.matcher(m);
+					String tw = w.matches() && !tables.contains(w.group(1)) ? tables.stream().filter(w.group(1)::equalsIgnoreCase).findFirst().orElse(w.group(1)) : w.matches() ? w.group(1) : "";
 					if (held(held, r))
 						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 								.append(params(n, false)).append("});\n");
 					else if (w.matches() && w.group(2).equals("Lock") && n == 5) // ForexLock(id, rec, err, retry, suffix): the record of F.X read with its lock
-						body.append("\t\tjVar rec = tableAccess(\"").append(table(module, w.group(1) + "_", byBasic)).append("_ReadU\", par1, par3);\n")
+						body.append("\t\tjVar rec = tableAccess(\"").append(table(module, tw + "_", byBasic)).append("_ReadU\", par1, par3);\n")
 								.append("\t\tif (par2 instanceof jVar) ((jVar) par2).set(rec);\n\t\treturn null;\n");
-					else if (w.matches() && n == (w.group(2).equals("Write") ? 3 : 2)) // ScTradingPositionWrite(id, rec, ''): F.X
-						body.append("\t\treturn tableAccess(\"").append(table(module, w.group(1) + "_", byBasic) + "_" + w.group(2) + (w.group(3) == null ? "" : w.group(3))).append("\", ")
+					else if (w.matches() && (n == (w.group(2).equals("Write") ? 3 : 2) || w.group(2).equals("Delete") && n == 1)) // ScTradingPositionWrite(id, rec, ''), RdFutBankDirDelete(id): F.X
+						body.append("\t\treturn tableAccess(\"").append(table(module, tw + "_", byBasic) + "_" + w.group(2) + (w.group(3) == null ? "" : w.group(3))).append("\", ")
 								.append(params(n, false)).append(");\n");
 					else body.append("\t\treturn jVarFactory.get();\n");
 				}

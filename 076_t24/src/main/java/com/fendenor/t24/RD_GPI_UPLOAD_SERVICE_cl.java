@@ -189,11 +189,11 @@ public class RD_GPI_UPLOAD_SERVICE_cl extends jRunTime {
                             .concat(
                                     fGet(_RdSwiftGpiDirRec, _YDELIMITER, 2, 1)));
             _l(73);
-            // This second text reports the expected and found counts, for example ". 20 fields
+            // The expected and found counts are added to the text, for example ". 20 fields
             // expected. 19 fields found."
             getEB_SystemTables().setText(
                     op_cat(
-                            ". ",
+                            getEB_SystemTables().getText().concat(". "),
                             getRD_Services().getGpiAllocatedFields())
                             .concat(" fields expected. ")
                             .concat(DCOUNT(_RdSwiftGpiDirRec, _YDELIMITER))

@@ -163,10 +163,10 @@ public class RD_UPLOAD_BANK_DIR_SERVICE_cl extends jRunTime {
             _l(69);	 
           
             getEB_SystemTables().setText(op_cat("Corrupt or invalid record, ",     
-                getEB_SystemTables().getRNew(getRD_Config()._RdBankDirUpldParam_RdUpldFileName)).concat(" ID = ").concat(fGet(_RBankDir,_YDELIMITER,2,1)));  
+                get(getRD_Services().getRRdBankDirUpldParam(),getRD_Config()._RdBankDirUpldParam_RdUpldFileName,0,0)).concat(" ID = ").concat(fGet(_RBankDir,_YDELIMITER,2,1)));  
             _l(70);	 
           
-            getEB_SystemTables().setText(op_cat(". ",getRD_Services().getAllocatedFields()).concat(" fields expected. ").concat(DCOUNT(_RBankDir,_YDELIMITER)).concat(" fields found."));  
+            getEB_SystemTables().setText(op_cat(getEB_SystemTables().getText().concat(". "),getRD_Services().getAllocatedFields()).concat(" fields expected. ").concat(DCOUNT(_RBankDir,_YDELIMITER)).concat(" fields found."));  
             _l(71);	 
           
             getEB_ErrorProcessing().FatalError("RD.UPLOAD.BANK.DIR.SERVICE");  

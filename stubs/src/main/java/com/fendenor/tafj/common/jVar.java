@@ -13,6 +13,8 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 	/** The marks are the private-use characters that the compiled code writes them as. */
 	public static final char IM = '\uF8FF', FM = '\uF8FE', VM = '\uF8FD', SM = '\uF8FC', TM = '\uF8FB';
 	public static final String sFM = String.valueOf(FM);
+	/** The empty string, as a component's generated variable accessors start their names. */
+	public static final String EMPTY = "";
 
 	String s = "";
 	jVar[] mat;
