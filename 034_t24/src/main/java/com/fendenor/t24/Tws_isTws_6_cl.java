@@ -428,7 +428,7 @@ public class Tws_isTws_6_cl extends jRunTime {
 
     protected void GOSUB(int _label, boolean _logCall) {
         // Integer.hashCode of -1 is -1, so _next starts as LABEL_NULL.
-        int _next = ((Object) -1).hashCode();
+        int _next = ((Object) (-1)).hashCode();
         if(_logCall==true)
         {
             try {
