@@ -511,6 +511,12 @@ public class BL_ACCOUNTING_cl extends jRunTime {
 	public jVar _U_CHG_LIQ_ACCT;
 	public jVar _SETTLED_AMT;
 	public jVar _U_LIST_CTR;
+	public jVar _BR_ERR;
+	public jVar _COLL_AMT;
+	public jVar _INT_SPREAD;
+	public jVar _U_BL_CATEGORY;
+	public jVar _U_IRA_CATEGORIES;
+	public jVar _U_NARRATIVE;
 	public jVar _SAVE_LIVEDB_LCY;
 	public jVar _RET_MARGIN_ENTRY;
 	public jVar _U_CAP_IRA;
@@ -10044,8 +10050,17 @@ public class BL_ACCOUNTING_cl extends jRunTime {
     public component_BL_Foundation_18_cl BL_Foundation = null;
     public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
     public component_EB_NonStop_14_cl EB_NonStop = null;
+    public component_AC_API_9_cl AC_API = null;
+    public component_AC_EntryCreation_20_cl AC_EntryCreation = null;
+    public component_EB_API_9_cl EB_API = null;
+    public component_EB_Security_16_cl EB_Security = null;
+    public component_EB_SystemTables_19_cl EB_SystemTables = null;
+    public component_EB_Utility_15_cl EB_Utility = null;
+    public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
+    public component_ST_ExchangeRate_19_cl ST_ExchangeRate = null;
     boolean _NeedInitialise_ = true;
     String[] _varList_ = null;
+    static String[] _paramList_ = null;
     /**
      * Returns one instance per session, keyed by the class name. init runs only on a newly built
      * instance, and a cached instance is handed back as it stands. The instance enters the cache
@@ -10510,6 +10525,564 @@ public class BL_ACCOUNTING_cl extends jRunTime {
         }
         return EB_NonStop;
     }
+    /**
+     * Same lookup order as getBL_Foundation, using the cache key "AC.API".
+     */
+    private component_AC_API_9_cl getAC_API() {
+        if (AC_API != null)
+            return AC_API;
+        AC_API = (component_AC_API_9_cl) this.getSession()
+                .getComponentCache("AC.API");
+        if (AC_API == null) {
+            AC_API = (component_AC_API_9_cl) this.getSession()
+                    .putComponentInCache(
+                            "AC.API",
+                            new component_AC_API_9_cl(this.getSession()));
+        }
+        return AC_API;
+    }
+    /**
+     * Same lookup order as getBL_Foundation, using the cache key "AC.EntryCreation".
+     */
+    private component_AC_EntryCreation_20_cl getAC_EntryCreation() {
+        if (AC_EntryCreation != null)
+            return AC_EntryCreation;
+        AC_EntryCreation = (component_AC_EntryCreation_20_cl) this.getSession()
+                .getComponentCache("AC.EntryCreation");
+        if (AC_EntryCreation == null) {
+            AC_EntryCreation = (component_AC_EntryCreation_20_cl) this.getSession()
+                    .putComponentInCache(
+                            "AC.EntryCreation",
+                            new component_AC_EntryCreation_20_cl(this.getSession()));
+        }
+        return AC_EntryCreation;
+    }
+    /**
+     * Same lookup order as getBL_Foundation, using the cache key "EB.API".
+     */
+    private component_EB_API_9_cl getEB_API() {
+        if (EB_API != null)
+            return EB_API;
+        EB_API = (component_EB_API_9_cl) this.getSession()
+                .getComponentCache("EB.API");
+        if (EB_API == null) {
+            EB_API = (component_EB_API_9_cl) this.getSession()
+                    .putComponentInCache(
+                            "EB.API",
+                            new component_EB_API_9_cl(this.getSession()));
+        }
+        return EB_API;
+    }
+    /**
+     * Same lookup order as getBL_Foundation, using the cache key "EB.Security".
+     */
+    private component_EB_Security_16_cl getEB_Security() {
+        if (EB_Security != null)
+            return EB_Security;
+        EB_Security = (component_EB_Security_16_cl) this.getSession()
+                .getComponentCache("EB.Security");
+        if (EB_Security == null) {
+            EB_Security = (component_EB_Security_16_cl) this.getSession()
+                    .putComponentInCache(
+                            "EB.Security",
+                            new component_EB_Security_16_cl(this.getSession()));
+        }
+        return EB_Security;
+    }
+    /**
+     * Same lookup order as getBL_Foundation, using the cache key "EB.SystemTables".
+     */
+    private component_EB_SystemTables_19_cl getEB_SystemTables() {
+        if (EB_SystemTables != null)
+            return EB_SystemTables;
+        EB_SystemTables = (component_EB_SystemTables_19_cl) this.getSession()
+                .getComponentCache("EB.SystemTables");
+        if (EB_SystemTables == null) {
+            EB_SystemTables = (component_EB_SystemTables_19_cl) this.getSession()
+                    .putComponentInCache(
+                            "EB.SystemTables",
+                            new component_EB_SystemTables_19_cl(this.getSession()));
+        }
+        return EB_SystemTables;
+    }
+    /**
+     * Same lookup order as getBL_Foundation, using the cache key "EB.Utility".
+     */
+    private component_EB_Utility_15_cl getEB_Utility() {
+        if (EB_Utility != null)
+            return EB_Utility;
+        EB_Utility = (component_EB_Utility_15_cl) this.getSession()
+                .getComponentCache("EB.Utility");
+        if (EB_Utility == null) {
+            EB_Utility = (component_EB_Utility_15_cl) this.getSession()
+                    .putComponentInCache(
+                            "EB.Utility",
+                            new component_EB_Utility_15_cl(this.getSession()));
+        }
+        return EB_Utility;
+    }
+    /**
+     * Same lookup order as getBL_Foundation, using the cache key "ST.CompanyCreation".
+     */
+    private component_ST_CompanyCreation_22_cl getST_CompanyCreation() {
+        if (ST_CompanyCreation != null)
+            return ST_CompanyCreation;
+        ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) this.getSession()
+                .getComponentCache("ST.CompanyCreation");
+        if (ST_CompanyCreation == null) {
+            ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) this.getSession()
+                    .putComponentInCache(
+                            "ST.CompanyCreation",
+                            new component_ST_CompanyCreation_22_cl(this.getSession()));
+        }
+        return ST_CompanyCreation;
+    }
+    /**
+     * Same lookup order as getBL_Foundation, using the cache key "ST.ExchangeRate".
+     */
+    private component_ST_ExchangeRate_19_cl getST_ExchangeRate() {
+        if (ST_ExchangeRate != null)
+            return ST_ExchangeRate;
+        ST_ExchangeRate = (component_ST_ExchangeRate_19_cl) this.getSession()
+                .getComponentCache("ST.ExchangeRate");
+        if (ST_ExchangeRate == null) {
+            ST_ExchangeRate = (component_ST_ExchangeRate_19_cl) this.getSession()
+                    .putComponentInCache(
+                            "ST.ExchangeRate",
+                            new component_ST_ExchangeRate_19_cl(this.getSession()));
+        }
+        return ST_ExchangeRate;
+    }
+
+	/*************************************************************
+	 * Initialise Variables
+	 *************************************************************/
+	public void create(){
+		//create all variables
+		_tmp_DATE = jVarFactory.get();
+		_DISBURSED = jVarFactory.get();
+		_U_RAISE_ENT = jVarFactory.get();
+		_AVAILED_AMT = jVarFactory.get();
+		_U_CHG_TAX_LIST_PTR = jVarFactory.get();
+		_U_TXN_TYPE = jVarFactory.get();
+		_U_CRF_TYPE = jVarFactory.get();
+		_U_PL_CAT = jVarFactory.get();
+		_U_SUSP_ENTRY = jVarFactory.get();
+		_U_FWD_CTR = jVarFactory.get();
+		_STMT_MARGIN = jVarFactory.get();
+		_NS_CONTRACT = jVarFactory.get();
+		_U_IDX = jVarFactory.get();
+		_MARGIN_AMT = jVarFactory.get();
+		_U_INT_CTR = jVarFactory.get();
+		_U_CHG_TAX_POS = jVarFactory.get();
+		_U_PRIN_LIQ_ACCT = jVarFactory.get();
+		_U_TYPE = jVarFactory.get();
+		_U_TAX_INT_ENTRY = jVarFactory.get();
+		_U_FWD_BR_LIST = jVarFactory.get();
+		_U_SPEC_ONLY_ENTRY = jVarFactory.get();
+		_U_TAX_INT_CTR = jVarFactory.get();
+		_U_CHG_LIQ_ACCT = jVarFactory.get();
+		_SETTLED_AMT = jVarFactory.get();
+		_U_LIST_CTR = jVarFactory.get();
+		_SAVE_LIVEDB_LCY = jVarFactory.get();
+		_RET_MARGIN_ENTRY = jVarFactory.get();
+		_U_CAP_IRA = jVarFactory.get();
+		_U_INT_ENTRY = jVarFactory.get();
+		_U_FUNCTION = jVarFactory.get();
+		_U_FWD_ENTRY = jVarFactory.get();
+		_U_ACCT = jVarFactory.get();
+		_U_CRF_PROD_CAT = jVarFactory.get();
+		_U_TEMP_CTR = jVarFactory.get();
+		_U_SUM_AMT = jVarFactory.get();
+		_U_CHG_TAX = jVarFactory.get();
+		_U_DT = jVarFactory.get();
+		_ADJ_ENTRY_RAISED = jVarFactory.get();
+		_U_ENTRY_ARRAY = jVarFactory.get();
+		_U_FWD_IDX = jVarFactory.get();
+		_U_REVERSAL = jVarFactory.get();
+		_DAYTYPE = jVarFactory.get();
+		_U_MATURITY = jVarFactory.get();
+		_U_INT_LIQ_ACCT = jVarFactory.get();
+		_INT_AMT_CALCULATED = jVarFactory.get();
+		_U_POS_TYPE = jVarFactory.get();
+		_OS_AMT = jVarFactory.get();
+		_U_ERR1 = jVarFactory.get();
+		_U_AV_AS = jVarFactory.get();
+		_U_CHG_CTR = jVarFactory.get();
+		_U_TXN_CODE = jVarFactory.get();
+		_U_R_TEMP_LIST = jVarFactory.get();
+		_AVAIL_AMT = jVarFactory.get();
+		_U_CYCLE_FWD = jVarFactory.get();
+		_U_VALUE_DATE = jVarFactory.get();
+		_U_NO_ACCT = jVarFactory.get();
+		_U_ACCT_CAT = jVarFactory.get();
+		_SETTLE_WO_DISB = jVarFactory.get();
+		_U_CRF_TXN_CODE = jVarFactory.get();
+		_U_BP_REC = jVarFactory.get();
+		_COLL_FLAG = jVarFactory.get();
+		_RET_INT_TO_CUST = jVarFactory.get();
+		_U_CHG_LIST_CTR = jVarFactory.get();
+		_U_CHG_TYPE = jVarFactory.get();
+		_U_EXP_DATE = jVarFactory.get();
+		_U_LOOP = jVarFactory.get();
+		_U_DEALER_DESK = jVarFactory.get();
+		_U_DATE = jVarFactory.get();
+		_U_TEMP_LIST = jVarFactory.get();
+		_U_ID_LIST_DATA = jVarFactory.get();
+		_U_TAX_INT_KEY_CTR = jVarFactory.get();
+		_SAVE_SETTLE_AMT = jVarFactory.get();
+		_MAT_DATE_HOLIDAY = jVarFactory.get();
+		_U_PD_ENTRY = jVarFactory.get();
+		_U_FWD_ARRAY = jVarFactory.get();
+		_U_CHG_IDX = jVarFactory.get();
+		_SETTLE_AMT = jVarFactory.get();
+		_U_CHG_TAX_LIST = jVarFactory.get();
+		_U_OPERATION = jVarFactory.get();
+		_U_CCY_MKT = jVarFactory.get();
+		_U_REPAY_TYPE = jVarFactory.get();
+		_U_CHG_ENTRY = jVarFactory.get();
+		_U_SAVE_IDX = jVarFactory.get();
+		_U_AMT_SIGN = jVarFactory.get();
+		_SAVE_U_TYPE = jVarFactory.get();
+		_tmp_ID_NEW = jVarFactory.get();
+		_U_TAG = jVarFactory.get();
+		_U_ENTRY = jVarFactory.get();
+		_OTHER_BK_CHG = jVarFactory.get();
+		_U_SAVE_ID_NEW = jVarFactory.get();
+		_CURR_LIVEDB = jVarFactory.get();
+		_U_TEMP_AMT = jVarFactory.get();
+		_U_ID_LIST = jVarFactory.get();
+		_U_CTR = jVarFactory.get();
+		_SKIP_COLL_ENTRY = jVarFactory.get();
+		_INT_AMT_LCY = jVarFactory.get();
+		_U_TXN = jVarFactory.get();
+		_U_CUSTOMER_ID = jVarFactory.get();
+		_U_DD_ACCT = jVarFactory.get();
+		_DD_ACCT_DEBITED = jVarFactory.get();
+		_U_TEMP_LIST_CTR = jVarFactory.get();
+		_R_BL_TYPE = jVarFactory.get();
+		_SAVE_TODAY = jVarFactory.get();
+		_U_CONSOLIDATE_ENTRIES = jVarFactory.get();
+		_U_AMORT_ENTRY = jVarFactory.get();
+		_INT_AMT_FCY = jVarFactory.get();
+		_U_TEMP_INT_AMT = jVarFactory.get();
+		_U_FWD_ENTRY_ARRAY = jVarFactory.get();
+		_U_ACCT_OFF = jVarFactory.get();
+		_U_CREATE_PD = jVarFactory.get();
+		_U_IRA_CAT = jVarFactory.get();
+		_TOT_BR_IN_BB = jVarFactory.get();
+		_TOT_CNT = jVarFactory.get();
+		_U_SORT_IDX = jVarFactory.get();
+		_U_IRA_CAT_PREV_MONTH = jVarFactory.get();
+		_U_SORT_LIST = jVarFactory.get();
+		_INT_AMT_BR = jVarFactory.get();
+		_BL_BATCH_REC = jVarFactory.get();
+		_U_BR_BB_BL_POS = jVarFactory.get();
+		_U_BR_TRANS_REF_ID = jVarFactory.get();
+		_U_CCY = jVarFactory.get();
+		_U_CUST_ID = jVarFactory.get();
+		_PRIN_LIQ_ACCT_MODIFIED = jVarFactory.get();
+		_U_BL_ACCT_OFF = jVarFactory.get();
+		_U_ACCT_CCY = jVarFactory.get();
+		_ERRBLREG = jVarFactory.get();
+		_BL_EXCH_RATE = jVarFactory.get();
+		_U_AV_AS_CTR = jVarFactory.get();
+		_U_IRA_CAT_PREV_YEAR = jVarFactory.get();
+		_Y_LOCAL_CCY_BUY = jVarFactory.get();
+		_TOT_SUB_COUNT = jVarFactory.get();
+		_RETURN_FLAG = jVarFactory.get();
+		_U_CONT_CCY = jVarFactory.get();
+		_ERR3 = jVarFactory.get();
+		_ERR2 = jVarFactory.get();
+		_SKIP_MKT_PR = jVarFactory.get();
+		_U_AMT = jVarFactory.get();
+		_BL_REG_REC = jVarFactory.get();
+		_BL_RATE_REC = jVarFactory.get();
+		_BB_RATE_ID = jVarFactory.get();
+		_TOT_BR = jVarFactory.get();
+		_U_BR_CHG_LIST = jVarFactory.get();
+		_TOT_BB = jVarFactory.get();
+		_SAVE_ID_NEW = jVarFactory.get();
+		_U_SORTED_LIST = jVarFactory.get();
+		_U_SORT_POS = jVarFactory.get();
+		_U_BR_ID_LIST = jVarFactory.get();
+		_R_ACCOUNT = jVarFactory.get();
+		_U_BR_TAX_INT_LIST = jVarFactory.get();
+		_Y_SELL_AMT = jVarFactory.get();
+		_BL_RATE_ID = jVarFactory.get();
+		_U_SAVE_CONSOLIDATE_ENTRIES = jVarFactory.get();
+		_U_I = jVarFactory.get();
+		_TEMP_LIVEDB_LCY = jVarFactory.get();
+		_U_TRANS_REF = jVarFactory.get();
+		_U_AMT_LCY = jVarFactory.get();
+		_BL_REG_ID = jVarFactory.get();
+		_U_EXCH_RATE = jVarFactory.get();
+		_U_BR_BB_BL_ID = jVarFactory.get();
+		_U_SORT_CTR = jVarFactory.get();
+		_U_AMT_FCY = jVarFactory.get();
+		_Y_ACC_CCY = jVarFactory.get();
+		_F_BL_TYPE = jVarFactory.get();
+		_SETTLEMENT_AMT = jVarFactory.get();
+		_Y_TREASURY_RATE = jVarFactory.get();
+		_BL_TYPE_ID = jVarFactory.get();
+		_VALUE_DATE = jVarFactory.get();
+		_Y_CUST_RATE_CCY = jVarFactory.get();
+		_FINAL_SETTLE = jVarFactory.get();
+		_EXPOSURE_DATE = jVarFactory.get();
+		_BRC_REC = jVarFactory.get();
+		_Y_ACC_CCY_SAVE = jVarFactory.get();
+		_Y_CUST_SPREAD = jVarFactory.get();
+		_LOAD_CURRENT_BILL = jVarFactory.get();
+		_REGION = jVarFactory.get();
+		_INT_BASIS = jVarFactory.get();
+		_NO_DISB = jVarFactory.get();
+		_DISB_COUNT = jVarFactory.get();
+		_Y_CUST_RATE = jVarFactory.get();
+		_Y_BASE_CCY = jVarFactory.get();
+		_ERR_BL_TYPE = jVarFactory.get();
+		_Y_RETURN_CODE = jVarFactory.get();
+		_CALC_SETTLE_MKT = jVarFactory.get();
+		_R_BL_BALANCES = jVarFactory.get();
+		_BILL_MAT_DATE = jVarFactory.get();
+		_TEMP_AMT_LCY = jVarFactory.get();
+		_Y_SPREAD_PCT = jVarFactory.get();
+		_ACCT_OFF = jVarFactory.get();
+		_REG_ID = jVarFactory.get();
+		_Y_LOCAL_CCY_SELL = jVarFactory.get();
+		_TEMP_AMT_FCY = jVarFactory.get();
+		_DISB_VM = jVarFactory.get();
+		_REMAIN_AMT = jVarFactory.get();
+		_INT_RATE = jVarFactory.get();
+		_BAL_ID = jVarFactory.get();
+		_AMT_FOR_ADJ = jVarFactory.get();
+		_INT_KEY = jVarFactory.get();
+		_AMT_FOR_MAT_SPEC = jVarFactory.get();
+		_I = jVarFactory.get();
+		_TOTAL_SETTLE = jVarFactory.get();
+		_F_ACCOUNT = jVarFactory.get();
+		_F_BL_BALANCES = jVarFactory.get();
+		_DISB_FM = jVarFactory.get();
+		_GRACE_DAYS = jVarFactory.get();
+		_BR_ERR = jVarFactory.get();
+		_COLL_AMT = jVarFactory.get();
+		_INT_SPREAD = jVarFactory.get();
+		_U_BL_CATEGORY = jVarFactory.get();
+		_U_IRA_CATEGORIES = jVarFactory.get();
+		_U_NARRATIVE = jVarFactory.get();
+	}
+	public void reset(){
+		//reset all variables
+		_tmp_DATE.reset();
+		_DISBURSED.reset();
+		_U_RAISE_ENT.reset();
+		_AVAILED_AMT.reset();
+		_U_CHG_TAX_LIST_PTR.reset();
+		_U_TXN_TYPE.reset();
+		_U_CRF_TYPE.reset();
+		_U_PL_CAT.reset();
+		_U_SUSP_ENTRY.reset();
+		_U_FWD_CTR.reset();
+		_STMT_MARGIN.reset();
+		_NS_CONTRACT.reset();
+		_U_IDX.reset();
+		_MARGIN_AMT.reset();
+		_U_INT_CTR.reset();
+		_U_CHG_TAX_POS.reset();
+		_U_PRIN_LIQ_ACCT.reset();
+		_U_TYPE.reset();
+		_U_TAX_INT_ENTRY.reset();
+		_U_FWD_BR_LIST.reset();
+		_U_SPEC_ONLY_ENTRY.reset();
+		_U_TAX_INT_CTR.reset();
+		_U_CHG_LIQ_ACCT.reset();
+		_SETTLED_AMT.reset();
+		_U_LIST_CTR.reset();
+		_SAVE_LIVEDB_LCY.reset();
+		_RET_MARGIN_ENTRY.reset();
+		_U_CAP_IRA.reset();
+		_U_INT_ENTRY.reset();
+		_U_FUNCTION.reset();
+		_U_FWD_ENTRY.reset();
+		_U_ACCT.reset();
+		_U_CRF_PROD_CAT.reset();
+		_U_TEMP_CTR.reset();
+		_U_SUM_AMT.reset();
+		_U_CHG_TAX.reset();
+		_U_DT.reset();
+		_ADJ_ENTRY_RAISED.reset();
+		_U_ENTRY_ARRAY.reset();
+		_U_FWD_IDX.reset();
+		_U_REVERSAL.reset();
+		_DAYTYPE.reset();
+		_U_MATURITY.reset();
+		_U_INT_LIQ_ACCT.reset();
+		_INT_AMT_CALCULATED.reset();
+		_U_POS_TYPE.reset();
+		_OS_AMT.reset();
+		_U_ERR1.reset();
+		_U_AV_AS.reset();
+		_U_CHG_CTR.reset();
+		_U_TXN_CODE.reset();
+		_U_R_TEMP_LIST.reset();
+		_AVAIL_AMT.reset();
+		_U_CYCLE_FWD.reset();
+		_U_VALUE_DATE.reset();
+		_U_NO_ACCT.reset();
+		_U_ACCT_CAT.reset();
+		_SETTLE_WO_DISB.reset();
+		_U_CRF_TXN_CODE.reset();
+		_U_BP_REC.reset();
+		_COLL_FLAG.reset();
+		_RET_INT_TO_CUST.reset();
+		_U_CHG_LIST_CTR.reset();
+		_U_CHG_TYPE.reset();
+		_U_EXP_DATE.reset();
+		_U_LOOP.reset();
+		_U_DEALER_DESK.reset();
+		_U_DATE.reset();
+		_U_TEMP_LIST.reset();
+		_U_ID_LIST_DATA.reset();
+		_U_TAX_INT_KEY_CTR.reset();
+		_SAVE_SETTLE_AMT.reset();
+		_MAT_DATE_HOLIDAY.reset();
+		_U_PD_ENTRY.reset();
+		_U_FWD_ARRAY.reset();
+		_U_CHG_IDX.reset();
+		_SETTLE_AMT.reset();
+		_U_CHG_TAX_LIST.reset();
+		_U_OPERATION.reset();
+		_U_CCY_MKT.reset();
+		_U_REPAY_TYPE.reset();
+		_U_CHG_ENTRY.reset();
+		_U_SAVE_IDX.reset();
+		_U_AMT_SIGN.reset();
+		_SAVE_U_TYPE.reset();
+		_tmp_ID_NEW.reset();
+		_U_TAG.reset();
+		_U_ENTRY.reset();
+		_OTHER_BK_CHG.reset();
+		_U_SAVE_ID_NEW.reset();
+		_CURR_LIVEDB.reset();
+		_U_TEMP_AMT.reset();
+		_U_ID_LIST.reset();
+		_U_CTR.reset();
+		_SKIP_COLL_ENTRY.reset();
+		_INT_AMT_LCY.reset();
+		_U_TXN.reset();
+		_U_CUSTOMER_ID.reset();
+		_U_DD_ACCT.reset();
+		_DD_ACCT_DEBITED.reset();
+		_U_TEMP_LIST_CTR.reset();
+		_R_BL_TYPE.reset();
+		_SAVE_TODAY.reset();
+		_U_CONSOLIDATE_ENTRIES.reset();
+		_U_AMORT_ENTRY.reset();
+		_INT_AMT_FCY.reset();
+		_U_TEMP_INT_AMT.reset();
+		_U_FWD_ENTRY_ARRAY.reset();
+		_U_ACCT_OFF.reset();
+		_U_CREATE_PD.reset();
+		_U_IRA_CAT.reset();
+		_TOT_BR_IN_BB.reset();
+		_TOT_CNT.reset();
+		_U_SORT_IDX.reset();
+		_U_IRA_CAT_PREV_MONTH.reset();
+		_U_SORT_LIST.reset();
+		_INT_AMT_BR.reset();
+		_BL_BATCH_REC.reset();
+		_U_BR_BB_BL_POS.reset();
+		_U_BR_TRANS_REF_ID.reset();
+		_U_CCY.reset();
+		_U_CUST_ID.reset();
+		_PRIN_LIQ_ACCT_MODIFIED.reset();
+		_U_BL_ACCT_OFF.reset();
+		_U_ACCT_CCY.reset();
+		_ERRBLREG.reset();
+		_BL_EXCH_RATE.reset();
+		_U_AV_AS_CTR.reset();
+		_U_IRA_CAT_PREV_YEAR.reset();
+		_Y_LOCAL_CCY_BUY.reset();
+		_TOT_SUB_COUNT.reset();
+		_RETURN_FLAG.reset();
+		_U_CONT_CCY.reset();
+		_ERR3.reset();
+		_ERR2.reset();
+		_SKIP_MKT_PR.reset();
+		_U_AMT.reset();
+		_BL_REG_REC.reset();
+		_BL_RATE_REC.reset();
+		_BB_RATE_ID.reset();
+		_TOT_BR.reset();
+		_U_BR_CHG_LIST.reset();
+		_TOT_BB.reset();
+		_SAVE_ID_NEW.reset();
+		_U_SORTED_LIST.reset();
+		_U_SORT_POS.reset();
+		_U_BR_ID_LIST.reset();
+		_R_ACCOUNT.reset();
+		_U_BR_TAX_INT_LIST.reset();
+		_Y_SELL_AMT.reset();
+		_BL_RATE_ID.reset();
+		_U_SAVE_CONSOLIDATE_ENTRIES.reset();
+		_U_I.reset();
+		_TEMP_LIVEDB_LCY.reset();
+		_U_TRANS_REF.reset();
+		_U_AMT_LCY.reset();
+		_BL_REG_ID.reset();
+		_U_EXCH_RATE.reset();
+		_U_BR_BB_BL_ID.reset();
+		_U_SORT_CTR.reset();
+		_U_AMT_FCY.reset();
+		_Y_ACC_CCY.reset();
+		_F_BL_TYPE.reset();
+		_SETTLEMENT_AMT.reset();
+		_Y_TREASURY_RATE.reset();
+		_BL_TYPE_ID.reset();
+		_VALUE_DATE.reset();
+		_Y_CUST_RATE_CCY.reset();
+		_FINAL_SETTLE.reset();
+		_EXPOSURE_DATE.reset();
+		_BRC_REC.reset();
+		_Y_ACC_CCY_SAVE.reset();
+		_Y_CUST_SPREAD.reset();
+		_LOAD_CURRENT_BILL.reset();
+		_REGION.reset();
+		_INT_BASIS.reset();
+		_NO_DISB.reset();
+		_DISB_COUNT.reset();
+		_Y_CUST_RATE.reset();
+		_Y_BASE_CCY.reset();
+		_ERR_BL_TYPE.reset();
+		_Y_RETURN_CODE.reset();
+		_CALC_SETTLE_MKT.reset();
+		_R_BL_BALANCES.reset();
+		_BILL_MAT_DATE.reset();
+		_TEMP_AMT_LCY.reset();
+		_Y_SPREAD_PCT.reset();
+		_ACCT_OFF.reset();
+		_REG_ID.reset();
+		_Y_LOCAL_CCY_SELL.reset();
+		_TEMP_AMT_FCY.reset();
+		_DISB_VM.reset();
+		_REMAIN_AMT.reset();
+		_INT_RATE.reset();
+		_BAL_ID.reset();
+		_AMT_FOR_ADJ.reset();
+		_INT_KEY.reset();
+		_AMT_FOR_MAT_SPEC.reset();
+		_I.reset();
+		_TOTAL_SETTLE.reset();
+		_F_ACCOUNT.reset();
+		_F_BL_BALANCES.reset();
+		_DISB_FM.reset();
+		_GRACE_DAYS.reset();
+		_BR_ERR.reset();
+		_COLL_AMT.reset();
+		_INT_SPREAD.reset();
+		_U_BL_CATEGORY.reset();
+		_U_IRA_CATEGORIES.reset();
+		_U_NARRATIVE.reset();
+	}
 	/**
 	 * Every field must be set before this runs. The first null one throws, and the fields after it
 	 * stay unreleased. A jVar field added to the class has to be released here as well.

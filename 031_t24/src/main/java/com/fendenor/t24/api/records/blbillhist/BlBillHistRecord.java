@@ -6290,7 +6290,7 @@ protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYP
 			// group keys are capitalised, unlike the primitive names, and the lookup is
 			// case-sensitive, so the JSON must match exactly.
 			final JSONArray brNo = blbillhistJSON.optJSONArray("BrNo");
-			List<CharSequence> brNoList = new ArrayList<CharSequence>();
+			List<StringBuilder> brNoList = new ArrayList<StringBuilder>();
 			if (brNo != null) {
 				// Slot 0 of the list is fieldVal itself, and it is added only when the array is
 				// present.
@@ -6320,7 +6320,7 @@ protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYP
 			// the characters rather than keeping a reference.
 			fieldVal.setLength(0);
 			final JSONArray bbNo = blbillhistJSON.optJSONArray("BbNo");
-			List<CharSequence> bbNoList = new ArrayList<CharSequence>();
+			List<StringBuilder> bbNoList = new ArrayList<StringBuilder>();
 			if (bbNo != null) {
 				bbNoList.add(fieldVal);
 			}
@@ -6341,7 +6341,7 @@ protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYP
 			ComplexTypeHelper.process_parseSinglePrimitive(blbillhistJSON, fieldVal, trail, type, delimiter, false, record, "waiveChg");
 			fieldVal.setLength(0);
 			final JSONArray brbbId = blbillhistJSON.optJSONArray("BrBbId");
-			List<CharSequence> brBbIdList = new ArrayList<CharSequence>();
+			List<StringBuilder> brBbIdList = new ArrayList<StringBuilder>();
 			if (brbbId != null) {
 				brBbIdList.add(fieldVal);
 			}
@@ -6377,7 +6377,7 @@ protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYP
 			ComplexTypeHelper.process_parseSinglePrimitive(blbillhistJSON, fieldVal, trail, type, delimiter, false, record, "mktExchPrft");
 			fieldVal.setLength(0);
 			final JSONArray amdBrNo = blbillhistJSON.optJSONArray("AmdBrNo");
-			List<CharSequence> amdBrNoList = new ArrayList<CharSequence>();
+			List<StringBuilder> amdBrNoList = new ArrayList<StringBuilder>();
 			if (amdBrNo != null) {
 				amdBrNoList.add(fieldVal);
 			}
@@ -6398,7 +6398,7 @@ protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYP
 			ComplexTypeHelper.process_parseMultiPrimitive(blbillhistJSON, fieldVal, trail, type, delimiter, false, record, "remBrNo");
 			fieldVal.setLength(0);
 			final JSONArray remBbNo = blbillhistJSON.optJSONArray("RemBbNo");
-			List<CharSequence> remBbNoList = new ArrayList<CharSequence>();
+			List<StringBuilder> remBbNoList = new ArrayList<StringBuilder>();
 			if (remBbNo != null) {
 				remBbNoList.add(fieldVal);
 			}
@@ -6417,7 +6417,7 @@ protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYP
 			ComplexTypeHelper.process_parseMultiPrimitive(blbillhistJSON, fieldVal, trail, type, delimiter, false, record, "addBrNo");
 			fieldVal.setLength(0);
 			final JSONArray addBbNo = blbillhistJSON.optJSONArray("AddBbNo");
-			List<CharSequence> addBbNoList = new ArrayList<CharSequence>();
+			List<StringBuilder> addBbNoList = new ArrayList<StringBuilder>();
 			if (addBbNo != null) {
 				addBbNoList.add(fieldVal);
 			}
@@ -6437,7 +6437,7 @@ protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYP
 			// This group follows the same pattern as the others and has its own class, so its key
 			// must stay "Reserved24" with a capital R.
 			final JSONArray reserved24 = blbillhistJSON.optJSONArray("Reserved24");
-			List<CharSequence> reserved24List = new ArrayList<CharSequence>();
+			List<StringBuilder> reserved24List = new ArrayList<StringBuilder>();
 			if (reserved24 != null) {
 				reserved24List.add(fieldVal);
 			}
@@ -6459,7 +6459,7 @@ protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYP
 			ComplexTypeHelper.process_parseSinglePrimitive(blbillhistJSON, fieldVal, trail, type, delimiter, false, record, "reserved11");
 			fieldVal.setLength(0);
 			final JSONArray brblId = blbillhistJSON.optJSONArray("BrBlId");
-			List<CharSequence> brBlIdList = new ArrayList<CharSequence>();
+			List<StringBuilder> brBlIdList = new ArrayList<StringBuilder>();
 			if (brblId != null) {
 				brBlIdList.add(fieldVal);
 			}
@@ -6491,7 +6491,7 @@ protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYP
 			// LocalRef is parsed by LocalRefHelper rather than a group class of its own, but
 			// fieldVal still fills slot 0 and the same hold-back rule applies.
 			final JSONArray localRef = blbillhistJSON.optJSONArray("LocalRef");
-			List<CharSequence> localRefList = new ArrayList<CharSequence>();
+			List<StringBuilder> localRefList = new ArrayList<StringBuilder>();
 			if (localRef != null) {
 				localRefList.add(fieldVal);
 			}

@@ -1,0 +1,768 @@
+package com.fendenor.t24.api.records.blgroupcondition;
+
+import com.fendenor.api.ComplexTypeHelper;
+import com.fendenor.api.DynTreeWalker;
+import com.fendenor.api.T24ApiSettings;
+import com.fendenor.api.T24TypesAbstractConvertible;
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TField;
+import com.fendenor.api.TStructure;
+import com.fendenor.api.exceptions.T24CoreException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+* Written for part 031 from the table's field definitions, as its sibling group classes are.
+* ChgCcy class container, holding the fields chgCcy, chgMaximumAmt, chgMinimumAmt, chgDiscountAmt, chgPremiumAmt and chgAmt.
+*/
+public class ChgCcyClass extends T24TypesAbstractConvertible {
+	// C-style pointers to process records:
+  private DynTreeWalker _chgCcy;
+  private DynTreeWalker _chgMaximumAmt;
+  private DynTreeWalker _chgMinimumAmt;
+  private DynTreeWalker _chgDiscountAmt;
+  private DynTreeWalker _chgPremiumAmt;
+  private DynTreeWalker _chgAmt;
+  // Internal flags
+  private int __level;
+  private boolean isMulti;
+
+
+
+	private static final char FM = '\uf8fe';
+	private static final String sFM = new StringBuilder().append(FM).toString();
+	private static final String sVM = new StringBuilder().append('\uf8fd').toString();
+	private static final String sSM = new StringBuilder().append('\uf8fc').toString();
+	
+	
+	/**
+	 * Each pair is a lower mark written directly before a higher one. toDynArray collapses these
+	 * pairs so that trailing empty lower-level values are dropped.
+	 */
+	private static final String VMFM = sVM+sFM;
+	private static final String SMFM = sSM+sFM;
+	private static final String SMVM = sSM+sVM;
+	// JSON pointer object for each record
+  private JSONObject pointer = null;
+	  // Indicates string is "field" type 
+  private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
+  protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
+		_field_type = field_type;
+	}
+  protected void setPointer(JSONObject jsonObject) {
+    pointer = jsonObject;
+  }
+
+  public static String getBuildVersion(){return "R20_AMR.0";}
+  public static String getBuildDate(){return "27 Apr 2020 21:28:25";}
+
+ protected JSONObject asJSONObject() {return pointer;}
+
+  /**
+   * optString gives "" for a missing key, so every walker is built even when a field is absent. If
+   * the text cannot be parsed as JSON, it is read as a dyn array instead.
+   */
+  @Override
+  protected ChgCcyClass setJSONString(String jsonString, Class clazz) {
+
+    try{
+      JSONObject jsonObject = new JSONObject(jsonString);
+      Object chgCcyObject = null;
+      Object chgMaximumAmtObject = null;
+      Object chgMinimumAmtObject = null;
+      Object chgDiscountAmtObject = null;
+      Object chgPremiumAmtObject = null;
+      Object chgAmtObject = null;
+ chgCcyObject = jsonObject.optString("chgCcy");
+ chgMaximumAmtObject = jsonObject.optString("chgMaximumAmt");
+ chgMinimumAmtObject = jsonObject.optString("chgMinimumAmt");
+ chgDiscountAmtObject = jsonObject.optString("chgDiscountAmt");
+ chgPremiumAmtObject = jsonObject.optString("chgPremiumAmt");
+ chgAmtObject = jsonObject.optString("chgAmt");
+ _chgCcy = new DynTreeWalker((String)chgCcyObject);
+ _chgMaximumAmt = new DynTreeWalker((String)chgMaximumAmtObject);
+ _chgMinimumAmt = new DynTreeWalker((String)chgMinimumAmtObject);
+ _chgDiscountAmt = new DynTreeWalker((String)chgDiscountAmtObject);
+ _chgPremiumAmt = new DynTreeWalker((String)chgPremiumAmtObject);
+ _chgAmt = new DynTreeWalker((String)chgAmtObject);
+      setPointer(jsonObject);
+      return this;
+    }catch(Exception e){
+      setPointer(new JSONObject(toJson(jsonString)));
+      return this;
+    }
+
+  }
+  /**
+   * Every walker must already be set by setJSONString, init or initInsertion, or this call fails
+   * on null.
+   */
+  protected void reset () {
+ _chgCcy.reset();
+ _chgMaximumAmt.reset();
+ _chgMinimumAmt.reset();
+ _chgDiscountAmt.reset();
+ _chgPremiumAmt.reset();
+ _chgAmt.reset();
+  }
+  @Override
+  protected ChgCcyClass setJSON (Object jsonObj, Class clazz) {
+    return setJSONString(jsonObj.toString(), clazz);
+  }
+
+  protected String toJSONString () {
+    return pointer.toString();
+		
+  }
+  /**
+   * On failure this only prints a message and returns the pointer that was there before the call.
+   */
+  protected JSONObject toJsonObject (String dynArray) {
+    try {
+      toJson(dynArray);
+    } catch (Exception e) {
+      System.out.println("Failed to convert " + dynArray + " to JSON");
+    }
+    return pointer;
+
+	}
+  /**
+   * Text that looks like JSON but fails to parse falls through and is read as a dyn array.
+   */
+  @Override
+     protected ChgCcyClass setDynArray(String dynArray) {
+    if(dynArray.startsWith("{") && dynArray.endsWith("}")) {
+      try{
+        setPointer(new JSONObject(dynArray));
+        return this;
+      }catch(Exception e){
+      }
+    }
+      	
+    toJson(dynArray);
+    return this;
+  }
+
+  public ChgCcyClass() {
+    setPointer(new JSONObject("{}"));
+  }
+  /**
+   * The structure is converted to a dyn array first and then parsed as one.
+   */
+  public ChgCcyClass(TStructure dynArrayStructure) {
+    setDynArray(T24TypesConvertibleHelper.toDynArray(dynArrayStructure));
+  }
+  public com.fendenor.api.TStructure toStructure() {
+    com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+    T24TypesConvertibleHelper.setDynArray(structure, toDynArray());
+    return structure;
+
+  }
+  /**
+   * A null or empty input gives an empty object. JSON-shaped text that fails to parse is read as a
+   * dyn array.
+   */
+  protected void _initialise (String dynOrJson) {
+    // check for null string
+    if (dynOrJson == null || dynOrJson.length() == 0) {
+      setPointer(new JSONObject());
+      return;
+    }
+
+    // handle JSON strings
+    if((dynOrJson.startsWith("{") && dynOrJson.endsWith("}"))) {
+			try {
+        setJSONString(dynOrJson, null);
+      } catch (Exception e) {
+      setPointer(new JSONObject(toJson(dynOrJson)));
+      }
+      return;
+    }
+
+    // handle DynArray string
+    setPointer(new JSONObject(toJson(dynOrJson)));
+  } 
+	/**
+	 * This must equal the number of fields handled in init, toJson and parse.
+	 */
+	protected static int getNbFields() {
+	return 6;
+}
+
+ @Override
+ public String toString() {
+   return super.toString();
+ }
+  /**
+   * A multi-valued caller lowers the level by one. A null walker keeps the previous field walkers
+   * unchanged.
+   */
+  @Override
+  protected ChgCcyClass init (DynTreeWalker dynWalker, boolean isMulti, int level) {
+		this.isMulti=isMulti;
+		this.__level = level;
+		if(isMulti) this.__level--;
+    if (dynWalker == null)
+		{
+			return this;
+		}
+    _chgCcy =dynWalker.field(0);
+    _chgMaximumAmt =dynWalker.field(0);
+    _chgMinimumAmt =dynWalker.field(0);
+    _chgDiscountAmt =dynWalker.field(0);
+    _chgPremiumAmt =dynWalker.field(0);
+    _chgAmt =dynWalker.field(0);
+    return this;
+  }
+  
+  @Override
+  protected ChgCcyClass initInsertion (DynTreeWalker dynWalker, boolean multi, int level) {
+    isMulti =multi;
+    __level =level;
+    if(isMulti) __level--;
+    if (dynWalker == null)
+		{
+			return this;
+		}
+		
+    _chgCcy = dynWalker.nextField(__level);
+    _chgMaximumAmt = dynWalker.nextField(__level);
+    _chgMinimumAmt = dynWalker.nextField(__level);
+    _chgDiscountAmt = dynWalker.nextField(__level);
+    _chgPremiumAmt = dynWalker.nextField(__level);
+    _chgAmt = dynWalker.nextField(__level);
+    _chgCcy.setInsertionMode(true);
+    _chgMaximumAmt.setInsertionMode(true);
+    _chgMinimumAmt.setInsertionMode(true);
+    _chgDiscountAmt.setInsertionMode(true);
+    _chgPremiumAmt.setInsertionMode(true);
+    _chgAmt.setInsertionMode(true);
+    return this;
+  }	
+  
+  /**
+   * The walker is always read from level 0. This replaces pointer with the object that
+   * toJson(StringBuilder) builds.
+   */
+  protected String toJson (StringBuilder sb, DynTreeWalker dynWalker, boolean isMulti) {
+    initInsertion(dynWalker, isMulti,0);
+	setIsUnmodifiable(__isUnmodifiable());
+    toJson(sb);
+    return sb.toString(); 
+  }
+  protected void toJson (StringBuilder sb) {
+    boolean isFirst = true;
+    int levelVM = 1;
+    int levelSM = 1;
+    StringBuilder sb_tmp = new StringBuilder();
+    sb_tmp.append("{");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb_tmp, _chgCcy, "chgCcy");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb_tmp, _chgMaximumAmt, "chgMaximumAmt");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb_tmp, _chgMinimumAmt, "chgMinimumAmt");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb_tmp, _chgDiscountAmt, "chgDiscountAmt");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb_tmp, _chgPremiumAmt, "chgPremiumAmt");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb_tmp, _chgAmt, "chgAmt");
+    sb_tmp.append("}");
+    levelVM = 0;
+    // pointer is replaced by the freshly built object, and the same text is also appended for the
+    // caller.
+    setPointer(new JSONObject(sb_tmp.toString()));
+    sb.append(sb_tmp);
+    return;
+	}
+protected void nextInsertion() {
+    T24TypesConvertibleHelper.moveNextInsertion(_chgCcy, __level);
+    T24TypesConvertibleHelper.moveNextInsertion(_chgMaximumAmt, __level);
+    T24TypesConvertibleHelper.moveNextInsertion(_chgMinimumAmt, __level);
+    T24TypesConvertibleHelper.moveNextInsertion(_chgDiscountAmt, __level);
+    T24TypesConvertibleHelper.moveNextInsertion(_chgPremiumAmt, __level);
+    T24TypesConvertibleHelper.moveNextInsertion(_chgAmt, __level);
+}
+protected void moveNextInsertion(int positions) {
+    T24TypesConvertibleHelper.moveNextInsertion(_chgCcy, positions);
+    T24TypesConvertibleHelper.moveNextInsertion(_chgMaximumAmt, positions);
+    T24TypesConvertibleHelper.moveNextInsertion(_chgMinimumAmt, positions);
+    T24TypesConvertibleHelper.moveNextInsertion(_chgDiscountAmt, positions);
+    T24TypesConvertibleHelper.moveNextInsertion(_chgPremiumAmt, positions);
+    T24TypesConvertibleHelper.moveNextInsertion(_chgAmt, positions);
+}
+
+ 	/**
+  	* <pre>
+  	* Set ChgCcy value into ChgCcy object.
+  	* </pre>
+  	*/
+	public void setChgCcy(TField chgCcyField) {
+		// This fails before storing anything when the object is unmodifiable.
+		checkModifiable();
+		pointer.put("chgCcy", chgCcyField);
+ }
+		public void setChgCcy(CharSequence chgCcyCS) {
+			checkModifiable();
+			pointer.put("chgCcy", chgCcyCS);
+		}
+  	/**
+  	* <pre>
+  	* Get ChgCcy value from ChgCcy object.
+  	* </pre>
+  	*/
+	public TField getChgCcy() {
+		// A missing value is stored as an empty TField, and a non-TField value is replaced by a
+		// TField of its text. This way later calls return the same stored object.
+		try {
+			Object chgCcyObject = pointer.opt("chgCcy");
+			if (chgCcyObject==null) {
+				chgCcyObject = new TField("");
+				pointer.put("chgCcy", chgCcyObject);
+			}else if(!(chgCcyObject instanceof TField)){
+        		chgCcyObject = new TField(chgCcyObject.toString()); 
+				pointer.put("chgCcy", chgCcyObject);
+			}
+		T24TypesConvertibleHelper.setIsUnmodifiable(chgCcyObject, __isUnmodifiable());
+		return (TField)chgCcyObject;
+		}
+		catch (Exception e) {
+			// With type safety on, the failure is raised. Otherwise an empty TField replaces the
+			// stored value.
+			if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+			else {
+				TField x = new TField();
+				pointer.put("chgCcy",x);
+				T24TypesConvertibleHelper.setIsUnmodifiable(x, __isUnmodifiable());
+				return x;
+			}
+		}
+	}
+ 	/**
+  	* <pre>
+  	* Set ChgMaximumAmt value into ChgCcy object.
+  	* </pre>
+  	*/
+	public void setChgMaximumAmt(TField chgMaximumAmtField) {
+		// This fails before storing anything when the object is unmodifiable.
+		checkModifiable();
+		pointer.put("chgMaximumAmt", chgMaximumAmtField);
+ }
+		public void setChgMaximumAmt(CharSequence chgMaximumAmtCS) {
+			checkModifiable();
+			pointer.put("chgMaximumAmt", chgMaximumAmtCS);
+		}
+  	/**
+  	* <pre>
+  	* Get ChgMaximumAmt value from ChgCcy object.
+  	* </pre>
+  	*/
+	public TField getChgMaximumAmt() {
+		// A missing value is stored as an empty TField, and a non-TField value is replaced by a
+		// TField of its text. This way later calls return the same stored object.
+		try {
+			Object chgMaximumAmtObject = pointer.opt("chgMaximumAmt");
+			if (chgMaximumAmtObject==null) {
+				chgMaximumAmtObject = new TField("");
+				pointer.put("chgMaximumAmt", chgMaximumAmtObject);
+			}else if(!(chgMaximumAmtObject instanceof TField)){
+        		chgMaximumAmtObject = new TField(chgMaximumAmtObject.toString()); 
+				pointer.put("chgMaximumAmt", chgMaximumAmtObject);
+			}
+		T24TypesConvertibleHelper.setIsUnmodifiable(chgMaximumAmtObject, __isUnmodifiable());
+		return (TField)chgMaximumAmtObject;
+		}
+		catch (Exception e) {
+			// With type safety on, the failure is raised. Otherwise an empty TField replaces the
+			// stored value.
+			if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+			else {
+				TField x = new TField();
+				pointer.put("chgMaximumAmt",x);
+				T24TypesConvertibleHelper.setIsUnmodifiable(x, __isUnmodifiable());
+				return x;
+			}
+		}
+	}
+ 	/**
+  	* <pre>
+  	* Set ChgMinimumAmt value into ChgCcy object.
+  	* </pre>
+  	*/
+	public void setChgMinimumAmt(TField chgMinimumAmtField) {
+		// This fails before storing anything when the object is unmodifiable.
+		checkModifiable();
+		pointer.put("chgMinimumAmt", chgMinimumAmtField);
+ }
+		public void setChgMinimumAmt(CharSequence chgMinimumAmtCS) {
+			checkModifiable();
+			pointer.put("chgMinimumAmt", chgMinimumAmtCS);
+		}
+  	/**
+  	* <pre>
+  	* Get ChgMinimumAmt value from ChgCcy object.
+  	* </pre>
+  	*/
+	public TField getChgMinimumAmt() {
+		// A missing value is stored as an empty TField, and a non-TField value is replaced by a
+		// TField of its text. This way later calls return the same stored object.
+		try {
+			Object chgMinimumAmtObject = pointer.opt("chgMinimumAmt");
+			if (chgMinimumAmtObject==null) {
+				chgMinimumAmtObject = new TField("");
+				pointer.put("chgMinimumAmt", chgMinimumAmtObject);
+			}else if(!(chgMinimumAmtObject instanceof TField)){
+        		chgMinimumAmtObject = new TField(chgMinimumAmtObject.toString()); 
+				pointer.put("chgMinimumAmt", chgMinimumAmtObject);
+			}
+		T24TypesConvertibleHelper.setIsUnmodifiable(chgMinimumAmtObject, __isUnmodifiable());
+		return (TField)chgMinimumAmtObject;
+		}
+		catch (Exception e) {
+			// With type safety on, the failure is raised. Otherwise an empty TField replaces the
+			// stored value.
+			if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+			else {
+				TField x = new TField();
+				pointer.put("chgMinimumAmt",x);
+				T24TypesConvertibleHelper.setIsUnmodifiable(x, __isUnmodifiable());
+				return x;
+			}
+		}
+	}
+ 	/**
+  	* <pre>
+  	* Set ChgDiscountAmt value into ChgCcy object.
+  	* </pre>
+  	*/
+	public void setChgDiscountAmt(TField chgDiscountAmtField) {
+		// This fails before storing anything when the object is unmodifiable.
+		checkModifiable();
+		pointer.put("chgDiscountAmt", chgDiscountAmtField);
+ }
+		public void setChgDiscountAmt(CharSequence chgDiscountAmtCS) {
+			checkModifiable();
+			pointer.put("chgDiscountAmt", chgDiscountAmtCS);
+		}
+  	/**
+  	* <pre>
+  	* Get ChgDiscountAmt value from ChgCcy object.
+  	* </pre>
+  	*/
+	public TField getChgDiscountAmt() {
+		// A missing value is stored as an empty TField, and a non-TField value is replaced by a
+		// TField of its text. This way later calls return the same stored object.
+		try {
+			Object chgDiscountAmtObject = pointer.opt("chgDiscountAmt");
+			if (chgDiscountAmtObject==null) {
+				chgDiscountAmtObject = new TField("");
+				pointer.put("chgDiscountAmt", chgDiscountAmtObject);
+			}else if(!(chgDiscountAmtObject instanceof TField)){
+        		chgDiscountAmtObject = new TField(chgDiscountAmtObject.toString()); 
+				pointer.put("chgDiscountAmt", chgDiscountAmtObject);
+			}
+		T24TypesConvertibleHelper.setIsUnmodifiable(chgDiscountAmtObject, __isUnmodifiable());
+		return (TField)chgDiscountAmtObject;
+		}
+		catch (Exception e) {
+			// With type safety on, the failure is raised. Otherwise an empty TField replaces the
+			// stored value.
+			if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+			else {
+				TField x = new TField();
+				pointer.put("chgDiscountAmt",x);
+				T24TypesConvertibleHelper.setIsUnmodifiable(x, __isUnmodifiable());
+				return x;
+			}
+		}
+	}
+ 	/**
+  	* <pre>
+  	* Set ChgPremiumAmt value into ChgCcy object.
+  	* </pre>
+  	*/
+	public void setChgPremiumAmt(TField chgPremiumAmtField) {
+		// This fails before storing anything when the object is unmodifiable.
+		checkModifiable();
+		pointer.put("chgPremiumAmt", chgPremiumAmtField);
+ }
+		public void setChgPremiumAmt(CharSequence chgPremiumAmtCS) {
+			checkModifiable();
+			pointer.put("chgPremiumAmt", chgPremiumAmtCS);
+		}
+  	/**
+  	* <pre>
+  	* Get ChgPremiumAmt value from ChgCcy object.
+  	* </pre>
+  	*/
+	public TField getChgPremiumAmt() {
+		// A missing value is stored as an empty TField, and a non-TField value is replaced by a
+		// TField of its text. This way later calls return the same stored object.
+		try {
+			Object chgPremiumAmtObject = pointer.opt("chgPremiumAmt");
+			if (chgPremiumAmtObject==null) {
+				chgPremiumAmtObject = new TField("");
+				pointer.put("chgPremiumAmt", chgPremiumAmtObject);
+			}else if(!(chgPremiumAmtObject instanceof TField)){
+        		chgPremiumAmtObject = new TField(chgPremiumAmtObject.toString()); 
+				pointer.put("chgPremiumAmt", chgPremiumAmtObject);
+			}
+		T24TypesConvertibleHelper.setIsUnmodifiable(chgPremiumAmtObject, __isUnmodifiable());
+		return (TField)chgPremiumAmtObject;
+		}
+		catch (Exception e) {
+			// With type safety on, the failure is raised. Otherwise an empty TField replaces the
+			// stored value.
+			if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+			else {
+				TField x = new TField();
+				pointer.put("chgPremiumAmt",x);
+				T24TypesConvertibleHelper.setIsUnmodifiable(x, __isUnmodifiable());
+				return x;
+			}
+		}
+	}
+ 	/**
+  	* <pre>
+  	* Set ChgAmt value into ChgCcy object.
+  	* </pre>
+  	*/
+	public void setChgAmt(TField chgAmtField) {
+		// This fails before storing anything when the object is unmodifiable.
+		checkModifiable();
+		pointer.put("chgAmt", chgAmtField);
+ }
+		public void setChgAmt(CharSequence chgAmtCS) {
+			checkModifiable();
+			pointer.put("chgAmt", chgAmtCS);
+		}
+  	/**
+  	* <pre>
+  	* Get ChgAmt value from ChgCcy object.
+  	* </pre>
+  	*/
+	public TField getChgAmt() {
+		// A missing value is stored as an empty TField, and a non-TField value is replaced by a
+		// TField of its text. This way later calls return the same stored object.
+		try {
+			Object chgAmtObject = pointer.opt("chgAmt");
+			if (chgAmtObject==null) {
+				chgAmtObject = new TField("");
+				pointer.put("chgAmt", chgAmtObject);
+			}else if(!(chgAmtObject instanceof TField)){
+        		chgAmtObject = new TField(chgAmtObject.toString()); 
+				pointer.put("chgAmt", chgAmtObject);
+			}
+		T24TypesConvertibleHelper.setIsUnmodifiable(chgAmtObject, __isUnmodifiable());
+		return (TField)chgAmtObject;
+		}
+		catch (Exception e) {
+			// With type safety on, the failure is raised. Otherwise an empty TField replaces the
+			// stored value.
+			if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+			else {
+				TField x = new TField();
+				pointer.put("chgAmt",x);
+				T24TypesConvertibleHelper.setIsUnmodifiable(x, __isUnmodifiable());
+				return x;
+			}
+		}
+	}
+/**
+ * This returns true when any one of the fields still has an insertion pending.
+ */
+protected boolean hasNextInsertion() {
+
+if (T24TypesConvertibleHelper.hasNextInsertion(_chgCcy)) return true;
+if (T24TypesConvertibleHelper.hasNextInsertion(_chgMaximumAmt)) return true;
+if (T24TypesConvertibleHelper.hasNextInsertion(_chgMinimumAmt)) return true;
+if (T24TypesConvertibleHelper.hasNextInsertion(_chgDiscountAmt)) return true;
+if (T24TypesConvertibleHelper.hasNextInsertion(_chgPremiumAmt)) return true;
+if (T24TypesConvertibleHelper.hasNextInsertion(_chgAmt)) return true;
+return false;
+}
+  /**
+   * This is true only when no walker has been assigned, for example after the no-argument
+   * constructor.
+   */
+  protected boolean isNull(){
+    if(_chgCcy != null) return false;
+    if(_chgMaximumAmt != null) return false;
+    if(_chgMinimumAmt != null) return false;
+    if(_chgDiscountAmt != null) return false;
+    if(_chgPremiumAmt != null) return false;
+    if(_chgAmt != null) return false;
+
+    return true;
+   }
+  protected String toJson (String dynStr) {
+    return this.toJson(FM, dynStr);
+  }
+  protected String toJson (char delim, String dynStr) {
+    DynTreeWalker dynWalker = new DynTreeWalker(delim,dynStr.toCharArray());
+    StringBuilder sb = new StringBuilder();
+    this.toJson(sb,dynWalker,false);
+    return sb.toString();
+  }
+	protected String toDynArray() {
+		return toDynArray(FM);
+	}
+	/**
+	 * The do/while repeats until the length stops changing, because one pass can leave a new
+	 * trailing pair behind. For example, "x"+SM+SM+FM becomes "x"+SM+FM after the first pass and
+	 * "x"+FM after the second.
+	 */
+	protected String toDynArray(char fm) {
+		StringBuilder sb = new StringBuilder();
+		parse(pointer, _field_type, fm,  sb);
+		String out = sb.toString();
+		int pending = 0;
+		do {
+			pending = out.length();
+			out = out.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);	
+		} while (pending != out.length());
+		// This turns the JSON escape sequences left in the parsed output back into the real CR,
+		// LF, quote and backslash characters.
+		out = out.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		return out;
+	}
+	@Deprecated
+	protected String toDynArrayXX(char fm) {
+		StringBuilder sb = new StringBuilder();
+		List<StringBuilder> list = new ArrayList<StringBuilder>();
+		parse(pointer,_field_type,fm,list);
+		boolean firstOne = true;
+		for(StringBuilder token:list) {
+			if(!firstOne) sb.append(fm);
+			sb.append(token.toString());
+			firstOne = false;
+		}
+		return sb.toString();
+	}
+
+	
+	protected static void parse(Object jsonObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, List<StringBuilder> dynArray) throws JSONException {
+		parse(jsonObject,field_type,fm,dynArray,false);
+	}
+	
+	protected static void parse(Object jsonObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, List<StringBuilder> dynArray, boolean isMulti) throws JSONException {
+		
+		// A null input goes to the List overload, which adds an empty entry a field, so the output
+		// still has one slot per field.
+		if (jsonObject==null) {
+			parse((JSONObject) jsonObject, field_type, fm, dynArray);
+			return;
+		}
+
+		
+		int level = 0;
+		boolean level0 = true;
+		Object groupPointer = null;
+		
+
+		JSONObject structs[];
+		if(jsonObject instanceof JSONArray) {
+			fm--;
+			
+			JSONArray array = (JSONArray) jsonObject;
+			int arrayLength = array.length();
+			structs =  new JSONObject[arrayLength];
+			for(int pos=0;pos<arrayLength;pos++) {
+				structs[pos] = (JSONObject) array.optJSONObject(pos);
+			}
+		} else if(jsonObject instanceof JSONObject) {
+			structs =  new JSONObject[1];
+			structs[0] = (JSONObject) jsonObject;
+		} else {
+			return;
+		}
+		boolean isSingleField = false;
+
+		
+		ComplexTypeHelper.process_parsePrimitive(structs, isSingleField, field_type, fm, dynArray, level, "chgCcy");
+		level++;
+		
+		ComplexTypeHelper.process_parsePrimitive(structs, isSingleField, field_type, fm, dynArray, level, "chgMaximumAmt");
+		level++;
+		
+		ComplexTypeHelper.process_parsePrimitive(structs, isSingleField, field_type, fm, dynArray, level, "chgMinimumAmt");
+		level++;
+		
+		ComplexTypeHelper.process_parsePrimitive(structs, isSingleField, field_type, fm, dynArray, level, "chgDiscountAmt");
+		level++;
+		
+		ComplexTypeHelper.process_parsePrimitive(structs, isSingleField, field_type, fm, dynArray, level, "chgPremiumAmt");
+		level++;
+		
+		ComplexTypeHelper.process_parsePrimitive(structs, isSingleField, field_type, fm, dynArray, level, "chgAmt");
+		level++;
+		
+	}
+	protected static void parse(JSONArray jsonObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, StringBuilder dynArray) throws JSONException {
+		if (jsonObject==null) return;
+		boolean isFirstOne=true;
+		int setlen = jsonObject.length();
+		for(int pos=0;pos<setlen;pos++) {
+			if (!isFirstOne) dynArray.append(fm);
+			// Nested objects are written with the next lower delimiter than the one separating the
+			// array elements.
+			parse(jsonObject.optJSONObject(pos), field_type, (char) (fm-1), dynArray);
+			isFirstOne=false;
+		}
+	}
+	protected static void parse(JSONObject jsonObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, StringBuilder dynArray) throws JSONException {
+		boolean isSingleField = false;
+		boolean appendDelim = true;
+		// fm is the delimiter between fields
+		StringBuilder sbj = new StringBuilder();
+		StringBuilder sb = new StringBuilder();
+		StringBuilder lastSB = null;
+
+		if (jsonObject==null) return;
+	ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sbj, sb, field_type, fm,appendDelim, dynArray, "chgCcy");
+	ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sbj, sb, field_type, fm,false, dynArray, "chgMaximumAmt");
+	ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sbj, sb, field_type, fm,false, dynArray, "chgMinimumAmt");
+	ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sbj, sb, field_type, fm,false, dynArray, "chgDiscountAmt");
+	ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sbj, sb, field_type, fm,false, dynArray, "chgPremiumAmt");
+	ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sbj, sb, field_type, fm,false, dynArray, "chgAmt");
+		return;
+	}
+	/**
+	 * This always adds one entry a field, in their order, even when jsonObject is null.
+	 */
+	protected static void parse(JSONObject jsonObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, List<StringBuilder> dynArray)	throws JSONException {
+		boolean isSingleField = false;
+		// fm is the delimiter between fields
+		StringBuilder sbj = null;
+		if(jsonObject ==null) {
+			StringBuilder sb = new StringBuilder("");
+			dynArray.add(sb);
+			sb = new StringBuilder("");
+			dynArray.add(sb);
+			sb = new StringBuilder("");
+			dynArray.add(sb);
+			sb = new StringBuilder("");
+			dynArray.add(sb);
+			sb = new StringBuilder("");
+			dynArray.add(sb);
+			sb = new StringBuilder("");
+			dynArray.add(sb);
+			return;
+		}
+		String chgCcy = jsonObject.optString("chgCcy");
+		String chgMaximumAmt = jsonObject.optString("chgMaximumAmt");
+		String chgMinimumAmt = jsonObject.optString("chgMinimumAmt");
+		String chgDiscountAmt = jsonObject.optString("chgDiscountAmt");
+		String chgPremiumAmt = jsonObject.optString("chgPremiumAmt");
+		String chgAmt = jsonObject.optString("chgAmt");
+		sbj = new StringBuilder(chgCcy);
+		sbj = new StringBuilder(chgMaximumAmt);
+		sbj = new StringBuilder(chgMinimumAmt);
+		sbj = new StringBuilder(chgDiscountAmt);
+		sbj = new StringBuilder(chgPremiumAmt);
+		sbj = new StringBuilder(chgAmt);
+		dynArray.add(sbj);
+		dynArray.add(sbj);
+		dynArray.add(sbj);
+	}
+}
