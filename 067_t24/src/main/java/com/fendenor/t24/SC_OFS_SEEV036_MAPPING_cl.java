@@ -4132,6 +4132,160 @@ _Sys_PostGlobus = lbl_CREATE_DIARY();if (_Sys_PostGlobus != LABEL_NULL) return _
 		}
 		return EB_API;
 	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "DE.ModelBank", then a new cached
+	 * instance.
+	 */
+	private component_DE_ModelBank_16_cl getDE_ModelBank() {
+		if (DE_ModelBank != null) {
+			return DE_ModelBank;
+		}
+		DE_ModelBank = (component_DE_ModelBank_16_cl) getSession().getComponentCache("DE.ModelBank");
+		if (DE_ModelBank == null) {
+			DE_ModelBank = (component_DE_ModelBank_16_cl) getSession().putComponentInCache("DE.ModelBank", new component_DE_ModelBank_16_cl(getSession()));
+		}
+		return DE_ModelBank;
+	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "EB.Browser", then a new cached
+	 * instance.
+	 */
+	private component_EB_Browser_15_cl getEB_Browser() {
+		if (EB_Browser != null) {
+			return EB_Browser;
+		}
+		EB_Browser = (component_EB_Browser_15_cl) getSession().getComponentCache("EB.Browser");
+		if (EB_Browser == null) {
+			EB_Browser = (component_EB_Browser_15_cl) getSession().putComponentInCache("EB.Browser", new component_EB_Browser_15_cl(getSession()));
+		}
+		return EB_Browser;
+	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "EB.ErrorProcessing", then a new cached
+	 * instance.
+	 */
+	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
+		if (EB_ErrorProcessing != null) {
+			return EB_ErrorProcessing;
+		}
+		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
+		if (EB_ErrorProcessing == null) {
+			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
+		}
+		return EB_ErrorProcessing;
+	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "EB.Foundation", then a new cached
+	 * instance.
+	 */
+	private component_EB_Foundation_18_cl getEB_Foundation() {
+		if (EB_Foundation != null) {
+			return EB_Foundation;
+		}
+		EB_Foundation = (component_EB_Foundation_18_cl) getSession().getComponentCache("EB.Foundation");
+		if (EB_Foundation == null) {
+			EB_Foundation = (component_EB_Foundation_18_cl) getSession().putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(getSession()));
+		}
+		return EB_Foundation;
+	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "EB.Interface", then a new cached
+	 * instance.
+	 */
+	private component_EB_Interface_17_cl getEB_Interface() {
+		if (EB_Interface != null) {
+			return EB_Interface;
+		}
+		EB_Interface = (component_EB_Interface_17_cl) getSession().getComponentCache("EB.Interface");
+		if (EB_Interface == null) {
+			EB_Interface = (component_EB_Interface_17_cl) getSession().putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(getSession()));
+		}
+		return EB_Interface;
+	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "EB.Logging", then a new cached
+	 * instance.
+	 */
+	private component_EB_Logging_15_cl getEB_Logging() {
+		if (EB_Logging != null) {
+			return EB_Logging;
+		}
+		EB_Logging = (component_EB_Logging_15_cl) getSession().getComponentCache("EB.Logging");
+		if (EB_Logging == null) {
+			EB_Logging = (component_EB_Logging_15_cl) getSession().putComponentInCache("EB.Logging", new component_EB_Logging_15_cl(getSession()));
+		}
+		return EB_Logging;
+	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "SC.Config", then a new cached
+	 * instance.
+	 */
+	private component_SC_Config_14_cl getSC_Config() {
+		if (SC_Config != null) {
+			return SC_Config;
+		}
+		SC_Config = (component_SC_Config_14_cl) getSession().getComponentCache("SC.Config");
+		if (SC_Config == null) {
+			SC_Config = (component_SC_Config_14_cl) getSession().putComponentInCache("SC.Config", new component_SC_Config_14_cl(getSession()));
+		}
+		return SC_Config;
+	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "SC.SccConfig", then a new cached
+	 * instance.
+	 */
+	private component_SC_SccConfig_16_cl getSC_SccConfig() {
+		if (SC_SccConfig != null) {
+			return SC_SccConfig;
+		}
+		SC_SccConfig = (component_SC_SccConfig_16_cl) getSession().getComponentCache("SC.SccConfig");
+		if (SC_SccConfig == null) {
+			SC_SccConfig = (component_SC_SccConfig_16_cl) getSession().putComponentInCache("SC.SccConfig", new component_SC_SccConfig_16_cl(getSession()));
+		}
+		return SC_SccConfig;
+	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "SC.SccEntitlements", then a new cached
+	 * instance.
+	 */
+	private component_SC_SccEntitlements_22_cl getSC_SccEntitlements() {
+		if (SC_SccEntitlements != null) {
+			return SC_SccEntitlements;
+		}
+		SC_SccEntitlements = (component_SC_SccEntitlements_22_cl) getSession().getComponentCache("SC.SccEntitlements");
+		if (SC_SccEntitlements == null) {
+			SC_SccEntitlements = (component_SC_SccEntitlements_22_cl) getSession().putComponentInCache("SC.SccEntitlements", new component_SC_SccEntitlements_22_cl(getSession()));
+		}
+		return SC_SccEntitlements;
+	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "SC.SccEventCapture", then a new cached
+	 * instance.
+	 */
+	private component_SC_SccEventCapture_21_cl getSC_SccEventCapture() {
+		if (SC_SccEventCapture != null) {
+			return SC_SccEventCapture;
+		}
+		SC_SccEventCapture = (component_SC_SccEventCapture_21_cl) getSession().getComponentCache("SC.SccEventCapture");
+		if (SC_SccEventCapture == null) {
+			SC_SccEventCapture = (component_SC_SccEventCapture_21_cl) getSession().putComponentInCache("SC.SccEventCapture", new component_SC_SccEventCapture_21_cl(getSession()));
+		}
+		return SC_SccEventCapture;
+	}
+	/**
+	 * Same order as getST_ExchangeRate: field, session cache under "SC.ScoSecurityMasterMaintenance", then a new cached
+	 * instance.
+	 */
+	private component_SC_ScoSecurityMasterMaintenance_33_cl getSC_ScoSecurityMasterMaintenance() {
+		if (SC_ScoSecurityMasterMaintenance != null) {
+			return SC_ScoSecurityMasterMaintenance;
+		}
+		SC_ScoSecurityMasterMaintenance = (component_SC_ScoSecurityMasterMaintenance_33_cl) getSession().getComponentCache("SC.ScoSecurityMasterMaintenance");
+		if (SC_ScoSecurityMasterMaintenance == null) {
+			SC_ScoSecurityMasterMaintenance = (component_SC_ScoSecurityMasterMaintenance_33_cl) getSession().putComponentInCache("SC.ScoSecurityMasterMaintenance", new component_SC_ScoSecurityMasterMaintenance_33_cl(getSession()));
+		}
+		return SC_ScoSecurityMasterMaintenance;
+	}
 /**
  * Puts every field in its starting state: each jVar field gets a jVar from jVarFactory.get(), and
  * each long field gets 0. Each assignment is independent of the others, so their order does not
