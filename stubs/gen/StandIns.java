@@ -901,10 +901,15 @@ public class StandIns {
 		// the table's prefix joined to the first word (PpbulkingMode: BulkingMode), a number in words (CcyWeekenddayOne:
 		// WeekendDay1, CopTradecurrencyThr: TradeCurrency3): the longest field that ends the name after a prefix
 		String n = norm(name), d = n.replaceFirst("ONE$", "1").replaceFirst("TWO$", "2").replaceFirst("THR(EE)?$", "3");
+		// a field that begins with a digit after a prefix of any length, its digits in words as well (CtdyCoaFivSixFivNominal: 565.NOMINAL)
+		String digits = n;
+		String[] words = {"ZER", "ONE", "TWO", "THR", "FOU", "FIV", "SIX", "SEV", "EIG", "NIN"};
+		for (int k = 0; k < words.length; k++) digits = digits.replace(words[k], String.valueOf(k));
 		int best = -1;
 		for (int k = 0; k < fields.size(); k++) {
 			String f = fields.get(k);
-			boolean ends = n.endsWith(f) && n.length() - f.length() <= 4 || d.endsWith(f) && d.length() - f.length() <= 4;
+			boolean ends = n.endsWith(f) && n.length() - f.length() <= 4 || d.endsWith(f) && d.length() - f.length() <= 4
+					|| !f.isEmpty() && Character.isDigit(f.charAt(0)) && (n.endsWith(f) || digits.endsWith(f));
 			if (ends && (best < 0 || f.length() > fields.get(best).length())) best = k;
 		}
 		return best;
