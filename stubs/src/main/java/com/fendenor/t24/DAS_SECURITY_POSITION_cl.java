@@ -4,7 +4,9 @@
  * holds its portfolio and its security as its first two dot parts (100001-1.SEC1...), as that routine reads them.
  * Query 8 selects the positions of the company in THE.ARGS<1> (CO.CODE, placed by DICT F.SECURITY.POSITION, through
  * EB.QUERY.BUILDER; every position where no company is given) whose security is one of THE.ARGS<2> (a value each);
- * query 9 the positions of the portfolios of THE.ARGS (a value each). Both in the order of their keys. Another query is
+ * query 9 the positions of the portfolios of THE.ARGS (a value each); query 22 (part 067) the positions of the security in
+ * THE.ARGS<1> held in the company of THE.ARGS<2>, as SC.PROCESS.DEPO.MSG.MONITOR asks for its depositories (the key's third
+ * dot part). All in the order of their keys. Another query is
  * left as it was, for DAS to answer as it answers a table of no routine (ALL.IDS every key).
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -32,7 +34,11 @@ public class DAS_SECURITY_POSITION_cl extends jRunTime {
 	@Override
 	public jVar invoke(Object... a) {
 		String query = jVar.extract(jVar.str(a[0]), 1, 0, 0), args = jVar.str(a[1]), table = "SECURITY.POSITION" + jVar.str(a[2]);
-		if (!query.equals("8") && !query.equals("9")) return null;
+		if (!query.equals("8") && !query.equals("9") && !query.equals("22")) return null;
+		if (query.equals("22")) {
+			args = jVar.extract(args, 2, 0, 0) + jVar.FM + jVar.extract(args, 1, 0, 0); // as query 8 takes them
+			query = "8";
+		}
 		String company = query.equals("8") ? jVar.extract(args, 1, 0, 0) : "";
 		List<String> keys = new ArrayList<>();
 		if (!company.isEmpty()) {

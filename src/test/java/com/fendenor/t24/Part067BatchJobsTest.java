@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/**
+ * The batch jobs of part 067 on the batch host (tSA agent 1, the job's LOAD, SELECT and record routine for each key of its
+ * list), on the store's date (today 20240610) in the lead company GB0010001.
+ */
+public class Part067BatchJobsTest extends Part003Support {
+	private void runService(String job) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, "Corporate actions", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
+		runMain(tSA_1_cl.class, "", "1");
+	}
+
+	private String field(String file, String key, int f) {
+		return jVar.extract(jStore.read(file, key), f, 0, 0);
+	}
+
+	@Test
+	public void depositoryMonitorListsTheDepositoriesThatNoPreDiaryCovers() throws Exception {
+		put("DICT F.SECURITY.POSITION", "CO.CODE", record(1, "D", 2, "20"));
+		put("F.SECURITY.POSITION", "P1.SEC1.DEPA", record(20, "GB0010001"));
+		put("F.SECURITY.POSITION", "P2.SEC1.DEPB", record(20, "GB0010001"));
+		put("F.SECURITY.POSITION", "P3.SEC1.DEPC", record(20, "GB0010001"));
+		put("F.SECURITY.POSITION", "P4.SEC1.DEPD", record(20, "XX0010001")); // another company's
+		put("F.SECURITY.POSITION", "P1.SEC2.DEPA", record(20, "GB0010001")); // another security
+		put("F.SC.DEPO.MSG.MONITOR.WORK", "SEC1*DVCA*20240612", record(1, "564", 2, "PD1*DEPB"));
+		put("F.SC.DEPO.MSG.MONITOR.WORK", "SEC2*DVCA*20240612", record(1, "564", 2, "PD2*DEPA"));
+		runService("SC.PROCESS.DEPO.MSG.MONITOR");
+		String id = "SEC1*DVCA*20240612";
+		assertEquals("DEPA]DEPB]DEPC", field("F.SC.DEPO.MSG.MONITOR", id, component_SC_SccEventNotification_26_cl._DepoMsgMonitor_DmmDepository).replace(jVar.VM, ']'));
+		assertEquals("DEPA]DEPC", field("F.SC.DEPO.MSG.MONITOR", id, component_SC_SccEventNotification_26_cl._DepoMsgMonitor_DmmMonitorDepo).replace(jVar.VM, ']'));
+		assertEquals("564", field("F.SC.DEPO.MSG.MONITOR", id, component_SC_SccEventNotification_26_cl._DepoMsgMonitor_DmmMsgType));
+		assertEquals("20240610", field("F.SC.DEPO.MSG.MONITOR", id, component_SC_SccEventNotification_26_cl._DepoMsgMonitor_DmmMsgRecdDate));
+		// every depository of the other security is covered: no monitor, the work record consumed all the same
+		assertNull(read("F.SC.DEPO.MSG.MONITOR", "SEC2*DVCA*20240612"));
+		assertEquals(0, jStore.keys("F.SC.DEPO.MSG.MONITOR.WORK").size());
+	}
+}
