@@ -418,7 +418,7 @@ public class AM_CCY_WRITE_HISTORY_cl extends jRunTime
 			_l(143);
 			getST_CurrencyConfig().GetCcyHistory(_IN_DATE, _IN_CCY, _CCY_DATE_REC, _RET_CODE); // CALL ST.CurrencyConfig.GetCcyHistory(IN.DATE, IN.CCY, CCY.DATE.REC, RET.CODE)
 			_l(144);
-			set(_CURR_REC, getST_CurrencyConfig().CcyHistory_Read(_IN_CCY, _ERR1)); // CURR.REC = ST.CurrencyConfig.CcyHistory.Read(IN.CCY, ERR1)
+			set(_CURR_REC, getST_CurrencyConfig().Currency_Read(_IN_CCY, _ERR1)); // CURR.REC = ST.CurrencyConfig.Currency.Read(IN.CCY, ERR1)
 			// The copy is taken before DATE.TIME is changed below, so RET.ARR hands back the
 			// record as it was read.
 			_l(146);
@@ -457,7 +457,7 @@ public class AM_CCY_WRITE_HISTORY_cl extends jRunTime
 					_l(156);
 					set(_CURR_REC, component_ST_CurrencyConfig_21_cl._Currency_EbCurDateTime, 0, 0, _NEW_DATE_TIME); // CURR.REC<EB.CUR.DATE.TIME> = NEW.DATE.TIME
 					_l(157);
-					getST_CurrencyConfig().CcyHistoryWrite(_IN_CCY, _CURR_REC, ""); // CALL ST.CurrencyConfig.CcyHistoryWrite(IN.CCY, CURR.REC, '')
+					getST_CurrencyConfig().CurrencyWrite(_IN_CCY, _CURR_REC, ""); // CALL ST.CurrencyConfig.CurrencyWrite(IN.CCY, CURR.REC, '')
 				} // end if
 
 				_l(159);
@@ -482,7 +482,7 @@ public class AM_CCY_WRITE_HISTORY_cl extends jRunTime
 					_l(165);
 					set(_CURR_REC, component_ST_CurrencyConfig_21_cl._Currency_EbCurDateTime, 0, 0, _NEW_DATE_TIME); // CURR.REC<EB.CUR.DATE.TIME> = NEW.DATE.TIME
 					_l(166);
-					getST_CurrencyConfig().CcyHistoryWrite(_IN_CCY, _CURR_REC, ""); // CALL ST.CurrencyConfig.CcyHistoryWrite(IN.CCY, CURR.REC, '')
+					getST_CurrencyConfig().CurrencyWrite(_IN_CCY, _CURR_REC, ""); // CALL ST.CurrencyConfig.CurrencyWrite(IN.CCY, CURR.REC, '')
 				} // end if
 
 				_l(168);

@@ -225,7 +225,7 @@ public class EOD_AM_CCY_RATE_CASH_UPD_cl extends jRunTime
 								}
 							}
 							_l(104);
-							if (boolVal(op_equal(get(_R_CASH_FLOW_REC,component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftInOutFlag,0,0),"I"))) {
+							if (boolVal(op_equal(get(_R_CASH_FLOW_REC,component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftInOutFlag,_LOOP_CTR,0),"I"))) {
 								{
 									_l(105);
 									set(_TOT_IN_REF,op_add(_TOT_IN_REF,get(_R_CASH_FLOW_REC,component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftRefCcyAmt,_LOOP_CTR,0)));
@@ -318,10 +318,9 @@ public class EOD_AM_CCY_RATE_CASH_UPD_cl extends jRunTime
 									_l(137);
 									set(_EXCH_RATE,_EXCHANGE);
 									_l(139);
-									// The in/out flag is read as the whole field, not per entry,
-									// so every entry of one record is totalled and signed on the
-									// same side.
-									if (boolVal(op_equal(get(_R_CASH_FLOW_REC,component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftInOutFlag,0,0),"I"))) {
+									// The in/out flag of the entry decides the side it is totalled
+									// and signed on.
+									if (boolVal(op_equal(get(_R_CASH_FLOW_REC,component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftInOutFlag,_LOOP_CTR,0),"I"))) {
 										{
 											_l(140);
 											set(_TOT_IN_REF,op_add(op_sub(_TOT_IN_REF,get(_R_CASH_FLOW_REC,component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftRefCcyAmt,_LOOP_CTR,0)),_REF_CCY_AMT));
