@@ -74,12 +74,12 @@ public class E_DISPLAY_LATEST_REC_AGGR_cl extends jRunTime {
 	set(_YBASE_YEAR, "");
 	_l(24);
 	// Searches field 2 of ENQ.DATA for the BASE.YEAR selection name; case 0 means it was found.
-	// The year is taken from value 1 of field 4. If it is not found, YBASE.YEAR stays empty and
+	// The year is taken from the same value of field 4. If it is not found, YBASE.YEAR stays empty and
 	// the SELECT compares BASE.YEAR with "".
 	switch (LOCATE("BASE.YEAR",_ENQ_DATA,2,1,0,null,null,_Y_POS,1)) {
 	case 0:
 		_l(25);
-		set(_YBASE_YEAR, get(_ENQ_DATA,4,1,0));
+		set(_YBASE_YEAR, get(_ENQ_DATA,4,_Y_POS,0));
 		break;
 	default:
 	}
@@ -121,14 +121,14 @@ public class E_DISPLAY_LATEST_REC_AGGR_cl extends jRunTime {
 		set(_REC_FOUND, get(_SEL_LIST,1,0,0));
 		_l(43);
 		// An id is appended only when LATEST.RECS and REC.FOUND are both non-empty; REC.CNT then
-		// moves to the next value position. Otherwise LATEST.RECS is replaced by this status's
-		// first id (possibly empty) and REC.CNT goes back to 1.
+		// moves to the next value position. The first status that finds an id starts LATEST.RECS
+		// with it and REC.CNT at 1; a status that finds none changes neither.
 		if (boolVal(op_and(_LATEST_RECS,_REC_FOUND))) {
 			_l(44);
 			set(_LATEST_RECS, -1, 0, 0, get(_SEL_LIST,1,0,0));
 			_l(45);
 			set(_REC_CNT, op_add(_REC_CNT,1));
-		} else {	
+		} else if (boolVal(_REC_FOUND)) {	
 			_l(46);
 			_l(47);
 			set(_LATEST_RECS, get(_SEL_LIST,1,0,0));

@@ -74,9 +74,9 @@ public class E_DISPLAY_LATEST_REC_POOL_cl extends jRunTime {
 		                                  //* given in the selection is selected.
 		_l(24);set(_YBASE_YEAR, "");
 		// YEAR is looked up among the field 2 selection names. When it is present, its operand is
-		// read from field 4, first value.
+		// read from field 4, at the same value.
 		_l(25);switch (LOCATE("YEAR", _ENQ_DATA, 2, 1, 0, null, null, _Y_POS, 1)) { // Find the YEAR selection field
-		case 0: _l(26);set(_Y_YEAR, get(_ENQ_DATA, 4, 1, 0)); break;
+		case 0: _l(26);set(_Y_YEAR, get(_ENQ_DATA, 4, _Y_POS, 0)); break;
 		}_l(27);
 		_l(29);set(_TMP_ENQ_DATA, "");
 		// Only field 1 survives. Every other incoming selection, including YEAR, is replaced by
@@ -109,7 +109,7 @@ public class E_DISPLAY_LATEST_REC_POOL_cl extends jRunTime {
 				_l(45);set(_LATEST_RECS, -1, 0, 0, get(_SEL_LIST, 1, 0, 0));
 				_l(46);set(_REC_CNT, op_add(_REC_CNT, 1L));
 			}
-			else {
+			else if (boolVal(_REC_FOUND)) {
 				_l(47);_l(48);set(_LATEST_RECS, get(_SEL_LIST, 1, 0, 0));
 				_l(49);set(_REC_CNT,  1L);
 			}_l(50);
@@ -125,7 +125,7 @@ public class E_DISPLAY_LATEST_REC_POOL_cl extends jRunTime {
 		}_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		// The last criterion written carries OR, and clearing it ends the chain. With two hits the
 		// result is field 2 = @ID]@ID, 3 = EQ]EQ, 4 = first id]second id, 15 = OR]empty. With no
-		// hits REC_CNT is 1 and only field 1 keeps data.
+		// hits REC_CNT stays empty and only field 1 keeps data.
 		_l(58);set(_TMP_ENQ_DATA, 15, _REC_CNT, 0, "");
 		// The rewritten selection goes back through ENQ_DATA, the routine's only parameter.
 		_l(59);set(_ENQ_DATA, _TMP_ENQ_DATA);
