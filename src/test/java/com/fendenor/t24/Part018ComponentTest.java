@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
@@ -12,6 +13,10 @@ import static org.junit.Assert.assertEquals;
  */
 public class Part018ComponentTest extends Part003Support {
 	private static final String FT = "GB1PI24075000001";
+
+	private static int at(IntAndKey k) {
+		return k.getInt();
+	}
 
 	/** The component as another part takes it from the session. */
 	private component_PPUFPS_Foundation_18_cl ufps() {
@@ -45,7 +50,9 @@ public class Part018ComponentTest extends Part003Support {
 	private String storedPaymentAndItsRepeat() {
 		common("Today").set("20240315");
 		put("F.POR.TRANSACTION.CONCAT", "REF1-UKFPS", record(1, FT));
-		put("F.POR.TRANSACTION", FT, record(15, "CT", 18, "GB0010001", 24, "20240316", 74, "20240315", 90, "REF1", 97, "656", 100, "GBP"));
+		put("F.POR.TRANSACTION", FT, record(at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_clearingTransactionType), "CT", at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID), "GB0010001",
+				at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_creditValueDate), "20240316", at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate), "20240315", at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_sendersReferenceIncoming), "REF1",
+				at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode), "656", at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionCurrencyCode), "GBP"));
 		String message = jVar.replace("", 1, 1, 1, "GB0010001");
 		message = jVar.replace(message, 1, 1, 18, "REF1");
 		message = jVar.replace(message, 1, 1, 24, "GBP");

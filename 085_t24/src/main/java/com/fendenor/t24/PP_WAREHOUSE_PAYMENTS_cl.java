@@ -25,6 +25,8 @@ public class PP_WAREHOUSE_PAYMENTS_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;
 
+	private int _GotoLabel_ = -1;
+
 	private String[] _varList_ = null;
 
 	private String[] _componentList_ = null;
