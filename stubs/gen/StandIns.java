@@ -605,13 +605,18 @@ public class StandIns {
 	/** A component's constants, numbered over every part of the tree (--numbering=ROOT), so that a number does not change as parts are built. */
 	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
 
+	/** Tables whose records are laid out as another table's (a group's prefix and that table's): ArrangementSim as Arrangement. */
+	static final Map<String, String> SAME_LAYOUT = Map.of("_ArrangementSim_", "_Arrangement_");
+
 	/** Constants that are text, not a number: AA.Framework's Sep, the dash between the parts of an activity's name and of a
 	 *  condition's key (LENDING-NEW-ARRANGEMENT, AA1-PROPERTY-20240101). */
 	static final Map<String, String> TEXTS = Map.of("AA.Framework._Sep", "-", "SY.Foundation._syYes", "YES", "SY.Foundation._sySeparator", ".");
 
 	/** Tables whose file carries the component's product though the parts also name a file without it: SY.Trading's
-	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION. */
-	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction", "FX.Config.Parameters", "FxParameters");
+	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION; RLGAAP.Foundation's Parameter F.RLGAAP.PARAMETER,
+	 *  USCORE.Foundation's ArrangementDetails F.USCORE.ARRANGEMENT.DETAILS (part 066). */
+	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction", "FX.Config.Parameters", "FxParameters",
+			"RLGAAP.Foundation.Parameter", "RlgaapParameter", "USCORE.Foundation.ArrangementDetails", "UscoreArrangementDetails");
 
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS", or one of its suffixes "F.DX.ORDER$HIS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
@@ -716,11 +721,14 @@ public class StandIns {
 				if (c != null) names.computeIfAbsent(c, x -> ConcurrentHashMap.newKeySet()).add(m.group(2));
 			}
 		});
+		Map<String, Set<String>> standIn = new HashMap<>(); // the constants that the hand-written stand-ins name
 		// a file that a hand-written stand-in reads or writes is named too (F.AA.PRODUCT.CATALOG: ProductCatalog of AA.ProductManagement)
 		try (Stream<Path> w = Files.walk(root.resolve("stubs/src/main/java/com/fendenor/t24"))) {
 			for (Path p : (Iterable<Path>) w.filter(x -> x.toString().endsWith(".java"))::iterator) {
 				Matcher f = FILE.matcher(Files.readString(p));
 				while (f.find()) FILES.add(f.group(1));
+				f = CONST.matcher(Files.readString(p));
+				while (f.find()) if (f.group(1).startsWith("component_")) standIn.computeIfAbsent(f.group(1), x -> new TreeSet<>()).add(f.group(2));
 			}
 		}
 		Map<String, List<String>> fields = new ConcurrentHashMap<>(); // a table's field names, in its .FIELDS routine's order
@@ -796,6 +804,15 @@ public class StandIns {
 				if (l.size() > 1 || !l.get(0).isEmpty()) structures.put(norm(service + m.group(1)), l);
 			}
 		});
+		// a stand-in's constant that a table's field list places is numbered with the parts' (CO.Contract's Collateral_CollCurrency),
+		// where no constant of the parts in its group is left out of the list
+		standIn.forEach((c, set) -> set.forEach(f -> {
+			List<String> l = tableFields(fields, c, group(f));
+			String p = tableFields(products, c, group(f));
+			if (l != null && fieldAt(l, f.substring(group(f).length()), p) >= 0 && names.getOrDefault(c, Set.of()).stream()
+					.allMatch(x -> !group(x).equals(group(f)) || fieldAt(l, x.substring(group(x).length()), p) >= 0))
+				names.computeIfAbsent(c, x -> ConcurrentHashMap.newKeySet()).add(f);
+		}));
 		names.forEach((c, set) -> {
 			Map<String, Integer> counters = new HashMap<>(), no = new HashMap<>();
 			String service = c.replaceFirst("^component_[A-Za-z0-9]+_", "").replaceFirst("_\\d+_cl$", "");
@@ -829,6 +846,10 @@ public class StandIns {
 				while (n < 0 || known.containsValue(n + 1)) n = (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum) - 1;
 				no.put(f, n + 1);
 			}
+			// a table laid out as another (AA.Framework's ArrangementSim, the simulated arrangement): its fields take that table's numbers
+			for (String f : new ArrayList<>(no.keySet()))
+				for (Map.Entry<String, String> s : SAME_LAYOUT.entrySet())
+					if (f.startsWith(s.getKey()) && no.containsKey(s.getValue() + f.substring(s.getKey().length()))) no.put(f, no.get(s.getValue() + f.substring(s.getKey().length())));
 			NUMBERS.put(c, no);
 		});
 	}

@@ -336,7 +336,7 @@ public class RLGAAP_CALC_LOAN_TO_VALUE_cl extends jRunTime
    * One runtime per session is reused from the session cache. A new one is built and initialised
    * only when the cache has none.
    */
-  public static jRunTime INSTANCE(jSession session)
+  public static RLGAAP_CALC_LOAN_TO_VALUE_cl INSTANCE(jSession session)
   {
     jRunTime _result = null;
     _result = session.getRuntimeCache("RLGAAP_CALC_LOAN_TO_VALUE_cl");
@@ -345,7 +345,7 @@ public class RLGAAP_CALC_LOAN_TO_VALUE_cl extends jRunTime
       _result = new RLGAAP_CALC_LOAN_TO_VALUE_cl();
       _result.init(session);
     }
-    return _result;
+    return (RLGAAP_CALC_LOAN_TO_VALUE_cl)_result;
   }
 
   /**

@@ -430,13 +430,13 @@ public class RLGAAP_E_LOAN_BAL_cl extends jRunTime {
      * Returns the runtime cached in the session when there is one. Otherwise it builds and
      * initialises a new one, which stack stores after its first run.
      */
-    public static jRunTime INSTANCE(jSession session) {
+    public static RLGAAP_E_LOAN_BAL_cl INSTANCE(jSession session) {
         jRunTime rt = (jRunTime) session.getRuntimeCache("RLGAAP_E_LOAN_BAL_cl");
         if (rt == null) {
             rt = new RLGAAP_E_LOAN_BAL_cl();
             rt.init(session);
         }
-        return rt;
+        return (RLGAAP_E_LOAN_BAL_cl)rt;
     }
 
     public void stack(RLGAAP_E_LOAN_BAL_cl runtime) {

@@ -438,7 +438,7 @@ public class RLGAAP_E_RISK_COLLATERAL_cl extends jRunTime
 	 * There is one instance per session. A new instance is created and initialised only when the
 	 * session cache has none.
 	 */
-	public static jRunTime INSTANCE(jSession s)
+	public static RLGAAP_E_RISK_COLLATERAL_cl INSTANCE(jSession s)
 	{
 		Object obj = null;
 		obj = s.getRuntimeCache("RLGAAP_E_RISK_COLLATERAL_cl");
@@ -447,7 +447,7 @@ public class RLGAAP_E_RISK_COLLATERAL_cl extends jRunTime
 			obj = new RLGAAP_E_RISK_COLLATERAL_cl();
 			((jRunTime) (obj)).init(s);
 		}
-		return ((jRunTime) (obj));
+		return ((RLGAAP_E_RISK_COLLATERAL_cl) (obj));
 	}
 
 	public void stack(RLGAAP_E_RISK_COLLATERAL_cl rt)

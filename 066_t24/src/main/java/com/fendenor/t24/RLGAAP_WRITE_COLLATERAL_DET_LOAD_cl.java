@@ -121,7 +121,7 @@ while (true)
  * One instance per session is reused from the runtime cache; a new one is built only when the
  * cache has none.
  */
-public static jRunTime INSTANCE(jSession _s_)
+public static RLGAAP_WRITE_COLLATERAL_DET_LOAD_cl INSTANCE(jSession _s_)
  { 
  	jRunTime _c_= null;
  	RLGAAP_WRITE_COLLATERAL_DET_LOAD_cl _obj=null;
@@ -132,7 +132,7 @@ public static jRunTime INSTANCE(jSession _s_)
 	 	 _obj.init(_s_);
 	 	_c_=_obj;
 		}
-	return _c_;
+	return (RLGAAP_WRITE_COLLATERAL_DET_LOAD_cl)_c_;
  }
 
 public void stack(RLGAAP_WRITE_COLLATERAL_DET_LOAD_cl _obj)

@@ -127,7 +127,7 @@ public class RLGAAP_WRITE_COLLATERAL_DET_SELECT_cl extends jRunTime {
     * @param session
     * @return
     */
-  public static jRunTime INSTANCE(jSession session) {
+  public static RLGAAP_WRITE_COLLATERAL_DET_SELECT_cl INSTANCE(jSession session) {
     Object obj = null;
     // Reuses the runtime cached on the session. Only a new instance is initialised here.
     jRunTime run = session.getRuntimeCache("RLGAAP_WRITE_COLLATERAL_DET_SELECT_cl");
@@ -135,7 +135,7 @@ public class RLGAAP_WRITE_COLLATERAL_DET_SELECT_cl extends jRunTime {
       run = new RLGAAP_WRITE_COLLATERAL_DET_SELECT_cl();
       run.init(session);
     }
-    return run;
+    return (RLGAAP_WRITE_COLLATERAL_DET_SELECT_cl)run;
   }
 
   /**

@@ -619,7 +619,7 @@ public jVar invoke(Object ... params){
  * There is one instance per session: a cached runtime is returned as is; otherwise a new one is
  * built and initialised.
  */
-public static jRunTime INSTANCE(jSession sess)
+public static RLGAAP_WRITE_COLLATERAL_DET_cl INSTANCE(jSession sess)
 {
 	RLGAAP_WRITE_COLLATERAL_DET_cl instance=null;
 	jRunTime runt=sess.getRuntimeCache("RLGAAP_WRITE_COLLATERAL_DET_cl");
@@ -628,7 +628,7 @@ public static jRunTime INSTANCE(jSession sess)
 		instance = new RLGAAP_WRITE_COLLATERAL_DET_cl();
 		instance.init(sess);
 	}
-	else return runt;
+	else return (RLGAAP_WRITE_COLLATERAL_DET_cl)runt;
 	return instance;
 }
 

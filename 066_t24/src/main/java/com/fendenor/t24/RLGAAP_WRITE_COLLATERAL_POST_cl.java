@@ -243,7 +243,7 @@ public class RLGAAP_WRITE_COLLATERAL_POST_cl extends jRunTime
         }
     }
 
-     public static jRunTime INSTANCE(jSession sess)
+     public static RLGAAP_WRITE_COLLATERAL_POST_cl INSTANCE(jSession sess)
      {
       // One instance is reused per session through the runtime cache and is created only on the
       // first call.
@@ -255,7 +255,7 @@ public class RLGAAP_WRITE_COLLATERAL_POST_cl extends jRunTime
        instance.init(sess);
       }
 
-      return(instance);
+      return((RLGAAP_WRITE_COLLATERAL_POST_cl)instance);
      }
 
     public void stack(RLGAAP_WRITE_COLLATERAL_POST_cl instance)

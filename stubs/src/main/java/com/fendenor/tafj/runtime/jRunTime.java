@@ -851,6 +851,9 @@ public class jRunTime {
 		return 1;
 	}
 
+	/** The same, with the mode written as a long (part 066). */
+	public int LOCATE(Object what, Object dyn, Object f, Object v, Object s, Object start, Object order, jVar pos, long mode) { return LOCATE(what, dyn, f, v, s, start, order, pos, (int) mode); }
+
 	/** LOCATE what IN dyn SETTING pos: over the fields. */
 	public int LOCATE(Object what, Object dyn, jVar pos, int mode) { return LOCATE(what, dyn, 1, 0, 0, null, null, pos, mode); }
 
