@@ -281,7 +281,6 @@ public class ST_GET_SETTLEMENT_ACCOUNT_ID_cl extends jRunTime {
 
     }
 
-    @Override
     public jVar invoke(Object customerId,Object currency,Object currencyMarket,Object application,Object portfolioNo,Object accountType) {
 
         this._customerId = (jVar) toVarNoCache(customerId);

@@ -1,0 +1,83 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * ST.CustomerApi's API routines (part 152), called by their BASIC names as the system calls them: a customer's name,
+ * contact details, profile, personal details, accounts, officers, parent, posting restriction, relations, documents,
+ * the customer of a mnemonic, and their errors.
+ */
+public class Part152HooksTest extends Part003Support {
+	/** Calls a routine by name; gives what it returned, then "|" and the exception that it set. */
+	private String function(String name, Object... args) {
+		common("TF.CURRENT.EXCEPTION").set("");
+		jVar[] vars = new jVar[args.length];
+		for (int k = 0; k < args.length; k++) vars[k] = new jVar(args[k]);
+		jVar result = jRunTime.routineByName(session, name).invoke((Object[]) vars);
+		return result.toExternalString() + "|" + common("TF.CURRENT.EXCEPTION").toExternalString();
+	}
+
+	@Before
+	public void customer() {
+		put("F.CUSTOMER", "100", record(component_ST_Customer_16_cl._Customer_EbCusNameOne, "Anna Berg",
+				component_ST_Customer_16_cl._Customer_EbCusShortName, "ABERG", component_ST_Customer_16_cl._Customer_EbCusSalutation, "MRS",
+				component_ST_Customer_16_cl._Customer_EbCusPhoneOne, "0123", component_ST_Customer_16_cl._Customer_EbCusEmailOne, "anna@example.org",
+				component_ST_Customer_16_cl._Customer_EbCusCompanyBook, "GB0010001", component_ST_Customer_16_cl._Customer_EbCusSector, "1001",
+				component_ST_Customer_16_cl._Customer_EbCusResidence, "SE", component_ST_Customer_16_cl._Customer_EbCusNationality, "NO",
+				component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "19800101", component_ST_Customer_16_cl._Customer_EbCusCustomerLiability, "200",
+				component_ST_Customer_16_cl._Customer_EbCusRelationCode, "10]11", component_ST_Customer_16_cl._Customer_EbCusRelCustomer, "300]301",
+				component_ST_Customer_16_cl._Customer_EbCusRelDelivOpt, "Y]N", component_ST_Customer_16_cl._Customer_EbCusLegalId, "AB123]XY9",
+				component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "PASSPORT]LICENCE", component_ST_Customer_16_cl._Customer_EbCusLegalExpDate, "20300101]20310202"));
+		put("F.CUSTOMER", "300", record(component_ST_Customer_16_cl._Customer_EbCusNameOne, "Berg Holding",
+				component_ST_Customer_16_cl._Customer_EbCusRelationCode, "20", component_ST_Customer_16_cl._Customer_EbCusRelCustomer, "100"));
+		put("F.CUSTOMER.ACCOUNT", "100", record(1, "1001", 2, "1002"));
+		put("F.CUSTOMER.MNEMONIC", "ABERG", record(1, "100"));
+	}
+
+	@Test
+	public void aCustomersDetailsByName() {
+		assertEquals("Anna Berg^ABERG^MRS|", function("ST.GET.NAME", "100"));
+		assertEquals("Anna Berg^0123^anna@example.org^^^GB0010001^MRS|", function("ST.GET.CONTACT.INFO", "100"));
+		assertEquals("^^^^^1001^^NO^SE^|", function("ST.GET.PROFILE", "100"));
+		assertEquals("19800101^NO^SE|", function("ST.GET.PERSONAL.INFO", "100"));
+		assertEquals("1001^1002|", function("ST.GET.ACCOUNT.NUMBERS", "100"));
+		assertEquals("200|", function("ST.GET.PARENT.ID", "100"));
+		assertEquals("1|", function("ST.CUSTOMER.EXISTS", "100"));
+		assertEquals("100|", function("ST.GET.ID.FOR.MNEMONIC", "ABERG"));
+	}
+
+	@Test
+	public void noCustomerIdIsAnEmptyParameterAndAnUnknownOneAnInternalError() {
+		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^customerId", function("ST.GET.NAME", ""));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^RECORD NOT FOUND", function("ST.GET.CONTACT.INFO", "999"));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^CUSTOMER", function("ST.GET.PARENT.ID", "999"));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^CUSTOMER.MNEMONIC", function("ST.GET.ID.FOR.MNEMONIC", "NOPE"));
+		assertEquals("0|", function("ST.CUSTOMER.EXISTS", "999"));
+		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^portfolioNo", function("ST.GET.SETTLEMENT.ACCOUNT.ID", "100", "USD", "1", "FOREX", "", ""));
+		assertEquals("|EB-INVALID.PARAMETERS^T24CoreException^EB-INVALID.PARAMETERS^customerId", function("ST.GET.SETTLEMENT.ACCOUNT.ID", "999", "USD", "1", "FOREX", "PF1", ""));
+	}
+
+	@Test
+	public void relationsAndDocumentsAreAListEntryEach() {
+		assertEquals("10]300]Y^11]301]N|", function("ST.GET.RELATION.DETAIL", "100"));
+		assertEquals("20]100]|", function("ST.GET.RELATION.DETAIL", "300"));
+		assertEquals("AB123]PASSPORT]]]]20300101^XY9]LICENCE]]]]20310202|", function("ST.GET.IDENTIFICATION.DOCUMENT", "100"));
+	}
+
+	@Test
+	public void theLimitsAreAskedOnlyWhereTheCompanyHasLimitsTheCustomerAsLiabilityOrAsCustomer() {
+		jVar[] limit = call("ST.GET.LIMIT", "100", "LIM1", "USD", "", "");
+		assertEquals("100", limit[0].toString()); // no LI in the company: nothing asked
+		common("RCompany").setElement(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "ST" + jVar.VM + "LI");
+		limit = call("ST.GET.LIMIT", "100", "LIM1", "USD", "", "");
+		assertEquals("100^N", limit[0].toExternalString()); // the customer itself, not over-utilised
+		limit = call("ST.GET.LIABLE.LIMIT", "100", "LIM1", "USD", "", "");
+		assertEquals("^N", limit[0].toExternalString()); // the customer as the liability number
+		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^currency", function("ST.GET.LIMIT", "100", "LIM1", "", "", ""));
+	}
+}
