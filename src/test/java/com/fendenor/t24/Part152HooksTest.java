@@ -57,7 +57,7 @@ public class Part152HooksTest extends Part003Support {
 		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^RECORD NOT FOUND", function("ST.GET.CONTACT.INFO", "999"));
 		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^CUSTOMER", function("ST.GET.PARENT.ID", "999"));
 		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^CUSTOMER.MNEMONIC", function("ST.GET.ID.FOR.MNEMONIC", "NOPE"));
-		assertEquals("0|", function("ST.CUSTOMER.EXISTS", "999"));
+		assertEquals("|", function("ST.CUSTOMER.EXISTS", "999"));
 		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^portfolioNo", function("ST.GET.SETTLEMENT.ACCOUNT.ID", "100", "USD", "1", "FOREX", "", ""));
 		assertEquals("|EB-INVALID.PARAMETERS^T24CoreException^EB-INVALID.PARAMETERS^customerId", function("ST.GET.SETTLEMENT.ACCOUNT.ID", "999", "USD", "1", "FOREX", "PF1", ""));
 	}
