@@ -48,6 +48,8 @@ public class USLREG_MAP_INTEREST_DETAILS_cl extends jRunTime
 	private String[] _varList_=null;
 	private String[] _componentList_=null;
 	static private String[] _paramList_=null;
+	public jVar _HAND_REC;
+	public jVar _ERR_MSG1;
 	public jVar _R_USLREG_PARAM;
 	public jVar _TOT_PROPERTIES;
 	public jVar _SCHEDULE_INFO;

@@ -1,7 +1,8 @@
 /*
  * Hand-written stand-in for the routine AA.GET.ARRANGEMENT.CONDITIONS (AA.Framework's GetArrangementConditions), which
  * no part holds: it gives an arrangement's conditions of a property class as they stand at a date, from the store's
- * F.AA.ARR.<CLASS>, whose keys are arrangement-property-date (as the parts read them). For each property (PROPERTY,
+ * F.AA.ARR.<CLASS>, whose keys are arrangement-property-date (as the parts read them; no class given, the property's own from
+ * F.AA.PROPERTY). For each property (PROPERTY,
  * else, empty or blank, every one of the arrangement) the record of the latest date not after EFF.DATE (none given: the latest) is taken;
  * RET.IDS lists the properties and RET.CONDITIONS their records (LOWERed), a field each. RET.ERROR tells that none is
  * held. An arrangement id may carry a record status after "//".
@@ -32,7 +33,9 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		String arrangement = jVar.str(a[0]).replaceFirst("//.*", ""), file = "F.AA.ARR." + jVar.str(a[1]), property = jVar.str(a[2]).trim(), date = jVar.str(a[3]);
+		String arrangement = jVar.str(a[0]).replaceFirst("//.*", ""), property = jVar.str(a[2]).trim(), date = jVar.str(a[3]);
+		String propertyClass = jVar.str(a[1]), prop = propertyClass.isEmpty() && !property.isEmpty() ? jStore.read("F.AA.PROPERTY", property) : null;
+		String file = "F.AA.ARR." + (prop == null ? propertyClass : jVar.extract(prop, component_AA_ProductFramework_23_cl._Property_PropPropertyClass, 0, 0));
 		Map<String, String> latest = new TreeMap<>(), days = new TreeMap<>(); // property -> key and date of its latest record that counts
 		for (String key : jStore.exists(file) ? jStore.keys(file) : List.<String>of()) {
 			String[] p = key.split("-", 3);
