@@ -854,7 +854,25 @@ public class StandIns {
 					if (f.startsWith(s.getKey()) && no.containsKey(s.getValue() + f.substring(s.getKey().length()))) no.put(f, no.get(s.getValue() + f.substring(s.getKey().length())));
 			NUMBERS.put(c, no);
 		});
+		// a service's structure that holds another component's table record as it is (ST.CustomerService's CustomerRecord is the
+		// F.CUSTOMER record, legalId its EbCusLegalId, name1 its EbCusNameOne): its keys take that table's numbers
+		RECORD_AS.forEach((from, to) -> {
+			Map<String, Integer> no = NUMBERS.get(from.split("\\.")[0]), as = NUMBERS.get(to.split("\\.")[0]);
+			String g = from.split("\\.")[1], p = to.split("\\.")[1];
+			String[] words = {"Zero", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine"};
+			if (no != null && as != null) for (String f : new ArrayList<>(no.keySet())) {
+				if (!f.startsWith(g) || f.length() == g.length()) continue;
+				String k = f.substring(g.length());
+				Matcher d = Pattern.compile("(\\d)$").matcher(k);
+				if (d.find()) k = k.substring(0, d.start()) + words[d.group(1).charAt(0) - '0'];
+				Integer n = as.get(p + Character.toUpperCase(k.charAt(0)) + k.substring(1));
+				if (n != null) no.put(f, n);
+			}
+		});
 	}
+
+	/** Service structures that are another component's table record as it is: ST.CustomerService.getRecord gives the F.CUSTOMER record. */
+	static final Map<String, String> RECORD_AS = Map.of("component_ST_CustomerService_22_cl._CustomerRecord_", "component_ST_Customer_16_cl._Customer_EbCus");
 
 	/** A dynamic array set by number: set(_var, n, 0, 0, value) or with Integer.valueOf(n). */
 	static final Pattern SET_AT = Pattern.compile("\\bset\\(\\s*_(\\w+)\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?(\\d+)\\s*\\)?\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?0\\s*\\)?\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?0\\s*\\)?\\s*,([^;]*);");
