@@ -46,6 +46,7 @@ public class EB_TAABS_UNIQUE_DETS_cl extends jRunTime {
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
 	private boolean _loop_ = true;
+	private String[] _varList_ = null;
 
 	public jVar _tmp;
 
