@@ -141,7 +141,7 @@ public class E_EB_BUILD_TAABS_PACKAGES_cl extends jRunTime
 		_l(44);	set(_ENQ_DATA,3,1,0,"EQ");
 		_l(45);	set(_ENQ_DATA,4,1,0,_allPackageWorkIds);
 
-		_l(49);	set(_packageWorkIds,_allPackageWorkIds);
+		_l(49);	set(_packageWorkIds,CONVERT(" ",jAtVariable.FM,_allPackageWorkIds)); // the ids a field each again, for REMOVE
 		//;* Now delete the records located earlier
 		_l(50);
 		do // Loop 51

@@ -1282,6 +1282,7 @@ public class jRunTime {
 			case 17: case 19: return v(session.atVar.USERNO);
 			case 18: return v(session.atVar.USERNO);
 			case 40: return v(getBASICName());
+			case 1017: return v(System.getProperty("os.name").startsWith("Windows") ? "WINNT" : "UNIX"); // the platform, as the code picks its path separator by it
 			case 1021: return v("TAFJ"); // the runtime: the Java one the code was compiled for
 			case 1027: return v("");
 			default: return v("");
@@ -1626,7 +1627,7 @@ public class jRunTime {
 
 	/**
 	 * EXECUTE sentence [CAPTURING out] [RETURNING codes]: selection sentences run on the store and leave the
-	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEARSELECT drops it; CLEAR.FILE, DELETE.FILE, CREATE.FILE and COPY act
+	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEARSELECT drops it; CLEAR.FILE, DELETE.FILE, CREATE.FILE (its name before its type) and COPY act
 	 * on the store; HUSH ON/OFF turns the terminal output off and on; COMO ON name / COMO OFF keep what is shown in the
 	 * meantime in &COMO&; OFF ends the session; a catalogued routine runs by name, and an application (a routine with a
 	 * program record in F.PGM.FILE) runs as the system runs one by its name, through EB.EXECUTE.APPLICATION (with the
@@ -1650,8 +1651,9 @@ public class jRunTime {
 				if (returning != null) returning.set("QLNUMSEL" + jVar.VM + keys.size());
 			} else if (verb.equals("CLEAR.FILE") || verb.equals("CLEAR-FILE")) {
 				jStore.clear(cmd.replaceFirst("(?i)CLEAR.FILE\\s+(DATA\\s+)?", ""));
-			} else if (verb.equals("CREATE.FILE")) {
-				jStore.create(cmd.split("\\s+")[cmd.split("\\s+").length - 1]);
+			} else if (verb.equals("CREATE.FILE") || verb.equals("CREATE-FILE")) {
+				String[] w = cmd.replaceFirst("(?i)^CREATE.FILE\\s+(DATA\\s+)?", "").split("\\s+");
+				jStore.create(w[0].equalsIgnoreCase("DICT") ? "DICT " + w[1] : w[0]); // the name, before its type (X 19, X TYPE=UD)
 			} else if (verb.equals("COUNT")) {
 				List<String> keys = jStore.select(cmd.replaceFirst("(?i)COUNT", "SELECT"), session.selectLists.get(0));
 				session.atVar.SYSTEM_RETURN_CODE.set(keys.size());
