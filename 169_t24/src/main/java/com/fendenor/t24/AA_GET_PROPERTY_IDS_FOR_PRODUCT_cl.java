@@ -166,7 +166,7 @@ public class AA_GET_PROPERTY_IDS_FOR_PRODUCT_cl extends jRunTime
 	    {
 	      _l(77);
 	      _l(78);
-	      set(_propertyIds, RAISE(RAISE(_propertyIds)));
+	      set(_propertyIds, RAISE(_propertyIds));
 	    }
 	    _l(79);
 	    _l(80, 257);
