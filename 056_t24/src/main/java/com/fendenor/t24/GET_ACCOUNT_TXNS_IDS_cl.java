@@ -170,6 +170,7 @@ _inMove_ = false;
 	{
 		_l(74);
 		set(_ExtLang,"");
+		set(_EntryBalance,"");
 		_l(75);
 		set(_ExtLang,get(getEB_SystemTables().getRUser(),getEB_Security()._User_UseLanguage,0,0));
 		_l(76);
@@ -628,7 +629,6 @@ _inMove_ = false;
 		_l(297);
 		set(_StmtBalance,"");
 		set(_TransReference,"");
-		set(_EntryBalance,"");
 		_l(299);
 		// ECalcOpenBalance takes the account in O.DATA and leaves the result there. It has to be
 		// read back at once, because GET_NARRATIVE_DETAILS reuses O.DATA for the entry id.

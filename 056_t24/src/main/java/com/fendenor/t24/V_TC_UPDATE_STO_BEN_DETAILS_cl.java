@@ -247,11 +247,11 @@ public class V_TC_UPDATE_STO_BEN_DETAILS_cl extends jRunTime {
 	protected int lbl_CHECK_CURR_STO_TXN_TYPE() {
 
 		_l(126);
-		// Looks for the transaction type among the subvalues of application value _POS. If found,
+		// Looks for the transaction type among the subvalues of the transaction types at value _POS. If found,
 		// the account is taken from the same value and subvalue, e.g. a match at subvalue 2 reads
 		// EbNosAccount<_POS,2>. If not found, subvalue 1 of that value is used as the default for
 		// the currency.
-		switch (LOCATE(_TRANSACTION_TYPE, _R_NOSTRO, getAC_AccountOpening()._NostroAccount_EbNosApplication, _POS, 0, null, null, _TXNPOS, 3)) {
+		switch (LOCATE(_TRANSACTION_TYPE, _R_NOSTRO, getAC_AccountOpening()._NostroAccount_EbNosTxnType, _POS, 1, null, null, _TXNPOS, 3)) {
 			case 0 :
 				_l(127);
 				set(_C_PARTY_ACCT, get(_R_NOSTRO,getAC_AccountOpening()._NostroAccount_EbNosAccount,_POS,_TXNPOS));
