@@ -605,15 +605,20 @@ public class StandIns {
 	/** A component's constants, numbered over every part of the tree (--numbering=ROOT), so that a number does not change as parts are built. */
 	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
 
+	/** Tables whose records are laid out as another table's (a group's prefix and that table's): ArrangementSim as Arrangement. */
+	static final Map<String, String> SAME_LAYOUT = Map.of("_ArrangementSim_", "_Arrangement_");
+
 	/** Constants that are text, not a number: AA.Framework's Sep, the dash between the parts of an activity's name and of a
 	 *  condition's key (LENDING-NEW-ARRANGEMENT, AA1-PROPERTY-20240101). */
 	static final Map<String, String> TEXTS = Map.of("AA.Framework._Sep", "-", "SY.Foundation._syYes", "YES", "SY.Foundation._sySeparator", ".");
 
 	/** Tables whose file carries the component's product though the parts also name a file without it: SY.Trading's
 	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION; ESIMSR.BenifitPayments' write of
-	 *  its payments log (InterfacePaymentsLogWrite) reaches the log that it reads, F.ESBASE.INTERFACE.PAYMENT.LOG. */
+	 *  its payments log (InterfacePaymentsLogWrite) reaches the log that it reads, F.ESBASE.INTERFACE.PAYMENT.LOG; RLGAAP.Foundation's
+	 *  Parameter is F.RLGAAP.PARAMETER, USCORE.Foundation's ArrangementDetails F.USCORE.ARRANGEMENT.DETAILS (part 066). */
 	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction", "FX.Config.Parameters", "FxParameters",
-			"ESIMSR.BenifitPayments.InterfacePaymentsLog", "EsbaseInterfacePaymentLog");
+			"ESIMSR.BenifitPayments.InterfacePaymentsLog", "EsbaseInterfacePaymentLog", "RLGAAP.Foundation.Parameter", "RlgaapParameter",
+			"USCORE.Foundation.ArrangementDetails", "UscoreArrangementDetails");
 
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS", or one of its suffixes "F.DX.ORDER$HIS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
@@ -718,11 +723,14 @@ public class StandIns {
 				if (c != null) names.computeIfAbsent(c, x -> ConcurrentHashMap.newKeySet()).add(m.group(2));
 			}
 		});
+		Map<String, Set<String>> standIn = new HashMap<>(); // the constants that the hand-written stand-ins name
 		// a file that a hand-written stand-in reads or writes is named too (F.AA.PRODUCT.CATALOG: ProductCatalog of AA.ProductManagement)
 		try (Stream<Path> w = Files.walk(root.resolve("stubs/src/main/java/com/fendenor/t24"))) {
 			for (Path p : (Iterable<Path>) w.filter(x -> x.toString().endsWith(".java"))::iterator) {
 				Matcher f = FILE.matcher(Files.readString(p));
 				while (f.find()) FILES.add(f.group(1));
+				f = CONST.matcher(Files.readString(p));
+				while (f.find()) if (f.group(1).startsWith("component_")) standIn.computeIfAbsent(f.group(1), x -> new TreeSet<>()).add(f.group(2));
 			}
 		}
 		Map<String, List<String>> fields = new ConcurrentHashMap<>(); // a table's field names, in its .FIELDS routine's order
@@ -730,8 +738,8 @@ public class StandIns {
 		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {
 			List<String> l = new ArrayList<>();
 			try {
-				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...)) is read as one
-				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").split("\n")) {
+				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...), or its arguments on the next line) is read as one
+				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").replaceAll("(\\.invoke\\(\\s*new\\s+Object\\s*\\[\\s*\\]\\s*\\{)\\s*\n\\s*", "$1 ").split("\n")) {
 					line = line.replaceAll("session\\.findStub\\([^;]*;", ""); // the unit test's call, beside the routine's own
 					Matcher m = ADD_FIELD.matcher(line);
 					while (m.find()) {
@@ -798,6 +806,15 @@ public class StandIns {
 				if (l.size() > 1 || !l.get(0).isEmpty()) structures.put(norm(service + m.group(1)), l);
 			}
 		});
+		// a stand-in's constant that a table's field list places is numbered with the parts' (CO.Contract's Collateral_CollCurrency),
+		// where no constant of the parts in its group is left out of the list
+		standIn.forEach((c, set) -> set.forEach(f -> {
+			List<String> l = tableFields(fields, c, group(f));
+			String p = tableFields(products, c, group(f));
+			if (l != null && fieldAt(l, f.substring(group(f).length()), p) >= 0 && names.getOrDefault(c, Set.of()).stream()
+					.allMatch(x -> !group(x).equals(group(f)) || fieldAt(l, x.substring(group(x).length()), p) >= 0))
+				names.computeIfAbsent(c, x -> ConcurrentHashMap.newKeySet()).add(f);
+		}));
 		names.forEach((c, set) -> {
 			Map<String, Integer> counters = new HashMap<>(), no = new HashMap<>();
 			String service = c.replaceFirst("^component_[A-Za-z0-9]+_", "").replaceFirst("_\\d+_cl$", "");
@@ -831,9 +848,31 @@ public class StandIns {
 				while (n < 0 || known.containsValue(n + 1)) n = (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum) - 1;
 				no.put(f, n + 1);
 			}
+			// a table laid out as another (AA.Framework's ArrangementSim, the simulated arrangement): its fields take that table's numbers
+			for (String f : new ArrayList<>(no.keySet()))
+				for (Map.Entry<String, String> s : SAME_LAYOUT.entrySet())
+					if (f.startsWith(s.getKey()) && no.containsKey(s.getValue() + f.substring(s.getKey().length()))) no.put(f, no.get(s.getValue() + f.substring(s.getKey().length())));
 			NUMBERS.put(c, no);
 		});
+		// a service's structure that holds another component's table record as it is (ST.CustomerService's CustomerRecord is the
+		// F.CUSTOMER record, legalId its EbCusLegalId, name1 its EbCusNameOne): its keys take that table's numbers
+		RECORD_AS.forEach((from, to) -> {
+			Map<String, Integer> no = NUMBERS.get(from.split("\\.")[0]), as = NUMBERS.get(to.split("\\.")[0]);
+			String g = from.split("\\.")[1], p = to.split("\\.")[1];
+			String[] words = {"Zero", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine"};
+			if (no != null && as != null) for (String f : new ArrayList<>(no.keySet())) {
+				if (!f.startsWith(g) || f.length() == g.length()) continue;
+				String k = f.substring(g.length());
+				Matcher d = Pattern.compile("(\\d)$").matcher(k);
+				if (d.find()) k = k.substring(0, d.start()) + words[d.group(1).charAt(0) - '0'];
+				Integer n = as.get(p + Character.toUpperCase(k.charAt(0)) + k.substring(1));
+				if (n != null) no.put(f, n);
+			}
+		});
 	}
+
+	/** Service structures that are another component's table record as it is: ST.CustomerService.getRecord gives the F.CUSTOMER record. */
+	static final Map<String, String> RECORD_AS = Map.of("component_ST_CustomerService_22_cl._CustomerRecord_", "component_ST_Customer_16_cl._Customer_EbCus");
 
 	/** A dynamic array set by number: set(_var, n, 0, 0, value) or with Integer.valueOf(n). */
 	static final Pattern SET_AT = Pattern.compile("\\bset\\(\\s*_(\\w+)\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?(\\d+)\\s*\\)?\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?0\\s*\\)?\\s*,\\s*(?:Integer\\.valueOf\\(\\s*)?0\\s*\\)?\\s*,([^;]*);");
@@ -903,10 +942,15 @@ public class StandIns {
 		// the table's prefix joined to the first word (PpbulkingMode: BulkingMode), a number in words (CcyWeekenddayOne:
 		// WeekendDay1, CopTradecurrencyThr: TradeCurrency3): the longest field that ends the name after a prefix
 		String n = norm(name), d = n.replaceFirst("ONE$", "1").replaceFirst("TWO$", "2").replaceFirst("THR(EE)?$", "3");
+		// a field that begins with a digit after a prefix of any length, its digits in words as well (CtdyCoaFivSixFivNominal: 565.NOMINAL)
+		String digits = n;
+		String[] words = {"ZER", "ONE", "TWO", "THR", "FOU", "FIV", "SIX", "SEV", "EIG", "NIN"};
+		for (int k = 0; k < words.length; k++) digits = digits.replace(words[k], String.valueOf(k));
 		int best = -1;
 		for (int k = 0; k < fields.size(); k++) {
 			String f = fields.get(k);
-			boolean ends = n.endsWith(f) && n.length() - f.length() <= 4 || d.endsWith(f) && d.length() - f.length() <= 4;
+			boolean ends = n.endsWith(f) && n.length() - f.length() <= 4 || d.endsWith(f) && d.length() - f.length() <= 4
+					|| !f.isEmpty() && Character.isDigit(f.charAt(0)) && (n.endsWith(f) || digits.endsWith(f));
 			if (ends && (best < 0 || f.length() > fields.get(best).length())) best = k;
 		}
 		return best;
