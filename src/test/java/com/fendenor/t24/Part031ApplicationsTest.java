@@ -45,6 +45,18 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertNull(read("F.BL.BUYER.SELLER.LIMIT$NAU", "100200-BS"));
 	}
 
+	/** A bill status: its description (35 characters at most, as its field definition gives it) keyed in and authorised. */
+	@Test
+	public void aBillStatusIsKeyedInAndAuthorisedAndATooLongDescriptionRefused() {
+		exTo("BL.STATUS", "I OPEN", "DESCRIPTION=Open for collection", "");
+		assertEquals("INAU", jVarOf(read("F.BL.STATUS$NAU", "OPEN"), component_BL_Foundation_18_cl._Status_BlStaRecordStatus));
+		exAs("AUTHORISER", "BL.STATUS", "A OPEN", "");
+		assertEquals("Open for collection", jVarOf(read("F.BL.STATUS", "OPEN"), component_BL_Foundation_18_cl._Status_BlStaDescription));
+		exTo("BL.STATUS", "I LONG", "DESCRIPTION=" + "x".repeat(36), "");
+		assertEquals(true, printed().contains("EB.RTN.TOO.MANY.CHARACTERS"));
+		assertNull(read("F.BL.STATUS$NAU", "LONG"));
+	}
+
 	static String jVarOf(String rec, int field) {
 		return rec.split("\\^", -1)[field - 1];
 	}
