@@ -610,7 +610,7 @@ public class DE_UPDATE_BIC_FILE_LOAD_cl extends jRunTime {
 		// Exception handler
 		JBCCatchableException exc = null;
 		int _savePrecision = session.getPrecision();
-		invokeStart("DE_UPDATE_BIC_FILE_LOAD_cl");
+		invokeStart("DE_UPDATE_BIC_FILE_LOAD_cl", false);
 		int cotmp = 0;
 
 		try {
@@ -632,7 +632,7 @@ public class DE_UPDATE_BIC_FILE_LOAD_cl extends jRunTime {
 		else
 			check(cotmp);
 		release();
-		invokeStop("DE_UPDATE_BIC_FILE_LOAD_cl");
+		invokeStop("DE_UPDATE_BIC_FILE_LOAD_cl", false);
 		session.setPrecision(_savePrecision);
 		stack(this);
 		if (exc != null)
