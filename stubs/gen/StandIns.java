@@ -613,7 +613,7 @@ public class StandIns {
 	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION; ESIMSR.BenifitPayments' write of
 	 *  its payments log (InterfacePaymentsLogWrite) reaches the log that it reads, F.ESBASE.INTERFACE.PAYMENT.LOG. */
 	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction", "FX.Config.Parameters", "FxParameters",
-			"ESIMSR.BenifitPayments.InterfacePaymentsLog", "EsbaseInterfacePaymentLog");
+			"ESIMSR.BenifitPayments.InterfacePaymentsLog", "EsbaseInterfacePaymentLog", "DE.Config.Rma", "PpRma", "DE.Config.NoRma", "PpNoRma");
 
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS", or one of its suffixes "F.DX.ORDER$HIS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
@@ -881,7 +881,8 @@ public class StandIns {
 	/** The fields of a constant group's table: the table of that name, or of the component's product and that name (InboundCodeword of PP.InboundCodeWordService is PP.INBOUND.CODEWORD). */
 	static <T> T tableFields(Map<String, T> fields, String component, String group) {
 		if (group.isEmpty()) return fields.get(norm(component.substring("component_".length()).replaceFirst("_\\d+_cl$", ""))); // constants of no group: the record named after the component (AC.Fees)
-		T l = fields.get(norm(group));
+		String own = OWN_TABLES.get(component.substring("component_".length()).replaceFirst("_\\d+_cl$", "").replace('_', '.') + "." + group.replace("_", ""));
+		T l = fields.get(norm(own != null ? own : group)); // a table that the component names in its own way (Rma of DE.Config: PP.RMA)
 		return l != null ? l : fields.get(norm(component.substring("component_".length()).split("_")[0] + group));
 	}
 

@@ -1,0 +1,75 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static com.fendenor.t24.component_DE_Config_14_cl.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/**
+ * The applications of part 038 (DE.Config), keyed in from EX (function and id, field lines, an empty line to commit)
+ * and authorised by another user, today being 10 June 2024; each refuses a value that its own checks refuse.
+ */
+public class Part038ApplicationsTest extends Part003Support {
+	private String field(String file, String key, int f) {
+		return jVar.extract(com.fendenor.tafj.common.jStore.read(file, key), f, 0, 0);
+	}
+
+	@Test
+	public void altCharsIsKeyedInAndAuthorisedAndRefusesALocalCodeTwiceAtOnePosition() {
+		put("F.ASCII.VAL.TABLE", "SWIFT", record(1, "Swift characters"));
+		exTo("DE.ALT.CHARS", "I GB", "XX.LL.DESCRIPTION=British", "VALID.ASCII.TABLE=SWIFT", "FORMATTING.CHECK=YES", "LOCAL.CHAR.CODE=163",
+				"ALTER.CHAR.CODE=GBP", "CHAR.POSITION=FIRST", "LOCAL.CHAR.CODE:2=163", "ALTER.CHAR.CODE:2:1=LB", "CHAR.POSITION:2=FIRST", "");
+		assertNull(read("F.DE.ALT.CHARS$NAU", "GB"));
+		exTo("DE.ALT.CHARS", "I GB", "XX.LL.DESCRIPTION=British", "VALID.ASCII.TABLE=SWIFT", "FORMATTING.CHECK=YES", "LOCAL.CHAR.CODE=163",
+				"ALTER.CHAR.CODE=GBP", "CHAR.POSITION=FIRST", "LOCAL.CHAR.CODE:2=163", "ALTER.CHAR.CODE:2:1=LB", "CHAR.POSITION:2=OTHER", "");
+		assertEquals("163]163", field("F.DE.ALT.CHARS$NAU", "GB", _AltChars_DeAltCLocalCharCode).replace(jVar.VM, ']'));
+		assertEquals("FIRST]OTHER", field("F.DE.ALT.CHARS$NAU", "GB", _AltChars_DeAltCCharPosition).replace(jVar.VM, ']'));
+		exAs("AUTHORISER", "DE.ALT.CHARS", "A GB", "");
+		assertNull(read("F.DE.ALT.CHARS$NAU", "GB"));
+		assertEquals("SWIFT", field("F.DE.ALT.CHARS", "GB", _AltChars_DeAltCValidAsciiTable));
+	}
+
+	@Test
+	public void rmaTakesTheBicWithTodayAndRefusesAnEndBeforeItsStartAndALongBic() {
+		exTo("PP.RMA", "I BANKGB22", "SwiftService=FIN", "MessageTypeInclude=103", "EndDate=20241231", "");
+		String key = "BANKGB22-20240610";
+		assertEquals("20240610", field("F.PP.RMA$NAU", key, _Rma_RmaStartdate));
+		assertEquals("20241231", field("F.PP.RMA$NAU", key, _Rma_RmaEnddate));
+		assertEquals("103", field("F.PP.RMA$NAU", key, _Rma_RmaMessagetypeinclude));
+		exAs("AUTHORISER", "PP.RMA", "A " + key, "");
+		assertEquals("FIN", field("F.PP.RMA", key, 2));
+		exTo("PP.RMA", "I BANKFR22", "SwiftService=FIN", "MessageTypeInclude=103", "EndDate=20240101", "");
+		assertNull(read("F.PP.RMA$NAU", "BANKFR22-20240610"));
+		exTo("PP.RMA", "I BANKFR22XXX", "SwiftService=FIN", "");
+		assertEquals(0, com.fendenor.tafj.common.jStore.keys("F.PP.RMA$NAU").size());
+	}
+
+	@Test
+	public void noRmaTakesItsStartFromItsKeyAndRefusesAnEndBeforeIt() {
+		exTo("PP.NO.RMA", "I MSG1-20240610", "EndDate=20240601", "");
+		assertNull(read("F.PP.NO.RMA$NAU", "MSG1-20240610"));
+		exTo("PP.NO.RMA", "I MSG1-20240610", "EndDate=20241231", "");
+		assertEquals("20240610", field("F.PP.NO.RMA$NAU", "MSG1-20240610", _NoRma_NorStartdate));
+		exAs("AUTHORISER", "PP.NO.RMA", "A MSG1-20240610", "");
+		assertEquals("20241231", field("F.PP.NO.RMA", "MSG1-20240610", _NoRma_NorEnddate));
+	}
+
+	@Test
+	public void swiftParameterIsRefusedWithoutItsLicence() {
+		exTo("SWIFT.PARAMETER", "I SYSTEM", "CURR.SWIFT.REL=2024", "");
+		assertNull(read("F.SWIFT.PARAMETER$NAU", "SYSTEM"));
+	}
+
+	@Test
+	public void stpRepairParmAndIsoClearingSystemIdAreKeyedInAndAuthorised() {
+		exTo("DE.STP.REPAIR.PARM", "I SWIFT", "XX.XX.LL.DESC=Swift repair", "CARRIER=SWIFT", "MESSAGE.TYPE=103", "DIRECTION=IN", "");
+		assertEquals("103", field("F.DE.STP.REPAIR.PARM$NAU", "SWIFT", _StpRepairParm_StpMessageType));
+		exAs("AUTHORISER", "DE.STP.REPAIR.PARM", "A SWIFT", "");
+		assertEquals("IN", field("F.DE.STP.REPAIR.PARM", "SWIFT", _StpRepairParm_StpDirection));
+		exTo("ISO.CLEARING.SYSTEM.ID", "I USABA", "DESCRIPTION=Fedwire routing", "SWIFT.PREFIX=FW", "COUNTRY=US", "");
+		exAs("AUTHORISER", "ISO.CLEARING.SYSTEM.ID", "A USABA", "");
+		assertEquals("FW", field("F.ISO.CLEARING.SYSTEM.ID", "USABA", _IsoClearingSystemId_IsoSwiftPrefix));
+	}
+}
