@@ -72,4 +72,53 @@ public class Part038ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "ISO.CLEARING.SYSTEM.ID", "A USABA", "");
 		assertEquals("FW", field("F.ISO.CLEARING.SYSTEM.ID", "USABA", _IsoClearingSystemId_IsoSwiftPrefix));
 	}
+
+	@Test
+	public void bicIsKeyedInFromItsKeyAndRefusesAKeyWithoutACountry() {
+		put("F.DE.BIC.PARAMETER", "SYSTEM", record(_BicParameter_BicParValidateBeneficiaryLinks, "NO"));
+		put("F.COUNTRY", "GB", record(1, "United Kingdom"));
+		exTo("DE.BIC", "I TESTZZ22XXX", "INSTITUTION=TEST BANK", "CITY=LONDON", "");
+		assertNull(read("F.DE.BIC$NAU", "TESTZZ22XXX"));
+		exTo("DE.BIC", "I TESTGB22XXX", "INSTITUTION=TEST BANK", "CITY=LONDON", "");
+		// the key gives the BIC, its branch and its country; a BIC keyed in is a manual one
+		assertEquals("TESTGB22", field("F.DE.BIC$NAU", "TESTGB22XXX", _Bic_BicBicCode));
+		assertEquals("XXX", field("F.DE.BIC$NAU", "TESTGB22XXX", _Bic_BicBranchCode));
+		assertEquals("GB", field("F.DE.BIC$NAU", "TESTGB22XXX", _Bic_BicCountryCode));
+		assertEquals("Y", field("F.DE.BIC$NAU", "TESTGB22XXX", _Bic_BicManual));
+		exAs("AUTHORISER", "DE.BIC", "A TESTGB22XXX", "");
+		assertEquals("TEST BANK", field("F.DE.BIC", "TESTGB22XXX", _Bic_BicInstitution));
+	}
+
+	/** EX as a user starts it at the terminal (no phantom): the sign-on name, the application, then its lines. */
+	private void terminal(String user, String application, String... typed) {
+		if (read("F.PGM.FILE", application) == null) put("F.PGM.FILE", application, record(1, "H"));
+		if (read("F.FILE.CONTROL", application) == null) put("F.FILE.CONTROL", application, record(6, "INT"));
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream((user + "\n" + application + "\n" + String.join("\n", typed) + "\n").getBytes()));
+		session = new com.fendenor.tafj.common.jSession();
+		session.out = new java.io.PrintStream(out, true, java.nio.charset.StandardCharsets.UTF_8);
+		session.setCommand("EX");
+		try {
+			EX_cl.INSTANCE(session).invoke();
+		} catch (com.fendenor.tafj.common.BasicRuntimeException e) {
+			// the typed lines ran out
+		} finally {
+			System.setIn(in);
+		}
+	}
+
+	@Test
+	public void bicLoadTakesItsSystemRecordAtTheTerminalWithAFileThatExists() {
+		put("bic", "README", "");
+		terminal("INPUTTER", "DE.BIC.LOAD", "I SYSTEM", "DESCRIPTION=Bic directory", "ACTION=INSERT", "FILE.NAME=BICPLUS.TXT", "FILE.LOCATION=bic", "DELIMITER=TAB", "");
+		// a location without the file is refused, the rest of the record kept
+		assertEquals("", field("F.DE.BIC.LOAD$NAU", "SYSTEM", _BicLoad_BicLoadFileLocation));
+		com.fendenor.tafj.common.jStore.delete("F.DE.BIC.LOAD$NAU", "SYSTEM");
+		put("bic", "BICPLUS.TXT", "A");
+		terminal("INPUTTER", "DE.BIC.LOAD", "I SYSTEM", "DESCRIPTION=Bic directory", "ACTION=INSERT", "FILE.NAME=BICPLUS.TXT", "FILE.LOCATION=bic", "DELIMITER=TAB", "");
+		// the location is given its path delimiter
+		assertEquals("bic/", field("F.DE.BIC.LOAD$NAU", "SYSTEM", _BicLoad_BicLoadFileLocation));
+		terminal("AUTHORISER", "DE.BIC.LOAD", "A SYSTEM", "");
+		assertEquals("INSERT", field("F.DE.BIC.LOAD", "SYSTEM", _BicLoad_BicLoadAction));
+	}
 }
