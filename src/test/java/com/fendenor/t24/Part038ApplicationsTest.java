@@ -121,4 +121,20 @@ public class Part038ApplicationsTest extends Part003Support {
 		terminal("AUTHORISER", "DE.BIC.LOAD", "A SYSTEM", "");
 		assertEquals("INSERT", field("F.DE.BIC.LOAD", "SYSTEM", _BicLoad_BicLoadAction));
 	}
+
+	@Test
+	public void codeWordConcatUetrCatalogAndHoldKeyAreKeyedInAndAuthorised() {
+		exTo("DE.SWIFT.CODE.WORD.CONCAT", "I GB", "SWIFT.CODE.WORD=CHQB", "MESSAGE.TYPE=103", "");
+		exAs("AUTHORISER", "DE.SWIFT.CODE.WORD.CONCAT", "A GB", "");
+		assertEquals("CHQB", field("F.DE.SWIFT.CODE.WORD.CONCAT", "GB", _DeSwiftCodeWordConcat_ScwcSwiftCodeWord));
+		assertEquals("103", field("F.DE.SWIFT.CODE.WORD.CONCAT", "GB", _DeSwiftCodeWordConcat_ScwcMessageType));
+		String uetr = "8a562c67-ca16-48ba-b074-65581be6f011";
+		exTo("DE.UETR.CATALOG", "I " + uetr, "TXN.REFERENCE=FT24162ABC", "IN.DELIVERY.REF=D20240610001", "");
+		exAs("AUTHORISER", "DE.UETR.CATALOG", "A " + uetr, "");
+		assertEquals("FT24162ABC^D20240610001", head("F.DE.UETR.CATALOG", uetr, 2));
+		exTo("DE.I.HOLD.KEY", "I D20240610001A", "STATUS=HELD", "DATE=20240610", "");
+		exAs("AUTHORISER", "DE.I.HOLD.KEY", "A D20240610001A", "");
+		assertEquals("HELD", field("F.DE.I.HOLD.KEY", "D20240610001A", _IHoldKey_HkeyStatus));
+		assertEquals("20240610", field("F.DE.I.HOLD.KEY", "D20240610001A", _IHoldKey_HkeyDate));
+	}
 }
