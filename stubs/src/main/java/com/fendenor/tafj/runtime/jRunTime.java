@@ -1285,6 +1285,8 @@ public class jRunTime {
 			case 17: case 19: return v(session.atVar.USERNO);
 			case 18: return v(session.atVar.USERNO);
 			case 40: return v(getBASICName());
+			case 91: return v(System.getProperty("os.name", "").startsWith("Windows") ? 1 : 0); // the platform: 0 UNIX, 1 Windows
+			case 1017: return v(System.getProperty("os.name", "").startsWith("Windows") ? "WIN32" : "UNIX");
 			case 1021: return v("TAFJ"); // the runtime: the Java one the code was compiled for
 			case 1027: return v("");
 			default: return v("");
