@@ -457,6 +457,8 @@ public class StandIns {
 		// a file that the parts name only with the product's prefix: Arrangement of AA.Framework is F.AA.ARRANGEMENT
 		String own = p.charAt(0) + p.substring(1).toLowerCase() + t;
 		if (!FILES.contains(file(t)) && FILES.contains(file(own))) return own;
+		// its number in words: CreateMtFivSixSevWrk of SC.SccEventNotification is F.SC.CREATE.MT567.WRK
+		if (!FILES.contains(file(t)) && !FILES.contains(file(own)) && FILES.contains(file(digits(own)))) return digits(own);
 		// the words of an application held by a part, which the name joins or shortens: porPaymentCurrentStatus is
 		// POR.PAYMENTCURRENTSTATUS, porTranMirror POR.TRANSACTION.MIRROR
 		String[] w = t.split("(?<=[a-z0-9])(?=[A-Z])");

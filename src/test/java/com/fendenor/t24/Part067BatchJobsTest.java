@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
@@ -42,5 +43,35 @@ public class Part067BatchJobsTest extends Part003Support {
 		// every depository of the other security is covered: no monitor, the work record consumed all the same
 		assertNull(read("F.SC.DEPO.MSG.MONITOR", "SEC2*DVCA*20240612"));
 		assertEquals(0, jStore.keys("F.SC.DEPO.MSG.MONITOR.WORK").size());
+	}
+
+	@Test
+	public void mt567GenerationHandsEachWorkEntryToDeliveryAndStacksItOnTheCorporateAction() throws Exception {
+		String coa = "DIA1.100001-1";
+		put("F.SC.CTDY.CORP.ACTION", coa, record(component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDiaryId, "DIA1",
+				component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaSecurityNo, "SEC1"));
+		put("F.SC.CREATE.MT567.WRK", coa, "NEWM*REF1");
+		runService("SC.MT567.GEN");
+		String ref = field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDeliveryRef);
+		assertNotNull(read("F.DE.O.HANDOFF", ref));
+		assertEquals("567", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType));
+		assertEquals("INST", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgFunction));
+		assertEquals("PACK", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgStatus));
+		assertNull(read("F.SC.CREATE.MT567.WRK", coa));
+	}
+	@Test
+	public void mt564ReminderGoesOutForTheCorporateActionsWhoseReminderDateIsToday() throws Exception {
+		int rmdr = component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaRmdrAutoDate;
+		put("DICT F.SC.CTDY.CORP.ACTION", "RMDR.AUTO.DATE", record(1, "D", 2, String.valueOf(rmdr)));
+		put("F.SC.CTDY.CORP.ACTION", "DIA1.100001-1", record(component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDiaryId, "DIA1", rmdr, "20240610"));
+		put("F.SC.CTDY.CORP.ACTION", "DIA2.100001-1", record(component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDiaryId, "DIA2", rmdr, "20240601"));
+		runService("SC.SOD.MT564.GEN");
+		String coa = "DIA1.100001-1";
+		assertNotNull(read("F.DE.O.HANDOFF", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDeliveryRef)));
+		assertEquals("564", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType));
+		assertEquals("RMDR", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgFunction));
+		assertEquals("", field("F.SC.CTDY.CORP.ACTION", coa, rmdr)); // the reminder sent
+		assertEquals("20240601", field("F.SC.CTDY.CORP.ACTION", "DIA2.100001-1", rmdr)); // not due: untouched
+		assertEquals("", field("F.SC.CTDY.CORP.ACTION", "DIA2.100001-1", component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType));
 	}
 }
