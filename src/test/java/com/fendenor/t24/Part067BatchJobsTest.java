@@ -74,4 +74,17 @@ public class Part067BatchJobsTest extends Part003Support {
 		assertEquals("20240601", field("F.SC.CTDY.CORP.ACTION", "DIA2.100001-1", rmdr)); // not due: untouched
 		assertEquals("", field("F.SC.CTDY.CORP.ACTION", "DIA2.100001-1", component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType));
 	}
+	@Test
+	public void preDiariesDueForAutomaticAuthorisationArePostedThroughOfsForTheirCompanyOnly() throws Exception {
+		int status = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdRecordStatus, auto = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdAutoAuthDate;
+		put("DICT F.SC.PRE.DIARY$NAU", "RECORD.STATUS", record(1, "D", 2, String.valueOf(status)));
+		put("DICT F.SC.PRE.DIARY$NAU", "AUTO.AUTH.DATE", record(1, "D", 2, String.valueOf(auto)));
+		int co = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdSourceCompany;
+		put("F.SC.PRE.DIARY$NAU", "PD1", record(auto, "20240610", co, "GB0010001", status, "INAU"));
+		put("F.SC.PRE.DIARY$NAU", "PD2", record(auto, "20240610", co, "XX0010001", status, "INAU")); // another company's
+		put("F.SC.PRE.DIARY$NAU", "PD3", record(auto, "20240620", co, "GB0010001", status, "INAU")); // not yet due
+		runService("SC.SOD.PRE.DIA.AUTH");
+		assertEquals(1, jStore.keys("F.OFS.MESSAGE.QUEUE").size());
+		assertEquals("SC.PRE.DIARY,/A/PROCESS//0/,//GB0010001/,PD1", field("F.OFS.MESSAGE.QUEUE", jStore.keys("F.OFS.MESSAGE.QUEUE").get(0), 1));
+	}
 }
