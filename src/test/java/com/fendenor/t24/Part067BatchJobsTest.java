@@ -87,4 +87,16 @@ public class Part067BatchJobsTest extends Part003Support {
 		assertEquals(1, jStore.keys("F.OFS.MESSAGE.QUEUE").size());
 		assertEquals("SC.PRE.DIARY,/A/PROCESS//0/,//GB0010001/,PD1", field("F.OFS.MESSAGE.QUEUE", jStore.keys("F.OFS.MESSAGE.QUEUE").get(0), 1));
 	}
+	@Test
+	public void custodyAdviceCheckQueuesTheEntitlementsOfEligibleCustomers() throws Exception {
+		put("F.CUSTOMER.SECURITY", "100001", record(component_SC_Config_14_cl._CustomerSecurity_CscGenCaAdvice, "YES"));
+		put("F.SEC.ACC.MASTER", "100001-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustodyEligible, "YES"));
+		put("F.SEC.ACC.MASTER", "100001-2", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustodyEligible, "NO"));
+		put("F.SC.CTDY.CA.ADVICE", "GB0010001*ALL*ALL", record(component_SC_SccEventNotification_26_cl._CtdyCaAdvice_CtdyCaInMt564FuncStatus, "ALL*ALL"));
+		String e1 = "DIA1.100001-1.DEPA.1.1*NEWM*COMP*STP**DVCA", e2 = "DIA1.100001-2.DEPA.1.1*NEWM*COMP*STP**DVCA";
+		put("F.SC.UPD.CTDY.DIARY.IDS.WRK", "POP.ENTL.IDS*DIA1*NEWM*COMP*STP**DVCA", e1 + jVar.FM + e2);
+		runService("SC.CHK.CTDY.CA.ADVICE");
+		assertEquals("[" + e1 + "]", jStore.keys("F.SC.UPD.CTDY.CA.WRK").toString()); // the second portfolio is not custody eligible
+		assertEquals(0, jStore.keys("F.SC.UPD.CTDY.DIARY.IDS.WRK").size());
+	}
 }
