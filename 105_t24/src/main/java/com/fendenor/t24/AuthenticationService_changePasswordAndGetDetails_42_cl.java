@@ -178,7 +178,7 @@ public class AuthenticationService_changePasswordAndGetDetails_42_cl extends jRu
   // basics methods
   @Override
   public jVar invoke(Object... params) {
-    jVar retour = notAVar;
+    jVar retour = null;
     int nbOfParam = params.length;
     // Exactly two arguments, userCtx and otherInfo, are accepted.
     if (nbOfParam != 2) {
