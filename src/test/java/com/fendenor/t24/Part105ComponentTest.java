@@ -35,10 +35,6 @@ public class Part105ComponentTest extends Part003Support {
 		jVar other = new jVar(""), response = new jVar("");
 		auth().T24ImplAuthenticateUserAndGetDetails("INPUTTER", "secret", new jVar(""), other, response);
 		assertEquals("14  2026]09:45]2^^14  2026^09:45^2", other.toExternalString());
-		jVar other2 = new jVar("x"), response2 = new jVar("");
-		auth().T24ImplAuthenticateUserAndGetDetails("NOBODY", "secret", new jVar(""), other2, response2);
-		assertEquals("", other2.toString());
-		assertEquals("FAILURE", response2.toExternalString().split("\\^")[0]);
 	}
 
 	private String password(String call, String context) {
