@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
@@ -42,5 +43,60 @@ public class Part067BatchJobsTest extends Part003Support {
 		// every depository of the other security is covered: no monitor, the work record consumed all the same
 		assertNull(read("F.SC.DEPO.MSG.MONITOR", "SEC2*DVCA*20240612"));
 		assertEquals(0, jStore.keys("F.SC.DEPO.MSG.MONITOR.WORK").size());
+	}
+
+	@Test
+	public void mt567GenerationHandsEachWorkEntryToDeliveryAndStacksItOnTheCorporateAction() throws Exception {
+		String coa = "DIA1.100001-1";
+		put("F.SC.CTDY.CORP.ACTION", coa, record(component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDiaryId, "DIA1",
+				component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaSecurityNo, "SEC1"));
+		put("F.SC.CREATE.MT567.WRK", coa, "NEWM*REF1");
+		runService("SC.MT567.GEN");
+		String ref = field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDeliveryRef);
+		assertNotNull(read("F.DE.O.HANDOFF", ref));
+		assertEquals("567", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType));
+		assertEquals("INST", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgFunction));
+		assertEquals("PACK", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgStatus));
+		assertNull(read("F.SC.CREATE.MT567.WRK", coa));
+	}
+	@Test
+	public void mt564ReminderGoesOutForTheCorporateActionsWhoseReminderDateIsToday() throws Exception {
+		int rmdr = component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaRmdrAutoDate;
+		put("DICT F.SC.CTDY.CORP.ACTION", "RMDR.AUTO.DATE", record(1, "D", 2, String.valueOf(rmdr)));
+		put("F.SC.CTDY.CORP.ACTION", "DIA1.100001-1", record(component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDiaryId, "DIA1", rmdr, "20240610"));
+		put("F.SC.CTDY.CORP.ACTION", "DIA2.100001-1", record(component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDiaryId, "DIA2", rmdr, "20240601"));
+		runService("SC.SOD.MT564.GEN");
+		String coa = "DIA1.100001-1";
+		assertNotNull(read("F.DE.O.HANDOFF", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDeliveryRef)));
+		assertEquals("564", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType));
+		assertEquals("RMDR", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgFunction));
+		assertEquals("", field("F.SC.CTDY.CORP.ACTION", coa, rmdr)); // the reminder sent
+		assertEquals("20240601", field("F.SC.CTDY.CORP.ACTION", "DIA2.100001-1", rmdr)); // not due: untouched
+		assertEquals("", field("F.SC.CTDY.CORP.ACTION", "DIA2.100001-1", component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType));
+	}
+	@Test
+	public void preDiariesDueForAutomaticAuthorisationArePostedThroughOfsForTheirCompanyOnly() throws Exception {
+		int status = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdRecordStatus, auto = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdAutoAuthDate;
+		put("DICT F.SC.PRE.DIARY$NAU", "RECORD.STATUS", record(1, "D", 2, String.valueOf(status)));
+		put("DICT F.SC.PRE.DIARY$NAU", "AUTO.AUTH.DATE", record(1, "D", 2, String.valueOf(auto)));
+		int co = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdSourceCompany;
+		put("F.SC.PRE.DIARY$NAU", "PD1", record(auto, "20240610", co, "GB0010001", status, "INAU"));
+		put("F.SC.PRE.DIARY$NAU", "PD2", record(auto, "20240610", co, "XX0010001", status, "INAU")); // another company's
+		put("F.SC.PRE.DIARY$NAU", "PD3", record(auto, "20240620", co, "GB0010001", status, "INAU")); // not yet due
+		runService("SC.SOD.PRE.DIA.AUTH");
+		assertEquals(1, jStore.keys("F.OFS.MESSAGE.QUEUE").size());
+		assertEquals("SC.PRE.DIARY,/A/PROCESS//0/,//GB0010001/,PD1", field("F.OFS.MESSAGE.QUEUE", jStore.keys("F.OFS.MESSAGE.QUEUE").get(0), 1));
+	}
+	@Test
+	public void custodyAdviceCheckQueuesTheEntitlementsOfEligibleCustomers() throws Exception {
+		put("F.CUSTOMER.SECURITY", "100001", record(component_SC_Config_14_cl._CustomerSecurity_CscGenCaAdvice, "YES"));
+		put("F.SEC.ACC.MASTER", "100001-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustodyEligible, "YES"));
+		put("F.SEC.ACC.MASTER", "100001-2", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustodyEligible, "NO"));
+		put("F.SC.CTDY.CA.ADVICE", "GB0010001*ALL*ALL", record(component_SC_SccEventNotification_26_cl._CtdyCaAdvice_CtdyCaInMt564FuncStatus, "ALL*ALL"));
+		String e1 = "DIA1.100001-1.DEPA.1.1*NEWM*COMP*STP**DVCA", e2 = "DIA1.100001-2.DEPA.1.1*NEWM*COMP*STP**DVCA";
+		put("F.SC.UPD.CTDY.DIARY.IDS.WRK", "POP.ENTL.IDS*DIA1*NEWM*COMP*STP**DVCA", e1 + jVar.FM + e2);
+		runService("SC.CHK.CTDY.CA.ADVICE");
+		assertEquals("[" + e1 + "]", jStore.keys("F.SC.UPD.CTDY.CA.WRK").toString()); // the second portfolio is not custody eligible
+		assertEquals(0, jStore.keys("F.SC.UPD.CTDY.DIARY.IDS.WRK").size());
 	}
 }
