@@ -61,6 +61,7 @@ public class AA_GET_ARRANGEMENT_DORMANCY_INFO_cl extends jRunTime {
 	public jVar _DormancyStatus;
 	public jVar _RetDormancyProcess;
 	public jVar _ArrDormancy;
+	public jVar _ArrInfo;
 	public jVar _DPOS;
 	public jVar _RetDormancyStatus;
 	public jVar _ArrId;

@@ -1,0 +1,53 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Part 133 (AA.Dormancy): a product's DORMANCY condition, AA.PRD.DES.DORMANCY, keyed in from EX through the property
+ * class template and authorised by another user (its .VALIDATE refuses an include indicator with no initiation type or
+ * activity), and the published call CheckBasicDetails that the validation rests on.
+ */
+public class Part133Test extends Part003Support {
+	static final int STATUS = component_AA_Dormancy_16_cl._Dormancy_domStatus;
+	static final int PERIOD = component_AA_Dormancy_16_cl._Dormancy_domPeriod;
+	static final int REC_STATUS = component_AA_Dormancy_16_cl._Dormancy_domRecordStatus;
+
+	static String field(String record, int field) {
+		return jVar.extract(record, field, 0, 0);
+	}
+
+	@Test
+	public void aDormancyConditionIsKeyedInRefusedForALoneIncludeIndicatorAndAuthorised() {
+		exTo("AA.PRD.DES.DORMANCY", "I DORM1", "STATUS=DORMANT", "PERIOD=12M", "INCLUDE.INDICATOR=INCLUDE", "");
+		assertTrue(printed(), printed().contains("AA.DOM.INIT.TYPE.OR.ACTIVITY.SHOULD.BE.MENTIONED"));
+		assertNull(read("F.AA.PRD.DES.DORMANCY$NAU", "DORM1"));
+		exTo("AA.PRD.DES.DORMANCY", "I DORM1", "STATUS=DORMANT", "PERIOD=12M", "");
+		String nau = jStore.read("F.AA.PRD.DES.DORMANCY$NAU", "DORM1");
+		assertEquals("DORMANT^12M^INAU", field(nau, STATUS) + "^" + field(nau, PERIOD) + "^" + field(nau, REC_STATUS));
+		exAs("AUTHORISER", "AA.PRD.DES.DORMANCY", "A DORM1", "");
+		assertNull(read("F.AA.PRD.DES.DORMANCY$NAU", "DORM1"));
+		assertEquals("DORMANT", field(jStore.read("F.AA.PRD.DES.DORMANCY", "DORM1"), STATUS));
+	}
+
+	/** CheckBasicDetails on a status list and period list; the errors' fields and messages. */
+	String basicErrors(String status, String period, String noticeDays) {
+		jVar[] a = { new jVar(status.replace("]", String.valueOf(jVar.VM))), new jVar(period.replace("]", String.valueOf(jVar.VM))),
+				new jVar(noticeDays.replace("]", String.valueOf(jVar.VM))), new jVar(""), new jVar(""), new jVar(""), new jVar(""), new jVar("") };
+		new component_AA_Dormancy_16_cl(session).CheckBasicDetails(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
+		return jVar.extract(a[7].toString(), 1, 0, 0).replace(jVar.VM, ']') + "|" + jVar.extract(a[7].toString(), 2, 0, 0).replace(jVar.VM, ']')
+				+ "|" + jVar.extract(a[7].toString(), 4, 0, 0).replace(jVar.VM, ']');
+	}
+
+	@Test
+	public void aStatusNeedsAPeriodAndABlankStatusTakesNone() {
+		assertEquals("||", basicErrors("DORMANT]INACTIVE", "12M]6M", ""));
+		assertEquals(PERIOD + "]" + STATUS + "|2]3|AA.DOM.PERIOD.ALLOWED.ONLY.IF.STATUS.SET]AA.DOM.STATUS.CANNOT.BE.SET.IF.PERIOD.BLANK",
+				basicErrors("DORMANT]]INACTIVE", "12M]6M", ""));
+	}
+}
