@@ -50,4 +50,30 @@ public class Part133Test extends Part003Support {
 		assertEquals(PERIOD + "]" + STATUS + "|2]3|AA.DOM.PERIOD.ALLOWED.ONLY.IF.STATUS.SET]AA.DOM.STATUS.CANNOT.BE.SET.IF.PERIOD.BLANK",
 				basicErrors("DORMANT]]INACTIVE", "12M]6M", ""));
 	}
+
+	/**
+	 * DetermineDormancyStatus on an arrangement whose statuses (newest first) AA.PaymentSchedule's GetDormancyStatus
+	 * gives: CURRENT the newest, LAST the one before, EFFECTIVE the newest not after the date, none before the oldest.
+	 */
+	@Test
+	public void theDormancyStatusOfARequestAndADate() {
+		String vm = String.valueOf(jVar.VM);
+		session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
+			@Override
+			public jVar GetDormancyStatus(Object id, Object status, Object date, Object process, Object arrStatus) {
+				((jVar) status).set("DORMANT" + vm + "INACTIVE");
+				((jVar) date).set("20240601" + vm + "20240101");
+				((jVar) process).set("AUTO" + vm + "MANUAL");
+				return null;
+			}
+		});
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		StringBuilder got = new StringBuilder();
+		for (String[] request : new String[][] { { "CURRENT", "" }, { "LAST", "" }, { "EFFECTIVE", "20240301" }, { "EFFECTIVE", "20231231" } }) {
+			jVar status = new jVar(""), date = new jVar(""), process = new jVar("");
+			dormancy.DetermineDormancyStatus(request[0], "AA1", request[1], status, date, process);
+			got.append(status).append('/').append(date).append('/').append(process).append(' ');
+		}
+		assertEquals("DORMANT/20240601/AUTO INACTIVE/20240101/MANUAL INACTIVE/20240101/MANUAL // ", got.toString());
+	}
 }
