@@ -1,0 +1,140 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static com.fendenor.t24.component_DE_Config_14_cl.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/**
+ * The applications of part 038 (DE.Config), keyed in from EX (function and id, field lines, an empty line to commit)
+ * and authorised by another user, today being 10 June 2024; each refuses a value that its own checks refuse.
+ */
+public class Part038ApplicationsTest extends Part003Support {
+	private String field(String file, String key, int f) {
+		return jVar.extract(com.fendenor.tafj.common.jStore.read(file, key), f, 0, 0);
+	}
+
+	@Test
+	public void altCharsIsKeyedInAndAuthorisedAndRefusesALocalCodeTwiceAtOnePosition() {
+		put("F.ASCII.VAL.TABLE", "SWIFT", record(1, "Swift characters"));
+		exTo("DE.ALT.CHARS", "I GB", "XX.LL.DESCRIPTION=British", "VALID.ASCII.TABLE=SWIFT", "FORMATTING.CHECK=YES", "LOCAL.CHAR.CODE=163",
+				"ALTER.CHAR.CODE=GBP", "CHAR.POSITION=FIRST", "LOCAL.CHAR.CODE:2=163", "ALTER.CHAR.CODE:2:1=LB", "CHAR.POSITION:2=FIRST", "");
+		assertNull(read("F.DE.ALT.CHARS$NAU", "GB"));
+		exTo("DE.ALT.CHARS", "I GB", "XX.LL.DESCRIPTION=British", "VALID.ASCII.TABLE=SWIFT", "FORMATTING.CHECK=YES", "LOCAL.CHAR.CODE=163",
+				"ALTER.CHAR.CODE=GBP", "CHAR.POSITION=FIRST", "LOCAL.CHAR.CODE:2=163", "ALTER.CHAR.CODE:2:1=LB", "CHAR.POSITION:2=OTHER", "");
+		assertEquals("163]163", field("F.DE.ALT.CHARS$NAU", "GB", _AltChars_DeAltCLocalCharCode).replace(jVar.VM, ']'));
+		assertEquals("FIRST]OTHER", field("F.DE.ALT.CHARS$NAU", "GB", _AltChars_DeAltCCharPosition).replace(jVar.VM, ']'));
+		exAs("AUTHORISER", "DE.ALT.CHARS", "A GB", "");
+		assertNull(read("F.DE.ALT.CHARS$NAU", "GB"));
+		assertEquals("SWIFT", field("F.DE.ALT.CHARS", "GB", _AltChars_DeAltCValidAsciiTable));
+	}
+
+	@Test
+	public void rmaTakesTheBicWithTodayAndRefusesAnEndBeforeItsStartAndALongBic() {
+		exTo("PP.RMA", "I BANKGB22", "SwiftService=FIN", "MessageTypeInclude=103", "EndDate=20241231", "");
+		String key = "BANKGB22-20240610";
+		assertEquals("20240610", field("F.PP.RMA$NAU", key, _Rma_RmaStartdate));
+		assertEquals("20241231", field("F.PP.RMA$NAU", key, _Rma_RmaEnddate));
+		assertEquals("103", field("F.PP.RMA$NAU", key, _Rma_RmaMessagetypeinclude));
+		exAs("AUTHORISER", "PP.RMA", "A " + key, "");
+		assertEquals("FIN", field("F.PP.RMA", key, 2));
+		exTo("PP.RMA", "I BANKFR22", "SwiftService=FIN", "MessageTypeInclude=103", "EndDate=20240101", "");
+		assertNull(read("F.PP.RMA$NAU", "BANKFR22-20240610"));
+		exTo("PP.RMA", "I BANKFR22XXX", "SwiftService=FIN", "");
+		assertEquals(0, com.fendenor.tafj.common.jStore.keys("F.PP.RMA$NAU").size());
+	}
+
+	@Test
+	public void noRmaTakesItsStartFromItsKeyAndRefusesAnEndBeforeIt() {
+		exTo("PP.NO.RMA", "I MSG1-20240610", "EndDate=20240601", "");
+		assertNull(read("F.PP.NO.RMA$NAU", "MSG1-20240610"));
+		exTo("PP.NO.RMA", "I MSG1-20240610", "EndDate=20241231", "");
+		assertEquals("20240610", field("F.PP.NO.RMA$NAU", "MSG1-20240610", _NoRma_NorStartdate));
+		exAs("AUTHORISER", "PP.NO.RMA", "A MSG1-20240610", "");
+		assertEquals("20241231", field("F.PP.NO.RMA", "MSG1-20240610", _NoRma_NorEnddate));
+	}
+
+	@Test
+	public void swiftParameterIsRefusedWithoutItsLicence() {
+		exTo("SWIFT.PARAMETER", "I SYSTEM", "CURR.SWIFT.REL=2024", "");
+		assertNull(read("F.SWIFT.PARAMETER$NAU", "SYSTEM"));
+	}
+
+	@Test
+	public void stpRepairParmAndIsoClearingSystemIdAreKeyedInAndAuthorised() {
+		exTo("DE.STP.REPAIR.PARM", "I SWIFT", "XX.XX.LL.DESC=Swift repair", "CARRIER=SWIFT", "MESSAGE.TYPE=103", "DIRECTION=IN", "");
+		assertEquals("103", field("F.DE.STP.REPAIR.PARM$NAU", "SWIFT", _StpRepairParm_StpMessageType));
+		exAs("AUTHORISER", "DE.STP.REPAIR.PARM", "A SWIFT", "");
+		assertEquals("IN", field("F.DE.STP.REPAIR.PARM", "SWIFT", _StpRepairParm_StpDirection));
+		exTo("ISO.CLEARING.SYSTEM.ID", "I USABA", "DESCRIPTION=Fedwire routing", "SWIFT.PREFIX=FW", "COUNTRY=US", "");
+		exAs("AUTHORISER", "ISO.CLEARING.SYSTEM.ID", "A USABA", "");
+		assertEquals("FW", field("F.ISO.CLEARING.SYSTEM.ID", "USABA", _IsoClearingSystemId_IsoSwiftPrefix));
+	}
+
+	@Test
+	public void bicIsKeyedInFromItsKeyAndRefusesAKeyWithoutACountry() {
+		put("F.DE.BIC.PARAMETER", "SYSTEM", record(_BicParameter_BicParValidateBeneficiaryLinks, "NO"));
+		put("F.COUNTRY", "GB", record(1, "United Kingdom"));
+		exTo("DE.BIC", "I TESTZZ22XXX", "INSTITUTION=TEST BANK", "CITY=LONDON", "");
+		assertNull(read("F.DE.BIC$NAU", "TESTZZ22XXX"));
+		exTo("DE.BIC", "I TESTGB22XXX", "INSTITUTION=TEST BANK", "CITY=LONDON", "");
+		// the key gives the BIC, its branch and its country; a BIC keyed in is a manual one
+		assertEquals("TESTGB22", field("F.DE.BIC$NAU", "TESTGB22XXX", _Bic_BicBicCode));
+		assertEquals("XXX", field("F.DE.BIC$NAU", "TESTGB22XXX", _Bic_BicBranchCode));
+		assertEquals("GB", field("F.DE.BIC$NAU", "TESTGB22XXX", _Bic_BicCountryCode));
+		assertEquals("Y", field("F.DE.BIC$NAU", "TESTGB22XXX", _Bic_BicManual));
+		exAs("AUTHORISER", "DE.BIC", "A TESTGB22XXX", "");
+		assertEquals("TEST BANK", field("F.DE.BIC", "TESTGB22XXX", _Bic_BicInstitution));
+	}
+
+	/** EX as a user starts it at the terminal (no phantom): the sign-on name, the application, then its lines. */
+	private void terminal(String user, String application, String... typed) {
+		if (read("F.PGM.FILE", application) == null) put("F.PGM.FILE", application, record(1, "H"));
+		if (read("F.FILE.CONTROL", application) == null) put("F.FILE.CONTROL", application, record(6, "INT"));
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream((user + "\n" + application + "\n" + String.join("\n", typed) + "\n").getBytes()));
+		session = new com.fendenor.tafj.common.jSession();
+		session.out = new java.io.PrintStream(out, true, java.nio.charset.StandardCharsets.UTF_8);
+		session.setCommand("EX");
+		try {
+			EX_cl.INSTANCE(session).invoke();
+		} catch (com.fendenor.tafj.common.BasicRuntimeException e) {
+			// the typed lines ran out
+		} finally {
+			System.setIn(in);
+		}
+	}
+
+	@Test
+	public void bicLoadTakesItsSystemRecordAtTheTerminalWithAFileThatExists() {
+		put("bic", "README", "");
+		terminal("INPUTTER", "DE.BIC.LOAD", "I SYSTEM", "DESCRIPTION=Bic directory", "ACTION=INSERT", "FILE.NAME=BICPLUS.TXT", "FILE.LOCATION=bic", "DELIMITER=TAB", "");
+		// a location without the file is refused, the rest of the record kept
+		assertEquals("", field("F.DE.BIC.LOAD$NAU", "SYSTEM", _BicLoad_BicLoadFileLocation));
+		com.fendenor.tafj.common.jStore.delete("F.DE.BIC.LOAD$NAU", "SYSTEM");
+		put("bic", "BICPLUS.TXT", "A");
+		terminal("INPUTTER", "DE.BIC.LOAD", "I SYSTEM", "DESCRIPTION=Bic directory", "ACTION=INSERT", "FILE.NAME=BICPLUS.TXT", "FILE.LOCATION=bic", "DELIMITER=TAB", "");
+		// the location is given its path delimiter
+		assertEquals("bic/", field("F.DE.BIC.LOAD$NAU", "SYSTEM", _BicLoad_BicLoadFileLocation));
+		terminal("AUTHORISER", "DE.BIC.LOAD", "A SYSTEM", "");
+		assertEquals("INSERT", field("F.DE.BIC.LOAD", "SYSTEM", _BicLoad_BicLoadAction));
+	}
+
+	@Test
+	public void codeWordConcatUetrCatalogAndHoldKeyAreKeyedInAndAuthorised() {
+		exTo("DE.SWIFT.CODE.WORD.CONCAT", "I GB", "SWIFT.CODE.WORD=CHQB", "MESSAGE.TYPE=103", "");
+		exAs("AUTHORISER", "DE.SWIFT.CODE.WORD.CONCAT", "A GB", "");
+		assertEquals("CHQB", field("F.DE.SWIFT.CODE.WORD.CONCAT", "GB", _DeSwiftCodeWordConcat_ScwcSwiftCodeWord));
+		assertEquals("103", field("F.DE.SWIFT.CODE.WORD.CONCAT", "GB", _DeSwiftCodeWordConcat_ScwcMessageType));
+		String uetr = "8a562c67-ca16-48ba-b074-65581be6f011";
+		exTo("DE.UETR.CATALOG", "I " + uetr, "TXN.REFERENCE=FT24162ABC", "IN.DELIVERY.REF=D20240610001", "");
+		exAs("AUTHORISER", "DE.UETR.CATALOG", "A " + uetr, "");
+		assertEquals("FT24162ABC^D20240610001", head("F.DE.UETR.CATALOG", uetr, 2));
+		exTo("DE.I.HOLD.KEY", "I D20240610001A", "STATUS=HELD", "DATE=20240610", "");
+		exAs("AUTHORISER", "DE.I.HOLD.KEY", "A D20240610001A", "");
+		assertEquals("HELD", field("F.DE.I.HOLD.KEY", "D20240610001A", _IHoldKey_HkeyStatus));
+		assertEquals("20240610", field("F.DE.I.HOLD.KEY", "D20240610001A", _IHoldKey_HkeyDate));
+	}
+}
