@@ -20,4 +20,12 @@ public class Part031HooksTest extends Part003Support {
 		assertNull(read("F.BL.ENT.TODAY", "20240501"));
 		assertNull(read("F.BL.ENT.TODAY", "20240515"));
 	}
+	/** A balances record is keyed anew by its id and its contract (field 1): the old key is deleted, the new one handed back. */
+	@Test
+	public void aBalancesRecordTakesItsContractIntoItsKey() {
+		put("F.BL.BALANCES", "BL1", record(1, "BR1", 2, "DISCOUNT"));
+		com.fendenor.tafj.common.jVar[] args = call("CONV.BL.BALANCES.201409", "BL1", record(1, "BR1", 2, "DISCOUNT"), "F.BL.BALANCES");
+		assertEquals("BL1*BR1", args[0].toString());
+		assertNull(read("F.BL.BALANCES", "BL1"));
+	}
 }
