@@ -1,0 +1,31 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** The conversions of part 031, called by name as the conversion run calls them. */
+public class Part031HooksTest extends Part003Support {
+	@Test
+	public void todaysEntriesRecordIsSplitIntoOneRecordAnEndDate() {
+		common("Today").set("20240610");
+		put("F.BL.ENT.TODAY", "20240610", record(1, "20240701]20240801"));
+		put("F.BL.ENT.TODAY", "20240501", record(1, "20240515"));
+		call("CONV.BL.ENT.TODAY.201711", "20240610", record(1, "20240701]20240801"), "F.BL.ENT.TODAY");
+		call("CONV.BL.ENT.TODAY.201711", "20240501", record(1, "20240515"), "F.BL.ENT.TODAY");
+		assertEquals("20240610", read("F.BL.ENT.TODAY", "20240701"));
+		assertEquals("20240610", read("F.BL.ENT.TODAY", "20240801"));
+		assertNull(read("F.BL.ENT.TODAY", "20240610"));
+		assertNull(read("F.BL.ENT.TODAY", "20240501"));
+		assertNull(read("F.BL.ENT.TODAY", "20240515"));
+	}
+	/** A balances record is keyed anew by its id and its contract (field 1): the old key is deleted, the new one handed back. */
+	@Test
+	public void aBalancesRecordTakesItsContractIntoItsKey() {
+		put("F.BL.BALANCES", "BL1", record(1, "BR1", 2, "DISCOUNT"));
+		com.fendenor.tafj.common.jVar[] args = call("CONV.BL.BALANCES.201409", "BL1", record(1, "BR1", 2, "DISCOUNT"), "F.BL.BALANCES");
+		assertEquals("BL1*BR1", args[0].toString());
+		assertNull(read("F.BL.BALANCES", "BL1"));
+	}
+}
