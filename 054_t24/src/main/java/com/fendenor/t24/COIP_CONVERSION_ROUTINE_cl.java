@@ -228,7 +228,7 @@ protected int lbl_GET_ARRANGEMENT_DETAILS(){
 	_l(97);
 	getAA_Framework().setAaPropertyClassList("");
 	_l(98);
-	getAA_Customer().GetArrangementCustomer(_ArrangementId, _EffectiveDate, _RCustomer, _ResArg1, _LimitCustomer, _GlCustomer, _RetError);
+	getAA_Customer().GetArrangementCustomer(_ArrangementId, _Effectivedate, _RCustomer, _ResArg1, _LimitCustomer, _GlCustomer, _RetError);
 	_l(99);
 	// Loads the customer record that the STREET, TOWN and PHONE branches read from. It is keyed by
 	// the GL customer returned just above.
