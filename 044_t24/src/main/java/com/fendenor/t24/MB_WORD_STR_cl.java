@@ -60,6 +60,7 @@ public class MB_WORD_STR_cl extends jRunTime {
     public jVar _F_CCY = null;
     public jVar _ER_CCY_PARAM = null;
     public jVar _LANG_ERR = null;
+    public jVar _LNGG = null;
     public jVar _RUNNING_IN_JBASE = null;
     public jVar _AMT_FRAC = null;
     public jVar _PASSED_NO = null;
