@@ -76,6 +76,9 @@ public class Part044ComponentTest extends Part003Support {
 		jVar enq = new jVar(record(2, "CUSTOMER", 3, "EQ", 4, "100"));
 		ld().BuildCurrintId(enq);
 		assertEquals(ext(record(2, "@ID", 3, "EQ", 4, LD + "00")), enq.toExternalString());
+		enq = new jVar(record(2, "CUSTOMER", 3, "EQ", 4, "300"));
+		ld().BuildCurrintId(enq);
+		assertEquals("No records matched the selection criteria", common("EnqError").toString());
 	}
 
 	@Test
@@ -88,6 +91,8 @@ public class Part044ComponentTest extends Part003Support {
 		jVar enq = new jVar(record(2, "CUSTOMER.NO", 3, "EQ", 4, "100"));
 		ld().EBuildaccbalIds(enq);
 		assertEquals(ext(record(2, "@ID", 3, "EQ", 4, LD + "00")), enq.toExternalString());
+		ld().EBuildaccbalIds(new jVar(record(2, "CUSTOMER.NO", 3, "EQ", 4, "300")));
+		assertEquals("No records were found that matched the selection criteria", common("EnqError").toString());
 		put("F.LMM.ACCOUNT.BALANCES.HIST", "LD240010000200;1", record(1, "X"));
 		put("F.LMM.ACCOUNT.BALANCES.HIST", LD + "00;1", record(1, "X"));
 		enq = new jVar(record(2, "CUSTOMER", 3, "EQ", 4, "200"));
@@ -181,5 +186,85 @@ public class Part044ComponentTest extends Part003Support {
 		assertEquals("0]300", ext(jVar.extract(r, 405, 0, 0)));
 		assertEquals("1000]700", ext(jVar.extract(r, 406, 0, 0)));
 		assertEquals("300", jVar.field(common("OData").toString(), "#", 1, 1));
+	}
+
+	@Test
+	public void theRepaymentsSplitTheScheduledFromTheUnscheduledPrincipal() {
+		loan();
+		put("F.LMM.SCHEDULE.DATES", LD + "00", record(1, "2024032]D", 2, "2024061"));
+		put("F.LMM.SCHEDULES.PAST", LD + "202403200", record(36, "-200", 37, "20240201", 38, "-15"));
+		common("DFields").set("CONTRACT.NO");
+		common("DRangeAndValue").set(LD);
+		jVar enq = new jVar("");
+		ld().EMbLdRepay(enq);
+		assertEquals("20240201$******100*0*" + LD + "*20240201*1000*^20240201$******200*15*" + LD + "*20240201*1000*", enq.toExternalString());
+	}
+
+	@Test
+	public void theRecoveriesAreThePdRepaymentsIntoTheRepaymentCategory() {
+		put("F.ACCOUNT.CLASS", "PDREPAY", record(3, "14010"));
+		put("F.PD.REPAYMENT", "PD" + LD + "-20240210", record(3, "USD140100001", 4, "250.00", 12, "PR]IN", 13, "200]50"));
+		put("F.PD.REPAYMENT", "PD" + LD + "-20240220", record(3, "USD140100001", 4, "30.00", 12, "IN", 13, "30"));
+		put("F.PD.REPAYMENT", "PD" + LD + "-20240225", record(3, "USD999990001", 4, "30.00", 12, "IN", 13, "30"));
+		jVar out = new jVar("");
+		ld().EMbGetPdRecovery(LD, "", out);
+		assertEquals("20240210*200*50*0*0*0*0*0*0]20240220*0*30*0*0*0*0*0*0", out.toExternalString());
+	}
+
+	@Test
+	public void theTransferIsWhatTheBalancesOfTheDueDateHold() {
+		put("F.PD.BALANCES", "PD" + LD + "-20240201", record(1, "20240201", 41, "PR]IN", 42, "200]15"));
+		ld().setFnPdBalances("F.PD.BALANCES");
+		ld().setFnPdBalancesHis("F.PD.BALANCES.HIST");
+		jVar out = new jVar("");
+		ld().EMbGetPdTransfer("PD" + LD, "20240201", "0", "20241231", out);
+		assertEquals("20240201*TRF*TRF*200*0*15*200*0*15*0*0*0*0*0*0*200*15", out.toExternalString());
+	}
+
+	@Test
+	public void theWriteOffsComeFromThePaymentDuesHistory() {
+		put("F.PD.PAYMENT.DUE$HIS", "PD" + LD + ";1", record(35, "WOF"));
+		ld().setRPdArrRec(record(107, "2"));
+		common("OData").set(LD);
+		common("Today").set("20240315");
+		jVar wof = new jVar(""), recovered = new jVar("");
+		ld().EMbGetWofFwof("PD" + LD, wof, recovered);
+		assertEquals("20240315*-**WOF*0*0*0*0*0*0", wof.toExternalString());
+	}
+
+	@Test
+	public void theDiaryListsTheWeeksScheduledActions() {
+		loan();
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(1, "100", 2, "USD", 4, "700", 6, "20240101", 7, "20241231", 11, "21050", 79, "12"));
+		put("F.CUSTOMER", "100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "SMITH"));
+		put("F.LMM.SCHEDULES", LD + "202407800", record(19, "Y", 20, "CALL CUSTOMER]SEND LETTER"));
+		put("F.LMM.SCHEDULES", LD + "202409000", record(19, "Y", 20, "TOO LATE"));
+		jVar ids = new jVar("");
+		ld().ELdDiaryEnq(ids);
+		assertEquals("20240315*20240318*20240318*12*" + LD + "*21050*USD*SMITH*100*20240101*20241231*700.00*CALL CUSTOMER^20240315*20240318***********SEND LETTER",
+				ids.toExternalString());
+	}
+
+	@Test
+	public void theTcibScheduleShowsTheRateAndWhatIsPaidOut() {
+		loan();
+		common("OData").set(LD);
+		common("RRecord").set(record(4, "700", 104, "1000"));
+		ld().ETcibGetLdScheduleDate();
+		assertEquals("0*5.5%*1000*300*700*0", common("OData").toString());
+	}
+
+	@Test
+	public void theCapturesOfTheContractUpToTheDateAreListed() {
+		put("F.PD.CAPTURE", "PD" + LD, record(14, "20240205", 18, "PR]IN", 19, "100]10"));
+		put("F.PD.CAPTURE", "PDLD2400100002", record(14, "20240205", 18, "PR", 19, "900"));
+		put("F.PD.CAPTURE$HIS", "PD" + LD + ";1", record(14, "20240401", 18, "PR", 19, "50"));
+		common("Today").set("20240315");
+		jVar out = new jVar("");
+		ld().EMbGetPdCapture("PD.CAPTURE", LD, "20240315", "LE", out);
+		assertEquals("100*10*0*0*0*20240205", out.toExternalString());
+		out.set("");
+		ld().EMbGetPdCapture("PD.CAPTURE$HIS", LD, "20240315", "LE", out);
+		assertEquals("", out.toString());
 	}
 }
