@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
@@ -245,13 +246,38 @@ public class Part044ComponentTest extends Part003Support {
 				ids.toExternalString());
 	}
 
-	@Test
-	public void theTcibScheduleShowsTheRateAndWhatIsPaidOut() {
+	/** The loan's schedules to come, as the store holds them: 1 March (principal 200, interest 12) and 1 April. */
+	private void schedules() {
 		loan();
+		put("F.LMM.SCHEDULE.DATES", LD + "00", record(1, "2024032]D", 2, "2024061", 3, "2024092"));
+		put("F.LMM.SCHEDULES", LD + "202406100", record(2, "Y", 3, "200", 4, "Y", 5, "12"));
+		put("F.LMM.SCHEDULES", LD + "202409200", record(2, "Y", 3, "300", 4, "Y", 5, "9"));
+		common("ID").set(LD + "00");
+		common("RRecord").set(jStore.read("F.LMM.ACCOUNT.BALANCES", LD + "00"));
+	}
+
+	@Test
+	public void theTcibScheduleShowsTheNextPaymentTheRateAndWhatIsPaidOut() {
+		schedules();
 		common("OData").set(LD);
 		common("RRecord").set(record(4, "700", 104, "1000"));
 		ld().ETcibGetLdScheduleDate();
-		assertEquals("0*5.5%*1000*300*700*0", common("OData").toString());
+		assertEquals("20240301*212*5.5%*1000*300*700*0", common("OData").toString());
+	}
+
+	@Test
+	public void theScheduleListsShowEachScheduleToCome() {
+		schedules();
+		ld().ELdSchedList();
+		String r = common("RRecord").toString();
+		assertEquals("20240301]20240301]20240401]20240401|PRINC]INT]PRINC]INT|200]12]300]9", ext(jVar.extract(r, 1, 0, 0)) + "|" + ext(jVar.extract(r, 2, 0, 0)) + "|"
+				+ ext(jVar.extract(r, 3, 0, 0)));
+		assertEquals(2L, jVar.toLong(common("VmCount")));
+		schedules();
+		common("EnqSelection").set(record(2, "END.DATE", 3, "LE", 4, "20240315"));
+		ld().ELdSchedListNew();
+		r = common("RRecord").toString();
+		assertEquals("20240301]20240301|200]12", ext(jVar.extract(r, 1, 0, 0)) + "|" + ext(jVar.extract(r, 3, 0, 0)));
 	}
 
 	@Test
