@@ -106,7 +106,7 @@ public class AM_COMP_BV_UPD_ID_cl extends jRunTime {
 		if ((boolVal(_ERR1)))
 		{
 			_l(55);
-			getEB_SystemTables().setEtext(_ERR1);
+			getEB_SystemTables().setE(_ERR1);
 			_l(56);
 			getEB_ErrorProcessing().Err();
 		}
@@ -124,7 +124,7 @@ public class AM_COMP_BV_UPD_ID_cl extends jRunTime {
 			if ((boolVal(op_ne(get(param,component_AM_Foundation_18_cl._Parameter_ParBvComposite,0,0),"ONLINE"))))
 			{
 				_l(59);
-				getEB_SystemTables().setEtext("AM-RTN.BV.COMP.SHOULD.BE.ONLINE");
+				getEB_SystemTables().setE("AM-RTN.BV.COMP.SHOULD.BE.ONLINE");
 				_l(60);
 				getEB_ErrorProcessing().Err();
 			}
