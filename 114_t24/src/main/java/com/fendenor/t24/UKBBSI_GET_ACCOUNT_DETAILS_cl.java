@@ -89,7 +89,7 @@ public class UKBBSI_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 			try{
 				return invoke(_args_[0]);
 			} catch (NeedRestartException _e_) {
-				jRunTime.invokeRestart("UKBBSI_GET_ACCOUNT_DETAILS_cl", false, new jVar[] {_ACCOUNT_DETAILS});
+				invokeRestart("UKBBSI_GET_ACCOUNT_DETAILS_cl", false, new jVar[] {_ACCOUNT_DETAILS});
 				super.setNeedRestart(false);
 				create();
 			}
@@ -117,7 +117,7 @@ public class UKBBSI_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		// The session precision is saved so that any change made during the call does not leak to
 		// the caller.
 		int _p_ = session.getPrecision();
-		jRunTime.invokeStart("UKBBSI_GET_ACCOUNT_DETAILS_cl", false, new jVar[] {_ACCOUNT_DETAILS});
+		invokeStart("UKBBSI_GET_ACCOUNT_DETAILS_cl", false, new jVar[] {_ACCOUNT_DETAILS});
 		JBCCatchableException lastCatch = null;
 		int m0 = 0;
 		try{
@@ -138,7 +138,7 @@ public class UKBBSI_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		// Cleanup runs in this order even when an exception is pending: release locals, signal
 		// stop, restore precision, then return this instance to the session cache.
 		release();
-		jRunTime.invokeStop("UKBBSI_GET_ACCOUNT_DETAILS_cl", false, new jVar[] {_ACCOUNT_DETAILS});
+		invokeStop("UKBBSI_GET_ACCOUNT_DETAILS_cl", false, new jVar[] {_ACCOUNT_DETAILS});
 		session.setPrecision(_p_);
 		this.stack(this);
 		if (lastCatch != null) throw lastCatch;
