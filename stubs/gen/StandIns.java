@@ -617,10 +617,12 @@ public class StandIns {
 	/** Tables whose file carries the component's product though the parts also name a file without it: SY.Trading's
 	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION; ESIMSR.BenifitPayments' write of
 	 *  its payments log (InterfacePaymentsLogWrite) reaches the log that it reads, F.ESBASE.INTERFACE.PAYMENT.LOG; RLGAAP.Foundation's
-	 *  Parameter is F.RLGAAP.PARAMETER, USCORE.Foundation's ArrangementDetails F.USCORE.ARRANGEMENT.DETAILS (part 066); DE.Config's Rma and NoRma are PP.RMA and PP.NO.RMA (part 038). */
+	 *  Parameter is F.RLGAAP.PARAMETER, USCORE.Foundation's ArrangementDetails F.USCORE.ARRANGEMENT.DETAILS (part 066); DE.Config's Rma and NoRma are PP.RMA and PP.NO.RMA (part 038);
+	 *  CG.ChargeConfig's TaxParameter is F.TAX.PARAMETER, not F.UKBBSI.TAX.PARAMETER (part 114). */
 	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction", "FX.Config.Parameters", "FxParameters",
 			"ESIMSR.BenifitPayments.InterfacePaymentsLog", "EsbaseInterfacePaymentLog", "RLGAAP.Foundation.Parameter", "RlgaapParameter",
-			"USCORE.Foundation.ArrangementDetails", "UscoreArrangementDetails", "DE.Config.Rma", "PpRma", "DE.Config.NoRma", "PpNoRma");
+			"USCORE.Foundation.ArrangementDetails", "UscoreArrangementDetails", "DE.Config.Rma", "PpRma", "DE.Config.NoRma", "PpNoRma",
+			"CG.ChargeConfig.TaxParameter", "TaxParameter");
 
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS", or one of its suffixes "F.DX.ORDER$HIS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();

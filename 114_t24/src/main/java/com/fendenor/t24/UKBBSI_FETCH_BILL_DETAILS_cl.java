@@ -300,12 +300,13 @@ public void stopMoving() {
 				_l(127);
 				set(_GL_ALLOC_PERC_VALUES, 1, _CUS_COUNT, 0, "");
 			}
+			else {
 			_l(128);
 			_l(129, 180);
-			// Runs for every position, removed or not. A removed customer's allocation is blank by
-			// this point, so it can never equal 100.
+			// Only a customer that stays is primary or secondary (a removed one was counted as a blank secondary).
 			_Sys_PostGlobus = lbl_Check_For_Primary_And_Secondary_Customers();
 			if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			}
 			_l(130);
 			set(_CUS_COUNT, op_add(_CUS_COUNT, 1L));
 			_l(131);

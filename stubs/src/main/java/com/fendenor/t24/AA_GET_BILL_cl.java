@@ -3,7 +3,8 @@
  * bills of an arrangement that meet the criteria given, from the store's F.AA.BILL.DETAILS (the bill's arrangement in
  * BdArrangementId). A criterion left empty takes every bill; one given (a list of values for the statuses) takes a
  * bill whose field's first value is one of them: payment date, bill date, bill type, payment method, bill status,
- * settle status, aging status, repayment reference. BILL.REFERENCES lists the bills by key, a value each; RET.ERROR
+ * settle status, aging status, repayment reference; a date followed by the field TO takes a bill dated up to it (part 114's
+ * bills paid up to TODAY). BILL.REFERENCES lists the bills by key, a value each; RET.ERROR
  * tells that the arrangement has none. An arrangement id may carry a suffix (AA1//AUTH, its authorised bills), as the
  * channel enquiries ask for them; the store holds the bills of the arrangement.
  * Arguments: ARRANGEMENT.ID, ACTIVITY.ID, PAYMENT.DATE, DEFER.DATES, BILL.DATE, BILL.TYPE, PAYMENT.METHOD, BILL.STATUS,
@@ -45,7 +46,9 @@ public class AA_GET_BILL_cl extends jRunTime {
 			boolean take = jVar.extract(bill, component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, 0, 0).equals(jVar.str(a[0]).split("//")[0]);
 			for (int k = 0; take && k < ARGUMENTS.length; k++) {
 				String wanted = jVar.str(a[ARGUMENTS[k]]);
-				take = wanted.isEmpty() || jVar.split(wanted, jVar.VM).contains(jVar.extract(bill, FIELDS[k], 1, 0));
+				String got = jVar.extract(bill, FIELDS[k], 1, 0);
+				take = wanted.isEmpty() || (jVar.extract(wanted, 2, 0, 0).equals("TO") ? got.compareTo(jVar.extract(wanted, 1, 0, 0)) <= 0
+						: jVar.split(wanted, jVar.VM).contains(got));
 			}
 			if (take) bills.add(key);
 		}
