@@ -609,7 +609,6 @@ public class component_LD_Config_14_cl extends jRunTime
 	public final static int _ReceiptEntry_ReIntReceived = (null!=null?0:10);
 
 	public final static int _ReceiptEntry_ReCommissionDue = (null!=null?0:12);
-	private static HashMap<String, String> String>();
 
     // ============================================================
     //                   Constructor & Init
