@@ -36,4 +36,17 @@ public class Part109ComponentTest extends Part003Support {
 		// FMT(ETEXT, "36L") folds the 38 characters of this error onto a second line
 		assertTrue(jVar.extract(common("T.ETEXT").toString(), component_LD_Config_14_cl._GroupCondition_GrcChargePerc, 1, 0).startsWith("LD.RTN.PERC.OR.FLAT.AMT.SHOULD.DEFIN"));
 	}
+	/** A deal's position movements: the account currency's amount at the deal's own rate, the deal currency's local value at the middle rate; none for a value date after today. */
+	@Test
+	public void aDealsPositionMovementsAreBuiltAtItsRates() {
+		common("LCCY").set("USD");
+		common("TODAY").set("20240610");
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "1.08"));
+		String deal = record(202, "USD", 203, "1.1");
+		jVar movs = new jVar();
+		ld().PmLdFxpMovement("P", deal, "LP", "1", "EUR", "USD", "1000", "20240610", "1", movs);
+		assertEquals("1100]LP]20240610]]2]]]1.1]1100]USD^1000]LP]20240610]]1]]]1.08]1080]EUR", movs.toExternalString());
+		ld().PmLdFxpMovement("P", deal, "LP", "1", "EUR", "USD", "1000", "20240611", "1", movs);
+		assertEquals("", movs.toString());
+	}
 }
