@@ -76,4 +76,19 @@ public class Part109ApplicationsTest extends Part003Support {
 		assertTrue(printed().contains("LD.LTTC.ID.NOT.WITHIN.ACCEPTABLE.RG"));
 		assertNull(read("F.LD.TXN.TYPE.CONDITION$NAU", "21040"));
 	}
+	/** The system's transaction codes (the component's published application TxnCodes) keyed in, the rest defaulted, and authorised; a reversal refused. */
+	@Test
+	public void theTxnCodesAreKeyedInDefaultedAndAuthorised() throws Exception {
+		files("LD.TXN.CODES");
+		put("F.LMM.INSTALL.CONDS", "GB0010001", record(1, "X"));
+		for (String c : "100 401 402 403 405 406 407 408 411 420 423 424 425 429 430 431 434 440 444 450 451 464".split(" ")) put("F.TRANSACTION", c, record(1, "Code " + c));
+		exTo("LD.TXN.CODES", "I SYSTEM", "OPEN.DEPOSIT=100", "");
+		exAs("AUTHORISER", "LD.TXN.CODES", "A SYSTEM", "");
+		String live = read("F.LD.TXN.CODES", "SYSTEM");
+		assertEquals("100", field(live, component_LD_Config_14_cl._TxnCodes_TxnOpenDeposit));
+		assertEquals("402", field(live, component_LD_Config_14_cl._TxnCodes_TxnOpenLoan));
+		exTo("LD.TXN.CODES", "R SYSTEM", "");
+		assertTrue(printed().contains("LD.RTN.FUNT.NOT.ALLOWED.APP.2"));
+		assertEquals(live, read("F.LD.TXN.CODES", "SYSTEM"));
+	}
 }
