@@ -506,6 +506,7 @@ return false;
 		level++;
 		
 		ComplexTypeHelper.process_parsePrimitive(structs, isSingleField, field_type, fm, dynArray, level, "chargePerc");
+		level++;
 		ComplexTypeHelper.process_parsePrimitive(structs, isSingleField, field_type, fm, dynArray, level, "chrgFltAmt");
 		level++;
 		
