@@ -17,6 +17,7 @@ import com.fendenor.tafj.common.jVarFactory;
  */
 public class DR_REG_REGN8_UPDATE_DAILY_cl extends jRunTime {
     public jVar _FTBCO_CNT;
+    public jVar _L_TRAN_AMOUNT_POS, _L_TT_TAX_CODE_POS, _L_TT_TAX_AMT_POS, _L_TT_TRANS_AMT_POS, _L_FT_TAX_AMT_POS;
     public jVar _F_AC_SUB_ACC;
     public jVar _F_FOREX_HIS;
     public jVar _CC_CHG_AMT;
@@ -298,6 +299,7 @@ public class DR_REG_REGN8_UPDATE_DAILY_cl extends jRunTime {
      */
     public component_APAP_LAPAP_9_cl APAP_LAPAP = null;
     private String[] _componentList_ = null;
+    private static String[] _paramList_ = null;
     public jVar _L_TT_TRANS_AMT_TT_POS;
     public jVar _PASSED_NO;
     public jVar _RUNNING_IN_JBASE;

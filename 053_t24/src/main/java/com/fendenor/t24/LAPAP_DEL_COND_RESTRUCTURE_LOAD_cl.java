@@ -28,6 +28,7 @@ public class LAPAP_DEL_COND_RESTRUCTURE_LOAD_cl extends jRunTime {
 	private static String[] _paramList_ = null;
 
 	public jVar _PASSED_CHAR;
+	public jVar _F_REDO_APAP_CLEAR_PARAM;
 	
 	public jVar _F_REDO_H_AA_DIS_CHG;
 	public jVar _FN_REDO_AA_LOAN_UPD_STATUS;

@@ -364,7 +364,7 @@ public void keepMoving()
 			_l(158);
 			set(_cedula_beneficiario, _IDENT);
 			_l(159);
-			set(_nombre_beneficiario, op_cat(_NAME,  " ") + _LASTN );
+			set(_nombre_beneficiario, op_cat(op_cat(_NAME,  " "), _LASTN) );
 		}
 		_l(160);
 
@@ -379,7 +379,7 @@ public void keepMoving()
 		_l(189);
 		set(_ARR,2,1,0,op_cat("N" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("N" , op_cat("@vm" , op_cat("N" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("N" , op_cat("@vm" , op_cat("N" , op_cat("@vm" , op_cat("N" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("N" , op_cat("@vm" , op_cat("N" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("N" , op_cat("@vm" , op_cat("N" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("C" , op_cat("@vm" , op_cat("N" , op_cat("@vm" , op_cat("C" ,  "@vm" ) )))))))))))))))))))))))))))))))))))))))))))))))));
 		_l(191);
-	 	set(_ARR,3,1,0,op_cat(_mon_cliente , "@vm") + _mon_cedula + "@vm" + _mon_tipo + "@vm" + _mon_apellido + "@vm" + _mon_nombre + "@vm" + _mon_cuenta + "@vm" + _mon_fecha_apertura + "@vm" + _mon_num_tran + "@vm" + _mon_fecha + "@vm" + _mon_hora + "@vm" + _mon_codigo_tran + "@vm" + _mon_moneda + "@vm" + _mon_monto_original + "@vm" + _mon_valor_tran + "@vm" + _mon_usu_autoriza + "@vm" + _mon_valor_efectivo + "@vm" + _mon_oficina_apertura + "@vm" + _mon_producto + "@vm" + _mon_estatus_anterior + "@vm" + _sexo + "@vm" + _tipo_de_persona + "@vm" + _cedula_beneficiario + "@vm" + _nombre_beneficiario + "@vm" + _no_cuenta_beneficiario + "@vm" + _secuencia_lectura + "@vm");
+	 	set(_ARR,3,1,0,op_cat(_mon_cliente , "@vm") + "" + _mon_cedula + "@vm" + _mon_tipo + "@vm" + _mon_apellido + "@vm" + _mon_nombre + "@vm" + _mon_cuenta + "@vm" + _mon_fecha_apertura + "@vm" + _mon_num_tran + "@vm" + _mon_fecha + "@vm" + _mon_hora + "@vm" + _mon_codigo_tran + "@vm" + _mon_moneda + "@vm" + _mon_monto_original + "@vm" + _mon_valor_tran + "@vm" + _mon_usu_autoriza + "@vm" + _mon_valor_efectivo + "@vm" + _mon_oficina_apertura + "@vm" + _mon_producto + "@vm" + _mon_estatus_anterior + "@vm" + _sexo + "@vm" + _tipo_de_persona + "@vm" + _cedula_beneficiario + "@vm" + _nombre_beneficiario + "@vm" + _no_cuenta_beneficiario + "@vm" + _secuencia_lectura + "@vm");
 			
 		_l(193);
 		set(_ARR,4,1,0, "MONITOR_CAJA");

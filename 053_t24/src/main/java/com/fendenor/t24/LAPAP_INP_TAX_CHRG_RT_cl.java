@@ -27,6 +27,7 @@ public class LAPAP_INP_TAX_CHRG_RT_cl extends jRunTime {
   private static String[] _paramList_ = null;
 
   public jVar _PASSED_CHAR = null; 
+  public jVar _V_d_FUNCTION;
   public jVar _R_NEW = null; 
   public jVar _Y_L_TT_WV_COMM = null; 
   public jVar _V_T_O_C = null; 

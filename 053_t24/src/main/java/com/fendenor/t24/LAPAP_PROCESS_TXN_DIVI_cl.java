@@ -24,6 +24,7 @@ private String[] _varList_=null;
 
 
 public jVar _R_TRANS_DIVISA_SDT;
+public jVar _R_MONEDA;
 public jVar _PASSED_CHAR;
 public jVar _Y_COMENTARIOS;
 public jVar _Y_USUARIO_REGISTRO_APAP;

@@ -26,6 +26,7 @@ public class LAPAP_TRAN_BOL_CRE_RT_cl extends jRunTime {
 	private static String[] _paramList_ = null;
 	public jVar			_PASSED_CHAR;
 	public jVar			_Y_MON_CREDIT;
+	public jVar			_R_NEW;
 	public jVar			_R_AC_LOCKED;
 	public jVar			_FINAL_OFS;
 	public jVar			_OPTIONS;

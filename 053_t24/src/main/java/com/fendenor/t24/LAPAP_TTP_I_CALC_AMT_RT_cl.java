@@ -481,6 +481,7 @@ public class LAPAP_TTP_I_CALC_AMT_RT_cl extends jRunTime
 	} // getComponentList()
 
 	public jVar _PASSED_CHAR;
+	public jVar _R_NEW;
 	public jVar _R_REDO_TT_GROUP_PARAM;
 	public jVar _Y_QTY;
 	public jVar _Y_GROUP;

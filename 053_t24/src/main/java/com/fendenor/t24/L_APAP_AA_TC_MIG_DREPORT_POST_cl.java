@@ -27,6 +27,7 @@ public  class L_APAP_AA_TC_MIG_DREPORT_POST_cl extends jRunTime
 	private static String[]	_paramList_ = null;
 
 	public jVar _PASSED_CHAR , _R_FIL , _READ_FIL_ERR , _YTODAY , _ID_LIST , _R_REC ;
+	public jVar _TODAY;
 	public jVar _YFILE_NME , _FN_CHK_DIR , _ERR_SEL , _ID_CTR , _R_FILE_DATA , _RUNNING_IN_JBASE ;
 	public jVar _PASSED_NO , _FN_L_APAP_TC_MIG_WORKFILE , _REC_ID , _F_CHK_DIR , _F_L_APAP_TC_MIG_WORKFILE;
 	public jVar _FIL_ERR , _SEL_CMD , _RD_ERR , _ID_CNT , _YFILE_PATH ;

@@ -50,6 +50,7 @@ public class L_APAP_CORR_CASTIG_SEQPROT_cl extends jRunTime {
 	
 	//variables
 	public jVar _PASSED_CHAR;
+	public jVar _AA_ARR_ID;
 	public jVar _FN_AA_ACCOUNT_DETAILS;
 	public jVar _idPropertyClass;
 	public jVar _Y_FILE_ID;

@@ -48,6 +48,7 @@ public class L_APAP_ENQ_CHEQUES_AGENCIA_cl extends jRunTime {
 	// Variables
 	//
 	public jVar _PASSED_CHAR;
+	public jVar _D_RANGE_AND_VALUE;
 	public jVar _TT_ERR;
 	public jVar _D_FIELDS;
 	public jVar _FN_DAT;

@@ -32,6 +32,7 @@ public class L_APAP_ENQ_NOF_ACC_CONTACT_cl extends jRunTime
 
   public jVar		_PASSED_CHAR;
   public jVar		_T_CONTINUE_FLAG;
+  public jVar		_P;
   public jVar		_Y_ARRANGEMENT_ID;
   public jVar		_D_FIELDS;
   public jVar		_Y_CTA_ACTUAL;

@@ -120,7 +120,7 @@ public class L_APAP_I_AZ_PENAL_AMT_cl extends jRunTime {
 	// Unit tests route the call to a registered stub instead of the real routine. Either way, a
 	// LABEL_EXIT state left by the callee aborts the rest of the label.
 	if (session.isUnitTest()) {
-		session.<GET_LOC_REF_icl_invoker>findStub(new String[] {"GET.LOC.REF"}).invoke(new Object[] { "AZ.ACCOUNT", "L.AZ.PENAL.AMT",  _LOC_AZ_PENAL_AMT});
+		session.findStub(new String[] {"GET.LOC.REF"}).invoke(new Object[] { "AZ.ACCOUNT", "L.AZ.PENAL.AMT",  _LOC_AZ_PENAL_AMT});
 	} else {
 		GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { "AZ.ACCOUNT", "L.AZ.PENAL.AMT",  _LOC_AZ_PENAL_AMT});
 	}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
@@ -165,7 +165,7 @@ public class L_APAP_I_AZ_PENAL_AMT_cl extends jRunTime {
 	// STORE.OVERRIDE takes only the position, so TEXT has to be set before this call. If the
 	// callee leaves the subroutine state at LABEL_EXIT, this label stops at once.
 	if (session.isUnitTest()) {
-		session.<STORE_OVERRIDE_icl_invoker>findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] { _YCURR_NO});
+		session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] { _YCURR_NO});
 	} else {
 		STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] { _YCURR_NO});
 	}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
@@ -412,7 +412,7 @@ public class L_APAP_I_AZ_PENAL_AMT_cl extends jRunTime {
 
 	protected jVar fSystem_getVariable(Object arg) {
 		if (session.isUnitTest()) {
-			return session.<System_getVariable_15_icl_invoker>findStub(new String[] {"System.getVariable"}).invoke(new Object[] {arg});
+			return session.findStub(new String[] {"System.getVariable"}).invoke(new Object[] {arg});
 		}
 
 		return System_getVariable_15_cl.INSTANCE(session).invoke(new Object[] {arg});

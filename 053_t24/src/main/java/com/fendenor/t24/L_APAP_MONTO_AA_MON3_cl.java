@@ -48,6 +48,7 @@ public class L_APAP_MONTO_AA_MON3_cl extends jRunTime
 
 	//Program variables
 		public jVar _PASSED_CHAR;
+		public jVar _COMI;
 		public jVar _MONTO;
 		public jVar _ACC_ERROR;
 		public jVar _FV_ACC;

@@ -47,6 +47,7 @@ public class L_APAP_MON_CUOTA_cl extends jRunTime {
 
     private static String[] _paramList_ = null;
     public jVar _PASSED_CHAR;
+    public jVar _O_DATA;
     public jVar _CUOTA_ACT;
     public jVar _Y_CAN_MULT;
     public jVar _PROP_CLASS;

@@ -139,7 +139,7 @@ public class L_APAP_SEND_RABBIT_INP_cl extends jRunTime {
             try {
                 return invoke();
             } catch (NeedRestartException e) {
-                Object[] args=new jVar[0];
+                jVar[] args=new jVar[0];
                 invokeRestart("L_APAP_SEND_RABBIT_INP_cl",false,args);
                 super.setNeedRestart(false);
                 create();
@@ -171,7 +171,7 @@ public class L_APAP_SEND_RABBIT_INP_cl extends jRunTime {
     
     public jVar invoke() {
         int oldPrecision=session.getPrecision();
-        Object[] args=new jVar[0];
+        jVar[] args=new jVar[0];
         invokeStart("L_APAP_SEND_RABBIT_INP_cl",false,args);
         
         JBCCatchableException cause1=null;

@@ -3006,6 +3006,71 @@ public class REDO_AUT_RTE_OVERRIDE_CHK_cl extends jRunTime
         return 0;
     }
 
+    public int INSERT__I__TT_COMMON()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__DEAL_SLIP_COMMON()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__RC_COMMON()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_TELLER()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_DEAL_SLIP_FORMAT()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_VERSION()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_T24_FUND_SERVICES()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_REDO_AML_PARAM()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_REDO_AA_OVERPAYMENT()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_FUNDS_TRANSFER()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_DATES()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__System()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_REDO_TRANSACTION_CHAIN()
+    {
+        return 0;
+    }
+
     /**
      * In unit-test sessions, the call goes to the stub registered under "System.getVariable".
      * Otherwise it goes to the session's System_getVariable_15_cl instance. In both cases the

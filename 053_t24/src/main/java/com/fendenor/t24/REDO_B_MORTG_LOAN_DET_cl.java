@@ -25,6 +25,7 @@ public class REDO_B_MORTG_LOAN_DET_cl extends jRunTime
 	private String[] _componentList_ = null;
 	private static String[] _paramList_ = null;
 	public jVar _YPROCESS_CNT;
+	public jVar _Y_AA_ARR_ID;
 	public jVar _NOT_PRINT_INT_ACC;
 	public jVar _START_DATE;
 	public jVar _PASSED_CHAR;

@@ -55,6 +55,7 @@ public class REDO_B_OVERDRAFT_ACCT_RTN_POST_cl extends jRunTime
             ,_F_REDO_H_REPORTS_PARAM,_ERR_SEL,_T_YOVERDRFT_3
             ,_T_YOVERDRFT_2,_YHDR_ARRAY;
 	public jVar _R_DATES;
+	public jVar _F_DR_OPER_OVERDRAF_WORKFILE;
 public long _ID_CTR;
 public jVar _RUNNING_IN_JBASE;
 

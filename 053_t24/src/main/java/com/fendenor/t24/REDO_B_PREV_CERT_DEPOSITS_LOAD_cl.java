@@ -42,6 +42,7 @@ public class REDO_B_PREV_CERT_DEPOSITS_LOAD_cl  extends jRunTime {
      * in one of them does not survive this routine.
      */
     public jVar _PASSED_CHAR;
+    public jVar _FN_REDO_REP_PARAM, _R_REDO_AZACC;
     public jVar _FN_RE_STAT_REP_LINE;
 	/**
 	 * This table is opened into two handles: the common one through FN.RE.STAT.LNE, and the local

@@ -31,6 +31,7 @@ public class REDO_E_NOF_CUST_TAX_INT_cl extends jRunTime {
 	public component_APAP_LAPAP_9_cl APAP_LAPAP = null;
 	
 	public jVar _R_AZ_ACCOUNT;
+	public jVar _ENQ_ERROR;
 	public jVar _PASSED_CHAR;
 	public jVar _F_CATEGORY;
 	// ENQUIRY.COMMON : THIS IS APPLICABLE FOR ENQUIRY SUBROUTINES ONLY

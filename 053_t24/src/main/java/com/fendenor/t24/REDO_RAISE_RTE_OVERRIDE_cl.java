@@ -213,6 +213,7 @@ public class REDO_RAISE_RTE_OVERRIDE_cl extends jRunTime
 	 * Built on first call to getComponentList() and then reused.
 	 */
 	private String[] _componentList_ = null;
+	private static String[] _paramList_ = null;
 
 	protected int main()
 	{
