@@ -130,7 +130,7 @@ public class COPY_REPORTS_MISMATCH_cl extends jRunTime
 						String _quotedId_ = shellQuote(_recId_);
 						// The quoted id is used for both source and target, so the copy keeps the
 						// hold file's name.
-						EXECUTE(jVarFactory.get("SH -c cp &HOLD&/" + _quotedId_ + " ../bnk.interface/REG.REPORTS/CRBs/CRD/" + _quotedId_), null, null, null, null, null, null);
+						EXECUTE(jVarFactory.get("SH -c cp '&HOLD&'/" + _quotedId_ + " ../bnk.interface/REG.REPORTS/CRBs/CRD/" + _quotedId_), null, null, null, null, null, null);
 					}
 					_l(45);
 				}

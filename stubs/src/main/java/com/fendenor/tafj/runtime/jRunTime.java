@@ -1679,6 +1679,11 @@ public class jRunTime {
 					if (r != null && (over || jStore.read(into, key) == null)) { jStore.write(into, key, r); n++; }
 				}
 				out = n + " records copied";
+			} else if (verb.equals("SH")) {
+				// SH -c command: the shell runs it in the store's folder (where its files, &HOLD& ..., are folders)
+				Process p = new ProcessBuilder("/bin/sh", "-c", cmd.replaceFirst("(?i)^SH\\s+(-c\\s+)?", "")).directory(jStore.root().toFile()).redirectErrorStream(true).start();
+				out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+				try { session.atVar.SYSTEM_RETURN_CODE.set(p.waitFor()); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 			} else if (verb.equals("CLEARSELECT")) {
 				session.selectLists.remove(0);
 			} else if (verb.equals("OFF")) {

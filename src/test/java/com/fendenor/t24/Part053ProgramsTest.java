@@ -1,0 +1,56 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The programs of part 053, each run by its main. */
+public class Part053ProgramsTest extends StoreTest {
+	/** The day's card reports held in &HOLD& are copied to the interface folder beside the store; others stay. */
+	@Test
+	public void copyReportsMismatchCopiesTheDaysCardReports() throws Exception {
+		write("F.DATES", "DO0010001", "20240612");
+		write("DICT F.HOLD.CONTROL", "REPORT.NAME", "D", "1");
+		write("DICT F.HOLD.CONTROL", "BANK.DATE", "D", "5");
+		write("F.HOLD.CONTROL", "P053A", "CRD.MBGL", "", "", "", "20240612");
+		write("F.HOLD.CONTROL", "P053B", "CRD.MBPL", "", "", "", "20240612");
+		write("F.HOLD.CONTROL", "P053C", "CRD.MBGL", "", "", "", "20240611");
+		write("F.HOLD.CONTROL", "P053D", "OTHER", "", "", "", "20240612");
+		for (String h : new String[] {"P053A", "P053B", "P053C", "P053D"}) write("&HOLD&", h, "report " + h);
+		Path crd = store.resolve("../bnk.interface/REG.REPORTS/CRBs/CRD").normalize();
+		Files.createDirectories(crd);
+		try {
+			String shown = runMain(COPY_REPORTS_MISMATCH_cl.class, "");
+			assertTrue(shown, shown.contains("Copying P053A") && shown.contains("Copying P053B"));
+			assertEquals("report P053A", Files.readString(crd.resolve("P053A")).trim());
+			assertTrue(Files.exists(crd.resolve("P053B")));
+			assertFalse(Files.exists(crd.resolve("P053C")) || Files.exists(crd.resolve("P053D")));
+		} finally {
+			for (String h : new String[] {"P053A", "P053B", "P053C", "P053D"}) Files.deleteIfExists(crd.resolve(h));
+		}
+	}
+
+	@Test
+	public void updateFieldBcrSetsTheReportsDate() throws Exception {
+		runMain(LAPAP_UPDATE_FIELD_BCR_cl.class, "");
+		assertTrue(read("F.REDO.BCR.REPORT.EXEC", "BCR001").endsWith("^20180716"));
+	}
+
+	/** The NCFs of the OTHERS sequences are counted, not OTHERS.500's nor another kind's. */
+	@Test
+	public void countNcfAddsUpTheOthersSequences() throws Exception {
+		write("F.REDO.AA.NCF.IDS", "OTHERS.100", "B01", "B02", "B03");
+		write("F.REDO.AA.NCF.IDS", "OTHERS.200", "B04");
+		write("F.REDO.AA.NCF.IDS", "OTHERS.500", "X", "Y");
+		write("F.REDO.AA.NCF.IDS", "CREDIT.1", "Z");
+		String shown = runMain(L_APAP_COUNT_NCF_cl.class, "");
+		assertTrue(shown, shown.contains("ID: OTHERS.200, QUANTITY: 1"));
+		assertTrue(shown, shown.contains("SUMATORIA DE CANTIDADES DE NCFS : 4"));
+		assertFalse(shown, shown.contains("OTHERS.500") || shown.contains("CREDIT.1"));
+	}
+}
