@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The batch jobs of part 053 on the batch host (tSA), as README "Batch jobs" sets one up. */
+public class Part053BatchJobsTest extends Part003Support {
+	private String host(String job) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
+		return runMain(tSA_1_cl.class, "", "1");
+	}
+
+	/** The store's dictionary of a file: names placed at fields 1, 2 ... ("" skips a field). */
+	private void dict(String file, String... names) {
+		for (int k = 0; k < names.length; k++) if (!names[k].isEmpty()) write("DICT " + file, names[k], "D", String.valueOf(k + 1));
+	}
+
+	/** The messages queued for OFS, "^" between their fields. */
+	private String queued() {
+		StringBuilder b = new StringBuilder();
+		for (String k : jStore.keys("F.OFS.MESSAGE.QUEUE")) b.append(read("F.OFS.MESSAGE.QUEUE", k)).append('\n');
+		return b.toString();
+	}
+
+	/** A pending overpayment due since the last working day posts its loan's schedule change and goes; one with no loan stays. */
+	@Test
+	public void cpOverpayPostsTheDueLoansScheduleChange() throws Exception {
+		dict("F.REDO.AA.CP.OVERPAYMENT", "LOAN.NO", "NEXT.DUE.DATE", "STATUS");
+		write("DICT F.AA.ARRANGEMENT.ACTIVITY", "ARRANGEMENT", "D", "1");
+		write("F.REDO.AA.CP.OVERPAYMENT", "OV1", "AA24001ABCDE", "20240610", "PENDIENTE");
+		write("F.REDO.AA.CP.OVERPAYMENT", "OV2", "AA24002ABCDE", "20240801", "PENDIENTE");
+		write("F.REDO.AA.CP.OVERPAYMENT", "OV3", "", "20240610", "PENDIENTE");
+		host("REDO.B.AA.CP.OVERPAY");
+		String q = queued();
+		assertTrue(q, q.startsWith("AA.ARRANGEMENT.ACTIVITY,ZERO.AUTH/I/PROCESS//0/,//GB0010001/,,ARRANGEMENT:1:1=\"AA24001ABCDE\"^TRIGGER.INSURANCE"));
+		assertEquals(1, q.split("\n").length);
+		assertNull(read("F.REDO.AA.CP.OVERPAYMENT", "OV1"));
+		assertEquals(2, jStore.keys("F.REDO.AA.CP.OVERPAYMENT").size());
+	}
+}
