@@ -43,4 +43,22 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertNull(read("F.REDO.AA.CP.OVERPAYMENT", "OV1"));
 		assertEquals(2, jStore.keys("F.REDO.AA.CP.OVERPAYMENT").size());
 	}
+	/** The customers listed in &SAVEDLISTS& lose their product list; others keep it. */
+	@Test
+	public void deleteCustPrdListDeletesTheListedCustomers() throws Exception {
+		write("&SAVEDLISTS&", "LAPAP.DELETE.CUST.PRD.LIST.TXT", "C1", "C3");
+		write("F.REDO.CUST.PRD.LIST", "C1", "X");
+		write("F.REDO.CUST.PRD.LIST", "C2", "X");
+		String log = host("LAPAP.DELETE.CUST.PRD.LIST");
+		assertTrue(log, log.contains("RECORD C1 DELETED"));
+		assertEquals("[C2]", jStore.keys("F.REDO.CUST.PRD.LIST").toString());
+	}
+
+	/** OFS request details of days other than today (its Julian date, 24162) are purged. */
+	@Test
+	public void purgalOfsRequestDetailKeepsOnlyTodays() throws Exception {
+		for (String k : new String[] {"2416200001.01", "2416100002.01", "OFS2416000003"}) write("F.OFS.REQUEST.DETAIL", k, "X");
+		host("LAPAP.PURGAL.OFSREQUESTD");
+		assertEquals("[2416200001.01]", jStore.keys("F.OFS.REQUEST.DETAIL").toString());
+	}
 }
