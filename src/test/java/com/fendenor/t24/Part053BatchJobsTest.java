@@ -61,4 +61,24 @@ public class Part053BatchJobsTest extends Part003Support {
 		host("LAPAP.PURGAL.OFSREQUESTD");
 		assertEquals("[2416200001.01]", jStore.keys("F.OFS.REQUEST.DETAIL").toString());
 	}
+	/** The services that the report parameter names get their batch reset: each job's status, its list's lock and list, the batch statuses; a running one is skipped. */
+	@Test
+	public void serviceListClearResetsTheParametersServices() throws Exception {
+		write("F.L.APAP.REPORT.SERVICE.PARAM", "SYSTEM", "Reports", "SVC1]SVC2");
+		write("F.TSA.SERVICE", "SVC1", "SVC1", "", "", "", "", "STOP");
+		write("F.TSA.SERVICE", "SVC2", "SVC2", "", "", "", "", "START");
+		write("F.BATCH", "SVC1", "", "", "1", "", "", "J1]J2", "", "", "", "", "", "1]2");
+		write("F.BATCH", "SVC2", "", "", "1", "", "", "J1", "", "", "", "", "", "1");
+		write("F.LOCKING", "SVC1-J2-2", "F.JOB.LIST.7");
+		write("F.JOB.LIST.7", "K1", "X");
+		write("F.BATCH.STATUS", "SVC1-J1", "X");
+		write("F.BATCH.STATUS", "SVC2-J1", "X");
+		host("L.APAP.B.SERVICE.LST.CLEAR");
+		assertEquals("^^0^^^J1]J2^^^^^^0]0", read("F.BATCH", "SVC1"));
+		assertEquals("^^1^^^J1^^^^^^1", read("F.BATCH", "SVC2"));
+		assertNull(read("F.BATCH.STATUS", "SVC1-J1"));
+		assertEquals("X", read("F.BATCH.STATUS", "SVC2-J1"));
+		assertNull(read("F.LOCKING", "SVC1-J2-2"));
+		assertEquals("[]", jStore.keys("F.JOB.LIST.7").toString());
+	}
 }

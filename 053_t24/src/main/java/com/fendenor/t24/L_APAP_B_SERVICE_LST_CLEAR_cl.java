@@ -167,9 +167,9 @@ public class L_APAP_B_SERVICE_LST_CLEAR_cl extends jRunTime {
 		_l (60);
 		set ( _YJOB_STAT, get(_R_BATCH,12L,0,0));
 		_l (61);
-		// This counts sub-value-delimited parts of field 12. An empty field gives 0, so the loop
+		// This counts the values of field 12, a status a job. An empty field gives 0, so the loop
 		// body never runs and no locking records are touched.
-		set ( _YJOB_STAT_CNT, DCOUNT(_YJOB_STAT, Character.valueOf(jAtVariable.SM)));
+		set ( _YJOB_STAT_CNT, DCOUNT(_YJOB_STAT, Character.valueOf(jAtVariable.VM)));
 		_l (62);
 		// Each pass copies the counter into _I because PROCESS_LOCKING reads _I to build its key,
 		// and _inc2 advances from _I.

@@ -1648,7 +1648,8 @@ public class jRunTime {
 			if (verb.equals("SELECT") || verb.equals("SSELECT") || verb.equals("QSELECT")) {
 				List<String> active = session.selectLists.get(0);
 				List<String> keys = jStore.select(cmd, active);
-				session.selectLists.put(0, new ArrayList<>(keys));
+				if (outs.length > 5 && outs[2] instanceof jVar) ((jVar) outs[2]).set(String.join(sFM, keys)); // RTNLIST: the list goes there
+				else session.selectLists.put(0, new ArrayList<>(keys));
 				session.atVar.SELECTED.set(keys.size());
 				session.atVar.SYSTEM_RETURN_CODE.set(keys.size());
 				out = keys.size() + " Records selected";
