@@ -81,4 +81,22 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertNull(read("F.LOCKING", "SVC1-J2-2"));
 		assertEquals("[]", jStore.keys("F.JOB.LIST.7").toString());
 	}
+	/** A customer's local field, as GET.LOC.REF places it: the local tables of its LOCAL.REF.TABLE record. */
+	private String customer(String born, String type) {
+		write("F.LOCAL.REF.TABLE", "CUSTOMER", "LT1]LT2");
+		write("F.LOCAL.TABLE", "LT1", "", "", "L.CU.SEGMENTO");
+		write("F.LOCAL.TABLE", "LT2", "", "", "L.CU.TIPO.CL");
+		return record(64, born, 179, "A]" + type);
+	}
+
+	/** A minor who has turned 18 by today (20240610) is posted through OFS as a natural person; others stay. */
+	@Test
+	public void cusMayorMenorPostsTheMinorsComeOfAge() throws Exception {
+		write("DICT F.CUSTOMER", "LOCAL.REF", "D", "179");
+		put("F.CUSTOMER", "C1", customer("20060601", "CLIENTE MENOR"));
+		put("F.CUSTOMER", "C2", customer("20060615", "CLIENTE MENOR"));
+		put("F.CUSTOMER", "C3", customer("19800101", "PERSONA FISICA"));
+		host("L.APAP.CUS.MAYOR.MENOR");
+		assertEquals("CUSTOMER,MB.DM.LOAD/I/PROCESS///,//GB0010001/,C1,LOCAL.REF:2:1=\"PERSONA FISICA\"^DM.OFS.SRC.VAL^\n", queued());
+	}
 }
