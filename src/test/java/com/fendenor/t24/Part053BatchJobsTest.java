@@ -99,4 +99,17 @@ public class Part053BatchJobsTest extends Part003Support {
 		host("L.APAP.CUS.MAYOR.MENOR");
 		assertEquals("CUSTOMER,MB.DM.LOAD/I/PROCESS///,//GB0010001/,C1,LOCAL.REF:2:1=\"PERSONA FISICA\"^DM.OFS.SRC.VAL^\n", queued());
 	}
+	/** An empty savings account never credited, open longer than its category's working days, is closed through OFS; a newer one, an excluded category or one with a balance is not. */
+	@Test
+	public void cierreAccAhorroClosesIdleSavingsAccounts() throws Exception {
+		dict("F.ACCOUNT", "", "CATEGORY", "", "", "", "", "", "", "", "ONLINE.ACTUAL.BAL", "DATE.LAST.CR.CUST");
+		write("DICT F.ACCOUNT.CLOSURE", "CLOSURE.REASON", "D", "23");
+		write("F.ST.CONTROL.CUENTA.AHORRO", "6001", "", "30");
+		put("F.ACCOUNT", "A1", record(2, "6001", 78, "20240101"));
+		put("F.ACCOUNT", "A2", record(2, "6001", 78, "20240601"));
+		put("F.ACCOUNT", "A3", record(2, "6013", 78, "20240101"));
+		put("F.ACCOUNT", "A4", record(2, "6001", 10, "500", 78, "20240101"));
+		host("L.APAP.CIERRE.ACC.AHORRO");
+		assertEquals("ACCOUNT.CLOSURE,CLOSE/I/PROCESS//0/,//GB0010001/,A1,CLOSURE.REASON:1:1=\"90\"^DM.OFS.SRC.VAL^\n", queued());
+	}
 }

@@ -213,7 +213,7 @@ public final class jStore {
 				Map.entry("NE", "NE"), Map.entry("#", "NE"), Map.entry("<>", "NE"), Map.entry("GT", "GT"),
 				Map.entry(">", "GT"), Map.entry("GE", "GE"), Map.entry(">=", "GE"), Map.entry("LT", "LT"),
 				Map.entry("<", "LT"), Map.entry("LE", "LE"), Map.entry("<=", "LE"), Map.entry("LIKE", "LIKE"),
-				Map.entry("UNLIKE", "UNLIKE"));
+				Map.entry("UNLIKE", "UNLIKE"), Map.entry("BETWEEN", "BETWEEN"));
 		private static final Set<String> STOPS = Set.of("WITH", "AND", "OR", "BY", "BY-DSND", "BY.DSND", "SAMPLE",
 				"SAVING", "(", ")");
 
@@ -354,6 +354,14 @@ public final class jStore {
 			}
 			if (values.isEmpty()) {
 				values.add("");
+			}
+			if ("BETWEEN".equals(op) && values.size() == 1 && pos + 1 < toks.size() && word().equals("AND")) { // BETWEEN low AND high
+				values.add(toks.get(pos + 1).text);
+				pos += 2;
+			}
+			if ("BETWEEN".equals(op) && values.size() > 1) { // BETWEEN low high: both ends taken
+				String low = values.get(0), high = values.get(1);
+				return r -> java.util.Arrays.stream(r.values(fld)).anyMatch(v -> matches("GE", v, low) && matches("LE", v, high));
 			}
 			boolean negate = "NE".equals(op) || "UNLIKE".equals(op);
 			String test = op == null || op.equals("NE") ? "EQ" : op.equals("UNLIKE") ? "LIKE" : op;
