@@ -112,4 +112,17 @@ public class Part053BatchJobsTest extends Part003Support {
 		host("L.APAP.CIERRE.ACC.AHORRO");
 		assertEquals("ACCOUNT.CLOSURE,CLOSE/I/PROCESS//0/,//GB0010001/,A1,CLOSURE.REASON:1:1=\"90\"^DM.OFS.SRC.VAL^\n", queued());
 	}
+	/** A customer with another product whose status is 2 or 4 is given status 1; others keep theirs. */
+	@Test
+	public void activarCustomerActivatesCustomersWithOtherProducts() throws Exception {
+		write("F.CR.OTHER.PRODUCTS", "P1", "C1");
+		write("F.CR.OTHER.PRODUCTS", "P2", "C2");
+		put("F.CUSTOMER", "C1", record(29, "2"));
+		put("F.CUSTOMER", "C2", record(29, "3"));
+		put("F.CUSTOMER", "C3", record(29, "4"));
+		host("LAPAP.ACTIVAR.CUSTOMER");
+		assertEquals("1", read("F.CUSTOMER", "C1").substring(28));
+		assertEquals("3", read("F.CUSTOMER", "C2").substring(28));
+		assertEquals("4", read("F.CUSTOMER", "C3").substring(28));
+	}
 }
