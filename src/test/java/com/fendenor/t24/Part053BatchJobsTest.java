@@ -125,4 +125,18 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertEquals("3", read("F.CUSTOMER", "C2").substring(28));
 		assertEquals("4", read("F.CUSTOMER", "C3").substring(28));
 	}
+	/** Today's account statements held are noted in the control file; notes older than 180 working days (20231213) go. */
+	@Test
+	public void controlEstadosNotesTodaysStatementsAndDropsOldOnes() throws Exception {
+		dict("F.HOLD.CONTROL", "REPORT.NAME", "", "", "", "BANK.DATE");
+		dict("FBNK.ST.LAPAP.CONTROL.ESTADOS", "", "", "", "BANK.DATE");
+		write("F.HOLD.CONTROL", "H1", "ACCOUNT.STATEMENT", "A", "B", "C", "20240610");
+		write("F.HOLD.CONTROL", "H2", "ACCOUNT.STATEMENT", "A", "B", "C", "20240607");
+		write("F.HOLD.CONTROL", "H3", "OTHER", "A", "B", "C", "20240610");
+		write("FBNK.ST.LAPAP.CONTROL.ESTADOS", "OLD1", "X", "X", "X", "20231212");
+		write("FBNK.ST.LAPAP.CONTROL.ESTADOS", "NEW1", "X", "X", "X", "20231213");
+		host("LAPAP.CONTROL.ESTADOS.RT");
+		assertEquals("[H1, NEW1]", jStore.keys("FBNK.ST.LAPAP.CONTROL.ESTADOS").toString());
+		assertEquals("A^B^C^20240610^^^^^^ACCOUNT.STATEMENT^", read("FBNK.ST.LAPAP.CONTROL.ESTADOS", "H1"));
+	}
 }
