@@ -139,4 +139,39 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertEquals("[H1, NEW1]", jStore.keys("FBNK.ST.LAPAP.CONTROL.ESTADOS").toString());
 		assertEquals("A^B^C^20240610^^^^^^ACCOUNT.STATEMENT^", read("FBNK.ST.LAPAP.CONTROL.ESTADOS", "H1"));
 	}
+	/** The local tables of applications, named a table each in order (LT1, LT2 ... across them). */
+	private void localTables(String... appsAndNames) {
+		int n = 0;
+		for (String a : appsAndNames) {
+			String[] w = a.split("=");
+			StringBuilder ids = new StringBuilder();
+			for (String name : w[1].split(",")) {
+				write("F.LOCAL.TABLE", "LT" + ++n, "", "", name);
+				ids.append(ids.length() > 0 ? "]" : "").append("LT").append(n);
+			}
+			write("F.LOCAL.REF.TABLE", w[0], ids.toString());
+		}
+	}
+
+	/** Each transfer that the concat file lists for a day of the report's range gets its fixed-width line in the work file, laid out by its type's pay type (6, else as 10). */
+	@Test
+	public void fd03ExtractWritesTheTransfersLines() throws Exception {
+		localTables("FT.TXN.TYPE.CONDITION=L.FTTC.PAY.TYPE", "FUNDS.TRANSFER=L.ID.PERS.ORD,L.FT.ACH.B.ACC,L.PAIS,L.ESTADO,L.FT.CLNT.TYPE,L.ID.PERS.BENEF,L.PROPOSITO,L.FT.PARTY.NAME,L.FT.CR.CARD.NO,BENEFIC.NAME,L.CR.FACILITY", "CUSTOMER=L.CU.TIPO.CL,L.LOCALIDAD,L.CU.CIDENT");
+		put("F.DR.REG.FD03.PARAM", "SYSTEM", record(4, "1000", 6, "20240601", 7, "20240610", 8, "20240601"));
+		write("F.DR.REG.FD03.CONCAT", "20240605", "FT24157ABC", "FT24157XYZ");
+		write("F.DR.REG.FD03.CONCAT", "20240520", "FT24141OLD");
+		put("F.FT.TXN.TYPE.CONDITION", "OT01", record(23, "6"));
+		String ft = record(2, "1001", 5, "USD", 6, "1500.50", 13, "EUR", 18, "20240605", 67, "001]ACC999]US]NY]PF]B123]01]PARTY]]JOHN BENEF", 72, "USD25.00");
+		put("F.FUNDS.TRANSFER$HIS", "FT24157ABC;1", record(1, "OT01") + ft);
+		put("F.FUNDS.TRANSFER$HIS", "FT24157XYZ;1", record(1, "OT02") + ft);
+		put("F.FUNDS.TRANSFER$HIS", "FT24141OLD;1", record(1, "OT01") + ft);
+		write("F.ACCOUNT", "1001", "C1");
+		put("F.CUSTOMER", "C1", record(1, "ANA PEREZ", 179, "PF]SANTO DOMINGO]00112345678"));
+		host("DR.REG.FD03.EXTRACT");
+		assertEquals("[FT24157ABC, FT24157XYZ]", jStore.keys("F.DR.REG.FD03.WORKFILE").toString());
+		String line = read("F.DR.REG.FD03.WORKFILE", "FT24157ABC");
+		assertTrue(line, line.startsWith("E4010000131SAMPLE SAVINGS ASSOCIATION              ACC999      "));
+		assertTrue(line, line.contains("1500.50USDFT24157ABC     05/06/2024PF") && line.contains("EURSANTO "));
+		assertTrue(read("F.DR.REG.FD03.WORKFILE", "FT24157XYZ").startsWith("R001"));
+	}
 }
