@@ -174,4 +174,22 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertTrue(line, line.contains("1500.50USDFT24157ABC     05/06/2024PF") && line.contains("EURSANTO "));
 		assertTrue(read("F.DR.REG.FD03.WORKFILE", "FT24157XYZ").startsWith("R001"));
 	}
+	/** The transfers in foreign currency up to the threshold, of a pay type that the parameter lists, are listed under the last working day (20240607). */
+	@Test
+	public void fd03UpdateConcatListsTheDaysForeignTransfers() throws Exception {
+		localTables("FT.TXN.TYPE.CONDITION=L.FTTC.PAY.TYPE");
+		put("F.DR.REG.FD03.PARAM", "SYSTEM", record(3, "6]10", 4, "10000"));
+		put("F.FT.TXN.TYPE.CONDITION", "OT01", record(23, "6"));
+		put("F.FT.TXN.TYPE.CONDITION", "OT02", record(23, "3"));
+		write("F.ACCT.ENT.LWORK.DAY", "1001", "S1", "S2", "S3", "S4");
+		put("F.STMT.ENTRY", "S1", record(12, "USD", 13, "1500", 23, "FT24159AAAAA;1", 24, "FT"));
+		put("F.STMT.ENTRY", "S2", record(12, "USD", 13, "1500", 23, "FT24159BBBBB", 24, "FT"));
+		put("F.STMT.ENTRY", "S3", record(12, "DOP", 13, "1500", 23, "FT24159AAAAA", 24, "FT"));
+		put("F.STMT.ENTRY", "S4", record(12, "USD", 13, "20000", 23, "FT24159AAAAA", 24, "FT"));
+		put("F.FUNDS.TRANSFER$HIS", "FT24159AAAAA;1", record(1, "OT01"));
+		put("F.FUNDS.TRANSFER$HIS", "FT24159BBBBB;1", record(1, "OT02"));
+		write("F.DR.REG.FD03.CONCAT", "20240607", "FT24150OLD");
+		host("DR.REG.FD03.UPDATE.CONCAT");
+		assertEquals("FT24150OLD^FT24159AAAAA", read("F.DR.REG.FD03.CONCAT", "20240607"));
+	}
 }
