@@ -192,4 +192,12 @@ public class Part053BatchJobsTest extends Part003Support {
 		host("DR.REG.FD03.UPDATE.CONCAT");
 		assertEquals("FT24150OLD^FT24159AAAAA", read("F.DR.REG.FD03.CONCAT", "20240607"));
 	}
+	/** Each card number held is migrated to a card record of its own: the number, its BIN and the next nine digits. */
+	@Test
+	public void cardnoMigCopiesEachCardNumber() throws Exception {
+		write("F.REDO.CARD.NUMBERS", "VISA.GB0010001", "4111110000000001]5222220000000003", "AVAILABLE]ISSUED");
+		host("LAPAP.CARDNO.MIG.RT");
+		assertEquals("[4111110000000001, 5222220000000003]", jStore.keys("F.ST.LAPAP.CARD.GEN.CARDS").toString());
+		assertEquals("5222220000000003^522222^000000000^0", read("F.ST.LAPAP.CARD.GEN.CARDS", "5222220000000003"));
+	}
 }
