@@ -200,4 +200,16 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertEquals("[4111110000000001, 5222220000000003]", jStore.keys("F.ST.LAPAP.CARD.GEN.CARDS").toString());
 		assertEquals("5222220000000003^522222^000000000^0", read("F.ST.LAPAP.CARD.GEN.CARDS", "5222220000000003"));
 	}
+	/** The table is cleared, then each savings account of the categories taken gets its start-of-year balance, as of today. */
+	@Test
+	public void soybBalNotesTheSavingsStartOfYearBalances() throws Exception {
+		dict("F.ACCOUNT", "", "CATEGORY");
+		put("F.ACCOUNT", "A1", record(2, "6001", 77, "1500"));
+		put("F.ACCOUNT", "A2", record(2, "6013", 77, "200"));
+		put("F.ACCOUNT", "A3", record(2, "1001", 77, "50"));
+		write("FBNK.ST.L.APAP.SOYB", "OLD", "X");
+		host("L.APAP.SOYB.BAL.RT");
+		assertEquals("[A1]", jStore.keys("FBNK.ST.L.APAP.SOYB").toString());
+		assertEquals("A1^6001^1500^20240610", read("FBNK.ST.L.APAP.SOYB", "A1"));
+	}
 }
