@@ -212,4 +212,13 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertEquals("[A1]", jStore.keys("FBNK.ST.L.APAP.SOYB").toString());
 		assertEquals("A1^6001^1500^20240610", read("FBNK.ST.L.APAP.SOYB", "A1"));
 	}
+	/** Each assembly participant's fields 6 and 7 are cleared; the rest stays. */
+	@Test
+	public void asaLVClearsTheParticipantsFields() throws Exception {
+		write("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "P1", "A", "B", "C", "D", "E", "F", "G", "H");
+		write("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "P2", "A");
+		host("LAPAP.ASA.L.V.RT");
+		assertEquals("A^B^C^D^E^^^H", read("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "P1"));
+		assertEquals("A^^^^^^", read("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "P2"));
+	}
 }
