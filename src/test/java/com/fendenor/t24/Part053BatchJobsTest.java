@@ -221,4 +221,19 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertEquals("A^B^C^D^E^^^H", read("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "P1"));
 		assertEquals("A^^^^^^", read("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "P2"));
 	}
+	/** A debit card activated in the last working day's month of an earlier year is charged its yearly fee through OFS, by its account's category; excluded accounts and other statuses are not. */
+	@Test
+	public void tdAnuChgChargesTheCardsAnniversaryFee() throws Exception {
+		dict("F.AC.CHARGE.REQUEST", "", "DEBIT.ACCOUNT", "CUSTOMER", "", "", "CHARGE.CODE");
+		write("F.DATES", "DO0010001", "", "", "20240607");
+		write("F.ST.LAPAP.TD.ANUAL.CH", "TDVF", "CHG1]CHG2", "6001]6002");
+		put("F.LATAM.CARD.ORDER", "TDVF.1", record(1, "94", 2, "A1", 4, "20210615", 28, "C1"));
+		put("F.LATAM.CARD.ORDER", "TDVF.2", record(1, "50", 2, "A1", 4, "20210615", 28, "C1"));
+		put("F.LATAM.CARD.ORDER", "TDVF.3", record(1, "94", 2, "A2", 4, "20210615", 28, "C2"));
+		put("F.LATAM.CARD.ORDER", "TDVF.4", record(1, "94", 2, "A1", 4, "20240615", 28, "C1"));
+		put("F.ACCOUNT", "A1", record(2, "6002"));
+		put("F.ACCOUNT", "A2", record(2, "6007"));
+		host("L.APAP.TDANUCHG.RT");
+		assertEquals("AC.CHARGE.REQUEST,L.APAP.ADI/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG2\"^TD.ADI.CH^\n", queued());
+	}
 }
