@@ -236,4 +236,18 @@ public class Part053BatchJobsTest extends Part003Support {
 		host("L.APAP.TDANUCHG.RT");
 		assertEquals("AC.CHARGE.REQUEST,L.APAP.ADI/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG2\"^TD.ADI.CH^\n", queued());
 	}
+	/** Each active debit card is charged its monthly fee through OFS, by its account's category; an additional TDVF card, another status or an excluded account is not. */
+	@Test
+	public void tdMenChgChargesTheCardsMonthlyFee() throws Exception {
+		dict("F.AC.CHARGE.REQUEST", "", "DEBIT.ACCOUNT", "CUSTOMER", "", "", "CHARGE.CODE");
+		write("F.ST.LAPAP.TD.MEN.CH", "TDVF", "CHG1]CHG2", "6001]6002");
+		put("F.LATAM.CARD.ORDER", "TDVF.1", record(1, "90", 2, "A1", 28, "C1"));
+		put("F.LATAM.CARD.ORDER", "TDVF.2", record(1, "50", 2, "A1", 28, "C1"));
+		put("F.LATAM.CARD.ORDER", "TDVF.3", record(1, "94", 2, "A2", 28, "C2"));
+		put("F.LATAM.CARD.ORDER", "TDVF.4", record(1, "94", 2, "A1", 26, "ADICIONAL", 28, "C1", 52, "TDVF"));
+		put("F.ACCOUNT", "A1", record(2, "6001"));
+		put("F.ACCOUNT", "A2", record(2, "6007"));
+		host("L.APAP.TDMENCHG.RT");
+		assertEquals("AC.CHARGE.REQUEST,L.APAP.ADI/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG1\"^TD.ADI.CH^\n", queued());
+	}
 }
