@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 public class Part053BatchJobsTest extends Part003Support {
 	private String host(String job) throws Exception {
 		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
-		write("F.TSA.SERVICE", job, job, "", "", "", "", "INPUTTER", "START");
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
 		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
 		return runMain(tSA_1_cl.class, "", "1");
 	}
@@ -97,7 +97,7 @@ public class Part053BatchJobsTest extends Part003Support {
 		put("F.CUSTOMER", "C2", customer("20060615", "CLIENTE MENOR"));
 		put("F.CUSTOMER", "C3", customer("19800101", "PERSONA FISICA"));
 		host("L.APAP.CUS.MAYOR.MENOR");
-		assertEquals("CUSTOMER,MB.DM.LOAD/I/PROCESS///,//GB0010001/,C1,LOCAL.REF:2:1=\"PERSONA FISICA\"^DM.OFS.SRC.VAL^\n", queued());
+		assertEquals("CUSTOMER,MB.DM.LOAD/I/PROCESS///,//GB0010001/,C1,LOCAL.REF:2:1=\"PERSONA FISICA\"^DM.OFS.SRC.VAL^INPUTTER\n", queued());
 	}
 	/** An empty savings account never credited, open longer than its category's working days, is closed through OFS; a newer one, an excluded category or one with a balance is not. */
 	@Test
@@ -110,7 +110,7 @@ public class Part053BatchJobsTest extends Part003Support {
 		put("F.ACCOUNT", "A3", record(2, "6013", 78, "20240101"));
 		put("F.ACCOUNT", "A4", record(2, "6001", 10, "500", 78, "20240101"));
 		host("L.APAP.CIERRE.ACC.AHORRO");
-		assertEquals("ACCOUNT.CLOSURE,CLOSE/I/PROCESS//0/,//GB0010001/,A1,CLOSURE.REASON:1:1=\"90\"^DM.OFS.SRC.VAL^\n", queued());
+		assertEquals("ACCOUNT.CLOSURE,CLOSE/I/PROCESS//0/,//GB0010001/,A1,CLOSURE.REASON:1:1=\"90\"^DM.OFS.SRC.VAL^INPUTTER\n", queued());
 	}
 	/** A customer with another product whose status is 2 or 4 is given status 1; others keep theirs. */
 	@Test
@@ -234,7 +234,7 @@ public class Part053BatchJobsTest extends Part003Support {
 		put("F.ACCOUNT", "A1", record(2, "6002"));
 		put("F.ACCOUNT", "A2", record(2, "6007"));
 		host("L.APAP.TDANUCHG.RT");
-		assertEquals("AC.CHARGE.REQUEST,L.APAP.ADI/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG2\"^TD.ADI.CH^\n", queued());
+		assertEquals("AC.CHARGE.REQUEST,L.APAP.ADI/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG2\"^TD.ADI.CH^INPUTTER\n", queued());
 	}
 	/** Each active debit card is charged its monthly fee through OFS, by its account's category; an additional TDVF card, another status or an excluded account is not. */
 	@Test
@@ -248,6 +248,23 @@ public class Part053BatchJobsTest extends Part003Support {
 		put("F.ACCOUNT", "A1", record(2, "6001"));
 		put("F.ACCOUNT", "A2", record(2, "6007"));
 		host("L.APAP.TDMENCHG.RT");
-		assertEquals("AC.CHARGE.REQUEST,L.APAP.ADI/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG1\"^TD.ADI.CH^\n", queued());
+		assertEquals("AC.CHARGE.REQUEST,L.APAP.ADI/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG1\"^TD.ADI.CH^INPUTTER\n", queued());
+	}
+	/** The card lines of the file in ../bnk.run/CC.LOGO update the card details through OFS (the application input and authorised at once); the file then goes. */
+	@Test
+	public void creditCardUpdKeysTheCardDetailsOfTheFile() throws Exception {
+		write("F.VERSION", "REDO.APAP.CREDIT.CARD.DET,INP", "Card details");
+		write("F.PGM.FILE", "REDO.APAP.CREDIT.CARD.DET", "H");
+		write("F.FILE.CONTROL", "REDO.APAP.CREDIT.CARD.DET", "", "", "", "", "", "INT");
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("../bnk.run/CC.LOGO").normalize());
+		java.nio.file.Path file = java.nio.file.Files.writeString(dir.resolve("P053.TXT"), "0004111;001;VIS;Visa gold\n;003;X;none\n");
+		try {
+			host("REDO.APAP.CREDIT.CARD.UPD");
+			assertEquals("[4111]", jStore.keys("F.REDO.APAP.CREDIT.CARD.DET").toString());
+			assertTrue(read("F.REDO.APAP.CREDIT.CARD.DET", "4111").startsWith("001^VIS^Visa gold^"));
+			assertTrue(!java.nio.file.Files.exists(file));
+		} finally {
+			java.nio.file.Files.deleteIfExists(file);
+		}
 	}
 }
