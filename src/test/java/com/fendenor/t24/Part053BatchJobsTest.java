@@ -267,4 +267,24 @@ public class Part053BatchJobsTest extends Part003Support {
 			java.nio.file.Files.deleteIfExists(file);
 		}
 	}
+	/** An active credit card customer whose every account is marked deceased gets status 3; one with a live account, or no card, keeps status 1. */
+	@Test
+	public void statusUpdateCsMarksCustomersWhoseAccountsAreAllDeceased() throws Exception {
+		localTables("ACCOUNT=L.AC.STATUS1,L.AC.STATUS2", "CUSTOMER=L.CU.TARJ.CR");
+		write("DICT F.CUSTOMER", "CUSTOMER.STATUS", "D", "29");
+		write("DICT F.CUSTOMER", "L.CU.TARJ.CR", "D", "179");
+		put("F.CUSTOMER", "C1", record(29, "1", 179, "YES"));
+		put("F.CUSTOMER", "C2", record(29, "1", 179, "YES"));
+		put("F.CUSTOMER", "C3", record(29, "1", 179, "NO"));
+		write("F.CUSTOMER.ACCOUNT", "C1", "A1", "A2");
+		write("F.CUSTOMER.ACCOUNT", "C2", "A1", "A3");
+		write("F.CUSTOMER.ACCOUNT", "C3", "A1");
+		put("F.ACCOUNT", "A1", record(20, "]DECEASED"));
+		put("F.ACCOUNT", "A2", record(20, "]DECEASED"));
+		put("F.ACCOUNT", "A3", record(20, "]"));
+		host("REDO.B.STATUS.UPDATE.CS");
+		assertEquals("3", read("F.CUSTOMER", "C1").split("\\^")[28]);
+		assertEquals("1", read("F.CUSTOMER", "C2").split("\\^")[28]);
+		assertEquals("1", read("F.CUSTOMER", "C3").split("\\^")[28]);
+	}
 }
