@@ -287,4 +287,19 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertEquals("1", read("F.CUSTOMER", "C2").split("\\^")[28]);
 		assertEquals("1", read("F.CUSTOMER", "C3").split("\\^")[28]);
 	}
+	/** Each line account,notice,comment of the CSV beside the store adds a notice to its account's notice fields, posted through OFS. */
+	@Test
+	public void accMassiveNoticePostsEachAccountsNotice() throws Exception {
+		localTables("ACCOUNT=L.AC.STATUS1,L.AC.NOTIFY.1,L.AC.NOTIFY.2");
+		write("DICT F.ACCOUNT", "LOCAL.REF", "D", "20");
+		put("F.ACCOUNT", "A1", record(20, "X]OLD"));
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("../interface/T24ACCNOTICE").normalize());
+		java.nio.file.Path file = java.nio.file.Files.writeString(dir.resolve("LAPAP.ACC.MASSIVE.NOTICE.CSV"), "A1,LEGAL,court order\n");
+		try {
+			host("LAPAP.ACC.MASSIVE.NOTICE");
+		} finally {
+			java.nio.file.Files.deleteIfExists(file);
+		}
+		assertEquals("ACCOUNT,MB.DM.LOAD/I/PROCESS///,//GB0010001/,A1,LOCAL.REF:2:2=\"LEGAL\",LOCAL.REF:3:2=\"court order\"^DM.OFS.ACC.NOTICE^INPUTTER\n", queued());
+	}
 }
