@@ -302,4 +302,19 @@ public class Part053BatchJobsTest extends Part003Support {
 		}
 		assertEquals("ACCOUNT,MB.DM.LOAD/I/PROCESS///,//GB0010001/,A1,LOCAL.REF:2:2=\"LEGAL\",LOCAL.REF:3:2=\"court order\"^DM.OFS.ACC.NOTICE^INPUTTER\n", queued());
 	}
+	/** A reversed transfer's payment, current in the COVID-19 priority details, gives its instalment back to its loan's pending amount; others stay. */
+	@Test
+	public void revPagoFtPrelacGivesReversedPaymentsBack() throws Exception {
+		put("F.ST.L.APAP.PRELACION.COVI19.DET", "FT1", record(1, "AA1", 3, "100", 5, "500", 8, "CURR"));
+		put("F.ST.L.APAP.PRELACION.COVI19.DET", "FT2", record(1, "AA2", 3, "100", 5, "300", 8, "CURR"));
+		put("F.FUNDS.TRANSFER$HIS", "FT1;2", record(219, "REVE", 220, "2"));
+		put("F.FUNDS.TRANSFER$HIS", "FT2;1", record(219, "MAT", 220, "1"));
+		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "0", 6, "PROCESADO"));
+		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA2", record(2, "0", 6, "PROCESADO"));
+		host("L.APAP.REV.PAGO.FT.PRELAC");
+		assertEquals("^500^^^^", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA1"));
+		assertTrue(read("F.ST.L.APAP.PRELACION.COVI19.DET", "FT1").endsWith("^REVE"));
+		assertEquals("^0^^^^PROCESADO", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA2"));
+		assertTrue(read("F.ST.L.APAP.PRELACION.COVI19.DET", "FT2").endsWith("^CURR"));
+	}
 }
