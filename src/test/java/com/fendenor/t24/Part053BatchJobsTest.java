@@ -317,4 +317,16 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertEquals("^0^^^^PROCESADO", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA2"));
 		assertTrue(read("F.ST.L.APAP.PRELACION.COVI19.DET", "FT2").endsWith("^CURR"));
 	}
+	/** Each card payment posted on the last working day whose teller or transfer record is found gets its line in the work file; others none. */
+	@Test
+	public void dlyCardPayDetListsThePaymentsOfTheDay() throws Exception {
+		write("DICT F.REDO.VISION.PLUS.TXN", "POSTING.DATE", "D", "16");
+		put("F.REDO.VISION.PLUS.TXN", "V1", record(1, "4111", 3, "250", 4, "250", 7, "20240607", 8, "AB1", 9, "GB0010001", 12, "A1", 13, "FT24159AAAAA", 14, "USD", 16, "20240607"));
+		put("F.REDO.VISION.PLUS.TXN", "V2", record(1, "4222", 3, "90", 5, "90", 12, "A2", 13, "FT24159NONE", 16, "20240607"));
+		put("F.REDO.VISION.PLUS.TXN", "V3", record(1, "4333", 3, "10", 13, "FT24159AAAAA", 16, "20240606"));
+		put("F.FUNDS.TRANSFER$HIS", "FT24159AAAAA;1", record(222, "2406071030"));
+		host("REDO.B.DLY.CARD.PAY.DET");
+		assertEquals("[V1]", jStore.keys("F.DR.OPER.VPLUS.WORKFILE").toString());
+		assertEquals("4111,A1,USD,250,AB1,GB0010001,20240607,1030,FT24159AAAAA,,EFECTIVO", read("F.DR.OPER.VPLUS.WORKFILE", "V1"));
+	}
 }
