@@ -329,4 +329,23 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertEquals("[V1]", jStore.keys("F.DR.OPER.VPLUS.WORKFILE").toString());
 		assertEquals("4111,A1,USD,250,AB1,GB0010001,20240607,1030,FT24159AAAAA,,EFECTIVO", read("F.DR.OPER.VPLUS.WORKFILE", "V1"));
 	}
+	/** A pending payroll goes processing and each of its lines is paid by a transfer posted through OFS: within the bank (AC24), else through LBTR (OT30). */
+	@Test
+	public void bulkPrPaysThePendingPayrollsLines() throws Exception {
+		localTables("FUNDS.TRANSFER=L.COMMENTS,L.PAYROLL.ID,L.FTST.ACH.PART");
+		dict("F.ST.LAPAP.BULK.PAYROLL", "", "", "", "", "", "", "", "PAYROLL.STATUS");
+		dict("FBNK.ST.LAPAP.BULK.PAYROLL.DET", "PAYROLL.ID");
+		dict("F.FUNDS.TRANSFER", "TRANSACTION.TYPE", "DEBIT.ACCT.NO");
+		put("F.ST.LAPAP.BULK.PAYROLL", "P1", record(8, "PENDING"));
+		put("F.ST.LAPAP.BULK.PAYROLL", "P9", record(8, "DONE"));
+		put("FBNK.ST.LAPAP.BULK.PAYROLL.DET", "D1", record(1, "P1", 2, "1001", 3, "DOP", 4, "500", 5, "salary", 7, "APAP"));
+		put("FBNK.ST.LAPAP.BULK.PAYROLL.DET", "D2", record(1, "P1", 2, "9999", 3, "DOP", 4, "700", 6, "ANA", 7, "BHD", 11, "BHDX"));
+		put("FBNK.ST.LAPAP.BULK.PAYROLL.DET", "D3", record(1, "P9", 7, "APAP"));
+		host("LAPAP.BULK.PR.RT");
+		assertEquals("^^^^^^^PROCESSING", read("F.ST.LAPAP.BULK.PAYROLL", "P1"));
+		String q = queued();
+		assertTrue(q, q.contains("FUNDS.TRANSFER,PAYROLL/I/PROCESS///,//GB0010001/,,TRANSACTION.TYPE:1:1=\"AC24\",DEBIT.ACCT.NO:1:1=\"DOP1406100090017\"^PAYROLL.OFS"));
+		assertTrue(q, q.contains("FUNDS.TRANSFER,LAPAP.PAYROLL.LBTR/I/PROCESS///,//GB0010001/,,TRANSACTION.TYPE:1:1=\"OT30\""));
+		assertEquals(2, q.split("\n").length);
+	}
 }
