@@ -348,4 +348,19 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertTrue(q, q.contains("FUNDS.TRANSFER,LAPAP.PAYROLL.LBTR/I/PROCESS///,//GB0010001/,,TRANSACTION.TYPE:1:1=\"OT30\""));
 		assertEquals(2, q.split("\n").length);
 	}
+	/** A pending address change due today is marked processed and its customer's address posted through OFS; one due another day waits. */
+	@Test
+	public void srv48hCusInfoPostsTodaysAddressChanges() throws Exception {
+		dict("FBNK.ST.LAPAP.MOD.DIRECCIONES", "", "", "FECHA.P.APLICAR");
+		write("DICT FBNK.ST.LAPAP.MOD.DIRECCIONES", "ESTADO", "D", "21");
+		write("DICT F.ST.LAPAP.MOD.DIRECCIONES", "ESTADO", "D", "21"); // the application's, as OFS names its fields
+		dict("F.CUSTOMER", "", "", "", "", "STREET", "", "", "", "TOWN.COUNTRY");
+		put("FBNK.ST.LAPAP.MOD.DIRECCIONES", "M1", record(2, "C1", 3, "20240610", 5, "PROPIA", 8, "SANTIAGO", 11, "CALLE 1", 21, "PENDIENTE"));
+		put("FBNK.ST.LAPAP.MOD.DIRECCIONES", "M2", record(2, "C2", 3, "20240611", 21, "PENDIENTE"));
+		host("LAPAP.SRV.48H.CUS.INFO.RT");
+		String q = queued();
+		assertTrue(q, q.contains("ST.LAPAP.MOD.DIRECCIONES,ESTATUS/I/PROCESS//0/,//GB0010001/,M1,ESTADO:1:1=\"PROCESADO\"^CC.UPD"));
+		assertTrue(q, q.contains("CUSTOMER,LAPAP.DEMOGRAPHY.UPD/I/PROCESS//0/,//GB0010001/,C1,STREET:1:1=\"CALLE 1\",TOWN.COUNTRY:1:1=\"SANTIAGO\""));
+		assertEquals(2, q.split("\n").length);
+	}
 }
