@@ -169,6 +169,7 @@ public class L_APAP_ENQ_NUM_A_TEXTO_cl extends jRunTime {
         if (boolVal(op_gt(_Y_DECIMAL, 0L))) {
             _l(54);
             set(_Y_NUMERO, fGet(_Y_DECIMAL, 1, 2));
+            set(_Y_RESULTADO, ""); // the decimal words start anew, not after the integer's
 
             // RC - gosub: PROCESO
             _l(56, 181);

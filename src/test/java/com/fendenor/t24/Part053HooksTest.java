@@ -1,0 +1,31 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** Hooks and API routines of part 053, called by their BASIC names as the system calls them. */
+public class Part053HooksTest extends Part003Support {
+	/** An id card number's check digit (modulo 10, the odd places doubled) decides it; a wrong digit is refused. */
+	@Test
+	public void verifCedulaChecksTheCheckDigit() {
+		assertEquals("00113918213^1^CEDULA VALIDA.", call("L.APAP.VERIF.CEDULA.RT", "00113918213", "")[1].toExternalString());
+		assertEquals("00113918214^-1^CEDULA NO VALIDA.", call("L.APAP.VERIF.CEDULA.RT", "00113918214", "")[1].toExternalString());
+	}
+
+	@Test
+	public void formatAmtShowsPesos() {
+		assertEquals("RD$1,234,567.50", call("L.APAP.FORMAT.AMT", "1234567.5")[0].toString());
+	}
+
+	/** Enquiry conversions take and give O.DATA. */
+	@Test
+	public void enquiryConversionsWriteNumbersAndMonthsOut() {
+		common("O.DATA").set("1250.75");
+		call("L.APAP.ENQ.NUM.A.TEXTO");
+		String number = common("O.DATA").toString();
+		common("O.DATA").set("3");
+		call("L.APAP.ENQ.MES.A.TEXTO");
+		assertEquals("MIL DOSCIENTOS CINCUENTA PUNTO SETENTA Y CINCO | MARZO", number + " | " + common("O.DATA"));
+	}
+}
