@@ -363,4 +363,22 @@ public class Part053BatchJobsTest extends Part003Support {
 		assertTrue(q, q.contains("CUSTOMER,LAPAP.DEMOGRAPHY.UPD/I/PROCESS//0/,//GB0010001/,C1,STREET:1:1=\"CALLE 1\",TOWN.COUNTRY:1:1=\"SANTIAGO\""));
 		assertEquals(2, q.split("\n").length);
 	}
+	/** Each savings account of an active legal person of a parametrised segment is charged the segment's maintenance fee through OFS, but a waived category or another account. */
+	@Test
+	public void icManctaChargesLegalPersonsAccounts() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL,L.CU.SEGMENTO");
+		write("DICT FBNK.CUSTOMER", "CUSTOMER.STATUS", "D", "29");
+		write("DICT FBNK.CUSTOMER", "L.CU.TIPO.CL", "D", "179");
+		dict("F.AC.CHARGE.REQUEST", "", "DEBIT.ACCOUNT", "CUSTOMER", "", "", "CHARGE.CODE");
+		write("FBNK.ST.LAPAP.EMP.COM.PAR", "SYSTEM", "PYME]CORP", "CHG1]CHG2", "", "6005]6006");
+		put("FBNK.CUSTOMER", "C1", record(29, "1", 179, "PERSONA JURIDICA]CORP"));
+		put("FBNK.CUSTOMER", "C2", record(29, "1", 179, "PERSONA FISICA]CORP"));
+		write("FBNK.CUSTOMER.ACCOUNT", "C1", "A1", "A2", "A3");
+		write("FBNK.CUSTOMER.ACCOUNT", "C2", "A1");
+		put("FBNK.ACCOUNT", "A1", record(2, "6001"));
+		put("FBNK.ACCOUNT", "A2", record(2, "6006"));
+		put("FBNK.ACCOUNT", "A3", record(2, "1001"));
+		host("LAPAP.IC.MANCTA.RT");
+		assertEquals("AC.CHARGE.REQUEST,MANEMPRE.CHG/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG2\"^GENCHG^INPUTTER\n", queued());
+	}
 }
