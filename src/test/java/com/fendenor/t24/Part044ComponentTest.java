@@ -1,0 +1,296 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * LD.ModelBank's published calls (part 044), as an enquiry calls them: its build routines on the selection, its
+ * conversions on O.DATA and R.RECORD, and the calls that the loan report makes on a contract's LD and PD records.
+ * The routines read the LD and LMM records by the field numbers that they name.
+ */
+public class Part044ComponentTest extends Part003Support {
+	static final String LD = "LD2400100001";
+
+	private component_LD_ModelBank_16_cl ld() {
+		Object c = session.getComponentCache("LD.ModelBank");
+		return (component_LD_ModelBank_16_cl) (c != null ? c : session.putComponentInCache("LD.ModelBank", new component_LD_ModelBank_16_cl(session)));
+	}
+
+	private static String ext(Object s) {
+		return new jVar(String.valueOf(s)).toExternalString();
+	}
+
+	/** A loan of 1000 from 1 January, due 1 February and 1 March (the LMM schedule dates, Julian), repaid 300 on 1 February. */
+	private void loan() {
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(2, "USD", 6, "20240101", 7, "20241231", 11, "21050", 13, "1", 16, "5.5"));
+		put("F.LMM.SCHEDULE.DATES", LD + "00", record(1, "2024032", 2, "2024061"));
+		put("F.LMM.ACCOUNT.BALANCES", LD + "00", record(2, "20240101]20240201", 3, "20240101]20240201", 4, "-1000]300", 6, "-1000]-700"));
+		common("Today").set("20240315");
+	}
+
+	private void dict(String file, String name, int field) {
+		write("DICT " + file, name, "D", String.valueOf(field));
+	}
+
+	@Test
+	public void theAmountInWordsNamesTheCurrencyAndItsDecimals() {
+		put("F.CURRENCY", "USD", record(3, "US DOLLAR"));
+		put("F.CURRENCY.PARAM", "USD", record(9, "CENTS"));
+		common("RNew").set(record(13, "USD"));
+		jVar amount = new jVar("1250.40");
+		ld().MbWordStr(amount);
+		assertEquals("US DOLLAR ONE THOUSAND TWO HUNDRED FIFTY AND FORTY CENTS ONLY ", amount.toString());
+		amount.set("9.00");
+		ld().MbWordStr(amount);
+		assertEquals("US DOLLAR NINE AND ZERO CENTS ONLY ", amount.toString());
+		amount.set("1X.50");
+		ld().MbWordStr(amount);
+		assertEquals("1X.50", amount.toString());
+		assertEquals("INVALID AMOUNT 1X", common("ETEXT").toString());
+	}
+
+	@Test
+	public void theTimeIsTheSessionsTimeAndDate() {
+		ld().EMbTime();
+		assertTrue(common("OData").toString(), common("OData").toString().matches("\\d\\d:\\d\\d:\\d\\d \\d\\d [A-Z]{3} \\d{4}"));
+	}
+
+	@Test
+	public void theBalanceBuildsSelectTheLmmKeysOfAContractOrACustomer() {
+		put("F.LMM.CUSTOMER", "100", record(1, LD, 2, "LD2400100002"));
+		jVar enq = new jVar(record(2, "CONTRACT.ID]CUSTOMER.NO", 3, "EQ]EQ", 4, LD + "]100"));
+		ld().BuildAccbalId(enq);
+		assertEquals(ext(record(2, "@ID]CUSTOMER.NO", 3, "EQ]EQ", 4, LD + "00]" + LD + " LD2400100002")), enq.toExternalString());
+	}
+
+	@Test
+	public void theInterestBuildSelectsTheCustomersLoansOfItsCategories() {
+		dict("F.LD.LOANS.AND.DEPOSITS", "CUSTOMER.ID", 1);
+		dict("F.LD.LOANS.AND.DEPOSITS", "CATEGORY", 11);
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(1, "100", 11, "21050"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100002", record(1, "200", 11, "21050"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100003", record(1, "100", 11, "21001"));
+		jVar enq = new jVar(record(2, "CUSTOMER", 3, "EQ", 4, "100"));
+		ld().BuildCurrintId(enq);
+		assertEquals(ext(record(2, "@ID", 3, "EQ", 4, LD + "00")), enq.toExternalString());
+		enq = new jVar(record(2, "CUSTOMER", 3, "EQ", 4, "300"));
+		ld().BuildCurrintId(enq);
+		assertEquals("No records matched the selection criteria", common("EnqError").toString());
+	}
+
+	@Test
+	public void theAccountBalanceIdsAreThoseOfTheCustomersContracts() {
+		dict("F.LD.LOANS.AND.DEPOSITS", "CUSTOMER.ID", 1);
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(1, "100"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100002", record(1, "200"));
+		put("F.LMM.ACCOUNT.BALANCES", LD + "00", record(1, "X"));
+		put("F.LMM.ACCOUNT.BALANCES", "LD240010000200", record(1, "X"));
+		jVar enq = new jVar(record(2, "CUSTOMER.NO", 3, "EQ", 4, "100"));
+		ld().EBuildaccbalIds(enq);
+		assertEquals(ext(record(2, "@ID", 3, "EQ", 4, LD + "00")), enq.toExternalString());
+		ld().EBuildaccbalIds(new jVar(record(2, "CUSTOMER.NO", 3, "EQ", 4, "300")));
+		assertEquals("No records were found that matched the selection criteria", common("EnqError").toString());
+		put("F.LMM.ACCOUNT.BALANCES.HIST", "LD240010000200;1", record(1, "X"));
+		put("F.LMM.ACCOUNT.BALANCES.HIST", LD + "00;1", record(1, "X"));
+		enq = new jVar(record(2, "CUSTOMER", 3, "EQ", 4, "200"));
+		ld().EBuildLdHistInt(enq);
+		assertEquals(ext(record(2, "@ID", 3, "EQ", 4, "LD240010000200;1")), enq.toExternalString());
+	}
+
+	@Test
+	public void theEntriesBuildSelectsTheCustomersAccounts() {
+		put("F.CUSTOMER.ACCOUNT", "100", record(1, "1001", 2, "1002"));
+		jVar enq = new jVar(record(2, "CUSTOMER.NO", 3, "EQ", 4, "100"));
+		ld().EMbBuildEntries(enq);
+		assertEquals(ext(record(2, "@ID", 3, "EQ", 4, "1001 1002")), enq.toExternalString());
+	}
+
+	@Test
+	public void theCategoryListKeepsTheAllowedLoansOfTheRange() {
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(11, "21050"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100002", record(11, "21060"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100003", record(11, "21001"));
+		call("System.setVariable", "EXT.SMS.LOANS.SEE", LD + "]LD2400100003".replace(']', jVar.VM));
+		call("System.setVariable", "EXT.SMS.DEPOSITS.SEE", "LD2400100002");
+		jVar enq = new jVar(record(2, "CATEGORY", 3, "RG", 4, "21050...21099"));
+		ld().ETcibBldGetCatList(enq);
+		assertEquals(LD + " LD2400100002", jVar.extract(enq.toString(), 4, 3, 0));
+	}
+
+	@Test
+	public void theCategoryFilterSelectsTheProductsCategoryRanges() {
+		put("F.FILE.CONTROL", "LD.LOANS.AND.DEPOSITS", record(2, "LD"));
+		put("F.ASSET.CLASS.PARAMETER", "GB0010001", record(2, "MM]LD", 3, "21001]21050\\21080".replace('\\', jVar.SM), 4, "21001]21052\\".replace('\\', jVar.SM)));
+		common("ID.COMPANY").set("GB0010001");
+		common("REnq").set(record(2, "LD.LOANS.AND.DEPOSITS"));
+		jVar enq = new jVar("");
+		ld().EMbCategoryFilterRtn(enq);
+		assertEquals(ext(record(2, "CATEGORY", 3, "EQ", 4, "21050\\21051\\21052\\21080".replace('\\', jVar.SM))), enq.toExternalString());
+	}
+
+	@Test
+	public void theBalancesRateIsTheFixedRateOrTheRateAndItsSpread() {
+		loan();
+		common("OData").set(LD);
+		ld().EMbLdBalances();
+		assertEquals("5.5%", common("OData").toString());
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(13, "2", 16, "5.5", 18, "-1.25"));
+		common("OData").set(LD);
+		ld().EMbLdBalances();
+		assertEquals("5.5 - 1.25=4.25%", common("OData").toString());
+	}
+
+	@Test
+	public void theDrawingDefaultsTheDealFromTheDrawing() {
+		put("F.DRAWINGS", "TF2400100001", record(2, "USD", 3, "5000", 17, "1001", 102, "100", 108, "20240110"));
+		common("COMI").set("TF2400100001");
+		common("MESSAGE").set("");
+		ld().VMbLdDrDefault();
+		jVar rNew = common("RNew");
+		assertEquals("100|USD|5000|20240110|1001", rNew.element(1) + "|" + rNew.element(2) + "|" + rNew.element(4) + "|" + rNew.element(6) + "|" + rNew.element(12));
+	}
+
+	@Test
+	public void theAdjustmentsOfTheBalancesAreListedByRepayDate() {
+		put("F.PD.BALANCES", "PD" + LD + "-20240201", record(41, "PR]TX", 47, "20240205]20240206", 49, "-50]4"));
+		ld().setPdBalancesLiveId("20240201");
+		ld().setFnPdBalances("F.PD.BALANCES");
+		jVar out = new jVar("");
+		ld().EMbGetAdjustments(LD, out);
+		assertEquals("20240205*-50*0*0*0*0]20240206*0*0*-4*0*0", out.toExternalString());
+	}
+
+	@Test
+	public void theMaturingPrincipalIsThatOfTheMaturitysSchedule() {
+		put("F.LMM.SCHEDULES", LD + "202436600", record(3, "700"));
+		jVar out = new jVar("");
+		ld().EMbGetPptDetails(LD, "20241231", out);
+		assertEquals("700", out.toString());
+	}
+
+	@Test
+	public void theLoanReportShowsTheDisbursementAndTheDecrease() {
+		loan();
+		common("RCompany").set(record(38, "LD"));
+		put("F.LMM.SCHEDULES.PAST", LD + "202403200", record(36, "-200"));
+		common("OData").set(LD);
+		common("RRecord").set("");
+		ld().EMbLoanReport();
+		String r = common("RRecord").toString();
+		assertEquals("20240101]20240201", ext(jVar.extract(r, 401, 0, 0)));
+		assertEquals("DIS]DEC", ext(jVar.extract(r, 403, 0, 0)));
+		assertEquals("1000]0", ext(jVar.extract(r, 404, 0, 0)));
+		assertEquals("0]300", ext(jVar.extract(r, 405, 0, 0)));
+		assertEquals("1000]700", ext(jVar.extract(r, 406, 0, 0)));
+		assertEquals("300", jVar.field(common("OData").toString(), "#", 1, 1));
+	}
+
+	@Test
+	public void theRepaymentsSplitTheScheduledFromTheUnscheduledPrincipal() {
+		loan();
+		put("F.LMM.SCHEDULE.DATES", LD + "00", record(1, "2024032]D", 2, "2024061"));
+		put("F.LMM.SCHEDULES.PAST", LD + "202403200", record(36, "-200", 37, "20240201", 38, "-15"));
+		common("DFields").set("CONTRACT.NO");
+		common("DRangeAndValue").set(LD);
+		jVar enq = new jVar("");
+		ld().EMbLdRepay(enq);
+		assertEquals("20240201$******100*0*" + LD + "*20240201*1000*^20240201$******200*15*" + LD + "*20240201*1000*", enq.toExternalString());
+	}
+
+	@Test
+	public void theRecoveriesAreThePdRepaymentsIntoTheRepaymentCategory() {
+		put("F.ACCOUNT.CLASS", "PDREPAY", record(3, "14010"));
+		put("F.PD.REPAYMENT", "PD" + LD + "-20240210", record(3, "USD140100001", 4, "250.00", 12, "PR]IN", 13, "200]50"));
+		put("F.PD.REPAYMENT", "PD" + LD + "-20240220", record(3, "USD140100001", 4, "30.00", 12, "IN", 13, "30"));
+		put("F.PD.REPAYMENT", "PD" + LD + "-20240225", record(3, "USD999990001", 4, "30.00", 12, "IN", 13, "30"));
+		jVar out = new jVar("");
+		ld().EMbGetPdRecovery(LD, "", out);
+		assertEquals("20240210*200*50*0*0*0*0*0*0]20240220*0*30*0*0*0*0*0*0", out.toExternalString());
+	}
+
+	@Test
+	public void theTransferIsWhatTheBalancesOfTheDueDateHold() {
+		put("F.PD.BALANCES", "PD" + LD + "-20240201", record(1, "20240201", 41, "PR]IN", 42, "200]15"));
+		ld().setFnPdBalances("F.PD.BALANCES");
+		ld().setFnPdBalancesHis("F.PD.BALANCES.HIST");
+		jVar out = new jVar("");
+		ld().EMbGetPdTransfer("PD" + LD, "20240201", "0", "20241231", out);
+		assertEquals("20240201*TRF*TRF*200*0*15*200*0*15*0*0*0*0*0*0*200*15", out.toExternalString());
+	}
+
+	@Test
+	public void theWriteOffsComeFromThePaymentDuesHistory() {
+		put("F.PD.PAYMENT.DUE$HIS", "PD" + LD + ";1", record(35, "WOF"));
+		ld().setRPdArrRec(record(107, "2"));
+		common("OData").set(LD);
+		common("Today").set("20240315");
+		jVar wof = new jVar(""), recovered = new jVar("");
+		ld().EMbGetWofFwof("PD" + LD, wof, recovered);
+		assertEquals("20240315*-**WOF*0*0*0*0*0*0", wof.toExternalString());
+	}
+
+	@Test
+	public void theDiaryListsTheWeeksScheduledActions() {
+		loan();
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(1, "100", 2, "USD", 4, "700", 6, "20240101", 7, "20241231", 11, "21050", 79, "12"));
+		put("F.CUSTOMER", "100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "SMITH"));
+		put("F.LMM.SCHEDULES", LD + "202407800", record(19, "Y", 20, "CALL CUSTOMER]SEND LETTER"));
+		put("F.LMM.SCHEDULES", LD + "202409000", record(19, "Y", 20, "TOO LATE"));
+		jVar ids = new jVar("");
+		ld().ELdDiaryEnq(ids);
+		assertEquals("20240315*20240318*20240318*12*" + LD + "*21050*USD*SMITH*100*20240101*20241231*700.00*CALL CUSTOMER^20240315*20240318***********SEND LETTER",
+				ids.toExternalString());
+	}
+
+	/** The loan's schedules to come, as the store holds them: 1 March (principal 200, interest 12) and 1 April. */
+	private void schedules() {
+		loan();
+		put("F.LMM.SCHEDULE.DATES", LD + "00", record(1, "2024032]D", 2, "2024061", 3, "2024092"));
+		put("F.LMM.SCHEDULES", LD + "202406100", record(2, "Y", 3, "200", 4, "Y", 5, "12"));
+		put("F.LMM.SCHEDULES", LD + "202409200", record(2, "Y", 3, "300", 4, "Y", 5, "9"));
+		common("ID").set(LD + "00");
+		common("RRecord").set(jStore.read("F.LMM.ACCOUNT.BALANCES", LD + "00"));
+	}
+
+	@Test
+	public void theTcibScheduleShowsTheNextPaymentTheRateAndWhatIsPaidOut() {
+		schedules();
+		common("OData").set(LD);
+		common("RRecord").set(record(4, "700", 104, "1000"));
+		ld().ETcibGetLdScheduleDate();
+		assertEquals("20240301*212*5.5%*1000*300*700*0", common("OData").toString());
+	}
+
+	@Test
+	public void theScheduleListsShowEachScheduleToCome() {
+		schedules();
+		ld().ELdSchedList();
+		String r = common("RRecord").toString();
+		assertEquals("20240301]20240301]20240401]20240401|PRINC]INT]PRINC]INT|200]12]300]9", ext(jVar.extract(r, 1, 0, 0)) + "|" + ext(jVar.extract(r, 2, 0, 0)) + "|"
+				+ ext(jVar.extract(r, 3, 0, 0)));
+		assertEquals(2L, jVar.toLong(common("VmCount")));
+		schedules();
+		common("EnqSelection").set(record(2, "END.DATE", 3, "LE", 4, "20240315"));
+		ld().ELdSchedListNew();
+		r = common("RRecord").toString();
+		assertEquals("20240301]20240301|200]12", ext(jVar.extract(r, 1, 0, 0)) + "|" + ext(jVar.extract(r, 3, 0, 0)));
+	}
+
+	@Test
+	public void theCapturesOfTheContractUpToTheDateAreListed() {
+		put("F.PD.CAPTURE", "PD" + LD, record(14, "20240205", 18, "PR]IN", 19, "100]10"));
+		put("F.PD.CAPTURE", "PDLD2400100002", record(14, "20240205", 18, "PR", 19, "900"));
+		put("F.PD.CAPTURE$HIS", "PD" + LD + ";1", record(14, "20240401", 18, "PR", 19, "50"));
+		common("Today").set("20240315");
+		jVar out = new jVar("");
+		ld().EMbGetPdCapture("PD.CAPTURE", LD, "20240315", "LE", out);
+		assertEquals("100*10*0*0*0*20240205", out.toExternalString());
+		out.set("");
+		ld().EMbGetPdCapture("PD.CAPTURE$HIS", LD, "20240315", "LE", out);
+		assertEquals("", out.toString());
+	}
+}
