@@ -1648,7 +1648,8 @@ public class jRunTime {
 			if (verb.equals("SELECT") || verb.equals("SSELECT") || verb.equals("QSELECT")) {
 				List<String> active = session.selectLists.get(0);
 				List<String> keys = jStore.select(cmd, active);
-				session.selectLists.put(0, new ArrayList<>(keys));
+				if (outs.length > 5 && outs[2] instanceof jVar) ((jVar) outs[2]).set(String.join(sFM, keys)); // RTNLIST: the list goes there
+				else session.selectLists.put(0, new ArrayList<>(keys));
 				session.atVar.SELECTED.set(keys.size());
 				session.atVar.SYSTEM_RETURN_CODE.set(keys.size());
 				out = keys.size() + " Records selected";
@@ -1679,6 +1680,11 @@ public class jRunTime {
 					if (r != null && (over || jStore.read(into, key) == null)) { jStore.write(into, key, r); n++; }
 				}
 				out = n + " records copied";
+			} else if (verb.equals("SH")) {
+				// SH -c command: the shell runs it in the store's folder (where its files, &HOLD& ..., are folders)
+				Process p = new ProcessBuilder("/bin/sh", "-c", cmd.replaceFirst("(?i)^SH\\s+(-c\\s+)?", "")).directory(jStore.root().toFile()).redirectErrorStream(true).start();
+				out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+				try { session.atVar.SYSTEM_RETURN_CODE.set(p.waitFor()); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 			} else if (verb.equals("CLEARSELECT")) {
 				session.selectLists.remove(0);
 			} else if (verb.equals("OFF")) {
