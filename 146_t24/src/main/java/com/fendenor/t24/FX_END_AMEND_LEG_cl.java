@@ -376,7 +376,7 @@ public class FX_END_AMEND_LEG_cl extends jRunTime
 				this._l(192);
 				// ETEXT is still set on this path, so RETURN_TO_CALLER replaces this E with the
 				// ETEXT text.
-				var tmp5 = this.op_cat("FX.RTN.FATAL.ERROR.NO.PRIME.REC", jAtVariable.FM)+ this.getEB_SystemTables().getIdNew(); this.getEB_SystemTables().setE(tmp5);
+				var tmp5 = this.op_cat("FX.RTN.FATAL.ERROR.NO.PRIME.REC", jAtVariable.FM).concat(this.getEB_SystemTables().getIdNew()); this.getEB_SystemTables().setE(tmp5);
 				this._l(193, 180);
 				this._Sys_PostGlobus = lbl_RETURN_TO_CALLER();
 				if(this._Sys_PostGlobus != LABEL_NULL){
@@ -636,7 +636,7 @@ public class FX_END_AMEND_LEG_cl extends jRunTime
 				// ETEXT over E. Without the clear, the leg message would be lost.
 				this.getEB_SystemTables().setEtext("");
 				this._l(298);
-				this.getEB_SystemTables().setE(this.op_cat("FX.RTN.FATAL.ERROR.MISS.LEG", jAtVariable.FM)+ this.getEB_SystemTables().getIdNew());
+				this.getEB_SystemTables().setE(this.op_cat("FX.RTN.FATAL.ERROR.MISS.LEG", jAtVariable.FM).concat(this.getEB_SystemTables().getIdNew()));
 				this._l(299);
 				this.set(_RETURN_CODE, -3);
 				this._l(300, 180);
