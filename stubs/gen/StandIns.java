@@ -1035,6 +1035,9 @@ public class StandIns {
 				else if (m.matches("(get|set).+") && (n != (m.startsWith("get") ? 0 : 1) || m.startsWith("set")) && held(held, called(m, module, byBasic))) // a published call held as a routine: getTablesToConvert, EB.API's setException (getX() is a common, setX(v) one where the package holds no routine SET.X)
 					body.append("\t\treturn ").append(called(m, module, byBasic).iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 							.append(params(n, false)).append("});\n");
+				else if (m.matches("(get|set).+") && n == (m.startsWith("get") ? 2 : 3) && names(u, "im ").contains("setDynArrayTo" + m.substring(3))) // MAT.LEG(leg, field) of a dimensioned common
+					body.append(m.startsWith("get") ? "\t\treturn new jVar(commonElem(\"" : "\t\tcommonElem(\"").append(m.substring(3))
+							.append(m.startsWith("get") ? "\", par1, par2));\n" : "\", par1, par2).set(par3);\n\t\treturn null;\n");
 				else if (m.startsWith("get") && m.length() > 3 && n == 0)
 					body.append("\t\treturn (jVar) session.getCommonNamed(null, 0, \"").append(m.substring(3)).append("\").clone();\n");
 				else if (m.startsWith("set") && m.length() > 3 && n == 1)
@@ -1064,8 +1067,9 @@ public class StandIns {
 					if (held(held, r))
 						body.append("\t\treturn ").append(r.iterator().next()).append(".INSTANCE(session).invoke(new Object[]{")
 								.append(params(n, false)).append("});\n");
-					else if (w.matches() && w.group(2).equals("Lock") && n == 5) // ForexLock(id, rec, err, retry, suffix): the record of F.X read with its lock
-						body.append("\t\tjVar rec = tableAccess(\"").append(table(module, tw + "_", byBasic)).append("_ReadU\", par1, par3);\n")
+					else if (w.matches() && w.group(2).equals("Lock") && n == 5) // ForexLock(id, rec, err, retry, suffix): the record of F.X (of F.X$NAU for the suffix NAU) read with its lock
+						body.append("\t\tString x = jVar.str(par5).replace(\"$\", \"\");\n\t\tjVar rec = tableAccess(\"").append(table(module, tw + "_", byBasic))
+								.append("_ReadU\" + (x.matches(\"NAU|HIS|ARC\") ? x.charAt(0) + x.substring(1).toLowerCase() : \"\"), par1, par3);\n")
 								.append("\t\tif (par2 instanceof jVar) ((jVar) par2).set(rec);\n\t\treturn null;\n");
 					else if (w.matches() && (n == (w.group(2).equals("Write") ? 3 : 2) || w.group(2).equals("Delete") && n == 1)) // ScTradingPositionWrite(id, rec, ''), RdFutBankDirDelete(id): F.X
 						body.append("\t\treturn tableAccess(\"").append(table(module, tw + "_", byBasic) + "_" + w.group(2) + (w.group(3) == null ? "" : w.group(3))).append("\", ")

@@ -1802,6 +1802,17 @@ public class jRunTime {
 		return v(r == null ? "" : r);
 	}
 
+	/**
+	 * Element (row, col) of a two-dimensional common (FX.Contract's MAT.LEG(leg, field)): its rows a record wide (500
+	 * fields, as DIM RECORD(500)), kept one after the other as MATBUILD and MATPARSE take them (part 146).
+	 */
+	public jVar commonElem(String name, Object row, Object col) {
+		jVar c = session.getCommonNamed(null, 0, name);
+		int k = (Math.max(i(row), 1) - 1) * 500 + i(col);
+		if (!c.isArray()) c.dim(Math.max(k, jVar.dcount(c.toString(), sFM)), 1);
+		return c.elem(k, 1);
+	}
+
 	/** A cache read of the key SelectIDs, which no record holds, gives the keys of the file (field marks between). */
 	public static String cacheRead(String file, String id) {
 		String r = jStore.read(file, id);
