@@ -339,6 +339,7 @@ public class StandIns {
 			if (!k.at(j).equals("return")) return null;
 			j++;
 			if (k.at(j).equals("(")) j++;
+			if (k.at(j).equals("new") && k.at(j + 1).equals("String") && k.at(j + 2).equals("(")) j += 3; // return new String("DX.CONTRACT.DATES")
 			String v = k.at(j);
 			if (v.startsWith("\"")) { // "InsightService."+"getTheListForPOR_PHONECONFIRMATIONS" too
 				String b = v.substring(1);
