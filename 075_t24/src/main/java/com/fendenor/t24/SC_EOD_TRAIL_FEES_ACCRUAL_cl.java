@@ -474,7 +474,7 @@ public class SC_EOD_TRAIL_FEES_ACCRUAL_cl extends jRunTime {
             _l(275);
             set(_R_SC_TR_FEE_ARR,getSC_ScfTrailerFees().TrailFeesArrangement_Read(_ISSUER, _ER));
             _l(277);
-            set(_NEXT_PAY_DATE,get(_R_ISSUER, getSC_ScfTrailerFees()._TrailFeesArrangement_TfaNextPayDate,0,0));
+            set(_NEXT_PAY_DATE,get(_R_SC_TR_FEE_ARR, getSC_ScfTrailerFees()._TrailFeesArrangement_TfaNextPayDate,0,0));
             _l(278);
             set(_PAY_CCY,get(_R_SC_TR_FEE_ARR, getSC_ScfTrailerFees()._TrailFeesArrangement_TfaPaymentCcy,0,0));
         }

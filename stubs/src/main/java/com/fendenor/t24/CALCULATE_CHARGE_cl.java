@@ -3,14 +3,16 @@
  * listed in CHARGE.DATA<1> (a value each) on BASE.AMOUNT<1>, by the conditions that the caller hands it in COND.DATA:
  * a fixed amount in COND.DATA<3,n>, else a percentage COND.DATA<1,n> of the base amount. The amount of type n goes to
  * CHARGE.DATA<5,n>, in the deal currency, and to CHARGE.DATA<4,n> as the local amount when the deal currency is the
- * local one (LCCY); TOTAL.LCY and TOTAL.FCY take their sums. A type without a condition keeps what CHARGE.DATA held:
- * the types' own tariffs (FT.CHARGE.TYPE, FT.COMMISSION.TYPE) are in no part, and no currency is converted.
+ * local one (LCCY); TOTAL.LCY and TOTAL.FCY take their sums. A type without a condition takes the percentage of its
+ * FT.COMMISSION.TYPE record for the deal currency (PERCENTAGE<1,n,1> of its CURRENCY n: part 075's trail fees), else
+ * keeps what CHARGE.DATA held: no other tariff is read, and no currency is converted.
  * Arguments: CUSTOMER, BASE.AMOUNT, DEAL.CCY, CCY.MKT, CROSS.RATE, OTHER.CCY, ACCT.CCY, CHARGE.DATA, COND.DATA,
  * TOTAL.LCY, TOTAL.FCY.
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -33,6 +35,9 @@ public class CALCULATE_CHARGE_cl extends jRunTime {
 		Object lcy = "", fcy = "";
 		for (int n = 1; n <= DCOUNT(get(data, 1), String.valueOf(jVar.VM)); n++) {
 			String fixed = jVar.extract(cond, 3, n, 0), percent = jVar.extract(cond, 1, n, 0);
+			String tariff = fixed.isEmpty() && percent.isEmpty() ? jStore.read("F.FT.COMMISSION.TYPE", jVar.extract(jVar.str(data), 1, n, 0)) : null;
+			int at = tariff == null ? 0 : jVar.split(jVar.extract(tariff, component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouCurrency, 0, 0), jVar.VM).indexOf(jVar.str(a[2])) + 1;
+			if (at > 0) percent = jVar.extract(tariff, component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouPercentage, at, 1);
 			if (!fixed.isEmpty()) set(data, 5, n, 0, fixed);
 			else if (!percent.isEmpty()) set(data, 5, n, 0, op_div(op_mult(base, percent), 100L));
 			else continue;

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static com.fendenor.t24.component_SC_ScfTrailerFees_20_cl.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The applications of part 075, keyed in from EX by INPUTTER and authorised by AUTHORISER. */
+public class Part075ApplicationsTest extends Part075Support {
+	@Test
+	public void theTrailFeeParameterOfTheCompanyIsKeyedInAndAuthorised() {
+		statics();
+		com.fendenor.tafj.common.jStore.delete("F.SC.TR.FEE.PARAMETER", "GB0010001");
+		// an accrual method without its day basis is refused
+		exTo("SC.TR.FEE.PARAMETER", "I GB0010001", "DEFAULT.PRODUCT=52000", "ACCRUAL.METHOD=DAILY", "TR.FEE.SUSP.CAT=14000", "");
+		assertTrue(printed(), printed().contains("SC.TRAIL.MAND.INP.IF.ACCR.METH.IS.SET"));
+		assertNull(read("F.SC.TR.FEE.PARAMETER$NAU", "GB0010001"));
+		exTo("SC.TR.FEE.PARAMETER", "I GB0010001", "DEFAULT.PRODUCT=52000", "ACCRUAL.METHOD=DAILY", "DAY.BASIS=366/365", "TR.FEE.SUSP.CAT=14000", "INCL.EXCL=EXCLUSIVE", "");
+		assertTrue(read("F.SC.TR.FEE.PARAMETER$NAU", "GB0010001").contains("^INAU^1^"));
+		exAs("AUTHORISER", "SC.TR.FEE.PARAMETER", "A GB0010001", "");
+		assertEquals("52000^DAILY^366/365^14000^^^EXCLUSIVE", head("F.SC.TR.FEE.PARAMETER", "GB0010001", 7));
+		assertNull(read("F.SC.TR.FEE.PARAMETER$NAU", "GB0010001"));
+	}
+
+	@Test
+	public void anIssuerArrangementTakesItsPaymentDatesAndTheSuspenseCategoryOfTheParameter() {
+		statics();
+		// at the issuer level no calculation currency is taken
+		exTo("SC.TRAIL.FEES.ARRANGEMENT", "I 100100", "FEE.CODE=TF1", "CALC.FORMULA=1", "CALC.DATE=20240630", "CALC.FREQ=20240630M0130", "CALC.CCY=USD",
+				"PL.CATEGORY=52000", "RECEIVABLE.ACC=11111", "PAYMENT.FREQ=20240630M0330", "PAYMENT.ACCOUNT=11111", "PAYMENT.CCY=USD", "TRADE.SETT.DATE=TRADE", "");
+		assertTrue(printed(), printed().contains("SC.TFA.INP.NOT.ALLOW.AT.ISSUER.LEVEL"));
+		assertNull(read("F.SC.TRAIL.FEES.ARRANGEMENT$NAU", "100100"));
+		exTo("SC.TRAIL.FEES.ARRANGEMENT", "I 100100", "FEE.CODE=TF1", "CALC.FORMULA=1", "CALC.DATE=20240630", "CALC.FREQ=20240630M0130",
+				"PL.CATEGORY=52000", "RECEIVABLE.ACC=11111", "PAYMENT.FREQ=20240630M0330", "PAYMENT.ACCOUNT=11111", "PAYMENT.CCY=USD", "TRADE.SETT.DATE=TRADE", "");
+		exAs("AUTHORISER", "SC.TRAIL.FEES.ARRANGEMENT", "A 100100", "");
+		String id = "100100", file = "F.SC.TRAIL.FEES.ARRANGEMENT";
+		assertEquals("100100", field(file, id, _TrailFeesArrangement_TfaIssuer));
+		assertEquals("20240609", field(file, id, _TrailFeesArrangement_TfaLastPayDate));
+		assertEquals("20240630", field(file, id, _TrailFeesArrangement_TfaNextPayDate));
+		assertEquals("20240610", field(file, id, _TrailFeesArrangement_TfaStartPayDate));
+		assertEquals("14000", field(file, id, _TrailFeesArrangement_TfaTrFeeSuspCat));
+		assertNull(read("F.SC.TRAIL.FEES.ARRANGEMENT$NAU", "100100"));
+	}
+}

@@ -1,0 +1,60 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_SC_ScfTrailerFees_20_cl.*;
+
+/**
+ * What the tests of part 075 (the trail fees of securities) share: company GB0010001, today 10 June 2024, the next
+ * working day 11 June; the fund house 100100, issuer of security SEC1 (USD), its account 11111 and commission type TF1
+ * (1.2 % on USD); the investor 200200; the batch host on agent 1.
+ */
+abstract class Part075Support extends Part003Support {
+	protected void statics() {
+		put("F.CUSTOMER", "100100", record(1, "FUNDHOUSE"));
+		put("F.CUSTOMER", "200200", record(1, "INVESTOR"));
+		put("F.CATEGORY", "52000", record(1, "Trail fees"));
+		put("F.CATEGORY", "14000", record(1, "Suspense"));
+		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.ACCOUNT", "11111", record(1, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.SECURITY.MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTrIssuer, "100100",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency, "USD"));
+		put("F.FT.COMMISSION.TYPE", "TF1", record(component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouCurrency, "USD",
+				component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouPercentage, "1.2"));
+		put("F.SC.TR.FEE.PARAMETER", "GB0010001", record(_TrFeeParameter_TrailDefaultProduct, "52000", _TrFeeParameter_TrailAccrualMethod, "DAILY",
+				_TrFeeParameter_TrailDayBasis, "366/365", _TrFeeParameter_TrailTrFeeSuspCat, "14000"));
+	}
+
+	/** The fund house's arrangement (paid into 11111 on the 30th every 3 months) and its security SEC1's (calculated monthly, formula 6: the nominal). */
+	protected void arrangements() {
+		put("F.SC.TRAIL.FEES.ARRANGEMENT", "100100", record(_TrailFeesArrangement_TfaIssuer, "100100", _TrailFeesArrangement_TfaFeeCode, "TF1",
+				_TrailFeesArrangement_TfaCalcFormula, "6", _TrailFeesArrangement_TfaCalcDate, "20240610", _TrailFeesArrangement_TfaCalcFreq, "20240610M0110",
+				_TrailFeesArrangement_TfaNextPayDate, "20240630", _TrailFeesArrangement_TfaStartPayDate, "20240610", _TrailFeesArrangement_TfaPaymentFreq, "20240630M0330",
+				_TrailFeesArrangement_TfaPaymentAccount, "11111", _TrailFeesArrangement_TfaPaymentCcy, "USD", _TrailFeesArrangement_TfaTradeSettDate, "TRADE"));
+		put("F.SC.TRAIL.FEES.ARRANGEMENT", "100100.SEC1", record(_TrailFeesArrangement_TfaIssuer, "100100", _TrailFeesArrangement_TfaSecurityNo, "SEC1",
+				_TrailFeesArrangement_TfaFeeCode, "TF1", _TrailFeesArrangement_TfaCalcFormula, "6", _TrailFeesArrangement_TfaCalcDate, "20240610",
+				_TrailFeesArrangement_TfaCalcFreq, "20240610M0110", _TrailFeesArrangement_TfaCalcCcy, "USD", _TrailFeesArrangement_TfaTradeSettDate, "TRADE"));
+		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "CALC.DATE", record(1, "D", 2, _TrailFeesArrangement_TfaCalcDate));
+		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "CALC.END.DATE", record(1, "D", 2, _TrailFeesArrangement_TfaCalcEndDate));
+	}
+
+	/** The investor's holding of SEC1 in portfolio 1, extracted on 1 June: 1000 nominal at 100. */
+	protected void extract() {
+		put("F.SC.TRAIL.FEES.EXTRACT", "SEC1.200200.1", record(_TrailFeesExtract_TfeSecurityNo, "SEC1", _TrailFeesExtract_TfeCustomer, "200200",
+				_TrailFeesExtract_TfeIssuer, "100100", _TrailFeesExtract_TfeCalcCcy, "USD", _TrailFeesExtract_TfeExtractDate, "20240601",
+				_TrailFeesExtract_TfeNoNominal, "1000", _TrailFeesExtract_TfeVDateNominal, "1000", _TrailFeesExtract_TfePrice, "100"));
+	}
+
+	/** Agent 1 runs the service EOD, whose batch record lists the jobs given. */
+	protected String host(String jobs) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", "EOD");
+		write("F.TSA.SERVICE", "EOD", "EOD", "", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", "EOD", "", "", "0", "", "", jobs, "", "D", "", "", "", jobs.replaceAll("[^\\]]+", "0"));
+		return runMain(tSA_1_cl.class, "", "1");
+	}
+
+	/** A field of a record ("]" between its values); null when there is no record. */
+	protected static String field(String file, String key, int field) {
+		String r = com.fendenor.tafj.common.jStore.read(file, key);
+		return r == null ? null : com.fendenor.tafj.common.jVar.extract(r, field, 0, 0).replace(com.fendenor.tafj.common.jVar.VM, ']');
+	}
+}
