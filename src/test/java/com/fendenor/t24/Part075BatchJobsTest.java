@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNull;
 /** The batch jobs of part 075, run by the batch host on agent 1. */
 public class Part075BatchJobsTest extends Part075Support {
 	private static final String EXTRACT = "F.SC.TRAIL.FEES.EXTRACT", ARRANGEMENT = "F.SC.TRAIL.FEES.ARRANGEMENT";
+	private static final int STE_ACCOUNT = component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, STE_FCY = component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy,
+			STE_PL = component_AC_EntryCreation_20_cl._StmtEntry_StePlCategory, STE_NARRATIVE = component_AC_EntryCreation_20_cl._StmtEntry_SteNarrative;
 
 	@Test
 	public void theDailyAccrualChargesTheHoldingAndTheArrangementTakesItOnItsPayDate() throws Exception {
@@ -42,5 +44,40 @@ public class Part075BatchJobsTest extends Part075Support {
 		// the issuer's arrangement names no calculation currency
 		assertEquals("", field(EXTRACT, "SEC1.200200.1", _TrailFeesExtract_TfeExtAccrAmt));
 		assertNull(read("F.SC.TRAIL.FEES.DAILY.ACCR", "100100"));
+	}
+
+	/** The accrual's entries of a job run after the daily accrual, joined by "|" (F.STMT.ENTRY then F.CATEG.ENTRY). */
+	private String entries(String job) throws Exception {
+		statics();
+		arrangements();
+		extract();
+		host("SC.EOD.TRAIL.FEES.ACCRUAL]" + job);
+		String e = "";
+		for (String file : new String[] {"F.STMT.ENTRY", "F.CATEG.ENTRY"})
+			if (com.fendenor.tafj.common.jStore.exists(file)) for (String k : com.fendenor.tafj.common.jStore.keys(file)) e += "|" + field(file, k, STE_ACCOUNT) + " " + field(file, k, STE_FCY) + " " + field(file, k, STE_PL) + " " + field(file, k, STE_NARRATIVE);
+		return e;
+	}
+
+	@Test
+	public void thePostingOfTheAccrualDebitsTheReceivableAccountWithTheAccrualData() throws Exception {
+		assertEquals("|11111 -12  ACCRUAL OF TRAILER FEES", entries("SC.TRAIL.FEES.ACCR.POST"));
+		assertEquals("TF1]SEC1.200200.1]20240610]20240630]D]ACCRUE]]]]]]52000]]]]]]", field("F.STMT.ENTRY", "1", component_AC_EntryCreation_20_cl._StmtEntry_SteAccrualData));
+		assertNull(read("F.SC.TRAIL.FEES.WORK", "100100.SEC1*SEC1.200200.1"));
+	}
+
+	@Test
+	public void theDailyAccrualsUpdateTheEbAccrualOfTheSecurityAndPostTheIssuers() throws Exception {
+		assertEquals("|11111 -12  ACCRUAL OF TRAILER FEES", entries("SC.TRAIL.FEES.ACCRUAL.UPDATE"));
+		assertEquals("100100", field("F.STMT.ENTRY", "1", component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference));
+		// the security's accrual from its start pay date to the end of the payment period, to P&L 52000
+		assertEquals("TF1^SEC1*^20240610^20240630^D^ACCRUE^^11111-SEC1--EBACCRUAL^^^^52000^^^^^^", read("F.EB.ACCRUAL", "11111*SEC1**20240610"));
+		assertNull(read("F.SC.TRAIL.FEES.DAILY.ACCR", "100100"));
+		assertNull(read("F.SC.TRAIL.FEES.DAILY.ACCR", "100100*SEC1**20240610"));
+	}
+
+	@Test
+	public void theRealisationMovesTheAccrualFromSuspenseToTheProfitAndLossCategory() throws Exception {
+		assertEquals("|USD140000001 -12  CAP ENTRY FOR TRAILER FEE| 12 52000 CAP ENTRY FOR TRAILER FEE", entries("SC.TRAIL.FEES.REALISE"));
+		assertNull(read("F.SC.TRAIL.FEES.WORK", "100100.SEC1*SEC1.200200.1"));
 	}
 }

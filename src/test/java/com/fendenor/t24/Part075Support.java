@@ -24,15 +24,20 @@ abstract class Part075Support extends Part003Support {
 				_TrFeeParameter_TrailDayBasis, "366/365", _TrFeeParameter_TrailTrFeeSuspCat, "14000"));
 	}
 
-	/** The fund house's arrangement (paid into 11111 on the 30th every 3 months) and its security SEC1's (calculated monthly, formula 6: the nominal). */
+	/**
+	 * The fund house's arrangement (receivable and paid into 11111 on the 30th every 3 months) and its security SEC1's
+	 * (calculated monthly, formula 6: the nominal); P&L category 52000, suspense 14000.
+	 */
 	protected void arrangements() {
 		put("F.SC.TRAIL.FEES.ARRANGEMENT", "100100", record(_TrailFeesArrangement_TfaIssuer, "100100", _TrailFeesArrangement_TfaFeeCode, "TF1",
 				_TrailFeesArrangement_TfaCalcFormula, "6", _TrailFeesArrangement_TfaCalcDate, "20240610", _TrailFeesArrangement_TfaCalcFreq, "20240610M0110",
 				_TrailFeesArrangement_TfaNextPayDate, "20240630", _TrailFeesArrangement_TfaStartPayDate, "20240610", _TrailFeesArrangement_TfaPaymentFreq, "20240630M0330",
-				_TrailFeesArrangement_TfaPaymentAccount, "11111", _TrailFeesArrangement_TfaPaymentCcy, "USD", _TrailFeesArrangement_TfaTradeSettDate, "TRADE"));
+				_TrailFeesArrangement_TfaPaymentAccount, "11111", _TrailFeesArrangement_TfaPaymentCcy, "USD", _TrailFeesArrangement_TfaTradeSettDate, "TRADE",
+				_TrailFeesArrangement_TfaReceivableAcc, "11111", _TrailFeesArrangement_TfaPlCategory, "52000", _TrailFeesArrangement_TfaTrFeeSuspCat, "14000"));
 		put("F.SC.TRAIL.FEES.ARRANGEMENT", "100100.SEC1", record(_TrailFeesArrangement_TfaIssuer, "100100", _TrailFeesArrangement_TfaSecurityNo, "SEC1",
 				_TrailFeesArrangement_TfaFeeCode, "TF1", _TrailFeesArrangement_TfaCalcFormula, "6", _TrailFeesArrangement_TfaCalcDate, "20240610",
-				_TrailFeesArrangement_TfaCalcFreq, "20240610M0110", _TrailFeesArrangement_TfaCalcCcy, "USD", _TrailFeesArrangement_TfaTradeSettDate, "TRADE"));
+				_TrailFeesArrangement_TfaCalcFreq, "20240610M0110", _TrailFeesArrangement_TfaCalcCcy, "USD", _TrailFeesArrangement_TfaTradeSettDate, "TRADE",
+				_TrailFeesArrangement_TfaPlCategory, "52000", _TrailFeesArrangement_TfaTrFeeSuspCat, "14000"));
 		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "CALC.DATE", record(1, "D", 2, _TrailFeesArrangement_TfaCalcDate));
 		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "CALC.END.DATE", record(1, "D", 2, _TrailFeesArrangement_TfaCalcEndDate));
 	}

@@ -398,13 +398,9 @@ public class SC_TRAIL_FEES_ACCRUAL_UPDATE_cl extends jRunTime {
 				set(_ENTRY_NARR,"REVERSAL OF TRAILER FEES ACCRUAL");
 			} else {
 				_l(185);
-				// Unlike the customer path, ENTRY is appended here without LOWER.
 				_l(186);
-				set(_R_ACCT_REC,-1,0,0,_ENTRY);
-				// With an entry to post, EB.ACCRUAL.ID is cleared. CALL.EB.ACCOUNTING then takes
-				// WORK.FILE.ID as IdNew.
+				set(_R_ACCT_REC,-1,0,0,LOWER(_ENTRY));
 				_l(187);
-				set(_EB_ACCRUAL_ID,"");
 			}
 			_l(188);
 
