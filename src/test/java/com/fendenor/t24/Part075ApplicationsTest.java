@@ -43,4 +43,24 @@ public class Part075ApplicationsTest extends Part075Support {
 		assertEquals("14000", field(file, id, _TrailFeesArrangement_TfaTrFeeSuspCat));
 		assertNull(read("F.SC.TRAIL.FEES.ARRANGEMENT$NAU", "100100"));
 	}
+
+	@Test
+	public void theHoldingOfAPaymentIsSettledByItsPaymentAmount() throws Exception {
+		statics();
+		dueToday();
+		host("SC.UPD.TRAIL.FEES.POSTING");
+		String holding = "F.SC.TRAIL.FEES.HOLDING", id = "100100.20240610";
+		// a reversal of more than was settled is refused
+		exTo("SC.TRAIL.FEES.HOLDING", "I " + id, "PAYMENT.AMT=-50", "");
+		assertTrue(printed(), printed().contains("SC.TFH.PAY.REV.CANT.EXCEED.SETT.AMT"));
+		assertNull(read(holding + "$NAU", id));
+		exTo("SC.TRAIL.FEES.HOLDING", "I " + id, "PAYMENT.AMT=36", "");
+		assertEquals("36", field(holding + "$NAU", id, _TrailFeesHolding_TfhPaymentAmt));
+		assertEquals("0", field(holding + "$NAU", id, _TrailFeesHolding_TfhOutsUnsettAmt));
+		exAs("AUTHORISER", "SC.TRAIL.FEES.HOLDING", "A " + id, "");
+		assertNull(read(holding + "$NAU", id));
+		assertEquals("36", field(holding, id, _TrailFeesHolding_TfhSettledAmt));
+		assertEquals("", field(holding, id, _TrailFeesHolding_TfhPaymentAmt));
+		assertEquals("36", field(holding + "$HIS", id + ";1", _TrailFeesHolding_TfhOutsUnsettAmt));
+	}
 }

@@ -80,4 +80,19 @@ public class Part075BatchJobsTest extends Part075Support {
 		assertEquals("|USD140000001 -12  CAP ENTRY FOR TRAILER FEE| 12 52000 CAP ENTRY FOR TRAILER FEE", entries("SC.TRAIL.FEES.REALISE"));
 		assertNull(read("F.SC.TRAIL.FEES.WORK", "100100.SEC1*SEC1.200200.1"));
 	}
+
+	@Test
+	public void theIssuersPaymentDueTodayGathersItsSecuritiesAccrualsIntoAHolding() throws Exception {
+		statics();
+		dueToday();
+		host("SC.UPD.TRAIL.FEES.POSTING");
+		String holding = "F.SC.TRAIL.FEES.HOLDING", id = "100100.20240610";
+		assertEquals("100100^20240301^20240610^USD^1^36^36", head(holding, id, 7));
+		assertEquals("36", field(holding, id, _TrailFeesHolding_TfhOutsUnsettAmt));
+		assertEquals("100100.SEC1^36^1^36", read("F.SC.TRAIL.FEES.HOLDING.CONCAT", id + "*USD"));
+		// the accrual taken off the security's pay date, the issuer's next payment three months on
+		assertEquals("", field(ARRANGEMENT, "100100.SEC1", _TrailFeesArrangement_TfaAccruedAmount));
+		assertEquals("20240830", field(ARRANGEMENT, "100100", _TrailFeesArrangement_TfaNextPayDate));
+		assertEquals("20240610", field(ARRANGEMENT, "100100", _TrailFeesArrangement_TfaStartPayDate));
+	}
 }

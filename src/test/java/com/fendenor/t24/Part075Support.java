@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
+
 import static com.fendenor.t24.component_SC_ScfTrailerFees_20_cl.*;
 
 /**
@@ -40,6 +42,23 @@ abstract class Part075Support extends Part003Support {
 				_TrailFeesArrangement_TfaPlCategory, "52000", _TrailFeesArrangement_TfaTrFeeSuspCat, "14000"));
 		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "CALC.DATE", record(1, "D", 2, _TrailFeesArrangement_TfaCalcDate));
 		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "CALC.END.DATE", record(1, "D", 2, _TrailFeesArrangement_TfaCalcEndDate));
+	}
+
+	/** The issuer's payment due today (its period from 1 March), the security's accrual of 36 on that pay date. */
+	protected void dueToday() {
+		arrangements();
+		amend("100100", _TrailFeesArrangement_TfaNextPayDate, "20240610", _TrailFeesArrangement_TfaStartPayDate, "20240301", _TrailFeesArrangement_TfaPaymentFreq, "20240610M0330");
+		amend("100100.SEC1", _TrailFeesArrangement_TfaPayDate, "20240610", _TrailFeesArrangement_TfaAccruedAmount, "36", _TrailFeesArrangement_TfaXrateCalcPay, "1",
+				_TrailFeesArrangement_TfaAccrAmtPayCcy, "36");
+		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "SECURITY.NO", record(1, "D", 2, _TrailFeesArrangement_TfaSecurityNo));
+		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "NEXT.PAY.DATE", record(1, "D", 2, _TrailFeesArrangement_TfaNextPayDate));
+	}
+
+	/** Fields of an arrangement set anew (field numbers and values). */
+	protected void amend(String id, Object... fieldsAndValues) {
+		String r = com.fendenor.tafj.common.jStore.read("F.SC.TRAIL.FEES.ARRANGEMENT", id);
+		for (int k = 0; k < fieldsAndValues.length; k += 2) r = jVar.replace(r, (int) fieldsAndValues[k], 0, 0, (String) fieldsAndValues[k + 1]);
+		put("F.SC.TRAIL.FEES.ARRANGEMENT", id, r);
 	}
 
 	/** The investor's holding of SEC1 in portfolio 1, extracted on 1 June: 1000 nominal at 100. */
