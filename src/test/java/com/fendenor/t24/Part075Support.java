@@ -11,6 +11,9 @@ import static com.fendenor.t24.component_SC_ScfTrailerFees_20_cl.*;
  */
 abstract class Part075Support extends Part003Support {
 	protected void statics() {
+		common("Today").set("20240610"); // as a called hook finds them
+		common("IdCompany").set("GB0010001");
+		common("RDates").set(com.fendenor.tafj.common.jStore.read("F.DATES", "GB0010001"));
 		put("F.CUSTOMER", "100100", record(1, "FUNDHOUSE"));
 		put("F.CUSTOMER", "200200", record(1, "INVESTOR"));
 		put("F.CATEGORY", "52000", record(1, "Trail fees"));
