@@ -63,4 +63,22 @@ public class Part075ApplicationsTest extends Part075Support {
 		assertEquals("", field(holding, id, _TrailFeesHolding_TfhPaymentAmt));
 		assertEquals("36", field(holding + "$HIS", id + ";1", _TrailFeesHolding_TfhOutsUnsettAmt));
 	}
+
+	@Test
+	public void anExtractIsKeyedInWithItsAuditFieldsAfterItsLastField() {
+		statics();
+		String file = "F.SC.TRAIL.FEES.EXTRACT", id = "SEC1.200200.2";
+		// a date that is none is refused, the other fields kept
+		exTo("SC.TRAIL.FEES.EXTRACT", "I " + id, "SECURITY.NO=SEC1", "CUSTOMER=200200", "ISSUER=100100", "CALC.CCY=USD", "EXTRACT.DATE=2024XX01",
+				"NO.NOMINAL=500", "PRICE=101", "REIMBURSE.TR.FEE=YES", "");
+		assertTrue(printed(), printed().contains("EB.RTN.INVALID.DATE.FORMAT"));
+		assertEquals("", field(file + "$NAU", id, _TrailFeesExtract_TfeExtractDate));
+		exTo("SC.TRAIL.FEES.EXTRACT", "I " + id, "Y", "EXTRACT.DATE=20240601", ""); // Y: take the unauthorised record over
+		exAs("AUTHORISER", "SC.TRAIL.FEES.EXTRACT", "A " + id, "");
+		assertEquals("SEC1^200200^100100^USD^20240601^500^^101", head(file, id, 8));
+		// the reimbursement flag keeps its field; the record's status and audit come after the portfolio (its current number 1)
+		assertEquals("YES", field(file, id, _TrailFeesExtract_TfeReimburseTrFee));
+		assertEquals("1", field(file, id, _TrailFeesExtract_TfePortfolioId + 2));
+		assertNull(read(file + "$NAU", id));
+	}
 }

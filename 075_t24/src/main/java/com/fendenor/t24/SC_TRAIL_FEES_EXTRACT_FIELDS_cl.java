@@ -524,12 +524,10 @@ public class SC_TRAIL_FEES_EXTRACT_FIELDS_cl extends jRunTime {
 		_l(136);
 		set(aGet(_CHECKFILE, _Z) ,_CHK_SEC_ACC_MASTER);
 		
-		// V holds the number of fields defined
+		// V holds the number of fields, the nine audit fields after the last one defined
 		_l(138);
-		set(_V , _Z);
+		set(_V , op_add(_Z, 9L));
 		
-		// V is copied from Z after the last increment, so it always equals the number of fields
-		// defined, 51 here. It must be set after the final block.
 		_l(139);
 		// CONCATFILE is passed with all elements empty, as blanked in INITIALISE.
 		getEB_SystemTables().SetFieldProperties(_F, _N, _T, _CONCATFILE, _CHECKFILE, _V);
