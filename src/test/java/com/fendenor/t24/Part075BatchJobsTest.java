@@ -95,4 +95,28 @@ public class Part075BatchJobsTest extends Part075Support {
 		assertEquals("20240830", field(ARRANGEMENT, "100100", _TrailFeesArrangement_TfaNextPayDate));
 		assertEquals("20240610", field(ARRANGEMENT, "100100", _TrailFeesArrangement_TfaStartPayDate));
 	}
+
+	@Test
+	public void theDifferenceOfASettledPaymentIsProratedOverTheSecuritysExtracts() throws Exception {
+		statics();
+		arrangements();
+		// the payment of 36 settled complete at 30: the security's difference -6, its extract of that pay date accrued 12
+		amend("100100.SEC1", _TrailFeesArrangement_TfaPayDate, "20240610", _TrailFeesArrangement_TfaDiffAmt, "-6");
+		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "DIFF.AMT", record(1, "D", 2, _TrailFeesArrangement_TfaDiffAmt));
+		String id = "SEC1.200200.1.DEPO1.20240610";
+		put(EXTRACT, id, record(_TrailFeesExtract_TfeSecurityNo, "SEC1", _TrailFeesExtract_TfeIssuer, "100100", _TrailFeesExtract_TfeTotAccrAmtPayCcy, "12"));
+		put("F.SC.TRAIL.FEES.HOLDING", "100100.20240610", record(_TrailFeesHolding_TfhIssuer, "100100", _TrailFeesHolding_TfhSettStatus, "COMPLETE"));
+		put("F.SC.TRAIL.FEES.HOLDING.CONCAT", "100100.20240610*USD", record(1, "100100.SEC1", 2, "36", 3, "1", 4, "36", 5, "-6"));
+		host("SC.TRAIL.FEES.PRORATA.EXTRACT");
+		// 12 x (36 - 6) / 36 - 12
+		assertEquals("-2", field(EXTRACT, id, _TrailFeesExtract_TfeDiffAmt));
+		assertEquals("-2^100100.20240610", read("F.SC.TRAIL.FEES.ADJUST.WORK", "100100.SEC1*SEC1.200200.1"));
+		assertEquals("", field(ARRANGEMENT, "100100.SEC1", _TrailFeesArrangement_TfaDiffAmt));
+		// a holding not yet settled complete is left
+		put(EXTRACT, id, record(_TrailFeesExtract_TfeIssuer, "100100", _TrailFeesExtract_TfeSecurityNo, "SEC1", _TrailFeesExtract_TfeTotAccrAmtPayCcy, "12"));
+		put("F.SC.TRAIL.FEES.HOLDING", "100100.20240610", record(_TrailFeesHolding_TfhIssuer, "100100"));
+		amend("100100.SEC1", _TrailFeesArrangement_TfaDiffAmt, "-6");
+		host("SC.TRAIL.FEES.PRORATA.EXTRACT");
+		assertEquals("", field(EXTRACT, id, _TrailFeesExtract_TfeDiffAmt));
+	}
 }
