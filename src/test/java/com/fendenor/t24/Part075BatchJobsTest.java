@@ -119,4 +119,15 @@ public class Part075BatchJobsTest extends Part075Support {
 		host("SC.TRAIL.FEES.PRORATA.EXTRACT");
 		assertEquals("", field(EXTRACT, id, _TrailFeesExtract_TfeDiffAmt));
 	}
+
+	@Test
+	public void onAPayDateTheIssuersExtractsAreBackedUpUnderItAndStartAfresh() throws Exception {
+		statics();
+		dueToday();
+		extract();
+		put("F.SC.TRAIL.FEE.ISSUER", "100100", record(1, "SEC1"));
+		host("SC.TRAIL.FEES.BACKUP.EXTRACT");
+		assertEquals("SEC1^200200^100100^USD^20240601^1000^1000^100", head(EXTRACT, "SEC1.200200.1.20240610", 8));
+		assertEquals("SEC1^200200^100100^USD^^^^", head(EXTRACT, "SEC1.200200.1", 8));
+	}
 }
