@@ -130,4 +130,22 @@ public class Part075BatchJobsTest extends Part075Support {
 		assertEquals("SEC1^200200^100100^USD^20240601^1000^1000^100", head(EXTRACT, "SEC1.200200.1.20240610", 8));
 		assertEquals("SEC1^200200^100100^USD^^^^", head(EXTRACT, "SEC1.200200.1", 8));
 	}
+
+	@Test
+	public void aBackValuedSaleIsTakenIntoTheNominalsOfTheExtractDatesAfterIt() throws Exception {
+		statics();
+		arrangements();
+		amend("100100.SEC1", _TrailFeesArrangement_TfaPayDate, "20240630");
+		amend("100100", _TrailFeesArrangement_TfaLastPayDate, "20240531");
+		String id = "SEC1.200200.1.DEPO1";
+		put(EXTRACT, id, record(_TrailFeesExtract_TfeSecurityNo, "SEC1", _TrailFeesExtract_TfeCustomer, "200200", _TrailFeesExtract_TfeIssuer, "100100",
+				_TrailFeesExtract_TfeCalcCcy, "USD", _TrailFeesExtract_TfeExtractDate, "20240601]20240605", _TrailFeesExtract_TfeNoNominal, "1000]1000",
+				_TrailFeesExtract_TfeVDateNominal, "1000]1000"));
+		// 300 sold on 3 June for value on 5 June, as SC.BV.TRANS.UPDATE keeps it
+		put("F.SC.BV.TRANS.UPD", id, record(1, "20240603]20240605", 2, "-300]0", 3, "0]-300", 4, "ST1]ST1", 5, "-300]", 6, "]-300"));
+		host("SC.TRAIL.FEES.UPD.BV.EXTRACT");
+		assertEquals("]-300", field(EXTRACT, id, _TrailFeesExtract_TfeBvNoNominal));
+		assertEquals("]-300", field(EXTRACT, id, _TrailFeesExtract_TfeBvVDateNominal));
+		assertNull(read("F.SC.BV.TRANS.UPD", id));
+	}
 }

@@ -54,4 +54,24 @@ public class Part075HooksTest extends Part075Support {
 		call("SC.TRAIL.FEES.EXCEPTION.LOG.DELETE", "100100.SEC1", "");
 		assertNull(read("F.SC.TRAIL.FEES.EXCEPTION.LOG", "100100.SEC1"));
 	}
+
+	@Test
+	public void aBackValuedSaleIsKeptForTheBackValuationOfItsExtract() {
+		statics();
+		arrangements();
+		String trans = record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "200200-1",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctDepository, "DEPO1",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTradeDate, "20240603",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctValueDate, "20240605",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTransType, "SEL",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctNoNominalTotal, "300");
+		call("SC.BV.TRANS.UPDATE", "AUT", "ST1", trans, "SEL", "BUY");
+		// its trade and value dates, the nominal moved on each (trade date, then value date), the transaction
+		assertEquals("20240603]20240605^-300]0^0]-300^ST1]ST1^-300]^]-300", read("F.SC.BV.TRANS.UPD", "SEC1.200200.1.DEPO1"));
+		// nothing for a customer excluded from trail fees
+		put("F.CUSTOMER.SECURITY", "300300", record(component_SC_Config_14_cl._CustomerSecurity_CscExclTrailFee, "YES"));
+		call("SC.BV.TRANS.UPDATE", "AUT", "ST2", trans.replace("200200-1", "300300-1"), "SEL", "BUY");
+		assertNull(read("F.SC.BV.TRANS.UPD", "SEC1.300300.1.DEPO1"));
+	}
 }
