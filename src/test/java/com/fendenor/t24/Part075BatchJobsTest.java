@@ -148,4 +148,23 @@ public class Part075BatchJobsTest extends Part075Support {
 		assertEquals("]-300", field(EXTRACT, id, _TrailFeesExtract_TfeBvVDateNominal));
 		assertNull(read("F.SC.BV.TRANS.UPD", id));
 	}
+
+	@Test
+	public void theBackValuationServiceTakesTheIssuersSecuritiesFromItsEffectiveDateAndClosesIt() throws Exception {
+		statics();
+		arrangements();
+		amend("100100", _TrailFeesArrangement_TfaLastPayDate, "20240531", _TrailFeesArrangement_TfaBvEffectiveDate, "20240603");
+		amend("100100.SEC1", _TrailFeesArrangement_TfaPayDate, "20240630");
+		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "BV.EFFECTIVE.DATE", record(1, "D", 2, _TrailFeesArrangement_TfaBvEffectiveDate));
+		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "SECURITY.NO", record(1, "D", 2, _TrailFeesArrangement_TfaSecurityNo));
+		put("F.SC.TRAIL.FEE.ISSUER", "100100", record(1, "SEC1"));
+		String id = "SEC1.200200.1.DEPO1";
+		put(EXTRACT, id, record(_TrailFeesExtract_TfeSecurityNo, "SEC1", _TrailFeesExtract_TfeIssuer, "100100", _TrailFeesExtract_TfeCalcCcy, "USD",
+				_TrailFeesExtract_TfeExtractDate, "20240601]20240605", _TrailFeesExtract_TfeNoNominal, "1000]1000", _TrailFeesExtract_TfeVDateNominal, "1000]1000"));
+		put("F.SC.BV.TRANS.UPD", id, record(1, "20240603]20240605", 2, "-300]0", 3, "0]-300", 4, "ST1]ST1", 5, "-300]", 6, "]-300"));
+		host("SC.TRAIL.FEES.BV.UPDATE", "SC.TRAIL.FEES.UPD.BV.EXTRACT]SC.TRAIL.FEES.BV.UPD.HOLDING]SC.TRAIL.FEES.BV.UPDATE.POST");
+		assertEquals("]-300", field(EXTRACT, id, _TrailFeesExtract_TfeBvNoNominal));
+		assertEquals("", field(ARRANGEMENT, "100100", _TrailFeesArrangement_TfaBvEffectiveDate));
+		assertNull(read("F.SC.TRAIL.BV.WORK", "BV.ARRANGEMENT"));
+	}
 }

@@ -73,9 +73,14 @@ abstract class Part075Support extends Part003Support {
 
 	/** Agent 1 runs the service EOD, whose batch record lists the jobs given. */
 	protected String host(String jobs) throws Exception {
-		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", "EOD");
-		write("F.TSA.SERVICE", "EOD", "EOD", "", "", "", "", "INPUTTER", "START");
-		write("F.BATCH", "EOD", "", "", "0", "", "", jobs, "", "D", "", "", "", jobs.replaceAll("[^\\]]+", "0"));
+		return host("EOD", jobs);
+	}
+
+	/** Agent 1 runs the service of the batch record given, which lists the jobs given. */
+	protected String host(String batch, String jobs) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", batch);
+		write("F.TSA.SERVICE", batch, batch, "", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", batch, "", "", "0", "", "", jobs, "", "D", "", "", "", jobs.replaceAll("[^\\]]+", "0"));
 		return runMain(tSA_1_cl.class, "", "1");
 	}
 
