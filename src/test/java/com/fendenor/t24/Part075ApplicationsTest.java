@@ -81,4 +81,19 @@ public class Part075ApplicationsTest extends Part075Support {
 		assertEquals("1", field(file, id, _TrailFeesExtract_TfePortfolioId + 2));
 		assertNull(read(file + "$NAU", id));
 	}
+
+	@Test
+	public void aPaymentSettledCompleteShortOfItsAmountLeavesTheDifferenceToItsSecurities() throws Exception {
+		statics();
+		dueToday();
+		host("SC.UPD.TRAIL.FEES.POSTING");
+		String id = "100100.20240610";
+		exTo("SC.TRAIL.FEES.HOLDING", "I " + id, "PAYMENT.AMT=30", "SETT.STATUS=COMPLETE", "");
+		exAs("AUTHORISER", "SC.TRAIL.FEES.HOLDING", "A " + id, "");
+		assertEquals("-6", field("F.SC.TRAIL.FEES.HOLDING", id, _TrailFeesHolding_TfhDiffAmt));
+		// SC.TRAIL.FEES.PRORATA.DIFF.AMT: the difference by security, for SC.TRAIL.FEES.PRORATA.EXTRACT
+		assertEquals("100100.SEC1^36^1^36^-6", read("F.SC.TRAIL.FEES.HOLDING.CONCAT", id + "*USD"));
+		assertEquals("-6", field("F.SC.TRAIL.FEES.ARRANGEMENT", "100100.SEC1", _TrailFeesArrangement_TfaDiffAmt));
+		assertEquals("20240610", field("F.SC.TRAIL.FEES.ARRANGEMENT", "100100", _TrailFeesArrangement_TfaLastPayDate));
+	}
 }
