@@ -35,6 +35,18 @@ public class Part075BatchJobsTest extends Part075Support {
 	}
 
 	@Test
+	public void onTheAssetValueTheMonthlyFeeIsATwelfthOfTheYearlyRate() throws Exception {
+		statics();
+		arrangements();
+		extract();
+		amend("100100.SEC1", _TrailFeesArrangement_TfaCalcFormula, "1");
+		host("SC.EOD.TRAIL.FEES.ACCRUAL");
+		// 1000 nominal at 100: 100000, 1.2 % a year, one month
+		assertEquals("100", field(EXTRACT, "SEC1.200200.1", _TrailFeesExtract_TfeExtAccrAmt));
+		assertEquals("100]100", field("F.SC.TRAIL.FEES.WORK", "100100.SEC1*SEC1.200200.1", 1));
+	}
+
+	@Test
 	public void aHoldingWithoutASecurityArrangementAccruesNothing() throws Exception {
 		statics();
 		arrangements();
