@@ -179,4 +179,28 @@ public class Part075BatchJobsTest extends Part075Support {
 		assertEquals("", field(ARRANGEMENT, "100100", _TrailFeesArrangement_TfaBvEffectiveDate));
 		assertNull(read("F.SC.TRAIL.BV.WORK", "BV.ARRANGEMENT"));
 	}
+
+	@Test
+	public void theRecalculationAtTheAveragePriceTakesTheLastCalculationDateOfThePaymentsExtract() throws Exception {
+		statics();
+		arrangements();
+		amend("100100", _TrailFeesArrangement_TfaCalcFormula, "1");
+		amend("100100.SEC1", _TrailFeesArrangement_TfaCalcFormula, "1", _TrailFeesArrangement_TfaPayDate, "20240610");
+		put("F.SC.TRAIL.FEE.ISSUER", "100100", record(1, "SEC1"));
+		// the payment's holding authorised with RECAL.WITH.AP at 90 for SEC1, and what it leaves: issuer, fund, pay date, price
+		put("F.SC.TRAIL.FEES.HOLDING", "100100.20240610", record(_TrailFeesHolding_TfhIssuer, "100100", _TrailFeesHolding_TfhFundId, "SEC1",
+				_TrailFeesHolding_TfhAvgRecalPrice, "90", _TrailFeesHolding_TfhRecalWithAp, "YES"));
+		put("F.SC.TRAIL.BV.WORK", "ISSUER.AP", record(1, "100100", 2, "SEC1", 3, "20240610", 4, "90"));
+		String id = "SEC1.200200.1.DEPO1.20240610";
+		put(EXTRACT, id, record(_TrailFeesExtract_TfeSecurityNo, "SEC1", _TrailFeesExtract_TfeIssuer, "100100", _TrailFeesExtract_TfeCalcCcy, "USD",
+				_TrailFeesExtract_TfeExtractDate, "20240331]20240430]20240531", _TrailFeesExtract_TfeNoNominal, "1000]1000]1000", _TrailFeesExtract_TfePrice, "100]100]100",
+				_TrailFeesExtract_TfeCalcDate, "20240331]20240430]20240531"));
+		host("SC.RECALC.TRAIL.FEES", "SC.TRAIL.FEES.RECALC.EXTRACT");
+		// 1000 at 90, 1.2 % for the month to 31 May
+		assertEquals("]]90", field(EXTRACT, id, _TrailFeesExtract_TfeBvPrice));
+		assertEquals("]]90", field(EXTRACT, id, _TrailFeesExtract_TfeBvExtAccrAmt));
+		assertEquals("20240531", field(EXTRACT, id, _TrailFeesExtract_TfeBvCalcDate));
+		assertEquals("90", field(EXTRACT, id, _TrailFeesExtract_TfeBvTotAccrAmtPayCcy));
+		assertEquals("100100^SEC1^20240610^90", read("F.SC.TRAIL.BV.WORK", "ISSUER.AP.PROCESSED"));
+	}
 }
