@@ -96,4 +96,22 @@ public class Part075ApplicationsTest extends Part075Support {
 		assertEquals("-6", field("F.SC.TRAIL.FEES.ARRANGEMENT", "100100.SEC1", _TrailFeesArrangement_TfaDiffAmt));
 		assertEquals("20240610", field("F.SC.TRAIL.FEES.ARRANGEMENT", "100100", _TrailFeesArrangement_TfaLastPayDate));
 	}
+
+	@Test
+	public void aHoldingToBeRecalculatedAtAnAveragePriceLeavesItsFundForTheRecalculation() throws Exception {
+		statics();
+		dueToday();
+		host("SC.UPD.TRAIL.FEES.POSTING");
+		String id = "100100.20240610";
+		// only an arrangement on the asset value (formula 1 or 4) is recalculated at a price
+		exTo("SC.TRAIL.FEES.HOLDING", "I " + id, "RECAL.WITH.AP=YES", "FUND.ID=SEC1", "AVG.RECAL.PRICE=90", "");
+		assertTrue(printed(), printed().contains("SC-CANNOT.RECALC"));
+		amend("100100", _TrailFeesArrangement_TfaCalcFormula, "1");
+		amend("100100.SEC1", _TrailFeesArrangement_TfaCalcFormula, "1");
+		put("F.SC.TRAIL.FEE.ISSUER", "100100", record(1, "SEC1")); // the issuer's securities
+		exTo("SC.TRAIL.FEES.HOLDING", "I " + id, "RECAL.WITH.AP=YES", "FUND.ID=SEC1", "AVG.RECAL.PRICE=90", "");
+		exAs("AUTHORISER", "SC.TRAIL.FEES.HOLDING", "A " + id, "");
+		assertEquals("YES", field("F.SC.TRAIL.FEES.HOLDING", id, _TrailFeesHolding_TfhRecalWithAp));
+		assertEquals("100100^SEC1^20240610^90", read("F.SC.TRAIL.BV.WORK", "ISSUER.AP"));
+	}
 }

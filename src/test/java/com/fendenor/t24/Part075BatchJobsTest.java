@@ -165,7 +165,11 @@ public class Part075BatchJobsTest extends Part075Support {
 	public void theBackValuationServiceTakesTheIssuersSecuritiesFromItsEffectiveDateAndClosesIt() throws Exception {
 		statics();
 		arrangements();
-		amend("100100", _TrailFeesArrangement_TfaLastPayDate, "20240531", _TrailFeesArrangement_TfaBvEffectiveDate, "20240603");
+		amend("100100", _TrailFeesArrangement_TfaLastPayDate, "20240531", _TrailFeesArrangement_TfaBvEffectiveDate, "20240503", _TrailFeesArrangement_TfaPayDate, "20240531");
+		// the issuer's payment of 31 May, after the effective date: 36 paid
+		put("F.SC.TRAIL.FEES.HOLDING", "100100.20240531", record(_TrailFeesHolding_TfhIssuer, "100100", _TrailFeesHolding_TfhCalcCcy, "USD",
+				_TrailFeesHolding_TfhActCalcAmt, "36", _TrailFeesHolding_TfhSettledAmt, "36", _TrailFeesHolding_TfhCurrNo, "1"));
+		put("F.SC.TRAIL.FEES.HOLDING.CONCAT", "100100.20240531*USD", record(1, "100100.SEC1", 2, "36", 3, "1", 4, "36"));
 		amend("100100.SEC1", _TrailFeesArrangement_TfaPayDate, "20240630");
 		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "BV.EFFECTIVE.DATE", record(1, "D", 2, _TrailFeesArrangement_TfaBvEffectiveDate));
 		put("DICT F.SC.TRAIL.FEES.ARRANGEMENT", "SECURITY.NO", record(1, "D", 2, _TrailFeesArrangement_TfaSecurityNo));
@@ -178,29 +182,38 @@ public class Part075BatchJobsTest extends Part075Support {
 		assertEquals("]-300", field(EXTRACT, id, _TrailFeesExtract_TfeBvNoNominal));
 		assertEquals("", field(ARRANGEMENT, "100100", _TrailFeesArrangement_TfaBvEffectiveDate));
 		assertNull(read("F.SC.TRAIL.BV.WORK", "BV.ARRANGEMENT"));
+		// the payment's holding recalculated from its securities' amounts, its earlier state kept in history
+		assertEquals("36", field("F.SC.TRAIL.FEES.HOLDING", "100100.20240531", _TrailFeesHolding_TfhRecalculatedAmt));
+		assertEquals("2", field("F.SC.TRAIL.FEES.HOLDING", "100100.20240531", _TrailFeesHolding_TfhCurrNo));
+		assertEquals("", field("F.SC.TRAIL.FEES.HOLDING$HIS", "100100.20240531;1", _TrailFeesHolding_TfhRecalculatedAmt));
 	}
 
 	@Test
-	public void theRecalculationAtTheAveragePriceTakesTheLastCalculationDateOfThePaymentsExtract() throws Exception {
+	public void theRecalculationAtTheAveragePriceReducesWhatAPaidHoldingWasDue() throws Exception {
 		statics();
 		arrangements();
-		amend("100100", _TrailFeesArrangement_TfaCalcFormula, "1");
-		amend("100100.SEC1", _TrailFeesArrangement_TfaCalcFormula, "1", _TrailFeesArrangement_TfaPayDate, "20240610");
+		amend("100100", _TrailFeesArrangement_TfaCalcFormula, "1", _TrailFeesArrangement_TfaPayDate, "20240531");
+		amend("100100.SEC1", _TrailFeesArrangement_TfaCalcFormula, "1", _TrailFeesArrangement_TfaPayDate, "20240531");
 		put("F.SC.TRAIL.FEE.ISSUER", "100100", record(1, "SEC1"));
-		// the payment's holding authorised with RECAL.WITH.AP at 90 for SEC1, and what it leaves: issuer, fund, pay date, price
-		put("F.SC.TRAIL.FEES.HOLDING", "100100.20240610", record(_TrailFeesHolding_TfhIssuer, "100100", _TrailFeesHolding_TfhFundId, "SEC1",
-				_TrailFeesHolding_TfhAvgRecalPrice, "90", _TrailFeesHolding_TfhRecalWithAp, "YES"));
-		put("F.SC.TRAIL.BV.WORK", "ISSUER.AP", record(1, "100100", 2, "SEC1", 3, "20240610", 4, "90"));
-		String id = "SEC1.200200.1.DEPO1.20240610";
+		// the payment of 31 May, 300 paid, authorised with RECAL.WITH.AP at 90 for SEC1, and what that leaves: issuer, fund, pay date, price
+		String holding = "F.SC.TRAIL.FEES.HOLDING", hid = "100100.20240531", id = "SEC1.200200.1.DEPO1.20240531";
+		put(holding, hid, record(_TrailFeesHolding_TfhIssuer, "100100", _TrailFeesHolding_TfhCalcCcy, "USD", _TrailFeesHolding_TfhActCalcAmt, "300",
+				_TrailFeesHolding_TfhSettledAmt, "300", _TrailFeesHolding_TfhOutsUnsettAmt, "0", _TrailFeesHolding_TfhSettStatus, "COMPLETE", _TrailFeesHolding_TfhFundId, "SEC1",
+				_TrailFeesHolding_TfhAvgRecalPrice, "90", _TrailFeesHolding_TfhRecalWithAp, "YES", _TrailFeesHolding_TfhCurrNo, "1"));
+		put("F.SC.TRAIL.FEES.HOLDING.CONCAT", hid + "*USD", record(1, "100100.SEC1", 2, "300", 3, "1", 4, "300"));
+		put("F.SC.TRAIL.BV.WORK", "ISSUER.AP", record(1, "100100", 2, "SEC1", 3, "20240531", 4, "90"));
 		put(EXTRACT, id, record(_TrailFeesExtract_TfeSecurityNo, "SEC1", _TrailFeesExtract_TfeIssuer, "100100", _TrailFeesExtract_TfeCalcCcy, "USD",
 				_TrailFeesExtract_TfeExtractDate, "20240331]20240430]20240531", _TrailFeesExtract_TfeNoNominal, "1000]1000]1000", _TrailFeesExtract_TfePrice, "100]100]100",
 				_TrailFeesExtract_TfeCalcDate, "20240331]20240430]20240531"));
-		host("SC.RECALC.TRAIL.FEES", "SC.TRAIL.FEES.RECALC.EXTRACT");
-		// 1000 at 90, 1.2 % for the month to 31 May
-		assertEquals("]]90", field(EXTRACT, id, _TrailFeesExtract_TfeBvPrice));
+		host("SC.RECALC.TRAIL.FEES", "SC.TRAIL.FEES.RECALC.EXTRACT]SC.UPD.RECALC.FEES.ARRANGEMENT]SC.UPD.RECALC.FEES.HOLDING");
+		// the extract at 90 on its last calculation date: 1000 x 90 x 1.2 % for a month
 		assertEquals("]]90", field(EXTRACT, id, _TrailFeesExtract_TfeBvExtAccrAmt));
-		assertEquals("20240531", field(EXTRACT, id, _TrailFeesExtract_TfeBvCalcDate));
 		assertEquals("90", field(EXTRACT, id, _TrailFeesExtract_TfeBvTotAccrAmtPayCcy));
-		assertEquals("100100^SEC1^20240610^90", read("F.SC.TRAIL.BV.WORK", "ISSUER.AP.PROCESSED"));
+		// the security's recalculated amount by the payment, then the holding's: 300 paid, 90 due
+		assertEquals("100100.SEC1^300^1^300^^^100100.SEC1^90^1^90", read("F.SC.TRAIL.FEES.HOLDING.CONCAT", hid + "*USD"));
+		assertEquals("90", field(holding, hid, _TrailFeesHolding_TfhRecalculatedAmt));
+		assertEquals("-210", field(holding, hid, _TrailFeesHolding_TfhOutsUnsettAmt));
+		assertEquals("0", field(holding + "$HIS", hid + ";1", _TrailFeesHolding_TfhOutsUnsettAmt));
+		assertEquals("100100^SEC1^20240531^90", read("F.SC.TRAIL.BV.WORK", "ISSUER.AP.PROCESSED"));
 	}
 }
