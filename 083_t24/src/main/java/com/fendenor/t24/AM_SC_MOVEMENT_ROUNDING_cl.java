@@ -101,6 +101,7 @@ public class AM_SC_MOVEMENT_ROUNDING_cl extends jRunTime {
         public jVar _YERR=null;
         public jVar _SATISFIED_TO_ZERO=null;
         public jVar _WORK_COUNT=null;
+        public jVar _OBC_KEY=null;
 	protected static final int LABEL_EXIT= -3;
 	protected static final int LABEL_STOP= -2;
         protected static final int LABEL_NULL=-1;

@@ -1023,7 +1023,7 @@ public class SC_BULK_TRADE_EXCEPTION_cl extends jRunTime
 				case 1:
 					_l(352); //             END ELSE
 					_l(353); //                 R.BULK.EXCEPTION<BLE.Exception.Fld,-1> = R.TRANS.MATCHING<BTM.FIELD.NAME,FLD.COUNT>
-					jVar exceptionVar1 = _R_BULK_EXCEPTION;
+					exceptionVar1 = _R_BULK_EXCEPTION;
 					getSC_SctServiceBasedOrders();
 					Integer fieldNo = component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleExceptionFld;
 					Integer appendValue = -1;

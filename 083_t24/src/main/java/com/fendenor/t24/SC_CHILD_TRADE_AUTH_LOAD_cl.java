@@ -93,7 +93,7 @@ protected int main()
 
 	_l(65);jVar listEnd_2875 = this._SC_STD_VERSION;
 	set(listEnd_2875,get(getSC_SctServiceBasedOrders().getRScStdSecTrade(),getSC_Config()._StdSecTrade_SstOfsVersion,0,0));
-	_l(66);jVar listEnd_2876 = DCOUNT(this._SC_STD_VERSION,(char)jAtVariable.VM);
+	_l(66);jVar listEnd_2876 = jVarFactory.get(DCOUNT(this._SC_STD_VERSION,(char)jAtVariable.VM));
 	jVar listIdx_2876 = jVarFactory.get(1);
 	while(_TestFor_(listIdx_2876,listEnd_2876,1)) {
 set(this._VER,listIdx_2876);

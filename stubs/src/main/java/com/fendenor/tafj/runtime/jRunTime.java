@@ -42,6 +42,7 @@ public class jRunTime {
 	public jSession session;
 	protected int _Sys_PostGlobus;
 	protected int _Sys_ReturnTo;
+	protected int _Sys_GotoNextLine;
 	protected jVar _Sys_RetRoutine = new jVar();
 	protected jVar _file0001 = new jVar();
 	/** The empty value that a routine's call starts its result from. */
