@@ -74,4 +74,71 @@ public class Part083ApplicationsTest extends Part003Support {
 		assertEquals("BULK", read("F.SC.PARENT.CHILD.TRD.WRK", "PREF1"));
 		assertTrue(com.fendenor.tafj.common.jStore.keys("F.SC.CHILD.AUTH.WORK").toString(), read("F.SC.CHILD.AUTH.WORK", "BULK*OPOD1") != null);
 	}
+
+	@Test
+	public void tradeCustomerDetailTakesTheAccountsCurrencyAndKeepsProrataCharges() {
+		int status = component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdRecordStatus;
+		int comm = component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdCuBrkrComm;
+		int ccy = component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdCuAccountCcy;
+		put("F.SECURITY.MASTER", "SEC1", record(1, "Bond"));
+		for (String c : new String[]{"EUR", "USD"}) put("F.CURRENCY", c, record(1, c));
+		put("F.ACCOUNT", "ACC1", record(component_AC_AccountOpening_21_cl._Account_Currency, "EUR"));
+		put("F.ACCOUNT", "ACC2", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD1", record(1, "SEC1", comm, "10", component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdNetTrade, "PRORATA", status, "INAU"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD2", record(1, "SEC1", comm, "10", 5, "ACC1", ccy, "EUR", status, "INAU"));
+		exTo("SC.SEC.TRADE.CUST.DETAIL", "I STD1", "CU.BRKR.COMM=20", "");
+		assertTrue(out.toString(), out.toString().contains("SC-CANNOT.CHANGE.PRORATA"));
+		assertEquals("10", field("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD1", comm));
+		exTo("SC.SEC.TRADE.CUST.DETAIL", "I STD2", "CUST.ACC.NO=ACC2", "");
+		assertEquals("USD", field("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD2", ccy));
+		exAs("AUTHORISER", "SC.SEC.TRADE.CUST.DETAIL", "A STD2", "");
+		assertEquals("ACC2", field("F.SC.SEC.TRADE.CUST.DETAIL", "STD2", 5));
+		exTo("SC.SEC.TRADE.CUST.DETAIL", "I STD2", "CU.BRKR.COMM=20", "");
+		assertTrue(out.toString(), out.toString().contains("SC-INVALID.FUNT.AUTH.REC"));
+	}
+
+	@Test
+	public void orderCustomerDetailIsAuthorisedOnlyWhileItsOrderIs() {
+		int ref = component_SC_SctServiceBasedOrders_26_cl._ObcCustDetail_OcdServiceRef;
+		int nominal = component_SC_SctServiceBasedOrders_26_cl._ObcCustDetail_OcdNominal;
+		put("F.ORDER.BY.CUST$NAU", "OBC1", record(component_SC_SctModelling_19_cl._OrderByCust_ScOrdRecordStatus, "INAU"));
+		put("F.ORDER.BY.CUST$NAU", "OBC2", record(1, "X"));
+		put("F.CUSTOMER", "C1", record(1, "C1"));
+		put("F.SECURITY.MASTER", "SEC1", record(1, "Bond"));
+		put("F.SEC.ACC.MASTER", "C1-1", record(1, "C1"));
+		put("F.SC.TRANS.NAME", "BUY", record(1, "Buy"));
+		exTo("SC.OBC.CUST.DETAIL", "I D1", "CUSTOMER.NO=C1", "SECURITY.NO=SEC1", "SECURITY.ACCOUNT=C1-1", "TRANSACTION.CODE=BUY", "NOMINAL=150", "SERVICE.REF=OBC1", "");
+		exTo("SC.OBC.CUST.DETAIL", "I D2", "CUSTOMER.NO=C1", "SECURITY.NO=SEC1", "SECURITY.ACCOUNT=C1-1", "TRANSACTION.CODE=BUY", "NOMINAL=50", "SERVICE.REF=OBC2", "");
+		assertEquals("150", field("F.SC.OBC.CUST.DETAIL$NAU", "D1", nominal));
+		exAs("AUTHORISER", "SC.OBC.CUST.DETAIL", "A D2", "");
+		assertTrue(out.toString(), out.toString().contains("SC-ORDER.BY.CUST.MUST.BE.UNAUTHORISED"));
+		assertNull(read("F.SC.OBC.CUST.DETAIL", "D2"));
+		exAs("AUTHORISER", "SC.OBC.CUST.DETAIL", "A D1", "");
+		assertEquals("OBC1", field("F.SC.OBC.CUST.DETAIL", "D1", ref));
+	}
+
+	@Test
+	public void theLogsAndWorkFilesAreKeyedInAsTheirFieldsDefine() {
+		put("F.SECURITY.MASTER", "SEC1", record(1, "Bond"));
+		exTo("SC.BULK.EXCEPTION.LOG", "I L1", "TRADE.DATE=20261301", "TRADE.DATE=20260101", "STATUS=OPEN", "TOTAL.CR.NOM=100", "");
+		assertTrue(out.toString(), out.toString().contains("EB.RTN.INVALID.DATE.FORMAT"));
+		exAs("AUTHORISER", "SC.BULK.EXCEPTION.LOG", "A L1", "");
+		assertEquals("20260101^^100", head("F.SC.BULK.EXCEPTION.LOG", "L1", 3));
+		put("F.CUSTOMER", "C1", record(1, "C1"));
+		exTo("SC.SOO.CUST.DETAIL", "I SD1", "SECURITY.NO=SEC1", "CUST.NUMBER=C9", "CUST.NUMBER=C1", "");
+		assertTrue(out.toString(), out.toString().contains("EB-MISSING.RECORD"));
+		exAs("AUTHORISER", "SC.SOO.CUST.DETAIL", "A SD1", "");
+		assertEquals("SEC1^C1", head("F.SC.SOO.CUST.DETAIL", "SD1", 2));
+		// the broker movement is a work file of nine fields that its batch job writes through its record routines
+		exTo("AM.SC.BROKER.MOVEMENT", "I W1", "NOMINAL=100", "SECURITY.NO=SEC1", "TRANSACTION.CODE=BUY", "");
+		assertTrue(out.toString(), out.toString().contains("SC.TRANS.NAME"));
+		call("AM.SC.BROKER.MOVEMENT.WRITE", "W1", record(1, "100", 2, "SEC1", 3, "BUY"), "");
+		assertEquals("100^SEC1^BUY", head("F.AM.SC.BROKER.MOVEMENT", "W1", 3));
+		call("AM.SC.BROKER.MOVEMENT.DELETE", "W1", "");
+		assertNull(read("F.AM.SC.BROKER.MOVEMENT", "W1"));
+	}
+
+	private String field(String file, String key, int f) {
+		return com.fendenor.tafj.common.jVar.extract(com.fendenor.tafj.common.jStore.read(file, key), f, 0, 0);
+	}
 }
