@@ -1,0 +1,58 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The batch jobs of part 083 (SC.SctServiceBasedOrders), each run as a service on agent 1 of the batch host: its LOAD,
+ * its SELECT and its record routine for each key; the result read in the store.
+ */
+public class Part083BatchJobsTest extends Part003Support {
+
+	/** The job run as the service of the same name on agent 1; what the agent showed. */
+	private String run(String job) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, "Service", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
+		String shown = runMain(tSA_1_cl.class, "", "1");
+		assertTrue(shown, shown.contains("Calling.." + job + ".SELECT"));
+		return shown;
+	}
+
+	@Test
+	public void bulkLogPurgeDeletesTheLogsOlderThanThePurgeDays() throws Exception {
+		put("F.SC.STD.SEC.TRADE", "GB0010001", record(component_SC_Config_14_cl._StdSecTrade_SstBulklogPurgeDays, "5"));
+		write("DICT F.SC.BULK.EXCEPTION.LOG", "VALUE.DATE", "D", "2");
+		put("F.SC.BULK.EXCEPTION.LOG", "OLD", record(1, "20240501", 2, "20240601"));
+		put("F.SC.BULK.EXCEPTION.LOG", "NEW", record(1, "20240606", 2, "20240607"));
+		run("SC.BULK.LOG.PURGE");
+		assertEquals("[NEW]", jStore.keys("F.SC.BULK.EXCEPTION.LOG").toString());
+	}
+
+	@Test
+	public void purgeOfOpenOrderDetailsMovesTheDetailsOfPurgedThreadsToHistory() throws Exception {
+		int thread = component_SC_SctServiceBasedOrders_26_cl._SooCustDetail_ScdThreadKey;
+		put("F.SC.SOO.CUST.DETAIL", "SD1", record(1, "SEC1", thread, "T1"));
+		put("F.SC.SOO.CUST.DETAIL", "SD2", record(1, "SEC1", thread, "T2"));
+		put("F.SC.SOO.CUST.DETAIL", "SD3", record(1, "SEC1", thread, "T1"));
+		put("F.PURGE.OPEN.ORDER.DETAILS.WORK", "T1", "");
+		run("PURGE.OPEN.ORDER.DETAILS");
+		assertEquals("[SD2]", jStore.keys("F.SC.SOO.CUST.DETAIL").toString());
+		assertEquals("[SD1;1, SD3;1]", jStore.keys("F.SC.SOO.CUST.DETAIL$HIS").toString());
+		run("PURGE.OPEN.ORDER.DETAILS.POST");
+		assertEquals("[]", jStore.keys("F.PURGE.OPEN.ORDER.DETAILS.WORK").toString());
+	}
+
+	@Test
+	public void settlementServicePreHandsTheRequestsToItsPostFileAndPostClearsIt() throws Exception {
+		put("F.SC.SETTLEMENT.SERVICE", "SS1", record(1, "A"));
+		run("SC.SETTLEMENT.SERVICE.PRE");
+		assertEquals("[]", jStore.keys("F.SC.SETTLEMENT.SERVICE").toString());
+		assertEquals("A", read("F.SC.SETTLEMENT.SERVICE.POST", "SS1"));
+		run("SC.SETTLEMENT.SERVICE.POST");
+		assertEquals("[]", jStore.keys("F.SC.SETTLEMENT.SERVICE.POST").toString());
+	}
+}
