@@ -55,4 +55,20 @@ public class Part083BatchJobsTest extends Part003Support {
 		run("SC.SETTLEMENT.SERVICE.POST");
 		assertEquals("[]", jStore.keys("F.SC.SETTLEMENT.SERVICE.POST").toString());
 	}
+
+	@Test
+	public void movementPostMarksTheOrdersByTheirFunctionAndClearsThePostedMovements() throws Exception {
+		put("F.AM.SC.MOVEMENT.POST", "ORDCSC1", record(1, "AUTHORISE"));
+		put("F.AM.SC.MOVEMENT.POST", "ORDCSC2", record(1, "INPUT"));
+		put("F.AM.SC.MOVEMENT.POST", "AMX1", record(1, "AUTHORISE"));
+		for (String id : new String[]{"ORDCSC1", "ORDCSC2", "AMX1"}) put("F.AM.SC.MOVEMENT.TOTS", id, record(1, "1"));
+		put("F.ORDER.BY.CUST", "ORDCSC1", record(2, "C1"));
+		put("F.ORDER.BY.CUST$NAU", "ORDCSC2", record(2, "C2"));
+		put("F.ORDER.BY.CUST", "AMX1", record(2, "C3"));
+		run("AM.SC.MOVEMENT.POST");
+		assertEquals("SERVICE.AUT^C1", read("F.ORDER.BY.CUST", "ORDCSC1"));
+		assertEquals("SERVICE.NAU^C2", read("F.ORDER.BY.CUST$NAU", "ORDCSC2"));
+		assertEquals("^C3", read("F.ORDER.BY.CUST", "AMX1"));
+		assertEquals("[][]", jStore.keys("F.AM.SC.MOVEMENT.POST") + "" + jStore.keys("F.AM.SC.MOVEMENT.TOTS"));
+	}
 }
