@@ -71,4 +71,22 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertEquals("^C3", read("F.ORDER.BY.CUST", "AMX1"));
 		assertEquals("[][]", jStore.keys("F.AM.SC.MOVEMENT.POST") + "" + jStore.keys("F.AM.SC.MOVEMENT.TOTS"));
 	}
+
+	@Test
+	public void openOrderServicePreTakesTheDetailsOfReversedOrdersBackToUnauthorised() throws Exception {
+		int thread = component_SC_SctServiceBasedOrders_26_cl._SooCustDetail_ScdThreadKey;
+		int status = component_SC_SctServiceBasedOrders_26_cl._SooCustDetail_ScdRecordStatus;
+		int currNo = component_SC_SctServiceBasedOrders_26_cl._SooCustDetail_ScdCurrNo;
+		put("F.SEC.OPEN.ORDER.SERVICE", "OPODSC1*T1", record(1, "REVERSE"));
+		put("F.SEC.OPEN.ORDER.SERVICE", "OPODSC2*T2", record(1, "INPUT"));
+		put("F.SC.SOO.CUST.DETAIL", "SD1", record(1, "SEC1", thread, "T1", currNo, "1"));
+		put("F.SC.SOO.CUST.DETAIL", "SD2", record(1, "SEC1", thread, "T2", currNo, "1"));
+		run("SEC.OPEN.ORDER.SERVICE.PRE");
+		assertEquals("[]", jStore.keys("F.SEC.OPEN.ORDER.SERVICE").toString());
+		assertEquals("[OPODSC1*T1, OPODSC2*T2]", jStore.keys("F.SEC.OPEN.ORDER.SERVICE.POST").toString());
+		String nau = jStore.read("F.SC.SOO.CUST.DETAIL$NAU", "SD1");
+		assertEquals("RNAU", com.fendenor.tafj.common.jVar.extract(nau, status, 0, 0));
+		assertEquals("2", com.fendenor.tafj.common.jVar.extract(nau, currNo, 0, 0));
+		assertEquals("[SD1]", jStore.keys("F.SC.SOO.CUST.DETAIL$NAU").toString());
+	}
 }

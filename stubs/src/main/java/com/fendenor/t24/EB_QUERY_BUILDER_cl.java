@@ -10,7 +10,8 @@
  * (DICT F.<table>), else its .FIELDS routine (an old-style application's .FIELD.DEFINITIONS), run as the template runs it; a query on a field that neither defines
  * selects nothing.
  * Arguments: MY.TABLE, MY.FIELDS, MY.OPERANDS, MY.OPTIONAL.FIELDS, MY.DATA, MY.JOINS, MY.SORT, MY.OPEN, MY.CLOSE,
- * MY.SIZE, MY.PRELIST, THE.LIST (the keys out, one a field).
+ * MY.SIZE, MY.PRELIST, THE.LIST (the keys out, one a field; in DAS mode 1, EB.DataAccess' Dasmode, the selection sentence
+ * itself, which a batch job's SELECT hands to BATCH.BUILD.LIST).
  */
 package com.fendenor.t24;
 
@@ -85,6 +86,10 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			else if (by != null && position(fields, w) != null) s.append(' ').append(by).append(' ').append(position(fields, w));
 		}
 		if (jVar.isNumeric(jVar.str(a[9])) && jVar.toLong(a[9]) > 0) s.append(" SAMPLE ").append(jVar.toLong(a[9]));
+		if (jVar.str(session.getCommonNamed("DAS", 0, "dasMode")).equals("1")) { // DAS mode 1: the sentence, for a job's list
+			setArg(a, 11, s.toString());
+			return null;
+		}
 		String prelist = jVar.str(a[10]).replace(jVar.VM, jVar.FM);
 		List<String> keys = jStore.select(s.toString(), prelist.isEmpty() ? null : jVar.split(prelist, jVar.FM));
 		setArg(a, 11, String.join(sFM, keys));
