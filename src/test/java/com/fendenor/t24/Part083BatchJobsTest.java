@@ -89,4 +89,19 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertEquals("2", com.fendenor.tafj.common.jVar.extract(nau, currNo, 0, 0));
 		assertEquals("[SD1]", jStore.keys("F.SC.SOO.CUST.DETAIL$NAU").toString());
 	}
+
+	@Test
+	public void tradeServicePreTakesTheDetailsOfChangedTradesBackToUnauthorised() throws Exception {
+		int thread = component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdThreadKey;
+		int status = component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdRecordStatus;
+		put("F.SEC.TRADE.SERVICE", "SCTRSC1*T1", record(1, "CHANGE"));
+		put("F.SEC.TRADE.SERVICE", "SCTRSC2*T2", record(1, "INPUT"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL", "STD1", record(1, "SEC1", thread, "T1"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL", "STD2", record(1, "SEC1", thread, "T2"));
+		run("SEC.TRADE.SERVICE.PRE");
+		assertEquals("[SCTRSC1*T1, SCTRSC2*T2]", jStore.keys("F.SEC.TRADE.SERVICE.POST").toString());
+		assertEquals("[]", jStore.keys("F.SEC.TRADE.SERVICE").toString());
+		assertEquals("[STD1]", jStore.keys("F.SC.SEC.TRADE.CUST.DETAIL$NAU").toString());
+		assertEquals("INAU", com.fendenor.tafj.common.jVar.extract(jStore.read("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD1"), status, 0, 0));
+	}
 }
