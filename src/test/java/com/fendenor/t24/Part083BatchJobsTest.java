@@ -104,4 +104,19 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertEquals("[STD1]", jStore.keys("F.SC.SEC.TRADE.CUST.DETAIL$NAU").toString());
 		assertEquals("INAU", com.fendenor.tafj.common.jVar.extract(jStore.read("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD1"), status, 0, 0));
 	}
+
+	@Test
+	public void openOrderServicePostKeepsTheHistoryOfTradedOrdersOnAuthorisation() throws Exception {
+		int deal = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooDealStatus;
+		int currNo = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCurrNo;
+		put("F.SEC.OPEN.ORDER", "OPOD1", record(deal, "TRADED", currNo, "1"));
+		put("F.SEC.OPEN.ORDER", "OPOD2", record(deal, "TRADED", currNo, "1"));
+		put("F.SEC.OPEN.ORDER.SERVICE.POST", "OPOD1*T1", "INPUT.AUTHORISE");
+		put("F.SEC.OPEN.ORDER.SERVICE.POST", "OPOD2*T2", "INPUT");
+		run("SEC.OPEN.ORDER.SERVICE.POST");
+		assertEquals("[]", jStore.keys("F.SEC.OPEN.ORDER.SERVICE.POST").toString());
+		assertEquals("[OPOD1;1]", jStore.keys("F.SEC.OPEN.ORDER$HIS").toString());
+		assertEquals("2", com.fendenor.tafj.common.jVar.extract(jStore.read("F.SEC.OPEN.ORDER", "OPOD1"), currNo, 0, 0));
+		assertEquals("1", com.fendenor.tafj.common.jVar.extract(jStore.read("F.SEC.OPEN.ORDER", "OPOD2"), currNo, 0, 0));
+	}
 }
