@@ -119,4 +119,25 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertEquals("2", com.fendenor.tafj.common.jVar.extract(jStore.read("F.SEC.OPEN.ORDER", "OPOD1"), currNo, 0, 0));
 		assertEquals("1", com.fendenor.tafj.common.jVar.extract(jStore.read("F.SEC.OPEN.ORDER", "OPOD2"), currNo, 0, 0));
 	}
+
+	/** The OFS messages that the run queued, in their order. */
+	private java.util.List<String> queued() {
+		java.util.List<String> r = new java.util.ArrayList<>();
+		for (String k : jStore.keys("F.OFS.MESSAGE.QUEUE")) r.add(com.fendenor.tafj.common.jVar.extract(jStore.read("F.OFS.MESSAGE.QUEUE", k), 1, 0, 0));
+		return r;
+	}
+
+	@Test
+	public void parentChildOrderReversalDeletesThePendingChildrenOfTheParentByOfs() throws Exception {
+		int ref = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooParentReference;
+		write("DICT F.SEC.OPEN.ORDER", "PARENT.REFERENCE", "D", String.valueOf(ref));
+		put("F.SEC.OPEN.ORDER$NAU", "OPOD1", record(ref, "PREF1"));
+		put("F.SEC.OPEN.ORDER$NAU", "OPOD2", record(ref, "PREF2"));
+		put("F.SC.PARENT.CHILD.ORD.REV.WRK", "PREF1", "DEL");
+		run("SC.PARENT.CHILD.ORDER.REV");
+		java.util.List<String> sent = queued();
+		assertEquals(sent.toString(), 1, sent.size());
+		assertTrue(sent.get(0), sent.get(0).startsWith("SEC.OPEN.ORDER,/D/PROCESS") && sent.get(0).contains(",OPOD1"));
+		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.ORD.REV.WRK").toString());
+	}
 }
