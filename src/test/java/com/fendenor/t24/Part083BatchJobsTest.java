@@ -140,4 +140,23 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertTrue(sent.get(0), sent.get(0).startsWith("SEC.OPEN.ORDER,/D/PROCESS") && sent.get(0).contains(",OPOD1"));
 		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.ORD.REV.WRK").toString());
 	}
+
+	@Test
+	public void childTradeAuthorisationAuthorisesTheChildrenOfAParentTradeByOfs() throws Exception {
+		int ref = component_SC_SctTrading_17_cl._SecTrade_SbsParentReference;
+		int status = component_SC_SctTrading_17_cl._SecTrade_SbsRecordStatus;
+		write("DICT F.SEC.TRADE", "PARENT.REFERENCE", "D", String.valueOf(ref));
+		put("F.SC.PARENT.CHILD.TRD.WRK", "PREF1", record(2, "AUTH"));
+		put("F.SC.PARENT.TRADE.LINK", "PREF1", "STRD1");
+		put("F.SEC.TRADE", "STRD1", record(ref, "PREF1"));
+		put("F.SEC.TRADE$NAU", "STRDC1", record(ref, "PREF1", status, "INAU"));
+		put("F.SEC.TRADE$NAU", "STRDC2", record(ref, "PREF1", status, "IHLD"));
+		put("F.SEC.TRADE$NAU", "STRDC3", record(ref, "PREF2", status, "INAU"));
+		run("SC.CHILD.TRADE.AUTH");
+		java.util.List<String> sent = queued();
+		assertEquals(sent.toString(), 2, sent.size());
+		assertTrue(sent.get(0), sent.get(0).startsWith("SEC.TRADE,/A/PROCESS") && sent.get(0).contains(",STRDC1"));
+		assertTrue(sent.get(1), sent.get(1).startsWith("SEC.TRADE,/I/PROCESS") && sent.get(1).contains(",STRDC2"));
+		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.TRD.WRK").toString());
+	}
 }
