@@ -159,4 +159,20 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertTrue(sent.get(1), sent.get(1).startsWith("SEC.TRADE,/I/PROCESS") && sent.get(1).contains(",STRDC2"));
 		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.TRD.WRK").toString());
 	}
+
+	@Test
+	public void parentChildTradeReversalReplacesTheTradesOfTheParentByOfs() throws Exception {
+		int ref = component_SC_SctTrading_17_cl._SecTrade_SbsParentReference;
+		write("DICT F.SEC.TRADE", "PARENT.REFERENCE", "D", String.valueOf(ref));
+		put("F.SEC.TRADE", "STRD1", record(1, "SEC1", ref, "PREF1"));
+		put("F.SEC.TRADE", "STRD2", record(1, "SEC1", ref, "PREF2"));
+		put("F.SC.PARENT.CHILD.TRD.REV.WRK", "PREF1", "REPLACE");
+		put("F.SC.PARENT.CHILD.TRD.REV.WRK", "PREF2", "");
+		run("SC.PARENT.CHILD.TRADE.REV");
+		java.util.List<String> sent = queued();
+		assertEquals(sent.toString(), 2, sent.size());
+		assertTrue(sent.get(0), sent.get(0).startsWith("SEC.TRADE,/I/PROCESS") && sent.get(0).endsWith(",PARENT.REFERENCE:1:1=\"PREF1\""));
+		assertTrue(sent.get(1), sent.get(1).startsWith("SEC.TRADE,/R/PROCESS") && sent.get(1).contains(",STRD1"));
+		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.TRD.REV.WRK").toString());
+	}
 }
