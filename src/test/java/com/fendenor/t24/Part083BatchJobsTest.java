@@ -175,4 +175,23 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertTrue(sent.get(1), sent.get(1).startsWith("SEC.TRADE,/R/PROCESS") && sent.get(1).contains(",STRD1"));
 		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.TRD.REV.WRK").toString());
 	}
+
+	@Test
+	public void bulkChildUpdateHandsTheParentsFieldsToItsChildren() throws Exception {
+		int ref = component_SC_SctTrading_17_cl._SecTrade_SbsParentReference;
+		int auth = component_SC_SctTrading_17_cl._SecTrade_SbsAuthoriseChild;
+		write("DICT F.SEC.TRADE", "PARENT.REFERENCE", "D", String.valueOf(ref));
+		Part131ComponentTest.standardSelection("SEC.TRADE", "TRADE.DATE]VALUE.DATE", "5]6");
+		put("F.SC.BULK.UPDATE.PARAMETER", "SEC.TRADE", record(1, "TRADE.DATE]VALUE.DATE"));
+		put("F.SEC.TRADE", "STRD1", record(5, "20240610", ref, "PREF1", auth, "YES"));
+		put("F.SEC.TRADE$NAU", "STRDC1", record(5, "20240601", ref, "PREF1"));
+		put("F.SEC.TRADE$NAU", "STRDC2", record(5, "20240601", ref, "PREF2"));
+		put("F.SC.CHILD.UPDATE.WORK", "BULK*STRD1", "");
+		run("SC.BULK.CHILD.UPDATE");
+		assertEquals("[CHILD*STRDC1]", jStore.keys("F.SC.CHILD.AUTH.WORK").toString());
+		String child = jStore.read("F.SC.CHILD.AUTH.WORK", "CHILD*STRDC1");
+		assertEquals("20240610 NULL YES", com.fendenor.tafj.common.jVar.extract(child, 5, 0, 0) + " " + com.fendenor.tafj.common.jVar.extract(child, 6, 0, 0) + " " + com.fendenor.tafj.common.jVar.extract(child, auth, 0, 0));
+		assertEquals("[BULK*STRD1]", jStore.keys("F.SC.PARENT.AUTH.WORK").toString());
+		assertEquals("[]", jStore.keys("F.SC.CHILD.UPDATE.WORK").toString());
+	}
 }
