@@ -453,7 +453,8 @@ public class StandIns {
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
 		if (OWN_TABLES.containsKey(module + "." + t)) return OWN_TABLES.get(module + "." + t);
-		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
+		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t)) || byBasic.containsKey(norm(p + t + "WRITE"))) // a record routine P.T.WRITE
+			return p.charAt(0) + p.substring(1).toLowerCase() + t;
 		// a file that the parts name only with the product's prefix: Arrangement of AA.Framework is F.AA.ARRANGEMENT
 		String own = p.charAt(0) + p.substring(1).toLowerCase() + t;
 		if (!FILES.contains(file(t)) && FILES.contains(file(own))) return own;

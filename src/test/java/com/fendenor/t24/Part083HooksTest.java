@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Hooks and record routines of part 083 (SC.SctServiceBasedOrders) called by their BASIC names, as the system calls
+ * them; the result read in the arguments and the store.
+ */
+public class Part083HooksTest extends Part003Support {
+
+	@Test
+	public void customerPriceIsTheBrokersPriceOrTheAverageOfTheBrokersPrices() {
+		put("F.SECURITY.MASTER", "SEC1", record(1, "Bond"));
+		jVar[] one = call("SC.SERVICE.CALCULATE.CUST.PRICE", "SEC1", "20240610", "100", "10", "");
+		assertEquals("10", one[4].toString());
+		jVar[] two = call("SC.SERVICE.CALCULATE.CUST.PRICE", "SEC1", "20240610", "100" + jVar.VM + "300", "10" + jVar.VM + "12", "");
+		assertEquals("11.5", two[4].toString());
+	}
+
+	@Test
+	public void tradeCustomerDetailQueryTakesTheUnauthorisedDetailsDueByADate() {
+		int date = component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdValueDate;
+		int status = component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdRecordStatus;
+		write("DICT F.SC.SEC.TRADE.CUST.DETAIL", "VALUE.DATE", "D", String.valueOf(date));
+		write("DICT F.SC.SEC.TRADE.CUST.DETAIL", "RECORD.STATUS", "D", String.valueOf(status));
+		put("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD1", record(date, "20240601", status, "INAU"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD2", record(date, "20240605", status, "RNAU"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD3", record(date, "20240601", status, "IHLD"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD4", record(date, "20240620", status, "INAU"));
+		jVar[] r = call("DAS", "SC.SEC.TRADE.CUST.DETAIL", "3", "20240610", "$NAU"); // reaches DAS.SC.SEC.TRADE.CUST.DETAIL
+		assertEquals("STD1" + jVar.FM + "STD2", r[1].toString());
+	}
+
+	@Test
+	public void linkRecordsAreWrittenAndDeletedThroughTheirRecordRoutines() {
+		call("SC.PARENT.ORDER.LINK.WRITE", "PREF1", "OPOD1", "");
+		call("SC.CHILD.ORDER.LINK.WRITE", "OPOD2", "PREF1", "");
+		assertEquals("OPOD1", read("F.SC.PARENT.ORDER.LINK", "PREF1"));
+		assertEquals("PREF1", read("F.SC.CHILD.ORDER.LINK", "OPOD2"));
+		call("SC.PARENT.ORDER.LINK.DELETE", "PREF1", "");
+		assertEquals("[]", jStore.keys("F.SC.PARENT.ORDER.LINK").toString());
+	}
+}

@@ -1,0 +1,31 @@
+/*
+ * Hand-written stand-in for the routine behind SC.SctPriceTypeUpdateAndProcessing's CalcConsid, which no part holds:
+ * the consideration of a nominal amount of a security at a price, worked out as SC.CALC.COST works it out (the
+ * security's price type: multiply factor, percentage).
+ * Arguments: security, nominal, price, value date, consideration (out), and three more that it does not use.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class SC_CALC_CONSID_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new SC_CALC_CONSID_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "SC.CALC.CONSID";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		jVar consideration = new jVar();
+		SC_CALC_COST_cl.INSTANCE(session).invoke(a[0], new jVar(jVar.str(a[2])), a[3], consideration, a[1]);
+		setArg(a, 4, consideration.toString());
+		return null;
+	}
+}
