@@ -194,4 +194,21 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertEquals("[BULK*STRD1]", jStore.keys("F.SC.PARENT.AUTH.WORK").toString());
 		assertEquals("[]", jStore.keys("F.SC.CHILD.UPDATE.WORK").toString());
 	}
+
+	@Test
+	public void movementPreClearsTheCustomerDetailsOfTheOrdersKeyedAgain() throws Exception {
+		int ref = component_SC_SctServiceBasedOrders_26_cl._ObcCustDetail_OcdServiceRef;
+		write("DICT F.SC.OBC.CUST.DETAIL", "SERVICE.REF", "D", String.valueOf(ref));
+		put("F.AM.SC.MOVEMENT", "ORDCSC1", record(1, "INPUT"));
+		put("F.SC.OBC.CUST.DETAIL", "D1", record(ref, "ORDCSC1"));
+		put("F.SC.OBC.CUST.DETAIL$NAU", "D2", record(ref, "ORDCSC1"));
+		put("F.SC.OBC.CUST.DETAIL$NAU", "D3", record(ref, "ORDCSC9"));
+		run("AM.SC.MOVEMENT.PRE");
+		assertEquals("[][ORDCSC1]", jStore.keys("F.AM.SC.MOVEMENT") + "" + jStore.keys("F.AM.SC.MOVEMENT.POST"));
+		assertEquals("[][D3]", jStore.keys("F.SC.OBC.CUST.DETAIL") + "" + jStore.keys("F.SC.OBC.CUST.DETAIL$NAU"));
+		// an order being authorised while its details are unauthorised stops the service
+		put("F.AM.SC.MOVEMENT", "ORDCSC9", record(1, "AUTHORISE"));
+		String shown = run("AM.SC.MOVEMENT.PRE");
+		assertTrue(shown, shown.contains("D3 MUST BE AUTHORISED OR DELETED BEFORE SERVICE CAN PROCEED"));
+	}
 }
