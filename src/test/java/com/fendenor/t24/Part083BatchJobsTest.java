@@ -211,4 +211,32 @@ public class Part083BatchJobsTest extends Part003Support {
 		String shown = run("AM.SC.MOVEMENT.PRE");
 		assertTrue(shown, shown.contains("D3 MUST BE AUTHORISED OR DELETED BEFORE SERVICE CAN PROCEED"));
 	}
+
+	@Test
+	public void movementRoundingGivesTheOrdersRemainderToTheSmallestNominalsInTradingUnits() throws Exception {
+		int nominal = component_SC_SctServiceBasedOrders_26_cl._ObcCustDetail_OcdNominal;
+		put("F.SECURITY.MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTradingUnits, "5"));
+		put("F.ORDER.BY.CUST$NAU", "ORDCSC1", record(component_SC_SctModelling_19_cl._OrderByCust_ScOrdOrderNominal, "1000",
+				component_SC_SctModelling_19_cl._OrderByCust_ScOrdRoundingType, "HIGH.LOW"));
+		put("F.AM.SC.MOVEMENT.POST", "ORDCSC1", "INPUT");
+		put("F.AM.SC.MOVEMENT.ROUNDING", "ORDCSC1", "");
+		put("F.AM.SC.MOVEMENT.ROUNDING", "ORDCSC1*1", round("500]300", "D1]D2", "5000]3000"));
+		put("F.AM.SC.MOVEMENT.ROUNDING", "ORDCSC1*2", round("190", "D3", "1900"));
+		for (String d : new String[]{"D1", "D2", "D3"}) put("F.SC.OBC.CUST.DETAIL", d, record(nominal, "1"));
+		run("AM.SC.MOVEMENT.ROUNDING");
+		assertEquals("1 1 200", field("F.SC.OBC.CUST.DETAIL", "D1", nominal) + " " + field("F.SC.OBC.CUST.DETAIL", "D2", nominal) + " "
+				+ field("F.SC.OBC.CUST.DETAIL", "D3", nominal));
+		assertEquals("[]", jStore.keys("F.AM.SC.MOVEMENT.ROUNDING").toString());
+	}
+
+	private static String round(String nominals, String details, String values) {
+		return record(component_SC_SctServiceBasedOrders_26_cl._AmScMovementRounding_MrNominal, nominals,
+				component_SC_SctServiceBasedOrders_26_cl._AmScMovementRounding_MrObcCustDetailId, details,
+				component_SC_SctServiceBasedOrders_26_cl._AmScMovementRounding_MrThreadKey, "T_1_SEC1",
+				component_SC_SctServiceBasedOrders_26_cl._AmScMovementRounding_MrValue, values);
+	}
+
+	private static String field(String file, String key, int f) {
+		return com.fendenor.tafj.common.jVar.extract(jStore.read(file, key), f, 0, 0);
+	}
 }
