@@ -229,6 +229,23 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertEquals("[]", jStore.keys("F.AM.SC.MOVEMENT.ROUNDING").toString());
 	}
 
+	@Test
+	public void openOrderRoundingGivesTheRemainderOfTheBrokersAmountToTheSmallestNominals() throws Exception {
+		int nominal = component_SC_SctServiceBasedOrders_26_cl._SooCustDetail_ScdNoNominal;
+		put("F.SECURITY.MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTradingUnits, "5"));
+		put("F.SEC.OPEN.ORDER$NAU", "OPOD1", record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooAmtToBroker, "1000",
+				component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo, "SEC1", component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooThreadKey, "T1"));
+		put("F.SEC.OPEN.ORDER.SERVICE.POST", "OPOD1*T1", "INPUT");
+		put("F.SEC.OPEN.ORDER.SERVICE.ROUND", "OPOD1", "");
+		put("F.SEC.OPEN.ORDER.SERVICE.ROUND", "OPOD1*1", record(1, "D1]D2", 2, "500]300"));
+		put("F.SEC.OPEN.ORDER.SERVICE.ROUND", "OPOD1*2", record(1, "D3", 2, "190"));
+		for (String d : new String[]{"D1", "D2", "D3"}) put("F.SC.SOO.CUST.DETAIL$NAU", d, record(nominal, "1"));
+		run("SEC.OPEN.ORDER.SERVICE.ROUND");
+		assertEquals("1 1 200", field("F.SC.SOO.CUST.DETAIL$NAU", "D1", nominal) + " " + field("F.SC.SOO.CUST.DETAIL$NAU", "D2", nominal) + " "
+				+ field("F.SC.SOO.CUST.DETAIL$NAU", "D3", nominal));
+		assertEquals("[]", jStore.keys("F.SEC.OPEN.ORDER.SERVICE.ROUND").toString());
+	}
+
 	private static String round(String nominals, String details, String values) {
 		return record(component_SC_SctServiceBasedOrders_26_cl._AmScMovementRounding_MrNominal, nominals,
 				component_SC_SctServiceBasedOrders_26_cl._AmScMovementRounding_MrObcCustDetailId, details,
