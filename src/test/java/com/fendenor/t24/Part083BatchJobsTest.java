@@ -246,6 +246,25 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertEquals("[]", jStore.keys("F.SEC.OPEN.ORDER.SERVICE.ROUND").toString());
 	}
 
+	@Test
+	public void bulkChildAuthorisationQueuesTheChildrenOfEachParentThenAuthorisesThem() throws Exception {
+		int ref = component_SC_SctTrading_17_cl._SecTrade_SbsParentReference;
+		write("DICT F.SEC.TRADE", "PARENT.REFERENCE", "D", String.valueOf(ref));
+		put("F.SEC.TRADE", "STRD1", record(ref, "PREF1"));
+		put("F.SEC.TRADE$NAU", "STRD2", record(ref, "PREF2"));
+		put("F.SEC.TRADE$NAU", "STRDC1", record(ref, "PREF1"));
+		put("F.SEC.TRADE$NAU", "STRDC2", record(ref, "PREF2"));
+		put("F.SC.CHILD.AUTH.WORK", "BULK*STRD1", "");
+		put("F.SC.CHILD.AUTH.WORK", "SEC.TRADE*STRD2", "");
+		String shown = run("SC.BULK.CHILD.AUTH.SERVICE");
+		assertTrue(shown, shown.contains("Control list CHILD processing 3"));
+		// the parents' children (STRDC1; STRD2, STRDC2) went through the CHILD round; the parent keyed alone waits for the POST job
+		assertEquals("[]", jStore.keys("F.SC.CHILD.AUTH.WORK").toString());
+		assertEquals("[SEC.TRADE*STRD2]", jStore.keys("F.SC.PARENT.AUTH.WORK").toString());
+		run("SC.BULK.CHILD.AUTH.POST");
+		assertEquals("[]", jStore.keys("F.SC.PARENT.AUTH.WORK").toString());
+	}
+
 	private static String round(String nominals, String details, String values) {
 		return record(component_SC_SctServiceBasedOrders_26_cl._AmScMovementRounding_MrNominal, nominals,
 				component_SC_SctServiceBasedOrders_26_cl._AmScMovementRounding_MrObcCustDetailId, details,
