@@ -44,4 +44,14 @@ public class Part083HooksTest extends Part003Support {
 		call("SC.PARENT.ORDER.LINK.DELETE", "PREF1", "");
 		assertEquals("[]", jStore.keys("F.SC.PARENT.ORDER.LINK").toString());
 	}
+
+	@Test
+	public void movementTotalsOfTheThreadsAreAddedUpByOrder() {
+		put("F.AM.SC.MOVEMENT.TOTS", "ORDCSC1_1", "100");
+		put("F.AM.SC.MOVEMENT.TOTS", "ORDCSC1_2", "50");
+		put("F.AM.SC.MOVEMENT.TOTS", "ORDCSC2_1", "7");
+		call("AM.SC.MOVEMENT.TOTAL.POST");
+		assertEquals("[ORDCSC1, ORDCSC2]", jStore.keys("F.AM.SC.MOVEMENT.TOTS").toString());
+		assertEquals("150 7", read("F.AM.SC.MOVEMENT.TOTS", "ORDCSC1") + " " + read("F.AM.SC.MOVEMENT.TOTS", "ORDCSC2"));
+	}
 }
