@@ -54,4 +54,27 @@ public class Part083HooksTest extends Part003Support {
 		assertEquals("[ORDCSC1, ORDCSC2]", jStore.keys("F.AM.SC.MOVEMENT.TOTS").toString());
 		assertEquals("150 7", read("F.AM.SC.MOVEMENT.TOTS", "ORDCSC1") + " " + read("F.AM.SC.MOVEMENT.TOTS", "ORDCSC2"));
 	}
+
+	@Test
+	public void bulkTradeExceptionLogsTheNominalsAndTheChildrenThatDifferFromTheirParent() {
+		int date = component_SC_SctTrading_17_cl._SecTrade_SbsTradeDate, nominal = component_SC_SctTrading_17_cl._SecTrade_SbsCustNoNom;
+		int cust = component_SC_SctTrading_17_cl._SecTrade_SbsCustTransCode, br = component_SC_SctTrading_17_cl._SecTrade_SbsBrTransCode;
+		put("F.SC.BULK.TRANS.MATCHING", "SYSTEM", record(1, "TRADE.DATE"));
+		Part131ComponentTest.standardSelection("SEC.TRADE", "TRADE.DATE", String.valueOf(date));
+		put("F.SC.TRA.CODE", "BUY", record(1, "PURCH"));
+		put("F.SC.TRA.CODE", "SEL", record(1, "PURCH"));
+		put("F.SC.TRANS.TYPE", "PURCH", record(component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY", component_SC_Config_14_cl._TransType_TrnSecurityDrCode, "SEL"));
+		put("F.SC.PARENT.TRADE.LINK", "PREF1", "STRDP");
+		put("F.SEC.TRADE$NAU", "STRDP", record(component_SC_SctTrading_17_cl._SecTrade_SbsParent, "YES", date, "20240610", cust, "BUY", nominal, "300"));
+		put("F.SEC.TRADE$NAU", "STRDC1", record(date, "20240610", br, "SEL", nominal, "100"));
+		put("F.SEC.TRADE$NAU", "STRDC2", record(date, "20240611", br, "SEL", nominal, "150"));
+		call("SC.BULK.TRADE.EXCEPTION", "PREF1", "STRDC1" + jVar.VM + "STRDC2" + jVar.VM + "STRDP", "I", ""); // the parent last, as SC.PARENT.DEPO.CREATE hands it
+		String log = jStore.read("F.SC.BULK.EXCEPTION.LOG", "STRDP");
+		int[] f = {component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleTotalCrNom, component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleTotalDrNom,
+				component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleTradeCreated, component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleException,
+				component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleExceptionFld, component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleExceptionTxn};
+		StringBuilder got = new StringBuilder();
+		for (int k : f) got.append(jVar.extract(log, k, 0, 0)).append('|');
+		assertEquals("300|250|2|NOMINAL DOESN'T MATCH|TRADE.DATE|STRDC2|", got.toString());
+	}
 }
