@@ -46,6 +46,23 @@ public class Part083HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void movementTotalOfAPurchaseIsThePortfoliosValuationAddedUpByOrder() {
+		// AM.SC.MOVEMENT.TOTAL's list comes from the order's portfolio selection, in no part: its record routine is called with a key of that list
+		put("F.ORDER.BY.CUST", "ORDCSC1", record(component_SC_SctModelling_19_cl._OrderByCust_ScOrdOrderType, "PURCHASE",
+				component_SC_SctModelling_19_cl._OrderByCust_ScOrdSettleCcyCr, "EUR"));
+		put("F.SEC.ACC.MASTER", "SAM1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationAmt, "1000",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationCurrency, "EUR"));
+		put("F.SEC.ACC.MASTER", "SAM2", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationAmt, "250",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationCurrency, "EUR"));
+		common("RunningUnderBatch").set(1);
+		call("AM.SC.MOVEMENT.TOTAL", "ORDCSC1_O_SAM1");
+		call("AM.SC.MOVEMENT.TOTAL", "ORDCSC1_O_SAM2");
+		common("RunningUnderBatch").set("");
+		call("AM.SC.MOVEMENT.TOTAL.POST");
+		assertEquals("1250", read("F.AM.SC.MOVEMENT.TOTS", "ORDCSC1"));
+	}
+
+	@Test
 	public void movementTotalsOfTheThreadsAreAddedUpByOrder() {
 		put("F.AM.SC.MOVEMENT.TOTS", "ORDCSC1_1", "100");
 		put("F.AM.SC.MOVEMENT.TOTS", "ORDCSC1_2", "50");
