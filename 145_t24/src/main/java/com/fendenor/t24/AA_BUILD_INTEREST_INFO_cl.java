@@ -245,7 +245,6 @@ public class AA_BUILD_INTEREST_INFO_cl extends jRunTime{
 	protected static final int lbl_GET_REQUIRED_RECORDS				= 29;
 	protected static final int lbl_BUILD_SUPPRESS_MIN_INT_DETAILS			= 30;
 	protected static final int lbl_BUILD_COMPOUND_DETAILS			= 31;
-private String _componentList_[] = null;
 
 	/**
 	 * Order matters: cache mode and dates are read in INITIALISE before GET_REQUIRED_RECORDS cuts

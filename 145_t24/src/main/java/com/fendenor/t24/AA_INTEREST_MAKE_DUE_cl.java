@@ -3232,6 +3232,54 @@ public class AA_INTEREST_MAKE_DUE_cl extends jRunTime
 		return AC_SoftAccounting;
 	}
 
+	private component_AA_Tax_11_cl getAA_Tax()
+	{
+		if (AA_Tax != null) return AA_Tax;
+		AA_Tax = (component_AA_Tax_11_cl) getSession().getComponentCache("AA.Tax");
+		if (AA_Tax == null) AA_Tax = (component_AA_Tax_11_cl) getSession().putComponentInCache("AA.Tax", new component_AA_Tax_11_cl(getSession()));
+		return AA_Tax;
+	}
+
+	private component_AA_ChargeOff_16_cl getAA_ChargeOff()
+	{
+		if (AA_ChargeOff != null) return AA_ChargeOff;
+		AA_ChargeOff = (component_AA_ChargeOff_16_cl) getSession().getComponentCache("AA.ChargeOff");
+		if (AA_ChargeOff == null) AA_ChargeOff = (component_AA_ChargeOff_16_cl) getSession().putComponentInCache("AA.ChargeOff", new component_AA_ChargeOff_16_cl(getSession()));
+		return AA_ChargeOff;
+	}
+
+	private component_EB_SystemTables_19_cl getEB_SystemTables()
+	{
+		if (EB_SystemTables != null) return EB_SystemTables;
+		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
+		if (EB_SystemTables == null) EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		return EB_SystemTables;
+	}
+
+	private component_AA_Framework_17_cl getAA_Framework()
+	{
+		if (AA_Framework != null) return AA_Framework;
+		AA_Framework = (component_AA_Framework_17_cl) getSession().getComponentCache("AA.Framework");
+		if (AA_Framework == null) AA_Framework = (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
+		return AA_Framework;
+	}
+
+	private component_AA_PaymentSchedule_22_cl getAA_PaymentSchedule()
+	{
+		if (AA_PaymentSchedule != null) return AA_PaymentSchedule;
+		AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) getSession().getComponentCache("AA.PaymentSchedule");
+		if (AA_PaymentSchedule == null) AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) getSession().putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(getSession()));
+		return AA_PaymentSchedule;
+	}
+
+	private component_AA_Overdue_15_cl getAA_Overdue()
+	{
+		if (AA_Overdue != null) return AA_Overdue;
+		AA_Overdue = (component_AA_Overdue_15_cl) getSession().getComponentCache("AA.Overdue");
+		if (AA_Overdue == null) AA_Overdue = (component_AA_Overdue_15_cl) getSession().putComponentInCache("AA.Overdue", new component_AA_Overdue_15_cl(getSession()));
+		return AA_Overdue;
+	}
+
 	// Adds the bill's original amount for the property to the adjustment amount, negated for negative interest
 	protected int lbl_GET_ADJUSTMENT_AMT()
 	{

@@ -484,16 +484,16 @@ public  class AA_INTEREST_SUPPRESS_ACCRUAL_VALIDATE_cl extends jRunTime {
 			this._l ( 125 ) ; 
 			// With no details yet, the first value of each of the four fields is set directly, so
 			// the list does not start with a value mark.
-			this.set ( _ERROR_DETAILS , ( int ) 1 , ( int ) 1 , ( int ) 0 , ( String ) ( get ( _ERROR_MSG , 1L , 0 , 0 ) ) ) ; 
+			this.set ( _ERROR_DETAILS , ( int ) 1 , ( int ) 1 , ( int ) 0 , String.valueOf ( get ( _ERROR_MSG , 1L , 0 , 0 ) ) ) ; 
 		
 			this._l ( 126 ) ; 
-			this.set ( _ERROR_DETAILS , ( int ) 2 , ( int ) 1 , ( int ) 0 , ( String ) ( get ( _ERROR_MSG , 2L , 0 , 0 ) ) ) ; 
+			this.set ( _ERROR_DETAILS , ( int ) 2 , ( int ) 1 , ( int ) 0 , String.valueOf ( get ( _ERROR_MSG , 2L , 0 , 0 ) ) ) ; 
 		
 			this._l ( 127 ) ; 
-			this.set ( _ERROR_DETAILS , ( int ) 3 , ( int ) 1 , ( int ) 0 , ( String ) ( get ( _ERROR_MSG , 3L , 0 , 0 ) ) ) ; 
+			this.set ( _ERROR_DETAILS , ( int ) 3 , ( int ) 1 , ( int ) 0 , String.valueOf ( get ( _ERROR_MSG , 3L , 0 , 0 ) ) ) ; 
 		
 			this._l ( 128 ) ; 
-			this.set ( _ERROR_DETAILS , ( int ) 4 , ( int ) 1 , ( int ) 0 , ( String ) ( get ( _ERROR_MSG , 4L , 0 , 0 ) ) ) ; 
+			this.set ( _ERROR_DETAILS , ( int ) 4 , ( int ) 1 , ( int ) 0 , String.valueOf ( get ( _ERROR_MSG , 4L , 0 , 0 ) ) ) ; 
 		
 		}
 		

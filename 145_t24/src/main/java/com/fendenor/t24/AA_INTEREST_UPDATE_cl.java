@@ -326,11 +326,6 @@ public class AA_INTEREST_UPDATE_cl extends jRunTime {
 	protected static final int lbl_PROCESS_AUTHORISE_ACTION	= 44;
 
 	/**
-	 * Names and types of the variables reachable through getVarValue/setVarValue.
-	 */
-	private String _varList_[] = null;
-
-	/**
 	 * Blocks the calling thread until stopMoving() clears the flag. The flag is checked every 200
 	 * ms.
 	 */

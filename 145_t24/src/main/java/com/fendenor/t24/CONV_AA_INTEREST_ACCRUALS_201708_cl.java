@@ -95,7 +95,7 @@ public class CONV_AA_INTEREST_ACCRUALS_201708_cl extends jRunTime {
 
   public long _ToDateFieldPos;
 
-  public jVar _R_RECORD, _RET_ERROR, _PaymentFlag, _ID_DATE;
+  public jVar _R_RECORD, _RET_ERROR, _PaymentFlag, _ID_DATE, _FN_FILE;
 
   public long _ProjInfoPeriodEndFieldPos;
 

@@ -102,6 +102,10 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 		return this;
 	}
 
+	protected void reset() {
+		_effectiveDate.reset();
+	}
+
 	protected String toJSONString() {
 		return pointer.toString();
 	}

@@ -1,0 +1,997 @@
+package com.fendenor.t24.api.records.aaprddesinterest;
+
+import com.fendenor.api.ComplexTypeHelper;
+import com.fendenor.api.DynTreeWalker;
+import com.fendenor.api.T24ApiSettings;
+import com.fendenor.api.T24TypesAbstractConvertible;
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE;
+import com.fendenor.api.TField;
+import com.fendenor.api.TStructure;
+import com.fendenor.api.exceptions.T24CoreException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Helper class to handle data encoded in the fields section of records
+ */
+
+
+/** Written for part 145 as part 091's group class of the same name (the same PR.ATTRIBUTE and NR.ATTRIBUTE groups). */
+public class NrAttributeClass extends T24TypesAbstractConvertible {
+	@SuppressWarnings("squid:S1068")
+	private DynTreeWalker _nrAttribute;
+	@SuppressWarnings("squid:S1068")
+	private DynTreeWalker _nrOptions;
+	@SuppressWarnings("squid:S1068")
+	private DynTreeWalker _nrAttributeRule;
+	@SuppressWarnings("squid:S1068")
+	private DynTreeWalker _nrValueSource;
+	@SuppressWarnings("squid:S1068")
+	private DynTreeWalker _nrStdComp;
+	 private NrTypeClass _NrType;
+	private List<NrTypeClass> _NrTypes = new ArrayList<NrTypeClass>();
+	private int __level;
+	@SuppressWarnings("squid:S1068")
+	private boolean isMulti;
+
+	/**
+	 * The three marks descend by one code point each (F8FE, F8FD, F8FC). `parse` relies on this
+	 * when it lowers a mark with `FM--` or `FM-1` to reach the next nesting level.
+	 */
+	private static final char FM = '\uF8FE';
+    private static final String sFM = Character.toString(FM);
+    private static final String sVM = Character.toString('\uF8FD');
+    private static final String sSM = Character.toString('\uF8FC');
+	private static final String VMFM = sVM+sFM;
+	private static final String SMFM = sSM+sFM;
+	private static final String SMVM = sSM+sVM;
+
+	private JSONObject pointer = null;
+
+	 private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
+	protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
+		this._field_type = field_type;
+		if(this._NrType!=null)
+			this._NrType.setFieldType(_field_type);
+		 if(this._NrTypes!=null) {
+			 for(NrTypeClass v : this._NrTypes) {
+				 if(v!=null) v.setFieldType(_field_type);
+			 }
+		 }
+	}
+
+	
+
+	protected void setPointer(JSONObject pointer) {
+		this.pointer = pointer;
+	}
+
+	public static String getBuildVersion() {
+		return "R20_AMR.0";
+	}
+
+	public static String getBuildDate() {
+		return "27 Apr 2020 21:27:06";
+	}
+
+	
+	protected JSONObject asJSONObject() {
+		return pointer;
+	}
+
+	
+	@Override
+    protected NrAttributeClass setJSONString(final String source, @SuppressWarnings("rawtypes") final Class target) {
+		final String record = source;
+
+		{
+            try {
+                final JSONObject jo = new JSONObject(record);
+				_nrAttribute = new DynTreeWalker(jo.optString("nrAttribute"));
+				_nrOptions = new DynTreeWalker(jo.optString("nrOptions"));
+				_nrAttributeRule = new DynTreeWalker(jo.optString("nrAttributeRule"));
+				_nrValueSource = new DynTreeWalker(jo.optString("nrValueSource"));
+				_nrStdComp = new DynTreeWalker(jo.optString("nrStdComp"));
+
+                {
+                    final JSONArray multiField = jo.optJSONArray("NrType");
+
+                    _NrTypes.clear();
+                    
+                    if(multiField!=null) {
+
+                        for (int i = 0; i < multiField.length(); i++) {
+                            {
+                                // An element that is not a JSON object is treated as a
+                                // dynamic-array string and converted. Each new element inherits
+                                // this instance's unmodifiable flag.
+                                JSONObject jo2 = multiField.optJSONObject(i);
+                                if (jo2 == null) {
+                                    final NrTypeClass _var = new NrTypeClass();
+                                    T24TypesConvertibleHelper.setIsUnmodifiable(_var,
+                                            __isUnmodifiable());
+                                    T24TypesConvertibleHelper.toJson(_var, multiField.getString(i));
+
+                                    _NrTypes.add(_var);
+                                    _var.reset();
+
+                                } else {
+                                    final NrTypeClass _var = new NrTypeClass();
+                                    T24TypesConvertibleHelper.setIsUnmodifiable(_var,
+                                            __isUnmodifiable());
+                                    T24TypesConvertibleHelper.setJSONString(_var,
+                                            jo2.toString(), null);
+
+                                    _NrTypes.add(_var);
+                                    _var.reset();
+                                }
+                            }
+                        }
+                    }
+                }
+                setPointer(jo);
+                return this;
+            } catch (Exception jse) {
+                setPointer(new JSONObject(toJson(record)));
+                return this;
+            }
+
+        }
+
+	}
+
+	 /**
+	  * Every walker must already be set by `setJSONString` or `init`; otherwise this throws.
+	  */
+	 protected void reset() {
+    		_nrAttribute.reset();
+    	_nrOptions.reset();
+    	_nrAttributeRule.reset();
+    	_nrValueSource.reset();
+    	_nrStdComp.reset();
+    }
+
+	
+	@Override
+	protected NrAttributeClass setJSON(Object source, @SuppressWarnings("rawtypes") Class target) {
+		return setJSONString(source.toString(), target);
+	}
+
+	
+	protected String toJSONString() {
+		return pointer.toString();
+	}
+
+	
+	/**
+		returns a json object that match the data in this instance. 
+	*/
+	protected JSONObject toJsonObject(final String toRecord) {
+		try {
+			toJson(toRecord);
+		}catch(Exception e) {
+        	System.out.println("Failed to convert " + toRecord + " to JSON");
+		}
+		return pointer;
+	}
+
+	
+	/**
+		substitutes this instance data with the passed json structure
+		@return this instance with the json structure. 
+	*/
+	@Override
+	protected NrAttributeClass setDynArray(String json) {
+		// Text in braces is first tried as JSON. If parsing fails, it falls through and is read as
+		// a dynamic array.
+		if(json.startsWith("{") && json.endsWith("}")) {
+			try {
+				setPointer(new JSONObject(json));
+				return this;
+			}catch(Exception contIgnore) {}
+		}
+		toJson(json);
+		return this;
+	}
+
+
+	public NrAttributeClass() {
+		setPointer(new JSONObject("{}"));
+	}
+
+	/**
+		using a predefined structure, map and encode
+		@param structure the structure to map to the result  
+	*/
+	public NrAttributeClass(TStructure structure) {
+		String xml = T24TypesConvertibleHelper.toDynArray(structure);
+		setDynArray(xml);
+	}
+
+	
+	/**
+		using a predefined structure, map and encode
+		@return the mapped structure. 
+	*/
+	 public TStructure toStructure() {
+    			 TStructure structure = new TStructure();
+    			T24TypesConvertibleHelper.setDynArray(structure, toDynArray());
+    		return structure;
+    }
+
+	
+	/**
+		initialises this instance data with the json string
+		@param from, the dynarray or jsonstring.
+	*/
+	protected void _initialise(String from) {
+		// Null or empty input gives an empty object rather than an error.
+		if(from == null || from.length()==0) {
+			setPointer(new JSONObject());
+		}else {
+			if(from.startsWith("{") && from.endsWith("}")) {
+				try {
+					setJSONString(from, null);
+				}catch(Exception e) {
+					setPointer(new JSONObject(toJson(from))); //supposes a proper dynarray for _initialise use.
+				}
+			}else
+				setPointer(new JSONObject(toJson(from))); //supposes a proper dynarray for _initialise use.
+		}
+	}
+
+	/**
+	 * This is the total flattened field count: the five primitives plus NrType's own. If
+	 * NrType reports 3, this returns 8.
+	 */
+	protected static int getNbFields() {
+		int ret = 0;
+		ret = ret + 5;
+		ret = ret + NrTypeClass.getNbFields();
+		return ret;
+	}
+
+	
+	@Override
+		public String toString() {
+		return super.toString();
+	}
+
+	
+
+	
+	 
+	 @Override
+	  protected NrAttributeClass init(DynTreeWalker walker, boolean walkerFomMulti, int level) {
+		  
+		  __level=level;
+		  //for Multis, level is decremented to go one level down the walker structure.
+		  isMulti = walkerFomMulti;
+		  // A walker coming from a multi-value parent works one level lower, so the level is
+		  // reduced before any field is read.
+		  if(isMulti) __level--;
+
+		if(walker == null) return this;
+        // Fields 0 to 4 are read by position. NrType reads from the walker in insertion
+        // mode at the same level.
+        DynTreeWalker twOwner1 = walker.field(0);
+		_nrAttribute = twOwner1;
+        DynTreeWalker twOwner2 = walker.field(1);
+		_nrOptions = twOwner2;
+        DynTreeWalker twOwner3 = walker.field(2);
+		_nrAttributeRule = twOwner3;
+        DynTreeWalker twOwner4 = walker.field(3);
+		_nrValueSource = twOwner4;
+        DynTreeWalker twOwner5 = walker.field(4);
+		_nrStdComp = twOwner5;
+
+
+				_NrType = new NrTypeClass();
+				T24TypesConvertibleHelper.initInsertion(_NrType, walker, true,__level);
+				T24TypesConvertibleHelper.setIsUnmodifiable(_NrType, __isUnmodifiable());
+	
+
+
+		return this;
+	}
+
+
+	 @Override
+	 protected NrAttributeClass initInsertion(DynTreeWalker walker, boolean walkerFomMulti, int level) {
+		 
+
+		  __level=level;
+		  //for Multis, level is decremented to go one level down the walker structure.
+		  isMulti = walkerFomMulti;
+		  if(isMulti) __level--;
+
+		if(walker == null) return this;
+        // The `nextField` calls must stay in record order. The five plain fields are read
+        // first, and NrType then takes its fields from the same walker.
+        DynTreeWalker twOwner1 = walker.nextField(__level);
+		_nrAttribute = twOwner1;
+		_nrAttribute.setInsertionMode(true);
+        DynTreeWalker twOwner2 = walker.nextField(__level);
+		_nrOptions = twOwner2;
+		_nrOptions.setInsertionMode(true);
+        DynTreeWalker twOwner3 = walker.nextField(__level);
+		_nrAttributeRule = twOwner3;
+		_nrAttributeRule.setInsertionMode(true);
+        DynTreeWalker twOwner4 = walker.nextField(__level);
+		_nrValueSource = twOwner4;
+		_nrValueSource.setInsertionMode(true);
+        DynTreeWalker twOwner5 = walker.nextField(__level);
+		_nrStdComp = twOwner5;
+		_nrStdComp.setInsertionMode(true);
+
+
+				_NrType = new NrTypeClass();
+				T24TypesConvertibleHelper.initInsertion(_NrType, walker, true,__level);
+				T24TypesConvertibleHelper.setIsUnmodifiable(_NrType, __isUnmodifiable());
+	
+
+
+		return this;
+	}
+
+	
+	protected String toJson(StringBuilder _recordContainer, DynTreeWalker _walker, final boolean fromMulti) {
+		// This always starts at level 0, so it is meant for top-level conversion.
+		initInsertion(_walker, fromMulti,0);
+		setIsUnmodifiable(__isUnmodifiable());
+		 toJson(_recordContainer);
+		 return _recordContainer.toString();
+	}
+
+	
+	protected void toJson(StringBuilder _recordContainer) {
+		StringBuilder sbOwner = new StringBuilder();
+		boolean insert = true;
+		
+		sbOwner.append("{");
+
+						// The returned `insert` flag is threaded through each call, and the call
+						// order fixes the key order of the generated JSON.
+						insert = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert, sbOwner, _nrAttribute, "nrAttribute");
+						insert = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert, sbOwner, _nrOptions, "nrOptions");
+						insert = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert, sbOwner, _nrAttributeRule, "nrAttributeRule");
+						insert = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert, sbOwner, _nrValueSource, "nrValueSource");
+						insert = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert, sbOwner, _nrStdComp, "nrStdComp");
+		
+						ComplexTypeHelper.process_toJsonMultiComplexInsert(insert, sbOwner, _NrType, "NrType");
+	 
+		sbOwner.append("}");
+		
+		String fromUpdate = sbOwner.toString();
+			// The pointer is replaced by the freshly built object, so earlier direct edits to the
+			// pointer are lost.
+			setPointer(new JSONObject(fromUpdate));
+		_recordContainer.append(sbOwner);
+	}
+
+	
+	 protected void nextInsertion() {
+
+		// This steps the six children in the same order they were initialised.
+		T24TypesConvertibleHelper.moveNextInsertion(_nrAttribute, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_nrOptions, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_nrAttributeRule, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_nrValueSource, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_nrStdComp, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_NrType, __level);
+
+	}
+
+	 protected void moveNextInsertion(int nbfields) {
+
+		T24TypesConvertibleHelper.moveNextInsertion(_nrAttribute, nbfields);
+		T24TypesConvertibleHelper.moveNextInsertion(_nrOptions, nbfields);
+		T24TypesConvertibleHelper.moveNextInsertion(_nrAttributeRule, nbfields);
+		T24TypesConvertibleHelper.moveNextInsertion(_nrValueSource, nbfields);
+		T24TypesConvertibleHelper.moveNextInsertion(_nrStdComp, nbfields);
+		T24TypesConvertibleHelper.moveNextInsertion(_NrType, nbfields);
+
+	}
+
+
+
+
+
+/**
+ * Get or Set the content of the nrAttribute field<br>
+ * Associated type is TField
+ * 
+ * @param tField the tField <br>
+ */
+	public void setNrAttribute(TField tField) {
+		checkModifiable();
+		    pointer.put("nrAttribute", tField);
+	}
+
+	public void setNrAttribute(CharSequence tField) {
+		checkModifiable();
+		    pointer.put("nrAttribute", tField);
+	}
+
+
+	public TField getNrAttribute() {
+		Object _o = null;
+		try {
+			
+			_o = pointer.opt("nrAttribute"); 
+			// A missing value is stored as an empty TField, and a non-TField value is replaced by
+			// a TField of its text, so later calls return the same object.
+			if(_o ==null) {
+				_o = new TField("");
+				pointer.put("nrAttribute", _o);
+			}else if(!(_o instanceof TField)) {
+				_o = new TField(_o.toString());
+				pointer.put("nrAttribute", _o);
+			}
+			T24TypesConvertibleHelper.setIsUnmodifiable(_o, __isUnmodifiable());
+			return (TField ) _o;
+		}catch(Exception cce) {
+			// With type safety off, a failure resets the field to an empty TField. With type
+			// safety on, it throws T24CoreException.
+			if(!T24ApiSettings.getTypeSafety())
+			{
+				TField res = new TField();
+				pointer.put("nrAttribute", res);
+				T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
+				return res;
+			}
+			else throw new T24CoreException(cce.getMessage());
+		}
+	}
+
+/**
+ * Get or Set the content of the nrOptions field<br>
+ * Associated type is TField
+ * 
+ * @param tField the tField <br>
+ */
+	public void setNrOptions(TField tField) {
+		checkModifiable();
+		    pointer.put("nrOptions", tField);
+	}
+
+	public void setNrOptions(CharSequence tField) {
+		checkModifiable();
+		    pointer.put("nrOptions", tField);
+	}
+
+
+	public TField getNrOptions() {
+		Object _o = null;
+		try {
+			
+			_o = pointer.opt("nrOptions"); 
+			if(_o ==null) {
+				_o = new TField("");
+				pointer.put("nrOptions", _o);
+			}else if(!(_o instanceof TField)) {
+				_o = new TField(_o.toString());
+				pointer.put("nrOptions", _o);
+			}
+			T24TypesConvertibleHelper.setIsUnmodifiable(_o, __isUnmodifiable());
+			return (TField ) _o;
+		}catch(Exception cce) {
+			if(!T24ApiSettings.getTypeSafety())
+			{
+				TField res = new TField();
+				pointer.put("nrOptions", res);
+				T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
+				return res;
+			}
+			else throw new T24CoreException(cce.getMessage());
+		}
+	}
+
+/**
+ * Get or Set the content of the nrAttributeRule field<br>
+ * Associated type is TField
+ * 
+ * @param tField the tField <br>
+ */
+	public void setNrAttributeRule(TField tField) {
+		checkModifiable();
+		    pointer.put("nrAttributeRule", tField);
+	}
+
+	public void setNrAttributeRule(CharSequence tField) {
+		checkModifiable();
+		    pointer.put("nrAttributeRule", tField);
+	}
+
+
+	public TField getNrAttributeRule() {
+		Object _o = null;
+		try {
+			
+			_o = pointer.opt("nrAttributeRule"); 
+			if(_o ==null) {
+				_o = new TField("");
+				pointer.put("nrAttributeRule", _o);
+			}else if(!(_o instanceof TField)) {
+				_o = new TField(_o.toString());
+				pointer.put("nrAttributeRule", _o);
+			}
+			T24TypesConvertibleHelper.setIsUnmodifiable(_o, __isUnmodifiable());
+			return (TField ) _o;
+		}catch(Exception cce) {
+			if(!T24ApiSettings.getTypeSafety())
+			{
+				TField res = new TField();
+				pointer.put("nrAttributeRule", res);
+				T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
+				return res;
+			}
+			else throw new T24CoreException(cce.getMessage());
+		}
+	}
+
+/**
+ * Get or Set the content of the nrValueSource field<br>
+ * Associated type is TField
+ * 
+ * @param tField the tField <br>
+ */
+	public void setNrValueSource(TField tField) {
+		checkModifiable();
+		    pointer.put("nrValueSource", tField);
+	}
+
+	public void setNrValueSource(CharSequence tField) {
+		checkModifiable();
+		    pointer.put("nrValueSource", tField);
+	}
+
+
+	public TField getNrValueSource() {
+		Object _o = null;
+		try {
+			
+			_o = pointer.opt("nrValueSource"); 
+			if(_o ==null) {
+				_o = new TField("");
+				pointer.put("nrValueSource", _o);
+			}else if(!(_o instanceof TField)) {
+				_o = new TField(_o.toString());
+				pointer.put("nrValueSource", _o);
+			}
+			T24TypesConvertibleHelper.setIsUnmodifiable(_o, __isUnmodifiable());
+			return (TField ) _o;
+		}catch(Exception cce) {
+			if(!T24ApiSettings.getTypeSafety())
+			{
+				TField res = new TField();
+				pointer.put("nrValueSource", res);
+				T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
+				return res;
+			}
+			else throw new T24CoreException(cce.getMessage());
+		}
+	}
+
+/**
+ * Get or Set the content of the nrStdComp field<br>
+ * Associated type is TField
+ * 
+ * @param tField the tField <br>
+ */
+	public void setNrStdComp(TField tField) {
+		checkModifiable();
+		    pointer.put("nrStdComp", tField);
+	}
+
+	public void setNrStdComp(CharSequence tField) {
+		checkModifiable();
+		    pointer.put("nrStdComp", tField);
+	}
+
+
+	public TField getNrStdComp() {
+		Object _o = null;
+		try {
+			
+			_o = pointer.opt("nrStdComp"); 
+			if(_o ==null) {
+				_o = new TField("");
+				pointer.put("nrStdComp", _o);
+			}else if(!(_o instanceof TField)) {
+				_o = new TField(_o.toString());
+				pointer.put("nrStdComp", _o);
+			}
+			T24TypesConvertibleHelper.setIsUnmodifiable(_o, __isUnmodifiable());
+			return (TField ) _o;
+		}catch(Exception cce) {
+			if(!T24ApiSettings.getTypeSafety())
+			{
+				TField res = new TField();
+				pointer.put("nrStdComp", res);
+				T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
+				return res;
+			}
+			else throw new T24CoreException(cce.getMessage());
+		}
+	}
+
+/**
+ * Get the content of the NrType field<br>
+ * Associated type is NrTypeClass
+ * 
+ * @param idx the zero based index in the JSON array
+ * 
+ * @return NrTypeClass <br>
+ */
+
+	public  NrTypeClass getNrType(int idx) {
+		List<NrTypeClass> _dt = getNrType();
+		// This throws IndexOutOfBoundsException when `idx` is out of range.
+		return (NrTypeClass) _dt.get(idx);
+	}
+	public List<NrTypeClass> getNrType() {
+		JSONArray _o = null;
+		_o = pointer.optJSONArray("NrType"); 
+		List<NrTypeClass> res = new ArrayList<NrTypeClass>();
+		if(_o != null) {
+		for(final Object _on : _o) {
+			NrTypeClass _v =  new NrTypeClass();
+			// Each wrapper shares the stored JSONObject, so setters on a returned element write
+			// into this record. An element that is not an object makes the cast fail.
+			_v.setPointer((JSONObject)_on);
+			T24TypesConvertibleHelper.setIsUnmodifiable(_v, __isUnmodifiable());
+			res.add(_v);
+		}
+		}
+		// The list itself is read-only. Use `add`, `set` and `remove` to change the array.
+		return Collections.unmodifiableList(res);
+	}
+
+
+/**
+ * Add a value to the NrType field<br>
+ * Associated type is NrTypeClass
+ * 
+ * @param obj to add<br>
+ */
+	public void addNrType(final NrTypeClass obj) {
+		checkModifiable();
+		JSONArray _dt = pointer.optJSONArray("NrType");
+		// The array is created on first add.
+		if(_dt == null) {
+			_dt = new JSONArray();
+			pointer.put("NrType", _dt);
+		}		 
+	    	_dt.put(T24TypesConvertibleHelper.asJSONObject(obj));
+	}
+
+
+	public void insertNrType(final NrTypeClass obj, int idx) {
+		idx = ensureArrayPosition(NrTypeClass.class, "NrType", idx); // index insertion.
+		setNrType(obj, idx);
+	}
+
+
+/**
+ * Set a value to the NrType field<br>
+ * Associated type is NrTypeClass
+ * 
+ * @param obj the obj to set<br>
+ * @param idx the index where to set the value, zero based<br>
+ */
+	public void setNrType(final NrTypeClass obj, int idx) {
+		checkModifiable();
+		JSONArray _dt = pointer.optJSONArray("NrType");
+		if(_dt == null) {
+			_dt = new JSONArray();
+			pointer.put("NrType", _dt);
+		}
+	    	// With org.json, an index past the end pads the gap with nulls, and a negative index
+	    	// throws JSONException.
+	    	_dt.put(idx, T24TypesConvertibleHelper.asJSONObject(obj));
+	}
+
+
+/**
+ * Remove the value located at idx from the NrType field<br>
+ * Associated type is NrTypeClass
+ * 
+ * @param idx the position of the object to remove, zero based<br>
+ */
+	public void removeNrType(final int idx) {
+		checkModifiable();
+		JSONArray _v = pointer.optJSONArray("NrType");
+		// Removing from a record that has no NrType array does nothing.
+		if(_v == null) return;
+		_v.remove(idx);
+	}
+
+
+/**
+ * Clear the contents of the NrType field<br>
+ * Associated type is NrTypeClass
+ */
+	public void clearNrType() {
+		checkModifiable();
+		// This leaves an empty array under the key rather than removing the key.
+		pointer.put("NrType", new JSONArray());
+	}
+
+
+
+
+	 protected boolean hasNextInsertion() {
+
+				if(T24TypesConvertibleHelper.hasNextInsertion(_nrAttribute)) return true;
+				if(T24TypesConvertibleHelper.hasNextInsertion(_nrOptions)) return true;
+				if(T24TypesConvertibleHelper.hasNextInsertion(_nrAttributeRule)) return true;
+				if(T24TypesConvertibleHelper.hasNextInsertion(_nrValueSource)) return true;
+				if(T24TypesConvertibleHelper.hasNextInsertion(_nrStdComp)) return true;
+				if(T24TypesConvertibleHelper.hasNextInsertion(_NrType)) return true;
+
+		return false;
+	}
+
+
+	
+	protected boolean isNull() {
+		// Any earlier `init` or `setJSONString` sets these walkers, so only an untouched instance
+		// counts as null.
+		if(_nrAttribute != null) return false;		
+		if(_nrOptions != null) return false;		
+		if(_nrAttributeRule != null) return false;		
+		if(_nrValueSource != null) return false;		
+		if(_nrStdComp != null) return false;		
+		if (_NrTypes.size() > 0) return false;		
+		return true;
+	}
+
+
+	 
+	 protected String toJson(final String dArray) {
+		 return toJson(FM, dArray);
+	 }
+
+	 protected String toJson(char FM, final String dArray) {
+		 // The given mark is used as the top-level separator for reading `dArray`.
+		 DynTreeWalker	 _dw = new DynTreeWalker(FM, dArray.toCharArray());
+		  StringBuilder stringBuilder = new StringBuilder();
+		  toJson(stringBuilder, _dw, false);
+		  return stringBuilder.toString();
+	}
+
+
+	protected String toDynArray() {
+		return toDynArray(FM);
+	}
+
+
+	protected String toDynArray(final char FM) {
+		StringBuilder output = new StringBuilder();
+		parse(pointer, _field_type, FM, output);
+		String o = output.toString();
+		int l = 0;
+		// collapse trailing lower-level marks until the string stops shrinking
+		while(l!=o.length()) {
+			l=o.length();
+			o = o.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
+		}
+		// This turns JSON-escaped carriage returns, newlines, quotes and backslashes back into raw
+		// characters.
+		return o.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	}
+
+	
+	@Deprecated
+	protected String toDynArrayXX(final char FM) {
+		StringBuilder output = new StringBuilder();
+		List<StringBuilder> data = new ArrayList<StringBuilder>();
+		parse(pointer, _field_type, FM, data);
+		boolean first = true;
+		for(StringBuilder v : data) {
+			if(!first) {
+				output.append(FM);	
+			}
+			output.append(v.toString());	
+			first = false;
+		}
+		return output.toString();
+	}
+
+	
+    protected static void parse(final Object pojo, FIELD_TYPE ft,  char FM, List<StringBuilder> data) throws JSONException {
+        parse(pojo, ft, FM, data, false);
+    }
+
+    
+	/**
+	 * Flattens one object or an array of objects into per-field builders in `data`. A JSONArray
+	 * lowers the mark by one code point, so its elements are joined by the next lower mark. Any
+	 * other type adds nothing.
+	 */
+	protected static void parse(final Object pojo, FIELD_TYPE ft, char FM, List<StringBuilder> data, boolean fromMulti) throws JSONException {
+		if(pojo == null) {
+			parse((JSONObject)pojo, ft, FM, data);
+			return;
+		}
+		int i = 0;
+		
+		boolean first = true;
+		
+		JSONObject[] pojos = null;
+		if(pojo instanceof JSONArray) {
+			FM--;
+			pojos = new JSONObject[((JSONArray)pojo).length()];
+			for(int _x = 0; _x < pojos.length; _x++)
+				pojos[_x] = ((JSONArray)pojo).optJSONObject(_x);
+		}else if (pojo instanceof JSONObject) {
+			pojos = new JSONObject[1];
+			pojos[0] = (JSONObject)pojo;
+		}else {return;}
+		
+		
+					ComplexTypeHelper.process_parsePrimitive(pojos, false, ft, FM, data, i, "nrAttribute");
+	
+
+		i++;
+					ComplexTypeHelper.process_parsePrimitive(pojos, false, ft, FM, data, i, "nrOptions");
+	
+
+		i++;
+					ComplexTypeHelper.process_parsePrimitive(pojos, false, ft, FM, data, i, "nrAttributeRule");
+	
+
+		i++;
+					ComplexTypeHelper.process_parsePrimitive(pojos, false, ft, FM, data, i, "nrValueSource");
+	
+
+		i++;
+					ComplexTypeHelper.process_parsePrimitive(pojos, false, ft, FM, data, i, "nrStdComp");
+	
+
+		i++;
+		
+		
+		List<StringBuilder> _var = new ArrayList<StringBuilder>();	
+
+			first = true;
+
+        for(JSONObject ttpojo : pojos) {
+					// Every element after the first appends the current mark to each nested
+					// builder, so values from different elements stay separated within the same
+					// field slot.
+					if(!first) {
+						for(StringBuilder builder : _var)
+							builder.append(FM);
+					}           	
+            Object pojo2 = ttpojo.optJSONArray("NrType");
+            
+            if(pojo2==null) pojo2 = ttpojo.optJSONObject("NrType");
+            // A missing NrType is parsed as one empty object. This way its field slots are
+            // still emitted.
+            if(pojo2==null) pojo2 = new JSONArray("[{}]");
+            NrTypeClass.parse(pojo2, ft, FM, _var, true);					
+            first = false;
+        
+        }
+	
+				ComplexTypeHelper.mergeFields(_var, data, i);
+	i += NrTypeClass.getNbFields();
+    
+	
+	}
+	
+	/**
+	 * Array elements are joined by `FM`, and each element's own fields use `FM-1`. A null array
+	 * adds nothing.
+	 */
+	protected static void parse(final JSONArray pojo, FIELD_TYPE ft,char FM, StringBuilder data) throws JSONException {
+        if(pojo==null) return;
+		boolean first = true;
+
+        final int ssz = pojo.length();
+        for(int i = 0; i<ssz;i++) {
+            if(!first) data.append(FM);
+            parse(pojo.optJSONObject(i), ft, (char)(FM-1), data);
+            first=false;
+        }
+	}
+
+	
+	protected static void parse(final JSONObject pojo, FIELD_TYPE ft,char FM, StringBuilder data) throws JSONException {
+		// `sbClose` holds marks for empty fields and is written only once later content appears.
+		// Empty fields at the end therefore emit no marks.
+		StringBuilder sbSelfClose = new StringBuilder();
+		StringBuilder sbClose = new StringBuilder();
+		
+		if(pojo != null) {
+
+
+		        					
+				ComplexTypeHelper.process_parseSinglePrimitive(pojo, sbSelfClose, sbClose, ft, FM, true, data, "nrAttribute");
+
+				ComplexTypeHelper.process_parseSinglePrimitive(pojo, sbSelfClose, sbClose, ft, FM, false, data, "nrOptions");
+
+				ComplexTypeHelper.process_parseSinglePrimitive(pojo, sbSelfClose, sbClose, ft, FM, false, data, "nrAttributeRule");
+
+				ComplexTypeHelper.process_parseSinglePrimitive(pojo, sbSelfClose, sbClose, ft, FM, false, data, "nrValueSource");
+
+				ComplexTypeHelper.process_parseSinglePrimitive(pojo, sbSelfClose, sbClose, ft, FM, false, data, "nrStdComp");
+
+
+				sbSelfClose.setLength(0);
+
+
+					final JSONArray jps = pojo.optJSONArray("NrType"); 
+					final List<StringBuilder>dt = new ArrayList<StringBuilder>();
+				if(jps!=null) {
+					dt.add(sbSelfClose);
+				}
+				NrTypeClass.parse(jps, ft, FM, dt, true);
+				
+				for(int i = 1; i<dt.size(); i++) {
+					sbSelfClose.append(FM).append(dt.get(i));
+				}
+				if(sbSelfClose.length()>0) {
+					data.append(sbClose);
+					sbClose.setLength(0);
+					data.append(FM).append(sbSelfClose);
+				}else {
+					sbClose.append(FM);
+				}
+
+		}
+		
+
+	}
+
+
+	protected static void parse(final JSONObject pojo, FIELD_TYPE ft,char FM, List<StringBuilder> data) throws JSONException {
+        // A null object still adds one empty builder per field, 5 plus NrType's count, so
+        // that positions stay aligned with non-null siblings.
+        if(pojo==null) {
+            data.add(new StringBuilder(""));
+            data.add(new StringBuilder(""));
+            data.add(new StringBuilder(""));
+            data.add(new StringBuilder(""));
+            data.add(new StringBuilder(""));
+				List<StringBuilder> _var = new ArrayList<StringBuilder>();	
+            
+            NrTypeClass.parse((JSONObject)null, ft, FM, _var);
+            
+            for(StringBuilder builder : _var)
+                data.add(builder);
+            
+            return;
+        }
+    	
+		final String attr_nrAttribute = pojo.optString("nrAttribute");
+        data.add(new StringBuilder(attr_nrAttribute));
+		final String attr_nrOptions = pojo.optString("nrOptions");
+        data.add(new StringBuilder(attr_nrOptions));
+		final String attr_nrAttributeRule = pojo.optString("nrAttributeRule");
+        data.add(new StringBuilder(attr_nrAttributeRule));
+		final String attr_nrValueSource = pojo.optString("nrValueSource");
+        data.add(new StringBuilder(attr_nrValueSource));
+		final String attr_nrStdComp = pojo.optString("nrStdComp");
+        data.add(new StringBuilder(attr_nrStdComp));
+		
+
+				List<StringBuilder> _var = new ArrayList<StringBuilder>();	
+			final JSONArray attr_NrType = pojo.optJSONArray("NrType"); 
+		     
+		NrTypeClass.parse(attr_NrType, ft, FM, _var);
+		for(StringBuilder builder : _var)
+            data.add(builder);
+		
+
+	}
+}
