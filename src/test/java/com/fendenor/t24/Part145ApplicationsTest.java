@@ -1,0 +1,75 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static com.fendenor.t24.component_AA_Interest_16_cl.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The applications of part 145 (AA.Interest), keyed in from EX and authorised by another user: AA.ACCRUAL.FREQUENCY
+ * (its .VALIDATE refuses a frequency other than DAILY, BSNSS or Mnnnn and a property of a class other than INTEREST or
+ * CHARGE), AA.CUSTOM.RATE.TYPE (its routine an EB.API) and a product's INTEREST condition, AA.PRD.DES.INTEREST, through
+ * the property class template (AA.INTEREST.VALIDATE: a rate needs a day basis; it defaults the rate type and tier type).
+ */
+public class Part145ApplicationsTest extends Part003Support {
+	static String field(String file, String key, int f) {
+		return jVar.extract(jStore.read(file, key), f, 0, 0);
+	}
+
+	@Test
+	public void anAccrualFrequencyIsKeyedInAndAuthorised() {
+		exTo("AA.ACCRUAL.FREQUENCY", "I SYSTEM", "DEFAULT.LCY=WEEKLY", "");
+		assertTrue(printed(), printed().contains("AA.INVALD.ACC.FQU"));
+		assertNull(read("F.AA.ACCRUAL.FREQUENCY$NAU", "SYSTEM"));
+		exTo("AA.ACCRUAL.FREQUENCY", "I SYSTEM", "DEFAULT.LCY=DAILY", "DEFAULT.FCY=M0131", "");
+		assertTrue(read("F.AA.ACCRUAL.FREQUENCY$NAU", "SYSTEM").contains("INAU"));
+		exAs("AUTHORISER", "AA.ACCRUAL.FREQUENCY", "A SYSTEM", "");
+		assertNull(read("F.AA.ACCRUAL.FREQUENCY$NAU", "SYSTEM"));
+		assertEquals("DAILY", field("F.AA.ACCRUAL.FREQUENCY", "SYSTEM", _AccrualFrequency_AccFquDefaultLcy));
+		assertEquals("M0131", field("F.AA.ACCRUAL.FREQUENCY", "SYSTEM", _AccrualFrequency_AccFquDefaultFcy));
+	}
+
+	@Test
+	public void anAccrualFrequencyTakesInterestAndChargePropertiesOnly() {
+		int cls = component_AA_ProductFramework_23_cl._Property_PropPropertyClass;
+		put("F.AA.PROPERTY", "ACCOUNT", record(1, "Account", cls, "ACCOUNT"));
+		put("F.AA.PROPERTY", "LOANINT", record(1, "Loan interest", cls, "INTEREST"));
+		exTo("AA.ACCRUAL.FREQUENCY", "I SYSTEM", "PROPERTY:1=ACCOUNT", "PROPERTY.LCY:1=DAILY", "");
+		assertTrue(printed(), printed().contains("AA.ACV.SHLD.BE.INTEREST.CLASS"));
+		assertNull(read("F.AA.ACCRUAL.FREQUENCY$NAU", "SYSTEM"));
+		exTo("AA.ACCRUAL.FREQUENCY", "I SYSTEM", "PROPERTY:1=LOANINT", "PROPERTY.LCY:1=BSNSS", "");
+		assertEquals("LOANINT", field("F.AA.ACCRUAL.FREQUENCY$NAU", "SYSTEM", _AccrualFrequency_AccFquProperty));
+		assertEquals("BSNSS", field("F.AA.ACCRUAL.FREQUENCY$NAU", "SYSTEM", _AccrualFrequency_AccFquPropertyLcy));
+	}
+
+	@Test
+	public void aCustomRateTypeNamesAnApi() {
+		exTo("AA.CUSTOM.RATE.TYPE", "I NULLRATE", "DESCRIPTION=Null rate", "ROUTINE.NAME=AA.CUSTOM.RATE.NULL", "");
+		assertTrue(printed(), printed().contains("EB-MISSING.RECORD"));
+		assertNull(read("F.AA.CUSTOM.RATE.TYPE$NAU", "NULLRATE"));
+		put("F.EB.API", "AA.CUSTOM.RATE.NULL", record(1, "Null rate"));
+		exTo("AA.CUSTOM.RATE.TYPE", "I NULLRATE", "DESCRIPTION=Null rate", "ROUTINE.NAME=AA.CUSTOM.RATE.NULL", "");
+		exAs("AUTHORISER", "AA.CUSTOM.RATE.TYPE", "A NULLRATE", "");
+		assertEquals("Null rate^AA.CUSTOM.RATE.NULL", head("F.AA.CUSTOM.RATE.TYPE", "NULLRATE", 2));
+	}
+
+	@Test
+	public void anInterestConditionNeedsADayBasisAndIsAuthorised() {
+		exTo("AA.PRD.DES.INTEREST", "I LOANINT", "FIXED.RATE:1=5", "");
+		assertTrue(printed(), printed().contains("AA-INT.DAY.BASIS.MANDATORY"));
+		assertNull(read("F.AA.PRD.DES.INTEREST$NAU", "LOANINT"));
+		put("F.INTEREST.BASIS", "A", record(1, "360/360"));
+		exTo("AA.PRD.DES.INTEREST", "I LOANINT", "FIXED.RATE:1=5", "DAY.BASIS=A", "");
+		String nau = "F.AA.PRD.DES.INTEREST$NAU";
+		assertEquals("5^A^SINGLE^REDUCING.RATE^INAU", String.join("^", field(nau, "LOANINT", _Interest_IntFixedRate),
+				field(nau, "LOANINT", _Interest_IntDayBasis), field(nau, "LOANINT", _Interest_IntRateTierType),
+				field(nau, "LOANINT", _Interest_IntRateType), field(nau, "LOANINT", _Interest_IntRecordStatus)));
+		exAs("AUTHORISER", "AA.PRD.DES.INTEREST", "A LOANINT", "");
+		assertNull(read(nau, "LOANINT"));
+		assertEquals("5", field("F.AA.PRD.DES.INTEREST", "LOANINT", _Interest_IntFixedRate));
+	}
+}
