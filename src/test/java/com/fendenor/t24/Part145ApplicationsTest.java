@@ -13,7 +13,8 @@ import static org.junit.Assert.assertTrue;
  * The applications of part 145 (AA.Interest), keyed in from EX and authorised by another user: AA.ACCRUAL.FREQUENCY
  * (its .VALIDATE refuses a frequency other than DAILY, BSNSS or Mnnnn and a property of a class other than INTEREST or
  * CHARGE), AA.CUSTOM.RATE.TYPE (its routine an EB.API) and a product's INTEREST condition, AA.PRD.DES.INTEREST, through
- * the property class template (AA.INTEREST.VALIDATE: a rate needs a day basis; it defaults the rate type and tier type).
+ * the property class template (AA.INTEREST.VALIDATE: a rate needs a day basis; it defaults the rate type and tier type),
+ * and AA.INTEREST.ACCRUALS (a date field refuses a day that is none), as AA.GET.INTEREST.ACCRUALS reads it back.
  */
 public class Part145ApplicationsTest extends Part003Support {
 	static String field(String file, String key, int f) {
@@ -71,5 +72,23 @@ public class Part145ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "AA.PRD.DES.INTEREST", "A LOANINT", "");
 		assertNull(read(nau, "LOANINT"));
 		assertEquals("5", field("F.AA.PRD.DES.INTEREST", "LOANINT", _Interest_IntFixedRate));
+	}
+
+	@Test
+	public void interestAccrualsAreKeyedInAndReadByTheApi() {
+		exTo("AA.INTEREST.ACCRUALS", "I AA24001-LOANINT", "FROM.DATE:1=20240132", "FROM.DATE:1=20240101", "TO.DATE:1=20240131",
+				"DAYS:1=31", "BALANCE:1=1000", "BASIS:1=A", "RATE:1=5", "ACCRUAL.AMT:1=4.31", "INT.EFF.DATE:1=20240101",
+				"FLOATING.INDEX:1:1=1", "");
+		assertTrue(printed(), printed().contains("EB.RTN.INVALID.DATE.FORMAT"));
+		exAs("AUTHORISER", "AA.INTEREST.ACCRUALS", "A AA24001-LOANINT", "");
+		assertNull(read("F.AA.INTEREST.ACCRUALS$NAU", "AA24001-LOANINT"));
+		jVar[] a = call("AA.GET.INTEREST.ACCRUALS", "", "AA24001", "LOANINT", "20240101", "", "", "", "");
+		assertEquals("20240101^20240131^31^1000^5^4.31^^A", a[4].toExternalString().replaceAll("\\^+$", ""));
+		assertEquals("FLOATING^1", call("AA.GET.INTEREST.ACCRUALS", "", "AA24001", "LOANINT", "20240115", "", "", "Y", "")[6].toExternalString());
+		// a sub type names its own record; a validation reads the work file first
+		put("F.AA.INTEREST.ACCRUALS", "AA24001-LOANINTCUST", record(_InterestAccruals_IntAccFromDate, "20240201"));
+		assertEquals("20240201", jVar.extract(call("AA.GET.INTEREST.ACCRUALS", "", "AA24001", "LOANINT", "20240201", "", "", "", "CUST")[4].toString(), 1, 0, 0));
+		put("F.AA.INTEREST.ACCRUALS.WORK", "AA24001-LOANINT", record(_InterestAccruals_IntAccFromDate, "20240301"));
+		assertEquals("20240301", jVar.extract(call("AA.GET.INTEREST.ACCRUALS", "VAL", "AA24001", "LOANINT", "20240301", "", "", "", "")[4].toString(), 1, 0, 0));
 	}
 }

@@ -26,4 +26,17 @@ public class Part145HooksTest extends Part003Support {
 				record(_Interest_IntCustomValue, "4.25"), "");
 		assertEquals("20240101^4.25", a[6].toExternalString());
 	}
+
+	@Test
+	public void anArrangementsAccrualFrequencyIsThePropertysElseTheDefault() {
+		put("F.AA.PROPERTY", "LOANINT", record(1, "Loan interest", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		put("F.AA.PROPERTY", "ACCOUNT", record(1, "Account", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		put("F.AA.ARRANGEMENT", "AA24001", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD"));
+		put("F.AA.ACCRUAL.FREQUENCY", "SYSTEM", record(_AccrualFrequency_AccFquDefaultLcy, "DAILY", _AccrualFrequency_AccFquDefaultFcy, "M0131"));
+		assertEquals("M0131", call("AA.GET.ACCRUAL.FREQUENCY.DETAILS", "AA24001", "20240101", "LOANINT", "", "", "")[4].toString());
+		put("F.AA.ACCRUAL.FREQUENCY", "SYSTEM", record(_AccrualFrequency_AccFquDefaultFcy, "M0131", _AccrualFrequency_AccFquProperty, "LOANINT",
+				_AccrualFrequency_AccFquPropertyFcy, "BSNSS"));
+		assertEquals("BSNSS", call("AA.GET.ACCRUAL.FREQUENCY.DETAILS", "AA24001", "20240101", "LOANINT", "", "", "")[4].toString());
+		assertEquals("NOT AN INTEREST PROPERTY", call("AA.GET.ACCRUAL.FREQUENCY.DETAILS", "AA24001", "20240101", "ACCOUNT", "", "", "")[5].toString());
+	}
 }
