@@ -1,12 +1,17 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static com.fendenor.t24.component_AA_Interest_16_cl.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-/** Hooks of part 145 (AA.Interest) called by their BASIC names, as the arrangement framework calls them. */
+/**
+ * Hooks of part 145 (AA.Interest) called by their BASIC names, as the arrangement framework calls them: the interest
+ * method, the accrual frequency, the cycle date, a custom rate, the conversions and the accrual updates (VAL, AUT, DEL).
+ */
 public class Part145HooksTest extends Part003Support {
 	@Test
 	public void theInterestMethodIsTheArrangementsCondition() {
@@ -38,5 +43,42 @@ public class Part145HooksTest extends Part003Support {
 				_AccrualFrequency_AccFquPropertyFcy, "BSNSS"));
 		assertEquals("BSNSS", call("AA.GET.ACCRUAL.FREQUENCY.DETAILS", "AA24001", "20240101", "LOANINT", "", "", "")[4].toString());
 		assertEquals("NOT AN INTEREST PROPERTY", call("AA.GET.ACCRUAL.FREQUENCY.DETAILS", "AA24001", "20240101", "ACCOUNT", "", "", "")[5].toString());
+	}
+
+	@Test
+	public void theConversionsRewriteTheirRecords() {
+		assertEquals("YES]YES]YES", jVar.extract(call("CONV.AA.INTEREST.201607", "AA1-LOANINT-20160101",
+				record(7, "YES", 25, "1000]5000]9000"), "")[1].toString(), 23, 0, 0).replace(jVar.VM, ']'));
+		assertEquals("REDUCING.RATE", jVar.extract(call("CONV.AA.PRD.DES.INTEREST.201509", "LOANINT", "", "")[1].toString(), 43, 0, 0));
+		assertEquals("FLAT.RATE", jVar.extract(call("CONV.AA.PRD.DES.INTEREST.201509", "LOANINT", record(43, "FLAT.RATE"), "")[1].toString(), 43, 0, 0));
+		// the first NOMINAL.RATE of the attributes becomes EFFECTIVE.RATE
+		assertEquals("MARGIN]EFFECTIVE.RATE]NOMINAL.RATE", jVar.extract(call("CONV.AA.PRD.DES.INTEREST.R08", "LOANINT",
+				record(78, "MARGIN]NOMINAL.RATE]NOMINAL.RATE"), "")[1].toString(), 78, 0, 0).replace(jVar.VM, ']'));
+	}
+
+	private void update(String type, String contract, String lines, String total) {
+		call("AA.UPDATE.INTEREST.ACCRUALS", type, contract, "LOANINT", lines.replace('^', jVar.FM).replace(']', jVar.VM), "", "20240301", "20240331", "", total,
+				"", "", "", "", "", "", "", "");
+	}
+
+	@Test
+	public void accrualsAreKeptInTheWorkFileUntilAuthorised() {
+		String work = "F.AA.INTEREST.ACCRUALS.WORK", live = "F.AA.INTEREST.ACCRUALS";
+		update("VAL", "AA24001", "20240301^20240310^10^1000^5^1.39^1.39", "1.39");
+		// the period's lines so far, newest first, as the accrual builds them; the day's amount added to the period's total
+		update("VAL", "AA24001", "20240311]20240301^20240315]20240310^5]10^1000]1000^5]5^0.69]1.39^0.69]1.39", "0.69");
+		String r = jStore.read(work, "AA24001-LOANINT");
+		assertEquals("20240311]20240301", jVar.extract(r, _InterestAccruals_IntAccFromDate, 0, 0).replace(jVar.VM, ']'));
+		assertEquals("20240301^2.08", jVar.extract(r, _InterestAccruals_IntAccPeriodStart, 0, 0) + "^"
+				+ jVar.extract(r, _InterestAccruals_IntAccTotAccrAmt, 0, 0));
+		assertNull(jStore.read(live, "AA24001-LOANINT"));
+		update("AUT", "AA24001", "", "");
+		assertNull(jStore.read(work, "AA24001-LOANINT"));
+		assertEquals(r, jStore.read(live, "AA24001-LOANINT"));
+		// a validation deleted takes its work record away; no contract, nothing is written
+		update("VAL", "AA24002", "20240301^20240310^10^1000^5^1.39^1.39", "1.39");
+		update("DEL", "AA24002", "", "");
+		update("VAL", "", "20240301^20240310^10^1000^5^1.39^1.39", "1.39");
+		assertEquals("[]", jStore.keys(work).toString());
 	}
 }
