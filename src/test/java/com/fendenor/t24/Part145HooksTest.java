@@ -81,4 +81,16 @@ public class Part145HooksTest extends Part003Support {
 		update("VAL", "", "20240301^20240310^10^1000^5^1.39^1.39", "1.39");
 		assertEquals("[]", jStore.keys(work).toString());
 	}
+
+	@Test
+	public void theTableRoutinesWriteTheLiveRecordOnlyAndDeleteIt() {
+		call("AA.INTERNAL.CAP.DETAILS.WRITE", "AA24001-LOANINT", record(1, "20240131"), "");
+		assertEquals("20240131", read("F.AA.INTERNAL.CAP.DETAILS", "AA24001-LOANINT"));
+		call("AA.INTERNAL.CAP.DETAILS.DELETE", "AA24001-LOANINT", "");
+		assertNull(read("F.AA.INTERNAL.CAP.DETAILS", "AA24001-LOANINT"));
+		call("AA.INTEREST.ACCRUALS.WRITE", "AA24001-LOANINT", record(1, "20240131"), "$NAU");
+		assertNull(read("F.AA.INTEREST.ACCRUALS$NAU", "AA24001-LOANINT"));
+		call("AA.INTEREST.ACCRUALS.WRITE", "AA24001-LOANINT", record(1, "20240131"), "");
+		assertEquals("20240131", read("F.AA.INTEREST.ACCRUALS", "AA24001-LOANINT"));
+	}
 }
