@@ -72,6 +72,7 @@ public class Part145HooksTest extends Part003Support {
 		assertEquals("20240301^2.08", jVar.extract(r, _InterestAccruals_IntAccPeriodStart, 0, 0) + "^"
 				+ jVar.extract(r, _InterestAccruals_IntAccTotAccrAmt, 0, 0));
 		assertNull(jStore.read(live, "AA24001-LOANINT"));
+		assertEquals("20240301", call("AA.GET.INTEREST.LAST.DATE", "AA24001", "LOANINT", "", "", "")[4].toString());
 		update("AUT", "AA24001", "", "");
 		assertNull(jStore.read(work, "AA24001-LOANINT"));
 		assertEquals(r, jStore.read(live, "AA24001-LOANINT"));
