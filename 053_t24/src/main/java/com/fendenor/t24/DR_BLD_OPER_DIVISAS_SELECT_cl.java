@@ -94,6 +94,7 @@ public class DR_BLD_OPER_DIVISAS_SELECT_cl extends jRunTime
     	_l(44);
 		set(_R_DR_REG_FD01_CONCAT, "");
 		set(_ERR_DR_REG_FD01_CONCAT, "");
+		set(_FN_DR_REG_FD01_CONCAT, "F.DR.REG.FD01.CONCAT"); // LOAD opens it, its name in no common
     	_l(45);
 		if(session.isUnitTest())
 		{

@@ -1,0 +1,90 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** More batch jobs of part 053 on the batch host (tSA), as Part053BatchJobsTest runs them. */
+public class Part053BatchJobsATest extends Part003Support {
+	private String host(String job) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
+		return runMain(tSA_1_cl.class, "", "1");
+	}
+
+	/** The store's dictionary of a file: names placed at fields 1, 2 ... ("" skips a field). */
+	private void dict(String file, String... names) {
+		for (int k = 0; k < names.length; k++) if (!names[k].isEmpty()) write("DICT " + file, names[k], "D", String.valueOf(k + 1));
+	}
+
+	/** The messages queued for OFS, "^" between their fields. */
+	private String queued() {
+		StringBuilder b = new StringBuilder();
+		for (String k : jStore.keys("F.OFS.MESSAGE.QUEUE")) b.append(read("F.OFS.MESSAGE.QUEUE", k)).append('\n');
+		return b.toString();
+	}
+
+	/** The local tables of applications, named a table each in order (LT1, LT2 ... across them). */
+	private void localTables(String... appsAndNames) {
+		int n = 0;
+		for (String a : appsAndNames) {
+			String[] w = a.split("=");
+			StringBuilder ids = new StringBuilder();
+			for (String name : w[1].split(",")) {
+				write("F.LOCAL.TABLE", "LT" + ++n, "", "", name);
+				ids.append(ids.length() > 0 ? "]" : "").append("LT").append(n);
+			}
+			write("F.LOCAL.REF.TABLE", w[0], ids.toString());
+		}
+	}
+
+	/** The company's local currency, DOP. */
+	private void dop() {
+		put("F.COMPANY", "GB0010001", jVar.replace(read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "DOP"));
+	}
+
+	/** A foreign exchange transfer listed for the last working day gets its lines in the currency operations file; a reversed one or one in a single currency none. */
+	@Test
+	public void bldOperDivisasWritesTheDaysExchangeLines() throws Exception {
+		dop();
+		localTables("FOREX=L.FX.LEGAL.ID", "FUNDS.TRANSFER=L.FT.LEGAL.ID,L.FT.FX.BUY.SRC,L.FT.FX.SEL.DST,L.FT.FXSN.NUM,L.FT.CHANNELS", "CUSTOMER=L.CU.TIPO.CL", "FT.TXN.TYPE.CONDITION=L.FTTC.CHANNELS");
+		write("F.DR.REG.FD01.CONCAT", "20240607", "FT1", "FT2", "FT3");
+		String ft = record(1, "AC", 2, "1001", 5, "USD", 13, "DOP", 67, "CEDULA.00112345678.ANA PEREZ]EF]]FX001", 70, "USD1000.00", 74, "58.5");
+		put("F.FUNDS.TRANSFER", "FT1", ft);
+		put("F.FUNDS.TRANSFER", "FT2", jVar.replace(ft, 219, 0, 0, "REVE"));
+		put("F.FUNDS.TRANSFER", "FT3", jVar.replace(ft, 13, 0, 0, "USD"));
+		put("F.EB.LOOKUP", "L.TT.FX.BUY.SRC*EF", record(1, "]Efectivo", 6, "EFE"));
+		host("DR.BLD.OPER.DIVISAS");
+		assertEquals("[G3BFT1, GRP1FT1]", jStore.keys("F.DR.OPER.DIVISAS.FILE").toString());
+		assertEquals("FX001|ANA PEREZ|001-1234567-8|compra|USD|1000.00|58.5|Efectivo", read("F.DR.OPER.DIVISAS.FILE", "GRP1FT1"));
+		assertEquals("compra|EFE|1000.00|USD|DOP|58.5", read("F.DR.OPER.DIVISAS.FILE", "G3BFT1"));
+	}
+
+	/** An account of a parametrised category whose average balance fell from last month is charged through OFS; one whose average rose is not. */
+	@Test
+	public void wdrlPenalChargesAccountsWhoseAverageFell() throws Exception {
+		dict("FBNK.ACCOUNT", "", "CATEGORY");
+		write("FBNK.ST.LAPAP.DECREASE.CHG.PAR", "SYSTEM", "6001]6002", "CHG1]CHG2");
+		put("FBNK.ACCOUNT", "A1", record(1, "C1", 2, "6002"));
+		put("FBNK.ACCOUNT", "A2", record(1, "C2", 2, "6001"));
+		write("FBNK.ACCT.ACTIVITY", "A1-202405", "01", "", "", "500");
+		write("FBNK.ACCT.ACTIVITY", "A1-202406", "01", "", "", "100");
+		write("FBNK.ACCT.ACTIVITY", "A2-202405", "01", "", "", "100");
+		write("FBNK.ACCT.ACTIVITY", "A2-202406", "01", "", "", "500");
+		dict("F.AC.CHARGE.REQUEST", "", "DEBIT.ACCOUNT", "CUSTOMER", "", "", "CHARGE.CODE");
+		host("LAPAP.WDRL.PENAL.S.RT");
+		assertEquals("AC.CHARGE.REQUEST,LAPAP.WDRL.CHG/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG2\"^WDRL.CHG^INPUTTER\n", queued());
+	}
+
+	@Test
+	public void scratch() throws Exception {
+		System.out.println(host(System.getProperty("job")));
+		for (String f : System.getProperty("files", "").split(",")) if (!f.isEmpty()) for (String k : jStore.keys(f)) System.out.println(f + " " + k + " = " + read(f, k));
+		System.out.println("Q: " + queued());
+	}
+}
