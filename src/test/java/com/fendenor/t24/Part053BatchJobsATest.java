@@ -81,6 +81,31 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("AC.CHARGE.REQUEST,LAPAP.WDRL.CHG/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG2\"^WDRL.CHG^INPUTTER\n", queued());
 	}
 
+	/** Each loan of the load file gets its validation line and its repayment schedule change line (manual payment) in the work file, cleared first. */
+	@Test
+	public void debitDirectCovid19WritesEachLoansLines() throws Exception {
+		write("&SAVEDLISTS&", "CARGA.DEB.DIRECTO.COVID19.txt", "AA1,x", "AA2");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 14, "1001]1002", 16, "CONSUMO"));
+		write("F.LAPAP.DEBIT.DIRECT.COVID19", "OLD", "X");
+		host("LAPAP.DEBIT.DIRECT.COVID19");
+		assertEquals("[AA1*DMT.FILE, AA1*VALIDATION.FILE, AA2*DMT.FILE, AA2*VALIDATION.FILE]", jStore.keys("F.LAPAP.DEBIT.DIRECT.COVID19").toString());
+		assertEquals("AA1|1001|CONSUMO||", read("F.LAPAP.DEBIT.DIRECT.COVID19", "AA1*VALIDATION.FILE")); // its schedule's conditions come from APAP.TAM, in no part
+		assertEquals("||AA1||LENDING-CHANGE-REPAYMENT.SCHEDULE||DO0010001||REPAYMENT.SCHEDULE||L.AA.PAY.METHD::L.AA.DEBT.AC||Manual::||", read("F.LAPAP.DEBIT.DIRECT.COVID19", "AA1*DMT.FILE"));
+	}
+
+	/** Each credit card line arranged today (its key's Julian date) gets its line with its balances in the work file; another product group none. */
+	@Test
+	public void aaTcMigDreportWritesTodaysCardLines() throws Exception {
+		put("F.AA.ARRANGEMENT", "AA24162ABC", record(1, "C1", 12, "20240101", 14, "1001", 16, "LINEAS.DE.CREDITO.TC", 17, "PROD1", 18, "20240102", 24, "20240103"));
+		put("F.AA.ARRANGEMENT", "AA24162DEF", record(1, "C2", 14, "1001", 16, "CONSUMO"));
+		put("F.ACCOUNT", "1001", record(99, "T.DEBITO.1", 100, "2002"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(13, "CURACCOUNTTC]DUEPRINCIPALINTTC", 19, "-500]-20", 21, "CURACCOUNTTC]DUEPRINCIPALINTTC"));
+		write("F.L.APAP.TC.MIG.WORKFILE", "OLD", "X");
+		host("L.APAP.AA.TC.MIG.DREPORT");
+		assertEquals("[AA24162ABC]", jStore.keys("F.L.APAP.TC.MIG.WORKFILE").toString());
+		assertEquals("PROD1,C1,20240103,500,20240102,2002,,1001,0,0,500,20,0,0,520", read("F.L.APAP.TC.MIG.WORKFILE", "AA24162ABC"));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
