@@ -106,6 +106,26 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("PROD1,C1,20240103,500,20240102,2002,,1001,0,0,500,20,0,0,520", read("F.L.APAP.TC.MIG.WORKFILE", "AA24162ABC"));
 	}
 
+	/** A legal person's active savings account whose month's average balance is under its segment's minimum is charged through OFS; category 6023 or a higher average is not. */
+	@Test
+	public void chargeMinBalChargesAccountsUnderTheMinimum() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL,L.CU.SEGMENTO", "ACCOUNT=L.AC.STATUS");
+		write("DICT F.CUSTOMER", "L.CU.TIPO.CL", "D", "179");
+		dict("F.AC.CHARGE.REQUEST", "", "DEBIT.ACCOUNT", "", "", "", "CHARGE.CODE");
+		put("F.CUSTOMER", "C1", record(179, "PERSONA JURIDICA]PYME"));
+		put("F.CUSTOMER", "C2", record(179, "PERSONA FISICA]PYME"));
+		write("F.CUSTOMER.ACCOUNT", "C1", "A1", "A2", "A3");
+		write("F.CUSTOMER.ACCOUNT", "C2", "A1");
+		write("F.ST.LAPAP.CHARGE.BAL.MIN.PARAM", "PYME", "", "CHG1", "500");
+		for (String a : new String[] {"A1=6001=100", "A2=6023=100", "A3=6001=1000"}) {
+			String[] w = a.split("=");
+			put("F.ACCOUNT", w[0], record(2, w[1], 20, "AC"));
+			write("FBNK.ACCT.ACTIVITY", w[0] + "-202406", "01", "", "", w[2]);
+		}
+		host("LAPAP.CHARGE.MIN.BAL");
+		assertEquals("AC.CHARGE.REQUEST,MIN.BAL/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CHARGE.CODE:1:1=\"CHG1\"^DM.OFS.SRC.VAL^INPUTTER\n", queued());
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
