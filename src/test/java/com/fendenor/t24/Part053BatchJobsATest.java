@@ -126,6 +126,27 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("AC.CHARGE.REQUEST,MIN.BAL/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CHARGE.CODE:1:1=\"CHG1\"^DM.OFS.SRC.VAL^INPUTTER\n", queued());
 	}
 
+	/** Each AC-3 transfer is queued for the cash monitor with its customer, account and transaction details. */
+	@Test
+	public void fundSendMonitorQueuesTheTransfers() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL,L.CU.CIDENT", "ACCOUNT=L.AC.STATUS1");
+		dict("FBNK.FUNDS.TRANSFER", "TRANSACTION.TYPE");
+		String ft = record(1, "AC-3", 2, "1001", 11, "2002", 13, "DOP", 18, "20240610", 87, "1500", 95, "C1", 96, "C2", 221, "AUTH1", 222, "2406101030");
+		put("FBNK.FUNDS.TRANSFER", "FT1", ft); // the selection's file, the company's own
+		put("F.FUNDS.TRANSFER", "FT1", ft);
+		put("FBNK.FUNDS.TRANSFER", "FT2", record(1, "AC-1"));
+		put("F.CUSTOMER", "C1", record(61, "ANA", 62, "PEREZ", 63, "FEMALE", 179, "PERSONA FISICA]00112345678"));
+		put("F.CUSTOMER", "C2", record(61, "LUIS", 62, "DIAZ", 179, "]40211111111"));
+		put("F.ACCOUNT", "1001", record(20, "ACTIVE", 78, "20200101"));
+		put("F.CURRENCY", "DOP", record(2, "214"));
+		put("F.FT.TXN.TYPE.CONDITION", "AC-3", record(3, "TC3"));
+		host("LAPAP.FUND.SEND.MONITOR");
+		assertEquals("[FT1]", jStore.keys("F.REDO.MON.SEND.QUEUE").toString());
+		String[] q = read("F.REDO.MON.SEND.QUEUE", "FT1").split("\\^");
+		assertEquals("C1@vm00112345678@vmCED@vmPEREZ@vmANA@vm1001@vm20200101@vmFT1@vm20240610@vm2406101030@vmTC3@vm214@vm1500@vm1500@vmAUTH1@vm@vm1@vmAC-3@vmACTIVE@vmF@vmPERSONA FISICA@vm40211111111@vmLUIS DIAZ@vm2002@vm0@vm", q[2]);
+		assertEquals("MONITOR_CAJA", q[3]);
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
