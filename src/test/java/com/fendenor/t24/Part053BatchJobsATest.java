@@ -147,6 +147,20 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("MONITOR_CAJA", q[3]);
 	}
 
+	/** A written-off loan of the load file with a pending bill gets its bill adjustment line, capped at what the bill's property holds; one without a pending bill is excluded. */
+	@Test
+	public void castigadosRuedaAdjustsTheLoansBills() throws Exception {
+		write("&SAVEDLISTS&", "INFILE.CASTIGADO.RUEDA.txt", "1|AA1|PRINCIPALINT*100,PENALTYINT*50", "2|AA2|PRINCIPALINT*10");
+		dict("F.AA.BILL.DETAILS", "ARRANGEMENT.ID", "PAYMENT.DATE", "OS.TOTAL.AMOUNT");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 16, "PRODUCTOS.WOF"));
+		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CURRENT", 16, "PRODUCTOS.WOF"));
+		put("F.AA.BILL.DETAILS", "B1", record(1, "AA1", 2, "20240601", 3, "200", 23, "80]60", 79, "PRINCIPALINT]PENALTYINT"));
+		host("LAPAP.CASTIGADOS.RUEDA");
+		assertEquals("||AA1||LENDING-ADJUST.BILL-MANT.SALD.CUOTA||DO0010001||MANT.SALD.CUOTA||ADJ.PROP.AMT:1:1::ADJ.PROP.AMT:1:2||80::50||", read("F.LAPAP.CASTIGADOS.RUEDA", "AA1*GRUPO1"));
+		assertTrue(read("F.LAPAP.CASTIGADOS.RUEDA", "AA1*EXCLUIDO").endsWith("QUEDA UN REMANENTE DE: 20|"));
+		assertEquals("AA2|PRESTAMO EXCLUIDO - PRODUCTO WOF NO POSEE FACTURA PENDIENTE DE PAGO|", read("F.LAPAP.CASTIGADOS.RUEDA", "AA2*EXCLUIDO"));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
