@@ -161,6 +161,21 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("AA2|PRESTAMO EXCLUIDO - PRODUCTO WOF NO POSEE FACTURA PENDIENTE DE PAGO|", read("F.LAPAP.CASTIGADOS.RUEDA", "AA2*EXCLUIDO"));
 	}
 
+	/** Each collection of the load file is paid by a transfer keyed through OFS and its outcome noted (a failed one stays pending); an account without the balance fails. */
+	@Test
+	public void procCobrosCjPaysTheListedCollections() throws Exception {
+		localTables("ACCOUNT=L.AC.AV.BAL", "FUNDS.TRANSFER=L.FT.DUE.PRS,L.ACTUAL.VERSIO");
+		put("F.REDO.H.REPORTS.PARAM", "PAGO.CASTIGADO", record(2, "&SAVEDLISTS&", 9, "TIPO.PAGOS]PARAMETROS.ARCHIVO]VERSION", 10, "CJ\u00fcCK]NOMBRE.ARCHIVO\u00fcNOMBRE.INFILE]FUNDS.TRANSFER,LAPAP.COBRO", 11, "AC99\u00fcAC98]REPORTE.txt\u00fcCOBROS.txt"));
+		write("&SAVEDLISTS&", "COBROS.txt", "TT1|1001", "TT2|DOP1002");
+		put("F.REDO.PART.TT.PROCESS", "TT1", record(1, "AA1", 3, "CJ", 4, "500"));
+		put("F.REDO.PART.TT.PROCESS", "TT2", record(1, "AA2", 3, "CK", 4, "300"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 20, "100"));
+		host("LAPAP.PROC.COBROS.CJ");
+		assertEquals("1001|AC99|AA1|500|TT1||FALLIDO|EL MONTO NO SUFICIENTE BALANCE DISPONIBLE 100 MONTO A PAGAR 500", read("F.LAPAP.COBRO.AUT.WRITE", "TT1"));
+		assertEquals("DOP1002|AC98|AA2|300|TT2||FALLIDO|NO,NO ROUTINE FOR FUNDS.TRANSFER", read("F.LAPAP.COBRO.AUT.WRITE", "TT2")); // no built part holds the transfer application
+		assertTrue(read("F.REDO.PART.TT.PROCESS", "TT2") != null);
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
