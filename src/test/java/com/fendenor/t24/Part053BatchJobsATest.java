@@ -176,6 +176,24 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertTrue(read("F.REDO.PART.TT.PROCESS", "TT2") != null);
 	}
 
+	/** A youth account's card purchases of last month earn their points (one per 100 pesos) by a message to OFS.GLOBUS.MANAGER; a purchase of an excluded process code none. */
+	@Test
+	public void ceritosFxJuvGivesLastMonthsPoints() throws Exception {
+		dict("FBNK.ACCOUNT", "", "CATEGORY");
+		dict("F.ATM.REVERSAL", "TXN.REF", "TXN.DATE", "", "POS.COND", "CARD.NUMBER");
+		dict("F.REDO.LY.POINTS", "PRODUCT", "PROGRAM", "TXN.ID", "QTY");
+		put("F.REDO.H.REPORTS.PARAM", "FX.JUV.RT", record(9, "PCODE", 10, "99"));
+		put("FBNK.ACCOUNT", "A1", record(1, "C1", 2, "6024"));
+		put("F.REDO.CARD.RENEWAL", "C1-A1", record(1, "XXXXX4111222233334444"));
+		String ar = record(1, "FT24140AAA", 2, "20240520", 3, "1500", 4, "59", 5, "4111222233334444", 9, "00", 22, "214", 28, "T1");
+		put("F.ATM.REVERSAL", "AR1", ar);
+		put("F.ATM.REVERSAL", "AR2", jVar.replace(ar, 9, 0, 0, "99"));
+		String log = host("LAPAP.CERITOS.FX.JUV.RT");
+		assertEquals(1, log.split("FINAL OFS: ").length - 1);
+		assertTrue(log, log.contains("FINAL OFS: REDO.LY.POINTS,REC.MAN.AUT2/I/PROCESS//0/,//GB0010001/,C1,PRODUCT:1:1=\"6024\",PROGRAM:1:1=\"PL00029\",TXN.ID:1:1=\"T1\",QTY:1:1=\"15\"\n"));
+		assertTrue(log, log.contains("OFS.SENT/RESPONSE: C1//-1/NO,NO ROUTINE FOR REDO.LY.POINTS")); // the points application is in no part
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
