@@ -194,6 +194,25 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertTrue(log, log.contains("OFS.SENT/RESPONSE: C1//-1/NO,NO ROUTINE FOR REDO.LY.POINTS")); // the points application is in no part
 	}
 
+	/** The assembly's files are cleared; a savings account of an adult with enough balance takes part with votes by its year's average balance and its joint holders noted; one with too little is excluded. */
+	@Test
+	public void asaRtListsTheAssemblysParticipants() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL");
+		String[] prm = {"100", "500", "10", "20240415"};
+		for (int k = 0; k < 4; k++) write("FBNK.ST.L.APAP.ASAMBLEA.PARAM", String.valueOf(k + 1), "", prm[k]);
+		write("FBNK.ST.L.APAP.SOYB", "A1", "A1", "6001", "1000");
+		write("FBNK.ST.L.APAP.SOYB", "A2", "A2", "6001", "50");
+		put("FBNK.ACCOUNT", "A1", record(1, "C1", 105, "C9", 106, "500"));
+		put("FBNK.ACCOUNT", "A2", record(1, "C1"));
+		put("FBNK.CUSTOMER", "C1", record(64, "19800101", 179, "PERSONA FISICA"));
+		write("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "OLD", "X");
+		host("LAPAP.ASA.RT");
+		assertEquals("[A1-2023]", jStore.keys("FBNK.ST.L.APAP.ASAMBLEA.PARTIC").toString());
+		assertEquals("A1^C1^1000^2^20240610", read("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "A1-2023"));
+		assertEquals("C9^500", read("FBNK.ST.L.APAP.ASAMBLEA.RELAC", "A1"));
+		assertTrue(read("FBNK.ST.L.APAP.ASAMBLEA.EXCL", "A2-2023").endsWith("^50^50^PERSONA FISICA^Balance inicio inferior a RD$ 100, BALANCE: 50"));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
