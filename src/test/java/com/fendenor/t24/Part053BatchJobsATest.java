@@ -213,6 +213,27 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertTrue(read("FBNK.ST.L.APAP.ASAMBLEA.EXCL", "A2-2023").endsWith("^50^50^PERSONA FISICA^Balance inicio inferior a RD$ 100, BALANCE: 50"));
 	}
 
+	/** Today's loan activities pending authorisation, or authorised with their transfer pending, are listed by group: no transfer (A), its transfer unauthorised (B) or authorised (C), authorised with an unauthorised transfer (D). */
+	@Test
+	public void prePendActListsTodaysPendingActivities() throws Exception {
+		write("DICT F.AA.ARRANGEMENT.ACTIVITY", "EFFECTIVE.DATE", "D", "3");
+		put("F.AA.ARRANGEMENT", "AA1", record(14, "1001"));
+		put("F.USER", "U1", record(1, "ANA"));
+		String a = record(1, "AA1", 2, "LENDING-APPLYPAYMENT", 3, "20240610", 28, "FT1", 29, "FT", 70, "1_U1", 73, "DO0010001");
+		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA1", a);
+		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA2", jVar.replace(a, 28, 0, 0, "FT2"));
+		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA3", jVar.replace(a, 29, 0, 0, "AC"));
+		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA9", jVar.replace(a, 3, 0, 0, "20240607"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA4", a);
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA5", jVar.replace(a, 28, 0, 0, "FT2"));
+		put("F.FUNDS.TRANSFER$NAU", "FT1", "X");
+		put("F.FUNDS.TRANSFER", "FT2", "X");
+		host("LAPAP.PRE.PEND.ACT");
+		assertEquals("[AAA1, AAA2, AAA3, AAA4]", jStore.keys("F.ST.L.APAP.AAA.PENDIENTENAU").toString());
+		assertEquals("B^AAA1|U1|ANA|DO0010001|20240610|1001|LENDING-APPLYPAYMENT|B|Actividad Pendiente con FT Asociada SIN AUTORIZAR", read("F.ST.L.APAP.AAA.PENDIENTENAU", "AAA1"));
+		assertEquals("CAD", read("F.ST.L.APAP.AAA.PENDIENTENAU", "AAA2").substring(0, 1) + read("F.ST.L.APAP.AAA.PENDIENTENAU", "AAA3").charAt(0) + read("F.ST.L.APAP.AAA.PENDIENTENAU", "AAA4").charAt(0));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
