@@ -234,6 +234,24 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("CAD", read("F.ST.L.APAP.AAA.PENDIENTENAU", "AAA2").substring(0, 1) + read("F.ST.L.APAP.AAA.PENDIENTENAU", "AAA3").charAt(0) + read("F.ST.L.APAP.AAA.PENDIENTENAU", "AAA4").charAt(0));
 	}
 
+	/** Each deposit's interest paid since the last working day goes to the monitor queue with its customer, balance and tax; a deposit paid no interest sends nothing. */
+	@Test
+	public void ofsInterestPaidSendsTheDaysDepositInterest() throws Exception {
+		localTables("AZ.ACCOUNT=L.TYPE.INT.PAY", "ACCOUNT=L.AC.AV.BAL", "CUSTOMER=L.CU.CIDENT");
+		write("DICT F.STMT.ACCT.CR", "INT.POST.DATE", "D", "42");
+		for (String az : new String[] {"1000000001", "1000000002"}) {
+			put("FBNK.AZ.ACCOUNT", az, "X");
+			put("F.AZ.ACCOUNT", az, record(1, "C1", 85, "Liquidated"));
+			put("F.ACCOUNT", az, record(15, "2002", 20, "5000"));
+		}
+		put("F.CUSTOMER", "C1", record(179, "00112345678"));
+		put("F.STMT.ACCT.CR", "1000000001-20240608", record(20, "120", 21, "12", 23, "108", 42, "20240608"));
+		put("F.STMT.ACCT.CR", "1000000002-20240601", record(20, "90", 42, "20240601"));
+		host("LAPAP.OFS.INTEREST.PAID");
+		assertEquals("[MISERVICION-1000000001]", jStore.keys("F.REDO.MON.SEND.QUEUE").toString());
+		assertEquals("00112345678@vmC1@vm1000000001@vm20240608@vm120@vmLiquidated@vm5000@vm20240608@vm2002@vm12@vm108", read("F.REDO.MON.SEND.QUEUE", "MISERVICION-1000000001").split("\\^")[2]);
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
