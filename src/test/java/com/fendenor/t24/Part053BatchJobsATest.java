@@ -252,6 +252,41 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("00112345678@vmC1@vm1000000001@vm20240608@vm120@vmLiquidated@vm5000@vm20240608@vm2002@vm12@vm108", read("F.REDO.MON.SEND.QUEUE", "MISERVICION-1000000001").split("\\^")[2]);
 	}
 
+	/** Today's held statement of an account of a category marked for it is laid out as an e-mail statement file: header, balances and totals, a line a transaction. */
+	@Test
+	public void genAcstmtFormWritesTheStatementFile() throws Exception {
+		dict("FBNK.ST.LAPAP.CONTROL.ESTADOS", "", "", "", "BANK.DATE");
+		write("FBNK.ST.LAPAP.CONTROL.ESTADOS", "H1", "", "", "", "20240610", "", "", "", "", "1001");
+		write("FBNK.ST.LAPAP.CONTROL.ESTADOS", "H2", "", "", "", "20240610", "", "", "", "", "1002");
+		put("FBNK.ACCOUNT", "1001", record(1, "C1", 2, "6001"));
+		put("FBNK.ACCOUNT", "1002", record(1, "C1", 2, "6002"));
+		put("FBNK.CUSTOMER", "C1", record(69, "ana@example.com"));
+		write("FBNK.ST.LAPAP.EC.CATEGORIA", "SYSTEM", "6001]6002", "SI]NO");
+		String[] st = new String[27];
+		java.util.Arrays.fill(st, "");
+		st[6] = "AHORRO";
+		st[10] = String.format("%-69s%s", "ANA PEREZ", "01/05/2024");
+		st[11] = String.format("%-68s%-12s%s", "1001", " 31/05/2024", "31/05/2024");
+		st[12] = "CALLE 1";
+		st[19] = String.format("%-11s%-13s%-30s%-12s%-14s%s", "02/05/2024", "FT24123AAAA", "DEPOSITO", "", "500.00", "1500.00");
+		st[20] = String.format("%-11s%-13s%-30s%-12s%-14s%s", "03/05/2024", "FT24124BBBB", "RETIRO", "100.00", "", "1400.00");
+		st[22] = "Total de Creditos: 500.00";
+		st[23] = "Total de Debitos: 100.00";
+		st[26] = "1000.00 1400.00";
+		java.nio.file.Path in = java.nio.file.Files.createDirectories(store.resolve("../bnk.interface/ESTADO").normalize()).resolve("H1");
+		java.nio.file.Path out = java.nio.file.Files.createDirectories(store.resolve("../interface/ESTADOS.OUT").normalize()).resolve("1001-20240610.EDC");
+		java.nio.file.Files.write(in, java.util.Arrays.asList(st));
+		try {
+			host("LAPAP.GEN.ACSTMT.FORM.RT");
+			assertEquals("AHORRO|ANA PEREZ|31/05/2024|1001|01/05/2024|31/05/2024|CALLE 1|ana@example.com|ENVIAR\n1000.00|1400.00|100.00|500.00\n"
+					+ "02/05/2024|FT24123AAAA|DEPOSITO||500.00|1500.00\n03/05/2024|FT24124BBBB|RETIRO|100.00||1400.00\n", java.nio.file.Files.readString(out));
+			assertTrue(!java.nio.file.Files.exists(out.resolveSibling("1002-20240610.EDC")));
+		} finally {
+			java.nio.file.Files.deleteIfExists(in);
+			java.nio.file.Files.deleteIfExists(out);
+		}
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
