@@ -287,6 +287,22 @@ public class Part053BatchJobsATest extends Part003Support {
 		}
 	}
 
+	/** A foreign exchange teller deal of the last working day with a financial institution gets its line in the regulator's work file; a reversed one none. */
+	@Test
+	public void divisasExtractWritesTheInstitutionsDeals() throws Exception {
+		dop();
+		localTables("CUSTOMER=L.CU.CIDENT,L.CU.TIPO.CL,L.CU.RNC", "TELLER=L.TT.PAY.METHOD,L.TT.FX.BUY.SRC,L.TT.FX.SEL.DST,L.TT.RCEP.MTHD,L.TT.FXSN.NUM,L.TT.CLNT.TYPE,L.TT.LEGAL.ID", "FUNDS.TRANSFER=L.FT.FXSN.NUM");
+		write("F.DR.REG.FD01.CONCAT", "20240607", "TT1", "TT2");
+		String tt = record(1, "FX1", 3, "DEBIT", 4, "USD", 5, "C1", 8, "1000", 11, "20240607", 15, "58.5", 16, "DOP", 66, "20240610");
+		put("F.TELLER", "TT1", tt);
+		put("F.TELLER", "TT2", jVar.replace(tt, 79, 0, 0, "REVE"));
+		put("F.CUSTOMER", "C1", record(3, "BANCO", 4, "UNO", 179, "]PERSONA JURIDICA]101010101"));
+		put("F.REDO.APAP.INSTIT.FINANC.PARAM", "101010101", record(1, "C1", 3, "BM", 4, "2"));
+		host("DR.REG.DIVISAS.EXTRACT");
+		assertEquals("[TT1]", jStore.keys("F.DR.REG.DIVIAS.WORKFILE").toString());
+		assertEquals("BM|002|C|07/06/2024|10/06/2024|SP|USD|00000000001000.00|58.5|EFE|BANCO UNO", read("F.DR.REG.DIVIAS.WORKFILE", "TT1").trim());
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
