@@ -303,6 +303,23 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("BM|002|C|07/06/2024|10/06/2024|SP|USD|00000000001000.00|58.5|EFE|BANCO UNO", read("F.DR.REG.DIVIAS.WORKFILE", "TT1").trim());
 	}
 
+	/** The cash entries of the last working day are noted under their customer and day in the 213IF01 concat file, with their amount checked for money laundering; a reversed teller deal is not. */
+	@Test
+	public void update213if01ConcatNotesTheDaysCashEntries() throws Exception {
+		localTables("FUNDS.TRANSFER=L.RTE.FORM", "TELLER=L.RTE.FORM,T24.FS.REF,L.FT.ADD.INFO", "CUSTOMER=L.CU.PEPS", "TRANSACTION=L.TR.AML.CHECK", "CURRENCY=L.CU.AMLBUY.RT");
+		write("F.ACCT.ENT.LWORK.DAY", "1001", "S1", "S2");
+		put("F.STMT.ENTRY", "S1", record(3, "600000", 4, "TC1", 8, "C1", 12, "DOP", 23, "TT1", 24, "TT"));
+		put("F.STMT.ENTRY", "S2", record(3, "700000", 4, "TC1", 8, "C1", 12, "DOP", 23, "TT2", 24, "TT"));
+		put("F.TELLER", "TT1", record(1, "10"));
+		put("F.TELLER", "TT2", record(1, "10", 79, "REVE"));
+		put("F.TRANSACTION", "TC1", record(19, "Y"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001"));
+		put("F.CUSTOMER", "C1", record(179, "NO"));
+		host("DR.REG.213IF01.UPDATE.CONCAT");
+		assertEquals("[C1-20240607]", jStore.keys("F.DR.REG.213IF01.CONCAT").toString());
+		assertEquals("S1*1001**^600000^20240607^^YES^S1*1001**", read("F.DR.REG.213IF01.CONCAT", "C1-20240607"));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
