@@ -320,6 +320,23 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("S1*1001**^600000^20240607^^YES^S1*1001**", read("F.DR.REG.213IF01.CONCAT", "C1-20240607"));
 	}
 
+	/** The half year's cash entries of politically exposed customers, listed in the 213IF01 concat file, get their lines in the PEPS work file; an entry of an earlier half none. */
+	@Test
+	public void pepsTxnExtractWritesThePepsEntries() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL,L.CU.PEPS,L.CU.CIDENT,L.CU.POS.COMP,L.APAP.INDUSTRY,L.CU.RNC,L.CU.NOUNICO,L.CU.ACTANAC");
+		dict("F.DR.REG.213IF01.CONCAT", "", "", "CR.DATE", "CUST.RELATION");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.PEPS", record(9, "TRANSACTION.CODE", 10, "10", 11, "5"));
+		write("F.DR.REG.213IF01.CONCAT", "C1-20240607", "S1*1001**", "600000", "20240607", "PEP", "", "S1*1001**");
+		write("F.DR.REG.213IF01.CONCAT", "C1-20231207", "S2*1001**", "600000", "20231207", "PEP", "", "S2*1001**");
+		put("F.STMT.ENTRY", "S1", record(3, "600000", 4, "TC1", 8, "C1", 12, "DOP", 23, "TT1", 24, "TT"));
+		put("F.TELLER", "TT1", record(1, "10"));
+		put("F.CUSTOMER", "C1", record(1, "C1", 2, "PEREZ", 3, "ANA", 4, "PEREZ", 61, "ANA", 62, "PEREZ", 63, "FEMALE", 179, "PERSONA FISICA]SI]00112345678]MINISTRA"));
+		host("DR.REG.PEPS.TXN.EXTRACT");
+		assertEquals("[HFS1-C1~05]", jStore.keys("F.DR.REG.PEPS.WORKFILE").toString()); // June: the half year's report
+		String line = read("F.DR.REG.PEPS.WORKFILE", "HFS1-C1~05");
+		assertTrue(line, line.startsWith("P6001-1234567-8ANA ") && line.contains(" PEREZ ") && line.endsWith("MINISTRA" + " ".repeat(114) + "05DOP"));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
