@@ -337,6 +337,23 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertTrue(line, line.startsWith("P6001-1234567-8ANA ") && line.contains(" PEREZ ") && line.endsWith("MINISTRA" + " ".repeat(114) + "05DOP"));
 	}
 
+	/** Each loan of the load file gets its balance adjustment, rate change (margin for a back-to-back loan) and instalment change lines; a loan without its instalment is excluded from that step. */
+	@Test
+	public void desmRuedaTwoWritesEachLoansChanges() throws Exception {
+		localTables("AA.PRD.DES.INTEREST=L.AA.REV.RT.TY");
+		write("&SAVEDLISTS&", "INFILE.DESMONTE.RUEDA.TWO.txt", "AA1|100|50|12.5|2000|300", "AA2|100||||");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 14, "1001"));
+		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CLOSE", 14, "1002"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE", 17, "ACCOUNT\u00fcPRINCIPALINT", 24, "1800"));
+		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101", record(58, "BACK.TO.BACK"));
+		host("LAPAP.DESM.RUEDA.TWO");
+		assertEquals("||AA1||LENDING-ADJUST.BALANCE-MANT.SALD.CUOTA||DO0010001||MANT.SALD.CUOTA||ADJ.BAL.AMT:1:1::ADJ.BAL.AMT:2:1||100::50||", read("F.LAPAP.DESM.RUEDA.TWO", "AA1*GRUPO1"));
+		assertTrue(read("F.LAPAP.DESM.RUEDA.TWO", "AA1*GRUPO2").startsWith("||AA1||LENDING-CHANGE-PRINCIPALINT||DO0010001||PRINCIPALINT||MARGIN.RATE:1:1||12.5||^"));
+		assertEquals("||AA1||LENDING-CHANGE-REPAYMENT.SCHEDULE||DO0010001||REPAYMENT.SCHEDULE||PAYMENT.TYPE:1:1::PROPERTY:1:1::ACTUAL.AMT||CONSTANTE::ACCOUNT::2000||", read("F.LAPAP.DESM.RUEDA.TWO", "AA1*GRUPO3"));
+		assertEquals("AA1|AA1|1001|300|", read("F.LAPAP.DESM.RUEDA.TWO", "AA1*GRUPO4"));
+		assertTrue(read("F.LAPAP.DESM.RUEDA.TWO", "AA2*EXCLUIDO").startsWith("AA2|PRESTAMO EXCLUIDO"));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
