@@ -354,6 +354,22 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertTrue(read("F.LAPAP.DESM.RUEDA.TWO", "AA2*EXCLUIDO").startsWith("AA2|PRESTAMO EXCLUIDO"));
 	}
 
+	/** Each loan of the load file gets its balance adjustment and rate change lines (a fixed rate where its interest is not back-to-back); a loan with no balance to adjust gets no adjustment. */
+	@Test
+	public void desmRuedaWritesEachLoansChanges() throws Exception {
+		localTables("AA.PRD.DES.INTEREST=L.AA.REV.RT.TY");
+		write("&SAVEDLISTS&", "INFILE.DESMONTE.RUEDA.txt", "1|AA1|100|50|80|40|12.5||", "2|AA2|0||||||");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 14, "1001"));
+		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CLOSE", 14, "1002"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE", 17, "ACCOUNT\u00fcPRINCIPALINT", 24, "1800"));
+		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101", record(58, "FIJA"));
+		host("LAPAP.DESM.RUEDA");
+		assertEquals("||AA1||LENDING-ADJUST.BALANCE-MANT.SALD.CUOTA||DO0010001||MANT.SALD.CUOTA||ADJ.BAL.AMT:1:1::ADJ.BAL.AMT:2:1||100::50||^"
+				+ "||AA1||LENDING-ADJUST.BALANCE-MANT.SALD.CUOTA||DO0010001||MANT.SALD.CUOTA||ADJ.BAL.AMT:1:1::ADJ.BAL.AMT:2:1||80::40||", read("F.LAPAP.DESM.RUEDA", "AA1*GRUPO1"));
+		assertEquals("||AA1||LENDING-CHANGE-PRINCIPALINT||DO0010001||PRINCIPALINT||FIXED.RATE||12.5||^||AA1||LENDING-CHANGE-PENALTINT||DO0010001||PENALTINT||FIXED.RATE||12.5||", read("F.LAPAP.DESM.RUEDA", "AA1*GRUPO2"));
+		assertNull(read("F.LAPAP.DESM.RUEDA", "AA2*GRUPO1"));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
