@@ -370,6 +370,19 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertNull(read("F.LAPAP.DESM.RUEDA", "AA2*GRUPO1"));
 	}
 
+	/** Each current or expired written-off loan gets its line in the write-off report's file; a loan of another group none. */
+	@Test
+	public void reporteUnicoWofWritesTheWrittenOffLoans() throws Exception {
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "ARR.STATUS", "", "", "", "", "PRODUCT.GROUP");
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 9, "DO0010001", 11, "CURRENT", 12, "20200101", 14, "1001", 16, "PRODUCTOS.WOF", 17, "CONSUMO.WOF", 24, "20200101"));
+		put("F.AA.ARRANGEMENT", "AA2", record(1, "C1", 11, "EXPIRED", 14, "1002", 16, "PRODUCTOS.WOF"));
+		put("F.AA.ARRANGEMENT", "AA3", record(1, "C1", 11, "CURRENT", 14, "1003", 16, "CONSUMO"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20200101", record(3, "50000", 8, "20300101"));
+		host("LAPAP.REPORTE.UNICO.WOF");
+		assertEquals("[AA1, AA2]", jStore.keys("F.ST.LAPAP.INFILEPRESTAMO").toString());
+		assertTrue(read("F.ST.LAPAP.INFILEPRESTAMO", "AA1").startsWith("AA1^20200101^1001^PRODUCTOS.WOF^CONSUMO.WOF^CURRENT^^PRODUCTOS.WOF^C1^DO0010001^^^20200101^20200101^20300101^20240610^50000^"));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
