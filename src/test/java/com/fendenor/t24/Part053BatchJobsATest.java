@@ -383,6 +383,20 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertTrue(read("F.ST.LAPAP.INFILEPRESTAMO", "AA1").startsWith("AA1^20200101^1001^PRODUCTOS.WOF^CONSUMO.WOF^CURRENT^^PRODUCTOS.WOF^C1^DO0010001^^^20200101^20200101^20300101^20240610^50000^"));
 	}
 
+	/** A loan of the deferral file opened in the deferral months with its instalment paid gets its repayment schedule change line; a loan opened before with nothing paid none. */
+	@Test
+	public void migracionCoviWritesTheDeferredLoans() throws Exception {
+		dict("F.AA.BILL.DETAILS", "ARRANGEMENT.ID", "PAYMENT.DATE", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "PROPERTY");
+		write("&SAVEDLISTS&", "BD_APLAZAMIENTO_CUOTAS.txt", "AA1,x", "AA2,x");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 12, "20200315", 14, "1001"));
+		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CURRENT", 12, "20190315", 14, "1002"));
+		put("F.AA.BILL.DETAILS", "B1", record(1, "AA1", 2, "20200320", 12, "0", 22, "ACCOUNT", 70, "CONSTANTE"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20200315", record(10, "CONSTANTE", 11, "DUE", 17, "ACCOUNT\u00fcPRINCIPALINT", 18, "e0Y e1M e0W o15D e0F"));
+		host("LAPAP.MIGRACION.COVI");
+		assertEquals("[AA1*GRUPO1A]", jStore.keys("F.L.APAP.CONVI.MIG").toString());
+		assertTrue(read("F.L.APAP.CONVI.MIG", "AA1*GRUPO1A").startsWith("||AA1||LENDING-CHANGE-REPAYMENT.SCHEDULE||DO0010001||REPAYMENT.SCHEDULE||PAYMENT.TYPE:1:1::"));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
