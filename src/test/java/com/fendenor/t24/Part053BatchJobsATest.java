@@ -397,6 +397,22 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertTrue(read("F.L.APAP.CONVI.MIG", "AA1*GRUPO1A").startsWith("||AA1||LENDING-CHANGE-REPAYMENT.SCHEDULE||DO0010001||REPAYMENT.SCHEDULE||PAYMENT.TYPE:1:1::"));
 	}
 
+	/** Each loan of the second phase's file with an interest-only first phase gets its balance, term and rate change lines; one without is excluded. */
+	@Test
+	public void faseIICovidWritesEachLoansChanges() throws Exception {
+		localTables("AA.PRD.DES.INTEREST=L.AA.REV.RT.TY");
+		write("&SAVEDLISTS&", "CARGA0.FASEII.PRESTAMOS.txt", "AA1|100|12.5|20300101|", "AA2|100|12.5|20300101|");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 12, "20200101", 14, "1001"));
+		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CLOSE", 14, "1002"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20200101", record(10, "CONSTANTE]SOLO.INTERES", 11, "DUE]DUE", 17, "ACCOUNT\u00fcPRINCIPALINT]PRINCIPALINT", 18, "e0Y e1M e0W o15D e0F]e0Y e1M e0W o15D e0F", 20, "]20200615", 21, "]20200615"));
+		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20200101", record(58, "FIJA"));
+		host("LAPAP.FASEII.COVID");
+		assertEquals("||AA1||LENDING-ADJUST.BALANCE-MANT.SALD.CUOTA||DO0010001||MANT.SALD.CUOTA||ADJ.BAL.AMT:1:1::ADJ.BAL.AMT:2:1||100::0||", read("F.LAPAP.FASEII.COVID19", "AA1*GRUPO2"));
+		assertEquals("||AA1||LENDING-CHANGE.TERM-COMMITMENT||DO0010001||||COMMITMENT;;REPAYMENT.SCHEDULE||MATURITY.DATE;;PAYMENT.TYPE:1:1::PAYMENT.METHOD:1:1::PROPERTY:1:1::END.DATE:1:1||20300101;;CONSTANTE::DUE::ACCOUNT::20300101||", read("F.LAPAP.FASEII.COVID19", "AA1*GRUPO3"));
+		assertTrue(read("F.LAPAP.FASEII.COVID19", "AA1*GRUPO4").startsWith("||AA1||LENDING-CHANGE-PRINCIPALINT||DO0010001||20200615||PRINCIPALINT||FIXED.RATE||12.5||^"));
+		assertEquals("AA2|PRESTAMO NO POSEE SOLO.INTERES FASE I|", read("F.LAPAP.FASEII.COVID19", "AA2*EXCLUIDO"));
+	}
+
 	@Test
 	public void scratch() throws Exception {
 		System.out.println(host(System.getProperty("job")));
