@@ -81,15 +81,17 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("AC.CHARGE.REQUEST,LAPAP.WDRL.CHG/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG2\"^WDRL.CHG^INPUTTER\n", queued());
 	}
 
-	/** Each loan of the load file gets its validation line and its repayment schedule change line (manual payment) in the work file, cleared first. */
+	/** Each loan of the load file gets its validation line (its payment method and debit account) and its repayment schedule change line (manual payment) in the work file, cleared first. */
 	@Test
 	public void debitDirectCovid19WritesEachLoansLines() throws Exception {
 		write("&SAVEDLISTS&", "CARGA.DEB.DIRECTO.COVID19.txt", "AA1,x", "AA2");
+		localTables("AA.PRD.DES.PAYMENT.SCHEDULE=L.AA.DEBT.AC,L.AA.PAY.METHD");
 		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 14, "1001]1002", 16, "CONSUMO"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(54, "2002]Directo"));
 		write("F.LAPAP.DEBIT.DIRECT.COVID19", "OLD", "X");
 		host("LAPAP.DEBIT.DIRECT.COVID19");
 		assertEquals("[AA1*DMT.FILE, AA1*VALIDATION.FILE, AA2*DMT.FILE, AA2*VALIDATION.FILE]", jStore.keys("F.LAPAP.DEBIT.DIRECT.COVID19").toString());
-		assertEquals("AA1|1001|CONSUMO||", read("F.LAPAP.DEBIT.DIRECT.COVID19", "AA1*VALIDATION.FILE")); // its schedule's conditions come from APAP.TAM, in no part
+		assertEquals("AA1|1001|CONSUMO|Directo|2002", read("F.LAPAP.DEBIT.DIRECT.COVID19", "AA1*VALIDATION.FILE"));
 		assertEquals("||AA1||LENDING-CHANGE-REPAYMENT.SCHEDULE||DO0010001||REPAYMENT.SCHEDULE||L.AA.PAY.METHD::L.AA.DEBT.AC||Manual::||", read("F.LAPAP.DEBIT.DIRECT.COVID19", "AA1*DMT.FILE"));
 	}
 
