@@ -415,10 +415,21 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("AA2|PRESTAMO NO POSEE SOLO.INTERES FASE I|", read("F.LAPAP.FASEII.COVID19", "AA2*EXCLUIDO"));
 	}
 
+	/** A COVID-19 loan payment of the file that settled principal after the deferral takes its instalment off the loan's pending amount and is noted in its payment details; one that settled none stays. */
 	@Test
-	public void scratch() throws Exception {
-		System.out.println(host(System.getProperty("job")));
-		for (String f : System.getProperty("files", "").split(",")) if (!f.isEmpty()) for (String k : jStore.keys(f)) System.out.println(f + " " + k + " = " + read(f, k));
-		System.out.println("Q: " + queued());
+	public void actualizarPrelacionTakesThePaymentOff() throws Exception {
+		write("&SAVEDLISTS&", "INFILE.PRELACION.txt", "AAA1*AA1", "AAA2*AA2");
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(1, "AA2", 3, "20240601", 25, "1000", 28, "FT8", 29, "FT"));
+		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA2", record(2, "5000", 3, "CT2", 4, "20200401"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(1, "AA1", 2, "LENDING-APPLYPAYMENT-RP.CUOTA", 3, "20240601", 25, "1000", 28, "FT9", 29, "FT"));
+		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "5000", 3, "CT1", 4, "20200401"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240601", 36, "B1"));
+		put("F.AA.BILL.DETAILS", "B1", record(2, "20240601", 70, "CONSTANTE", 79, "ACCOUNT\u00fcPRINCIPALINT", 80, "500\u00fc200", 82, "0\u00fc0"));
+		put("F.FUNDS.TRANSFER", "FT9", record(11, "AA1"));
+		host("L.APAP.ACTUALIZAR.PRELACION");
+		assertEquals("^4800^CT1^20200401", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA1"));
+		assertEquals("^5000^CT2^20200401", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA2"));
+		assertEquals("[FT9]", jStore.keys("F.ST.L.APAP.PRELACION.COVI19.DET").toString());
+		assertTrue(read("F.ST.L.APAP.PRELACION.COVI19.DET", "FT9").startsWith("AA1^CT1^5000^4800^200^20240610^"));
 	}
 }
