@@ -432,4 +432,22 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("[FT9]", jStore.keys("F.ST.L.APAP.PRELACION.COVI19.DET").toString());
 		assertTrue(read("F.ST.L.APAP.PRELACION.COVI19.DET", "FT9").startsWith("AA1^CT1^5000^4800^200^20240610^"));
 	}
+
+	/** A current loan in legal collection with no unpaid bill has that condition dropped by an activity posted through OFS; one in judicial collection keeps it. */
+	@Test
+	public void delCondRestructureDropsTheLegalCondition() throws Exception {
+		localTables("AA.PRD.DES.OVERDUE=L.LOAN.STATUS.1,L.STATUS.CHG.DT,L.LOAN.COMMENT,L.LOAN.COND,L.LOAN.COMMENT1", "AA.PRD.DES.PAYMENT.SCHEDULE=L.MIGRATED.LN");
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "ARR.STATUS");
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 9, "DO0010001", 11, "CURRENT", 14, "1001"));
+		put("F.AA.ARR.OVERDUE", "AA1-APAP.OVERDUE-20240101", record(33, "]20240101]]Legal]"));
+		write("DICT F.AA.ARR.OVERDUE", "LOCAL.REF", "D", "33");
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(1, "20200101"));
+		put("F.AA.ARRANGEMENT", "AA2", record(1, "C1", 9, "DO0010001", 11, "CURRENT", 14, "1002"));
+		put("F.AA.ARR.OVERDUE", "AA2-APAP.OVERDUE-20240101", record(33, "JudicialCollection]20240101]]Legal]"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA2-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE"));
+		host("LAPAP.DEL.COND.RESTRUCTURE");
+		assertEquals("AA.ARRANGEMENT.ACTIVITY,APAP/I/PROCESS,,,ARRANGEMENT:1:1=AA1,ACTIVITY:1:1=LENDING-UPDATE-APAP.OVERDUE,EFFECTIVE.DATE:1:1=20240610,PROPERTY:1:1=APAP.OVERDUE,"
+				+ "FIELD.NAME:1:2=LOCAL.REF:4:1,FIELD.VALUE:1:2=\"NULL\",FIELD.NAME:1:3=LOCAL.REF:5:1,FIELD.VALUE:1:3=\"NULL\",^AA.COB^INPUTTER\n", queued());
+	}
 }
