@@ -450,4 +450,20 @@ public class Part053BatchJobsATest extends Part003Support {
 		assertEquals("AA.ARRANGEMENT.ACTIVITY,APAP/I/PROCESS,,,ARRANGEMENT:1:1=AA1,ACTIVITY:1:1=LENDING-UPDATE-APAP.OVERDUE,EFFECTIVE.DATE:1:1=20240610,PROPERTY:1:1=APAP.OVERDUE,"
 				+ "FIELD.NAME:1:2=LOCAL.REF:4:1,FIELD.VALUE:1:2=\"NULL\",FIELD.NAME:1:3=LOCAL.REF:5:1,FIELD.VALUE:1:3=\"NULL\",^AA.COB^INPUTTER\n", queued());
 	}
+
+	/** Each loan of the file with no movement pending gets its contract balances' clearing entries (the internal account taking the opposite), ignoring BL balances; one with a status record is left. */
+	@Test
+	public void clearEcbBalancesListsTheClearingEntries() throws Exception {
+		put("F.REDO.H.REPORTS.PARAM", "LAPAP.ECB.BALANCES", record(2, "&SAVEDLISTS&", 9, "CUENTA.INTERNA]NOMBRE.ARCHIVO", 10, "DOP1400100010001]ECB.txt"));
+		write("&SAVEDLISTS&", "ECB.txt", "AA1,x", "AA2,x");
+		for (String aa : new String[] {"AA1", "AA2"}) put("F.AA.ARRANGEMENT", aa, record(9, "DO0010001", 11, "CURRENT", 14, "1001", 15, "LENDING"));
+		put("F.AA.ARRANGEMENT.STATUS", "AA2", "X");
+		String types = "CURACCOUNT]DUEACCOUNT]CURACCOUNTBL";
+		put("F.EB.CONTRACT.BALANCES", "1001", record(2, types, 13, "1]1]1", 19, "-500]-100]-7", 21, types));
+		put("F.AC.BALANCE.TYPE", "CURACCOUNT", "Current");
+		put("F.AC.BALANCE.TYPE", "DUEACCOUNT", "Due");
+		host("LAPAP.CLEAR.ECB.BALANCES.IN");
+		assertEquals("[AA1]", jStore.keys("F.LAPAP.CLEAR.ECB.WRITE").toString());
+		assertEquals("AA1#CURACCOUNT*-500#DUEACCOUNT*-100#DOP1400100010001*600", read("F.LAPAP.CLEAR.ECB.WRITE", "AA1"));
+	}
 }
