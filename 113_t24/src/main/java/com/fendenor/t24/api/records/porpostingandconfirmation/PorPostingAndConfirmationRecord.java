@@ -52,7 +52,7 @@ public class PorPostingAndConfirmationRecord extends com.fendenor.api.T24Record 
 
 	@Override
 	protected PorPostingAndConfirmationRecord setJSONString(String recordValue,
-			Class<PorPostingAndConfirmationRecord> record) {
+			Class<?> record) {
 		PorPostingAndConfirmationRecord _instance = null;
 		try {
 			JSONObject _jsonObject = new JSONObject(recordValue);
@@ -205,7 +205,7 @@ public class PorPostingAndConfirmationRecord extends com.fendenor.api.T24Record 
 
 	@Override
 	protected PorPostingAndConfirmationRecord setJSON(Object _jsonObject,
-			Class<PorPostingAndConfirmationRecord> record) {
+			Class<?> record) {
 		// Any object is passed on as its toString text, so that text must be JSON or dyn array.
 		return setJSONString(_jsonObject.toString(), record);
 	}

@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class PiInformationcodeClass extends T24TypesAbstractConvertible< PiInformationcodeClass > {
+public class PiInformationcodeClass extends T24TypesAbstractConvertible {
 
 	private DynTreeWalker _piInformationcode;
 	private PiInfTypeLineSeqClass _PiInfTypeLineSeq;
