@@ -164,7 +164,7 @@ public jVar _applicationNameList;
 		// Only valid fields were stored, each at the same value/subvalue position as its name. For
 		// example, application 2, field 3 lands at <1,2,3> of FIELD.NUMBER, and positions with
 		// errors stay empty.
-		getEB_SystemTables().setRNew(getPP_PaymentWorkflowGUI()._PpStandaloneRequestMapping_PpsrmFieldNumber, _storePostionsOfValidFields);
+		getEB_SystemTables().setRNew(getPP_PaymentWorkflowGUI()._PpStandaloneRequestMapping_PpsrmFieldPosition, _storePostionsOfValidFields);
 
         _l(68, 257);
         _Sys_ReturnTo = -1;
