@@ -109,9 +109,9 @@ public class PP_UPD_POR_AUDIT_TRAIL_cl extends jRunTime
 		set(_porAuditTrailRecord, 
 				getPP_PaymentWorkflowGUI().PorAuditTrail_ReadU(_iporAuditTrailID, _porAuditTrailErr, ""));
 		_l(44);
-		set(_timeStamp, get(_updateRecord, component_PP_PaymentWorkflowGUI_22_cl._PorAuditTrail_PorehHistoryTimeStamp,
+		set(_timeStamp, get(_porAuditTrailRecord, component_PP_PaymentWorkflowGUI_22_cl._PorAuditTrail_PorehHistoryTimeStamp,
 				0, 0));
-		// DCOUNT on an empty field gives 0, so the index below starts at 1. If the update record's
+		// DCOUNT on an empty field gives 0, so the index below starts at 1. If the stored record's
 		// history time stamp holds 3 values, the count is 3 and the history index becomes 4.
 		_l(45);
 		set(_totalCount, DCOUNT(_timeStamp, jAtVariable.VM));
@@ -144,11 +144,11 @@ public class PP_UPD_POR_AUDIT_TRAIL_cl extends jRunTime
 				_count, 0,
 				get(_updateRecord, component_PP_PaymentWorkflowGUI_22_cl._PorAuditTrail_PorehHlAdditionalInformation,
 						_count, 0));
-		// The status group is counted from the update record's status code field, not from the
+		// The status group is counted from the stored record's status code field, not from the
 		// time stamp. With 2 status codes this index becomes 3.
 		_l(54);
 		set(_noOfStsCode, DCOUNT(
-				get(_updateRecord, component_PP_PaymentWorkflowGUI_22_cl._PorAuditTrail_PorehStatusCode,
+				get(_porAuditTrailRecord, component_PP_PaymentWorkflowGUI_22_cl._PorAuditTrail_PorehStatusCode,
 						0, 0),
 				jAtVariable.VM));
 		_l(55);

@@ -1,0 +1,104 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** The hooks and API routines of part 113 that read and write the payment order tables, called by name. */
+public class Part113HooksTest extends Part003Support {
+	/** A payment's sub-record as the payment framework hands it: company, FT number, then its fields. */
+	private static String sub(String... fields) {
+		return "BNK" + jVar.FM + "BNK1" + jVar.FM + String.join(String.valueOf(jVar.FM), fields).replace(']', jVar.VM);
+	}
+
+	/** The sub-record that the routine reads back ("^" and "]" between fields and values; none trailing). */
+	private String get(String routine, String table) {
+		return call(routine, table, "BNK1", "", "", "")[3].toExternalString().replaceAll("[\\^\\]]+$", "");
+	}
+
+	private String field(String key, int n) {
+		return jVar.extract(jStore.read("F.POR.AUDIT.TRAIL", key), n, 0, 0).replace(jVar.VM, ']');
+	}
+
+	@Test
+	public void errorFlagsAndStatusCodesGoToTheAuditTrail() {
+		call("PP.INSERT.POR.ERROR.HISTORY", "POR.ERRORFLAGS", "BNK1", sub("20240610120000", "PP-100", "E", "Bad account", "Y", "SYS"), "WRITE", "");
+		call("PP.INSERT.POR.ERROR.HISTORY", "POR.ERRORFLAGS", "BNK1", sub("20240610120005", "PP-200", "W", "Late", "Y", "SYS"), "WRITE", "");
+		call("PP.INSERT.POR.ERROR.HISTORY", "POR.PAYMENTSTATUSCODE", "BNK1", sub("20240610120001", "601", "Y", "N", "W", "SW1", "P1"), "WRITE", "");
+		assertEquals("20240610120000]20240610120005^PP-100]PP-200^E]W", head("F.POR.AUDIT.TRAIL", "BNK1", 3));
+		assertEquals("BNK^BNK1^20240610120001^601^Y^N^W^SW1^P1", get("PP.GET.POR.ERROR.HISTORY", "POR.PAYMENTSTATUSCODE"));
+		// an error flag deleted is blanked where it stands
+		call("PP.INSERT.POR.ERROR.HISTORY", "POR.ERRORFLAGS", "BNK1", sub("", "PP-100"), "DELETE", "");
+		assertEquals("BNK^BNK1^]20240610120005^]PP-200^]W^]Late^]Y^]SYS", get("PP.GET.POR.ERROR.HISTORY", "POR.ERRORFLAGS"));
+	}
+
+	@Test
+	public void auditTrailTakesTheNextEntryOfTheUpdatedRecord() {
+		put("F.POR.AUDIT.TRAIL", "BNK1", record(12, "T1", 13, "INF", 14, "Received", 22, "S1", 23, "601"));
+		call("PP.UPD.POR.AUDIT.TRAIL", "BNK1", record(12, "T1]T2", 13, "INF]ERR", 14, "Received]Repaired", 22, "S1]S2", 23, "601]602"));
+		assertEquals("T1]T2|INF]ERR|Received]Repaired", field("BNK1", 12) + "|" + field("BNK1", 13) + "|" + field("BNK1", 14));
+		assertEquals("S1]S2|601]602", field("BNK1", 22) + "|" + field("BNK1", 23));
+	}
+
+	@Test
+	public void subRecordsComeBackAsTheyWereWritten() {
+		String advice = sub("1", "DEBIT", "A1", "B", "C", "MAIL");
+		call("PP.INSERT.AGREEMENT.AND.ADVICE", "POR.ADVICE", "BNK1", advice, "WRITE", "");
+		assertEquals(new jVar(advice).toExternalString(), get("PP.GET.AGREEMENT.AND.ADVICE", "POR.ADVICE"));
+		String swift = sub("A1", "1", "103", "ABCDGB2L");
+		call("PP.INSERT.POSTING.AND.CONFIRMATION", "POR.SWIFTCONFIRMATIONS", "BNK1", swift, "WRITE", "");
+		assertEquals(new jVar(swift).toExternalString(), get("PP.GET.POSTING.AND.CONFIRMATION", "POR.SWIFTCONFIRMATIONS"));
+		String party = sub("CDTR", "C", "TAG", "NID");
+		call("PP.UPDATE.SUPPLEMENTARY.INFO", "POR.PARTYCREDIT", "BNK1", party, "WRITE", "");
+		assertEquals(new jVar(party).toExternalString(), get("PP.GET.SUPPLEMENTARY.INFO", "POR.PARTYCREDIT"));
+	}
+
+	@Test
+	public void tablesAreWrittenReadAndDeletedForAPayment() {
+		call("PP.UPDATE.POR.TABLES", "POR.SUPPLEMENTARY.INFO" + jVar.FM + "BNK1", record(1, "D", 3, "12345"), "");
+		assertEquals("D^^12345", call("PP.GET.POR.TABLES", "POR.SUPPLEMENTARY.INFO" + jVar.FM + "BNK1", "", "")[1].toExternalString());
+		put("F.POR.TRANSACTION", "BNK1", record(1, "X"));
+		put("F.POR.AUDIT.TRAIL", "BNK1", record(2, "PP-100"));
+		// the framework asks which tables are used as it starts: the new ones
+		call("PP.GET.POR.TABLE.USED");
+		call("PP.DELETE.ALL.POR.TABLES", "ALL", "BNK1");
+		assertNull(read("F.POR.SUPPLEMENTARY.INFO", "BNK1"));
+		assertNull(read("F.POR.TRANSACTION", "BNK1"));
+		assertNull(read("F.POR.AUDIT.TRAIL", "BNK1"));
+	}
+
+	@Test
+	public void auditTrailsOfACompanyByStatus() {
+		put("F.POR.AUDIT.TRAIL", "BNK1", record(23, "601]999", 25, "Y"));
+		put("F.POR.AUDIT.TRAIL", "BNK2", record(23, "601", 25, "N"));
+		put("F.POR.AUDIT.TRAIL", "XYZ1", record(23, "601", 25, "Y"));
+		assertEquals("BNK1", call("DAS", "POR.AUDIT.TRAIL", "1", "BNK" + jVar.FM + "601" + jVar.FM + "Y", "")[1].toString());
+	}
+
+	@Test
+	public void feeDetailsOfAPayment() {
+		put("F.POR.POSTING.AND.CONFIRMATION", "BNK1", record(2, "CHG", 10, "12.50", 13, "PL52000", 45, "20240610"));
+		jVar[] a = call("PP.PAYMENT.GETFEE.DETAILS", "BNK1", "", "", "", "", "");
+		assertEquals("CHG|12.50|PL52000|20240610|", a[1] + "|" + a[2] + "|" + a[3] + "|" + a[4] + "|" + a[5]);
+		assertEquals("Ftnum passed is invalid", call("PP.PAYMENT.GETFEE.DETAILS", "", "", "", "", "", "")[5].toString());
+	}
+
+	@Test
+	public void subflowConfigListSelectsTheSubflows() {
+		String sel = call("E.PP.PYMT.SUBFLOW.CONFIG.LIST", "PPT.PAYMENTSUBFLOWCONFIG")[0].toExternalString();
+		assertEquals("@ID]@ID]@ID]@ID]@ID]@ID]@ID", sel.split("\\^")[1]);
+		assertEquals(".../WEIGHT.SUBFLOW]...", sel.split("\\^")[3].substring(0, 22));
+	}
+
+	@Test
+	public void companyServicesListTheirAgentsAndStatus() {
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK-20240101", record(1, "BNK"));
+		put("F.TSA.SERVICE", "BNK/PAYMENT.STPFLOW.HEAVY", record(1, "Heavy payments", 3, "WP1", 6, "START", 7, "30"));
+		put("F.TSA.WORKLOAD.PROFILE", "WP1", record(3, "4"));
+		String rows = call("E.NOFILE.PP.COMP.SERVICES", "")[0].toExternalString();
+		assertEquals("BNK*Heavy payments*4*START*30*BNK/PAYMENT.STPFLOW.HEAVY*WP1*Payment Workflows", rows);
+	}
+}
