@@ -101,4 +101,22 @@ public class Part113HooksTest extends Part003Support {
 		String rows = call("E.NOFILE.PP.COMP.SERVICES", "")[0].toExternalString();
 		assertEquals("BNK*Heavy payments*4*START*30*BNK/PAYMENT.STPFLOW.HEAVY*WP1*Payment Workflows", rows);
 	}
+
+	@Test
+	public void nonCompanyServicesOfTheMasterCompany() {
+		put("F.TSA.SERVICE", "BNK/TRIPLISTENER", record(1, "Trip listener", 3, "WP2", 6, "STOP", 7, "10"));
+		put("F.TSA.WORKLOAD.PROFILE", "WP2", record(3, "1"));
+		String[] rows = call("E.NOFILE.PP.NONCOMP.SERVICES", "")[0].toExternalString().split("\\^");
+		// every service of the list, of the master company's mnemonic, with its group where it starts one
+		assertEquals("BNK*****BNK/PR-BATCH.IN.MSG.ACCEPT**Message Acceptance Services", rows[0]);
+		assertEquals("BNK*Trip listener*1*STOP*10*BNK/TRIPLISTENER*WP2*", rows[6]);
+	}
+
+	@Test
+	public void accountInfoOfAPaymentsAccount() {
+		put("F.POR.SUPPLEMENTARY.INFO", "BNK1", record(1, "D]C", 3, "1001]2002", 11, "C1]C2", 12, "Ann]Bob", 13, "High St]Low St", 18, "RB]CB"));
+		common("EnqSelection").set(record(2, "FTNumber]ACCOUNT.NUMBER", 4, "BNK1]2002"));
+		// the account's line, through PP.GET.SUPPLEMENTARY.INFO's account information
+		assertEquals("C2#2002#Bob#Low St####CB#BNK1", call("PP.NOFILE.ACCOUNTINFO", "")[0].toString());
+	}
 }
