@@ -740,8 +740,8 @@ public class StandIns {
 		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {
 			List<String> l = new ArrayList<>();
 			try {
-				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...), or its arguments on the next line) is read as one
-				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").replaceAll("(\\.invoke\\(\\s*new\\s+Object\\s*\\[\\s*\\]\\s*\\{)\\s*\n\\s*", "$1 ").split("\n")) {
+				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...), its arguments on the next line, or its opening bracket: part 113) is read as one
+				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").replaceAll("(getEB_Template\\(\\)\\.TableAdd\\w*)\\s+\\(", "$1(").replaceAll("(\\.invoke\\(\\s*new\\s+Object\\s*\\[\\s*\\]\\s*\\{)\\s*\n\\s*", "$1 ").split("\n")) {
 					line = line.replaceAll("session\\.findStub\\([^;]*;", ""); // the unit test's call, beside the routine's own
 					Matcher m = ADD_FIELD.matcher(line);
 					while (m.find()) {

@@ -124,4 +124,26 @@ abstract class Part003Support extends StoreTest {
 			call(routine, ids);
 		}
 	}
+
+	/** The routine of part 113 that writes (else reads) a payment order sub-table (POR.INFORMATION ...) in the payment's table. */
+	private static String porRoutine(String table, boolean write) {
+		String t = table.replace("POR.", "");
+		if (t.matches("ERRORFLAGS|HISTORYLOG|PAYMENTSTATUSCODE")) return write ? "PP.INSERT.POR.ERROR.HISTORY" : "PP.GET.POR.ERROR.HISTORY";
+		if (t.matches("AUTOREPAIR.AUDIT.LOG|REPAIR.AUDITLOGS")) return write ? "PP.INSERT.POR.REPAIR.AUDIT" : "PP.GET.POR.REPAIR.AUDIT";
+		if (t.matches("BALANCECHECKRESPONSE|FXRATEREQUEST|SCREENINGREQUESTS")) return (write ? "PP.UPDATE" : "PP.GET") + ".INTERFACE.REQUEST.RESPONSE";
+		if (t.matches("ADVICE|CLIENTCONDITIONS|CREDITBANKCONDITIONS|DEBITAUTHINFO|DEBITBANKCONDITIONS|POSTADVICES")) return (write ? "PP.INSERT" : "PP.GET") + ".AGREEMENT.AND.ADVICE";
+		if (t.matches("APPLIEDFEE|POSTINGLINE|STATEMENTLINE|\\w+CONFIRMATIONS")) return (write ? "PP.INSERT" : "PP.GET") + ".POSTING.AND.CONFIRMATION";
+		return (write ? "PP.UPDATE" : "PP.GET") + ".SUPPLEMENTARY.INFO";
+	}
+
+	/** A payment's record of a payment order sub-table (company, FT number, its fields), written into the payment's table as the payment framework writes it (part 113). */
+	protected void porWrite(String table, String ft, String record) {
+		call(porRoutine(table, true), table, ft, record, "WRITE", "");
+	}
+
+	/** A payment's record of a payment order sub-table as the payment framework reads it from the payment's table (part 113); null when there is none. */
+	protected String porRead(String table, String ft) {
+		jVar[] a = call(porRoutine(table, false), table, ft, "", "", "");
+		return a[4].toString().isEmpty() ? a[3].toString() : null;
+	}
 }

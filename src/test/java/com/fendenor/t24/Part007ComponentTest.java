@@ -220,6 +220,7 @@ public class Part007ComponentTest extends Part003Support {
 				if (jVar.str(table).equals("POR.INFORMATION") && !instruction.isEmpty())
 					((jVar) rec).set(record(component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Instructioncode, instruction,
 							component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationline, line));
+				else if (!jVar.str(table).equals("POR.INFORMATION")) return super.getSupplementaryInfo(table, id, lock, rec, err); // the parties (part 113)
 				return new jVar("");
 			}
 
@@ -228,6 +229,7 @@ public class Part007ComponentTest extends Part003Support {
 				if (jVar.str(table).equals("POR.INFORMATION"))
 					written.add(jVar.extract(jVar.str(rec), component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Instructioncode, 0, 0) + " "
 							+ jVar.extract(jVar.str(rec), component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationline, 0, 0));
+				else return super.updateSupplementaryInfo(table, id, rec, lock, err);
 				return new jVar("");
 			}
 		});

@@ -26,7 +26,9 @@ public class Part018ComponentTest extends Part003Support {
 
 	@Test
 	public void bankStatusCheckGivesTheHandlingBankConnectionAndCodeOfThePaymentsFlowDetails() {
-		put("F.POR.PAYMENTFLOWDETAILS", FT, record(1, "GB0010001", 2, FT, 56, "RecordKey]HandlingBankCode]HandlingBankConnection", 57, "K1]BC77]CONN01"));
+		// the payment's flow details in its supplementary information (part 113)
+		put("F.POR.SUPPLEMENTARY.INFO", FT, record(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdLocFieldName, "RecordKey]HandlingBankCode]HandlingBankConnection",
+				component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdLocFieldValue, "K1]BC77]CONN01"));
 		jVar output = new jVar("stale"), response = new jVar("");
 		ufps().BANKSTATUSCHECK(new jVar("GB0010001" + jVar.VM + FT), output, response);
 		assertEquals("CONN01BC77", output.toString());
@@ -82,9 +84,10 @@ public class Part018ComponentTest extends Part003Support {
 		assertEquals("Exit", check(jVar.replace(message, 13, 1, 39, "20240314101010")));
 		assertEquals("Exit", check(jVar.replace(message, 1, 1, 18, "REF2")));
 		// the stored payment's local instrument (an INSBNK line with LCLINSPY among its information lines) is not the message's
-		put("F.POR.INFORMATION", FT, record(1, "GB0010001", 2, FT, 3, "INSSDR]INSBNK", 6, "]LCLINSPY", 8, "X]OTHER"));
+		porWrite("POR.INFORMATION", FT, record(1, "GB0010001", 2, FT, 3, "INSSDR]INSBNK", 4, "1]1", 6, "]LCLINSPY", 8, "X]OTHER"));
 		assertEquals("Exit", check(message));
-		put("F.POR.INFORMATION", FT, record(1, "GB0010001", 2, FT, 3, "INSSDR]INSBNK", 6, "]LCLINSPY", 8, "X]PAYMT"));
+		com.fendenor.tafj.common.jStore.delete("F.POR.SUPPLEMENTARY.INFO", FT);
+		porWrite("POR.INFORMATION", FT, record(1, "GB0010001", 2, FT, 3, "INSSDR]INSBNK", 4, "1]1", 6, "]LCLINSPY", 8, "X]PAYMT"));
 		assertEquals(FT, check(message));
 	}
 }

@@ -117,7 +117,7 @@ public class Part026ComponentTest extends Part003Support {
 		put("F.POR.TRANSACTION.CONCAT", "REF1-SYTC", record(1, FT));
 		put("F.POR.TRANSACTION", FT, record(at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionCurrencyCode), "XAF",
 				at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount), "1500"));
-		put("F.POR.PARTYDEBIT", FT, record(component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyrole, "DEBTOR]ORDPTY",
+		porWrite("POR.PARTYDEBIT", FT, record(component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyrole, "DEBTOR]ORDPTY",
 				component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyname, "Bank]Ann",
 				component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyorgidotherissuer, "]ORGISS",
 				component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyorgidotherschcode, "]ORGSCH",
@@ -176,7 +176,7 @@ public class Part026ComponentTest extends Part003Support {
 
 	/** The outgoing message of FT, whose beneficiary's account line is the one given. */
 	private jVar validateOut(String accountLine) {
-		put("F.POR.PARTYCREDIT", FT, record(1, "GB0010001", 2, FT, component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyrole, "CDTAGT]BENFCY",
+		porWrite("POR.PARTYCREDIT", FT, record(1, "GB0010001", 2, FT, component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyrole, "CDTAGT]BENFCY",
 				component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyaccountline, "BIC1]" + accountLine));
 		String channel = record(component_PP_LocalClearingService_26_cl._ChannelDetails_companyID, "GB0010001",
 				component_PP_LocalClearingService_26_cl._ChannelDetails_ftNumber, FT, component_PP_LocalClearingService_26_cl._ChannelDetails_outputChannel, "SYSTAC");
@@ -202,7 +202,7 @@ public class Part026ComponentTest extends Part003Support {
 		assertEquals("FATAL_ERROR", message(response, component_PP_LocalClearingService_26_cl._ResponseMessage_messageType));
 		assertEquals("Invalid RIB", message(response, component_PP_LocalClearingService_26_cl._ResponseMessage_messageText));
 		// the payment's history log records the error and why
-		String log = jStore.read("F.POR.HISTORYLOG", FT);
+		String log = porRead("POR.HISTORYLOG", FT);
 		assertEquals("SYT10001", jVar.extract(log, (int) jVar.toLong(component_PP_PaymentWorkflowGUI_22_cl._PorHistorylog__Errorcode), 1, 0));
 		assertEquals("SYSTAC Reason: Invalid RIB", jVar.extract(log, (int) jVar.toLong(component_PP_PaymentWorkflowGUI_22_cl._PorHistorylog__Additionalinformation), 1, 0));
 		response = validateOut(RIB + "9");

@@ -62,18 +62,17 @@ public class Part057ComponentTest extends Part003Support {
 	@Test
 	public void aValidPaymentPassesAndARefusedOneIsAnsweredAndFlagged() {
 		assertEquals("", validate("BARCGB22", "//SC123456"));
-		assertNull(store.resolve("F.POR.ERRORFLAGS").toFile().list());
+		assertNull(porRead("POR.ERRORFLAGS", FT));
 		jVar channel = new jVar(record(component_PP_SwiftOutService_21_cl._ChannelDetails_companyID, "GB0010001",
 				component_PP_SwiftOutService_21_cl._ChannelDetails_ftNumber, FT, component_PP_SwiftOutService_21_cl._ChannelDetails_outputChannel, "CHAPS"));
 		jVar response = new jVar();
 		paymentRecord("EUR", "2500.00", "20240612", "");
 		chaps().ChapsValidationAPI(channel, new jVar(), response);
 		assertEquals("FAILURE^CHAPS.validateMessage^CHP00001\\\\Currency must be GBP\\NON_FATAL_ERROR", response.toExternalString());
-		String[] flags = store.resolve("F.POR.ERRORFLAGS").toFile().list();
-		assertEquals(1, flags.length);
-		String flag = com.fendenor.tafj.common.jStore.read("F.POR.ERRORFLAGS", flags[0]);
-		assertEquals("GB0010001^" + FT + "^CHP00001^Currency must be GBP^Y^CHAPS.validateMessage", String.join("^",
-				field(flag, component_PP_PaymentFrameworkService_29_cl._PORErrorFlags_companyID), field(flag, component_PP_PaymentFrameworkService_29_cl._PORErrorFlags_ftNumber),
+		// the flag in the payment's audit trail (part 113), read back as the payment framework reads it
+		String flag = porRead("POR.ERRORFLAGS", FT);
+		assertEquals(FT + "^CHP00001^Currency must be GBP^Y^CHAPS.validateMessage", String.join("^",
+				field(flag, component_PP_PaymentFrameworkService_29_cl._PORErrorFlags_ftNumber),
 				field(flag, component_PP_PaymentFrameworkService_29_cl._PORErrorFlags_errorCode), field(flag, component_PP_PaymentFrameworkService_29_cl._PORErrorFlags_additionalInfo),
 				field(flag, component_PP_PaymentFrameworkService_29_cl._PORErrorFlags_activeFlag), field(flag, component_PP_PaymentFrameworkService_29_cl._PORErrorFlags_originBy)));
 	}

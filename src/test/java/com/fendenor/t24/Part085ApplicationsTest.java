@@ -19,7 +19,7 @@ public class Part085ApplicationsTest extends Part003Support {
 	private void warehousedPayment() {
 		put("F.POR.TRANSACTION", FT, record(1, "BNK", 2, FT, 3, "664",
 				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), FT, 209, "20240315"));
-		write("F.POR.PAYMENTSTATUSCODE", FT, "BNK", FT, "", "664");
+		porWrite("POR.PAYMENTSTATUSCODE", FT, record(1, "BNK", 2, FT, 4, "664"));
 		// the warehouse record the system left unauthorised, naming the payment's status code record (OldID)
 		put("F.PP.WAREHOUSE.PAYMENTS$NAU", "W1", record(12, FT));
 	}
@@ -34,8 +34,9 @@ public class Part085ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "PP.WAREHOUSE.PAYMENTS", "A W1", "");
 		assertNull(read("F.PP.WAREHOUSE.PAYMENTS$NAU", "W1"));
 		assertEquals("999", jVar.extract(jStore.read("F.POR.TRANSACTION", FT), 3, 0, 0));
-		assertEquals("999", jVar.extract(jStore.read("F.POR.PAYMENTSTATUSCODE", FT), 4, 0, 0));
-		assertTrue(read("F.POR.HISTORYLOG", FT), read("F.POR.HISTORYLOG", FT).endsWith(" with Booked by hand"));
+		// the payment's audit trail keeps its status codes, the new one after the old
+		assertEquals("664" + jVar.VM + "999", jVar.extract(porRead("POR.PAYMENTSTATUSCODE", FT), 4, 0, 0));
+		assertTrue(porRead("POR.HISTORYLOG", FT), porRead("POR.HISTORYLOG", FT).endsWith(" with Booked by hand"));
 	}
 
 	@Test

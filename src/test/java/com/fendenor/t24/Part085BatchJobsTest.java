@@ -22,7 +22,7 @@ public class Part085BatchJobsTest extends Part003Support {
 
 	/** A payment of company BNK in a status, with its status code record; the date is its processing date (19) or send date (660). */
 	private void payment(String ft, String status, String date) {
-		write("F.POR.PAYMENTSTATUSCODE", ft, "BNK", ft, "", status);
+		porWrite("POR.PAYMENTSTATUSCODE", ft, record(1, "BNK", 2, ft, 4, status));
 		IntAndKey dated = status.equals("19") ? component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate
 				: component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_paymentSendDate;
 		put("F.POR.TRANSACTION", ft, record(at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID), "BNK",
@@ -39,9 +39,9 @@ public class Part085BatchJobsTest extends Part003Support {
 		write("F.TSA.SERVICE", JOB, "Service", "", "", "", "INPUTTER", "START");
 		write("F.BATCH", JOB, "", "", "0", "", "", JOB, "", "D", "", "", "", "0");
 		write("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", "GB0010001");
-		write("DICT F.POR.PAYMENTSTATUSCODE", "CompanyID", "D", "1");
-		write("DICT F.POR.PAYMENTSTATUSCODE", "StatusCode", "D", "4");
-		write("DICT F.POR.PAYMENTSTATUSCODE", "ProcessedIndicator", "D", "5");
+		// the payments are selected by DAS.POR.TRANSACTION once the new payment tables are used (part 113)
+		write("DICT F.POR.TRANSACTION", "CompanyID", "D", String.valueOf(at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID)));
+		write("DICT F.POR.TRANSACTION", "StatusCode", "D", String.valueOf(at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode)));
 		return runMain(tSA_1_cl.class, "", "1");
 	}
 
@@ -56,10 +56,12 @@ public class Part085BatchJobsTest extends Part003Support {
 		assertEquals("20", status("BNK24075000001"));
 		assertEquals("WH", jVar.extract(jStore.read("F.POR.TRANSACTION", "BNK24075000001"), at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_stpEntryPoint), 0, 0));
 		assertEquals("665", status("BNK24075000002"));
-		assertEquals("665", jVar.extract(jStore.read("F.POR.PAYMENTSTATUSCODE", "BNK24075000002"), 4, 0, 0));
+		// the audit trail keeps the payment's status codes, the new one after the old
+		assertEquals("660" + jVar.VM + "665", jVar.extract(porRead("POR.PAYMENTSTATUSCODE", "BNK24075000002"), 4, 0, 0));
 		assertEquals("INF^Payment successfully released for Payment Generation", String.join("^",
-				jVar.extract(jStore.read("F.POR.HISTORYLOG", "BNK24075000002"), 4, 0, 0), jVar.extract(jStore.read("F.POR.HISTORYLOG", "BNK24075000002"), 5, 0, 0)));
+				jVar.extract(porRead("POR.HISTORYLOG", "BNK24075000002"), 4, 0, 0), jVar.extract(porRead("POR.HISTORYLOG", "BNK24075000002"), 5, 0, 0)));
 		assertEquals("660", status("BNK24075000003"));
-		assertNull(jStore.read("F.POR.HISTORYLOG", "BNK24075000003"));
+		// nothing in its history
+		assertEquals("", jVar.extract(porRead("POR.HISTORYLOG", "BNK24075000003"), 4, 0, 0));
 	}
 }

@@ -33,7 +33,7 @@ public class Part085ComponentTest extends Part003Support {
 
 	@Test
 	public void aPaymentOnHoldForADayStaysUntilItsProcessingDate() {
-		write("F.POR.PAYMENTSTATUSCODE", "BNK1", "BNK", "BNK1", "", "710");
+		porWrite("POR.PAYMENTSTATUSCODE", "BNK1", record(1, "BNK", 2, "BNK1", 4, "710"));
 		put("F.POR.TRANSACTION", "BNK1", record(at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode), "710",
 				at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate), "20240316"));
 		assertEquals("", change("BNK1", "20240315"));
@@ -41,17 +41,17 @@ public class Part085ComponentTest extends Part003Support {
 		// on its day it goes to daily filtering (620), its status code row marked processed by the process
 		assertEquals("", change("BNK1", "20240316"));
 		assertEquals("620", jVar.extract(jStore.read("F.POR.TRANSACTION", "BNK1"), at(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode), 0, 0));
-		assertEquals("Payment successfully released to Risk Filtering", jVar.extract(jStore.read("F.POR.HISTORYLOG", "BNK1"), 5, 0, 0));
+		assertEquals("Payment successfully released to Risk Filtering", jVar.extract(porRead("POR.HISTORYLOG", "BNK1"), 5, 0, 0));
 	}
 
 	@Test
 	public void aStatusCodeWithoutItsPaymentGivesAFatalErrorAndAnErrorInTheHistory() {
-		write("F.POR.PAYMENTSTATUSCODE", "BNK2", "BNK", "BNK2", "", "19");
+		porWrite("POR.PAYMENTSTATUSCODE", "BNK2", record(1, "BNK", 2, "BNK2", 4, "19"));
 		String response = change("BNK2", "20240315");
 		assertTrue(response, response.startsWith("FAILURE^WAREHOUSE.RELEASE.PAYMENTS^"));
 		assertTrue(response, response.contains("WAR00004") && response.contains("FATAL_ERROR"));
-		assertEquals("ERR", jVar.extract(jStore.read("F.POR.HISTORYLOG", "BNK2"), 4, 0, 0));
-		assertEquals("WAR00004", jVar.extract(jStore.read("F.POR.HISTORYLOG", "BNK2"), 6, 0, 0));
+		assertEquals("ERR", jVar.extract(porRead("POR.HISTORYLOG", "BNK2"), 4, 0, 0));
+		assertEquals("WAR00004", jVar.extract(porRead("POR.HISTORYLOG", "BNK2"), 6, 0, 0));
 	}
 
 	@Test

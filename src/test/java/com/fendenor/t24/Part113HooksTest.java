@@ -119,4 +119,11 @@ public class Part113HooksTest extends Part003Support {
 		// the account's line, through PP.GET.SUPPLEMENTARY.INFO's account information
 		assertEquals("C2#2002#Bob#Low St####CB#BNK1", call("PP.NOFILE.ACCOUNTINFO", "")[0].toString());
 	}
+
+	@Test
+	public void autoRepairIsAuditedInTheFieldsOfTheRepairAudit() {
+		call("PP.INSERT.POR.REPAIR.AUDIT", "POR.AUTOREPAIR.AUDIT.LOG", "BNK1", record(1, "POR.TRANSACTION", 2, "BNK1", 3, "AMOUNT", 4, "10", 5, "20", 6, "REF1"), "WRITE", "");
+		// where POR.REPAIR.AUDIT.FIELDS places them, as the application keys them in
+		assertEquals("POR.TRANSACTION^BNK1^AMOUNT^10^20^REF1", head("F.POR.REPAIR.AUDIT", "BNK1", 6));
+	}
 }

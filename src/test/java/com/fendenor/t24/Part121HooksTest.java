@@ -40,7 +40,8 @@ public class Part121HooksTest extends Part003Support {
 		assertEquals("RECORD NOT FOUND", got[2].toString());
 		// the same role and indicator again: the party is replaced in place
 		call("CreditPartyDeterminationService.insertPORPartyCredit", party("CO1", "FT1", "BENFCY", "G", "Anne"), "");
-		jVar rec = new jVar(jStore.read("F.POR.PARTYCREDIT", "FT1"));
+		// as the payment's supplementary information (part 113) gives the credit parties back
+		jVar rec = call("PP.GET.SUPPLEMENTARY.INFO", "POR.PARTYCREDIT", "FT1", "", "", "")[3];
 		assertEquals("BENFCY]CDTAGT", new jVar(rec.element(component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyrole)).toExternalString());
 		assertEquals("Anne]Bank", new jVar(rec.element(component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyname)).toExternalString());
 	}

@@ -31,9 +31,10 @@ public class Part130HooksTest extends Part003Support {
 		String info = record(INFO_COMPANY, "GB0010001", INFO_FT, "FT1", key("instructionCode"), "INS", key("countryCode"), "DE",
 				key("informationLine"), "LINE", key("informationCode"), "IC", key("informationTypeLineSequence"), "1");
 		call("OutboundCodeWordService.insertPOROutboundInfo", info, "");
-		String rec = read("F.POR.OUTBOUNDINFO", "FT1").replace('^', jVar.FM);
+		// read back from the payment's supplementary information (part 113), the company being the FT number's first characters
+		String rec = call("PP.GET.SUPPLEMENTARY.INFO", "POR.OUTBOUNDINFO", "FT1", "", "", "")[3].toString();
 		// the fields in the order of POR.OUTBOUNDINFO.FIELDS
-		assertEquals("GB0010001^FT1^INS^1^DE^LINE^IC", String.join("^", jVar.split(rec, jVar.FM).subList(0, 7)));
+		assertEquals("FT1^FT1^INS^1^DE^LINE^IC", String.join("^", jVar.split(rec, jVar.FM).subList(0, 7)));
 	}
 
 	private static int key(String name) {

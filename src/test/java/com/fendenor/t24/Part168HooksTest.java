@@ -13,9 +13,10 @@ public class Part168HooksTest extends Part003Support {
 
 	@Test
 	public void historyLogIsReadByPayment() {
-		put("F.POR.HISTORYLOG", "FT1", record(component_PP_PaymentWorkflowGUI_22_cl._PorHistorylog__Eventtype, "INF",
+		// the payment's history in its audit trail (part 113), as the payment framework writes it
+		call("PP.INSERT.POR.ERROR.HISTORY", "POR.HISTORYLOG", "FT1", record(component_PP_PaymentWorkflowGUI_22_cl._PorHistorylog__Eventtype, "INF",
 				component_PP_PaymentWorkflowGUI_22_cl._PorHistorylog__Eventdescription, "Received",
-				component_PP_PaymentWorkflowGUI_22_cl._PorHistorylog__Historytimestamp, "20240101120000"));
+				component_PP_PaymentWorkflowGUI_22_cl._PorHistorylog__Historytimestamp, "20240101120000"), "WRITE", "");
 		jVar[] got = call("PaymentFrameworkService.getPORHistoryLog", record(at(component_PP_PaymentFrameworkService_29_cl._PORPrimaryKey_ftNumber), "FT1"), "", "");
 		assertEquals("INF", got[1].element(at(component_PP_PaymentFrameworkService_29_cl._HistoryLogValues_eventType)).toString());
 		assertEquals("Received", got[1].element(at(component_PP_PaymentFrameworkService_29_cl._HistoryLogValues_eventDescription)).toString());
