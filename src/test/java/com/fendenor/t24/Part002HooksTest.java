@@ -107,20 +107,20 @@ public class Part002HooksTest extends Part003Support {
 	public void porProcessGivesTheRowsOfThePaymentsRecordsInTheTable() {
 		company("ENT1");
 		payments();
-		put("F.POR.INFORMATION.CONCAT", "BNK-FT1", "I1" + jVar.FM + "I2");
-		put("F.POR.INFORMATION", "I1", record(1, "BNK", 2, "FT1", 3, "REC"));
-		put("F.POR.INFORMATION", "I2", record(1, "BNK", 2, "FT1", 3, "ACC"));
+		// the payment's information lines in its supplementary information (part 113)
+		porWrite("POR.INFORMATION", "FT1", record(1, "BNK", 2, "FT1", 3, "REC]ACC", 4, "1]1"));
 		jVar[] a = call("DW.INSIGHT.POR.PROCESS.API", "POR.INFORMATION-20240104", "", "FT1", "");
-		assertEquals("BNK|ENT1|20240104|I1|BNK|FT1|REC~BNK|ENT1|20240104|I2|BNK|FT1|ACC", a[3].toString());
+		// a row a line of the payment's table, keyed by the FT number and the line's number; the company the FT number's first characters
+		assertEquals("BNK|ENT1|20240104|FT11|FT1|FT1|REC|1|||||~BNK|ENT1|20240104|FT12|FT1|FT1|ACC|1|||||", a[3].toString());
 	}
 
 	@Test
 	public void porProcessReadsAChildTableOfThePaymentByItsFTNumber() {
 		company("ENT1");
 		payments();
-		put("F.POR.PHONECONFIRMATIONS", "FT1", record(1, "BNK", 2, "FT1", 3, "CALLED"));
+		porWrite("POR.PHONECONFIRMATIONS", "FT1", record(1, "BNK", 2, "FT1", 3, "CALLED"));
 		jVar[] a = call("DW.INSIGHT.POR.PROCESS.API", "POR.PHONECONFIRMATIONS-20240104", "", "FT1", "");
-		assertEquals("BNK|ENT1|20240104|FT1|BNK|FT1|CALLED", a[3].toString());
+		assertEquals("BNK|ENT1|20240104|FT11|FT1|FT1|CALLED||||||||||||||", a[3].toString());
 	}
 
 	@Test

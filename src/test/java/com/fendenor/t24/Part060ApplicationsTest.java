@@ -77,7 +77,6 @@ public class Part060ApplicationsTest extends Part003Support {
 		String ft = "BNK2401500001";
 		new component_PP_ConfirmationsService_27_cl(session).insertPhoneConfirmations(new jVar(record(C._ConfirmationsKey_companyID, "BNK", C._ConfirmationsKey_ftNumber, ft,
 				C._ConfirmationsKey_adviceNumber, "ADV01", C._ConfirmationsKey_sequenceNumber, "0001")), new jVar(record(C._PhoneConfDetails_phoneNumber, "0123456")), new jVar(""));
-		String row = jStore.keys("F.POR.PHONECONFIRMATIONS").get(0);
 		put("F.SPF", "SYSTEM", jVar.replace(read("F.SPF", "SYSTEM"), component_EB_SystemTables_19_cl._Spf_SpfProducts, 0, 0, "NS")); // the company is active
 		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", record(1, "BNK", 2, "20240101"));
 		exTo("PP.PHONE.CONFIRMATIONS", "I " + ft, "ConfirmationSent=Y", "");
@@ -90,7 +89,9 @@ public class Part060ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "PP.PHONE.CONFIRMATIONS", "A " + ft, "");
 		assertNull(read("F.PP.PHONE.CONFIRMATIONS$NAU", ft));
 		// the authorisation takes the payment's confirmation in again (an empty flag as N) and updates the payment's row with it
-		assertEquals("BNK^" + ft + "^ADV01^0001^0123456^^^^^^^^^^N", head("F.POR.PHONECONFIRMATIONS", row, C._PhoneConfirmations_PphConfirmationsent));
+		// (the payment's row in its POR.POSTING.AND.CONFIRMATION record, part 113)
+		assertEquals("BNK^" + ft + "^ADV01^0001^0123456^^^^^^^^^^N", String.join("^",
+				jVar.split(porRead("POR.PHONECONFIRMATIONS", ft), jVar.FM).subList(0, C._PhoneConfirmations_PphConfirmationsent)));
 	}
 
 	@Test

@@ -30,8 +30,24 @@ public class Part060ComponentTest extends Part003Support {
 
 	/** The records of a file, each as its first fields joined by "^", in the order of their keys. */
 	private String rows(String file, int count) {
+		// the payment's table that holds them (part 113), a row a value of the sub-table's record
+		if (!file.startsWith("F.POR.")) {
+			StringBuilder rows = new StringBuilder();
+			if (jStore.exists(file)) for (String k : jStore.keys(file)) rows.append(rows.length() > 0 ? " | " : "").append(head(file, k, count));
+			return rows.toString();
+		}
+		String table = file.substring(2), payments = table.equals("POR.ADVICE") ? "F.POR.AGREEMENT.AND.ADVICE" : "F.POR.POSTING.AND.CONFIRMATION";
 		StringBuilder rows = new StringBuilder();
-		if (jStore.exists(file)) for (String k : jStore.keys(file)) rows.append(rows.length() > 0 ? " | " : "").append(head(file, k, count));
+		if (jStore.exists(payments)) for (String k : jStore.keys(payments)) {
+			String r = porRead(table, k);
+			if (r == null) continue;
+			for (int v = 1; v <= Math.max(1, jVar.split(jVar.extract(r, 3, 0, 0), jVar.VM).size()); v++) {
+				if (jVar.extract(r, 3, v, 0).isEmpty() && jVar.extract(r, 4, v, 0).isEmpty()) continue; // a place no row holds
+				StringBuilder row = new StringBuilder(jVar.extract(r, 1, 0, 0) + "^" + jVar.extract(r, 2, 0, 0));
+				for (int f = 3; f <= count; f++) row.append('^').append(jVar.extract(r, f, v, 0));
+				rows.append(rows.length() > 0 ? " | " : "").append(row);
+			}
+		}
 		return rows.toString();
 	}
 
@@ -83,7 +99,7 @@ public class Part060ComponentTest extends Part003Support {
 		jVar response = new jVar("");
 		service().updateConfirmationsForEOD(new jVar(record(C._UpdateEODKey_companyID, "BNK", C._UpdateEODKey_businessDate, "20240115")), response);
 		// the FT numbers of the business day (Julian 24015) only
-		assertEquals("BNK^" + FT + "^A1^0001^0123^^^^^^^^^^Y | BNK^BNK2401400001^A2^0001^0456^^^^^^^^^^N", rows("F.POR.PHONECONFIRMATIONS", 15));
+		assertEquals("BNK^BNK2401400001^A2^0001^0456^^^^^^^^^^N | BNK^" + FT + "^A1^0001^0123^^^^^^^^^^Y", rows("F.POR.PHONECONFIRMATIONS", 15));
 		assertTrue(rows("F.PPT.HISTORYLOG", 6), rows("F.PPT.HISTORYLOG", 6).endsWith("^1 ConfirmationSent updated in POR_PhoneConfirmations table"));
 	}
 

@@ -4,7 +4,8 @@
  * table in THE.ARGS<2> whose FT number is like THE.ARGS<1> (BNK24015...), as PP.ConfirmationsService's
  * updatePhoneConfirmationsForTrn asks for the day's payments; the rows are the records of the table's own file, as
  * PaymentWorkflowGUI.getPostingAndConfirmation reads them (their FTNumber through EB.QUERY.BUILDER), each payment
- * once, in the order of the keys. ALL.IDS gives every payment of the table. Any other query sets E to UNKNOWN.QUERY
+ * once, in the order of the keys, and the payments whose own record of POR.POSTING.AND.CONFIRMATION (keyed by the FT
+ * number, part 113) is like THE.ARGS<1>. ALL.IDS gives every payment of the table. Any other query sets E to UNKNOWN.QUERY
  * and selects nothing.
  * Arguments: THE.LIST (the query in, the FT numbers out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -46,6 +47,12 @@ public class DAS_POR_POSTING_AND_CONFIRMATION_cl extends jRunTime {
 		for (String key : jVar.split(list.toString(), jVar.FM))
 			if (!key.isEmpty()) payments.add(jVar.extract(jStore.read("F." + table, key), at, 0, 0));
 		payments.remove("");
+		// the payments whose own POR.POSTING.AND.CONFIRMATION record (keyed by the FT number) holds the rows (part 113)
+		if (query.equals("1") && jStore.exists("F.POR.POSTING.AND.CONFIRMATION" + jVar.str(a[2]))) {
+			jVar own = new jVar("");
+			EB_QUERY_BUILDER_cl.INSTANCE(session).invoke("POR.POSTING.AND.CONFIRMATION" + jVar.str(a[2]), "@ID", "LK", "", jVar.extract(jVar.str(a[1]), 1, 0, 0), "", "", "", "", "", "", own);
+			for (String key : jVar.split(own.toString(), jVar.FM)) if (!key.isEmpty()) payments.add(key);
+		}
 		setArg(a, 0, String.join(String.valueOf(jVar.FM), payments));
 		return null;
 	}
