@@ -1,0 +1,100 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import org.junit.Test;
+
+import static com.fendenor.t24.component_AA_PaymentSchedule_22_cl.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** More batch jobs of part 053 on the batch host (tSA), as Part053BatchJobsTest runs them. */
+public class Part053BatchJobsBTest extends Part003Support {
+	private String host(String job) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
+		return runMain(tSA_1_cl.class, "", "1");
+	}
+
+	/** The store's dictionary of a file: names placed at fields 1, 2 ... ("" skips a field). */
+	private void dict(String file, String... names) {
+		for (int k = 0; k < names.length; k++) if (!names[k].isEmpty()) write("DICT " + file, names[k], "D", String.valueOf(k + 1));
+	}
+
+	/** The messages queued for OFS, "^" between their fields. */
+	private String queued() {
+		StringBuilder b = new StringBuilder();
+		for (String k : jStore.keys("F.OFS.MESSAGE.QUEUE")) b.append(read("F.OFS.MESSAGE.QUEUE", k)).append('\n');
+		return b.toString();
+	}
+
+	/** The local tables of applications ("APP=NAME,NAME"), named LT1, LT2 ... across them. */
+	private void localTables(String... appsAndNames) {
+		int n = 0;
+		for (String a : appsAndNames) {
+			String[] w = a.split("=");
+			StringBuilder ids = new StringBuilder();
+			for (String name : w[1].split(",")) {
+				write("F.LOCAL.TABLE", "LT" + ++n, "", "", name);
+				ids.append(ids.length() > 0 ? "]" : "").append("LT").append(n);
+			}
+			write("F.LOCAL.REF.TABLE", w[0], ids.toString());
+		}
+	}
+
+	/** The ATH settlements processed since the last working day (20240607) are written back, their terminal fields as they are; an older one is left alone. */
+	@Test
+	public void athTermLocNameRewritesTheRecentSettlements() throws Exception {
+		write("DICT F.REDO.ATH.SETTLMENT", "PROCESS.DATE", "D", "2");
+		put("F.REDO.ATH.SETTLMENT", "S1", record(2, "20240607", 19, "SANTO DOMINGO", 31, "CALLE 1"));
+		put("F.REDO.ATH.SETTLMENT", "S2", record(2, "20240601"));
+		for (String k : new String[] {"S1", "S2"}) java.nio.file.Files.setLastModifiedTime(store.resolve("F.REDO.ATH.SETTLMENT/" + k), java.nio.file.attribute.FileTime.fromMillis(0));
+		host("REDO.L.ATH.TERM.LOC.NAME");
+		assertTrue(java.nio.file.Files.getLastModifiedTime(store.resolve("F.REDO.ATH.SETTLMENT/S1")).toMillis() > 0);
+		assertEquals(0, java.nio.file.Files.getLastModifiedTime(store.resolve("F.REDO.ATH.SETTLMENT/S2")).toMillis());
+		assertTrue(read("F.REDO.ATH.SETTLMENT", "S1").endsWith("^CALLE 1"));
+	}
+
+	/** Each current lending arrangement gets its schedule of the day from its bills; a deposit gets none. */
+	@Test
+	public void scheduleProjWritesTheLoansSchedules() throws Exception {
+		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", "5");
+		put("F.AA.ARRANGEMENT", "AA1", record(5, "CURRENT", 11, "C1", 14, "USD", 15, "LENDING", 19, "PRODUCT1"));
+		put("F.AA.ARRANGEMENT", "AA2", record(5, "CURRENT", 15, "DEPOSITS"));
+		for (String[] b : new String[][] {{"B1", "20240701", "900]100"}, {"B2", "20240801", "910]90"}})
+			put("F.AA.BILL.DETAILS", b[0], record(_BillDetails_BdArrangementId, "AA1", _BillDetails_BdPaymentDate, b[1], _BillDetails_BdPaymentType, "CONSTANT",
+					_BillDetails_BdPaymentMethod, "DUE", _BillDetails_BdPayProperty, "ACCOUNT]PRINCIPALINT", _BillDetails_BdOrPrAmt, b[2]));
+		host("L.APAP.SCHEDULE.PROJ");
+		assertEquals("[AA1*20240610]", jStore.keys("F.EB.L.APAP.SCHEDULE.PROJET").toString());
+		String r = read("F.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240610");
+		assertTrue(r, r.startsWith("C1^PRODUCT1^USD^1000]1000^20240701]20240801^"));
+	}
+
+	/** A transfer beneficiary whose id card is its owner's is marked as the owner's own account through OFS; another's is not. */
+	@Test
+	public void updBenOactMarksTheOwnersOwnAccounts() throws Exception {
+		localTables("BENEFICIARY=L.BEN.CEDULA,L.BEN.OWN.ACCT", "CUSTOMER=L.CU.CIDENT,L.CU.RNC,L.CU.PASS.NAT,L.CU.NOUNICO,L.CU.ACTANAC");
+		dict("F.BENEFICIARY", "TRANSACTION.TYPE");
+		write("DICT F.BENEFICIARY", "L.BEN.OWN.ACCT", "D", "64");
+		put("F.BENEFICIARY", "B1", record(1, "AC25", 2, "C1", 64, "001-1234567-8"));
+		put("F.BENEFICIARY", "B2", record(1, "AC25", 2, "C1", 64, "002-7654321-0"));
+		put("F.CUSTOMER", "C1", record(1, "ANA", 179, "00112345678"));
+		host("L.APAP.UPD.BEN.OACT.RT");
+		String q = queued();
+		assertTrue(q, q.startsWith("BENEFICIARY,LAPAP.RAD/I/PROCESS//0/,//GB0010001/,B1,") && q.contains(":2:1=\"YES\"^BEN.OFS.INPUT"));
+		assertEquals(1, q.split("\n").length);
+	}
+
+	/** Each line of DMFILES LOAD.CONDITION.txt gives its loan's next overdue condition and comment as an update line in F.LAPAP.CONCATE.CONDIC. */
+	@Test
+	public void newConditionListsTheLoansNextCondition() throws Exception {
+		localTables("AA.PRD.DES.OVERDUE=L.LOAN.COMMENT1,L.LOAN.COND");
+		write("DMFILES", "LOAD.CONDITION.txt", "AA1|LEGAL|EN COBRO", "AA2|JUDICIAL|");
+		put("F.AA.ARR.OVERDUE", "AA1-APAP.OVERDUE-20240101", record(33, "X]NORMAL" + com.fendenor.tafj.common.jVar.SM + "ATRASO"));
+		write("F.LAPAP.CONCATE.CONDIC", "OLD", "X");
+		host("REDO.APAP.NEW.CONDITION.RT");
+		assertEquals("[AA1, AA2]", jStore.keys("F.LAPAP.CONCATE.CONDIC").toString());
+		assertEquals("AA1|LENDING-UPDATE-APAP.OVERDUE|APAP.OVERDUE|L.LOAN.COND:3;;L.LOAN.COMMENT1:3|LEGAL;;EN COBRO", read("F.LAPAP.CONCATE.CONDIC", "AA1"));
+		assertTrue(read("F.LAPAP.CONCATE.CONDIC", "AA2").contains("|L.LOAN.COND:1;;"));
+	}
+}
