@@ -97,4 +97,23 @@ public class Part053BatchJobsBTest extends Part003Support {
 		assertEquals("AA1|LENDING-UPDATE-APAP.OVERDUE|APAP.OVERDUE|L.LOAN.COND:3;;L.LOAN.COMMENT1:3|LEGAL;;EN COBRO", read("F.LAPAP.CONCATE.CONDIC", "AA1"));
 		assertTrue(read("F.LAPAP.CONCATE.CONDIC", "AA2").contains("|L.LOAN.COND:1;;"));
 	}
+
+	/** An empty account of a deposit product's category whose deposit is gone (the list's select keeps the load's categories: mended), or a reinvestment account whose deposit is gone to history, is closed through OFS; one with a live deposit is not. */
+	@Test
+	public void azReinvReverseClosesTheAccountsLeftByDeposits() throws Exception {
+		localTables("ACCOUNT.CLOSURE=L.AC.AZ.ACC.REF,L.AC.CAN.REASON,L.AC.OTH.REASON", "AZ.ACCOUNT=L.AC.CAN.REASON,L.AC.OTH.REASON", "ACCOUNT=L.AC.AZ.ACC.REF,L.AC.REINVESTED");
+		dict("F.ACCOUNT", "", "CATEGORY", "", "", "", "", "", "", "", "ONLINE.ACTUAL.BAL");
+		put("F.AZ.PRODUCT.PARAMETER", "P1", record(3, "6650"));
+		put("F.ACCOUNT", "1001", record(2, "6601"));
+		put("F.ACCOUNT", "1002", record(2, "6602"));
+		put("F.ACCOUNT", "1003", record(2, "6013", 20, "2001"));
+		put("F.ACCOUNT", "1004", record(2, "6650"));
+		put("F.AZ.ACCOUNT", "1002", record(1, "X"));
+		put("F.AZ.ACCOUNT$HIS", "2001;1", record(85, "VENCIDO]NINGUNA"));
+		write("DICT F.ACCOUNT.CLOSURE", "CLOSURE.REASON", "D", "23");
+		host("REDO.AZ.REINV.REVERSE");
+		String q = queued();
+		assertTrue(q, q.startsWith("ACCOUNT.CLOSURE,CLOSE/I/PROCESS//0/,//GB0010001/,1003,CLOSURE.REASON:1:1=\"90\"^REDO.OFS.AZ.UPDATE^INPUTTER\n"));
+		assertTrue(q, q.endsWith(",1004,CLOSURE.REASON:1:1=\"90\"^REDO.OFS.AZ.UPDATE^INPUTTER\n") && q.split("\n").length == 2);
+	}
 }

@@ -117,7 +117,6 @@ _l(38);
    set(_SEL_REC, "");
    set(_SEL_LIST, "");
    set(_SEL_ERR, "");
-   set(_Y_AZ_CATEGORY, "");
 _l(39,258);
 _Sys_ReturnTo=-1;return -1;
  } 
