@@ -116,4 +116,30 @@ public class Part053BatchJobsBTest extends Part003Support {
 		assertTrue(q, q.startsWith("ACCOUNT.CLOSURE,CLOSE/I/PROCESS//0/,//GB0010001/,1003,CLOSURE.REASON:1:1=\"90\"^REDO.OFS.AZ.UPDATE^INPUTTER\n"));
 		assertTrue(q, q.endsWith(",1004,CLOSURE.REASON:1:1=\"90\"^REDO.OFS.AZ.UPDATE^INPUTTER\n") && q.split("\n").length == 2);
 	}
+
+	/** A loan credited whose account keeps an unapplied balance, from a repayment activity that the report parameter names, gets its line in the work file; one whose account is restricted does not. */
+	@Test
+	public void aaLoanUncBalListsTheUnappliedBalances() throws Exception {
+		localTables("COMPANY=L.CO.BOOK");
+		dict("F.AA.ARRANGEMENT.ACTIVITY", "", "ACTIVITY");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.OPER.UNC", record(9, "UNC.ACTIVITY", 10, "LENDING-APPLYPAYMENT-RP.PAYMENT"));
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAC" + k, record(1, "AA" + k, 2, "LENDING-CREDIT-ARRANGEMENT", 28, "AAAP" + k));
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAP" + k, record(1, "AA" + k, 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 25, "500", 28, "FT24162000" + k));
+			put("F.AA.ARRANGEMENT", "AA" + k, record(14, "100" + k));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "UNCACCOUNT",
+					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "150"));
+			put("F.FUNDS.TRANSFER$HIS", "FT24162000" + k + ";1", record(1, "AC01", 6, "DOP", 14, "USD", 15, "20240610", 96, "CAJA", 224, "GB0010001"));
+		}
+		put("F.ACCOUNT", "1001", record(13, ""));
+		put("F.ACCOUNT", "1002", record(13, "90"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(7, "CUR"));
+		put("F.REDO.AA.SCHEDULE", "AA1", record(2, "20240510]20240710"));
+		put("F.FT.TXN.TYPE.CONDITION", "AC01", record(1, "PAGO PRESTAMO"));
+		put("F.COMPANY", "GB0010001", record(39, "LIBRO1"));
+		host("REDO.B.AA.LOAN.UNC.BAL");
+		assertEquals("[AA1-20240610-AAAC1]", jStore.keys("F.DR.REG.UNC.BAL.WORKFILE").toString());
+		assertEquals("LIBRO1,PAGO PRESTAMO,1001,CAJA,20240610,FT241620001,USD,150,20240710,LENDING-APPLYPAYMENT-RP.PAYMENT,AA1^150^USD",
+				read("F.DR.REG.UNC.BAL.WORKFILE", "AA1-20240610-AAAC1"));
+	}
 }
