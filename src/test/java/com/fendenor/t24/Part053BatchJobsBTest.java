@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 
 /** More batch jobs of part 053 on the batch host (tSA), as Part053BatchJobsTest runs them. */
 public class Part053BatchJobsBTest extends Part003Support {
-	private String host(String job) throws Exception {
+	/** Runs a service of the job (and the jobs after it, as its .POST) on agent 1. */
+	private String host(String job, String... more) throws Exception {
 		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
 		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
-		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
+		for (String m : more) write("F.PGM.FILE", m, "B", "", "", "@" + m); // a job of one routine, run once
+		String jobs = String.join("]", java.util.stream.Stream.concat(java.util.stream.Stream.of(job), java.util.stream.Stream.of(more)).toList());
+		write("F.BATCH", job, "", "", "0", "", "", jobs, "", "D", "", "", "", jobs.replaceAll("[^\\]]+", "0"));
 		return runMain(tSA_1_cl.class, "", "1");
 	}
 
@@ -141,5 +144,24 @@ public class Part053BatchJobsBTest extends Part003Support {
 		assertEquals("[AA1-20240610-AAAC1]", jStore.keys("F.DR.REG.UNC.BAL.WORKFILE").toString());
 		assertEquals("LIBRO1,PAGO PRESTAMO,1001,CAJA,20240610,FT241620001,USD,150,20240710,LENDING-APPLYPAYMENT-RP.PAYMENT,AA1^150^USD",
 				read("F.DR.REG.UNC.BAL.WORKFILE", "AA1-20240610-AAAC1"));
+	}
+
+	/** A savings account overdrawn past its limit (the limit of its customer: mended) gets its line in the work file, and the post job writes them to the report's CSV; one in credit does not. */
+	@Test
+	public void overdraftAcctListsTheOverdrawnSavings() throws Exception {
+		localTables("ACCOUNT=L.AC.STATUS1,L.AC.STATUS2,L.AC.AV.BAL");
+		dict("F.ACCOUNT", "", "CATEGORY");
+		put("F.ACCOUNT.CLASS", "SAVINGS", record(3, "6001]6002"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001", 3, "ANA", 8, "DOP", 10, "100", 11, "5", 20, "ACTIVE]]-150", 24, "-200", 25, "-200", 28, "20240601", 78, "20200101", 252, "GB0010001"));
+		put("F.ACCOUNT", "1002", record(1, "C2", 2, "6002", 8, "DOP", 25, "300", 252, "GB0010001"));
+		put("F.LIMIT", "C1.0000000100", record(37, "100"));
+		put("F.CATEGORY", "6001", record(2, "AHORROS"));
+		put("F.LATAM.CARD.CUSTOMER", "C1", record(1, "CARD.4111110000000001", 2, "1001"));
+		put("F.REDO.H.REPORTS.PARAM", "REDO.OPER.RPT", record(2, "REPORTS"));
+		host("REDO.B.OVERDRAFT.ACCT.RTN", "REDO.B.OVERDRAFT.ACCT.RTN.POST");
+		String line = "GB0010001,5,AHORROS,1001,4111110000000001,ANA,C1,DOP,-200,-50,0,ACTIVE,,20240601,CREDITO,20200101,100"; // the limit's 100 less the 150 locked
+		assertEquals("[WNL-1001]", jStore.keys("F.DR.OPER.OVERDRAF.WORKFILE").toString());
+		assertEquals(line, read("F.DR.OPER.OVERDRAF.WORKFILE", "WNL-1001"));
+		assertTrue(read("REPORTS", "ACCOUNT_OVERDRAFT.20240607.csv").endsWith("NO. CUENTA INVERSION^" + line + "^TOTAL ,,,,,,,,-200,-50,0,,,,,,^"));
 	}
 }

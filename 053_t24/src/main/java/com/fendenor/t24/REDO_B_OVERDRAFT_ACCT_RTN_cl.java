@@ -277,9 +277,9 @@ public class REDO_B_OVERDRAFT_ACCT_RTN_cl extends jRunTime {
     // limit key read below is built only from this formatted value.
     _l(80);
     set(_Y_LIMIT_REF, FMT(_Y_LIMIT_REF, "R%10"));
-    // The limit key is Y.CUSTOMER, then a dot, then the formatted limit reference.
+    // The limit key is the account's customer, then a dot, then the formatted limit reference.
     _l(82);
-    set(_LIMIT_ID, op_cat(_Y_CUSTOMER, ".").concat(_Y_LIMIT_REF));
+    set(_LIMIT_ID, op_cat(_Y_CLIENT_CODE, ".").concat(_Y_LIMIT_REF));
     _l(83);
     set(_R_LIMIT, "");
     set(_LIMIT_ERR, "");
