@@ -164,4 +164,21 @@ public class Part053BatchJobsBTest extends Part003Support {
 		assertEquals(line, read("F.DR.OPER.OVERDRAF.WORKFILE", "WNL-1001"));
 		assertTrue(read("REPORTS", "ACCOUNT_OVERDRAFT.20240607.csv").endsWith("NO. CUENTA INVERSION^" + line + "^TOTAL ,,,,,,,,-200,-50,0,,,,,,^"));
 	}
+
+	/** A live deposit whose account holds nothing gets a ZERO line; a closed one (its balance history) whose account is still there an NZERO line from its history; a deposit whose account holds money none. */
+	@Test
+	public void azReinvConsultaListsTheEmptyAndClosedDeposits() throws Exception {
+		localTables("ACCOUNT=L.AC.AZ.ACC.REF,L.AC.REINVESTED");
+		put("F.AZ.ACCOUNT", "1000000001", record(104, "20240101", 129, "GB0010001"));
+		put("F.AZ.ACCOUNT", "1000000002", record(104, "20240101", 129, "GB0010001"));
+		put("F.ACCOUNT", "1000000001", record(3, "ANA", 27, "0"));
+		put("F.ACCOUNT", "1000000002", record(3, "JOSE", 27, "500"));
+		write("F.AZ.ACCT.BAL.HIST", "1000000003-20240601", "X");
+		put("F.ACCOUNT", "1000000003", record(3, "LUIS"));
+		put("F.AZ.ACCOUNT$HIS", "1000000003;1", record(129, "GB0010001"));
+		host("REDO.AZ.REINV.CONSULTA");
+		assertEquals("[NZERO-1000000003, ZERO-1000000001]", jStore.keys("F.DR.OPER.AZCONSL.WORKFILE").toString());
+		assertEquals("GB0010001,20240601,1000000003,LUIS,", read("F.DR.OPER.AZCONSL.WORKFILE", "NZERO-1000000003"));
+		assertEquals("GB0010001,20240101,1000000001,ANA,", read("F.DR.OPER.AZCONSL.WORKFILE", "ZERO-1000000001"));
+	}
 }
