@@ -181,4 +181,19 @@ public class Part053BatchJobsBTest extends Part003Support {
 		assertEquals("GB0010001,20240601,1000000003,LUIS,", read("F.DR.OPER.AZCONSL.WORKFILE", "NZERO-1000000003"));
 		assertEquals("GB0010001,20240101,1000000001,ANA,", read("F.DR.OPER.AZCONSL.WORKFILE", "ZERO-1000000001"));
 	}
+
+	/** Each consolidated balance of the company's report lines whose account code the report parameter takes gets its province line in the work file (its name now common to the job's routines: mended); a code that it does not take none. */
+	@Test
+	public void acctProvinceListsTheBalancesByProvince() throws Exception {
+		localTables("CUSTOMER=L.LOCALIDAD", "COMPANY=L.LOCALIDAD");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.PROV", record(2, "REPORTS", 3, "PROV.TXT", 9, "COLUMN", 10, "120" + com.fendenor.tafj.common.jVar.SM + "200"));
+		dict("FBNK.RE.CRF.MBGL", "", "DESC.1");
+		put("FBNK.RE.CRF.MBGL", "MBGL.0100.GB0010001*LN*X*1001*CREDIT", record(1, "DOP", 2, "120 PRESTAMOS", 12, "C1", 14, "5000"));
+		put("FBNK.RE.CRF.MBGL", "MBGL.0200.GB0010001*LN*X*1002*CREDIT", record(1, "DOP", 2, "170 OTROS", 12, "C1", 14, "700"));
+		put("F.CUSTOMER", "C1", record(30, "DO", 179, "010203"));
+		host("REDO.B.ACCT.PROVINCE", "REDO.B.ACCT.PROVINCE.POST");
+		assertEquals("[MBGL.0100.GB0010001*LN*X*1001*CREDIT]", jStore.keys("F.DR.REG.PROV.WORKFILE").toString());
+		assertEquals("01|120|5000", read("F.DR.REG.PROV.WORKFILE", "MBGL.0100.GB0010001*LN*X*1001*CREDIT"));
+		assertEquals("[PROV.TXT.177_20240607.txt, PROV.TXT.20240607.txt]", jStore.keys("REPORTS").toString()); // the post job's reports
+	}
 }

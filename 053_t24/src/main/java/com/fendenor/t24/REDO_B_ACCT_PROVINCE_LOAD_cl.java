@@ -775,7 +775,7 @@ public class REDO_B_ACCT_PROVINCE_LOAD_cl extends jRunTime{
 		_REG_FOUND_POS = jVarFactory.get( );
 		_Y_FIELDS = jVarFactory.get( );
 		_Y_REG_TEXT = jVarFactory.get( );
-		_F_DR_REG_PROV_WORKFILE = jVarFactory.get( );
+		_F_DR_REG_PROV_WORKFILE = session.getCommonNamed("TAM.BP", 26, "F.DR.REG.PROV.WORKFILE"); // the job's work file, common to its routines
 		_Y_R3_VALUE = jVarFactory.get( );
 		_PASSED_NO = jVarFactory.get( );
 		_COL_POS = jVarFactory.get( );
@@ -789,7 +789,7 @@ public class REDO_B_ACCT_PROVINCE_LOAD_cl extends jRunTime{
 		_Y_APPLICATION = jVarFactory.get( );
 		_Y_R2_VALUE = jVarFactory.get( );
 		_F_CUSTOMER_H = jVarFactory.get( );
-		_FN_DR_REG_PROV_WORKFILE = jVarFactory.get( );
+		_FN_DR_REG_PROV_WORKFILE = session.getCommonNamed("TAM.BP", 25, "FN.DR.REG.PROV.WORKFILE"); // the job's work file, common to its routines
 		_Y_R2_TEXT = jVarFactory.get( );
 		_R3_FOUND_POS = jVarFactory.get( );
 	}
@@ -810,7 +810,6 @@ public class REDO_B_ACCT_PROVINCE_LOAD_cl extends jRunTime{
 		_REG_FOUND_POS.reset( );
 		_Y_FIELDS.reset( );
 		_Y_REG_TEXT.reset( );
-		_F_DR_REG_PROV_WORKFILE.reset( );
 		_Y_R3_VALUE.reset( );
 		_PASSED_NO.reset( );
 		_COL_POS.reset( );
@@ -824,7 +823,6 @@ public class REDO_B_ACCT_PROVINCE_LOAD_cl extends jRunTime{
 		_Y_APPLICATION.reset( );
 		_Y_R2_VALUE.reset( );
 		_F_CUSTOMER_H.reset( );
-		_FN_DR_REG_PROV_WORKFILE.reset( );
 		_Y_R2_TEXT.reset( );
 		_R3_FOUND_POS.reset( );
 	}
@@ -846,7 +844,6 @@ public class REDO_B_ACCT_PROVINCE_LOAD_cl extends jRunTime{
 		_REG_FOUND_POS.CLEAR( );
 		_Y_FIELDS.CLEAR( );
 		_Y_REG_TEXT.CLEAR( );
-		_F_DR_REG_PROV_WORKFILE.CLEAR( );
 		_Y_R3_VALUE.CLEAR( );
 		_PASSED_NO.CLEAR( );
 		_COL_POS.CLEAR( );
@@ -860,7 +857,6 @@ public class REDO_B_ACCT_PROVINCE_LOAD_cl extends jRunTime{
 		_Y_APPLICATION.CLEAR( );
 		_Y_R2_VALUE.CLEAR( );
 		_F_CUSTOMER_H.CLEAR( );
-		_FN_DR_REG_PROV_WORKFILE.CLEAR( );
 		_Y_R2_TEXT.CLEAR( );
 		_R3_FOUND_POS.CLEAR( );
 	}
@@ -881,7 +877,6 @@ public class REDO_B_ACCT_PROVINCE_LOAD_cl extends jRunTime{
 		_REG_FOUND_POS.release( );
 		_Y_FIELDS.release( );
 		_Y_REG_TEXT.release( );
-		_F_DR_REG_PROV_WORKFILE.release( );
 		_Y_R3_VALUE.release( );
 		_PASSED_NO.release( );
 		_COL_POS.release( );
@@ -895,7 +890,6 @@ public class REDO_B_ACCT_PROVINCE_LOAD_cl extends jRunTime{
 		_Y_APPLICATION.release( );
 		_Y_R2_VALUE.release( );
 		_F_CUSTOMER_H.release( );
-		_FN_DR_REG_PROV_WORKFILE.release( );
 		_Y_R2_TEXT.release( );
 		_R3_FOUND_POS.release( );
 	}

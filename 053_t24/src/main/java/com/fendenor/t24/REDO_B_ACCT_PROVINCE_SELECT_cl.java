@@ -581,10 +581,10 @@ public class REDO_B_ACCT_PROVINCE_SELECT_cl extends jRunTime
   {
     //  Initialize local variables   
     _PASSED_CHAR = jVarFactory.get(); 
-    _FN_DR_REG_PROV_WORKFILE = jVarFactory.get(); 
+    _FN_DR_REG_PROV_WORKFILE = session.getCommonNamed("TAM.BP", 25, "FN.DR.REG.PROV.WORKFILE"); // the job's work file, common to its routines
     _NO_OF_REC = jVarFactory.get(); 
     _CMP_POSN = jVarFactory.get(); 
-    _F_DR_REG_PROV_WORKFILE = jVarFactory.get(); 
+    _F_DR_REG_PROV_WORKFILE = session.getCommonNamed("TAM.BP", 26, "F.DR.REG.PROV.WORKFILE"); // the job's work file, common to its routines
     _REC_CLST = jVarFactory.get(); 
     _SEL_CLIST = jVarFactory.get(); 
     _SEL_LIST = jVarFactory.get(); 
@@ -602,10 +602,8 @@ public class REDO_B_ACCT_PROVINCE_SELECT_cl extends jRunTime
   {
     //  Reset local variables   
     _PASSED_CHAR.reset(); 
-    _FN_DR_REG_PROV_WORKFILE.reset(); 
     _NO_OF_REC.reset(); 
     _CMP_POSN.reset(); 
-    _F_DR_REG_PROV_WORKFILE.reset(); 
     _REC_CLST.reset(); 
     _SEL_CLIST.reset(); 
     _SEL_LIST.reset(); 
@@ -625,10 +623,8 @@ public class REDO_B_ACCT_PROVINCE_SELECT_cl extends jRunTime
     _file0001.CLEAR();
     //  Clear local variables   
     _PASSED_CHAR.CLEAR(); 
-    _FN_DR_REG_PROV_WORKFILE.CLEAR(); 
     _NO_OF_REC.CLEAR(); 
     _CMP_POSN.CLEAR(); 
-    _F_DR_REG_PROV_WORKFILE.CLEAR(); 
     _REC_CLST.CLEAR(); 
     _SEL_CLIST.CLEAR(); 
     _SEL_LIST.CLEAR(); 
@@ -647,10 +643,8 @@ public class REDO_B_ACCT_PROVINCE_SELECT_cl extends jRunTime
   {
     //  Release local variables   
     _PASSED_CHAR.release(); 
-    _FN_DR_REG_PROV_WORKFILE.release(); 
     _NO_OF_REC.release(); 
     _CMP_POSN.release(); 
-    _F_DR_REG_PROV_WORKFILE.release(); 
     _REC_CLST.release(); 
     _SEL_CLIST.release(); 
     _SEL_LIST.release(); 

@@ -757,7 +757,7 @@ public class REDO_B_ACCT_PROVINCE_cl extends jRunTime {
         _CUST_LOC_ID=jVarFactory.get();
         _F_CUSTOMER_H=jVarFactory.get();
         _CUS_ERR=jVarFactory.get();
-        _FN_DR_REG_PROV_WORKFILE=jVarFactory.get();
+        _FN_DR_REG_PROV_WORKFILE = session.getCommonNamed("TAM.BP", 25, "FN.DR.REG.PROV.WORKFILE"); // the job's work file, common to its routines
     }
 
         public void reset() {
@@ -791,7 +791,6 @@ public class REDO_B_ACCT_PROVINCE_cl extends jRunTime {
             _CUST_LOC_ID.reset();
             _F_CUSTOMER_H.reset();
             _CUS_ERR.reset();
-            _FN_DR_REG_PROV_WORKFILE.reset();
         }
 
         public void CLEAR() {
@@ -826,7 +825,6 @@ public class REDO_B_ACCT_PROVINCE_cl extends jRunTime {
             _CUST_LOC_ID.CLEAR();
             _F_CUSTOMER_H.CLEAR();
             _CUS_ERR.CLEAR();
-            _FN_DR_REG_PROV_WORKFILE.CLEAR();
             _PROV_MBGL.CLEAR();
         }
 
@@ -861,7 +859,6 @@ public class REDO_B_ACCT_PROVINCE_cl extends jRunTime {
             _CUST_LOC_ID.release();
             _F_CUSTOMER_H.release();
             _CUS_ERR.release();
-            _FN_DR_REG_PROV_WORKFILE.release();
     }
 
 
