@@ -196,4 +196,18 @@ public class Part053BatchJobsBTest extends Part003Support {
 		assertEquals("01|120|5000", read("F.DR.REG.PROV.WORKFILE", "MBGL.0100.GB0010001*LN*X*1001*CREDIT"));
 		assertEquals("[PROV.TXT.177_20240607.txt, PROV.TXT.20240607.txt]", jStore.keys("REPORTS").toString()); // the post job's reports
 	}
+
+	/** Each line of DMFILES INFILE.DEBITO.DIRECTO.txt with funds in its account is sent as a loan repayment transfer through OFS, its outcome noted under the loan; one without funds noted as such. */
+	@Test
+	public void debDirectRtcAutNotesEachDebitsOutcome() throws Exception {
+		localTables("ACCOUNT=L.AC.AV.BAL");
+		write("DMFILES", "INFILE.DEBITO.DIRECTO.txt", "AA1|1001|500", "AA2|1002|500");
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 14, "3001"));
+		put("F.AA.ARRANGEMENT", "AA2", record(1, "C2", 14, "3002"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 20, "1000"));
+		put("F.ACCOUNT", "1002", record(1, "C2", 20, "100"));
+		host("L.APAP.DEB.DIRECT.RTC.AUT");
+		assertEquals("FAILURE*NO,NO ROUTINE FOR FUNDS.TRANSFER", read("F.LAPAP.CONCATE.DEB.DIR", "AA1")); // FUNDS.TRANSFER is in no part
+		assertEquals("FAILURE*CUENTAS DEL CLIENTE CON BALANCE INSUFICIENTE", read("F.LAPAP.CONCATE.DEB.DIR", "AA2"));
+	}
 }
