@@ -210,4 +210,19 @@ public class Part053BatchJobsBTest extends Part003Support {
 		assertEquals("FAILURE*NO,NO ROUTINE FOR FUNDS.TRANSFER", read("F.LAPAP.CONCATE.DEB.DIR", "AA1")); // FUNDS.TRANSFER is in no part
 		assertEquals("FAILURE*CUENTAS DEL CLIENTE CON BALANCE INSUFICIENTE", read("F.LAPAP.CONCATE.DEB.DIR", "AA2"));
 	}
+
+	/** Last month's purchases of a family debit card at the merchants it rewards earn its customer points (1 per 100 DOP), sent through OFS (REDO.LY.POINTS is in no part: no fields named, none applied); one at another merchant none. */
+	@Test
+	public void cdfGenGivesPointsForLastMonthsPurchases() throws Exception {
+		dict("FBNK.ACCOUNT", "", "CATEGORY");
+		put("FBNK.ACCOUNT", "1001", record(1, "C1", 2, "6021"));
+		put("F.REDO.CARD.RENEWAL", "C1-1001", record(1, "CARD.4111110000000001"));
+		dict("F.ATM.REVERSAL", "TXN.REF", "TXN.DATE", "", "MRCHT.CATEG", "CARD.NUMBER");
+		put("F.ATM.REVERSAL", "R1", record(1, "FT24140AAA", 2, "20240520", 3, "2550.75", 4, "5411", 5, "4111110000000001", 22, "214", 28, "FT24140AAA"));
+		put("F.ATM.REVERSAL", "R2", record(1, "FT24141BBB", 2, "20240521", 3, "900", 4, "7011", 5, "4111110000000001", 22, "214", 28, "FT24141BBB"));
+		put("F.REDO.LY.POINTS", "C1", record(1, "6021", 2, "PL00001"));
+		String log = host("L.APAP.CDF.GEN.RT");
+		assertTrue(log, log.contains("PROCESSED: CUSTOMER=C1,TXN.REF=FT24140AAA, CARD=4111110000000001, ACCT=1001, CERITOS=25:"));
+		assertTrue(log, log.contains("OFS.SENT/RESPONSE: REDO.LY.POINTS,REC.MAN.AUT2/I/PROCESS//0/,//GB0010001/,C1") && !log.contains("FT24141BBB"));
+	}
 }
