@@ -225,4 +225,21 @@ public class Part053BatchJobsBTest extends Part003Support {
 		assertTrue(log, log.contains("PROCESSED: CUSTOMER=C1,TXN.REF=FT24140AAA, CARD=4111110000000001, ACCT=1001, CERITOS=25:"));
 		assertTrue(log, log.contains("OFS.SENT/RESPONSE: REDO.LY.POINTS,REC.MAN.AUT2/I/PROCESS//0/,//GB0010001/,C1") && !log.contains("FT24141BBB"));
 	}
+
+	/** Today's loan repayment by transfer takes its instalment's interest (PRINCIPALINT of the bill it repaid) off the loan's pending COVID amount and notes the payment; a repayment of no amount is skipped. */
+	@Test
+	public void valiPayCovidTakesThePaidInterestOffThePendingAmount() throws Exception {
+		dict("F.AA.ARRANGEMENT.ACTIVITY", "", "ACTIVITY", "EFFECTIVE.DATE");
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(1, "AA1", 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 3, "20240610", 25, "1000", 28, "FT1", 29, "FT"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(1, "AA2", 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 3, "20240610", 25, "0", 28, "FT2", 29, "FT"));
+		put("F.FUNDS.TRANSFER", "FT1", record(11, "3001"));
+		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "3000", 3, "3001", 4, "20200401"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240610", 36, "B1"));
+		String sm = String.valueOf(com.fendenor.tafj.common.jVar.SM);
+		put("F.AA.BILL.DETAILS", "B1", record(2, "20240610", 70, "CONSTANTE", 79, "ACCOUNT" + sm + "PRINCIPALINT", 80, "900" + sm + "100", 82, "0" + sm + "0"));
+		host("L.APAP.VALI.PAY.COVID");
+		assertEquals("^2900^3001^20200401", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA1"));
+		assertEquals("[FT1]", jStore.keys("F.ST.L.APAP.PRELACION.COVI19.DET").toString());
+		assertTrue(read("F.ST.L.APAP.PRELACION.COVI19.DET", "FT1").startsWith("AA1^3001^3000^2900^100^20240610^"));
+	}
 }
