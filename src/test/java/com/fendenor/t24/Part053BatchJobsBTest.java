@@ -1,0 +1,245 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import org.junit.Test;
+
+import static com.fendenor.t24.component_AA_PaymentSchedule_22_cl.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** More batch jobs of part 053 on the batch host (tSA), as Part053BatchJobsTest runs them. */
+public class Part053BatchJobsBTest extends Part003Support {
+	/** Runs a service of the job (and the jobs after it, as its .POST) on agent 1. */
+	private String host(String job, String... more) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
+		for (String m : more) write("F.PGM.FILE", m, "B", "", "", "@" + m); // a job of one routine, run once
+		String jobs = String.join("]", java.util.stream.Stream.concat(java.util.stream.Stream.of(job), java.util.stream.Stream.of(more)).toList());
+		write("F.BATCH", job, "", "", "0", "", "", jobs, "", "D", "", "", "", jobs.replaceAll("[^\\]]+", "0"));
+		return runMain(tSA_1_cl.class, "", "1");
+	}
+
+	/** The store's dictionary of a file: names placed at fields 1, 2 ... ("" skips a field). */
+	private void dict(String file, String... names) {
+		for (int k = 0; k < names.length; k++) if (!names[k].isEmpty()) write("DICT " + file, names[k], "D", String.valueOf(k + 1));
+	}
+
+	/** The messages queued for OFS, "^" between their fields. */
+	private String queued() {
+		StringBuilder b = new StringBuilder();
+		for (String k : jStore.keys("F.OFS.MESSAGE.QUEUE")) b.append(read("F.OFS.MESSAGE.QUEUE", k)).append('\n');
+		return b.toString();
+	}
+
+	/** The local tables of applications ("APP=NAME,NAME"), named LT1, LT2 ... across them. */
+	private void localTables(String... appsAndNames) {
+		int n = 0;
+		for (String a : appsAndNames) {
+			String[] w = a.split("=");
+			StringBuilder ids = new StringBuilder();
+			for (String name : w[1].split(",")) {
+				write("F.LOCAL.TABLE", "LT" + ++n, "", "", name);
+				ids.append(ids.length() > 0 ? "]" : "").append("LT").append(n);
+			}
+			write("F.LOCAL.REF.TABLE", w[0], ids.toString());
+		}
+	}
+
+	/** The ATH settlements processed since the last working day (20240607) are written back, their terminal fields as they are; an older one is left alone. */
+	@Test
+	public void athTermLocNameRewritesTheRecentSettlements() throws Exception {
+		write("DICT F.REDO.ATH.SETTLMENT", "PROCESS.DATE", "D", "2");
+		put("F.REDO.ATH.SETTLMENT", "S1", record(2, "20240607", 19, "SANTO DOMINGO", 31, "CALLE 1"));
+		put("F.REDO.ATH.SETTLMENT", "S2", record(2, "20240601"));
+		for (String k : new String[] {"S1", "S2"}) java.nio.file.Files.setLastModifiedTime(store.resolve("F.REDO.ATH.SETTLMENT/" + k), java.nio.file.attribute.FileTime.fromMillis(0));
+		host("REDO.L.ATH.TERM.LOC.NAME");
+		assertTrue(java.nio.file.Files.getLastModifiedTime(store.resolve("F.REDO.ATH.SETTLMENT/S1")).toMillis() > 0);
+		assertEquals(0, java.nio.file.Files.getLastModifiedTime(store.resolve("F.REDO.ATH.SETTLMENT/S2")).toMillis());
+		assertTrue(read("F.REDO.ATH.SETTLMENT", "S1").endsWith("^CALLE 1"));
+	}
+
+	/** Each current lending arrangement gets its schedule of the day from its bills; a deposit gets none. */
+	@Test
+	public void scheduleProjWritesTheLoansSchedules() throws Exception {
+		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", "5");
+		put("F.AA.ARRANGEMENT", "AA1", record(5, "CURRENT", 11, "C1", 14, "USD", 15, "LENDING", 19, "PRODUCT1"));
+		put("F.AA.ARRANGEMENT", "AA2", record(5, "CURRENT", 15, "DEPOSITS"));
+		for (String[] b : new String[][] {{"B1", "20240701", "900]100"}, {"B2", "20240801", "910]90"}})
+			put("F.AA.BILL.DETAILS", b[0], record(_BillDetails_BdArrangementId, "AA1", _BillDetails_BdPaymentDate, b[1], _BillDetails_BdPaymentType, "CONSTANT",
+					_BillDetails_BdPaymentMethod, "DUE", _BillDetails_BdPayProperty, "ACCOUNT]PRINCIPALINT", _BillDetails_BdOrPrAmt, b[2]));
+		host("L.APAP.SCHEDULE.PROJ");
+		assertEquals("[AA1*20240610]", jStore.keys("F.EB.L.APAP.SCHEDULE.PROJET").toString());
+		String r = read("F.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240610");
+		assertTrue(r, r.startsWith("C1^PRODUCT1^USD^1000]1000^20240701]20240801^"));
+	}
+
+	/** A transfer beneficiary whose id card is its owner's is marked as the owner's own account through OFS; another's is not. */
+	@Test
+	public void updBenOactMarksTheOwnersOwnAccounts() throws Exception {
+		localTables("BENEFICIARY=L.BEN.CEDULA,L.BEN.OWN.ACCT", "CUSTOMER=L.CU.CIDENT,L.CU.RNC,L.CU.PASS.NAT,L.CU.NOUNICO,L.CU.ACTANAC");
+		dict("F.BENEFICIARY", "TRANSACTION.TYPE");
+		write("DICT F.BENEFICIARY", "L.BEN.OWN.ACCT", "D", "64");
+		put("F.BENEFICIARY", "B1", record(1, "AC25", 2, "C1", 64, "001-1234567-8"));
+		put("F.BENEFICIARY", "B2", record(1, "AC25", 2, "C1", 64, "002-7654321-0"));
+		put("F.CUSTOMER", "C1", record(1, "ANA", 179, "00112345678"));
+		host("L.APAP.UPD.BEN.OACT.RT");
+		String q = queued();
+		assertTrue(q, q.startsWith("BENEFICIARY,LAPAP.RAD/I/PROCESS//0/,//GB0010001/,B1,") && q.contains(":2:1=\"YES\"^BEN.OFS.INPUT"));
+		assertEquals(1, q.split("\n").length);
+	}
+
+	/** Each line of DMFILES LOAD.CONDITION.txt gives its loan's next overdue condition and comment as an update line in F.LAPAP.CONCATE.CONDIC. */
+	@Test
+	public void newConditionListsTheLoansNextCondition() throws Exception {
+		localTables("AA.PRD.DES.OVERDUE=L.LOAN.COMMENT1,L.LOAN.COND");
+		write("DMFILES", "LOAD.CONDITION.txt", "AA1|LEGAL|EN COBRO", "AA2|JUDICIAL|");
+		put("F.AA.ARR.OVERDUE", "AA1-APAP.OVERDUE-20240101", record(33, "X]NORMAL" + com.fendenor.tafj.common.jVar.SM + "ATRASO"));
+		write("F.LAPAP.CONCATE.CONDIC", "OLD", "X");
+		host("REDO.APAP.NEW.CONDITION.RT");
+		assertEquals("[AA1, AA2]", jStore.keys("F.LAPAP.CONCATE.CONDIC").toString());
+		assertEquals("AA1|LENDING-UPDATE-APAP.OVERDUE|APAP.OVERDUE|L.LOAN.COND:3;;L.LOAN.COMMENT1:3|LEGAL;;EN COBRO", read("F.LAPAP.CONCATE.CONDIC", "AA1"));
+		assertTrue(read("F.LAPAP.CONCATE.CONDIC", "AA2").contains("|L.LOAN.COND:1;;"));
+	}
+
+	/** An empty account of a deposit product's category whose deposit is gone (the list's select keeps the load's categories: mended), or a reinvestment account whose deposit is gone to history, is closed through OFS; one with a live deposit is not. */
+	@Test
+	public void azReinvReverseClosesTheAccountsLeftByDeposits() throws Exception {
+		localTables("ACCOUNT.CLOSURE=L.AC.AZ.ACC.REF,L.AC.CAN.REASON,L.AC.OTH.REASON", "AZ.ACCOUNT=L.AC.CAN.REASON,L.AC.OTH.REASON", "ACCOUNT=L.AC.AZ.ACC.REF,L.AC.REINVESTED");
+		dict("F.ACCOUNT", "", "CATEGORY", "", "", "", "", "", "", "", "ONLINE.ACTUAL.BAL");
+		put("F.AZ.PRODUCT.PARAMETER", "P1", record(3, "6650"));
+		put("F.ACCOUNT", "1001", record(2, "6601"));
+		put("F.ACCOUNT", "1002", record(2, "6602"));
+		put("F.ACCOUNT", "1003", record(2, "6013", 20, "2001"));
+		put("F.ACCOUNT", "1004", record(2, "6650"));
+		put("F.AZ.ACCOUNT", "1002", record(1, "X"));
+		put("F.AZ.ACCOUNT$HIS", "2001;1", record(85, "VENCIDO]NINGUNA"));
+		write("DICT F.ACCOUNT.CLOSURE", "CLOSURE.REASON", "D", "23");
+		host("REDO.AZ.REINV.REVERSE");
+		String q = queued();
+		assertTrue(q, q.startsWith("ACCOUNT.CLOSURE,CLOSE/I/PROCESS//0/,//GB0010001/,1003,CLOSURE.REASON:1:1=\"90\"^REDO.OFS.AZ.UPDATE^INPUTTER\n"));
+		assertTrue(q, q.endsWith(",1004,CLOSURE.REASON:1:1=\"90\"^REDO.OFS.AZ.UPDATE^INPUTTER\n") && q.split("\n").length == 2);
+	}
+
+	/** A loan credited whose account keeps an unapplied balance, from a repayment activity that the report parameter names, gets its line in the work file; one whose account is restricted does not. */
+	@Test
+	public void aaLoanUncBalListsTheUnappliedBalances() throws Exception {
+		localTables("COMPANY=L.CO.BOOK");
+		dict("F.AA.ARRANGEMENT.ACTIVITY", "", "ACTIVITY");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.OPER.UNC", record(9, "UNC.ACTIVITY", 10, "LENDING-APPLYPAYMENT-RP.PAYMENT"));
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAC" + k, record(1, "AA" + k, 2, "LENDING-CREDIT-ARRANGEMENT", 28, "AAAP" + k));
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAP" + k, record(1, "AA" + k, 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 25, "500", 28, "FT24162000" + k));
+			put("F.AA.ARRANGEMENT", "AA" + k, record(14, "100" + k));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "UNCACCOUNT",
+					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "150"));
+			put("F.FUNDS.TRANSFER$HIS", "FT24162000" + k + ";1", record(1, "AC01", 6, "DOP", 14, "USD", 15, "20240610", 96, "CAJA", 224, "GB0010001"));
+		}
+		put("F.ACCOUNT", "1001", record(13, ""));
+		put("F.ACCOUNT", "1002", record(13, "90"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(7, "CUR"));
+		put("F.REDO.AA.SCHEDULE", "AA1", record(2, "20240510]20240710"));
+		put("F.FT.TXN.TYPE.CONDITION", "AC01", record(1, "PAGO PRESTAMO"));
+		put("F.COMPANY", "GB0010001", record(39, "LIBRO1"));
+		host("REDO.B.AA.LOAN.UNC.BAL");
+		assertEquals("[AA1-20240610-AAAC1]", jStore.keys("F.DR.REG.UNC.BAL.WORKFILE").toString());
+		assertEquals("LIBRO1,PAGO PRESTAMO,1001,CAJA,20240610,FT241620001,USD,150,20240710,LENDING-APPLYPAYMENT-RP.PAYMENT,AA1^150^USD",
+				read("F.DR.REG.UNC.BAL.WORKFILE", "AA1-20240610-AAAC1"));
+	}
+
+	/** A savings account overdrawn past its limit (the limit of its customer: mended) gets its line in the work file, and the post job writes them to the report's CSV; one in credit does not. */
+	@Test
+	public void overdraftAcctListsTheOverdrawnSavings() throws Exception {
+		localTables("ACCOUNT=L.AC.STATUS1,L.AC.STATUS2,L.AC.AV.BAL");
+		dict("F.ACCOUNT", "", "CATEGORY");
+		put("F.ACCOUNT.CLASS", "SAVINGS", record(3, "6001]6002"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001", 3, "ANA", 8, "DOP", 10, "100", 11, "5", 20, "ACTIVE]]-150", 24, "-200", 25, "-200", 28, "20240601", 78, "20200101", 252, "GB0010001"));
+		put("F.ACCOUNT", "1002", record(1, "C2", 2, "6002", 8, "DOP", 25, "300", 252, "GB0010001"));
+		put("F.LIMIT", "C1.0000000100", record(37, "100"));
+		put("F.CATEGORY", "6001", record(2, "AHORROS"));
+		put("F.LATAM.CARD.CUSTOMER", "C1", record(1, "CARD.4111110000000001", 2, "1001"));
+		put("F.REDO.H.REPORTS.PARAM", "REDO.OPER.RPT", record(2, "REPORTS"));
+		host("REDO.B.OVERDRAFT.ACCT.RTN", "REDO.B.OVERDRAFT.ACCT.RTN.POST");
+		String line = "GB0010001,5,AHORROS,1001,4111110000000001,ANA,C1,DOP,-200,-50,0,ACTIVE,,20240601,CREDITO,20200101,100"; // the limit's 100 less the 150 locked
+		assertEquals("[WNL-1001]", jStore.keys("F.DR.OPER.OVERDRAF.WORKFILE").toString());
+		assertEquals(line, read("F.DR.OPER.OVERDRAF.WORKFILE", "WNL-1001"));
+		assertTrue(read("REPORTS", "ACCOUNT_OVERDRAFT.20240607.csv").endsWith("NO. CUENTA INVERSION^" + line + "^TOTAL ,,,,,,,,-200,-50,0,,,,,,^"));
+	}
+
+	/** A live deposit whose account holds nothing gets a ZERO line; a closed one (its balance history) whose account is still there an NZERO line from its history; a deposit whose account holds money none. */
+	@Test
+	public void azReinvConsultaListsTheEmptyAndClosedDeposits() throws Exception {
+		localTables("ACCOUNT=L.AC.AZ.ACC.REF,L.AC.REINVESTED");
+		put("F.AZ.ACCOUNT", "1000000001", record(104, "20240101", 129, "GB0010001"));
+		put("F.AZ.ACCOUNT", "1000000002", record(104, "20240101", 129, "GB0010001"));
+		put("F.ACCOUNT", "1000000001", record(3, "ANA", 27, "0"));
+		put("F.ACCOUNT", "1000000002", record(3, "JOSE", 27, "500"));
+		write("F.AZ.ACCT.BAL.HIST", "1000000003-20240601", "X");
+		put("F.ACCOUNT", "1000000003", record(3, "LUIS"));
+		put("F.AZ.ACCOUNT$HIS", "1000000003;1", record(129, "GB0010001"));
+		host("REDO.AZ.REINV.CONSULTA");
+		assertEquals("[NZERO-1000000003, ZERO-1000000001]", jStore.keys("F.DR.OPER.AZCONSL.WORKFILE").toString());
+		assertEquals("GB0010001,20240601,1000000003,LUIS,", read("F.DR.OPER.AZCONSL.WORKFILE", "NZERO-1000000003"));
+		assertEquals("GB0010001,20240101,1000000001,ANA,", read("F.DR.OPER.AZCONSL.WORKFILE", "ZERO-1000000001"));
+	}
+
+	/** Each consolidated balance of the company's report lines whose account code the report parameter takes gets its province line in the work file (its name now common to the job's routines: mended); a code that it does not take none. */
+	@Test
+	public void acctProvinceListsTheBalancesByProvince() throws Exception {
+		localTables("CUSTOMER=L.LOCALIDAD", "COMPANY=L.LOCALIDAD");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.PROV", record(2, "REPORTS", 3, "PROV.TXT", 9, "COLUMN", 10, "120" + com.fendenor.tafj.common.jVar.SM + "200"));
+		dict("FBNK.RE.CRF.MBGL", "", "DESC.1");
+		put("FBNK.RE.CRF.MBGL", "MBGL.0100.GB0010001*LN*X*1001*CREDIT", record(1, "DOP", 2, "120 PRESTAMOS", 12, "C1", 14, "5000"));
+		put("FBNK.RE.CRF.MBGL", "MBGL.0200.GB0010001*LN*X*1002*CREDIT", record(1, "DOP", 2, "170 OTROS", 12, "C1", 14, "700"));
+		put("F.CUSTOMER", "C1", record(30, "DO", 179, "010203"));
+		host("REDO.B.ACCT.PROVINCE", "REDO.B.ACCT.PROVINCE.POST");
+		assertEquals("[MBGL.0100.GB0010001*LN*X*1001*CREDIT]", jStore.keys("F.DR.REG.PROV.WORKFILE").toString());
+		assertEquals("01|120|5000", read("F.DR.REG.PROV.WORKFILE", "MBGL.0100.GB0010001*LN*X*1001*CREDIT"));
+		assertEquals("[PROV.TXT.177_20240607.txt, PROV.TXT.20240607.txt]", jStore.keys("REPORTS").toString()); // the post job's reports
+	}
+
+	/** Each line of DMFILES INFILE.DEBITO.DIRECTO.txt with funds in its account is sent as a loan repayment transfer through OFS, its outcome noted under the loan; one without funds noted as such. */
+	@Test
+	public void debDirectRtcAutNotesEachDebitsOutcome() throws Exception {
+		localTables("ACCOUNT=L.AC.AV.BAL");
+		write("DMFILES", "INFILE.DEBITO.DIRECTO.txt", "AA1|1001|500", "AA2|1002|500");
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 14, "3001"));
+		put("F.AA.ARRANGEMENT", "AA2", record(1, "C2", 14, "3002"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 20, "1000"));
+		put("F.ACCOUNT", "1002", record(1, "C2", 20, "100"));
+		host("L.APAP.DEB.DIRECT.RTC.AUT");
+		assertEquals("FAILURE*NO,NO ROUTINE FOR FUNDS.TRANSFER", read("F.LAPAP.CONCATE.DEB.DIR", "AA1")); // FUNDS.TRANSFER is in no part
+		assertEquals("FAILURE*CUENTAS DEL CLIENTE CON BALANCE INSUFICIENTE", read("F.LAPAP.CONCATE.DEB.DIR", "AA2"));
+	}
+
+	/** Last month's purchases of a family debit card at the merchants it rewards earn its customer points (1 per 100 DOP), sent through OFS (REDO.LY.POINTS is in no part: no fields named, none applied); one at another merchant none. */
+	@Test
+	public void cdfGenGivesPointsForLastMonthsPurchases() throws Exception {
+		dict("FBNK.ACCOUNT", "", "CATEGORY");
+		put("FBNK.ACCOUNT", "1001", record(1, "C1", 2, "6021"));
+		put("F.REDO.CARD.RENEWAL", "C1-1001", record(1, "CARD.4111110000000001"));
+		dict("F.ATM.REVERSAL", "TXN.REF", "TXN.DATE", "", "MRCHT.CATEG", "CARD.NUMBER");
+		put("F.ATM.REVERSAL", "R1", record(1, "FT24140AAA", 2, "20240520", 3, "2550.75", 4, "5411", 5, "4111110000000001", 22, "214", 28, "FT24140AAA"));
+		put("F.ATM.REVERSAL", "R2", record(1, "FT24141BBB", 2, "20240521", 3, "900", 4, "7011", 5, "4111110000000001", 22, "214", 28, "FT24141BBB"));
+		put("F.REDO.LY.POINTS", "C1", record(1, "6021", 2, "PL00001"));
+		String log = host("L.APAP.CDF.GEN.RT");
+		assertTrue(log, log.contains("PROCESSED: CUSTOMER=C1,TXN.REF=FT24140AAA, CARD=4111110000000001, ACCT=1001, CERITOS=25:"));
+		assertTrue(log, log.contains("OFS.SENT/RESPONSE: REDO.LY.POINTS,REC.MAN.AUT2/I/PROCESS//0/,//GB0010001/,C1") && !log.contains("FT24141BBB"));
+	}
+
+	/** Today's loan repayment by transfer takes its instalment's interest (PRINCIPALINT of the bill it repaid) off the loan's pending COVID amount and notes the payment; a repayment of no amount is skipped. */
+	@Test
+	public void valiPayCovidTakesThePaidInterestOffThePendingAmount() throws Exception {
+		dict("F.AA.ARRANGEMENT.ACTIVITY", "", "ACTIVITY", "EFFECTIVE.DATE");
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(1, "AA1", 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 3, "20240610", 25, "1000", 28, "FT1", 29, "FT"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(1, "AA2", 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 3, "20240610", 25, "0", 28, "FT2", 29, "FT"));
+		put("F.FUNDS.TRANSFER", "FT1", record(11, "3001"));
+		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "3000", 3, "3001", 4, "20200401"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240610", 36, "B1"));
+		String sm = String.valueOf(com.fendenor.tafj.common.jVar.SM);
+		put("F.AA.BILL.DETAILS", "B1", record(2, "20240610", 70, "CONSTANTE", 79, "ACCOUNT" + sm + "PRINCIPALINT", 80, "900" + sm + "100", 82, "0" + sm + "0"));
+		host("L.APAP.VALI.PAY.COVID");
+		assertEquals("^2900^3001^20200401", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA1"));
+		assertEquals("[FT1]", jStore.keys("F.ST.L.APAP.PRELACION.COVI19.DET").toString());
+		assertTrue(read("F.ST.L.APAP.PRELACION.COVI19.DET", "FT1").startsWith("AA1^3001^3000^2900^100^20240610^"));
+	}
+}
