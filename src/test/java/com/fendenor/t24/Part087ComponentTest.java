@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,5 +93,26 @@ public class Part087ComponentTest extends Part003Support {
 		jVar enq = new jVar(record(2, "@ID", 3, "EQ", 4, "500"));
 		modelBank().EMbBuildSweepsForCustomer(enq);
 		assertEquals("^@ID^EQ^1001 1002", enq.toExternalString());
+	}
+
+
+	/** The company's products (field 38 of its record) made those of the loaded company, as LOAD.COMPANY loads them. */
+	private String cutOffs(String products) {
+		String company = jStore.read("F.COMPANY", "GB0010001");
+		put("F.COMPANY", "GB0010001", jVar.replace(company, component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, products.replace(']', jVar.VM)));
+		call("LOAD.COMPANY", "GB0010001");
+		jVar out = new jVar("");
+		modelBank().ENofSwpCutOffTime(out);
+		return out.toExternalString();
+	}
+
+	@Test
+	public void cutOffTimes() {
+		common("Today").set("20240610");
+		put("F.COMPANY.CHECK", "FIN.FILE", record(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001"));
+		put("F.PO.SWEEP.PARAMETER", "GB0010001", record(component_PO_Cashpooling_19_cl._PoSweepParameter_PoSwSweepCutoffTime, "09:30"));
+		put("F.INTRA.DAY.SWEEP", "GRP1", record(component_PO_Cashpooling_19_cl._IntraDaySweep_AcIdsMasterCompanyTime, "YES", component_PO_Cashpooling_19_cl._IntraDaySweep_AcIdsSweepTime, "08:00]10:00"));
+		assertEquals("GRP1*1000*YES*10:00*1001*GB0010001*09:30***^GRP1*1000*YES*10:00*1002*GB0010001*09:30*1003*GB0010001*09:30", cutOffs("AC]PO"));
+		assertEquals("", cutOffs("AC"));
 	}
 }

@@ -40,7 +40,7 @@ public class GET_UTC_DATE_TIME_cl extends jRunTime {
 			utc = "";
 		}
 		jVar out = new jVar(in);
-		out.set(utc, 1, 0, 0);
+		out.set(1, 0, 0, utc);
 		setArg(a, 0, out);
 		return null;
 	}
