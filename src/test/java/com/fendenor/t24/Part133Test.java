@@ -76,4 +76,27 @@ public class Part133Test extends Part003Support {
 		}
 		assertEquals("DORMANT/20240601/AUTO INACTIVE/20240101/MANUAL INACTIVE/20240101/MANUAL // ", got.toString());
 	}
+
+	/** An arrangement of the store with the properties given, of the classes given (ACCOUNT, DORM of DORMANCY ...). */
+	void arrangement(String id, String properties) {
+		put("F.AA.ARRANGEMENT", id, record(component_AA_Framework_17_cl._Arrangement_ArrProperty, properties));
+		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		put("F.AA.PROPERTY", "DORM", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "DORMANCY"));
+	}
+
+	/** GetArrangementDormancyInfo: an arrangement with a DORMANCY property (1), one without (3); the caller's ArrId kept. */
+	@Test
+	public void anArrangementsDormancyInfo() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		arrangement("AA2", "ACCOUNT");
+		new component_AA_Framework_17_cl(session).setArrId("AA9");
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		StringBuilder got = new StringBuilder();
+		for (String id : new String[] { "AA1", "AA2" }) {
+			jVar info = new jVar(""), status = new jVar("");
+			dormancy.GetArrangementDormancyInfo(id, info, status);
+			got.append(info).append('/').append(status).append(' ');
+		}
+		assertEquals("1/ 3/ AA9", got + new component_AA_Framework_17_cl(session).getArrId().toString());
+	}
 }
