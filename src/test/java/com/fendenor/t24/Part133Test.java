@@ -99,4 +99,38 @@ public class Part133Test extends Part003Support {
 		}
 		assertEquals("1/ 3/ AA9", got + new component_AA_Framework_17_cl(session).getArrId().toString());
 	}
+
+	/** The activity that AA runs on an arrangement: its status (UNAUTH, AUTH-REV ...), its effective date and activity. */
+	void activity(String arrangement, String status, String date, String activity) {
+		new component_AA_Framework_17_cl(session).setArrId(arrangement);
+		common("C_arractivitystatus").set(status);
+		common("ActivityEffDate").set(date);
+		common("CurrActivity").set(activity);
+		common("PropertyId").set("DORM");
+	}
+
+	String dormancyOf(String arrangement) {
+		String ad = jStore.read("F.AA.ACCOUNT.DETAILS", arrangement);
+		return jVar.extract(ad, component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyStatus, 0, 0).replace(jVar.VM, ']') + "/"
+				+ jVar.extract(ad, component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyDate, 0, 0).replace(jVar.VM, ']') + "/"
+				+ jVar.extract(ad, component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, 0, 0);
+	}
+
+	/** DormancySet: the activity's status (after "*") put on the arrangement's account details, and taken away by its reversal. */
+	@Test
+	public void anArrangementIsSetDormantAndTheSettingReversed() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		put("F.AA.ACCOUNT.DETAILS", "AA1", "");
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		activity("AA1", "UNAUTH", "20240601", "ACCOUNTS-SET-DORMANCY*DORMANT");
+		dormancy.DormancySet();
+		assertEquals("DORMANT/20240601/DORMANT", dormancyOf("AA1"));
+		jVar info = new jVar(""), status = new jVar("");
+		common("Today").set("20240701");
+		dormancy.GetArrangementDormancyInfo("AA1", info, status);
+		assertEquals("2/DORMANT", info + "/" + status);
+		activity("AA1", "AUTH-REV", "20240601", "ACCOUNTS-SET-DORMANCY*DORMANT");
+		dormancy.DormancySet();
+		assertEquals("//", dormancyOf("AA1"));
+	}
 }
