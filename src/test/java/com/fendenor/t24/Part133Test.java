@@ -133,4 +133,21 @@ public class Part133Test extends Part003Support {
 		dormancy.DormancySet();
 		assertEquals("//", dormancyOf("AA1"));
 	}
+
+	/** DormancyAutoReset: a dormant arrangement active again (an empty status first), input and authorised on one date; an
+	 *  activity status that it does not know changes nothing. */
+	@Test
+	public void aDormantArrangementIsResetByItsActivity() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		for (String status : new String[] { "UNAUTH", "AUTH" }) {
+			activity("AA1", status, "20240601", "ACCOUNTS-SET-DORMANCY*DORMANT");
+			dormancy.DormancySet();
+		}
+		for (String status : new String[] { "UNAUTH", "AUTH", "IHLD" }) {
+			activity("AA1", status, status.equals("IHLD") ? "20240801" : "20240701", "ACCOUNTS-RESET-DORMANCY");
+			dormancy.DormancyAutoReset();
+		}
+		assertEquals("]DORMANT/20240701]20240601/", dormancyOf("AA1"));
+	}
 }

@@ -3,7 +3,7 @@
  * no part holds (part 047): under INITIALISE, and under GET without a part named, it gives the arrangement's account
  * details, its record of the store's F.AA.ACCOUNT.DETAILS (key the arrangement; a record status after "//" is
  * dropped), in UPDATE.INFO; RET.ERROR tells that there is none. UPDATE of DORMANCY puts the status, date and process of
- * UPDATE.INFO (fields 1 to 3) first in the record's dormancy values and makes the status its arrangement's (part 133);
+ * UPDATE.INFO (fields 1 to 3) first in the record's dormancy values (the first of the same date replaced) and makes the status its arrangement's (part 133);
  * REVERSE of DORMANCY takes the first away. The other processes (GET of a part, other types) are not done.
  * Arguments: ARRANGEMENT.ID, PROCESS, PROCESS.TYPE, UPDATE.INFO, RET.ERROR.
  */
@@ -39,15 +39,18 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 		return null;
 	}
 
-	/** UPDATE puts a dormancy status, its date and process (UPDATE.INFO fields 1 to 3) first; REVERSE takes the first away. */
+	/** UPDATE puts a dormancy status, its date and process (UPDATE.INFO fields 1 to 3) first (in place of the first of the same date);
+	 *  REVERSE takes the first away. */
 	jVar dormancy(String arrangement, String process, String info) {
 		String rec = jStore.exists(FILE) && jStore.read(FILE, arrangement) != null ? jStore.read(FILE, arrangement) : "";
 		int[] fields = { component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyStatus, component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyDate,
 				component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyProcess };
+		String date = jVar.extract(rec, fields[1], 1, 0);
+		boolean same = process.equals("UPDATE") && !date.isEmpty() && date.equals(jVar.extract(info, 2, 0, 0)); // a date's status again: it replaces
 		for (int k = 0; k < fields.length; k++) {
 			String values = jVar.extract(rec, fields[k], 0, 0), value = jVar.extract(info, k + 1, 0, 0);
-			values = process.equals("UPDATE") ? (values.isEmpty() && value.isEmpty() ? "" : value + (values.isEmpty() ? "" : jVar.VM + values))
-					: values.contains(String.valueOf(jVar.VM)) ? values.substring(values.indexOf(jVar.VM) + 1) : "";
+			String rest = values.contains(String.valueOf(jVar.VM)) ? values.substring(values.indexOf(jVar.VM) + 1) : "";
+			values = process.equals("UPDATE") ? value + (same ? (rest.isEmpty() ? "" : jVar.VM + rest) : values.isEmpty() && date.isEmpty() ? "" : jVar.VM + values) : rest;
 			rec = jVar.replace(rec, fields[k], 0, 0, values);
 		}
 		rec = jVar.replace(rec, component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, 0, 0,
