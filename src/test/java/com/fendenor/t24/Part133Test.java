@@ -150,4 +150,20 @@ public class Part133Test extends Part003Support {
 		}
 		assertEquals("]DORMANT/20240701]20240601/", dormancyOf("AA1"));
 	}
+
+	/** GetInactiveMonths: an account arrangement's inactive months from its ACCOUNT conditions at the date; a loan gives none. */
+	@Test
+	public void anAccountsInactiveMonths() {
+		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		StringBuilder got = new StringBuilder();
+		for (String line : new String[] { "ACCOUNTS", "LENDING" }) {
+			put("F.AA.ARRANGEMENT", line, record(component_AA_Framework_17_cl._Arrangement_ArrProductLine, line, component_AA_Framework_17_cl._Arrangement_ArrProperty, "ACCOUNT"));
+			put("F.AA.ARR.ACCOUNT", line + "-ACCOUNT-20240101", record(component_AA_Account_15_cl._Account_AcInactiveMonths, "6"));
+			put("F.AA.ARR.ACCOUNT", line + "-ACCOUNT-20240801", record(component_AA_Account_15_cl._Account_AcInactiveMonths, "9"));
+			jVar flag = new jVar(""), months = new jVar("");
+			new component_AA_Dormancy_16_cl(session).GetInactiveMonths(line, "20240701", flag, months);
+			got.append(flag).append('/').append(months).append(' ');
+		}
+		assertEquals("/6 1/ ", got.toString());
+	}
 }
