@@ -166,4 +166,27 @@ public class Part133Test extends Part003Support {
 		}
 		assertEquals("/6 1/ ", got.toString());
 	}
+
+	/** DormancyEvaluate: an account with no activity over its DORMANCY period of 12 months raises the secondary activity that
+	 *  sets its first status; one with an activity that its conditions include, within the period, raises none. */
+	@Test
+	public void anInactiveArrangementIsEvaluatedDormant() {
+		StringBuilder got = new StringBuilder();
+		for (String id : new String[] { "AA1", "AA2" }) {
+			arrangement(id, "ACCOUNT]DORM");
+			put("F.AA.ARR.DORMANCY", id + "-DORM-20230101", record(STATUS, "DORMANT", PERIOD, "12M", component_AA_Dormancy_16_cl._Dormancy_domActivityName,
+					"ACCOUNTS-DEPOSIT-ARRANGEMENT", component_AA_Dormancy_16_cl._Dormancy_domIncludeIndicator, "INCLUDE"));
+			if (id.equals("AA2")) put("F.AA.ACTIVITY.HISTORY", id, record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240301",
+					component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "AAACT1",
+					component_AA_Framework_17_cl._ActivityHistory_AhActivity, "ACCOUNTS-DEPOSIT-ARRANGEMENT", component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "AUTH"));
+			activity(id, "UNAUTH", "20240701", "ACCOUNTS-EVALUATE-DORMANCY");
+			common("ActivityId").set(record(component_AA_Framework_17_cl._ActProductLine, "ACCOUNTS"));
+			common("SecondaryActivityList").set("");
+			new component_AA_Dormancy_16_cl(session).DormancyEvaluate();
+			String act = common("SecondaryActivityList").toString(); // the first activity, LOWERed: its fields are values
+			got.append(jVar.extract(act, 1, component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, 0)).append(':')
+					.append(jVar.extract(act, 1, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, 0)).append(' ');
+		}
+		assertEquals("AA1:ACCOUNTS-SET-DORM*DORMANT : ", got.toString());
+	}
 }
