@@ -189,4 +189,20 @@ public class Part133Test extends Part003Support {
 		}
 		assertEquals("AA1:ACCOUNTS-SET-DORM*DORMANT : ", got.toString());
 	}
+
+	/** DormancyManualSet: a status of the conditions set by hand (MANUAL); the same status again is refused. */
+	@Test
+	public void aStatusIsSetByHandAndNotTwice() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		put("F.AA.ARR.DORMANCY", "AA1-DORM-20230101", record(STATUS, "DORMANT]INACTIVE", PERIOD, "12M]24M"));
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		activity("AA1", "UNAUTH", "20240601", "ACCOUNTS-MANUAL.SET-DORMANCY*INACTIVE");
+		dormancy.DormancyManualSet();
+		assertEquals("INACTIVE/20240601/INACTIVE", dormancyOf("AA1"));
+		assertEquals("MANUAL", jVar.extract(jStore.read("F.AA.ACCOUNT.DETAILS", "AA1"), component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyProcess, 0, 0));
+		assertEquals("", common("T.ETEXT").toString());
+		activity("AA1", "UNAUTH", "20240701", "ACCOUNTS-MANUAL.SET-DORMANCY*INACTIVE");
+		dormancy.DormancyManualSet();
+		assertTrue(common("T.ETEXT").toString(), common("T.ETEXT").toString().contains("AA.DOM.NOTALLOWED.SAME.STATUS"));
+	}
 }
