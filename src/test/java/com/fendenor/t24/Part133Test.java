@@ -52,21 +52,13 @@ public class Part133Test extends Part003Support {
 	}
 
 	/**
-	 * DetermineDormancyStatus on an arrangement whose statuses (newest first) AA.PaymentSchedule's GetDormancyStatus
-	 * gives: CURRENT the newest, LAST the one before, EFFECTIVE the newest not after the date, none before the oldest.
+	 * DetermineDormancyStatus on an arrangement whose statuses (newest first) its account details hold: CURRENT the newest,
+	 * LAST the one before, EFFECTIVE the newest not after the date, none before the oldest.
 	 */
 	@Test
 	public void theDormancyStatusOfARequestAndADate() {
-		String vm = String.valueOf(jVar.VM);
-		session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
-			@Override
-			public jVar GetDormancyStatus(Object id, Object status, Object date, Object process, Object arrStatus) {
-				((jVar) status).set("DORMANT" + vm + "INACTIVE");
-				((jVar) date).set("20240601" + vm + "20240101");
-				((jVar) process).set("AUTO" + vm + "MANUAL");
-				return null;
-			}
-		});
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyStatus, "DORMANT]INACTIVE",
+				component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyDate, "20240601]20240101", component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyProcess, "AUTO]MANUAL"));
 		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
 		StringBuilder got = new StringBuilder();
 		for (String[] request : new String[][] { { "CURRENT", "" }, { "LAST", "" }, { "EFFECTIVE", "20240301" }, { "EFFECTIVE", "20231231" } }) {
