@@ -197,4 +197,20 @@ public class Part133Test extends Part003Support {
 		dormancy.DormancyManualSet();
 		assertTrue(common("T.ETEXT").toString(), common("T.ETEXT").toString().contains("AA.DOM.NOTALLOWED.SAME.STATUS"));
 	}
+
+	/** DormancyManualReSet: a dormant arrangement made active by hand; one that is not dormant is refused. */
+	@Test
+	public void aDormantArrangementIsResetByHandAndAnActiveOneRefused() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyStatus, "DORMANT",
+				component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyDate, "20240101", component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, "DORMANT"));
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		activity("AA1", "UNAUTH", "20240601", "ACCOUNTS-MANUAL.RESET-DORMANCY");
+		dormancy.DormancyManualReSet();
+		assertEquals("]DORMANT/20240601]20240101/", dormancyOf("AA1"));
+		assertEquals("", common("T.ETEXT").toString());
+		activity("AA1", "UNAUTH", "20240701", "ACCOUNTS-MANUAL.RESET-DORMANCY");
+		dormancy.DormancyManualReSet();
+		assertTrue(common("T.ETEXT").toString(), common("T.ETEXT").toString().contains("AA.DOM.ALLOWED.ONLY.IN.DORMANCY"));
+	}
 }
