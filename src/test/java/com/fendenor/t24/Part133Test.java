@@ -160,7 +160,8 @@ public class Part133Test extends Part003Support {
 	}
 
 	/** DormancyEvaluate: an account with no activity over its DORMANCY period of 12 months raises the secondary activity that
-	 *  sets its first status; one with an activity that its conditions include, within the period, raises none. */
+	 *  sets its first status; one with an activity that its conditions include, within the period, raises none. Each is evaluated
+	 *  again a period on (F.AA.SCHEDULED.ACTIVITY). */
 	@Test
 	public void anInactiveArrangementIsEvaluatedDormant() {
 		StringBuilder got = new StringBuilder();
@@ -180,6 +181,8 @@ public class Part133Test extends Part003Support {
 					.append(jVar.extract(act, 1, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, 0)).append(' ');
 		}
 		assertEquals("AA1:ACCOUNTS-SET-DORM*DORMANT : ", got.toString());
+		// the next evaluation a period after the evaluation, or after the activity found
+		assertEquals("ACCOUNTS-EVALUATE-DORM^^20250701 ACCOUNTS-EVALUATE-DORM^^20250301", read("F.AA.SCHEDULED.ACTIVITY", "AA1") + " " + read("F.AA.SCHEDULED.ACTIVITY", "AA2"));
 	}
 
 	/** DormancyManualSet: a status of the conditions set by hand (MANUAL); the same status again is refused. */
