@@ -216,4 +216,20 @@ public class Part133Test extends Part003Support {
 		dormancy.DormancyManualReSet();
 		assertTrue(common("T.ETEXT").toString(), common("T.ETEXT").toString().contains("AA.DOM.ALLOWED.ONLY.IN.DORMANCY"));
 	}
+
+	/** CheckDormancyStatus as part 091 calls it on an accounting entry of an arrangement (NON.AA): a dormant one raises the
+	 *  override of an inactive arrangement, an active one none. */
+	@Test
+	public void anEntryOnADormantArrangementRaisesAnOverride() {
+		StringBuilder got = new StringBuilder();
+		for (String status : new String[] { "DORMANT", "" }) {
+			put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrProperty, "ACCOUNT]DORM"));
+			put("F.AA.PROPERTY", "DORM", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "DORMANCY"));
+			put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, status));
+			common("Text").set("");
+			new component_AA_Dormancy_16_cl(session).CheckDormancyStatus("AA1", "NON.AA");
+			got.append(common("Text").toString().replace(jVar.FM, '^').replace(jVar.VM, ']')).append('|');
+		}
+		assertEquals("AA.ARRANGMENT.IN.INACTIVE.STATUS^AA1]]DORMANT]||", got.toString());
+	}
 }
