@@ -454,7 +454,8 @@ public class StandIns {
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
 		if (OWN_TABLES.containsKey(module + "." + t)) return OWN_TABLES.get(module + "." + t);
-		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t))) return p.charAt(0) + p.substring(1).toLowerCase() + t;
+		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t)) || byBasic.containsKey(norm(p + t + "WRITE"))) // a record routine P.T.WRITE
+			return p.charAt(0) + p.substring(1).toLowerCase() + t;
 		// a file that the parts name only with the product's prefix: Arrangement of AA.Framework is F.AA.ARRANGEMENT
 		String own = p.charAt(0) + p.substring(1).toLowerCase() + t;
 		if (!FILES.contains(file(t)) && FILES.contains(file(own))) return own;
@@ -743,8 +744,8 @@ public class StandIns {
 		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {
 			List<String> l = new ArrayList<>();
 			try {
-				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...), or its arguments on the next line) is read as one
-				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").replaceAll("(\\.invoke\\(\\s*new\\s+Object\\s*\\[\\s*\\]\\s*\\{)\\s*\n\\s*", "$1 ").split("\n")) {
+				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...), its arguments on the next line, or its opening bracket: part 113) is read as one
+				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").replaceAll("(getEB_Template\\(\\)\\.TableAdd\\w*)\\s+\\(", "$1(").replaceAll("(\\.invoke\\(\\s*new\\s+Object\\s*\\[\\s*\\]\\s*\\{)\\s*\n\\s*", "$1 ").split("\n")) {
 					line = line.replaceAll("session\\.findStub\\([^;]*;", ""); // the unit test's call, beside the routine's own
 					Matcher m = ADD_FIELD.matcher(line);
 					while (m.find()) {

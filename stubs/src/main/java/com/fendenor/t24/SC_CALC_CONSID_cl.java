@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine behind SC.SctPriceTypeUpdateAndProcessing's CalcConsid, which no part holds: the
  * consideration of a nominal amount of a security at a price, as SC.CALC.COST works it out (part 075's trail fees on
- * the asset value). Arguments: security, nominal, price, value date, consideration, and three more left empty.
+ * the asset value, part 083's orders). Arguments: security, nominal, price, value date, consideration, and three more left empty.
  */
 package com.fendenor.t24;
 

@@ -1,0 +1,97 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static com.fendenor.t24.component_AA_Interest_16_cl.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/**
+ * Hooks of part 145 (AA.Interest) called by their BASIC names, as the arrangement framework calls them: the interest
+ * method, the accrual frequency, the cycle date, a custom rate, the conversions and the accrual updates (VAL, AUT, DEL).
+ */
+public class Part145HooksTest extends Part003Support {
+	@Test
+	public void theInterestMethodIsTheArrangementsCondition() {
+		put("F.AA.PROPERTY", "LOANINT", record(1, "Loan interest", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		put("F.AA.ARR.INTEREST", "AA24001-LOANINT-20240101", record(_Interest_IntInterestMethod, "FIXED", _Interest_IntAccountingMode, "ADVANCE"));
+		jVar[] a = call("AA.DETERMINE.INTEREST.METHOD", "AA24001", "LOANINT", "", "20240301", "", "", "");
+		assertEquals("FIXED^ADVANCE^", a[4] + "^" + a[5] + "^" + a[6]);
+		a = call("AA.DETERMINE.INTEREST.METHOD", "", "LOANINT", "", "20240301", "", "", "");
+		assertEquals("^AA.INT.MISSING.ARRANGEMENT.ID", a[4] + "^" + a[6]);
+	}
+
+	@Test
+	public void theNextCycleDateAndACustomRate() {
+		assertEquals("20240131", call("AA.CYCLE.FREQUENCY", "20240115", "M0131", "")[2].toString());
+		assertEquals("", call("AA.CYCLE.FREQUENCY", "", "M0131", "")[2].toString());
+		jVar[] a = call("AA.CUSTOM.RATE.METHOD", "AA24001", "LOANINT", "20240101", "USD", "20240101" + jVar.VM + "20240131",
+				record(_Interest_IntCustomValue, "4.25"), "");
+		assertEquals("20240101^4.25", a[6].toExternalString());
+	}
+
+	@Test
+	public void anArrangementsAccrualFrequencyIsThePropertysElseTheDefault() {
+		put("F.AA.PROPERTY", "LOANINT", record(1, "Loan interest", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		put("F.AA.PROPERTY", "ACCOUNT", record(1, "Account", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		put("F.AA.ARRANGEMENT", "AA24001", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD"));
+		put("F.AA.ACCRUAL.FREQUENCY", "SYSTEM", record(_AccrualFrequency_AccFquDefaultLcy, "DAILY", _AccrualFrequency_AccFquDefaultFcy, "M0131"));
+		assertEquals("M0131", call("AA.GET.ACCRUAL.FREQUENCY.DETAILS", "AA24001", "20240101", "LOANINT", "", "", "")[4].toString());
+		put("F.AA.ACCRUAL.FREQUENCY", "SYSTEM", record(_AccrualFrequency_AccFquDefaultFcy, "M0131", _AccrualFrequency_AccFquProperty, "LOANINT",
+				_AccrualFrequency_AccFquPropertyFcy, "BSNSS"));
+		assertEquals("BSNSS", call("AA.GET.ACCRUAL.FREQUENCY.DETAILS", "AA24001", "20240101", "LOANINT", "", "", "")[4].toString());
+		assertEquals("NOT AN INTEREST PROPERTY", call("AA.GET.ACCRUAL.FREQUENCY.DETAILS", "AA24001", "20240101", "ACCOUNT", "", "", "")[5].toString());
+	}
+
+	@Test
+	public void theConversionsRewriteTheirRecords() {
+		assertEquals("YES]YES]YES", jVar.extract(call("CONV.AA.INTEREST.201607", "AA1-LOANINT-20160101",
+				record(7, "YES", 25, "1000]5000]9000"), "")[1].toString(), 23, 0, 0).replace(jVar.VM, ']'));
+		assertEquals("REDUCING.RATE", jVar.extract(call("CONV.AA.PRD.DES.INTEREST.201509", "LOANINT", "", "")[1].toString(), 43, 0, 0));
+		assertEquals("FLAT.RATE", jVar.extract(call("CONV.AA.PRD.DES.INTEREST.201509", "LOANINT", record(43, "FLAT.RATE"), "")[1].toString(), 43, 0, 0));
+		// the first NOMINAL.RATE of the attributes becomes EFFECTIVE.RATE
+		assertEquals("MARGIN]EFFECTIVE.RATE]NOMINAL.RATE", jVar.extract(call("CONV.AA.PRD.DES.INTEREST.R08", "LOANINT",
+				record(78, "MARGIN]NOMINAL.RATE]NOMINAL.RATE"), "")[1].toString(), 78, 0, 0).replace(jVar.VM, ']'));
+	}
+
+	private void update(String type, String contract, String lines, String total) {
+		call("AA.UPDATE.INTEREST.ACCRUALS", type, contract, "LOANINT", lines.replace('^', jVar.FM).replace(']', jVar.VM), "", "20240301", "20240331", "", total,
+				"", "", "", "", "", "", "", "");
+	}
+
+	@Test
+	public void accrualsAreKeptInTheWorkFileUntilAuthorised() {
+		String work = "F.AA.INTEREST.ACCRUALS.WORK", live = "F.AA.INTEREST.ACCRUALS";
+		update("VAL", "AA24001", "20240301^20240310^10^1000^5^1.39^1.39", "1.39");
+		// the period's lines so far, newest first, as the accrual builds them; the day's amount added to the period's total
+		update("VAL", "AA24001", "20240311]20240301^20240315]20240310^5]10^1000]1000^5]5^0.69]1.39^0.69]1.39", "0.69");
+		String r = jStore.read(work, "AA24001-LOANINT");
+		assertEquals("20240311]20240301", jVar.extract(r, _InterestAccruals_IntAccFromDate, 0, 0).replace(jVar.VM, ']'));
+		assertEquals("20240301^2.08", jVar.extract(r, _InterestAccruals_IntAccPeriodStart, 0, 0) + "^"
+				+ jVar.extract(r, _InterestAccruals_IntAccTotAccrAmt, 0, 0));
+		assertNull(jStore.read(live, "AA24001-LOANINT"));
+		assertEquals("20240301", call("AA.GET.INTEREST.LAST.DATE", "AA24001", "LOANINT", "", "", "")[4].toString());
+		update("AUT", "AA24001", "", "");
+		assertNull(jStore.read(work, "AA24001-LOANINT"));
+		assertEquals(r, jStore.read(live, "AA24001-LOANINT"));
+		// a validation deleted takes its work record away; no contract, nothing is written
+		update("VAL", "AA24002", "20240301^20240310^10^1000^5^1.39^1.39", "1.39");
+		update("DEL", "AA24002", "", "");
+		update("VAL", "", "20240301^20240310^10^1000^5^1.39^1.39", "1.39");
+		assertEquals("[]", jStore.keys(work).toString());
+	}
+
+	@Test
+	public void theTableRoutinesWriteTheLiveRecordOnlyAndDeleteIt() {
+		call("AA.INTERNAL.CAP.DETAILS.WRITE", "AA24001-LOANINT", record(1, "20240131"), "");
+		assertEquals("20240131", read("F.AA.INTERNAL.CAP.DETAILS", "AA24001-LOANINT"));
+		call("AA.INTERNAL.CAP.DETAILS.DELETE", "AA24001-LOANINT", "");
+		assertNull(read("F.AA.INTERNAL.CAP.DETAILS", "AA24001-LOANINT"));
+		call("AA.INTEREST.ACCRUALS.WRITE", "AA24001-LOANINT", record(1, "20240131"), "$NAU");
+		assertNull(read("F.AA.INTEREST.ACCRUALS$NAU", "AA24001-LOANINT"));
+		call("AA.INTEREST.ACCRUALS.WRITE", "AA24001-LOANINT", record(1, "20240131"), "");
+		assertEquals("20240131", read("F.AA.INTEREST.ACCRUALS", "AA24001-LOANINT"));
+	}
+}
