@@ -52,21 +52,13 @@ public class Part133Test extends Part003Support {
 	}
 
 	/**
-	 * DetermineDormancyStatus on an arrangement whose statuses (newest first) AA.PaymentSchedule's GetDormancyStatus
-	 * gives: CURRENT the newest, LAST the one before, EFFECTIVE the newest not after the date, none before the oldest.
+	 * DetermineDormancyStatus on an arrangement whose statuses (newest first) its account details hold: CURRENT the newest,
+	 * LAST the one before, EFFECTIVE the newest not after the date, none before the oldest.
 	 */
 	@Test
 	public void theDormancyStatusOfARequestAndADate() {
-		String vm = String.valueOf(jVar.VM);
-		session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
-			@Override
-			public jVar GetDormancyStatus(Object id, Object status, Object date, Object process, Object arrStatus) {
-				((jVar) status).set("DORMANT" + vm + "INACTIVE");
-				((jVar) date).set("20240601" + vm + "20240101");
-				((jVar) process).set("AUTO" + vm + "MANUAL");
-				return null;
-			}
-		});
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyStatus, "DORMANT]INACTIVE",
+				component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyDate, "20240601]20240101", component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyProcess, "AUTO]MANUAL"));
 		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
 		StringBuilder got = new StringBuilder();
 		for (String[] request : new String[][] { { "CURRENT", "" }, { "LAST", "" }, { "EFFECTIVE", "20240301" }, { "EFFECTIVE", "20231231" } }) {
@@ -75,5 +67,169 @@ public class Part133Test extends Part003Support {
 			got.append(status).append('/').append(date).append('/').append(process).append(' ');
 		}
 		assertEquals("DORMANT/20240601/AUTO INACTIVE/20240101/MANUAL INACTIVE/20240101/MANUAL // ", got.toString());
+	}
+
+	/** An arrangement of the store with the properties given, of the classes given (ACCOUNT, DORM of DORMANCY ...). */
+	void arrangement(String id, String properties) {
+		put("F.AA.ARRANGEMENT", id, record(component_AA_Framework_17_cl._Arrangement_ArrProperty, properties));
+		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		put("F.AA.PROPERTY", "DORM", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "DORMANCY"));
+	}
+
+	/** GetArrangementDormancyInfo: an arrangement with a DORMANCY property (1), one without (3); the caller's ArrId kept. */
+	@Test
+	public void anArrangementsDormancyInfo() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		arrangement("AA2", "ACCOUNT");
+		new component_AA_Framework_17_cl(session).setArrId("AA9");
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		StringBuilder got = new StringBuilder();
+		for (String id : new String[] { "AA1", "AA2" }) {
+			jVar info = new jVar(""), status = new jVar("");
+			dormancy.GetArrangementDormancyInfo(id, info, status);
+			got.append(info).append('/').append(status).append(' ');
+		}
+		assertEquals("1/ 3/ AA9", got + new component_AA_Framework_17_cl(session).getArrId().toString());
+	}
+
+	/** The activity that AA runs on an arrangement: its status (UNAUTH, AUTH-REV ...), its effective date and activity. */
+	void activity(String arrangement, String status, String date, String activity) {
+		new component_AA_Framework_17_cl(session).setArrId(arrangement);
+		common("C_arractivitystatus").set(status);
+		common("ActivityEffDate").set(date);
+		common("CurrActivity").set(activity);
+		common("PropertyId").set("DORM");
+	}
+
+	String dormancyOf(String arrangement) {
+		String ad = jStore.read("F.AA.ACCOUNT.DETAILS", arrangement);
+		return jVar.extract(ad, component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyStatus, 0, 0).replace(jVar.VM, ']') + "/"
+				+ jVar.extract(ad, component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyDate, 0, 0).replace(jVar.VM, ']') + "/"
+				+ jVar.extract(ad, component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, 0, 0);
+	}
+
+	/** DormancySet: the activity's status (after "*") put on the arrangement's account details, and taken away by its reversal. */
+	@Test
+	public void anArrangementIsSetDormantAndTheSettingReversed() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		put("F.AA.ACCOUNT.DETAILS", "AA1", "");
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		activity("AA1", "UNAUTH", "20240601", "ACCOUNTS-SET-DORMANCY*DORMANT");
+		dormancy.DormancySet();
+		assertEquals("DORMANT/20240601/DORMANT", dormancyOf("AA1"));
+		jVar info = new jVar(""), status = new jVar("");
+		common("Today").set("20240701");
+		dormancy.GetArrangementDormancyInfo("AA1", info, status);
+		assertEquals("2/DORMANT", info + "/" + status);
+		activity("AA1", "AUTH-REV", "20240601", "ACCOUNTS-SET-DORMANCY*DORMANT");
+		dormancy.DormancySet();
+		assertEquals("//", dormancyOf("AA1"));
+	}
+
+	/** DormancyAutoReset: a dormant arrangement active again (an empty status first), input and authorised on one date; an
+	 *  activity status that it does not know changes nothing. */
+	@Test
+	public void aDormantArrangementIsResetByItsActivity() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		for (String status : new String[] { "UNAUTH", "AUTH" }) {
+			activity("AA1", status, "20240601", "ACCOUNTS-SET-DORMANCY*DORMANT");
+			dormancy.DormancySet();
+		}
+		for (String status : new String[] { "UNAUTH", "AUTH", "IHLD" }) {
+			activity("AA1", status, status.equals("IHLD") ? "20240801" : "20240701", "ACCOUNTS-RESET-DORMANCY");
+			dormancy.DormancyAutoReset();
+		}
+		assertEquals("]DORMANT/20240701]20240601/", dormancyOf("AA1"));
+	}
+
+	/** GetInactiveMonths: an account arrangement's inactive months from its ACCOUNT conditions at the date; a loan gives none. */
+	@Test
+	public void anAccountsInactiveMonths() {
+		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		StringBuilder got = new StringBuilder();
+		for (String line : new String[] { "ACCOUNTS", "LENDING" }) {
+			put("F.AA.ARRANGEMENT", line, record(component_AA_Framework_17_cl._Arrangement_ArrProductLine, line, component_AA_Framework_17_cl._Arrangement_ArrProperty, "ACCOUNT"));
+			put("F.AA.ARR.ACCOUNT", line + "-ACCOUNT-20240101", record(component_AA_Account_15_cl._Account_AcInactiveMonths, "6"));
+			put("F.AA.ARR.ACCOUNT", line + "-ACCOUNT-20240801", record(component_AA_Account_15_cl._Account_AcInactiveMonths, "9"));
+			jVar flag = new jVar(""), months = new jVar("");
+			new component_AA_Dormancy_16_cl(session).GetInactiveMonths(line, "20240701", flag, months);
+			got.append(flag).append('/').append(months).append(' ');
+		}
+		assertEquals("/6 1/ ", got.toString());
+	}
+
+	/** DormancyEvaluate: an account with no activity over its DORMANCY period of 12 months raises the secondary activity that
+	 *  sets its first status; one with an activity that its conditions include, within the period, raises none. Each is evaluated
+	 *  again a period on (F.AA.SCHEDULED.ACTIVITY). */
+	@Test
+	public void anInactiveArrangementIsEvaluatedDormant() {
+		StringBuilder got = new StringBuilder();
+		for (String id : new String[] { "AA1", "AA2" }) {
+			arrangement(id, "ACCOUNT]DORM");
+			put("F.AA.ARR.DORMANCY", id + "-DORM-20230101", record(STATUS, "DORMANT", PERIOD, "12M", component_AA_Dormancy_16_cl._Dormancy_domActivityName,
+					"ACCOUNTS-DEPOSIT-ARRANGEMENT", component_AA_Dormancy_16_cl._Dormancy_domIncludeIndicator, "INCLUDE"));
+			if (id.equals("AA2")) put("F.AA.ACTIVITY.HISTORY", id, record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240301",
+					component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "AAACT1",
+					component_AA_Framework_17_cl._ActivityHistory_AhActivity, "ACCOUNTS-DEPOSIT-ARRANGEMENT", component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "AUTH"));
+			activity(id, "UNAUTH", "20240701", "ACCOUNTS-EVALUATE-DORMANCY");
+			common("ActivityId").set(record(component_AA_Framework_17_cl._ActProductLine, "ACCOUNTS"));
+			common("SecondaryActivityList").set("");
+			new component_AA_Dormancy_16_cl(session).DormancyEvaluate();
+			String act = common("SecondaryActivityList").toString(); // the first activity, LOWERed: its fields are values
+			got.append(jVar.extract(act, 1, component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, 0)).append(':')
+					.append(jVar.extract(act, 1, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, 0)).append(' ');
+		}
+		assertEquals("AA1:ACCOUNTS-SET-DORM*DORMANT : ", got.toString());
+		// the next evaluation a period after the evaluation, or after the activity found
+		assertEquals("ACCOUNTS-EVALUATE-DORM^^20250701 ACCOUNTS-EVALUATE-DORM^^20250301", read("F.AA.SCHEDULED.ACTIVITY", "AA1") + " " + read("F.AA.SCHEDULED.ACTIVITY", "AA2"));
+	}
+
+	/** DormancyManualSet: a status of the conditions set by hand (MANUAL); the same status again is refused. */
+	@Test
+	public void aStatusIsSetByHandAndNotTwice() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		put("F.AA.ARR.DORMANCY", "AA1-DORM-20230101", record(STATUS, "DORMANT]INACTIVE", PERIOD, "12M]24M"));
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		activity("AA1", "UNAUTH", "20240601", "ACCOUNTS-MANUAL.SET-DORMANCY*INACTIVE");
+		dormancy.DormancyManualSet();
+		assertEquals("INACTIVE/20240601/INACTIVE", dormancyOf("AA1"));
+		assertEquals("MANUAL", jVar.extract(jStore.read("F.AA.ACCOUNT.DETAILS", "AA1"), component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyProcess, 0, 0));
+		assertEquals("", common("T.ETEXT").toString());
+		activity("AA1", "UNAUTH", "20240701", "ACCOUNTS-MANUAL.SET-DORMANCY*INACTIVE");
+		dormancy.DormancyManualSet();
+		assertTrue(common("T.ETEXT").toString(), common("T.ETEXT").toString().contains("AA.DOM.NOTALLOWED.SAME.STATUS"));
+	}
+
+	/** DormancyManualReSet: a dormant arrangement made active by hand; one that is not dormant is refused. */
+	@Test
+	public void aDormantArrangementIsResetByHandAndAnActiveOneRefused() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyStatus, "DORMANT",
+				component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyDate, "20240101", component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, "DORMANT"));
+		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
+		activity("AA1", "UNAUTH", "20240601", "ACCOUNTS-MANUAL.RESET-DORMANCY");
+		dormancy.DormancyManualReSet();
+		assertEquals("]DORMANT/20240601]20240101/", dormancyOf("AA1"));
+		assertEquals("", common("T.ETEXT").toString());
+		activity("AA1", "UNAUTH", "20240701", "ACCOUNTS-MANUAL.RESET-DORMANCY");
+		dormancy.DormancyManualReSet();
+		assertTrue(common("T.ETEXT").toString(), common("T.ETEXT").toString().contains("AA.DOM.ALLOWED.ONLY.IN.DORMANCY"));
+	}
+
+	/** CheckDormancyStatus as part 091 calls it on an accounting entry of an arrangement (NON.AA): a dormant one raises the
+	 *  override of an inactive arrangement, an active one none. */
+	@Test
+	public void anEntryOnADormantArrangementRaisesAnOverride() {
+		StringBuilder got = new StringBuilder();
+		for (String status : new String[] { "DORMANT", "" }) {
+			put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrProperty, "ACCOUNT]DORM"));
+			put("F.AA.PROPERTY", "DORM", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "DORMANCY"));
+			put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, status));
+			common("Text").set("");
+			new component_AA_Dormancy_16_cl(session).CheckDormancyStatus("AA1", "NON.AA");
+			got.append(common("Text").toString().replace(jVar.FM, '^').replace(jVar.VM, ']')).append('|');
+		}
+		assertEquals("AA.ARRANGMENT.IN.INACTIVE.STATUS^AA1]]DORMANT]||", got.toString());
 	}
 }
