@@ -623,7 +623,8 @@ public class StandIns {
 	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction", "FX.Config.Parameters", "FxParameters",
 			"ESIMSR.BenifitPayments.InterfacePaymentsLog", "EsbaseInterfacePaymentLog", "RLGAAP.Foundation.Parameter", "RlgaapParameter",
 			"USCORE.Foundation.ArrangementDetails", "UscoreArrangementDetails", "DE.Config.Rma", "PpRma", "DE.Config.NoRma", "PpNoRma",
-			"CG.ChargeConfig.TaxParameter", "TaxParameter");
+			"CG.ChargeConfig.TaxParameter", "TaxParameter",
+			"PP.PaymentWorkflowDASService.PaymentRecord", "PorTransaction");
 
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS", or one of its suffixes "F.DX.ORDER$HIS"), read with the numbering. */
 	static final Set<String> FILES = ConcurrentHashMap.newKeySet();
@@ -779,10 +780,16 @@ public class StandIns {
 			});
 		}
 		// a table whose .FIELDS routine no part holds may have the order of its fields written in stubs/gen/fields/TABLE, a name a line
+		// ("209 PROCESSING.DATE": the field at that position, those before it that the file does not name left unknown)
 		Path given = root.resolve("stubs").resolve("gen").resolve("fields");
 		if (Files.isDirectory(given)) try (Stream<Path> w = Files.list(given)) {
 			for (Path p : (Iterable<Path>) w::iterator) {
-				List<String> l = Files.readAllLines(p).stream().filter(x -> !x.isBlank() && !x.startsWith("#")).map(x -> norm(x)).collect(Collectors.toList());
+				List<String> l = new ArrayList<>();
+				for (String x : Files.readAllLines(p)) if (!x.isBlank() && !x.startsWith("#")) {
+					String[] at = x.trim().split("\\s+", 2);
+					while (at.length == 2 && l.size() < Integer.parseInt(at[0]) - 1) l.add("-");
+					l.add(norm(at[at.length - 1]));
+				}
 				String n = p.getFileName().toString();
 				if (!l.isEmpty() && fields.putIfAbsent(norm(n), l) == null) products.put(norm(n), norm(n.split("\\.")[0]));
 			}
@@ -837,6 +844,9 @@ public class StandIns {
 				String g = group(f);
 				List<String> l = named.contains(g) ? tableFields(fields, c, g) : null;
 				int at = l == null ? -1 : fieldAt(l, f.substring(g.length()), tableFields(products, c, g));
+				// a field that another constant of the group names as it is belongs to that one (parentFtNumber is not the ftNumber)
+				String as = at < 0 ? null : l.get(at);
+				if (as != null && !norm(f.substring(g.length())).equals(as) && set.stream().anyMatch(x -> group(x).equals(g) && norm(x.substring(g.length())).equals(as))) at = -1;
 				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
 				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
 				// a field of the service's structure, not of a table (or of a structure named as a table: PORHistoryLog): its position there

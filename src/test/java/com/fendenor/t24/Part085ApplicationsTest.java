@@ -10,15 +10,21 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * PP.WAREHOUSE.PAYMENTS (part 085) keyed in from EX and authorised: a payment whose posting failed (status 664) marked
- * completed. Its routines read the payment's fields at fixed places (1 company, 2 FT number, 3 status, 209 processing
- * date); the stand-in that writes it back keys it by the PaymentRecord's FT number, so the payment holds that too.
+ * completed; the enquiry routine PP.NOFILE.WAREHOUSE.PAYMENTS listing the warehoused payments.
  */
 public class Part085ApplicationsTest extends Part003Support {
 	private static final String FT = "BNK24075000001";
 
+	/** A payment in F.POR.TRANSACTION: its company, FT number and status, and a processing date. */
+	private void payment(String ft, String status) {
+		put("F.POR.TRANSACTION", ft, record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.getInt(), "BNK",
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), ft,
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.getInt(), status,
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate.getInt(), "20240315"));
+	}
+
 	private void warehousedPayment() {
-		put("F.POR.TRANSACTION", FT, record(1, "BNK", 2, FT, 3, "664",
-				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), FT, 209, "20240315"));
+		payment(FT, "664");
 		write("F.POR.PAYMENTSTATUSCODE", FT, "BNK", FT, "", "664");
 		// the warehouse record the system left unauthorised, naming the payment's status code record (OldID)
 		put("F.PP.WAREHOUSE.PAYMENTS$NAU", "W1", record(12, FT));
@@ -33,7 +39,7 @@ public class Part085ApplicationsTest extends Part003Support {
 		assertTrue(nau, nau.startsWith("BNK^" + FT + "^20240315^^Booked by hand^"));
 		exAs("AUTHORISER", "PP.WAREHOUSE.PAYMENTS", "A W1", "");
 		assertNull(read("F.PP.WAREHOUSE.PAYMENTS$NAU", "W1"));
-		assertEquals("999", jVar.extract(jStore.read("F.POR.TRANSACTION", FT), 3, 0, 0));
+		assertEquals("999", jVar.extract(jStore.read("F.POR.TRANSACTION", FT), component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.getInt(), 0, 0));
 		assertEquals("999", jVar.extract(jStore.read("F.POR.PAYMENTSTATUSCODE", FT), 4, 0, 0));
 		assertTrue(read("F.POR.HISTORYLOG", FT), read("F.POR.HISTORYLOG", FT).endsWith(" with Booked by hand"));
 	}
@@ -45,9 +51,28 @@ public class Part085ApplicationsTest extends Part003Support {
 		assertTrue(printed().contains("Remarks is Mandatory when the payment is marked as Completed"));
 		assertEquals("^^^^^^^^^^^" + FT, read("F.PP.WAREHOUSE.PAYMENTS$NAU", "W1"));
 		// a payment already completed is not taken again
-		put("F.POR.TRANSACTION", FT, record(1, "BNK", 2, FT, 3, "999"));
+		payment(FT, "999");
 		exTo("PP.WAREHOUSE.PAYMENTS", "I W1", "CancelDescription=Again", "");
 		assertTrue(printed().contains("PP-REC.ALREADY.PROCESSED"));
 		assertEquals("^^^^^^^^^^^" + FT, read("F.PP.WAREHOUSE.PAYMENTS$NAU", "W1"));
+	}
+
+	@Test
+	public void theEnquiryListsTheWarehousedPaymentsOfTheCompany() {
+		payment("BNK1", "19");
+		payment("BNK2", "660");
+		payment("BNK3", "999");
+		write("DICT F.POR.TRANSACTION", "StatusCode", "D", String.valueOf(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.getInt()));
+		write("DICT F.POR.TRANSACTION", "CompanyID", "D", String.valueOf(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.getInt()));
+		common("PORTABLEUSED").set("NEW"); // the payments in the new tables, as PP.PaymentWorkflowGUI leaves it
+		common("ENQ.SELECTION").set(record(1, "PP.WAREHOUSE.PAYMENTS", 2, "CompanyID", 4, "BNK"));
+		// a row each (id*company*FT number*processing date*status) of the payments in status 19 and 660
+		String[] rows = call("PP.NOFILE.WAREHOUSE.PAYMENTS", "")[0].toString().split(String.valueOf(jVar.FM));
+		assertEquals(2, rows.length);
+		assertTrue(rows[0], rows[0].startsWith("BNK1*BNK*BNK1*") && rows[0].endsWith("*19"));
+		assertTrue(rows[1], rows[1].startsWith("BNK2*BNK*BNK2*") && rows[1].endsWith("*660"));
+		// one payment asked by its FT number from the enquiry of those awaiting authorisation (225, 226): not listed
+		common("ENQ.SELECTION").set(record(1, "PP.WAREHOUSE.PAYMENTS.NAU", 2, "FTNumber", 4, "BNK1"));
+		assertEquals("", call("PP.NOFILE.WAREHOUSE.PAYMENTS", "")[0].toString());
 	}
 }
