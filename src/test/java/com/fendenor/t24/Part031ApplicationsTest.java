@@ -57,6 +57,86 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertNull(read("F.BL.STATUS$NAU", "LONG"));
 	}
 
+	/** The files that the applications open before they write to them (OPF finds no folder else). */
+	private void files(String... names) throws Exception {
+		for (String n : names) for (String s : new String[] {"", "$NAU", "$HIS"}) java.nio.file.Files.createDirectories(store.resolve("F.BL." + n + s));
+	}
+
+	/** BL.PARAMETER: its transaction codes checked against their debit/credit indicators; keyed in, authorised. */
+	@Test
+	public void theParameterIsKeyedInAndAuthorisedAndADebitDisbursementCodeRefused() throws Exception {
+		files("PARAMETER");
+		put("F.TRANSACTION", "201", record(3, "CREDIT"));
+		put("F.TRANSACTION", "202", record(3, "DEBIT"));
+		put("F.TRANSACTION", "203", record(1, "Amortisation"));
+		put("F.CATEGORY", "52000", record(1, "Interest"));
+		put("F.CURRENCY.MARKET", "1", record(1, "Market"));
+		put("F.FX.POS.TYPE", "TR", record(1, "Trading"));
+		exTo("BL.PARAMETER", "I GB0010001", "DISB.TXN.CDE=202", "");
+		assertEquals(true, printed().contains("BL.RTN.CR.TRANSACTION.CODE"));
+		exTo("BL.PARAMETER", "I GB0010001", "DISB.TXN.CDE=201", "REPAY.TXN.CDE=202", "AMORT.TXN.CDE=203", "REV.TXN.CDE=202",
+				"INT.AMORT.FREQ=20240605DAILY", "DAYS.POST.MAT=5", "CAT.IRA=52000", "CURRENCY.MARKET=1", "DEF.PROD.CATEGORY=52000", "");
+		assertEquals("TR", jVarOf(read("F.BL.PARAMETER$NAU", "GB0010001"), component_BL_Foundation_18_cl._Parameter_ParaPositionType));
+		exAs("AUTHORISER", "BL.PARAMETER", "A GB0010001", "");
+		assertEquals("20240605DAILY", jVarOf(read("F.BL.PARAMETER", "GB0010001"), component_BL_Foundation_18_cl._Parameter_ParaIntAmortFreq));
+	}
+
+	/** BL.TYPE: a collection type keyed in and authorised; a discount type lacks the fields its product type makes mandatory. */
+	@Test
+	public void aBillTypeIsKeyedInAndAuthorisedAndADiscountTypeWithoutItsPartiesRefused() throws Exception {
+		files("TYPE");
+		put("F.CATEGORY", "21060", record(1, "Bills"));
+		exTo("BL.TYPE", "I DISC", "DESCRIPTION=Discount", "SHORT.DESC=Disc", "CATEGORY=21060", "PRODUCT.TYPE=DISCOUNT", "");
+		assertEquals(true, printed().contains("BL.RTN.MAND.WITH.PDT.TYPE"));
+		assertNull(read("F.BL.TYPE$NAU", "DISC"));
+		exTo("BL.TYPE", "I COLL", "DESCRIPTION=Collection", "SHORT.DESC=Coll", "CATEGORY=21060", "PRODUCT.TYPE=COLLECTION",
+				"LIABILITY.PTY=NONE", "AGEING.AT.MAT=NO", "CONSOLIDATION.REQD=NO", "");
+		exAs("AUTHORISER", "BL.TYPE", "A COLL", "");
+		assertEquals("COLLECTION", jVarOf(read("F.BL.TYPE", "COLL"), component_BL_Foundation_18_cl._Type_TypProductType));
+	}
+
+	/**
+	 * BL.REGISTER and BL.BILL: a register (key BR, today's julian date, a sequence) keyed in and authorised, a maturity
+	 * before its start refused; then a collection bill on it (key BL ...) keyed in and authorised, the register taking the
+	 * bill as its transaction reference and the bill's files their keys.
+	 */
+	@Test
+	public void aRegisterAndACollectionBillOnItAreKeyedInAndAuthorised() throws Exception {
+		files("REGISTER", "BILL", "BILL.BILL.REG", "BR.TYPE", "BILL.CUSTOMER", "BILL.ACCOUNT", "RATES", "TYPE");
+		parties();
+		put("F.CURRENCY", "USD", record(1, "US Dollar", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1"));
+		put("F.COUNTRY", "US", record(1, "United States"));
+		put("F.ACCOUNT", "10001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.BL.TYPE", "COLL", record(1, "Collection", 2, "Coll", component_BL_Foundation_18_cl._Type_TypProductType, "COLLECTION"));
+		put("F.BL.PARAMETER", "GB0010001", record(component_BL_Foundation_18_cl._Parameter_ParaCurrencyMarket, "1", component_BL_Foundation_18_cl._Parameter_ParaPositionType, "TR"));
+		put("F.CURRENCY.MARKET", "1", record(1, "Market"));
+		put("F.FX.POS.TYPE", "TR", record(1, "Trading"));
+		String[] register = {"DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "BILL.TYPE=COLL"};
+		exTo("BL.REGISTER", concat("I BR2416200002", register, "MATURITY.DATE=20240601", ""));
+		assertEquals(true, printed().contains("BL.RTN.CANT.LESS"));
+		assertNull(read("F.BL.REGISTER$NAU", "BR2416200002"));
+		exTo("BL.REGISTER", concat("I BR2416200001", register, "MATURITY.DATE=20240910", ""));
+		exAs("AUTHORISER", "BL.REGISTER", "A BR2416200001", "");
+		assertEquals("1000", jVarOf(read("F.BL.REGISTER", "BR2416200001"), component_BL_Foundation_18_cl._Register_RegAmount));
+		assertEquals("BR2416200001", read("F.BL.BR.TYPE", "COLL"));
+		exTo("BL.BILL", "I BL2416200001", "OPERATION=COLLECTION", "CUSTOMER=100100", "CURRENCY=USD", "DRAWDOWN.ACCT=10001",
+				"WAIVE.CHG=YES", "BR.NO:1=BR2416200001", "");
+		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
+		String bill = read("F.BL.BILL", "BL2416200001");
+		assertEquals("BR2416200001", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillBrNo));
+		assertEquals("10001", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillPrinLiqAcct));
+		assertEquals("", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillLimitRef));
+		assertEquals("BL2416200001", jVarOf(read("F.BL.REGISTER", "BR2416200001"), component_BL_Foundation_18_cl._Register_RegTransReference));
+		assertEquals(true, read("F.BL.BILL.CUSTOMER", "100100").contains("BL2416200001"));
+	}
+
+	private static String[] concat(String first, String[] middle, String... last) {
+		java.util.List<String> l = new java.util.ArrayList<>(java.util.List.of(first));
+		l.addAll(java.util.List.of(middle));
+		l.addAll(java.util.List.of(last));
+		return l.toArray(new String[0]);
+	}
+
 	static String jVarOf(String rec, int field) {
 		return rec.split("\\^", -1)[field - 1];
 	}
