@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -102,13 +104,18 @@ public class Part031ApplicationsTest extends Part003Support {
 	 */
 	@Test
 	public void aRegisterAndACollectionBillOnItAreKeyedInAndAuthorised() throws Exception {
-		files("REGISTER", "BILL", "BILL.BILL.REG", "BR.TYPE", "BILL.CUSTOMER", "BILL.ACCOUNT", "RATES", "TYPE");
+		files("REGISTER", "BILL", "BILL.BILL.REG", "BR.TYPE", "BILL.CUSTOMER", "BILL.ACCOUNT", "RATES", "TYPE", "BALANCES", "MATURITY", "ENT.TODAY");
 		parties();
 		put("F.CURRENCY", "USD", record(1, "US Dollar", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1"));
 		put("F.COUNTRY", "US", record(1, "United States"));
 		put("F.ACCOUNT", "10001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
 		put("F.BL.TYPE", "COLL", record(1, "Collection", 2, "Coll", component_BL_Foundation_18_cl._Type_TypProductType, "COLLECTION"));
-		put("F.BL.PARAMETER", "GB0010001", record(component_BL_Foundation_18_cl._Parameter_ParaCurrencyMarket, "1", component_BL_Foundation_18_cl._Parameter_ParaPositionType, "TR"));
+		put("F.BL.PARAMETER", "GB0010001", record(component_BL_Foundation_18_cl._Parameter_ParaCurrencyMarket, "1", component_BL_Foundation_18_cl._Parameter_ParaPositionType, "TR",
+				component_BL_Foundation_18_cl._Parameter_ParaDisbTxnCde, "201", component_BL_Foundation_18_cl._Parameter_ParaRepayTxnCde, "202",
+				component_BL_Foundation_18_cl._Parameter_ParaAmortTxnCde, "203", component_BL_Foundation_18_cl._Parameter_ParaRevTxnCde, "202"));
+		String year = "";
+		for (int m = 14; m <= 25; m++) year = jVar.replace(year, m, 0, 0, "W".repeat(31)); // every day a working day
+		put("F.HOLIDAY", "US002024", year);
 		put("F.CURRENCY.MARKET", "1", record(1, "Market"));
 		put("F.FX.POS.TYPE", "TR", record(1, "Trading"));
 		String[] register = {"DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "BILL.TYPE=COLL"};
@@ -124,10 +131,34 @@ public class Part031ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
 		String bill = read("F.BL.BILL", "BL2416200001");
 		assertEquals("BR2416200001", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillBrNo));
+		assertEquals("1000", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillPrincipal));
+		assertEquals("20240910", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillMatDate));
+		assertEquals(true, jStore.keys("F.BL.MATURITY").contains("20240910.BL2416200001"));
 		assertEquals("10001", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillPrinLiqAcct));
 		assertEquals("", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillLimitRef));
 		assertEquals("BL2416200001", jVarOf(read("F.BL.REGISTER", "BR2416200001"), component_BL_Foundation_18_cl._Register_RegTransReference));
 		assertEquals(true, read("F.BL.BILL.CUSTOMER", "100100").contains("BL2416200001"));
+	}
+
+	/**
+	 * BL.BATCH: a batch of registers keyed in takes their number and their amounts by currency (from the registers'
+	 * list entries, their value first) and, authorised, puts its key on each register; a register already in a batch
+	 * being keyed is refused.
+	 */
+	@Test
+	public void aBatchTotalsItsRegistersByCurrencyAndARegisterInAnotherBatchIsRefused() throws Exception {
+		files("REGISTER", "BATCH", "BILL.BILL.REG");
+		put("F.BL.REGISTER", "BR2416200001", record(component_BL_Foundation_18_cl._Register_RegCurrency, "USD", component_BL_Foundation_18_cl._Register_RegAmount, "700",
+				component_BL_Foundation_18_cl._Register_RegCoCode, "GB0010001"));
+		exTo("BL.BATCH", "I BB2416200001", "DESCRIPTION=Batch one", "BILL.REG.ID:1=BR2416200001", "");
+		String nau = read("F.BL.BATCH$NAU", "BB2416200001");
+		assertEquals("1", jVarOf(nau, component_BL_Foundation_18_cl._Batch_BatNoOfBills));
+		assertEquals("USD", jVarOf(nau, component_BL_Foundation_18_cl._Batch_BatCurrency));
+		assertEquals("700", jVarOf(nau, component_BL_Foundation_18_cl._Batch_BatAmount));
+		exTo("BL.BATCH", "I BB2416200002", "DESCRIPTION=Batch two", "BILL.REG.ID:1=BR2416200001", "");
+		assertEquals(true, printed().contains("BL-REG.ALREADY.ATTACHED.IN.BATCH"));
+		exAs("AUTHORISER", "BL.BATCH", "A BB2416200001", "");
+		assertEquals("BB2416200001", jVarOf(read("F.BL.REGISTER", "BR2416200001"), component_BL_Foundation_18_cl._Register_RegBatchNo));
 	}
 
 	private static String[] concat(String first, String[] middle, String... last) {

@@ -1245,9 +1245,10 @@ public class component_BL_Foundation_18_cl extends jRunTime {
 	public static final int _Type_TypRetMarginEntry = null != null ? 0 : 7;
 	public static final int _Type_TypRetentionMargin = null != null ? 0 : 6;
 	/**
-	 * The positions of a list's entries that no constant above names: _BlValue is the entry's value (after its
-	 * id and flag), and the value's fields take the places that the other _Bl constants leave free; the charge
-	 * currency follows the charge details.
+	 * The positions of a list's entries that no constant above names: _BlValue is the entry's value, first in
+	 * its entry (BL.BATCH.CALCULATE.AMOUNT reads it as (n,1)), before the flag and the list's counter (1,3); the
+	 * value's fields take the places that the other _Bl constants leave free; the charge currency follows the
+	 * charge details.
 	 */
 	public static final int _BlAmdDate = null != null ? 0 : 47;
 	public static final int _BlAmortAmt = null != null ? 0 : 32;
@@ -1275,7 +1276,7 @@ public class component_BL_Foundation_18_cl extends jRunTime {
 	public static final int _BlPrinLiqAcct = null != null ? 0 : 60;
 	public static final int _BlSettleType = null != null ? 0 : 54;
 	public static final int _BlSuspInt = null != null ? 0 : 57;
-	public static final int _BlValue = null != null ? 0 : 3;
+	public static final int _BlValue = null != null ? 0 : 1;
 	public static final int _BlValueDate = null != null ? 0 : 7;
     /**
      * null is not allowed in a Java constant expression, so this condition keeps the field from
