@@ -104,20 +104,7 @@ public class Part031ApplicationsTest extends Part003Support {
 	 */
 	@Test
 	public void aRegisterAndACollectionBillOnItAreKeyedInAndAuthorised() throws Exception {
-		files("REGISTER", "BILL", "BILL.BILL.REG", "BR.TYPE", "BILL.CUSTOMER", "BILL.ACCOUNT", "RATES", "TYPE", "BALANCES", "MATURITY", "ENT.TODAY");
-		parties();
-		put("F.CURRENCY", "USD", record(1, "US Dollar", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1"));
-		put("F.COUNTRY", "US", record(1, "United States"));
-		put("F.ACCOUNT", "10001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
-		put("F.BL.TYPE", "COLL", record(1, "Collection", 2, "Coll", component_BL_Foundation_18_cl._Type_TypProductType, "COLLECTION"));
-		put("F.BL.PARAMETER", "GB0010001", record(component_BL_Foundation_18_cl._Parameter_ParaCurrencyMarket, "1", component_BL_Foundation_18_cl._Parameter_ParaPositionType, "TR",
-				component_BL_Foundation_18_cl._Parameter_ParaDisbTxnCde, "201", component_BL_Foundation_18_cl._Parameter_ParaRepayTxnCde, "202",
-				component_BL_Foundation_18_cl._Parameter_ParaAmortTxnCde, "203", component_BL_Foundation_18_cl._Parameter_ParaRevTxnCde, "202"));
-		String year = "";
-		for (int m = 14; m <= 25; m++) year = jVar.replace(year, m, 0, 0, "W".repeat(31)); // every day a working day
-		put("F.HOLIDAY", "US002024", year);
-		put("F.CURRENCY.MARKET", "1", record(1, "Market"));
-		put("F.FX.POS.TYPE", "TR", record(1, "Trading"));
+		billData(this, "COLL", "COLLECTION");
 		String[] register = {"DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "BILL.TYPE=COLL"};
 		exTo("BL.REGISTER", concat("I BR2416200002", register, "MATURITY.DATE=20240601", ""));
 		assertEquals(true, printed().contains("BL.RTN.CANT.LESS"));
@@ -159,6 +146,26 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertEquals(true, printed().contains("BL-REG.ALREADY.ATTACHED.IN.BATCH"));
 		exAs("AUTHORISER", "BL.BATCH", "A BB2416200001", "");
 		assertEquals("BB2416200001", jVarOf(read("F.BL.REGISTER", "BR2416200001"), component_BL_Foundation_18_cl._Register_RegBatchNo));
+	}
+
+	/** What a register and a bill of a type need in the store: their files, parties, currency, account, parameter, holidays. */
+	static void billData(Part003Support t, String type, String product) throws Exception {
+		for (String n : new String[] {"REGISTER", "BILL", "BILL.BILL.REG", "BR.TYPE", "BILL.CUSTOMER", "BILL.ACCOUNT", "RATES", "TYPE", "BALANCES", "MATURITY", "ENT.TODAY"})
+			for (String s : new String[] {"", "$NAU", "$HIS"}) java.nio.file.Files.createDirectories(t.store.resolve("F.BL." + n + s));
+		t.put("F.CUSTOMER", "100100", record(1, "BUYER"));
+		t.put("F.CURRENCY", "USD", record(1, "US Dollar", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1"));
+		t.put("F.COUNTRY", "US", record(1, "United States"));
+		t.put("F.CATEGORY", "21060", record(1, "Bills"));
+		t.put("F.ACCOUNT", "10001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		t.put("F.BL.TYPE", type, record(1, type, 2, type, component_BL_Foundation_18_cl._Type_TypCategory, "21060", component_BL_Foundation_18_cl._Type_TypProductType, product));
+		t.put("F.BL.PARAMETER", "GB0010001", record(component_BL_Foundation_18_cl._Parameter_ParaCurrencyMarket, "1", component_BL_Foundation_18_cl._Parameter_ParaPositionType, "TR",
+				component_BL_Foundation_18_cl._Parameter_ParaDisbTxnCde, "201", component_BL_Foundation_18_cl._Parameter_ParaRepayTxnCde, "202",
+				component_BL_Foundation_18_cl._Parameter_ParaAmortTxnCde, "203", component_BL_Foundation_18_cl._Parameter_ParaRevTxnCde, "202"));
+		String year = "";
+		for (int m = 14; m <= 25; m++) year = jVar.replace(year, m, 0, 0, "W".repeat(31)); // every day a working day
+		t.put("F.HOLIDAY", "US002024", year);
+		t.put("F.CURRENCY.MARKET", "1", record(1, "Market"));
+		t.put("F.FX.POS.TYPE", "TR", record(1, "Trading"));
 	}
 
 	private static String[] concat(String first, String[] middle, String... last) {

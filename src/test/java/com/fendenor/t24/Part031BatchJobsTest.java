@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -37,5 +38,39 @@ public class Part031BatchJobsTest extends Part003Support {
 		String log = host("BL.EOD.AMORTIZATION");
 		assertEquals(false, log.contains("Control list 2024"));
 		assertEquals("", amortFrequency());
+	}
+
+	/**
+	 * BL.EOD.MATURITY: the maturity list's keys of each day from today to the period end (here the bill's maturity date);
+	 * a discount bill matures in the company's batch (CO.BATCH.STATUS B): its principal paid off, it and its register
+	 * liquidated, the register's collection status cleared, the bill's former record kept in its history.
+	 */
+	@Test
+	public void theEndOfDayMaturityLiquidatesADiscountBillDueInThePeriod() throws Exception {
+		Part031ApplicationsTest.billData(this, "DISC", "DISCOUNT");
+		put("F.BL.TYPE", "DISC", record(1, "Discount", 2, "Disc", component_BL_Foundation_18_cl._Type_TypCategory, "21060", component_BL_Foundation_18_cl._Type_TypProductType,
+				"DISCOUNT", component_BL_Foundation_18_cl._Type_TypAdvDisbursement, "ALLOWED", component_BL_Foundation_18_cl._Type_TypLiabilityPty, "SELLER",
+				component_BL_Foundation_18_cl._Type_TypRecourse, "YES"));
+		exTo("BL.REGISTER", "I BR2416200001", "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610",
+				"MATURITY.DATE=20240910", "BILL.TYPE=DISC", "");
+		exAs("AUTHORISER", "BL.REGISTER", "A BR2416200001", "");
+		exTo("BL.BILL", "I BL2416200001", "OPERATION=DISCOUNT", "CUSTOMER=100100", "CURRENCY=USD", "DRAWDOWN.ACCT=10001", "INT.RATE=5",
+				"WAIVE.CHG=YES", "BR.NO:1=BR2416200001", "");
+		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
+		assertEquals("1000", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillPrincipal));
+		String dates = jVar.replace(jVar.replace(read("F.DATES", "GB0010001").replace('^', jVar.FM), component_EB_Utility_15_cl._Dates_DatPeriodEnd, 0, 0, "20240910"),
+				component_EB_Utility_15_cl._Dates_DatCoBatchStatus, 0, 0, "B");
+		put("F.DATES", "GB0010001", dates);
+		String log = host("BL.EOD.MATURITY");
+		assertTrue(log, log.contains("Control list 20240910 processing"));
+		assertEquals("0", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillPrincipal));
+		assertEquals("LIQ", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillContractStatus));
+		assertEquals("CLEARED", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillBrCollStatus));
+		assertEquals("LIQ", field("F.BL.REGISTER", "BR2416200001", component_BL_Foundation_18_cl._Register_RegSysStatus));
+		assertEquals("1000", field("F.BL.BILL$HIS", "BL2416200001;1", component_BL_Foundation_18_cl._Bill_BillPrincipal));
+	}
+
+	private String field(String file, String key, int f) {
+		return Part031ApplicationsTest.jVarOf(read(file, key), f);
 	}
 }
