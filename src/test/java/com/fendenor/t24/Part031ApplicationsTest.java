@@ -160,7 +160,8 @@ public class Part031ApplicationsTest extends Part003Support {
 		t.put("F.BL.TYPE", type, record(1, type, 2, type, component_BL_Foundation_18_cl._Type_TypCategory, "21060", component_BL_Foundation_18_cl._Type_TypProductType, product));
 		t.put("F.BL.PARAMETER", "GB0010001", record(component_BL_Foundation_18_cl._Parameter_ParaCurrencyMarket, "1", component_BL_Foundation_18_cl._Parameter_ParaPositionType, "TR",
 				component_BL_Foundation_18_cl._Parameter_ParaDisbTxnCde, "201", component_BL_Foundation_18_cl._Parameter_ParaRepayTxnCde, "202",
-				component_BL_Foundation_18_cl._Parameter_ParaAmortTxnCde, "203", component_BL_Foundation_18_cl._Parameter_ParaRevTxnCde, "202"));
+				component_BL_Foundation_18_cl._Parameter_ParaAmortTxnCde, "203", component_BL_Foundation_18_cl._Parameter_ParaRevTxnCde, "202",
+				component_BL_Foundation_18_cl._Parameter_ParaDaysPostMat, "5"));
 		String year = "";
 		for (int m = 14; m <= 25; m++) year = jVar.replace(year, m, 0, 0, "W".repeat(31)); // every day a working day
 		t.put("F.HOLIDAY", "US002024", year);

@@ -47,16 +47,7 @@ public class Part031BatchJobsTest extends Part003Support {
 	 */
 	@Test
 	public void theEndOfDayMaturityLiquidatesADiscountBillDueInThePeriod() throws Exception {
-		Part031ApplicationsTest.billData(this, "DISC", "DISCOUNT");
-		put("F.BL.TYPE", "DISC", record(1, "Discount", 2, "Disc", component_BL_Foundation_18_cl._Type_TypCategory, "21060", component_BL_Foundation_18_cl._Type_TypProductType,
-				"DISCOUNT", component_BL_Foundation_18_cl._Type_TypAdvDisbursement, "ALLOWED", component_BL_Foundation_18_cl._Type_TypLiabilityPty, "SELLER",
-				component_BL_Foundation_18_cl._Type_TypRecourse, "YES"));
-		exTo("BL.REGISTER", "I BR2416200001", "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610",
-				"MATURITY.DATE=20240910", "BILL.TYPE=DISC", "");
-		exAs("AUTHORISER", "BL.REGISTER", "A BR2416200001", "");
-		exTo("BL.BILL", "I BL2416200001", "OPERATION=DISCOUNT", "CUSTOMER=100100", "CURRENCY=USD", "DRAWDOWN.ACCT=10001", "INT.RATE=5",
-				"WAIVE.CHG=YES", "BR.NO:1=BR2416200001", "");
-		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
+		discountBill();
 		assertEquals("1000", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillPrincipal));
 		String dates = jVar.replace(jVar.replace(read("F.DATES", "GB0010001").replace('^', jVar.FM), component_EB_Utility_15_cl._Dates_DatPeriodEnd, 0, 0, "20240910"),
 				component_EB_Utility_15_cl._Dates_DatCoBatchStatus, 0, 0, "B");
@@ -68,6 +59,41 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals("CLEARED", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillBrCollStatus));
 		assertEquals("LIQ", field("F.BL.REGISTER", "BR2416200001", component_BL_Foundation_18_cl._Register_RegSysStatus));
 		assertEquals("1000", field("F.BL.BILL$HIS", "BL2416200001;1", component_BL_Foundation_18_cl._Bill_BillPrincipal));
+	}
+
+	/**
+	 * BL.EOD.MAT.TO.HIS: a liquidated bill past its maturity by the parameter's days after maturity goes to history with
+	 * its register, its balances and its links (selected through the dictionary of F.BL.BILL).
+	 */
+	@Test
+	public void theEndOfDayMovesALiquidatedBillPastItsMaturityToHistory() throws Exception {
+		discountBill();
+		String bill = read("F.BL.BILL", "BL2416200001").replace('^', jVar.FM);
+		bill = jVar.replace(jVar.replace(bill, component_BL_Foundation_18_cl._Bill_BillContractStatus, 0, 0, "LIQ"), component_BL_Foundation_18_cl._Bill_BillMatDate, 0, 0, "20240601");
+		put("F.BL.BILL", "BL2416200001", bill);
+		write("DICT F.BL.BILL", "CONTRACT.STATUS", "D", String.valueOf(component_BL_Foundation_18_cl._Bill_BillContractStatus));
+		write("DICT F.BL.BILL", "MAT.DATE", "D", String.valueOf(component_BL_Foundation_18_cl._Bill_BillMatDate));
+		String log = host("BL.EOD.MAT.TO.HIS");
+		assertTrue(log, log.contains("processing 1"));
+		assertEquals(null, read("F.BL.BILL", "BL2416200001"));
+		assertEquals("LIQ", field("F.BL.BILL$HIS", "BL2416200001;1", component_BL_Foundation_18_cl._Bill_BillContractStatus));
+		assertEquals(null, read("F.BL.REGISTER", "BR2416200001"));
+		assertEquals("1000", field("F.BL.REGISTER$HIS", "BR2416200001;1", component_BL_Foundation_18_cl._Register_RegAmount));
+		assertEquals(null, read("F.BL.BILL.BILL.REG", "BL2416200001"));
+	}
+
+	/** A discount register and a bill on it (BR2416200001, BL2416200001), keyed in from EX and authorised. */
+	private void discountBill() throws Exception {
+		Part031ApplicationsTest.billData(this, "DISC", "DISCOUNT");
+		put("F.BL.TYPE", "DISC", record(1, "Discount", 2, "Disc", component_BL_Foundation_18_cl._Type_TypCategory, "21060", component_BL_Foundation_18_cl._Type_TypProductType,
+				"DISCOUNT", component_BL_Foundation_18_cl._Type_TypAdvDisbursement, "ALLOWED", component_BL_Foundation_18_cl._Type_TypLiabilityPty, "SELLER",
+				component_BL_Foundation_18_cl._Type_TypRecourse, "YES"));
+		exTo("BL.REGISTER", "I BR2416200001", "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610",
+				"MATURITY.DATE=20240910", "BILL.TYPE=DISC", "");
+		exAs("AUTHORISER", "BL.REGISTER", "A BR2416200001", "");
+		exTo("BL.BILL", "I BL2416200001", "OPERATION=DISCOUNT", "CUSTOMER=100100", "CURRENCY=USD", "DRAWDOWN.ACCT=10001", "INT.RATE=5",
+				"WAIVE.CHG=YES", "BR.NO:1=BR2416200001", "");
+		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
 	}
 
 	private String field(String file, String key, int f) {
