@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
@@ -80,6 +81,24 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals(null, read("F.BL.REGISTER", "BR2416200001"));
 		assertEquals("1000", field("F.BL.REGISTER$HIS", "BR2416200001;1", component_BL_Foundation_18_cl._Register_RegAmount));
 		assertEquals(null, read("F.BL.BILL.BILL.REG", "BL2416200001"));
+	}
+
+	/**
+	 * BL.SOD.MATURITY: on the first working day of a month (today 3 June, the last working day in May) the maturity
+	 * list's keys of each day from the first up to yesterday; a discount bill due on 2 June is liquidated.
+	 */
+	@Test
+	public void theStartOfDayMaturityCatchesUpTheDaysOfTheMonthBeforeToday() throws Exception {
+		discountBill();
+		jStore.delete("F.BL.MATURITY", "20240910.BL2416200001");
+		put("F.BL.MATURITY", "20240602.BL2416200001", record(1, "BR2416200001", 2, "BL2416200001"));
+		String dates = read("F.DATES", "GB0010001").replace('^', jVar.FM);
+		dates = jVar.replace(jVar.replace(dates, component_EB_Utility_15_cl._Dates_DatToday, 0, 0, "20240603"), component_EB_Utility_15_cl._Dates_DatLastWorkingDay, 0, 0, "20240531");
+		put("F.DATES", "GB0010001", jVar.replace(dates, component_EB_Utility_15_cl._Dates_DatCoBatchStatus, 0, 0, "B"));
+		String log = host("BL.SOD.MATURITY");
+		assertTrue(log, log.contains("Control list.. 20240601 20240602"));
+		assertEquals("0", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillPrincipal));
+		assertEquals("LIQ", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillContractStatus));
 	}
 
 	/** A discount register and a bill on it (BR2416200001, BL2416200001), keyed in from EX and authorised. */
