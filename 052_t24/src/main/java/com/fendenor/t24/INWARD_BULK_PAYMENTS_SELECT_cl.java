@@ -131,7 +131,7 @@ _l( 37);set( _DATE_VAL,getFT_Clearing().getBulkYdate());
 
 // The date returned in _DATE_VAL becomes the next bulk date. The loop ends only once that date
 // passes today.
-_l( 38);getEB_API().Cdt( _R_REGION, _DATE_VAL, _YDATE_ORIG);
+_l( 38);set( _YDATE_ORIG,getFT_Clearing().getYdaysOrig());getEB_API().Cdt( _R_REGION, _DATE_VAL, _YDATE_ORIG);
 
 _l( 39);getFT_Clearing().setBulkYdate( _DATE_VAL);
 
@@ -150,7 +150,7 @@ _l( 42);getFT_Clearing().setBulkYdate(get(getEB_Service().getControlList(),1L,1,
 
 _l( 44);set( _ID_LIST,"");
 
-_l( 45);set( _SYS_ERROR,"");set( _NO_SELECTED,"");
+_l( 45);set( _SYS_ERROR,0L);set( _NO_SELECTED,"");
 
 _l( 46);set( _TABLE_NAME,"FT.BULK.CREDIT");
 

@@ -1,0 +1,69 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Part 052's batch jobs on the bulk credits and the clearing's batch messages, run as a service on agent 1 of the batch host. */
+public class Part052BulkCreditJobsTest extends Part003Support {
+	private String runService(String service) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", service);
+		write("F.TSA.SERVICE", service, service, "", "", "", "INPUTTER", "START");
+		put("F.BATCH", service, record(3, "0", 6, service, 8, "D", 11, "", 12, "0"));
+		return runMain(tSA_1_cl.class, "", "1");
+	}
+
+	private void credit(String id, String date, String account) {
+		put("F.FT.BULK.CREDIT", id, record(component_FT_BulkProcessing_21_cl._BulkCredit_FbcSinglePymntDate, date,
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCreditAccount, account,
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcOrderingAcct, "12345"));
+	}
+
+	/** The bulk credits' dictionary items that DAS.FT.BULK.CREDIT selects on, the currency market of FT. */
+	private void setUp(String... credits) {
+		put("DICT F.FT.BULK.CREDIT", "SINGLE.PYMNT.DATE", record(1, "D", 2, "" + component_FT_BulkProcessing_21_cl._BulkCredit_FbcSinglePymntDate));
+		put("DICT F.FT.BULK.CREDIT", "CURRENT.FREQUENCY", record(1, "D", 2, "" + component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentFrequency));
+		put("F.MU.TXN.GRP.CCY.MKT", "FT", record(4, "FT"));
+		for (int n = 0; n < credits.length; n += 2) credit(credits[n], credits[n + 1], "67890");
+	}
+
+	private static String field(String file, String key, int field) {
+		return com.fendenor.tafj.common.jVar.extract(jStore.read(file, key), field, 0, 0);
+	}
+
+	@Test
+	public void inwardBulkPaymentsPaysTheCreditsOfTheLastWorkingDay() throws Exception {
+		setUp("BC1", "20240607", "BC2", "20240701");
+		runService("INWARD.BULK.PAYMENTS");
+		assertNull(read("F.FT.BULK.CREDIT", "BC1")); // paid once: matured into history, its advice handed off
+		assertEquals("MAT", field("F.FT.BULK.CREDIT$HIS", "BC1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcRecordStatus));
+		String advice = field("F.FT.BULK.CREDIT$HIS", "BC1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcDeliveryOutref);
+		assertTrue(advice, read("F.DE.O.HANDOFF", advice).startsWith("BC1"));
+		assertNotNull(read("F.FT.BULK.CREDIT", "BC2")); // not due
+	}
+
+	private void standingOrder(String id, String frequency, String endDate) {
+		put("F.FT.BULK.CREDIT", id, record(component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentFrequency, frequency,
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentEndDate, endDate, component_FT_BulkProcessing_21_cl._BulkCredit_FbcCreditAccount, "67890",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100", component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD"));
+	}
+
+	@Test
+	public void inwdBulkStoPayMovesAStandingOrderOnAndEndsOnePastItsEndDate() throws Exception {
+		setUp();
+		standingOrder("SO1", "20240607M0107", "20241231");
+		standingOrder("SO2", "20240607M0107", "20240601"); // the mistake: an end date already passed
+		runService("FT.INWD.BULK.STO.PAY");
+		assertEquals("20240707M0107", field("F.FT.BULK.CREDIT", "SO1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentFrequency));
+		String advice = field("F.FT.BULK.CREDIT", "SO1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcDeliveryOutref);
+		assertTrue(advice, read("F.DE.O.HANDOFF", advice).startsWith("SO1"));
+		assertNull(read("F.FT.BULK.CREDIT", "SO2")); // paid a last time, then matured
+		assertEquals("MAT", field("F.FT.BULK.CREDIT$HIS", "SO2", component_FT_BulkProcessing_21_cl._BulkCredit_FbcRecordStatus));
+	}
+}
