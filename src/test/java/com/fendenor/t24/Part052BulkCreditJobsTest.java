@@ -66,4 +66,24 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 		assertNull(read("F.FT.BULK.CREDIT", "SO2")); // paid a last time, then matured
 		assertEquals("MAT", field("F.FT.BULK.CREDIT$HIS", "SO2", component_FT_BulkProcessing_21_cl._BulkCredit_FbcRecordStatus));
 	}
+
+	@Test
+	public void csmBatchProcessTakesTheDataMessagesAndSumsEachBatchsHeaders() throws Exception {
+		put("F.CSM.BATCH.MESSAGE", "E1*DATA", record(1, "BOOK*CSM*x*", 2, "m1~m2", 3, "m3"));
+		put("F.CSM.BATCH.MESSAGE", "E1*HEADER*7*1", "2/0/0");
+		put("F.CSM.BATCH.MESSAGE", "E1*HEADER*7*2", "0/1/0");
+		put("F.CSM.BATCH.MESSAGE", "E3*DATA", record(1, "BOOK*CSM*x*", 2, "m4"));
+		put("F.CSM.BATCH.MESSAGE", "E3*HEADER*7*3", "0/0/1"); // the mistake: its only message refused
+		put("F.CSM.BATCH.MESSAGE", "E2*HEADER*7*4", "1/0/0"); // a batch with no data this run: kept
+		for (String e : new String[] {"E1", "E3"}) put("F.AC.INWARD.ENTRY", e, record(component_FT_Clearing_16_cl._AcInwardEntry_AcieStatus, "Processing"));
+		runService("CSM.BATCH.PROCESS");
+		assertEquals("[E2*HEADER*7*4]", jStore.keys("F.CSM.BATCH.MESSAGE").toString()); // the data, the headers and PROCESSEDHEAD gone
+		String[][] expected = {{"E1", "2", "2", "1", "0", "All OK"}, {"E3", "1", "0", "0", "1", "Fail"}};
+		for (String[] e : expected) {
+			int[] at = {component_FT_Clearing_16_cl._AcInwardEntry_AcieNoTxnBatch, component_FT_Clearing_16_cl._AcInwardEntry_AcieNoSuccessTxn,
+					component_FT_Clearing_16_cl._AcInwardEntry_AcieNoSuspTxn, component_FT_Clearing_16_cl._AcInwardEntry_AcieNoRejectTxn, component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult};
+			for (int n = 0; n < at.length; n++) assertEquals(e[0], e[n + 1], field("F.AC.INWARD.ENTRY", e[0], at[n]));
+			assertEquals("Completed", field("F.AC.INWARD.ENTRY", e[0], component_FT_Clearing_16_cl._AcInwardEntry_AcieStatus));
+		}
+	}
 }
