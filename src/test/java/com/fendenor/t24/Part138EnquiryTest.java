@@ -1,0 +1,90 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * AM.ValuationFrameWork's enquiry routines (part 138) called by BASIC name with the enquiry commons of EB.Reports set as an
+ * enquiry sets them (O.DATA, ID, D.FIELDS, D.RANGE.AND.VALUE), over records in the store: the valuation group and its
+ * name, a derivative trade of an extract line, the recommendations of a security, and the cash-flow forecast.
+ */
+public class Part138EnquiryTest extends Part003Support {
+	static final String FM = String.valueOf(jVar.FM);
+
+	component_EB_Reports_15_cl reports() {
+		Object c = session.getComponentCache("EB.Reports");
+		return (component_EB_Reports_15_cl) (c != null ? c : session.putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(session)));
+	}
+
+	String enquiry(String routine, String oData) {
+		reports().setOData(oData);
+		call(routine);
+		return reports().getOData().toExternalString();
+	}
+
+	@Test
+	public void groupItsNameAndTheTradeOfAnExtractLine() {
+		put("F.AM.VAL.PARAMETER", "SYSTEM", record(component_AM_Valuation_17_cl._ValParameter_PrtAssetNo, "100]200",
+				component_AM_Valuation_17_cl._ValParameter_PrtGrpCode, "CA]SE", component_AM_Valuation_17_cl._ValParameter_PrtGrpDesc, "Cash]Securities"));
+		put("F.ASSET.TYPE", "200", record(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "BONDS"));
+		String id = "GB0010001.P1.20240610.ACC.XX.200.S*1";
+		reports().setId(id);
+		assertEquals("200", enquiry("E.AM.GET.GROUP", "A"));
+		assertEquals("SE", enquiry("E.AM.GET.GROUP", ""));
+		assertEquals("Securities", enquiry("E.AM.GET.GROUP.NAME", "SE/"));
+		assertEquals("Bonds", enquiry("E.AM.GET.GROUP.NAME", "200/A"));
+		assertEquals("(Xy) Asset Group Not Found!", enquiry("E.AM.GET.GROUP.NAME", "XY/"));
+		put("F.AM.VAL.EXTRACT.WRK", id, record(component_AM_ValuationFrameWork_24_cl._ValExtractWrk_VexSourceId, "DX123.1.2"));
+		assertEquals("DX123", call("E.AM.GET.DXTRADE", "", id)[0].toExternalString());
+		assertEquals("", call("E.AM.GET.DXTRADE", "", "NO.SUCH.LINE")[0].toExternalString());
+	}
+
+	void recommendation(String file, String key, String rating, String from) {
+		put(file, key, record(component_AM_Modelling_17_cl._Recommendation_RcdtSecurity, "SEC1",
+				component_AM_Modelling_17_cl._Recommendation_RcdtRating, rating, component_AM_Modelling_17_cl._Recommendation_RcdtFromDate, from));
+	}
+
+	@Test
+	public void ratingsOfASecurityAndItsLastRecommendationInHistory() {
+		recommendation("F.AM.RECOMMENDATION", "SEC1.GROWTH.L", "BUY", "20240101");
+		recommendation("F.AM.RECOMMENDATION", "SEC1.GROWTH.S", "BUY", "20240102");
+		recommendation("F.AM.RECOMMENDATION", "SEC1.INCOME.S", "HOLD", "20240201");
+		recommendation("F.AM.RECOMMENDATION", "SEC2.INCOME.S", "SELL", "20240201");
+		recommendation("F.AM.RECOMMENDATION$HIS", "SEC1.GROWTH.L;1", "SELL", "20230101");
+		recommendation("F.AM.RECOMMENDATION$HIS", "SEC1.GROWTH.L;2", "HOLD", "20230601");
+		assertEquals("BUY HOLD", enquiry("E.AM.GET.RCD", "SEC1"));
+		assertEquals("", enquiry("E.AM.GET.RCD", "SEC9"));
+		assertEquals("HOLD.20230601", enquiry("E.AM.GET.LAST.RCD", "SEC1.GROWTH.L"));
+		assertEquals("", enquiry("E.AM.GET.LAST.RCD", "SEC1.INCOME.S"));
+		enquiry("E.AM.GET.RECOMMENDATION", "SEC1");
+		assertEquals("SEC1^HOLD^20240201", reports().getRRecord().toExternalString());
+	}
+
+	void entry(String id, String amount, String valueDate) {
+		put("F.STMT.ENTRY", id, record(component_AC_EntryCreation_20_cl._StmtEntry_SteCurrency, "USD", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, amount,
+				component_AC_EntryCreation_20_cl._StmtEntry_SteValueDate, valueDate, component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference, "FT" + id,
+				component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, "213"));
+	}
+
+	@Test
+	public void cashflowForecastListsTheFutureAndForwardEntriesOfThePortfolioAccounts() {
+		common("Today").set("20240610");
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationCurrency, "USD",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "A1"));
+		put("F.ACCT.STMT.PRINT", "A1", "20240601/0");
+		put("F.STMT.PRINTED", "A1-20240601", record(1, "E1", 2, "E2"));
+		put("F.ACCT.ENT.FWD", "A1", "F1");
+		entry("E1", "100", "20240701");
+		entry("E2", "50", "20240501");
+		entry("F1", "-70", "20240620");
+		put("F.TRANSACTION", "213", record(component_ST_Config_14_cl._Transaction_AcTraNarrative, "Transfer"));
+		reports().setDFields("PORT.ID");
+		reports().setDRangeAndValue("P1");
+		assertEquals("P1*USD***USD*100**100*20240701*FTE1*Transfer*A1**E1*213*^P1*USD***USD*-70**-70*20240620*FTF1*Transfer*A1**F1*213*",
+				call("E.AM.NOFILE.CASHFLOW.FORECAST", "")[0].toExternalString());
+		reports().setDRangeAndValue("P9");
+		assertEquals("", call("E.AM.NOFILE.CASHFLOW.FORECAST", "")[0].toExternalString());
+	}
+}
