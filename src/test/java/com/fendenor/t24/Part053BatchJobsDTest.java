@@ -1,0 +1,50 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** More batch jobs of part 053 on the batch host (tSA), as Part053BatchJobsTest runs them. */
+public class Part053BatchJobsDTest extends Part003Support {
+	/** Runs a service of the job (and the jobs after it, as its .POST) on agent 1. */
+	private String host(String job, String... more) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
+		for (String m : more) write("F.PGM.FILE", m, "B", "", "", "@" + m);
+		String jobs = String.join("]", java.util.stream.Stream.concat(java.util.stream.Stream.of(job), java.util.stream.Stream.of(more)).toList());
+		write("F.BATCH", job, "", "", "0", "", "", jobs, "", "D", "", "", "", jobs.replaceAll("[^\\]]+", "0"));
+		return runMain(tSA_1_cl.class, "", "1");
+	}
+
+	/** The local tables of an application, named a table each in order. */
+	private void localTables(String app, String... names) {
+		StringBuilder ids = new StringBuilder();
+		for (int n = 0; n < names.length; n++) {
+			write("F.LOCAL.TABLE", app + n, "", "", names[n]);
+			ids.append(n > 0 ? "]" : "").append(app).append(n);
+		}
+		write("F.LOCAL.REF.TABLE", app, ids.toString());
+	}
+
+	/** A suspended written-off loan's unpaid bill of SEGPROTFIN1 gets its adjustment posted through OFS (refused: the activity application is in no part, so no list is kept); a loan not written off none. */
+	@Test
+	public void corrCastigSeqprotAdjustsWrittenOffLoansInsurance() throws Exception {
+		localTables("AA.PRD.DES.OVERDUE", "L.LOAN.STATUS.1");
+		write("DICT F.AA.ACCOUNT.DETAILS", "SUSPENDED", "D", "40");
+		for (String a : new String[] {"AA1=Write-off", "AA2=Normal"}) {
+			String[] w = a.split("=");
+			put("F.AA.ACCOUNT.DETAILS", w[0], record(13, "B1", 40, "YES"));
+			put("F.AA.ARRANGEMENT", w[0], record(9, "GB0010001"));
+			put("F.AA.ARR.OVERDUE", w[0] + "-APAP.OVERDUE-20240101", record(33, w[1]));
+		}
+		put("F.AA.BILL.DETAILS", "B1", record(22, "PRINCIPALINT]SEGPROTFIN1", 62, "UNPAID", 82, "10]25"));
+		put("F.AA.ARR.BALANCE.MAINTENANCE", "AA1-MANT.SALD.CUOTA-20240101", record(1, "LENDING-ADJUST.BILL", 17, "B1", 33, "PRINCIPALINT" + jVar.SM + "SEGPROTFIN1", 36, "10" + jVar.SM + "25"));
+		String log = host("L.APAP.CORR.CASTIG.SEQPROT", "L.APAP.CORR.CASTIG.SEQPROT.POST");
+		assertTrue(log, log.contains("ARRANGEMENT:1:1=AA1,ACTIVITY:1:1=LENDING-ADJUST.BILL-MANT.SALD.CUOTA,PROPERTY:1:1=MANT.SALD.CUOTA,FIELD.NAME:1:1=ADJ.PROP.AMT:1:2,FIELD.VALUE:1:1=-25"));
+		assertTrue(log, log.contains("Loan is not Castigado"));
+		assertEquals("ARRANGEMENT.ID,BILL.ID,SEGPROTFIN1 AMOUNT", read("&SAVEDLISTS&", "CASTIGADO_SEGPROTFIN1.PRESTAMOS.txt"));
+	}
+}
