@@ -47,4 +47,20 @@ public class Part053BatchJobsDTest extends Part003Support {
 		assertTrue(log, log.contains("Loan is not Castigado"));
 		assertEquals("ARRANGEMENT.ID,BILL.ID,SEGPROTFIN1 AMOUNT", read("&SAVEDLISTS&", "CASTIGADO_SEGPROTFIN1.PRESTAMOS.txt"));
 	}
+
+	/** Today's pending inward ACH entry of a parametrised purpose and code is keyed as a transfer through OFS (refused: FUNDS.TRANSFER is in no part) and marked rejected (03, R31); one of a purpose with no version is left as it was. */
+	@Test
+	public void achEntranteMarksTheRefusedTransfers() throws Exception {
+		write("F.REDO.ACH.PARAM", "SYSTEM", "", "", "", "", "", "01", "22", "", "FUNDS.TRANSFER,ACH.IN");
+		write("DICT F.REDO.ACH.PROCESS.DET", "STATUS", "D", "14");
+		put("F.REDO.ACH.PROCESS.DET", "20240610.1", record(1, "22", 2, "1500", 3, "1001", 7, "01", 9, "REF1", 14, "01", 17, "20240610"));
+		put("F.REDO.ACH.PROCESS.DET", "20240610.2", record(1, "22", 2, "900", 3, "1002", 7, "09", 14, "01"));
+		put("F.REDO.ACH.PROCESS.DET", "20240607.3", record(1, "22", 7, "01", 14, "01"));
+		String log = host("LAPAP.PROCESA.ACH.ENTRANTE.RT");
+		assertTrue(log, log.contains("Transaccion no pudo ser procesada en T24 20240610.1"));
+		assertTrue(log, log.contains("No hay version parametrizada para el tipo de transaccion 09 y codigo 22 . Transaccion: 20240610.2"));
+		assertEquals("22^1500^1001^^^^01^^REF1^^^^^03^R31^^20240610", read("F.REDO.ACH.PROCESS.DET", "20240610.1"));
+		assertEquals("22^900^1002^^^^09^^^^^^^01", read("F.REDO.ACH.PROCESS.DET", "20240610.2"));
+		assertEquals("22^^^^^^01^^^^^^^01", read("F.REDO.ACH.PROCESS.DET", "20240607.3"));
+	}
 }
