@@ -63,4 +63,24 @@ public class Part053BatchJobsDTest extends Part003Support {
 		assertEquals("22^900^1002^^^^09^^^^^^^01", read("F.REDO.ACH.PROCESS.DET", "20240610.2"));
 		assertEquals("22^^^^^^01^^^^^^^01", read("F.REDO.ACH.PROCESS.DET", "20240607.3"));
 	}
+
+	/** A loan of the list AA.ADJ.CLEAR.BAL whose amounts net to nothing gets its correction entries booked through EB.ACCOUNTING (its account's statement entry, its P&L entry) and leaves the list (held in no common: mended); one of an unknown transaction code none and stays. */
+	@Test
+	public void raiseEntryInBooksTheListsCorrections() throws Exception {
+		put("F.COMPANY", "GB0010001", jVar.replace(read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "DOP"));
+		write("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL", "AA1*213#CURACCOUNT*100#PL52000*-100", "AA2*999#CURACCOUNT*10#PL52000*-10");
+		put("F.TRANSACTION", "213", record(1, "CORRECCION"));
+		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(14, "STMT"));
+		for (String a : new String[] {"AA1=1001", "AA2=1002"}) {
+			String[] w = a.split("=");
+			put("F.AA.ARRANGEMENT", w[0], record(9, "GB0010001", 14, w[1]));
+			put("F.ACCOUNT", w[1], record(1, "C1", 2, "1001", 8, "DOP", 181, w[0]));
+		}
+		String log = host("LAPAP.RAISE.ENTRY.IN");
+		assertTrue(log, log.contains("Invalid transaction code used for arrangement id :AA2"));
+		assertEquals("[1]", jStore.keys("F.STMT.ENTRY").toString());
+		assertTrue(read("F.STMT.ENTRY", "1").startsWith("1001^^-100^213^^^^C1^^1001^20240610^DOP^"));
+		assertTrue(read("F.CATEG.ENTRY", "1").startsWith("^^100^213^^^52000^C1^^1001^20240610^DOP^"));
+		assertEquals("AA2*999#CURACCOUNT*10#PL52000*-10", read("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL"));
+	}
 }

@@ -543,7 +543,7 @@ private String [] _componentList_ = null;
 		_PASSED_CHAR = jVarFactory.get();
 		_ARR_IDS = jVarFactory.get();
 		_PASSED_NO = jVarFactory.get();
-		_TEMP_REC = jVarFactory.get();
+		_TEMP_REC = session.getCommonNamed("LAPAP.RAISE.ENTRY.IN.SL", 26, "TEMP.REC"); // the list, read by the select, common to its record routine
 		_RET_ERR = jVarFactory.get();
 			
 	}
@@ -553,7 +553,6 @@ private String [] _componentList_ = null;
 		_PASSED_CHAR.reset();
 		_ARR_IDS.reset();
 		_PASSED_NO.reset();
-		_TEMP_REC.reset();
 		_RET_ERR.reset();
 	}
 	
@@ -563,7 +562,6 @@ private String [] _componentList_ = null;
 		_PASSED_CHAR.CLEAR();
 		_ARR_IDS.CLEAR();
 		_PASSED_NO.CLEAR();
-		_TEMP_REC.CLEAR();
 		_RET_ERR.CLEAR();
 	}
 	
@@ -572,7 +570,6 @@ private String [] _componentList_ = null;
 		_PASSED_CHAR.release();
 		_ARR_IDS.release();
 		_PASSED_NO.release();
-		_TEMP_REC.release();
 		_RET_ERR.release();
 			
 	}

@@ -1045,7 +1045,7 @@ public class LAPAP_RAISE_ENTRY_IN_cl extends jRunTime {
      _ENTRIES=jVarFactory.get();
      _Y_RATE=jVarFactory.get();
      _IS_CONTINGENT=jVarFactory.get();
-     _TEMP_REC=jVarFactory.get();
+     _TEMP_REC = session.getCommonNamed("LAPAP.RAISE.ENTRY.IN.SL", 26, "TEMP.REC"); // the list, read by the select, common to its record routine
      _VALUE=jVarFactory.get();
      _BAL_TYPE=jVarFactory.get();
      _R_ARRANGEMENT=jVarFactory.get();
@@ -1102,7 +1102,6 @@ public class LAPAP_RAISE_ENTRY_IN_cl extends jRunTime {
      _ENTRIES.reset();
      _Y_RATE.reset();
      _IS_CONTINGENT.reset();
-     _TEMP_REC.reset();
      _VALUE.reset();
      _BAL_TYPE.reset();
      _R_ARRANGEMENT.reset();
@@ -1163,7 +1162,6 @@ public class LAPAP_RAISE_ENTRY_IN_cl extends jRunTime {
      _ENTRIES.CLEAR();
      _Y_RATE.CLEAR();
      _IS_CONTINGENT.CLEAR();
-     _TEMP_REC.CLEAR();
      _VALUE.CLEAR();
      _BAL_TYPE.CLEAR();
      _R_ARRANGEMENT.CLEAR();
@@ -1221,7 +1219,6 @@ public class LAPAP_RAISE_ENTRY_IN_cl extends jRunTime {
      _ENTRIES.release();
      _Y_RATE.release();
      _IS_CONTINGENT.release();
-     _TEMP_REC.release();
      _VALUE.release();
      _BAL_TYPE.release();
      _R_ARRANGEMENT.release();
