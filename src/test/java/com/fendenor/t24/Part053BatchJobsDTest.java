@@ -83,4 +83,24 @@ public class Part053BatchJobsDTest extends Part003Support {
 		assertTrue(read("F.CATEG.ENTRY", "1").startsWith("^^100^213^^^52000^C1^^1001^20240610^DOP^"));
 		assertEquals("AA2*999#CURACCOUNT*10#PL52000*-10", read("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL"));
 	}
+
+	/** A financial institution's account (its sector 3002, its RNC in the parameter) gives its line of the AR014 report, which the post job writes, from the saved list that GET.LIST takes (the runtime's EXECUTE knows it now), under the cut-off date; a customer of another sector none. */
+	@Test
+	public void compraPasActWritesTheAr014Report() throws Exception {
+		localTables("CUSTOMER", "L.CU.RNC");
+		write("DICT F.ACCOUNT", "CUSTOMER", "D", "1");
+		put("F.CUSTOMER", "C1", record(23, "3002", 179, "101000001"));
+		put("F.CUSTOMER", "C2", record(23, "1001"));
+		put("F.REDO.APAP.INSTIT.FINANC.PARAM", "101000001", record(2, "BANCO UNO", 3, "BM", 4, "5"));
+		put("F.DATES", "DO0010001", record(3, "20240607"));
+		write("&SAVEDLISTS&", "OTHER", "X");
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001", 8, "DOP", 23, "-5000", 25, "1000"));
+		put("F.ACCOUNT", "1002", record(1, "C2", 2, "6001", 8, "DOP", 23, "-5000", 25, "1000"));
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("../bnk.interface/REG.REPORTS").normalize());
+		host("L.APAP.COMPRA.PAS.ACT", "L.APAP.COMPRA.PAS.ACT.POST");
+		String line = "07/06/2024|" + String.format("%-100s", "BANCO UNO") + "|DOP|SPP|000001000.00|0|000000|CP  |BM|5  |EIF|";
+		String report = java.nio.file.Files.readString(dir.resolve("AR01407062024.TXT"));
+		assertTrue(report, report.matches("1 *\\|" + java.util.regex.Pattern.quote(line) + "\\s*"));
+		assertEquals(null, read("&SAVEDLISTS&", "F.TASA.AR014"));
+	}
 }

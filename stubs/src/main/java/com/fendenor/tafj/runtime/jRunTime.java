@@ -1686,6 +1686,14 @@ public class jRunTime {
 				Process p = new ProcessBuilder("/bin/sh", "-c", cmd.replaceFirst("(?i)^SH\\s+(-c\\s+)?", "")).directory(jStore.root().toFile()).redirectErrorStream(true).start();
 				out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
 				try { session.atVar.SYSTEM_RETURN_CODE.set(p.waitFor()); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+			} else if (verb.equals("GET.LIST") || verb.equals("GET-LIST")) {
+				// GET.LIST name: the saved list of &SAVEDLISTS& becomes the active select list
+				String r = jStore.read("&SAVEDLISTS&", cmd.replaceFirst("(?i)^GET.LIST\\s+", "").trim());
+				if (r == null) throw new IllegalArgumentException("List not found");
+				List<String> keys = r.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(r.split(sFM, -1)));
+				session.selectLists.put(0, keys);
+				session.atVar.SELECTED.set(keys.size());
+				out = keys.size() + " Records selected";
 			} else if (verb.equals("CLEARSELECT")) {
 				session.selectLists.remove(0);
 			} else if (verb.equals("OFF")) {
