@@ -1,0 +1,57 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** More batch jobs of part 053 on the batch host (tSA), as Part053BatchJobsBTest runs them. */
+public class Part053BatchJobsCTest extends Part003Support {
+	/** Runs a service of the job (and the jobs after it, as its .POST) on agent 1. */
+	private String host(String job, String... more) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
+		for (String m : more) write("F.PGM.FILE", m, "B", "", "", "@" + m); // a job of one routine, run once
+		String jobs = String.join("]", java.util.stream.Stream.concat(java.util.stream.Stream.of(job), java.util.stream.Stream.of(more)).toList());
+		write("F.BATCH", job, "", "", "0", "", "", jobs, "", "D", "", "", "", jobs.replaceAll("[^\\]]+", "0"));
+		return runMain(tSA_1_cl.class, "", "1");
+	}
+
+	/** The store's dictionary of a file: names placed at fields 1, 2 ... ("" skips a field). */
+	private void dict(String file, String... names) {
+		for (int k = 0; k < names.length; k++) if (!names[k].isEmpty()) write("DICT " + file, names[k], "D", String.valueOf(k + 1));
+	}
+
+	/** The local tables of applications ("APP=NAME,NAME"), named LT1, LT2 ... across them. */
+	private void localTables(String... appsAndNames) {
+		int n = 0;
+		for (String a : appsAndNames) {
+			String[] w = a.split("=");
+			StringBuilder ids = new StringBuilder();
+			for (String name : w[1].split(",")) {
+				write("F.LOCAL.TABLE", "LT" + ++n, "", "", name);
+				ids.append(ids.length() > 0 ? "]" : "").append("LT").append(n);
+			}
+			write("F.LOCAL.REF.TABLE", w[0], ids.toString());
+		}
+	}
+
+	/** A loan whose closing activity is authorised but whose account still holds accrued interest gets its line in the work file (no commitment: its figure empty); one whose closing is not yet authorised none. */
+	@Test
+	public void accNegValListsTheClosedLoansWithAccruals() throws Exception {
+		localTables("AA.PRD.DES.PAYMENT.SCHEDULE=L.AA.PAY.METHD,L.AA.DEBT.AC", "ACCOUNT=L.AC.STATUS2,L.AC.AV.BAL,L.AC.TRAN.AVAIL,L.OD.STATUS", "AA.PRD.DES.OVERDUE=L.LOAN.STATUS.1");
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "PRODUCT.LINE");
+		put("F.REDO.APAP.PROPERTY.PARAM", "HIPOTECARIO", record(4, "LENDING-CLOSE-ARRANGEMENT"));
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "100" + k, 15, "LENDING", 16, "HIPOTECARIO"));
+			put("F.ACCOUNT", "100" + k, record(1, "C1", 20, "]750]]NORMAL"));
+			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(3, "LENDING-CLOSE-ARRANGEMENT", 7, k.equals("1") ? "AUTH" : "INAU"));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(2, "ACCPRINCIPALINT-20240605", 13, "ACCPRINCIPALINT",
+					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "ACCPRINCIPALINT-20240605", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-120"));
+		}
+		host("REDO.B.AA.ACC.NEG.VAL");
+		assertEquals("[AA1.ACC_Cantidad_4]", jStore.keys("F.DR.REG.AA.ACC.WORKFILE").toString());
+		assertEquals("AA1*1001*CURRENT**NORMAL*-120*0*0*0*0*0**750", read("F.DR.REG.AA.ACC.WORKFILE", "AA1.ACC_Cantidad_4"));
+	}
+}
