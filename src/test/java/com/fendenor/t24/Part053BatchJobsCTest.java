@@ -54,4 +54,20 @@ public class Part053BatchJobsCTest extends Part003Support {
 		assertEquals("[AA1.ACC_Cantidad_4]", jStore.keys("F.DR.REG.AA.ACC.WORKFILE").toString());
 		assertEquals("AA1*1001*CURRENT**NORMAL*-120*0*0*0*0*0**750", read("F.DR.REG.AA.ACC.WORKFILE", "AA1.ACC_Cantidad_4"));
 	}
+
+	/** A loan whose account shows money available but whose balances hold none gets its ECB_CERO line (its loan status from its overdue condition); one that starts after today none. */
+	@Test
+	public void zbalNegValListsTheLoansWithoutBalances() throws Exception {
+		localTables("AA.PRD.DES.PAYMENT.SCHEDULE=L.AA.PAY.METHD,L.AA.DEBT.AC", "ACCOUNT=L.AC.STATUS2,L.AC.AV.BAL,L.AC.TRAN.AVAIL,L.OD.STATUS", "AA.PRD.DES.OVERDUE=L.LOAN.STATUS.1,L.LOAN.COND");
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "PRODUCT.LINE");
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 11, "CURRENT", 12, k.equals("1") ? "20240101" : "20240701", 13, "ACCOUNT", 14, "100" + k, 15, "LENDING", 16, "HIPOTECARIO"));
+			put("F.ACCOUNT", "100" + k, record(1, "C1", 20, "]750]]NORMAL"));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(1, "DOP"));
+		}
+		put("F.AA.ARR.OVERDUE", "AA1-APAP.OVERDUE-20240101", record(33, "Normal"));
+		host("REDO.B.AA.ZBAL.NEG.VAL");
+		assertEquals("[AA1.ECB_CERO_1]", jStore.keys("F.DR.REG.AA.PROB.WORKFILE").toString());
+		assertEquals("AA1*1001*CURRENT*Normal*NORMAL**0*0*0*0*750**ECB_CERO_1", read("F.DR.REG.AA.PROB.WORKFILE", "AA1.ECB_CERO_1"));
+	}
 }
