@@ -70,4 +70,20 @@ public class Part053BatchJobsCTest extends Part003Support {
 		assertEquals("[AA1.ECB_CERO_1]", jStore.keys("F.DR.REG.AA.PROB.WORKFILE").toString());
 		assertEquals("AA1*1001*CURRENT*Normal*NORMAL**0*0*0*0*750**ECB_CERO_1", read("F.DR.REG.AA.PROB.WORKFILE", "AA1.ECB_CERO_1"));
 	}
+
+	/** A current loan with an unpaid bill gets its line in the work file (the record routine had no create/reset of its variables: filled); one whose bills are all settled none. */
+	@Test
+	public void ovrLoanReportListsTheLoansInArrears() throws Exception {
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "ARR.STATUS");
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 9, "GB0010001", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "100" + k, 16, "CONSUMO", 17, "PRESTAMO.CONSUMO"));
+			put("F.AA.ACCOUNT.DETAILS", "AA" + k, record(21, k.equals("1") ? "SETTLED]UNPAID" : "SETTLED"));
+		}
+		put("F.CUSTOMER", "C1", record(3, "ANA", 4, "PEREZ", 61, "ANA MARIA", 62, "PEREZ SOTO")); // a person: the full names
+		put("F.AA.PRODUCT", "PRESTAMO.CONSUMO", record(1, "PRESTAMO DE CONSUMO"));
+		host("REDO.B.OVR.LOAN.REPORT");
+		assertEquals("[AA1]", jStore.keys("F.DR.REG.OVR.LOAN.WORKFILE").toString());
+		String r = read("F.DR.REG.OVR.LOAN.WORKFILE", "AA1").replaceAll(" +\\|", "|");
+		assertTrue(r, r.startsWith("CONSUMO|PRESTAMO DE CONSUMO|1001||C1|ANA MARIA PEREZ SOTO|") && r.contains("|Model bank|") && r.endsWith("|^CONSUMO^PRESTAMO.CONSUMO"));
+	}
 }
