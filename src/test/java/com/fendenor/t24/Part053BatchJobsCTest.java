@@ -1,0 +1,89 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** More batch jobs of part 053 on the batch host (tSA), as Part053BatchJobsBTest runs them. */
+public class Part053BatchJobsCTest extends Part003Support {
+	/** Runs a service of the job (and the jobs after it, as its .POST) on agent 1. */
+	private String host(String job, String... more) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
+		for (String m : more) write("F.PGM.FILE", m, "B", "", "", "@" + m); // a job of one routine, run once
+		String jobs = String.join("]", java.util.stream.Stream.concat(java.util.stream.Stream.of(job), java.util.stream.Stream.of(more)).toList());
+		write("F.BATCH", job, "", "", "0", "", "", jobs, "", "D", "", "", "", jobs.replaceAll("[^\\]]+", "0"));
+		return runMain(tSA_1_cl.class, "", "1");
+	}
+
+	/** The store's dictionary of a file: names placed at fields 1, 2 ... ("" skips a field). */
+	private void dict(String file, String... names) {
+		for (int k = 0; k < names.length; k++) if (!names[k].isEmpty()) write("DICT " + file, names[k], "D", String.valueOf(k + 1));
+	}
+
+	/** The local tables of applications ("APP=NAME,NAME"), named LT1, LT2 ... across them. */
+	private void localTables(String... appsAndNames) {
+		int n = 0;
+		for (String a : appsAndNames) {
+			String[] w = a.split("=");
+			StringBuilder ids = new StringBuilder();
+			for (String name : w[1].split(",")) {
+				write("F.LOCAL.TABLE", "LT" + ++n, "", "", name);
+				ids.append(ids.length() > 0 ? "]" : "").append("LT").append(n);
+			}
+			write("F.LOCAL.REF.TABLE", w[0], ids.toString());
+		}
+	}
+
+	/** A loan whose closing activity is authorised but whose account still holds accrued interest gets its line in the work file (no commitment: its figure empty); one whose closing is not yet authorised none. */
+	@Test
+	public void accNegValListsTheClosedLoansWithAccruals() throws Exception {
+		localTables("AA.PRD.DES.PAYMENT.SCHEDULE=L.AA.PAY.METHD,L.AA.DEBT.AC", "ACCOUNT=L.AC.STATUS2,L.AC.AV.BAL,L.AC.TRAN.AVAIL,L.OD.STATUS", "AA.PRD.DES.OVERDUE=L.LOAN.STATUS.1");
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "PRODUCT.LINE");
+		put("F.REDO.APAP.PROPERTY.PARAM", "HIPOTECARIO", record(4, "LENDING-CLOSE-ARRANGEMENT"));
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "100" + k, 15, "LENDING", 16, "HIPOTECARIO"));
+			put("F.ACCOUNT", "100" + k, record(1, "C1", 20, "]750]]NORMAL"));
+			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(3, "LENDING-CLOSE-ARRANGEMENT", 7, k.equals("1") ? "AUTH" : "INAU"));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(2, "ACCPRINCIPALINT-20240605", 13, "ACCPRINCIPALINT",
+					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "ACCPRINCIPALINT-20240605", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-120"));
+		}
+		host("REDO.B.AA.ACC.NEG.VAL");
+		assertEquals("[AA1.ACC_Cantidad_4]", jStore.keys("F.DR.REG.AA.ACC.WORKFILE").toString());
+		assertEquals("AA1*1001*CURRENT**NORMAL*-120*0*0*0*0*0**750", read("F.DR.REG.AA.ACC.WORKFILE", "AA1.ACC_Cantidad_4"));
+	}
+
+	/** A loan whose account shows money available but whose balances hold none gets its ECB_CERO line (its loan status from its overdue condition); one that starts after today none. */
+	@Test
+	public void zbalNegValListsTheLoansWithoutBalances() throws Exception {
+		localTables("AA.PRD.DES.PAYMENT.SCHEDULE=L.AA.PAY.METHD,L.AA.DEBT.AC", "ACCOUNT=L.AC.STATUS2,L.AC.AV.BAL,L.AC.TRAN.AVAIL,L.OD.STATUS", "AA.PRD.DES.OVERDUE=L.LOAN.STATUS.1,L.LOAN.COND");
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "PRODUCT.LINE");
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 11, "CURRENT", 12, k.equals("1") ? "20240101" : "20240701", 13, "ACCOUNT", 14, "100" + k, 15, "LENDING", 16, "HIPOTECARIO"));
+			put("F.ACCOUNT", "100" + k, record(1, "C1", 20, "]750]]NORMAL"));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(1, "DOP"));
+		}
+		put("F.AA.ARR.OVERDUE", "AA1-APAP.OVERDUE-20240101", record(33, "Normal"));
+		host("REDO.B.AA.ZBAL.NEG.VAL");
+		assertEquals("[AA1.ECB_CERO_1]", jStore.keys("F.DR.REG.AA.PROB.WORKFILE").toString());
+		assertEquals("AA1*1001*CURRENT*Normal*NORMAL**0*0*0*0*750**ECB_CERO_1", read("F.DR.REG.AA.PROB.WORKFILE", "AA1.ECB_CERO_1"));
+	}
+
+	/** A current loan with an unpaid bill gets its line in the work file (the record routine had no create/reset of its variables: filled); one whose bills are all settled none. */
+	@Test
+	public void ovrLoanReportListsTheLoansInArrears() throws Exception {
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "ARR.STATUS");
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 9, "GB0010001", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "100" + k, 16, "CONSUMO", 17, "PRESTAMO.CONSUMO"));
+			put("F.AA.ACCOUNT.DETAILS", "AA" + k, record(21, k.equals("1") ? "SETTLED]UNPAID" : "SETTLED"));
+		}
+		put("F.CUSTOMER", "C1", record(3, "ANA", 4, "PEREZ", 61, "ANA MARIA", 62, "PEREZ SOTO")); // a person: the full names
+		put("F.AA.PRODUCT", "PRESTAMO.CONSUMO", record(1, "PRESTAMO DE CONSUMO"));
+		host("REDO.B.OVR.LOAN.REPORT");
+		assertEquals("[AA1]", jStore.keys("F.DR.REG.OVR.LOAN.WORKFILE").toString());
+		String r = read("F.DR.REG.OVR.LOAN.WORKFILE", "AA1").replaceAll(" +\\|", "|");
+		assertTrue(r, r.startsWith("CONSUMO|PRESTAMO DE CONSUMO|1001||C1|ANA MARIA PEREZ SOTO|") && r.contains("|Model bank|") && r.endsWith("|^CONSUMO^PRESTAMO.CONSUMO"));
+	}
+}
