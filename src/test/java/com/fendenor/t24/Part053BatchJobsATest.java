@@ -9,39 +9,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** More batch jobs of part 053 on the batch host (tSA), as Part053BatchJobsTest runs them. */
-public class Part053BatchJobsATest extends Part003Support {
-	private String host(String job) throws Exception {
-		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
-		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
-		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
-		return runMain(tSA_1_cl.class, "", "1");
-	}
+public class Part053BatchJobsATest extends Part053Support {
 
-	/** The store's dictionary of a file: names placed at fields 1, 2 ... ("" skips a field). */
-	private void dict(String file, String... names) {
-		for (int k = 0; k < names.length; k++) if (!names[k].isEmpty()) write("DICT " + file, names[k], "D", String.valueOf(k + 1));
-	}
 
-	/** The messages queued for OFS, "^" between their fields. */
-	private String queued() {
-		StringBuilder b = new StringBuilder();
-		for (String k : jStore.keys("F.OFS.MESSAGE.QUEUE")) b.append(read("F.OFS.MESSAGE.QUEUE", k)).append('\n');
-		return b.toString();
-	}
 
-	/** The local tables of applications, named a table each in order (LT1, LT2 ... across them). */
-	private void localTables(String... appsAndNames) {
-		int n = 0;
-		for (String a : appsAndNames) {
-			String[] w = a.split("=");
-			StringBuilder ids = new StringBuilder();
-			for (String name : w[1].split(",")) {
-				write("F.LOCAL.TABLE", "LT" + ++n, "", "", name);
-				ids.append(ids.length() > 0 ? "]" : "").append("LT").append(n);
-			}
-			write("F.LOCAL.REF.TABLE", w[0], ids.toString());
-		}
-	}
 
 	/** The company's local currency, DOP. */
 	private void dop() {

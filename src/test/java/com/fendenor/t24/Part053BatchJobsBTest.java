@@ -8,42 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** More batch jobs of part 053 on the batch host (tSA), as Part053BatchJobsTest runs them. */
-public class Part053BatchJobsBTest extends Part003Support {
-	/** Runs a service of the job (and the jobs after it, as its .POST) on agent 1. */
-	private String host(String job, String... more) throws Exception {
-		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
-		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
-		for (String m : more) write("F.PGM.FILE", m, "B", "", "", "@" + m); // a job of one routine, run once
-		String jobs = String.join("]", java.util.stream.Stream.concat(java.util.stream.Stream.of(job), java.util.stream.Stream.of(more)).toList());
-		write("F.BATCH", job, "", "", "0", "", "", jobs, "", "D", "", "", "", jobs.replaceAll("[^\\]]+", "0"));
-		return runMain(tSA_1_cl.class, "", "1");
-	}
+public class Part053BatchJobsBTest extends Part053Support {
 
-	/** The store's dictionary of a file: names placed at fields 1, 2 ... ("" skips a field). */
-	private void dict(String file, String... names) {
-		for (int k = 0; k < names.length; k++) if (!names[k].isEmpty()) write("DICT " + file, names[k], "D", String.valueOf(k + 1));
-	}
 
-	/** The messages queued for OFS, "^" between their fields. */
-	private String queued() {
-		StringBuilder b = new StringBuilder();
-		for (String k : jStore.keys("F.OFS.MESSAGE.QUEUE")) b.append(read("F.OFS.MESSAGE.QUEUE", k)).append('\n');
-		return b.toString();
-	}
 
-	/** The local tables of applications ("APP=NAME,NAME"), named LT1, LT2 ... across them. */
-	private void localTables(String... appsAndNames) {
-		int n = 0;
-		for (String a : appsAndNames) {
-			String[] w = a.split("=");
-			StringBuilder ids = new StringBuilder();
-			for (String name : w[1].split(",")) {
-				write("F.LOCAL.TABLE", "LT" + ++n, "", "", name);
-				ids.append(ids.length() > 0 ? "]" : "").append("LT").append(n);
-			}
-			write("F.LOCAL.REF.TABLE", w[0], ids.toString());
-		}
-	}
 
 	/** The ATH settlements processed since the last working day (20240607) are written back, their terminal fields as they are; an older one is left alone. */
 	@Test

@@ -8,31 +8,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** More batch jobs of part 053 on the batch host (tSA), as Part053BatchJobsTest runs them. */
-public class Part053BatchJobsDTest extends Part003Support {
-	/** Runs a service of the job (and the jobs after it, as its .POST) on agent 1. */
-	private String host(String job, String... more) throws Exception {
-		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
-		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
-		for (String m : more) write("F.PGM.FILE", m, "B", "", "", "@" + m);
-		String jobs = String.join("]", java.util.stream.Stream.concat(java.util.stream.Stream.of(job), java.util.stream.Stream.of(more)).toList());
-		write("F.BATCH", job, "", "", "0", "", "", jobs, "", "D", "", "", "", jobs.replaceAll("[^\\]]+", "0"));
-		return runMain(tSA_1_cl.class, "", "1");
-	}
+public class Part053BatchJobsDTest extends Part053Support {
 
-	/** The local tables of an application, named a table each in order. */
-	private void localTables(String app, String... names) {
-		StringBuilder ids = new StringBuilder();
-		for (int n = 0; n < names.length; n++) {
-			write("F.LOCAL.TABLE", app + n, "", "", names[n]);
-			ids.append(n > 0 ? "]" : "").append(app).append(n);
-		}
-		write("F.LOCAL.REF.TABLE", app, ids.toString());
-	}
 
 	/** A suspended written-off loan's unpaid bill of SEGPROTFIN1 gets its adjustment posted through OFS (refused: the activity application is in no part, so no list is kept); a loan not written off none. */
 	@Test
 	public void corrCastigSeqprotAdjustsWrittenOffLoansInsurance() throws Exception {
-		localTables("AA.PRD.DES.OVERDUE", "L.LOAN.STATUS.1");
+		localTables("AA.PRD.DES.OVERDUE=L.LOAN.STATUS.1");
 		write("DICT F.AA.ACCOUNT.DETAILS", "SUSPENDED", "D", "40");
 		for (String a : new String[] {"AA1=Write-off", "AA2=Normal"}) {
 			String[] w = a.split("=");
@@ -87,7 +69,7 @@ public class Part053BatchJobsDTest extends Part003Support {
 	/** A financial institution's account (its sector 3002, its RNC in the parameter) gives its line of the AR014 report, which the post job writes, from the saved list that GET.LIST takes (the runtime's EXECUTE knows it now), under the cut-off date; a customer of another sector none. */
 	@Test
 	public void compraPasActWritesTheAr014Report() throws Exception {
-		localTables("CUSTOMER", "L.CU.RNC");
+		localTables("CUSTOMER=L.CU.RNC");
 		write("DICT F.ACCOUNT", "CUSTOMER", "D", "1");
 		put("F.CUSTOMER", "C1", record(23, "3002", 179, "101000001"));
 		put("F.CUSTOMER", "C2", record(23, "1001"));

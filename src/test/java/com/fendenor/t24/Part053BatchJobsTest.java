@@ -8,25 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The batch jobs of part 053 on the batch host (tSA), as README "Batch jobs" sets one up. */
-public class Part053BatchJobsTest extends Part003Support {
-	private String host(String job) throws Exception {
-		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
-		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START"); // its user in field 5
-		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
-		return runMain(tSA_1_cl.class, "", "1");
-	}
+public class Part053BatchJobsTest extends Part053Support {
 
-	/** The store's dictionary of a file: names placed at fields 1, 2 ... ("" skips a field). */
-	private void dict(String file, String... names) {
-		for (int k = 0; k < names.length; k++) if (!names[k].isEmpty()) write("DICT " + file, names[k], "D", String.valueOf(k + 1));
-	}
 
-	/** The messages queued for OFS, "^" between their fields. */
-	private String queued() {
-		StringBuilder b = new StringBuilder();
-		for (String k : jStore.keys("F.OFS.MESSAGE.QUEUE")) b.append(read("F.OFS.MESSAGE.QUEUE", k)).append('\n');
-		return b.toString();
-	}
 
 	/** A pending overpayment due since the last working day posts its loan's schedule change and goes; one with no loan stays. */
 	@Test
@@ -138,19 +122,6 @@ public class Part053BatchJobsTest extends Part003Support {
 		host("LAPAP.CONTROL.ESTADOS.RT");
 		assertEquals("[H1, NEW1]", jStore.keys("FBNK.ST.LAPAP.CONTROL.ESTADOS").toString());
 		assertEquals("A^B^C^20240610^^^^^^ACCOUNT.STATEMENT^", read("FBNK.ST.LAPAP.CONTROL.ESTADOS", "H1"));
-	}
-	/** The local tables of applications, named a table each in order (LT1, LT2 ... across them). */
-	private void localTables(String... appsAndNames) {
-		int n = 0;
-		for (String a : appsAndNames) {
-			String[] w = a.split("=");
-			StringBuilder ids = new StringBuilder();
-			for (String name : w[1].split(",")) {
-				write("F.LOCAL.TABLE", "LT" + ++n, "", "", name);
-				ids.append(ids.length() > 0 ? "]" : "").append("LT").append(n);
-			}
-			write("F.LOCAL.REF.TABLE", w[0], ids.toString());
-		}
 	}
 
 	/** Each transfer that the concat file lists for a day of the report's range gets its fixed-width line in the work file, laid out by its type's pay type (6, else as 10). */
