@@ -5,6 +5,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -50,9 +51,21 @@ public class Part101ApplicationsTest extends Part003Support {
 		assertEquals("100100", deal.element(TE_CUSTOMER_2).toString());
 		assertEquals("100", deal.element(TE_AMOUNT_LOCAL_2).toString());
 		assertEquals("INAU", deal.element(TE_RECORD_STATUS).toString());
+		assertNotNull(read("F.STMT.ENTRY", "2"));
 		exAs("AUTHORISER", "TELLER", "A TT2416200001", "");
 		assertNull(read("F.TELLER$NAU", "TT2416200001"));
 		assertEquals("GBP100010001", new jVar(read("F.TELLER", "TT2416200001").replace('^', jVar.FM)).element(TE_ACCOUNT_1).toString());
+		// the entries booked through EB.ACCOUNTING when the deal was put in (VAL); the authorisation (AUT) books none again
+		assertEquals("GBP100010001|100|10|TT2416200001", entry("1"));
+		assertEquals("10001|-100|14|TT2416200001", entry("2"));
+		assertNull(read("F.STMT.ENTRY", "3"));
+		assertNull(read("F.CATEG.ENTRY", "1"));
+	}
+
+	private String entry(String id) {
+		jVar e = new jVar(read("F.STMT.ENTRY", id).replace('^', jVar.FM));
+		return e.element(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber) + "|" + e.element(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy) + "|"
+				+ e.element(component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode) + "|" + e.element(component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference);
 	}
 
 	@Test
