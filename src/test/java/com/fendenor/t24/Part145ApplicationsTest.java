@@ -91,4 +91,33 @@ public class Part145ApplicationsTest extends Part003Support {
 		put("F.AA.INTEREST.ACCRUALS.WORK", "AA24001-LOANINT", record(_InterestAccruals_IntAccFromDate, "20240301"));
 		assertEquals("20240301", jVar.extract(call("AA.GET.INTEREST.ACCRUALS", "VAL", "AA24001", "LOANINT", "20240301", "", "", "", "")[4].toString(), 1, 0, 0));
 	}
+
+	@Test
+	public void accrualsWorkIsKeyedInAndAuthorised() {
+		exTo("AA.INTEREST.ACCRUALS.WORK", "I AA24002-LOANINT", "FROM.DATE:1=20240230", "FROM.DATE:1=20240201", "TO.DATE:1=20240229", "DAYS:1=29", "");
+		assertTrue(printed(), printed().contains("EB.RTN.INVALID.DATE.FORMAT"));
+		exAs("AUTHORISER", "AA.INTEREST.ACCRUALS.WORK", "A AA24002-LOANINT", "");
+		assertNull(read("F.AA.INTEREST.ACCRUALS.WORK$NAU", "AA24002-LOANINT"));
+		assertEquals("20240229", field("F.AA.INTEREST.ACCRUALS.WORK", "AA24002-LOANINT", _InterestAccruals_IntAccToDate));
+	}
+
+	@Test
+	public void interestDetailsAreKeyedInAndAuthorised() {
+		exTo("AA.INTEREST.DETAILS", "I LOANINT", "PAY.DATE:1=20241301", "PAY.DATE:1=20240131", "FROM.DATE:1=20240101", "RATE:1=5", "");
+		assertTrue(printed(), printed().contains("EB.RTN.INVALID.DATE.FORMAT"));
+		exAs("AUTHORISER", "AA.INTEREST.DETAILS", "A LOANINT", "");
+		assertNull(read("F.AA.INTEREST.DETAILS$NAU", "LOANINT"));
+		assertEquals("20240131^20240101^5", String.join("^", field("F.AA.INTEREST.DETAILS", "LOANINT", _InterestDetails_IntDetPayDate),
+				field("F.AA.INTEREST.DETAILS", "LOANINT", _InterestDetails_IntDetFromDate), field("F.AA.INTEREST.DETAILS", "LOANINT", _InterestDetails_IntDetRate)));
+	}
+
+	@Test
+	public void internalCapDetailsAreKeyedInAndAuthorised() {
+		exTo("AA.INTERNAL.CAP.DETAILS", "I AA24003-LOANINT", "DATE:1=20240231", "DATE:1=20240229", "DUE.REF:1:1=AA24003-DUE", "");
+		assertTrue(printed(), printed().contains("EB.RTN.INVALID.DATE.FORMAT"));
+		exAs("AUTHORISER", "AA.INTERNAL.CAP.DETAILS", "A AA24003-LOANINT", "");
+		assertNull(read("F.AA.INTERNAL.CAP.DETAILS$NAU", "AA24003-LOANINT"));
+		assertEquals("20240229", field("F.AA.INTERNAL.CAP.DETAILS", "AA24003-LOANINT", _InternalCapDetails_IntCapDate));
+		assertEquals("AA24003-DUE", field("F.AA.INTERNAL.CAP.DETAILS", "AA24003-LOANINT", _InternalCapDetails_IntCapDueRef));
+	}
 }
