@@ -70,8 +70,11 @@ public class Part085ApplicationsTest extends Part003Support {
 		// a row each (id*company*FT number*processing date*status) of the payments in status 19 and 660
 		String[] rows = call("PP.NOFILE.WAREHOUSE.PAYMENTS", "")[0].toString().split(String.valueOf(jVar.FM));
 		assertEquals(2, rows.length);
-		assertTrue(rows[0], rows[0].startsWith("BNK1*BNK*BNK1*") && rows[0].endsWith("*19"));
-		assertTrue(rows[1], rows[1].startsWith("BNK2*BNK*BNK2*") && rows[1].endsWith("*660"));
+		assertEquals("BNK1*BNK*BNK1*20240315*19", rows[0]);
+		assertEquals("BNK2*BNK*BNK2*20240315*660", rows[1]);
+		// a processing date in the selection keeps the payments of that date
+		common("ENQ.SELECTION").set(record(1, "PP.WAREHOUSE.PAYMENTS", 2, "CompanyID]ProcessingDate", 4, "BNK]20240315"));
+		assertEquals(rows[0] + jVar.FM + rows[1], call("PP.NOFILE.WAREHOUSE.PAYMENTS", "")[0].toString());
 		// one payment asked by its FT number from the enquiry of those awaiting authorisation (225, 226): not listed
 		common("ENQ.SELECTION").set(record(1, "PP.WAREHOUSE.PAYMENTS.NAU", 2, "FTNumber", 4, "BNK1"));
 		assertEquals("", call("PP.NOFILE.WAREHOUSE.PAYMENTS", "")[0].toString());

@@ -288,10 +288,10 @@ _l(158);set(_POR_TXN_ID,_PAYMENTSTATUS_ID);
 _l(159);set(_COMP_ID,fGet(_PAYMENTSTATUS_ID,1, 3));
 }_l(160);
 _l(163);getEB_DataAccess().FRead( _FN_POR_TRANSACTION, _POR_TXN_ID, _R_POR_TXN, _F_POR_TRANSACTION, _POR_TXN_ERR);
-// Fields 2, 214 and 3 of the transaction record supply the FT number, processing date and status
+// Fields 2, 209 and 3 of the transaction record supply the FT number, processing date and status
 // code for the row.
 _l(164);set(_FTNUMBER,get(_R_POR_TXN,2, 0, 0));
-_l(165);set(_PROCESSING_DATE,get(_R_POR_TXN,214, 0, 0));
+_l(165);set(_PROCESSING_DATE,get(_R_POR_TXN,209, 0, 0));
 _l(166);set(_STATUS_CODE,get(_R_POR_TXN,3, 0, 0));
 _l(167);set(_currentEnquiry,get(getEB_Reports().getEnqSelection(),1, 1, 0));
 // The direct FT-number path skips the status-filtered SELECT, so the status filter has to be
