@@ -161,8 +161,17 @@ public class Part078BatchJobsTest extends Part003Support {
 	public void vehicleUpdateListsTheCashFlowWorkOfEachUnprocessedValuation() throws Exception {
 		parameter("YES", "EOD");
 		put("F.AM.CCY.RATE.VEH.UNPRO.CONCAT", "P1.SEC1.DEP1.20240605", "X");
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
+		put("F.CURRENCY", "EUR", record(MARKET, "1", MID_RATE, "1.1"));
+		put("F.CURRENCY", "USD", record(MARKET, "1", MID_RATE, "1"));
+		put("F.AM.VEH", "P1.SEC1.DEP1.20240605", record(component_AM_ValuationHistorical_26_cl._Veh_VehEstimation, "1000",
+				component_AM_ValuationHistorical_26_cl._Veh_VehSecurityCcy, "EUR"));
 		runService("EOD.AM.CCY.RATE.VEH.UPD");
 		assertEquals("[P1.20240605]", jStore.keys("F.WORK.CASH.FLOW").toString());
+		// the valuation (of this month, F.AM.VEH) in the reference currency at the rate, its back value date today
+		String veh = jStore.read("F.AM.VEH", "P1.SEC1.DEP1.20240605");
+		assertEquals("1100.00", jVar.extract(veh, component_AM_ValuationHistorical_26_cl._Veh_VehValueRefCcy, 0, 0));
+		assertEquals("20240610", jVar.extract(veh, component_AM_ValuationHistorical_26_cl._Veh_VehBackvalueDate, 0, 0));
 		// no back valuation of exchange rates at end of day: nothing is selected
 		jStore.delete("F.WORK.CASH.FLOW", "P1.20240605");
 		parameter("YES", "ONLINE");
@@ -188,37 +197,21 @@ public class Part078BatchJobsTest extends Part003Support {
 		session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
 		common("Today").set("20240610");
 		put("F.AM.CCY.BANK.DATE.CON", "20240610", "EUR.20240605");
-		put("F.SEC.ACC.MASTER", "P1", "");
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
 		put("F.SC.VEH.PORT.DATE.CON", "P1.20240605", "V1" + jVar.FM + "V2" + jVar.FM + "V3");
 		int est = component_SC_ScvValuationUpdates_25_cl._ValuationExtract_VexEstimation, ccy = component_SC_ScvValuationUpdates_25_cl._ValuationExtract_VexSecurityCcy;
 		put("F.AM.VEH", "V1", record(est, "100", ccy, "EUR"));
 		put("F.AM.VEH", "V2", record(est, "100", ccy, "USD"));
 		put("F.AM.VEH", "V3", record(est, "", ccy, "EUR"));
-		// the rate's end date, the portfolio's reference currency and the valuation file are AM.Foundation's, in no part
-		session.putComponentInCache("AM.Foundation", new component_AM_Foundation_18_cl(session) {
-			@Override
-			public jVar GetCcyEndDate(Object ccyId, Object dateId, Object conDate, Object histDate) {
-				((jVar) conDate).set("20240605");
-				((jVar) histDate).set("20240605");
-				return null;
-			}
-
-			@Override
-			public jVar CcyCheckSam(Object sam, Object date, Object outCcy, Object outFlag) {
-				((jVar) outCcy).set("USD");
-				((jVar) outFlag).set("Y");
-				return null;
-			}
-
-			@Override
-			public jVar OpenVeh(Object name, Object date, Object file, Object err) {
-				((jVar) file).set(name);
-				return null;
-			}
-		});
+		// the rate held until the currency's next rate, 20240606: the valuations of the days up to it are listed
+		put("F.AM.CCY.DATE.RATE.CON", "EUR", record(1, "20240606]20240605"));
+		put("F.SC.VEH.PORT.DATE.CON", "P1.20240606", "V4");
+		put("F.SC.VEH.PORT.DATE.CON", "P1.20240607", "V5");
+		put("F.AM.VEH", "V4", record(est, "100", ccy, "EUR"));
+		put("F.AM.VEH", "V5", record(est, "100", ccy, "EUR"));
 		runJob("COB.AM.BUILD.CCY.CONCAT.LOAD", "COB.AM.BUILD.CCY.CONCAT.SELECT", "COB.AM.BUILD.CCY.CONCAT");
 		// V1 is valued in the changed currency, V2 in the reference currency, V3 has no estimation
-		assertEquals("[V1]", jStore.keys("F.AM.CCY.RATE.VEH.UNPRO.CONCAT").toString());
+		assertEquals("[V1, V4]", jStore.keys("F.AM.CCY.RATE.VEH.UNPRO.CONCAT").toString());
 		assertEquals("EUR^20240605", read("F.AM.CCY.RATE.VEH.UNPRO.CONCAT", "V1"));
 	}
 }
