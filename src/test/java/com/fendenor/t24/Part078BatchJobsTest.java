@@ -81,9 +81,10 @@ public class Part078BatchJobsTest extends Part003Support {
 		put("F.AM.CCY.RATE", "USD.20240607", record(NEW_RATE, "1.25"));
 		put("F.AM.CCY.RATE", "USD.20240605", record(NEW_RATE, "1.15]1.18"));
 		put("F.CCY.HISTORY", "USD.2024", record(1, "20240605]20240601", 2, "3]1"));
-		String usd = record(1, "US DOLLAR", MARKET, "1", MID_RATE, "1.1");
-		put("F.CURRENCY", "USD", usd);
+		put("F.CURRENCY", "USD", record(1, "US DOLLAR", MARKET, "1", MID_RATE, "1.1"));
 		put("F.AM.CCY.RATE.MODIF.WRK", "OLD", "X");
+		// the currency as it stood on 20240605 (GET.CCY.HISTORY): its time is kept with the change
+		put("F.CURRENCY$HIS", "USD;3", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurDateTime, "2406050900"));
 		runService("COB.AM.UPD.CCY.HISTORY");
 		// the dates from the least date on: 20240605 gets a modified number, 20240607 a new one
 		String[] hist = read("F.CCY.HISTORY", "USD.2024").split("\\^");
@@ -92,9 +93,9 @@ public class Part078BatchJobsTest extends Part003Support {
 		assertEquals(added + "]3.1]1", hist[1]);
 		assertEquals("1.18", jVar.extract(jStore.read("F.CURRENCY$HIS", "USD;3.1"), MID_RATE, 0, 0));
 		assertEquals("1.25", jVar.extract(jStore.read("F.CURRENCY$HIS", "USD;" + added), MID_RATE, 0, 0));
-		// the work file is cleared first; each change keeps the currency record as it was, for the reset
-		assertEquals("[USD*20240605*3.1*3*, USD*20240607*" + added + "**]", jStore.keys("F.AM.CCY.RATE.MODIF.WRK").toString());
-		assertEquals(usd, jStore.read("F.AM.CCY.RATE.MODIF.WRK", "USD*20240605*3.1*3*"));
+		// the work file is cleared first; each change keeps the currency record as it was and its old time, for the reset
+		assertEquals("[USD*20240605*3.1*3*2406050900, USD*20240607*" + added + "**2406050900]", jStore.keys("F.AM.CCY.RATE.MODIF.WRK").toString());
+		assertEquals("1.1", jVar.extract(jStore.read("F.AM.CCY.RATE.MODIF.WRK", "USD*20240605*3.1*3*2406050900"), MID_RATE, 0, 0));
 	}
 
 	@Test
@@ -185,8 +186,15 @@ public class Part078BatchJobsTest extends Part003Support {
 		put("F.WR.KYR.INFO", "P1", record(component_WR_Foundation_18_cl._KyrInfo_KyrLockingDate, "20240531"));
 		put("F.BV.LOCKED.CCY.PRICE", "P1", "USD*20240601*20240603" + jVar.FM + "EUR*20240602*20240605");
 		put("F.BV.LOCKED.CCY.PRICE", "P2", "USD*20240601*20240603");
+		// the PORT.NO pass: the portfolios locked by their own date, the other keys of the file (DAS.AM.UPD.BV.TRANS.LOCK.PORT)
+		put("F.AM.UPD.BV.TRANS.LOCK.PORT", "P3", "20240602");
+		put("F.AM.UPD.BV.TRANS.LOCK.PORT", "P4", "20240610");
+		put("F.BV.LOCKED.CCY.PRICE", "P3", "EUR*20240604*20240605");
+		put("F.BV.LOCKED.CCY.PRICE", "P4", "EUR*20240604*20240605");
 		runService("BV.RELEASE.LOCKED.CCY.PRICE");
 		assertNull(read("F.BV.LOCKED.CCY.PRICE", "P1"));
+		assertNull(read("F.BV.LOCKED.CCY.PRICE", "P3"));
+		assertEquals("EUR*20240604*20240605", read("F.BV.LOCKED.CCY.PRICE", "P4"));
 		// P2 has no KYR information: its prices stay locked
 		assertEquals("USD*20240601*20240603", read("F.BV.LOCKED.CCY.PRICE", "P2"));
 	}
