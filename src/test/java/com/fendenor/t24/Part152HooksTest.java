@@ -32,7 +32,10 @@ public class Part152HooksTest extends Part003Support {
 				component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "19800101", component_ST_Customer_16_cl._Customer_EbCusCustomerLiability, "200",
 				component_ST_Customer_16_cl._Customer_EbCusRelationCode, "10]11", component_ST_Customer_16_cl._Customer_EbCusRelCustomer, "300]301",
 				component_ST_Customer_16_cl._Customer_EbCusRelDelivOpt, "Y]N", component_ST_Customer_16_cl._Customer_EbCusLegalId, "AB123]XY9",
-				component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "PASSPORT]LICENCE", component_ST_Customer_16_cl._Customer_EbCusLegalExpDate, "20300101]20310202"));
+				component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "PASSPORT]LICENCE", component_ST_Customer_16_cl._Customer_EbCusLegalExpDate, "20300101]20310202",
+				component_ST_Customer_16_cl._Customer_EbCusLanguage, "2", component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, "11",
+				component_ST_Customer_16_cl._Customer_EbCusOtherOfficer, "12]13", component_ST_Customer_16_cl._Customer_EbCusPostingRestrict, "5",
+				component_ST_Customer_16_cl._Customer_EbCusDispoExempt, "Y"));
 		put("F.CUSTOMER", "300", record(component_ST_Customer_16_cl._Customer_EbCusNameOne, "Berg Holding",
 				component_ST_Customer_16_cl._Customer_EbCusRelationCode, "20", component_ST_Customer_16_cl._Customer_EbCusRelCustomer, "100"));
 		put("F.CUSTOMER.ACCOUNT", "100", record(1, "1001", 2, "1002"));
@@ -49,6 +52,9 @@ public class Part152HooksTest extends Part003Support {
 		assertEquals("200|", function("ST.GET.PARENT.ID", "100"));
 		assertEquals("1|", function("ST.CUSTOMER.EXISTS", "100"));
 		assertEquals("100|", function("ST.GET.ID.FOR.MNEMONIC", "ABERG"));
+		assertEquals("2|", function("ST.GET.LANGUAGE", "100"));
+		assertEquals("11^12]13|", function("ST.GET.OFFICER", "100"));
+		assertEquals("5^Y|", function("ST.GET.POSTING.RESTRICTION", "100"));
 	}
 
 	@Test
