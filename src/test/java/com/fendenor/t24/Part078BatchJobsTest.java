@@ -121,7 +121,13 @@ public class Part078BatchJobsTest extends Part003Support {
 		int amt = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftFinAccAmt, acc = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftFinAccNo;
 		int flag = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftInOutFlag, ref = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftRefCcyAmt;
 		int stmt = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftStmtId, rate = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftExchRate;
-		put("F.SC.CASH.FLOW.TRANS", "P1.20240605", record(amt, "EUR1000]EUR500]USD300", acc, "ACC1]ACC1]ACC2", flag, "I]O]I", ref, "999]888]300", stmt, "S1]S2]S3"));
+		put("F.SC.CASH.FLOW.TRANS", "P1.20240605", record(amt, "EUR1000]EUR500]USD300", acc, "ACC1]ACC1]ACC2", flag, "I]O]I]I", ref, "999]888]300]1",
+				stmt, "S1]S2]S3]", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "]]]ST1", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftSecCode, "]]]SEC1"));
+		// a security flow (no statement) valued at the security's last price of the day before, 52 (AM.BV.GET.SEC.PRICE)
+		put("F.SECURITY.TRANSFER", "ST1", record(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrNoNominal, "10",
+				component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrSecurityCcy, "EUR", component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrReferenceCcy, "USD"));
+		put("F.SC.PRICE.CHANGE", "SEC1.20240604", record(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceChange_PchNewPrice, "50]52"));
+		put("F.SC.PRICE.CHANGE", "SEC1.20240606", record(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceChange_PchNewPrice, "60"));
 		put("F.WORK.CASH.FLOW", "P1.20240605", "");
 		put("F.ACCOUNT", "ACC1", record(component_AC_AccountOpening_21_cl._Account_Currency, "EUR"));
 		put("F.ACCOUNT", "ACC2", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
@@ -131,8 +137,8 @@ public class Part078BatchJobsTest extends Part003Support {
 		runService("EOD.AM.CCY.RATE.CASH.UPD");
 		String r = jStore.read("F.SC.CASH.FLOW.TRANS", "P1.20240605");
 		// the inflow keeps its sign, the outflow is turned; the USD flow is the reference currency's own
-		assertEquals("1100.00" + jVar.VM + "-550" + jVar.VM + "300", jVar.extract(r, ref, 0, 0));
-		assertEquals("1.1" + jVar.VM + "1.1", jVar.extract(r, rate, 0, 0));
+		assertEquals("1100.00" + jVar.VM + "-550" + jVar.VM + "300" + jVar.VM + "572.00", jVar.extract(r, ref, 0, 0));
+		assertEquals("1.1" + jVar.VM + "1.1" + jVar.VM + jVar.VM + "1.1", jVar.extract(r, rate, 0, 0));
 		assertEquals("20240605", read("F.WORK.PERF.DETAIL", "P1.202406"));
 	}
 
