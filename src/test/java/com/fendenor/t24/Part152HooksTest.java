@@ -85,5 +85,13 @@ public class Part152HooksTest extends Part003Support {
 		limit = call("ST.GET.LIABLE.LIMIT", "100", "LIM1", "USD", "", "");
 		assertEquals("^N", limit[0].toExternalString()); // the customer as the liability number
 		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^currency", function("ST.GET.LIMIT", "100", "LIM1", "", "", ""));
+		// the limit 1000.01 of the customer (100.0001000.01), in EUR: its available and allocated amounts in USD
+		put("F.LIMIT", "100.0001000.01", record(component_LI_Config_14_cl._Limit_LimitCurrency, "EUR",
+				component_LI_Config_14_cl._Limit_InternalAmount, "1000", component_LI_Config_14_cl._Limit_AvailAmt, "400"));
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "1.1"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "1"));
+		assertEquals("440.00^1100.00|", function("ST.GET.LIMIT", "100", "1000.01", "USD", "", ""));
+		assertEquals("400^1000|", function("ST.GET.LIABLE.LIMIT", "100", "1000.01", "EUR", "", ""));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^LIMIT", function("ST.GET.LIMIT", "100", "1000.02", "USD", "", ""));
 	}
 }
