@@ -208,8 +208,6 @@ public class Part078BatchJobsTest extends Part003Support {
 	@Test
 	public void buildConcatListsTheValuationsOfEachPortfolioThatABackValuedRateChanges() throws Exception {
 		parameter("YES", "EOD");
-		session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-		common("Today").set("20240610");
 		put("F.AM.CCY.BANK.DATE.CON", "20240610", "EUR.20240605");
 		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
 		put("F.SC.VEH.PORT.DATE.CON", "P1.20240605", "V1" + jVar.FM + "V2" + jVar.FM + "V3");
@@ -223,7 +221,7 @@ public class Part078BatchJobsTest extends Part003Support {
 		put("F.SC.VEH.PORT.DATE.CON", "P1.20240607", "V5");
 		put("F.AM.VEH", "V4", record(est, "100", ccy, "EUR"));
 		put("F.AM.VEH", "V5", record(est, "100", ccy, "EUR"));
-		runJob("COB.AM.BUILD.CCY.CONCAT.LOAD", "COB.AM.BUILD.CCY.CONCAT.SELECT", "COB.AM.BUILD.CCY.CONCAT");
+		runService("COB.AM.BUILD.CCY.CONCAT");
 		// V1 is valued in the changed currency, V2 in the reference currency, V3 has no estimation
 		assertEquals("[V1, V4]", jStore.keys("F.AM.CCY.RATE.VEH.UNPRO.CONCAT").toString());
 		assertEquals("EUR^20240605", read("F.AM.CCY.RATE.VEH.UNPRO.CONCAT", "V1"));
