@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
@@ -141,6 +142,26 @@ public class Part064ComponentTest extends Part003Support {
 		jVar ids = new jVar();
 		fx().EBuildFxIds(ids);
 		assertEquals("FX1", ids.toExternalString());
+	}
+
+	@Test
+	public void theSfSwapFileIsRebuiltFromTheOpenInterestSwaps() {
+		for (String f : new String[] {"DEAL.TYPE", "STATUS"})
+			dict("F.FOREX", f, f.equals("STATUS") ? component_FX_Contract_16_cl._Forex_Status : component_FX_Contract_16_cl._Forex_DealType);
+		dict("F.FOREX", "REVALUATION.TYPE", 200);
+		put("F.FX.SF.SWAP", "OLD", record(1, "EUR"));
+		put("F.FOREX", "FX1", record(component_FX_Contract_16_cl._Forex_DealType, "SW", 200, "IN", component_FX_Contract_16_cl._Forex_SwapBaseCcy, "USD",
+				component_FX_Contract_16_cl._Forex_CurrencyBought, "USD", component_FX_Contract_16_cl._Forex_CurrencySold, "EUR",
+				component_FX_Contract_16_cl._Forex_ValueDateSell, "20240301", component_FX_Contract_16_cl._Forex_TotalIntBought, "12"));
+		put("F.FOREX", "FX2", record(component_FX_Contract_16_cl._Forex_DealType, "SW", 200, "IN", component_FX_Contract_16_cl._Forex_Status, "MAT"));
+		put("F.FOREX", "FX3", record(component_FX_Contract_16_cl._Forex_DealType, "SW"));
+		put("F.FOREX", "FX4", record(component_FX_Contract_16_cl._Forex_DealType, "SP", 200, "IN"));
+		fx().EFxSfSwapBuild(new jVar());
+		assertEquals("[FX1]", jStore.keys("F.FX.SF.SWAP").toString());
+		String swap = read("F.FX.SF.SWAP", "FX1").replace('^', jVar.FM);
+		assertEquals("EUR", jVar.extract(swap, component_FX_Reports_15_cl._SfSwap_SfSwapOtherCcy, 0, 0));
+		assertEquals("20240301", jVar.extract(swap, component_FX_Reports_15_cl._SfSwap_SfSwapPlValueDate, 0, 0));
+		assertEquals("12", jVar.extract(swap, component_FX_Reports_15_cl._SfSwap_SfTotIntBought, 0, 0));
 	}
 
 	private static int fxField(String name) {

@@ -8,7 +8,9 @@
  * of the counterparty, value date (bought and sold), closing id, option date and record status in THE.ARGS<1,2,3,5,6> whose
  * DEAL.TYPE is not THE.ARGS<4>; query 14, the deals that meet the selection in THE.ARGS (fields <1>, operands <2>, values
  * <3>, a value each); queries 15 and 16 (E.FX.MARGIN.DETAILS, which its notes do not name), the deals of the transaction
- * type in THE.ARGS<1>, of the counterparty in THE.ARGS<2> for 15; ALL.IDS, every key. Any other query sets
+ * type in THE.ARGS<1>, of the counterparty in THE.ARGS<2> for 15; query 12 (E.FX.SF.SWAP.BUILD, whose swaps accrue their
+ * interest, as FIX.FOREX.12.1.0 selects REVALUATION.TYPE 'IN' to set their interest basis), the swaps (DEAL.TYPE SW) of
+ * revaluation type IN that are not matured (STATUS not MAT, as part 064's enquiries skip them); ALL.IDS, every key. Any other query sets
  * E to UNKNOWN.QUERY and selects nothing. The file is F.FOREX with the table suffix ($HIS ...).
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -57,6 +59,10 @@ public class DAS_FOREX_cl extends jRunTime {
 			fields = query.equals("15") ? "TRANSACTION.TYPE" + sFM + "COUNTERPARTY" : "TRANSACTION.TYPE";
 			operands = query.equals("15") ? "EQ" + sFM + "EQ" : "EQ";
 			data = query.equals("15") ? jVar.extract(jVar.str(a[1]), 1, 0, 0) + sFM + jVar.extract(jVar.str(a[1]), 2, 0, 0) : jVar.extract(jVar.str(a[1]), 1, 0, 0);
+		} else if (query.equals("12")) {
+			fields = "DEAL.TYPE" + sFM + "REVALUATION.TYPE" + sFM + "STATUS";
+			operands = "EQ" + sFM + "EQ" + sFM + "NE";
+			data = "SW" + sFM + "IN" + sFM + "MAT";
 		} else if (query.equals("13")) {
 			fields = "PAY.ACC.POSTED" + sFM + "REC.ACC.POSTED";
 			operands = "EQ" + sFM + "EQ";
