@@ -1,0 +1,49 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The batch jobs of part 086 (RT.BalanceAggregation), each run as a service on agent 1 of the batch host: its load, its
+ * select and its record routine for each key.
+ */
+public class Part086BatchJobsTest extends Part003Support {
+	static final int AGB_REL = component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbRelationCode;
+
+	/** Runs the job as the service of its name on agent 1; returns what the agent printed. */
+	private String runService(String job) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "START");
+		put("F.BATCH", job, record(3, "0", 6, job, 8, "D", 12, "0"));
+		String shown = runMain(tSA_1_cl.class, "", "1");
+		assertEquals(shown, "STOP", read("F.TSA.SERVICE", job).split("\\^")[5]);
+		return shown;
+	}
+
+	/** The company's applications (EB.COM.APPLICATIONS) as given. */
+	private void applications(String products) {
+		put("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0,
+				products.replace(']', jVar.VM)));
+	}
+
+	@Test
+	public void theTakeonSendsEachCustomersAggregateBalancesWithPortfolios() throws Exception {
+		applications("EB]IF");
+		jStore.create("F.IF.INTEGRATION.FLOW.CATALOG");
+		put("F.CUSTOMER", "100100", record(1, "ALPHA"));
+		put("F.ST.AGGREGATE.BALANCES", "AB.100100", record(1, "INDIVIDUAL", 2, "1001", AGB_REL, "JOINT", 5, "100200",
+				component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbAcctPortfolioNo, "P1",
+				component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbAccBalance, "2500"));
+		put("F.ST.AGGREGATE.BALANCES", "AB.100300", record(1, "ENTITY")); // no portfolio: nothing to send
+		runService("ST.AGGR.BALANCE.TAKEON");
+		String sent = read("F.IF.COMPONENT.SERVICE.EVENT", "1");
+		assertTrue(sent, sent.startsWith("CustomerService.sendAggregateBalances^aggregateBalances^"));
+		assertTrue(sent, sent.contains("AB.100100") && sent.contains("P1") && sent.contains("2500") && sent.contains("100200") && sent.contains("GB0010001"));
+		assertNull(read("F.IF.COMPONENT.SERVICE.EVENT", "2"));
+	}
+}
