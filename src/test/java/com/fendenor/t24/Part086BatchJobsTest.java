@@ -14,6 +14,8 @@ import static org.junit.Assert.assertTrue;
  */
 public class Part086BatchJobsTest extends Part003Support {
 	static final int AGB_REL = component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbRelationCode;
+	static final int RESIDENCE = component_ST_Customer_16_cl._Customer_EbCusResidence;
+	static final int FCSI_SUMMARY = component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiIndiciaSummary;
 
 	/** Runs the job as the service of its name on agent 1; returns what the agent printed. */
 	private String runService(String job) throws Exception {
@@ -45,5 +47,23 @@ public class Part086BatchJobsTest extends Part003Support {
 		assertTrue(sent, sent.startsWith("CustomerService.sendAggregateBalances^aggregateBalances^"));
 		assertTrue(sent, sent.contains("AB.100100") && sent.contains("P1") && sent.contains("2500") && sent.contains("100200") && sent.contains("GB0010001"));
 		assertNull(read("F.IF.COMPONENT.SERVICE.EVENT", "2"));
+	}
+
+	@Test
+	public void identifyingIndiciaUpdatesTheFatcaSupplementaryInfoOfActiveCustomers() throws Exception {
+		applications("EB]FA");
+		put("F.ST.REGULATORY.PARAMETER", "FATCA", record(component_ST_Regulation_18_cl._StRegulatoryParameter_StRpAutoCreateRecs, "Y"));
+		put("F.CUSTOMER", "100100", record(RESIDENCE, "US"));
+		put("F.CUSTOMER", "100300", record(RESIDENCE, "US", component_ST_Customer_16_cl._Customer_EbCusCustomerType, "INACTIVE"));
+		for (String cus : new String[] {"100100", "100300"})
+			put("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", cus, record(FCSI_SUMMARY, "TELEPHONE", component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiAddrType, "PERMANENT"));
+		runService("ST.IDENTIFY.INDICIA");
+		assertEquals("RESIDENCE", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100100", FCSI_SUMMARY));
+		assertEquals("US", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100100", component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiIndiciaCountry));
+		assertEquals("TELEPHONE", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100300", FCSI_SUMMARY));
+	}
+
+	private static String field(String file, String key, int n) {
+		return jVar.extract(jStore.read(file, key), n, 0, 0);
 	}
 }
