@@ -63,6 +63,24 @@ public class Part086BatchJobsTest extends Part003Support {
 		assertEquals("TELEPHONE", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100300", FCSI_SUMMARY));
 	}
 
+	@Test
+	public void updatingIndiciaTakesAnActiveCustomersStandingInstructionsAndDropsItsTrigger() throws Exception {
+		applications("EB]FA");
+		put("F.ST.REGULATORY.PARAMETER", "FATCA", record(component_ST_Regulation_18_cl._StRegulatoryParameter_StRpAutoCreateRecs, "Y"));
+		put("F.CUSTOMER", "100100", record(RESIDENCE, "GB"));
+		put("F.CUSTOMER", "100300", record(RESIDENCE, "GB", component_ST_Customer_16_cl._Customer_EbCusCustomerType, "INACTIVE"));
+		for (String cus : new String[] {"100100", "100300"}) {
+			put("F.ST.INDICIA.TRIGGER", cus, record(1, "STANDING.INSTRUCTION]US"));
+			put("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", cus, record(FCSI_SUMMARY, "TELEPHONE", component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiAddrType, "PERMANENT"));
+		}
+		runService("ST.UPDATE.INDICIA");
+		assertEquals("STANDING.INSTRUCTION", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100100", FCSI_SUMMARY));
+		assertNull(read("F.ST.INDICIA.TRIGGER", "100100"));
+		// an inactive customer's trigger waits
+		assertEquals("TELEPHONE", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100300", FCSI_SUMMARY));
+		assertEquals("STANDING.INSTRUCTION]US", read("F.ST.INDICIA.TRIGGER", "100300"));
+	}
+
 	private static String field(String file, String key, int n) {
 		return jVar.extract(jStore.read(file, key), n, 0, 0);
 	}
