@@ -81,6 +81,24 @@ public class Part086BatchJobsTest extends Part003Support {
 		assertEquals("STANDING.INSTRUCTION]US", read("F.ST.INDICIA.TRIGGER", "100300"));
 	}
 
+	/** The aggregation of CRS balances is product CD's, whose licence the build does not hold: the three jobs that build them select nothing. */
+	@Test
+	public void withoutProductCdTheBalanceBuildsSelectNothing() throws Exception {
+		applications("EB]FA");
+		put("F.CUSTOMER", "100100", record(RESIDENCE, "US"));
+		put("F.ACCOUNT", "12345", record(1, "100100"));
+		jStore.create("F.ST.AGGREGATE.BALANCES");
+		put("F.ST.CUS.XREF.RELATIONSHIP", "100100", record(1, "100200"));
+		put("F.ST.AGGR.BAL.CONCAT", "100100", record(1, "100100"));
+		for (String job : new String[] {"ST.BUILD.AGGR.BALANCES", "ST.BUILD.BAL.FOR.INACTIVE.CUS", "ST.BUILD.CUS.REL.LINKS"}) {
+			String shown = runService(job);
+			assertTrue(shown, shown.contains("Calling.." + job + ".SELECT"));
+		}
+		assertTrue(jStore.keys("F.ST.AGGREGATE.BALANCES").isEmpty());
+		assertEquals("100200", read("F.ST.CUS.XREF.RELATIONSHIP", "100100"));
+		assertEquals("100100", read("F.ST.AGGR.BAL.CONCAT", "100100"));
+	}
+
 	private static String field(String file, String key, int n) {
 		return jVar.extract(jStore.read(file, key), n, 0, 0);
 	}
