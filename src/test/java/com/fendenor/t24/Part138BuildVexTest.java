@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * AM.ValuationFrameWork's BuildVex (AM.BUILD.VEX, part 138) as AM.BUILD.VEX.WRK calls it for an online valuation: the
  * portfolio's old valuation extract lines (keys beginning with the portfolio) are cleared before SC.ScvValuationUpdates
- * writes the new ones, which is in no part.
+ * (in no part; its stand-in WRITE.SC.VAL.EXTRACT) writes a line for each of its security positions.
  */
 public class Part138BuildVexTest extends Part003Support {
 	component_AM_ValuationFrameWork_24_cl vfw() {
