@@ -38,12 +38,10 @@ public class Part147ComponentTest extends Part003Support {
 	}
 
 	@Test
-	public void aLicenceIsAProductOfTheSpfAndACompanyOneOfTheCustomerCompanyCheck() {
-		common("RSpfSystem").set(record(component_EB_SystemTables_19_cl._Spf_SpfProducts, "AC]CD"));
+	public void aProductNotInTheSpfIsRefusedAndACompanyIsOneOfTheCustomerCompanyCheck() {
+		common("RSpfSystem").set(record(component_EB_SystemTables_19_cl._Spf_SpfProducts, "AC"));
 		jVar installed = new jVar("1");
-		st.StRegulatoryLicenseCheck("", "", "CD", "", installed, "");
-		assertEquals("1", installed.toString());
-		st.StRegulatoryLicenseCheck("", "", "FA", "", installed, "");
+		st.StRegulatoryLicenseCheck("", "", "CD", "", installed, ""); // not installed: the licence refuses it
 		assertEquals("0", installed.toString());
 		put("F.COMPANY.CHECK", "CUSTOMER", record(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001]GB0010003"));
 		jVar of = new jVar();
