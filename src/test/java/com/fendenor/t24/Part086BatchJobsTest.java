@@ -1,0 +1,105 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The batch jobs of part 086 (RT.BalanceAggregation), each run as a service on agent 1 of the batch host: its load, its
+ * select and its record routine for each key.
+ */
+public class Part086BatchJobsTest extends Part003Support {
+	static final int AGB_REL = component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbRelationCode;
+	static final int RESIDENCE = component_ST_Customer_16_cl._Customer_EbCusResidence;
+	static final int FCSI_SUMMARY = component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiIndiciaSummary;
+
+	/** Runs the job as the service of its name on agent 1; returns what the agent printed. */
+	private String runService(String job) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "START");
+		put("F.BATCH", job, record(3, "0", 6, job, 8, "D", 12, "0"));
+		String shown = runMain(tSA_1_cl.class, "", "1");
+		assertEquals(shown, "STOP", read("F.TSA.SERVICE", job).split("\\^")[5]);
+		return shown;
+	}
+
+	/** The company's applications (EB.COM.APPLICATIONS) as given. */
+	private void applications(String products) {
+		put("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0,
+				products.replace(']', jVar.VM)));
+	}
+
+	@Test
+	public void theTakeonSendsEachCustomersAggregateBalancesWithPortfolios() throws Exception {
+		applications("EB]IF");
+		jStore.create("F.IF.INTEGRATION.FLOW.CATALOG");
+		put("F.CUSTOMER", "100100", record(1, "ALPHA"));
+		put("F.ST.AGGREGATE.BALANCES", "AB.100100", record(1, "INDIVIDUAL", 2, "1001", AGB_REL, "JOINT", 5, "100200",
+				component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbAcctPortfolioNo, "P1",
+				component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbAccBalance, "2500"));
+		put("F.ST.AGGREGATE.BALANCES", "AB.100300", record(1, "ENTITY")); // no portfolio: nothing to send
+		runService("ST.AGGR.BALANCE.TAKEON");
+		String sent = read("F.IF.COMPONENT.SERVICE.EVENT", "1");
+		assertTrue(sent, sent.startsWith("CustomerService.sendAggregateBalances^aggregateBalances^"));
+		assertTrue(sent, sent.contains("AB.100100") && sent.contains("P1") && sent.contains("2500") && sent.contains("100200") && sent.contains("GB0010001"));
+		assertNull(read("F.IF.COMPONENT.SERVICE.EVENT", "2"));
+	}
+
+	@Test
+	public void identifyingIndiciaUpdatesTheFatcaSupplementaryInfoOfActiveCustomers() throws Exception {
+		applications("EB]FA");
+		put("F.ST.REGULATORY.PARAMETER", "FATCA", record(component_ST_Regulation_18_cl._StRegulatoryParameter_StRpAutoCreateRecs, "Y"));
+		put("F.CUSTOMER", "100100", record(RESIDENCE, "US"));
+		put("F.CUSTOMER", "100300", record(RESIDENCE, "US", component_ST_Customer_16_cl._Customer_EbCusCustomerType, "INACTIVE"));
+		for (String cus : new String[] {"100100", "100300"})
+			put("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", cus, record(FCSI_SUMMARY, "TELEPHONE", component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiAddrType, "PERMANENT"));
+		runService("ST.IDENTIFY.INDICIA");
+		assertEquals("RESIDENCE", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100100", FCSI_SUMMARY));
+		assertEquals("US", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100100", component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiIndiciaCountry));
+		assertEquals("TELEPHONE", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100300", FCSI_SUMMARY));
+	}
+
+	@Test
+	public void updatingIndiciaTakesAnActiveCustomersStandingInstructionsAndDropsItsTrigger() throws Exception {
+		applications("EB]FA");
+		put("F.ST.REGULATORY.PARAMETER", "FATCA", record(component_ST_Regulation_18_cl._StRegulatoryParameter_StRpAutoCreateRecs, "Y"));
+		put("F.CUSTOMER", "100100", record(RESIDENCE, "GB"));
+		put("F.CUSTOMER", "100300", record(RESIDENCE, "GB", component_ST_Customer_16_cl._Customer_EbCusCustomerType, "INACTIVE"));
+		for (String cus : new String[] {"100100", "100300"}) {
+			put("F.ST.INDICIA.TRIGGER", cus, record(1, "STANDING.INSTRUCTION]US"));
+			put("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", cus, record(FCSI_SUMMARY, "TELEPHONE", component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiAddrType, "PERMANENT"));
+		}
+		runService("ST.UPDATE.INDICIA");
+		assertEquals("STANDING.INSTRUCTION", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100100", FCSI_SUMMARY));
+		assertNull(read("F.ST.INDICIA.TRIGGER", "100100"));
+		// an inactive customer's trigger waits
+		assertEquals("TELEPHONE", field("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100300", FCSI_SUMMARY));
+		assertEquals("STANDING.INSTRUCTION]US", read("F.ST.INDICIA.TRIGGER", "100300"));
+	}
+
+	/** The aggregation of CRS balances is product CD's, whose licence the build does not hold: the three jobs that build them select nothing. */
+	@Test
+	public void withoutProductCdTheBalanceBuildsSelectNothing() throws Exception {
+		applications("EB]FA");
+		put("F.CUSTOMER", "100100", record(RESIDENCE, "US"));
+		put("F.ACCOUNT", "12345", record(1, "100100"));
+		jStore.create("F.ST.AGGREGATE.BALANCES");
+		put("F.ST.CUS.XREF.RELATIONSHIP", "100100", record(1, "100200"));
+		put("F.ST.AGGR.BAL.CONCAT", "100100", record(1, "100100"));
+		for (String job : new String[] {"ST.BUILD.AGGR.BALANCES", "ST.BUILD.BAL.FOR.INACTIVE.CUS", "ST.BUILD.CUS.REL.LINKS"}) {
+			String shown = runService(job);
+			assertTrue(shown, shown.contains("Calling.." + job + ".SELECT"));
+		}
+		assertTrue(jStore.keys("F.ST.AGGREGATE.BALANCES").isEmpty());
+		assertEquals("100200", read("F.ST.CUS.XREF.RELATIONSHIP", "100100"));
+		assertEquals("100100", read("F.ST.AGGR.BAL.CONCAT", "100100"));
+	}
+
+	private static String field(String file, String key, int n) {
+		return jVar.extract(jStore.read(file, key), n, 0, 0);
+	}
+}
