@@ -780,7 +780,8 @@ public class StandIns {
 				}
 			});
 		}
-		// a table whose .FIELDS routine no part holds may have the order of its fields written in stubs/gen/fields/TABLE, a name a line
+		// a table whose .FIELDS routine no part holds, or that adds fields through a routine of no part (AF.ClassFramework's), may have
+		// the order of its fields written in stubs/gen/fields/TABLE, a name a line, which comes before that routine's
 		// ("209 PROCESSING.DATE": the field at that position, those before it that the file does not name left unknown)
 		Path given = root.resolve("stubs").resolve("gen").resolve("fields");
 		if (Files.isDirectory(given)) try (Stream<Path> w = Files.list(given)) {
@@ -792,7 +793,9 @@ public class StandIns {
 					l.add(norm(at[at.length - 1]));
 				}
 				String n = p.getFileName().toString();
-				if (!l.isEmpty() && fields.putIfAbsent(norm(n), l) == null) products.put(norm(n), norm(n.split("\\.")[0]));
+				if (l.isEmpty()) continue;
+				fields.put(norm(n), l);
+				products.put(norm(n), norm(n.split("\\.")[0]));
 			}
 		}
 		Map<String, Map<String, Integer>> learnt = learntPositions(names, setsAt);

@@ -16,7 +16,8 @@ import static org.junit.Assert.assertTrue;
  * holds) and a quotation's output.
  */
 public class Part017ApplicationsTest extends Part003Support {
-	static final String SIM = "AA.SIMULATION.TYPE", OUT = "AA.QUOTATION.OUTPUT";
+	static final String SIM = "AA.SIMULATION.TYPE", OUT = "AA.QUOTATION.OUTPUT", REQ = "AA.QUOTATION.REQUEST", CLS = "AA.QUOTATION.CLASS",
+			CAT = "AA.QUOTATION.TYPE.CATALOG", TYP = "AA.QUOTATION.TYPE";
 
 	@Before
 	public void definitions() {
@@ -71,5 +72,45 @@ public class Part017ApplicationsTest extends Part003Support {
 		assertEquals("AMOUNT]FEE", field(live, "Q1", component_AA_Quotation_17_cl._QuotationOutput_QoOutputName));
 		assertEquals("1000]25", field(live, "Q1", component_AA_Quotation_17_cl._QuotationOutput_QoOutputValue));
 		assertEquals("AA24162ABCDE", field(live, "Q1", component_AA_Quotation_17_cl._QuotationOutput_QoArrangement));
+	}
+	@Test
+	public void quotationRequestTakesTheMasterFieldsAndItsProcessDatesIt() {
+		put("F.AA.ACTIVITY", "LENDING-PAYOFF-ARRANGEMENT", record(1, "Payoff"));
+		exTo(REQ, "I QR1", "DEFINITION=PAYOFF", "ACTIVITY=LENDING-PAYOFF-ARRANGEMENT", "EFFECTIVE.DATE=20241399", "NOTES=Early payoff", "");
+		assertPrinted("EB.RTN.INVALID.DATE.FORMAT");
+		String nau = "F.AA.QUOTATION.REQUEST$NAU";
+		assertEquals(common("Today").toString(), field(nau, "QR1", component_AA_Quotation_17_cl._QuotationRequest_QrEffectiveDate));
+		assertEquals("LENDING-PAYOFF-ARRANGEMENT", field(nau, "QR1", component_AA_Quotation_17_cl._QuotationRequest_QrActivity));
+		exAs("AUTHORISER", REQ, "A QR1", "");
+		assertNull(read(nau, "QR1"));
+		assertEquals("PAYOFF", field("F.AA.QUOTATION.REQUEST", "QR1", component_AA_Quotation_17_cl._QuotationRequest_QrDefinition));
+		assertEquals("Early payoff", field("F.AA.QUOTATION.REQUEST", "QR1", component_AA_Quotation_17_cl._QuotationRequest_QrNotes));
+	}
+
+	@Test
+	public void quotationClassTakesOnlyTheClassTypesThenAuthorised() {
+		exTo(CLS, "I PAYOFF", "DESCRIPTION=Payoff", "XX.TYPE=OTHER", "XX.TYPE=QUOTATION.ACTIVITY", "XX.TYPE:2=SIMULATION.IO", "");
+		assertPrinted("EB.RTN.INVALID.OPTION");
+		exAs("AUTHORISER", CLS, "A PAYOFF", "");
+		assertEquals("Payoff^QUOTATION.ACTIVITY]SIMULATION.IO", head("F.AA.QUOTATION.CLASS", "PAYOFF", 2).replace(jVar.VM, ']'));
+	}
+
+	@Test
+	public void quotationTypeCatalogIsKeyedInAndItsTypeWrittenAndRead() {
+		exTo(CAT, "I PAYOFF", "DESCRIPTION=Payoff quote", "STATUS=X", "PROPERTY=PAYOFF", "CLASS.NAME=PAYOFF", "AVAILABLE.DATE=20241399", "AVAILABLE.DATE=20240101", "");
+		assertPrinted("FIELD STATUS NOT INPUT", "EB.RTN.INVALID.DATE.FORMAT");
+		exAs("AUTHORISER", CAT, "A PAYOFF", "");
+		assertEquals("Payoff quote^^PAYOFF^PAYOFF^20240101", head("F.AA.QUOTATION.TYPE.CATALOG", "PAYOFF", 5));
+	}
+	@Test
+	public void publishedQuotationTypeIsWrittenToItsFieldsReadAndShown() {
+		common("RNew").set(record(component_AF_ClassFramework_21_cl._DefinitionManager_Description, "Payoff quote"));
+		call("AA.QUOTATION.TYPE.UPDATE", component_AA_Framework_17_cl._Publish, "AA.QUOTATION.TYPE", "PAYOFF", "PUBLISHED", "",
+				"PAYOFF", "20240101", "20241231", "20240105");
+		assertEquals("Payoff quote^PAYOFF^PUBLISHED^20240101^20241231^20240105", head("F.AA.QUOTATION.TYPE", "PAYOFF", 6));
+		jVar[] a = call("AA.GET.QUOTATION.TYPE", "PAYOFF", "", "", "", "", "");
+		assertEquals("PUBLISHED^20240101^20241231^20240105", String.join("^", a[1].toString(), a[2].toString(), a[3].toString(), a[4].toString()));
+		exTo(TYP, "I PAYOFF", "S PAYOFF", "");
+		assertPrinted("EB-FUNCT.NOT.ALLOWED.APP", "LAST.PUBLISHED 20240105");
 	}
 }

@@ -57,4 +57,11 @@ public class Part017HooksTest extends Part003Support {
 		assertEquals("CUSTOMER^CUSTOMER.ROLE", ext(a[3].element(4)) + "^" + ext(a[3].element(5)));
 		assertEquals("XX<^AA.CUSTOMER.ROLE", ext(a[2].element(4)) + "^" + ext(a[6].element(5)));
 	}
+	@Test
+	public void standardFieldHooksRunByNameAndChangeNothing() {
+		for (String hook : new String[] { "AA.MODIFY.STANDARD.QT.RESERVED.FIELDS", "AA.MODIFY.STANDARD.QUOTATION.ACTIVITY.FIELDS" }) {
+			jVar[] a = call(hook, "QUOTATION.CLASS", "", "ARRANGEMENT", "A", "", "", "", "");
+			assertEquals(hook, "ARRANGEMENT^A^", ext(a[2]) + "^" + ext(a[3]) + "^" + ext(a[7]));
+		}
+	}
 }
