@@ -110,7 +110,7 @@ public class Part017ApplicationsTest extends Part003Support {
 		assertEquals("Payoff quote^PAYOFF^PUBLISHED^20240101^20241231^20240105", head("F.AA.QUOTATION.TYPE", "PAYOFF", 6));
 		jVar[] a = call("AA.GET.QUOTATION.TYPE", "PAYOFF", "", "", "", "", "");
 		assertEquals("PUBLISHED^20240101^20241231^20240105", String.join("^", a[1].toString(), a[2].toString(), a[3].toString(), a[4].toString()));
-		exTo(TYP, "I PAYOFF", "S PAYOFF", "");
-		assertPrinted("EB-FUNCT.NOT.ALLOWED.APP", "LAST.PUBLISHED 20240105");
+		exTo(TYP, "S PAYOFF", "");
+		assertPrinted("LAST.PUBLISHED 20240105");
 	}
 }

@@ -34,12 +34,12 @@ public class Part025BatchJobsTest extends Part025Support {
 		String e = com.fendenor.tafj.common.jVar.replace(jStore.read("F.SY.EVENT", "EVT1.TXN1"), component_SY_Event_13_cl._Event_EvDate, 0, 0, "20240501");
 		put("F.SY.EVENT", "EVT1.TXN1", com.fendenor.tafj.common.jVar.replace(e, component_SY_Event_13_cl._Event_EvFrequency, 0, 0, "M0101"));
 		service("SY.COB.PROCESS.EVENTS", "ONLINE");
+		put("F.SY.PRODUCT", "PRODB.TXN2", record(component_SY_Config_14_cl._Product_PrEvent, "EVT1", component_SY_Config_14_cl._Product_PrActive, "NO"));
 		runMain(tSA_1_cl.class, "", "1");
-		// DAS.SY.PRODUCT's query 2 selects nothing: the host runs no product
-		assertEquals("", field("F.SY.EVENT", "EVT1.TXN1", component_SY_Event_13_cl._Event_EvLastRunDate));
+		assertEquals("", field("F.SY.EVENT", "EVT1.TXN1", component_SY_Event_13_cl._Event_EvLastRunDate)); // OFS refuses the request (below)
 		common("BATCH.DETAILS").set(record(3, "ONLINE"));
-		call("SY.COB.PROCESS.EVENTS.LOAD");
-		call("SY.COB.PROCESS.EVENTS", "PRODA.TXN1");
+		// the SELECT lists the active products (DAS.SY.PRODUCT's query 2), the record routine takes each
+		assertEquals("[PRODA.TXN1]", runJob("SY.COB.PROCESS.EVENTS.LOAD", "SY.COB.PROCESS.EVENTS.SELECT", "SY.COB.PROCESS.EVENTS").toString());
 		// the due event is input again through OFS with PROCESS set; OFS refuses the request (EB-SECURITY.VIOLATION.2)
 		syEvent_triggerCobEvent_19_cl t = (syEvent_triggerCobEvent_19_cl) syEvent_triggerCobEvent_19_cl.INSTANCE(session);
 		assertEquals("SY.EVENT,SYSTEM/I/PROCESS//0/,//GB0010001/,EVT1.TXN1,PROCESS:1:1=\"YES\",LAST.RUN.DATE:1:1=\"20240610\"", t._ofsRecord.toString());

@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine THE.TEMPLATE (EB.Template's TheTemplate), which no part holds: it runs a
  * new-style application, whose routine only names its table (Table.name, or P.NAME of C$PROPERTIES where it names the
- * application being run, P.BLOCKED.FUNCTIONS then its Table.blockedFunctions), through the cycle that the old-style
+ * application being run), through the cycle that the old-style
  * applications' own main sections run (as SEAT.APPLICATION.MANAGER's and IM.IMAGE.TYPE's), with the table's methods
  * in place of their sections. A method is the routine named by the table and an entry of C$ROUTINES
  * (I_METHODS.AND.PROPERTIES, which EB.GET.ACTION fills: PP.INBOUND.CODEWORD.VALIDATE ...), and runs where the build
@@ -49,10 +49,7 @@ public class THE_TEMPLATE_cl extends jRunTime {
 	public jVar invoke(Object... a) {
 		((EB_GET_ACTION_cl) EB_GET_ACTION_cl.INSTANCE(session)).INSERT__I__METHODS_AND_PROPERTIES();
 		String named = common("C$PROPERTIES").element(component_EB_Template_16_cl._PName).toString();
-		if (!named.isEmpty() && named.equals(common("APPLICATION").toString())) { // named in C$PROPERTIES, with the functions it blocks
-			common("Table.name").set(named);
-			common("Table.blockedFunctions").set(common("C$PROPERTIES").element(component_EB_Template_16_cl._PBlockedFunctions));
-		}
+		if (!named.isEmpty() && named.equals(common("APPLICATION").toString())) common("Table.name").set(named); // named in C$PROPERTIES
 		method(INITIALISE);
 		for (String d : new String[] { "F", "N", "T", "CHECKFILE", "CONCATFILE" }) {
 			jVar v = common(d);
