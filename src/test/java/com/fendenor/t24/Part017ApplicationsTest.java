@@ -101,6 +101,10 @@ public class Part017ApplicationsTest extends Part003Support {
 		assertPrinted("FIELD STATUS NOT INPUT", "EB.RTN.INVALID.DATE.FORMAT");
 		exAs("AUTHORISER", CAT, "A PAYOFF", "");
 		assertEquals("Payoff quote^^PAYOFF^PAYOFF^20240101", head("F.AA.QUOTATION.TYPE.CATALOG", "PAYOFF", 5));
+		// the type's conversions take its description and class from the published definition
+		jVar type = call("CONV.AA.QUOTATION.TYPE.201705", "PAYOFF", record(6, "20240105"), "")[1];
+		type = call("CONV.AA.QUOTATION.TYPE.201710", "PAYOFF", type, "")[1];
+		assertEquals("Payoff quote^PAYOFF", type.element(1) + "^" + type.element(2));
 	}
 	@Test
 	public void publishedQuotationTypeIsWrittenToItsFieldsReadAndShown() {
