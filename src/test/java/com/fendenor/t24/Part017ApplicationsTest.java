@@ -81,7 +81,10 @@ public class Part017ApplicationsTest extends Part003Support {
 		String nau = "F.AA.QUOTATION.REQUEST$NAU";
 		assertEquals(common("Today").toString(), field(nau, "QR1", component_AA_Quotation_17_cl._QuotationRequest_QrEffectiveDate));
 		assertEquals("LENDING-PAYOFF-ARRANGEMENT", field(nau, "QR1", component_AA_Quotation_17_cl._QuotationRequest_QrActivity));
+		int status = component_AA_Quotation_17_cl._QuotationDiary_ActivityStatus;
+		assertEquals("UNAUTH", field("F.AA.QUOTATION.DIARY", "QR1", status)); // its diary, the activity keyed
 		exAs("AUTHORISER", REQ, "A QR1", "");
+		assertEquals("AUTH", field("F.AA.QUOTATION.DIARY", "QR1", status));
 		assertNull(read(nau, "QR1"));
 		assertEquals("PAYOFF", field("F.AA.QUOTATION.REQUEST", "QR1", component_AA_Quotation_17_cl._QuotationRequest_QrDefinition));
 		assertEquals("Early payoff", field("F.AA.QUOTATION.REQUEST", "QR1", component_AA_Quotation_17_cl._QuotationRequest_QrNotes));
