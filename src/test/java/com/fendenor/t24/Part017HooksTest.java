@@ -64,4 +64,13 @@ public class Part017HooksTest extends Part003Support {
 			assertEquals(hook, "ARRANGEMENT^A^", ext(a[2]) + "^" + ext(a[3]) + "^" + ext(a[7]));
 		}
 	}
+	@Test
+	public void payoffBillsOfTheArrangementAreGiven() {
+		int arr = component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, type = component_AA_PaymentSchedule_22_cl._BillDetails_BdBillType,
+				method = component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentMethod;
+		put("F.AA.BILL.DETAILS", "B1", record(arr, "AA1", type, "PAYOFF", method, "INFO"));
+		put("F.AA.BILL.DETAILS", "B2", record(arr, "AA1", type, "EXPECTED", method, "DUE"));
+		put("F.AA.BILL.DETAILS", "B3", record(arr, "AA2", type, "PAYOFF", method, "INFO"));
+		assertEquals("B1", ext(call("AA.GET.PAYOFF.BILL.ID", "", "AA1", "", "")[3]));
+	}
 }
