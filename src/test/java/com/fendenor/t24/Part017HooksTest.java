@@ -57,4 +57,20 @@ public class Part017HooksTest extends Part003Support {
 		assertEquals("CUSTOMER^CUSTOMER.ROLE", ext(a[3].element(4)) + "^" + ext(a[3].element(5)));
 		assertEquals("XX<^AA.CUSTOMER.ROLE", ext(a[2].element(4)) + "^" + ext(a[6].element(5)));
 	}
+	@Test
+	public void standardFieldHooksRunByNameAndChangeNothing() {
+		for (String hook : new String[] { "AA.MODIFY.STANDARD.QT.RESERVED.FIELDS", "AA.MODIFY.STANDARD.QUOTATION.ACTIVITY.FIELDS" }) {
+			jVar[] a = call(hook, "QUOTATION.CLASS", "", "ARRANGEMENT", "A", "", "", "", "");
+			assertEquals(hook, "ARRANGEMENT^A^", ext(a[2]) + "^" + ext(a[3]) + "^" + ext(a[7]));
+		}
+	}
+	@Test
+	public void payoffBillsOfTheArrangementAreGiven() {
+		int arr = component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, type = component_AA_PaymentSchedule_22_cl._BillDetails_BdBillType,
+				method = component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentMethod;
+		put("F.AA.BILL.DETAILS", "B1", record(arr, "AA1", type, "PAYOFF", method, "INFO"));
+		put("F.AA.BILL.DETAILS", "B2", record(arr, "AA1", type, "EXPECTED", method, "DUE"));
+		put("F.AA.BILL.DETAILS", "B3", record(arr, "AA2", type, "PAYOFF", method, "INFO"));
+		assertEquals("B1", ext(call("AA.GET.PAYOFF.BILL.ID", "", "AA1", "", "")[3]));
+	}
 }
