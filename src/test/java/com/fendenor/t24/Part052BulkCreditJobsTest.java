@@ -20,7 +20,7 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 	private void credit(String id, String date, String account) {
 		put("F.FT.BULK.CREDIT", id, record(component_FT_BulkProcessing_21_cl._BulkCredit_FbcSinglePymntDate, date,
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCreditAccount, account,
-				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100", component_FT_BulkProcessing_21_cl._BulkCredit_FbcTotalCreditAmt, "100",
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD",
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcOrderingAcct, "12345"));
 	}
@@ -30,6 +30,7 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 		put("DICT F.FT.BULK.CREDIT", "SINGLE.PYMNT.DATE", record(1, "D", 2, "" + component_FT_BulkProcessing_21_cl._BulkCredit_FbcSinglePymntDate));
 		put("DICT F.FT.BULK.CREDIT", "CURRENT.FREQUENCY", record(1, "D", 2, "" + component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentFrequency));
 		put("F.MU.TXN.GRP.CCY.MKT", "FT", record(4, "FT"));
+		jStore.create("F.FUNDS.TRANSFER");
 		for (int n = 0; n < credits.length; n += 2) credit(credits[n], credits[n + 1], "67890");
 	}
 
@@ -46,6 +47,9 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 		String advice = field("F.FT.BULK.CREDIT$HIS", "BC1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcDeliveryOutref);
 		assertTrue(advice, read("F.DE.O.HANDOFF", advice).startsWith("BC1"));
 		assertNotNull(read("F.FT.BULK.CREDIT", "BC2")); // not due
+		assertEquals("[FT2416200001]", jStore.keys("F.FUNDS.TRANSFER").toString()); // FT, TODAY's YYDDD, the first free number
+		assertEquals("67890", field("F.FUNDS.TRANSFER", "FT2416200001", component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo));
+		assertEquals("100", field("F.FUNDS.TRANSFER", "FT2416200001", component_FT_Contract_16_cl._FundsTransfer_CreditAmount));
 	}
 
 	private void standingOrder(String id, String frequency, String endDate) {

@@ -30,13 +30,18 @@ public class AA_GET_ARRANGEMENT_ACTIVITY_ID_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
+		setArg(a, 1, next(session, "AAACT", FILE));
+		return null;
+	}
+
+	/** The prefix, TODAY's YYDDD and the first five-digit number that neither the file nor its $NAU file holds (part 052's FT keys too). */
+	static String next(jSession session, String prefix, String file) {
 		String day8 = jVar.str(session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY"));
 		LocalDate today = day8.isEmpty() ? LocalDate.now() : LocalDate.parse(day8, DateTimeFormatter.BASIC_ISO_DATE);
-		String day = "AAACT" + String.format("%02d%03d", today.getYear() % 100, today.getDayOfYear());
+		String day = prefix + String.format("%02d%03d", today.getYear() % 100, today.getDayOfYear());
 		int n = 1;
-		while (held(FILE, day + String.format("%05d", n)) || held(FILE + "$NAU", day + String.format("%05d", n))) n++;
-		setArg(a, 1, day + String.format("%05d", n));
-		return null;
+		while (held(file, day + String.format("%05d", n)) || held(file + "$NAU", day + String.format("%05d", n))) n++;
+		return day + String.format("%05d", n);
 	}
 
 	private static boolean held(String file, String key) {
