@@ -63,4 +63,22 @@ public class Part049ApplicationsTest extends Part003Support {
 		jVar live = new component_AA_PaymentPriority_22_cl(session).PaymentPriority_Read(KEY, new jVar(""));
 		assertEquals("BYDATE", field(live.toString(), RULE));
 	}
+
+	@Test
+	public void aBillDatePaymentRuleTypeNeedsADateRuleBeforeAPropertyRule() {
+		put("F.AA.PAYMENT.PRIORITY.TYPE", "BYDATE", record(PP_TYPE, "BILL.DATE", PP_ORDER, "OLDEST.TO.NEWEST"));
+		put("F.AA.PAYMENT.PRIORITY.TYPE", "BYPROP", record(PP_TYPE, "PROPERTY", PP_ORDER, "PRIORITY.LIST"));
+		put("F.AA.PAYMENT.RULE.TYPE", "BILL.DATE", record(component_AA_PaymentRules_19_cl._PaymentRuleType_PrDescription, "Bill by bill",
+				component_AA_PaymentRules_19_cl._PaymentRuleType_PrType, "BILL.DATE"));
+		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		put("F.AA.ACTIVITY", "LENDING-APPLYPAYMENT-RP.ACCOUNT", record(component_AA_ProductFramework_23_cl._Activity_ActDescription, "Repay"));
+		String[] head = {"I " + KEY, "APPLICATION.TYPE=BILL.DATE", "REMAINDER.PAY.ACTIVITY=LENDING-APPLYPAYMENT-RP.ACCOUNT"};
+		exTo("AA.PRD.DES.PAYMENT.PRIORITY", head[0], head[1], head[2], "PRIORITY.RULE=BYDATE", "");
+		assertTrue(printed(), printed().contains("AA-RULE.TYPE.PROPERTY.MAND"));
+		exTo("AA.PRD.DES.PAYMENT.PRIORITY", head[0], head[1], head[2], "PRIORITY.RULE:1=BYPROP", "PRIORITY.RULE.LIST:1:1=ACCOUNT", "PRIORITY.RULE:2=BYDATE", "");
+		assertTrue(printed(), printed().contains("AA-BILL.DATE.RULE.SHOULD.BE.FIRST"));
+		assertNull(read("F.AA.PRD.DES.PAYMENT.PRIORITY$NAU", KEY));
+		exTo("AA.PRD.DES.PAYMENT.PRIORITY", head[0], head[1], head[2], "PRIORITY.RULE:1=BYDATE", "PRIORITY.RULE:2=BYPROP", "PRIORITY.RULE.LIST:2:1=ACCOUNT", "");
+		assertEquals("BYDATE]BYPROP", field(jStore.read("F.AA.PRD.DES.PAYMENT.PRIORITY$NAU", KEY), RULE).replace(jVar.VM, ']'));
+	}
 }
