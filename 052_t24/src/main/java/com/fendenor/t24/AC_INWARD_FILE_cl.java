@@ -23,7 +23,7 @@ public class AC_INWARD_FILE_cl extends jRunTime {
     private boolean _inMove_ = false;
 
     /**
-     * None of these is assigned in this class, so each holds null until other code sets it.
+     * Created, as the variables below, by create().
      */
     public jVar
     _rBalanceType,
@@ -14726,6 +14726,15 @@ protected int lbl_FETCH_LAST_DATA_ITEMS() {
     {
     	
         return 0;
+    }
+    /** Creates each of the routine's variables, as a new instance's first init does. */
+    public void create() {
+        for (Field f : AC_INWARD_FILE_cl.class.getDeclaredFields())
+            if (f.getType() == jVar.class) try {
+                f.set(this, jVarFactory.get());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
     }
     /**
      * super.init(s) runs first so the session is attached before create() or reset() run.

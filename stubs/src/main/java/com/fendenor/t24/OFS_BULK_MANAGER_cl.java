@@ -11,7 +11,9 @@
  * FATAL.ERROR) ends the lines there, and a question that it asks (an override, OVE: TEXT) gets none, so that nothing
  * is committed. With NO.OF.AUTH 0 an input is authorised at once, as the next request of the same transaction
  * (RECORD.READ makes no check of the authoriser against the inputter for it). An application of which the build holds
- * no routine, or whose routine takes no line, is not run.
+ * no routine, or whose routine takes no line, is not run. A clearing's message (APP=TYPE,,//,TAPE,DATA, as
+ * GENERIC.ACCOUNTING.REQUEST.AUTHORISE sends it) goes to OFS.CLEARING.MANAGER, its tape name TAPE and APP=TYPE, its
+ * response the clearing's.
  * RESPONSE: ID/REF/1 and the record as written (,NAME:m:s="VALUE" ... as OFS.BUILD.RECORD gives them, the names as the
  * application defines them, without their XX prefixes), or ID/REF/-1/NO and the errors (,ERROR ...), as the callers
  * read them; REF is the message's reference (its sixth "/"-part, often empty). REQUEST.COMMITTED is 1 when the message
@@ -46,6 +48,13 @@ public class OFS_BULK_MANAGER_cl extends jRunTime {
 	@Override
 	public jVar invoke(Object... a) {
 		List<String> parts = split(jVar.str(a[0]), ',');
+		if (parts.size() > 3 && parts.get(0).matches("[\\w.]+=[\\w.-]*")) { // a clearing's message, APP=TYPE,,//,TAPE,DATA: its tape name and data
+			jVar message = new jVar(String.join(",", parts.subList(4, parts.size())));
+			OFS_CLEARING_MANAGER_cl.INSTANCE(session).invoke(parts.get(3) + jVar.FM + parts.get(0), message);
+			setArg(a, 1, message);
+			setArg(a, 2, "1");
+			return null;
+		}
 		if (parts.get(0).contains("/")) parts.add(1, ""); // APP/FUNCTION/...: no version
 		while (parts.size() < 4) parts.add("");
 		String app = parts.get(0).split("/")[0], options = parts.get(0).contains("/") ? parts.get(0).substring(app.length()) : parts.get(1);
