@@ -88,16 +88,7 @@ public class Part052ApplicationsTest extends Part003Support {
 	public void anAuthorisedAccountingRequestBooksTheReversalThroughTheClearing() {
 		put("F.AC.INWARD.ENTRY", "AIE1", record(component_FT_Clearing_16_cl._AcInwardEntry_AcieRequestType, "BOOK",
 				component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult, "SUCCESS", component_FT_Clearing_16_cl._AcInwardEntry_AcieOrigRawEntry, "TAPE1|C,100,USD,12345,R0"));
-		put("F.AC.ENTRY.PARAM", "TAPE1", record(component_FT_Clearing_16_cl._AcEntryParam_AcepRecordType, "DATA",
-				component_FT_Clearing_16_cl._AcEntryParam_AcepFieldDelim, ",", component_FT_Clearing_16_cl._AcEntryParam_AcepUpdateReportFile, "YES",
-				component_FT_Clearing_16_cl._AcEntryParam_AcepDrTxnCode, "213", component_FT_Clearing_16_cl._AcEntryParam_AcepCrTxnCode, "113",
-				component_FT_Clearing_16_cl._AcEntryParam_AcepDataItem, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER\\REVERSAL.MARKER\\INT.BOOK.REQ.ID".replace('\\', jVar.SM),
-				component_FT_Clearing_16_cl._AcEntryParam_AcepDataStart, "1\\2\\3\\4\\5\\6".replace('\\', jVar.SM)));
-		put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
-		put("F.TRANSACTION", "213", record(1, "Debit"));
-		put("F.TRANSACTION", "113", record(1, "Credit"));
-		jStore.create("F.EB.DUPLICATE");
+		clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER\\REVERSAL.MARKER\\INT.BOOK.REQ.ID");
 		exTo("GENERIC.ACCOUNTING.REQUEST", "I GAR1", "ORIGINAL.TXN.ID=AIE1", "");
 		exAs("AUTHORISER", "GENERIC.ACCOUNTING.REQUEST", "A GAR1", "");
 		assertEquals("Success", field("F.GENERIC.ACCOUNTING.REQUEST", "GAR1", component_FT_Clearing_16_cl._GenericAccountingRequest_GarRequestStatus));
@@ -108,5 +99,21 @@ public class Part052ApplicationsTest extends Part003Support {
 				field("F.AC.INWARD.ENTRY", reversal, component_FT_Clearing_16_cl._AcInwardEntry_AcieOrigRawEntry)));
 		assertEquals("12345^-100.00", field("F.STMT.ENTRY", "1", component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber) + "^"
 				+ field("F.STMT.ENTRY", "1", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy)); // USD is not the local currency
+	}
+
+	/** The clearing TAPE1 (data records of comma-separated items, a sub-value each), its transaction codes, account and currency. */
+	static void clearing(Part003Support t, String items) {
+		String starts = "";
+		for (int k = 1; k <= items.split("\\\\").length; k++) starts += (k > 1 ? "\\" : "") + k;
+		t.put("F.AC.ENTRY.PARAM", "TAPE1", record(component_FT_Clearing_16_cl._AcEntryParam_AcepRecordType, "DATA",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepFieldDelim, ",", component_FT_Clearing_16_cl._AcEntryParam_AcepUpdateReportFile, "YES",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepDrTxnCode, "213", component_FT_Clearing_16_cl._AcEntryParam_AcepCrTxnCode, "113",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepDataItem, items.replace('\\', jVar.SM),
+				component_FT_Clearing_16_cl._AcEntryParam_AcepDataStart, starts.replace('\\', jVar.SM)));
+		t.put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		t.put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		t.put("F.TRANSACTION", "213", record(1, "Debit"));
+		t.put("F.TRANSACTION", "113", record(1, "Credit"));
+		jStore.create("F.EB.DUPLICATE");
 	}
 }

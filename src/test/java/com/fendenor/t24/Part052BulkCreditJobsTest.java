@@ -3,6 +3,9 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jStore;
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -89,5 +92,26 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 			for (int n = 0; n < at.length; n++) assertEquals(e[0], e[n + 1], field("F.AC.INWARD.ENTRY", e[0], at[n]));
 			assertEquals("Completed", field("F.AC.INWARD.ENTRY", e[0], component_FT_Clearing_16_cl._AcInwardEntry_AcieStatus));
 		}
+	}
+
+	@Test
+	public void csmBatchProcessBooksEachMessageOfABatchThroughTheClearing() throws Exception {
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER");
+		// the third message's currency is not there: refused
+		put("F.CSM.BATCH.MESSAGE", "TAPE1-B1*DATA", record(1, "CSMBATCH*BOOK*x*", 2, "C,100,USD,12345", 3, "D,40,USD,12345", 4, "C,5,EUR,12345"));
+		put("F.AC.INWARD.ENTRY", "TAPE1-B1", record(component_FT_Clearing_16_cl._AcInwardEntry_AcieStatus, "Processing"));
+		runService("CSM.BATCH.PROCESS");
+		List<String> results = new ArrayList<>();
+		for (String k : jStore.keys("F.AC.INWARD.ENTRY"))
+			if (!k.equals("TAPE1-B1")) results.add(field("F.AC.INWARD.ENTRY", k, component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult));
+		assertEquals("[SUCCESS, SUCCESS, FAIL]", results.toString());
+		assertEquals("3^2^1^Partial OK^Completed", String.join("^", field("F.AC.INWARD.ENTRY", "TAPE1-B1", component_FT_Clearing_16_cl._AcInwardEntry_AcieNoTxnBatch),
+				field("F.AC.INWARD.ENTRY", "TAPE1-B1", component_FT_Clearing_16_cl._AcInwardEntry_AcieNoSuccessTxn),
+				field("F.AC.INWARD.ENTRY", "TAPE1-B1", component_FT_Clearing_16_cl._AcInwardEntry_AcieNoRejectTxn),
+				field("F.AC.INWARD.ENTRY", "TAPE1-B1", component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult),
+				field("F.AC.INWARD.ENTRY", "TAPE1-B1", component_FT_Clearing_16_cl._AcInwardEntry_AcieStatus)));
+		assertEquals("12345^100.00^12345^-40.00", String.join("^", field("F.STMT.ENTRY", "1", component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber),
+				field("F.STMT.ENTRY", "1", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy), field("F.STMT.ENTRY", "3", component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber),
+				field("F.STMT.ENTRY", "3", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy))); // 2 and 4 their contra entries
 	}
 }

@@ -5,7 +5,7 @@
  * AC.ENTRY.PARAM id, then APPLICATION=REQUEST.TYPE and the batch a field each (CSM.BATCH.PROCESS,
  * CLEARING.CSM.BULK.CHECK); the message is the clearing's records, a field each. It is an OFS session's message, whose
  * number FT.CLEARING.MANAGER takes as the clearing session: a session without a number (C$T24.SESSION.NO) takes its
- * port's (@USERNO).
+ * port's (@USERNO), under that name (ALLOCATE.UNIQUE.TIME's) and under EB.SystemTables' (CTTwoFouSessionNo).
  * Arguments: TAPE.NAME, MESSAGE (in: the records; out: the response).
  */
 package com.fendenor.t24;
@@ -27,8 +27,9 @@ public class OFS_CLEARING_MANAGER_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		jVar tape = new jVar(jVar.str(a[0])), message = new jVar(jVar.str(a[1])), sessionNo = session.getCommonNamed(null, 0, "CTTwoFouSessionNo");
+		jVar tape = new jVar(jVar.str(a[0])), message = new jVar(jVar.str(a[1])), sessionNo = session.getCommonNamed("GLOBUS1", 27, "C$T24.SESSION.NO");
 		if (sessionNo.toString().isEmpty()) sessionNo.set(session.atVar.USERNO);
+		session.getCommonNamed(null, 0, "CTTwoFouSessionNo").set(sessionNo);
 		FT_CLEARING_MANAGER_cl.INSTANCE(session).invoke(tape, message);
 		setArg(a, 1, message);
 		return null;
