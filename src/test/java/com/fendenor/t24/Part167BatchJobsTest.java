@@ -136,8 +136,8 @@ public class Part167BatchJobsTest extends Part003Support {
 		String shown = runService("LUCUPI.CARD.FINLIST", "HDR\\DET".replace('\\', jVar.SM));
 		assertTrue(shown, shown.contains("Control list POST.OFS.MSG.LIST processing 1 1"));
 		assertTrue(shown, shown.contains("Control list processed"));
-		// AC.INWARD.ENTRY is in no part built, so OFS refuses the entry, and the transaction notes it
-		assertEquals("N^//-1/NO,NOT AN OFS MESSAGE", head("F.LUCUPI.CARD.FINTRAN", "T1", 31).replaceFirst("^([^^]*\\^){29}", ""));
+		// the clearing (part 052) takes the message's fourth part for its entry parameter, which is not there: refused, and noted
+		assertEquals("N^//-1/NO,NO AC.ENTRY.PARAM RECORD FOR &", head("F.LUCUPI.CARD.FINTRAN", "T1", 31).replaceFirst("^([^^]*\\^){29}", ""));
 		assertEquals("Y", jVar.extract(jStore.read("F.LUCUPI.CARD.FINTRAN", "T2"), FT_SUCCESS, 0, 0));
 		assertEquals("N^", head("F.LUCUPI.CARD.FINTRAN", "T3", 31).replaceFirst("^([^^]*\\^){29}", ""));
 		assertTrue(!jStore.exists("F.LUCUPI.CARD.FINTRAN.FIN.LIST") || jStore.keys("F.LUCUPI.CARD.FINTRAN.FIN.LIST").isEmpty());

@@ -13,7 +13,7 @@
  * (RECORD.READ makes no check of the authoriser against the inputter for it). An application of which the build holds
  * no routine, or whose routine takes no line, is not run. A clearing's message (APP=TYPE,,//,TAPE,DATA, as
  * GENERIC.ACCOUNTING.REQUEST.AUTHORISE sends it) goes to OFS.CLEARING.MANAGER, its tape name TAPE and APP=TYPE, its
- * response the clearing's.
+ * response the clearing's, or TAPE//-1/NO and the error that the clearing leaves in ETEXT, uncommitted.
  * RESPONSE: ID/REF/1 and the record as written (,NAME:m:s="VALUE" ... as OFS.BUILD.RECORD gives them, the names as the
  * application defines them, without their XX prefixes), or ID/REF/-1/NO and the errors (,ERROR ...), as the callers
  * read them; REF is the message's reference (its sixth "/"-part, often empty). REQUEST.COMMITTED is 1 when the message
@@ -49,10 +49,11 @@ public class OFS_BULK_MANAGER_cl extends jRunTime {
 	public jVar invoke(Object... a) {
 		List<String> parts = split(jVar.str(a[0]), ',');
 		if (parts.size() > 3 && parts.get(0).matches("[\\w.]+=[\\w.-]*")) { // a clearing's message, APP=TYPE,,//,TAPE,DATA: its tape name and data
-			jVar message = new jVar(String.join(",", parts.subList(4, parts.size())));
+			jVar message = new jVar(String.join(",", parts.subList(4, parts.size()))), etext = common(session, "ETEXT");
+			etext.set("");
 			OFS_CLEARING_MANAGER_cl.INSTANCE(session).invoke(parts.get(3) + jVar.FM + parts.get(0), message);
-			setArg(a, 1, message);
-			setArg(a, 2, "1");
+			setArg(a, 1, etext.toString().isEmpty() ? message : parts.get(3) + "//-1/NO," + etext.toString().replace(jVar.FM, ' ').trim());
+			setArg(a, 2, etext.toString().isEmpty() ? "1" : "");
 			return null;
 		}
 		if (parts.get(0).contains("/")) parts.add(1, ""); // APP/FUNCTION/...: no version
