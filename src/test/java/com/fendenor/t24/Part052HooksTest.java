@@ -102,4 +102,17 @@ public class Part052HooksTest extends Part003Support {
 		call("FT.BGC.TAPE.LOAD", "TAPE1", "", "", "", "", "", "", "", "", "", "");
 		assertEquals("FT.RTN.INVALID.TAPE.IDENTIFIER", common("ETEXT").toString());
 	}
+
+	@Test
+	public void theClearingManagerBooksAMessageAndAnswersWithItsCounts() {
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER");
+		put("F.AC.ENTRY.PARAM", "TAPE1", jVar.replace(jStore.read("F.AC.ENTRY.PARAM", "TAPE1"), component_FT_Clearing_16_cl._AcEntryParam_AcepLogLevel, 0, 0, "SUMMARY"));
+		common("C$T24.SESSION.NO").set("77");
+		common("CTTwoFouSessionNo").set("77");
+		assertEquals("1,0,0", call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=BOOK", "C,100,USD,12345")[1].toString()); // booked, suspended, failed
+		assertEquals("0,0,1", call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=BOOK", "C,100,XXX,12345")[1].toString()); // no such currency
+		List<String> results = new ArrayList<>();
+		for (String k : jStore.keys("F.AC.INWARD.ENTRY")) results.add(jVar.extract(jStore.read("F.AC.INWARD.ENTRY", k), component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult, 0, 0));
+		assertEquals("[SUCCESS, FAIL]", results.toString());
+	}
 }
