@@ -58,7 +58,8 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 	private void standingOrder(String id, String frequency, String endDate) {
 		put("F.FT.BULK.CREDIT", id, record(component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentFrequency, frequency,
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentEndDate, endDate, component_FT_BulkProcessing_21_cl._BulkCredit_FbcCreditAccount, "67890",
-				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100", component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD"));
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100", component_FT_BulkProcessing_21_cl._BulkCredit_FbcTotalCreditAmt, "100",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD"));
 	}
 
 	@Test
@@ -72,6 +73,8 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 		assertTrue(advice, read("F.DE.O.HANDOFF", advice).startsWith("SO1"));
 		assertNull(read("F.FT.BULK.CREDIT", "SO2")); // paid a last time, then matured
 		assertEquals("MAT", field("F.FT.BULK.CREDIT$HIS", "SO2", component_FT_BulkProcessing_21_cl._BulkCredit_FbcRecordStatus));
+		assertEquals("[FT2416200001, FT2416200002]", jStore.keys("F.FUNDS.TRANSFER").toString()); // a transfer each, the next free numbers
+		assertEquals("SO1", field("F.FUNDS.TRANSFER", "FT2416200001", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo));
 	}
 
 	@Test
