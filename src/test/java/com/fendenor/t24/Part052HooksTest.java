@@ -115,4 +115,26 @@ public class Part052HooksTest extends Part003Support {
 		for (String k : jStore.keys("F.AC.INWARD.ENTRY")) results.add(jVar.extract(jStore.read("F.AC.INWARD.ENTRY", k), component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult, 0, 0));
 		assertEquals("[SUCCESS, FAIL]", results.toString());
 	}
+
+	@Test
+	public void aTapesLoadReadsItsControlItemsAndRefusesABadDate() throws Exception {
+		Part052ApplicationsTest.clearing(this, "X");
+		put("F.AC.ENTRY.PARAM", "TAPE1", record(component_FT_Clearing_16_cl._AcEntryParam_AcepRecordType, "HEADER]DATA]TRAILER", component_FT_Clearing_16_cl._AcEntryParam_AcepUpdateReportFile, "YES",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepFieldDelim, ",", component_FT_Clearing_16_cl._AcEntryParam_AcepRecordIdPos, "1]1]1",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepRecordIdLen, "1]1]1", component_FT_Clearing_16_cl._AcEntryParam_AcepRecordId, "H]D]T",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepDataItem, "FILE.REF\\CONTROL.DATE]SIGN\\AMOUNT]CONTROL.TOTAL".replace('\\', jVar.SM),
+				component_FT_Clearing_16_cl._AcEntryParam_AcepDataStart, "2\\3]2\\3]2".replace('\\', jVar.SM),
+				component_FT_Clearing_16_cl._AcEntryParam_AcepDataValRtn, "\\IN2D".replace('\\', jVar.SM)));
+		java.nio.file.Path tape = store.resolve("FT.IN.TAPE").resolve("TAPE1.WORK");
+		java.nio.file.Files.createDirectories(tape.getParent());
+		String[] dates = {"20240610", "20241399"}, loaded = new String[2];
+		for (int n = 0; n < 2; n++) { // the second tape's date is no date
+			java.nio.file.Files.writeString(tape, "H,7," + dates[n] + "\nD,C,100\nD,D,40\nT,2\n");
+			common("ID.NEW").set("TAPE1-LOAD");
+			jVar[] args = call("AC.LOAD.INWARD.FILE", "TAPE1", "", "", "", "", "", "", "", "", "", "");
+			loaded[n] = args[1] + " " + args[2].toExternalString() + " " + args[7] + " " + common("ETEXT").toExternalString();
+		}
+		assertEquals("7 2^CONTROL.COUNT=2 20240610 ", loaded[0]); // its number, records and date
+		assertEquals(true, loaded[1].endsWith("CONTROL.DATE - EB.RTN.INVALID.DATE.FORMAT\\20241399"));
+	}
 }

@@ -153,6 +153,8 @@ public class jSession {
 	public final List<String> callsRecorded = new java.util.ArrayList<>();
 	public boolean recordingCalls;
 	public final java.util.Set<String> linesRun = new java.util.TreeSet<>();
+	/** The sequential files that the session's routines read (READSEQ), by path. */
+	public final java.util.Map<String, java.io.BufferedReader> seqLines = new java.util.HashMap<>();
 	public boolean covering;
 
 	/** Each common set in this session, as NAME=value (marks as they are held). */

@@ -1845,21 +1845,24 @@ public class jRunTime {
 		File dir = jStore.root().resolve(str(path)).toFile();
 		File f = item == null || str(item).isEmpty() ? dir : new File(dir, str(item));
 		fileVar.set(f.getPath());
-		seqLines.remove(f.getPath());
+		seqLines().remove(f.getPath());
 		return f.isFile() ? 0 : 1;
 	}
 
-	final java.util.Map<String, BufferedReader> seqLines = new java.util.HashMap<>();
+	/** The session's open sequential files, by path: a file variable handed to another routine reads on where it was. */
+	final java.util.Map<String, BufferedReader> seqLines() {
+		return session.seqLines;
+	}
 
 	/** READSEQ line FROM fileVar (the file variable comes first). */
 	public int READSEQ(Object fileVar, jVar line, int mode) {
 		try {
-			BufferedReader r = seqLines.get(str(fileVar));
+			BufferedReader r = seqLines().get(str(fileVar));
 			if (r == null) {
 				File f = new File(str(fileVar));
 				if (!f.isFile()) return 1;
 				r = Files.newBufferedReader(f.toPath(), StandardCharsets.UTF_8);
-				seqLines.put(str(fileVar), r);
+				seqLines().put(str(fileVar), r);
 			}
 			String l = r.readLine();
 			if (l == null) return 1;
@@ -1896,7 +1899,7 @@ public class jRunTime {
 	}
 
 	public void CLOSESEQ(Object fileVar) {
-		BufferedReader r = seqLines.remove(str(fileVar));
+		BufferedReader r = seqLines().remove(str(fileVar));
 		try {
 			if (r != null) r.close();
 		} catch (IOException e) {
