@@ -33,7 +33,7 @@ public class DR_REG_TASAS_ACTIVAS_CONCAT_LOAD_cl extends jRunTime {
     private static String[] _paramList_ = null;
 
     // Local variables definition
-    public jVar _PASSED_CHAR,  _F_AA_ACTIVITY_HISTORY,  _FN_AA_ARR_INTEREST,  _FN_AA_ARR_TERM_AMOUNT,  _FN_GROUP_DATE,  _REL_CHK_LIST,  _FN_DR_REG_ACTIVAS_GROUP,  _LAST_WORK_DAY,  _F_AA_ARRANGEMENT,  _MM_RANGE3,  _MM_RANGE2,  _MM_RANGE1,  _FN_AA_ARRANGEMENT,  _F_AA_ARR_TERM_AMOUNT,  _F_DR_REG_ACTIVAS_PARAM,  _F_BASIC_INTEREST,  _CAT_LIST,  _DR_REG_ACTIVAS_PARAM_ERR,  _PASSED_NO,  _FN_MM_MONEY_MARKET,  _FN_AA_ACTIVITY_HISTORY,  _F_MM_MONEY_MARKET,  _F_GROUP_DATE,  _RUNNING_IN_JBASE,  _GRP4_VAL,  _F_CUSTOMER,  _F_DR_REG_ACTIVAS_GROUP,  _RANGE5,  _RANGE4,  _RANGE3,  _RANGE2,  _RANGE1,  _F_AA_ARR_INTEREST,  _R_DR_REG_ACTIVAS_PARAM,  _GRP3_VAL,  _FN_CUSTOMER,  _GRP2_VAL,  _L_AA_CAMP_TY_POS,  _FN_BASIC_INTEREST,  _FN_DR_REG_ACTIVAS_PARAM,  _GRP1_VAL,  _R_DATES;
+    public jVar _PASSED_CHAR,  _F_AA_ACTIVITY_HISTORY,  _FN_AA_PRD_DES_INTEREST,  _F_AA_PRD_DES_INTEREST,  _FN_AA_ARR_INTEREST,  _FN_AA_ARR_TERM_AMOUNT,  _FN_GROUP_DATE,  _REL_CHK_LIST,  _FN_DR_REG_ACTIVAS_GROUP,  _LAST_WORK_DAY,  _F_AA_ARRANGEMENT,  _MM_RANGE3,  _MM_RANGE2,  _MM_RANGE1,  _FN_AA_ARRANGEMENT,  _F_AA_ARR_TERM_AMOUNT,  _F_DR_REG_ACTIVAS_PARAM,  _F_BASIC_INTEREST,  _CAT_LIST,  _DR_REG_ACTIVAS_PARAM_ERR,  _PASSED_NO,  _FN_MM_MONEY_MARKET,  _FN_AA_ACTIVITY_HISTORY,  _F_MM_MONEY_MARKET,  _F_GROUP_DATE,  _RUNNING_IN_JBASE,  _GRP4_VAL,  _F_CUSTOMER,  _F_DR_REG_ACTIVAS_GROUP,  _RANGE5,  _RANGE4,  _RANGE3,  _RANGE2,  _RANGE1,  _F_AA_ARR_INTEREST,  _R_DR_REG_ACTIVAS_PARAM,  _GRP3_VAL,  _FN_CUSTOMER,  _GRP2_VAL,  _L_AA_CAMP_TY_POS,  _FN_BASIC_INTEREST,  _FN_DR_REG_ACTIVAS_PARAM,  _GRP1_VAL,  _R_DATES;
 
 
 
@@ -196,6 +196,10 @@ public class DR_REG_TASAS_ACTIVAS_CONCAT_LOAD_cl extends jRunTime {
             OPF_cl.INSTANCE(getSession()).invoke(new Object[] { _FN_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY });
         }
         if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        // The product's interest conditions, which the record routine selects and reads
+        set(_FN_AA_PRD_DES_INTEREST,"F.AA.PRD.DES.INTEREST");
+        set(_F_AA_PRD_DES_INTEREST,"");
+        OPF_cl.INSTANCE(getSession()).invoke(new Object[] { _FN_AA_PRD_DES_INTEREST, _F_AA_PRD_DES_INTEREST });
         // These holders live in the shared common and keep their contents between runs. They are
         // blanked here before the parameter read refills them.
         _l(82);
@@ -641,6 +645,10 @@ public class DR_REG_TASAS_ACTIVAS_CONCAT_LOAD_cl extends jRunTime {
         }
         if (_F_AA_ACTIVITY_HISTORY == null) {
             _F_AA_ACTIVITY_HISTORY = getSession().getCommonNamed("DR.REG.TASAS.ACTIVAS.CONCAT", 32, "F.AA.ACTIVITY.HISTORY");
+        }
+        if (_FN_AA_PRD_DES_INTEREST == null) {
+            _FN_AA_PRD_DES_INTEREST = getSession().getCommonNamed("DR.REG.TASAS.ACTIVAS.CONCAT", 29, "FN.AA.PRD.DES.INTEREST");
+            _F_AA_PRD_DES_INTEREST = getSession().getCommonNamed("DR.REG.TASAS.ACTIVAS.CONCAT", 30, "F.AA.PRD.DES.INTEREST");
         }
         return 0;
     }

@@ -42,6 +42,7 @@ public class DR_REG_TASAS_ACTIVAS_CONCAT_SELECT_cl extends jRunTime{
 	public jVar _F_DR_REG_ACTIVAS_GROUP;
 
 	public jVar _LIST_PARAMETER;
+	public jVar _CONTROL_LIST;
 
 	
 	
@@ -128,6 +129,8 @@ _l(35);
 		if (session.getStateSubroutineAfterCall()==-3) return -3;
 	}
 }
+// The record routine takes the arrangements selected here as the list SELECT.AA
+if (!boolVal(_CONTROL_LIST)) set(_CONTROL_LIST, "SELECT.AA");
 // LIST.PARAMETER = ''
 _l(36);
 set(_LIST_PARAMETER,"");
@@ -436,9 +439,7 @@ _Sys_ReturnTo=-1;
 	// Insert File Name: I_BATCH.FILES
 	
 	public int  INSERT__I__BATCH_FILES()	{
-
-	
-		
+		if (_CONTROL_LIST == null)	_CONTROL_LIST	= session.getCommonNamed("B.FILES",5,"CONTROL.LIST");
 		return 0;
 	}
 	

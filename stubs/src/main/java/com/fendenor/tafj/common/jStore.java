@@ -241,6 +241,7 @@ public final class jStore {
 			if (!exists(file)) {
 				throw new IllegalArgumentException("file " + file + " does not exist");
 			}
+			int output = 0; // output fields named
 			while (pos < toks.size()) {
 				String w = word();
 				Tok t = toks.get(pos++);
@@ -262,7 +263,9 @@ public final class jStore {
 					pos -= w.equals("AND") ? 0 : 1;
 					Predicate<Rec> p = expr();
 					where = where == null ? p : where.and(p);
-				} // else an output field, as in SELECT F.X @ID F1: nothing to select by
+				} else if (output++ == 0 && !w.equals("@ID") && read("DICT " + file, t.text) != null) {
+					saving = field(t.text); // SELECT F.X FIELD: the field's values, as SAVING gives them
+				} // else an output field after the first, or after @ID (SELECT F.X @ID F1): nothing to select by
 			}
 		}
 

@@ -1564,6 +1564,16 @@ public class jRunTime {
 
 	public int FLUSH(Object... a) { return 0; }
 
+	/** QSELECT file [keys]: the fields of the records named (else of the active list's keys) make the list. */
+	private static List<String> qselect(String[] w, List<String> active) {
+		List<String> out = new ArrayList<>();
+		for (String k : w.length > 2 ? Arrays.asList(w).subList(2, w.length) : active == null ? List.<String>of() : active) {
+			String r = jStore.exists(w[1]) ? jStore.read(w[1], k.replace("\"", "")) : null;
+			if (r != null) for (String f : jVar.split(r, jVar.FM)) if (!f.isEmpty()) out.add(f);
+		}
+		return out;
+	}
+
 	/** A list variable holds its keys as a field-mark-separated list, and REMOVE walks it. */
 	List<String> listOf(Object listVar) {
 		if (listVar instanceof jVar && !((jVar) listVar).isNull()) return new ArrayList<>(jVar.split(str(listVar), jVar.FM));
@@ -1631,7 +1641,8 @@ public class jRunTime {
 	}
 
 	/**
-	 * EXECUTE sentence [CAPTURING out] [RETURNING codes]: selection sentences run on the store and leave the
+	 * EXECUTE sentence [CAPTURING out] [PASSLIST in] [RETURNING codes]: selection sentences run on the store (on the
+	 * list passed, else the active one; QSELECT takes the fields of the records) and leave the
 	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEARSELECT drops it; CLEAR.FILE, DELETE.FILE, CREATE.FILE (its name before its type) and COPY act
 	 * on the store; HUSH ON/OFF turns the terminal output off and on; COMO ON name / COMO OFF keep what is shown in the
 	 * meantime in &COMO&; OFF ends the session; a catalogued routine runs by name, and an application (a routine with a
@@ -1647,8 +1658,8 @@ public class jRunTime {
 		String verb = cmd.split("\\s+")[0].toUpperCase();
 		try {
 			if (verb.equals("SELECT") || verb.equals("SSELECT") || verb.equals("QSELECT")) {
-				List<String> active = session.selectLists.get(0);
-				List<String> keys = jStore.select(cmd, active);
+				List<String> active = outs.length > 5 && outs[1] instanceof jVar && !((jVar) outs[1]).isNull() ? listOf(outs[1]) : session.selectLists.get(0); // PASSLIST, else the active list
+				List<String> keys = verb.equals("QSELECT") ? qselect(cmd.split("\\s+"), active) : jStore.select(cmd, active);
 				if (outs.length > 5 && outs[2] instanceof jVar) ((jVar) outs[2]).set(String.join(sFM, keys)); // RTNLIST: the list goes there
 				else session.selectLists.put(0, new ArrayList<>(keys));
 				session.atVar.SELECTED.set(keys.size());

@@ -1,0 +1,87 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The batch jobs of part 053 that take field values from a selection, stand-ins for routines in no part, or parameters of APAP.TAM, on the batch host (tSA). */
+public class Part053MoreJobsTest extends Part053Support {
+
+	/** A loan disbursed today of a campaign whose type's loan condition (SELECT of the field, its values) is RN is listed for its overdue condition's update, then written to DMFILES; one already restructured none. */
+	@Test
+	public void procesRnRtListsTheRenewedLoans() throws Exception {
+		localTables("AA.PRD.DES.OVERDUE=L.LOAN.STATUS.1,L.STATUS.CHG.DT,L.LOAN.COND,L.RESTRUCT.TYPE", "AA.PRD.DES.CUSTOMER=L.AA.CAMP.TY", "REDO.CAMPAIGN.TYPES=L.LOAN.COND");
+		dict("F.AA.ARRANGEMENT.ACTIVITY", "ARRANGEMENT", "ACTIVITY", "EFFECTIVE.DATE");
+		dict("F.REDO.CAMPAIGN.TYPES", "", "L.LOAN.COND");
+		put("F.REDO.CAMPAIGN.TYPES", "CAMP1", record(2, "RN"));
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(1, "AA" + k, 2, "LENDING-DISBURSE-COMMITMENT", 3, "20240610"));
+			put("F.AA.ARRANGEMENT", "AA" + k, record(11, "CURRENT", 14, "100" + k));
+			put("F.AA.ARR.CUSTOMER", "AA" + k + "-CUSTOMER-20240101", record(21, "CAMP1"));
+			put("F.AA.ARR.OVERDUE", "AA" + k + "-APAP.OVERDUE-20240101", record(33, k.equals("1") ? "Normal]]Q" : "Normal]]RN"));
+		}
+		host("LAPAP.PROCES.RN.RT", "LAPAP.PROCES.RN.RT.POST");
+		assertEquals("[AA1]", jStore.keys("F.LAPAP.RT.RN").toString());
+		assertEquals("AA1|LENDING-UPDATE-APAP.OVERDUE|APAP.OVERDUE|L.RESTRUCT.TYPE:1;;L.LOAN.STATUS.1:1;;L.STATUS.CHG.DT:1;;L.LOAN.COND:2|RN;;Restructured;;20240610;;Restructured|",
+				read("DMFILES", "INFILE.CONDICION.RN.RT.txt"));
+	}
+
+	/** A charge request of the last working day gets an NCF number from the OTHERS pools (REDO.NCF.PERF.RTN) in F.REDO.NCF.ISSUED and F.REDO.L.NCF.STATUS; a reversed charge's statement entry, listed in the tax account's printed statement (QSELECT of FBNK.STMT.PRINTED), gives its NCF back to OTHERS.99. */
+	@Test
+	public void acNcfChreqIssuesAndReturnsNcfs() throws Exception {
+		dict("F.AC.CHARGE.REQUEST", "", "", "", "CHARGE.DATE");
+		dict("F.REDO.REPAYMENT.CHARGE", "TRANSACTION");
+		put("F.FT.COMMISSION.TYPE", "IMP015%", record(4, "DOP1700100010001"));
+		String entry = "S1234567890123456789012";
+		write("F.STMT.PRINTED", "DOP170010001-20240607", entry);
+		write("FBNK.STMT.PRINTED", "DOP170010001-20240607", entry); // the company's file, by the name QSELECT gives it
+		put("F.STMT.ENTRY", entry, record(3, "-150", 8, "C1", 17, "CHG2", 25, "20240607"));
+		put("F.AC.CHARGE.REQUEST", "CHG1", record(2, "1001", 4, "20240607", 7, "150"));
+		put("F.AC.CHARGE.REQUEST", "CHG2", record(2, "1001", 4, "20240606", 7, "150"));
+		put("F.ACCOUNT", "1001", record(1, "C1"));
+		put("F.REDO.NCF.ISSUED", "C1.20240607.CHG2", record(1, "CHG2", 5, "A0100000001", 7, "DOP 150"));
+		write("F.REDO.AA.NCF.IDS", "OTHERS.999", "B0200000001", "B0200000002");
+		host("L.APAP.B.AC.NCF.CHREQ");
+		assertEquals("[C1.20240607.CHG1]", jStore.keys("F.REDO.NCF.ISSUED").toString());
+		assertEquals("CHG1^^^^B0200000001^^DOP 150^^20240607^1001^C1", read("F.REDO.NCF.ISSUED", "C1.20240607.CHG1"));
+		assertEquals("CHG1^C1^20240607^DOP 150^^B0200000001^AVAILABLE", read("F.REDO.L.NCF.STATUS", "C1.20240607.CHG1"));
+		assertEquals("B0200000002", read("F.REDO.AA.NCF.IDS", "OTHERS.999"));
+		assertEquals("A0100000001", read("F.REDO.AA.NCF.IDS", "OTHERS.99"));
+	}
+
+	/** A current consumer loan started on the last working day is counted, with its amount, in its term's bucket of the groups of its rate: GROUP2 (consumer) and GROUP4 (below its product's rate); its select now names its list SELECT.AA, which the record routine takes (it named none, so nothing was counted); a bank employee's loan none. */
+	@Test
+	public void tasasActivasConcatGroupsTheNewLoans() throws Exception {
+		put("F.COMPANY", "GB0010001", jVar.replace(read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "DOP"));
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "ARR.STATUS", "START.DATE");
+		put("F.DR.REG.ACTIVAS.PARAM", "SYSTEM", record(4, "EMP", 5, "COMERCIAL]CONSUMO]HIPOTECARIO]LINEAS", 7, "30]90]180]360]720"));
+		put("F.AA.PROPERTY", "PRINCIPALINT", jVar.replace("", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, 0, 0, "INTEREST"));
+		put("F.AA.PRD.DES.INTEREST", "PRESTAMO.CONSUMO-PRINCIPALINT-DOP-20240101", record(9, "14"));
+		for (String k : new String[] {"1", "2"}) {
+			put("F.CUSTOMER", "C" + k, record(10, k.equals("1") ? "OTHER" : "EMP"));
+			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C" + k, 8, "DOP", 11, "CURRENT", 12, "20240607", 16, "CONSUMO", 17, "PRESTAMO.CONSUMO"));
+			put("F.AA.ARR.INTEREST", "AA" + k + "-PRINCIPALINT-20240607", record(27, "12.5"));
+			put("F.AA.ARR.TERM.AMOUNT", "AA" + k + "-COMMITMENT-20240607", record(3, "50000", 8, "20250607"));
+		}
+		host("DR.REG.TASAS.ACTIVAS.CONCAT");
+		assertEquals("[GROUP2-12.5, GROUP4-12.5]", jStore.keys("F.DR.REG.ACTIVAS.GROUP").toString());
+		assertEquals("^^^^^^1^50000", read("F.DR.REG.ACTIVAS.GROUP", "GROUP2-12.5")); // 12 months of 30 days: the fourth term, over 180 up to 360
+	}
+
+	/** A loan whose COVID amount is paid off gets its programmed instalment dropped by a repayment schedule change sent through OFS (refused: AA.ARRANGEMENT.ACTIVITY is in no part), the refusal kept in its log; one already processed none. */
+	@Test
+	public void campoCuotaProgPostsTheScheduleChange() throws Exception {
+		dict("F.ST.L.APAP.COVI.PRELACIONIII", "MONTO.COVI19");
+		for (String k : new String[] {"1", "2"}) {
+			put("F.ST.L.APAP.COVI.PRELACIONIII", "AA" + k, record(1, "0", 6, k.equals("1") ? "" : "PROCESADO"));
+			put("F.AA.ARR.PAYMENT.SCHEDULE", "AA" + k + "-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE]INTERES", 17, "ACCOUNT\u00fcPRINCIPALINT]PRINCIPALINT", 24, "1800]"));
+		}
+		host("L.APAP.CAMPO.CUOTA.PROG");
+		assertEquals("[AA1]", jStore.keys("F.ST.L.APAP.LOG.COVID19").toString());
+		assertEquals("NO,NO ROUTINE FOR AA.ARRANGEMENT.ACTIVITY", read("F.ST.L.APAP.LOG.COVID19", "AA1"));
+		assertEquals("0^^^^^", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA1")); // not marked PROCESADO, as the change was refused
+	}
+}
