@@ -84,4 +84,21 @@ public class Part053MoreJobsTest extends Part053Support {
 		assertEquals("NO,NO ROUTINE FOR AA.ARRANGEMENT.ACTIVITY", read("F.ST.L.APAP.LOG.COVID19", "AA1"));
 		assertEquals("0^^^^^", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA1")); // not marked PROCESADO, as the change was refused
 	}
+
+	/** The regulator's rate lines: a savings account of a listed category opened on the last working day (one opened before under 225ACDUMMY), and a deposit valued that day with its rate and its yearly effective rate (NPV). */
+	@Test
+	public void tasasActivPasivDupListsAccountsAndDeposits() throws Exception {
+		dict("F.ACCOUNT", "CUSTOMER", "CATEGORY");
+		dict("F.AZ.ACCOUNT", "", "", "", "", "", "", "VALUE.DATE");
+		put("F.DR.REG.PASIVAS.PARAM", "SYSTEM", record(9, "6001"));
+		put("F.CUSTOMER", "C1", record(3, "ANA", 4, "PEREZ", 23, "1001", 61, "ANA", 62, "PEREZ", 64, "19800101"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001", 8, "DOP", 24, "5000", 78, "20240607"));
+		put("F.ACCOUNT", "1002", record(1, "C1", 2, "6001", 8, "DOP", 24, "7000", 78, "20240101"));
+		put("F.ACCOUNT", "2001", record(1, "C1", 2, "6601", 8, "DOP"));
+		put("F.AZ.ACCOUNT", "2001", record(1, "C1", 2, "6601", 3, "DOP", 5, "100000", 7, "20240607", 8, "20250607", 99, "8.5", 104, "20240607", 129, "GB0010001"));
+		host("L.APAP.B.TASAS.ACTIV.PASIV.DUP");
+		assertEquals("[225ACDUMMYDOP-1002, 225DOP-1001, 2DOP-2001]", jStore.keys("F.DR.REG.PASIVAS.ACTIV.DUP").toString());
+		assertTrue(read("F.DR.REG.PASIVAS.ACTIV.DUP", "225DOP-1001").replaceAll(" +\\|", "|").startsWith("1001|07/06/2024|N|2|25|00|NA|NA|NA|1|07/06/2024|07/06/2024|DOP|00000000005000.00|"));
+		assertTrue(read("F.DR.REG.PASIVAS.ACTIV.DUP", "2DOP-2001").startsWith("2001|20240607|20240607|6601|||/1001|ANA PEREZ|||19800101/|20250607|DOP|00000000100000.00|20240607/20250607|20240607/20250607|08.50||TF|20240607/20250607|NA|0|08.84|"));
+	}
 }
