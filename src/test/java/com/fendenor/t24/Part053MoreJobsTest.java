@@ -101,4 +101,25 @@ public class Part053MoreJobsTest extends Part053Support {
 		assertTrue(read("F.DR.REG.PASIVAS.ACTIV.DUP", "225DOP-1001").replaceAll(" +\\|", "|").startsWith("1001|07/06/2024|N|2|25|00|NA|NA|NA|1|07/06/2024|07/06/2024|DOP|00000000005000.00|"));
 		assertTrue(read("F.DR.REG.PASIVAS.ACTIV.DUP", "2DOP-2001").startsWith("2001|20240607|20240607|6601|||/1001|ANA PEREZ|||19800101/|20250607|DOP|00000000100000.00|20240607/20250607|20240607/20250607|08.50||TF|20240607/20250607|NA|0|08.84|"));
 	}
+
+	/** A loan closed by its payoff in the month up to the cut-off date gets its DE16 line: the debtor's identification, type, account and the payoff transfer's amount and date (REDO.RPT.ACCT.ALT.LOANS, in no part, gives no previous account, so the loan's account stands); a loan still open with a balance none. */
+	@Test
+	public void credCanLoandListsThePaidOffLoans() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL,L.CU.CIDENT,L.CU.DEBTOR");
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "PRODUCT.LINE");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.DE16", record(10, "RP.PAYOFF", 11, "LENDING-APPLYPAYMENT-PR.PAYOFF"));
+		put("F.DATES", "DO0010001", record(3, "20240607"));
+		put("F.CUSTOMER", "C1", record(179, "PERSONA FISICA]00112345678"));
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 11, k.equals("1") ? "CLOSE" : "CURRENT", 14, "100" + k, 15, "LENDING", 16, "CONSUMO"));
+			put("F.ACCOUNT", "100" + k, record(1, "C1", 2, "3200"));
+			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(1, "20240605", 2, "AAA" + k, 3, "LENDING-APPLYPAYMENT-PR.PAYOFF", 7, "AUTH"));
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(3, "20240605", 28, "FT" + k, 29, "FT"));
+			put("F.FUNDS.TRANSFER$HIS", "FT" + k + ";1", record(14, "25000"));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(2, "CURACCOUNT", 5, "-500"));
+		}
+		host("L.APAP.CRED.CAN.LOAND");
+		assertEquals("[AA1]", jStore.keys("F.ST.LAPAP.REPORTDE16").toString());
+		assertEquals("  001-1234567-8   O1001                                                  000000025000.0020240605  ", read("F.ST.LAPAP.REPORTDE16", "AA1"));
+	}
 }
