@@ -69,6 +69,19 @@ public class Part101ApplicationsTest extends Part003Support {
 	}
 
 	@Test
+	public void dealWhoseTransactionHasAnExposureKeyGetsItsLadder() {
+		put("F.TRANSACTION", "14", record(1, "Cash", component_ST_Config_14_cl._Transaction_AcTraExpKey, "EXP1"));
+		exTo("TELLER", "I TT2416200004", "0001", "TRANSACTION.CODE=1", "AMOUNT.LOCAL.1=100", "ACCOUNT.2=10001", "VALUE.DATE.2=20240610", "");
+		jVar deal = new jVar(read("F.TELLER$NAU", "TT2416200004").replace('^', jVar.FM));
+		// the customer's account exposed on one date for the deal's amount, which DEFAULT.EXPOSURE.INFO checks
+		assertEquals("10001", deal.element(component_TT_Contract_16_cl._Teller_TeExpAcct).toString());
+		assertEquals("100", deal.element(component_TT_Contract_16_cl._Teller_TeExpSptAmt).toString());
+		assertEquals("GBP", deal.element(component_TT_Contract_16_cl._Teller_TeExposureCcy).toString());
+		exAs("AUTHORISER", "TELLER", "A TT2416200004", "");
+		assertEquals("100", new jVar(read("F.TELLER", "TT2416200004").replace('^', jVar.FM)).element(component_TT_Contract_16_cl._Teller_TeExpSptAmt).toString());
+	}
+
+	@Test
 	public void valueDateBeyondTheForwardLimitIsRefused() {
 		exTo("TELLER", "I TT2416200002", "0001", "TRANSACTION.CODE=1", "AMOUNT.LOCAL.1=100", "ACCOUNT.2=10001", "VALUE.DATE.2=20250110", "");
 		assertTrue(printed().contains("TT.TTC.CANT.GT.FWD.VALUE.MAX"));
