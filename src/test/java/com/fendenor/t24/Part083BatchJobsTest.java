@@ -57,6 +57,31 @@ public class Part083BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void settlementServiceSettlesTheCustomersShareOfTheBrokersDeliveryOnTradeAndPosition() throws Exception {
+		// the selection's field from the dictionary (resolved through the .FIELDS routine, the host's select list comes back empty)
+		write("DICT F.SC.SEC.TRADE.CUST.DETAIL", "THREAD.KEY", "D", String.valueOf(component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdThreadKey));
+		put("F.SC.SETTLEMENT.SERVICE.POST", "S1*T1", "I");
+		put("F.SC.SETTLEMENT$NAU", "S1", record(component_SC_SctSettlement_20_cl._Settlement_SettBrokerNo, "BR1", component_SC_SctSettlement_20_cl._Settlement_SettBrNomRecdDel, "40",
+				component_SC_SctSettlement_20_cl._Settlement_SettBrNomValDate, "20240610", component_SC_SctSettlement_20_cl._Settlement_SettBrNomOutstand, "100"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL", "D1", record(component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdThreadKey, "T1",
+				component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdTransCode, "BUY", component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdCustTotNom, "50"));
+		put("F.SC.TRA.CODE", "BUY", record(1, "BUY"));
+		put("F.SC.TRANS.TYPE", "BUY", record(component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY"));
+		put("F.SECURITY.MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTradingUnits, "1"));
+		put("F.SECURITY.TRANS", "D1.1", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctBroker, "BR1",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctUnsettNomCr, "50", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "P1",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctDepository, "DEP1"));
+		put("F.SECURITY.POSITION", "P1.SEC1.DEP1....", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpBrokerNo, "BR1",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpUnsettNomCr, "50"));
+		run("SC.SETTLEMENT.SERVICE");
+		// the customer's 50 of the 100 outstanding: 20 of the broker's 40 delivered, settled on the trade and taken off the position
+		assertEquals("20", field("F.SECURITY.TRANS", "D1.1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSettNom));
+		assertEquals("30", field("F.SECURITY.TRANS", "D1.1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctUnsettNomCr));
+		assertEquals("20240610", field("F.SECURITY.TRANS", "D1.1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSettRevDt));
+		assertEquals("30", field("F.SECURITY.POSITION", "P1.SEC1.DEP1....", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpUnsettNomCr));
+	}
+
+	@Test
 	public void movementPostMarksTheOrdersByTheirFunctionAndClearsThePostedMovements() throws Exception {
 		put("F.AM.SC.MOVEMENT.POST", "ORDCSC1", record(1, "AUTHORISE"));
 		put("F.AM.SC.MOVEMENT.POST", "ORDCSC2", record(1, "INPUT"));
