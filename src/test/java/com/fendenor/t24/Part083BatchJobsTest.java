@@ -167,6 +167,31 @@ public class Part083BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void parentChildExecutionSharesTheBrokersNominalAmongTheChildrenOfTheParentByOfs() throws Exception {
+		int customer = component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustomerNo, nominal = component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustNominal;
+		write("DICT F.SC.EXE.SEC.ORDERS", "NOMINAL.RECD", "D", String.valueOf(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoNominalRecd));
+		put("F.SC.PARENT.CHILD.EXE.WRK", "PREF1-1", "EXE1");
+		put("F.SC.EXE.SEC.ORDERS", "EXE1", record(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoSecurityNo, "SEC1", component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoBrokerNo, "BR1",
+				component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoNominalRecd, "50", component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoTransactionCode, "BUY"));
+		put("F.SEC.OPEN.ORDER", "EXE1", record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo, "SEC1"));
+		put("F.SECURITY.MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTradingUnits, "1"));
+		for (String[] c : new String[][]{{"C1", "CU1", "60"}, {"C2", "CU2", "40"}, {"C3", "CU3", "5"}}) {
+			put("F.SC.EXE.SEC.ORDERS$NAU", c[0], record(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoParentReference, c[0].equals("C3") ? "PREF2" : "PREF1", customer, c[1], nominal, c[2]));
+			put("F.SEC.OPEN.ORDER", c[0], record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCustNumber, c[1], component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooNoNominal, c[2]));
+		}
+		put("F.SC.TRA.CODE", "BUY", record(1, "BUY"));
+		put("F.SC.TRANS.TYPE", "BUY", record(component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY"));
+		run("SC.PARENT.CHILD.EXE");
+		// the two children of the parent's reference (not C3), each executed for its share of the 50 the broker received
+		java.util.List<String> sent = queued();
+		assertEquals(sent.toString(), 2, sent.size());
+		assertTrue(sent.get(0), sent.get(0).startsWith("SC.EXE.SEC.ORDERS,/I/PROCESS") && sent.get(0).contains(",C1,NOMINAL.RECD:1:1=\"30\""));
+		assertTrue(sent.get(1), sent.get(1).contains(",C2,NOMINAL.RECD:1:1=\"20\""));
+		assertEquals("2", read("F.SC.PARENT.CHILD.TRD.WRK", "PREF1-1"));
+		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.EXE.WRK").toString());
+	}
+
+	@Test
 	public void childTradeAuthorisationAuthorisesTheChildrenOfAParentTradeByOfs() throws Exception {
 		int ref = component_SC_SctTrading_17_cl._SecTrade_SbsParentReference;
 		int status = component_SC_SctTrading_17_cl._SecTrade_SbsRecordStatus;
@@ -179,6 +204,7 @@ public class Part083BatchJobsTest extends Part003Support {
 		put("F.SEC.TRADE$NAU", "STRDC3", record(ref, "PREF2", status, "INAU"));
 		run("SC.CHILD.TRADE.AUTH");
 		java.util.List<String> sent = queued();
+		System.err.println("SENT>>" + sent);
 		assertEquals(sent.toString(), 2, sent.size());
 		assertTrue(sent.get(0), sent.get(0).startsWith("SEC.TRADE,/A/PROCESS") && sent.get(0).contains(",STRDC1"));
 		assertTrue(sent.get(1), sent.get(1).startsWith("SEC.TRADE,/I/PROCESS") && sent.get(1).contains(",STRDC2"));
@@ -195,6 +221,7 @@ public class Part083BatchJobsTest extends Part003Support {
 		put("F.SC.PARENT.CHILD.TRD.REV.WRK", "PREF2", "");
 		run("SC.PARENT.CHILD.TRADE.REV");
 		java.util.List<String> sent = queued();
+		System.err.println("SENT>>" + sent);
 		assertEquals(sent.toString(), 2, sent.size());
 		assertTrue(sent.get(0), sent.get(0).startsWith("SEC.TRADE,/I/PROCESS") && sent.get(0).endsWith(",PARENT.REFERENCE:1:1=\"PREF1\""));
 		assertTrue(sent.get(1), sent.get(1).startsWith("SEC.TRADE,/R/PROCESS") && sent.get(1).contains(",STRD1"));
