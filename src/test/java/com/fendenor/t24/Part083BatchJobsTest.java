@@ -61,8 +61,8 @@ public class Part083BatchJobsTest extends Part003Support {
 		// the selection's field from the dictionary (resolved through the .FIELDS routine, the host's select list comes back empty)
 		write("DICT F.SC.SEC.TRADE.CUST.DETAIL", "THREAD.KEY", "D", String.valueOf(component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdThreadKey));
 		put("F.SC.SETTLEMENT.SERVICE.POST", "S1*T1", "I");
-		put("F.SC.SETTLEMENT$NAU", "S1", record(component_SC_SctSettlement_20_cl._Settlement_SettBrokerNo, "BR1", component_SC_SctSettlement_20_cl._Settlement_SettBrNomRecdDel, "40",
-				component_SC_SctSettlement_20_cl._Settlement_SettBrNomValDate, "20240610", component_SC_SctSettlement_20_cl._Settlement_SettBrNomOutstand, "100"));
+		put("F.SC.SETTLEMENT$NAU", "S1", record(component_SC_SctSettlement_20_cl._Settlement_SettBrokerNo, "BR9]BR1", component_SC_SctSettlement_20_cl._Settlement_SettBrNomRecdDel, "70]40",
+				component_SC_SctSettlement_20_cl._Settlement_SettBrNomValDate, "20240605]20240610", component_SC_SctSettlement_20_cl._Settlement_SettBrNomOutstand, "100"));
 		put("F.SC.SEC.TRADE.CUST.DETAIL", "D1", record(component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdThreadKey, "T1",
 				component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdTransCode, "BUY", component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdCustTotNom, "50"));
 		put("F.SC.TRA.CODE", "BUY", record(1, "BUY"));
@@ -74,7 +74,7 @@ public class Part083BatchJobsTest extends Part003Support {
 		put("F.SECURITY.POSITION", "P1.SEC1.DEP1....", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpBrokerNo, "BR1",
 				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpUnsettNomCr, "50"));
 		run("SC.SETTLEMENT.SERVICE");
-		// the customer's 50 of the 100 outstanding: 20 of the broker's 40 delivered, settled on the trade and taken off the position
+		// the customer's 50 of the 100 outstanding: 20 of BR1's 40 delivered, settled on the trade and taken off the position (BR9 is not the trade's)
 		assertEquals("20", field("F.SECURITY.TRANS", "D1.1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSettNom));
 		assertEquals("30", field("F.SECURITY.TRANS", "D1.1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctUnsettNomCr));
 		assertEquals("20240610", field("F.SECURITY.TRANS", "D1.1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSettRevDt));
@@ -204,7 +204,6 @@ public class Part083BatchJobsTest extends Part003Support {
 		put("F.SEC.TRADE$NAU", "STRDC3", record(ref, "PREF2", status, "INAU"));
 		run("SC.CHILD.TRADE.AUTH");
 		java.util.List<String> sent = queued();
-		System.err.println("SENT>>" + sent);
 		assertEquals(sent.toString(), 2, sent.size());
 		assertTrue(sent.get(0), sent.get(0).startsWith("SEC.TRADE,/A/PROCESS") && sent.get(0).contains(",STRDC1"));
 		assertTrue(sent.get(1), sent.get(1).startsWith("SEC.TRADE,/I/PROCESS") && sent.get(1).contains(",STRDC2"));
@@ -221,7 +220,6 @@ public class Part083BatchJobsTest extends Part003Support {
 		put("F.SC.PARENT.CHILD.TRD.REV.WRK", "PREF2", "");
 		run("SC.PARENT.CHILD.TRADE.REV");
 		java.util.List<String> sent = queued();
-		System.err.println("SENT>>" + sent);
 		assertEquals(sent.toString(), 2, sent.size());
 		assertTrue(sent.get(0), sent.get(0).startsWith("SEC.TRADE,/I/PROCESS") && sent.get(0).endsWith(",PARENT.REFERENCE:1:1=\"PREF1\""));
 		assertTrue(sent.get(1), sent.get(1).startsWith("SEC.TRADE,/R/PROCESS") && sent.get(1).contains(",STRD1"));
