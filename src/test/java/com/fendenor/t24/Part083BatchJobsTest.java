@@ -58,7 +58,7 @@ public class Part083BatchJobsTest extends Part003Support {
 
 	@Test
 	public void settlementServiceSettlesTheCustomersShareOfTheBrokersDeliveryOnTradeAndPosition() throws Exception {
-		// the selection's field from the dictionary (resolved through the .FIELDS routine, the host's select list comes back empty)
+		// the host's selection sentence places THREAD.KEY by the store's dictionary
 		write("DICT F.SC.SEC.TRADE.CUST.DETAIL", "THREAD.KEY", "D", String.valueOf(component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdThreadKey));
 		put("F.SC.SETTLEMENT.SERVICE.POST", "S1*T1", "I");
 		put("F.SC.SETTLEMENT$NAU", "S1", record(component_SC_SctSettlement_20_cl._Settlement_SettBrokerNo, "BR9]BR1", component_SC_SctSettlement_20_cl._Settlement_SettBrNomRecdDel, "70]40",
