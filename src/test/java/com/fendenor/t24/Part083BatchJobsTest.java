@@ -168,11 +168,32 @@ public class Part083BatchJobsTest extends Part003Support {
 
 	@Test
 	public void parentChildExecutionSharesTheBrokersNominalAmongTheChildrenOfTheParentByOfs() throws Exception {
+		java.util.List<String> sent = parentChildExe("BR1", "50", "10", "");
+		// the two children of the parent's reference (not C3), each executed for its share of the 50 the broker received
+		assertEquals(sent.toString(), 2, sent.size());
+		assertTrue(sent.get(0), sent.get(0).startsWith("SC.EXE.SEC.ORDERS,/I/PROCESS") && sent.get(0).contains(",C1,NOMINAL.RECD:1:1=\"30\""));
+		assertTrue(sent.get(1), sent.get(1).contains(",C2,NOMINAL.RECD:1:1=\"20\""));
+		assertEquals("2", read("F.SC.PARENT.CHILD.TRD.WRK", "PREF1-1"));
+		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.EXE.WRK").toString());
+	}
+
+	@Test
+	public void parentChildExecutionOverSeveralBrokersGivesTheChildrenTheAveragePrice() throws Exception {
+		java.util.List<String> sent = parentChildExe("BR1]BR2", "30]20", "10]12.5", "YES");
+		// C1's 18 and 12, C2's 12 and 8 of the brokers' 30 and 20, at their average price (300 + 250) / 50
+		assertTrue(sent.get(0), sent.get(0).contains(",C1,NOMINAL.RECD:1:1=\"30\",PRICE:1:1=\"11\""));
+		assertTrue(sent.get(1), sent.get(1).contains(",C2,NOMINAL.RECD:1:1=\"20\",PRICE:1:1=\"11\""));
+	}
+
+	/** SC.PARENT.CHILD.EXE run for the parent execution EXE1 of reference PREF1 (its brokers, nominals received and prices), children C1 and C2 of 60 and 40 (C3 another parent's); the OFS messages it queued. */
+	private java.util.List<String> parentChildExe(String brokers, String received, String prices, String average) throws Exception {
 		int customer = component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustomerNo, nominal = component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustNominal;
 		write("DICT F.SC.EXE.SEC.ORDERS", "NOMINAL.RECD", "D", String.valueOf(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoNominalRecd));
+		write("DICT F.SC.EXE.SEC.ORDERS", "PRICE", "D", String.valueOf(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoPrice));
 		put("F.SC.PARENT.CHILD.EXE.WRK", "PREF1-1", "EXE1");
-		put("F.SC.EXE.SEC.ORDERS", "EXE1", record(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoSecurityNo, "SEC1", component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoBrokerNo, "BR1",
-				component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoNominalRecd, "50", component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoTransactionCode, "BUY"));
+		put("F.SC.EXE.SEC.ORDERS", "EXE1", record(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoSecurityNo, "SEC1", component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoBrokerNo, brokers,
+				component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoNominalRecd, received, component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoPrice, prices,
+				component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCalcAvgPrice, average, component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoTransactionCode, "BUY"));
 		put("F.SEC.OPEN.ORDER", "EXE1", record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo, "SEC1"));
 		put("F.SECURITY.MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTradingUnits, "1"));
 		for (String[] c : new String[][]{{"C1", "CU1", "60"}, {"C2", "CU2", "40"}, {"C3", "CU3", "5"}}) {
@@ -182,13 +203,7 @@ public class Part083BatchJobsTest extends Part003Support {
 		put("F.SC.TRA.CODE", "BUY", record(1, "BUY"));
 		put("F.SC.TRANS.TYPE", "BUY", record(component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY"));
 		run("SC.PARENT.CHILD.EXE");
-		// the two children of the parent's reference (not C3), each executed for its share of the 50 the broker received
-		java.util.List<String> sent = queued();
-		assertEquals(sent.toString(), 2, sent.size());
-		assertTrue(sent.get(0), sent.get(0).startsWith("SC.EXE.SEC.ORDERS,/I/PROCESS") && sent.get(0).contains(",C1,NOMINAL.RECD:1:1=\"30\""));
-		assertTrue(sent.get(1), sent.get(1).contains(",C2,NOMINAL.RECD:1:1=\"20\""));
-		assertEquals("2", read("F.SC.PARENT.CHILD.TRD.WRK", "PREF1-1"));
-		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.EXE.WRK").toString());
+		return queued();
 	}
 
 	@Test
