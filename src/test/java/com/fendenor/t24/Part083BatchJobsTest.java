@@ -57,6 +57,31 @@ public class Part083BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void settlementServiceSettlesTheCustomersShareOfTheBrokersDeliveryOnTradeAndPosition() throws Exception {
+		// the host's selection sentence places THREAD.KEY by the store's dictionary
+		write("DICT F.SC.SEC.TRADE.CUST.DETAIL", "THREAD.KEY", "D", String.valueOf(component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdThreadKey));
+		put("F.SC.SETTLEMENT.SERVICE.POST", "S1*T1", "I");
+		put("F.SC.SETTLEMENT$NAU", "S1", record(component_SC_SctSettlement_20_cl._Settlement_SettBrokerNo, "BR9]BR1", component_SC_SctSettlement_20_cl._Settlement_SettBrNomRecdDel, "70]40",
+				component_SC_SctSettlement_20_cl._Settlement_SettBrNomValDate, "20240605]20240610", component_SC_SctSettlement_20_cl._Settlement_SettBrNomOutstand, "100"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL", "D1", record(component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdThreadKey, "T1",
+				component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdTransCode, "BUY", component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdCustTotNom, "50"));
+		put("F.SC.TRA.CODE", "BUY", record(1, "BUY"));
+		put("F.SC.TRANS.TYPE", "BUY", record(component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY"));
+		put("F.SECURITY.MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTradingUnits, "1"));
+		put("F.SECURITY.TRANS", "D1.1", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctBroker, "BR1",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctUnsettNomCr, "50", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "P1",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctDepository, "DEP1"));
+		put("F.SECURITY.POSITION", "P1.SEC1.DEP1....", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpBrokerNo, "BR1",
+				component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpUnsettNomCr, "50"));
+		run("SC.SETTLEMENT.SERVICE");
+		// the customer's 50 of the 100 outstanding: 20 of BR1's 40 delivered, settled on the trade and taken off the position (BR9 is not the trade's)
+		assertEquals("20", field("F.SECURITY.TRANS", "D1.1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSettNom));
+		assertEquals("30", field("F.SECURITY.TRANS", "D1.1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctUnsettNomCr));
+		assertEquals("20240610", field("F.SECURITY.TRANS", "D1.1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSettRevDt));
+		assertEquals("30", field("F.SECURITY.POSITION", "P1.SEC1.DEP1....", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpUnsettNomCr));
+	}
+
+	@Test
 	public void movementPostMarksTheOrdersByTheirFunctionAndClearsThePostedMovements() throws Exception {
 		put("F.AM.SC.MOVEMENT.POST", "ORDCSC1", record(1, "AUTHORISE"));
 		put("F.AM.SC.MOVEMENT.POST", "ORDCSC2", record(1, "INPUT"));
@@ -139,6 +164,46 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertEquals(sent.toString(), 1, sent.size());
 		assertTrue(sent.get(0), sent.get(0).startsWith("SEC.OPEN.ORDER,/D/PROCESS") && sent.get(0).contains(",OPOD1"));
 		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.ORD.REV.WRK").toString());
+	}
+
+	@Test
+	public void parentChildExecutionSharesTheBrokersNominalAmongTheChildrenOfTheParentByOfs() throws Exception {
+		java.util.List<String> sent = parentChildExe("BR1", "50", "10", "");
+		// the two children of the parent's reference (not C3), each executed for its share of the 50 the broker received
+		assertEquals(sent.toString(), 2, sent.size());
+		assertTrue(sent.get(0), sent.get(0).startsWith("SC.EXE.SEC.ORDERS,/I/PROCESS") && sent.get(0).contains(",C1,NOMINAL.RECD:1:1=\"30\""));
+		assertTrue(sent.get(1), sent.get(1).contains(",C2,NOMINAL.RECD:1:1=\"20\""));
+		assertEquals("2", read("F.SC.PARENT.CHILD.TRD.WRK", "PREF1-1"));
+		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.EXE.WRK").toString());
+	}
+
+	@Test
+	public void parentChildExecutionOverSeveralBrokersGivesTheChildrenTheAveragePrice() throws Exception {
+		java.util.List<String> sent = parentChildExe("BR1]BR2", "30]20", "10]12.5", "YES");
+		// C1's 18 and 12, C2's 12 and 8 of the brokers' 30 and 20, at their average price (300 + 250) / 50
+		assertTrue(sent.get(0), sent.get(0).contains(",C1,NOMINAL.RECD:1:1=\"30\",PRICE:1:1=\"11\""));
+		assertTrue(sent.get(1), sent.get(1).contains(",C2,NOMINAL.RECD:1:1=\"20\",PRICE:1:1=\"11\""));
+	}
+
+	/** SC.PARENT.CHILD.EXE run for the parent execution EXE1 of reference PREF1 (its brokers, nominals received and prices), children C1 and C2 of 60 and 40 (C3 another parent's); the OFS messages it queued. */
+	private java.util.List<String> parentChildExe(String brokers, String received, String prices, String average) throws Exception {
+		int customer = component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustomerNo, nominal = component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustNominal;
+		write("DICT F.SC.EXE.SEC.ORDERS", "NOMINAL.RECD", "D", String.valueOf(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoNominalRecd));
+		write("DICT F.SC.EXE.SEC.ORDERS", "PRICE", "D", String.valueOf(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoPrice));
+		put("F.SC.PARENT.CHILD.EXE.WRK", "PREF1-1", "EXE1");
+		put("F.SC.EXE.SEC.ORDERS", "EXE1", record(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoSecurityNo, "SEC1", component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoBrokerNo, brokers,
+				component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoNominalRecd, received, component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoPrice, prices,
+				component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCalcAvgPrice, average, component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoTransactionCode, "BUY"));
+		put("F.SEC.OPEN.ORDER", "EXE1", record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo, "SEC1"));
+		put("F.SECURITY.MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTradingUnits, "1"));
+		for (String[] c : new String[][]{{"C1", "CU1", "60"}, {"C2", "CU2", "40"}, {"C3", "CU3", "5"}}) {
+			put("F.SC.EXE.SEC.ORDERS$NAU", c[0], record(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoParentReference, c[0].equals("C3") ? "PREF2" : "PREF1", customer, c[1], nominal, c[2]));
+			put("F.SEC.OPEN.ORDER", c[0], record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCustNumber, c[1], component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooNoNominal, c[2]));
+		}
+		put("F.SC.TRA.CODE", "BUY", record(1, "BUY"));
+		put("F.SC.TRANS.TYPE", "BUY", record(component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY"));
+		run("SC.PARENT.CHILD.EXE");
+		return queued();
 	}
 
 	@Test
