@@ -33,6 +33,44 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals("20240608DAILY", amortFrequency());
 	}
 
+	/**
+	 * Each day's amortising contracts come from DAS.BL.BILL query 1 (the live discount bills running over that day): in the
+	 * company's batch the discount of 12.50 (1000 at 5 % for 90 days of 30/360) is amortised a day at a time (0.14).
+	 */
+	@Test
+	public void theEndOfDayAmortisationAmortisesTheLiveDiscountBills() throws Exception {
+		discountBill();
+		assertEquals("12.5", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillTotDiscAmt));
+		put("F.BL.PARAMETER", "GB0010001", jVar.replace(read("F.BL.PARAMETER", "GB0010001").replace('^', jVar.FM), AMORT_FREQ, 0, 0, "20240610DAILY"));
+		String dates = jVar.replace(read("F.DATES", "GB0010001").replace('^', jVar.FM), component_EB_Utility_15_cl._Dates_DatPeriodEnd, 0, 0, "20240611");
+		put("F.DATES", "GB0010001", jVar.replace(dates, component_EB_Utility_15_cl._Dates_DatCoBatchStatus, 0, 0, "B"));
+		String log = host("BL.EOD.AMORTIZATION");
+		assertTrue(log, log.contains("Control list 20240611 processing 1"));
+		String balance = read("F.BL.BALANCES", "BR2416200001*BL2416200001");
+		assertEquals("0.14", Part031ApplicationsTest.jVarOf(balance, component_BL_Foundation_18_cl._Balances_BalDailyAccrAmt));
+		assertEquals("0.28", Part031ApplicationsTest.jVarOf(balance, component_BL_Foundation_18_cl._Balances_BalAccruedAmt));
+		assertEquals("20240611", Part031ApplicationsTest.jVarOf(balance, component_BL_Foundation_18_cl._Balances_BalLastAccrDate));
+	}
+
+	/**
+	 * BL.SOD.AMORTIZATION: on the first working day of a month (2 June, the last working day in May) a daily amortisation
+	 * catches up the days from the first to yesterday, for a bill running from 1 June.
+	 */
+	@Test
+	public void theStartOfDayAmortisationCatchesUpTheMonthUpToYesterday() throws Exception {
+		discountBill();
+		put("F.BL.BILL", "BL2416200001", jVar.replace(read("F.BL.BILL", "BL2416200001").replace('^', jVar.FM), component_BL_Foundation_18_cl._Bill_BillValueDate, 0, 0, "20240601"));
+		put("F.BL.PARAMETER", "GB0010001", jVar.replace(read("F.BL.PARAMETER", "GB0010001").replace('^', jVar.FM), AMORT_FREQ, 0, 0, "20240601DAILY"));
+		String dates = read("F.DATES", "GB0010001").replace('^', jVar.FM);
+		dates = jVar.replace(jVar.replace(dates, component_EB_Utility_15_cl._Dates_DatToday, 0, 0, "20240602"), component_EB_Utility_15_cl._Dates_DatLastWorkingDay, 0, 0, "20240531");
+		put("F.DATES", "GB0010001", jVar.replace(dates, component_EB_Utility_15_cl._Dates_DatCoBatchStatus, 0, 0, "B"));
+		String log = host("BL.SOD.AMORTIZATION");
+		assertTrue(log, log.contains("Control list 20240601 processing 1"));
+		String balance = read("F.BL.BALANCES", "BR2416200001*BL2416200001");
+		assertEquals("0.14", Part031ApplicationsTest.jVarOf(balance, component_BL_Foundation_18_cl._Balances_BalAccruedAmt));
+		assertEquals("20240601", Part031ApplicationsTest.jVarOf(balance, component_BL_Foundation_18_cl._Balances_BalLastAccrDate));
+	}
+
 	@Test
 	public void aParameterWithoutAnAmortisationDateBuildsNoControlList() throws Exception {
 		put("F.BL.PARAMETER", "GB0010001", record(1, "X"));
