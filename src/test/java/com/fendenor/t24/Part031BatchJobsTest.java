@@ -139,6 +139,26 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals("LIQ", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillContractStatus));
 	}
 
+	/**
+	 * BL.EOD.DELIVERY: the delivery schedules of each day from today up to the next working day (DAS.BL.BILL.DELIVERY.SCHEDULE
+	 * query 1, keys date.bill) are gathered by bill in F.BL.EOD.DEL.WORK.FILE; each is handed to delivery and deleted, and
+	 * the bill written anew with its delivery details.
+	 */
+	@Test
+	public void theEndOfDayDeliveryHandsOffTodaysScheduledMessages() throws Exception {
+		discountBill();
+		for (String f : new String[] {"F.BL.BILL.DELIVERY.SCHEDULE", "F.BL.EOD.DEL.WORK.FILE"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		put("F.BL.BILL.DELIVERY.SCHEDULE", "20240610.BL2416200001", record(component_BL_Foundation_18_cl._BillDeliverySchedule_BillSchActivityCode, "BL-101",
+				component_BL_Foundation_18_cl._BillDeliverySchedule_BillSchMsgType, "1", component_BL_Foundation_18_cl._BillDeliverySchedule_BillSchMsgClass, "BLACK"));
+		put("F.BL.BILL.DELIVERY.SCHEDULE", "20240612.BL2416200001", record(component_BL_Foundation_18_cl._BillDeliverySchedule_BillSchActivityCode, "BL-102"));
+		String log = host("BL.EOD.DELIVERY");
+		assertTrue(log, log.contains("Schedule file id processed -->20240610.BL2416200001"));
+		assertEquals("20240610^BL2416200001", read("F.BL.EOD.DEL.WORK.FILE", "BL2416200001"));
+		assertEquals(null, read("F.BL.BILL.DELIVERY.SCHEDULE", "20240610.BL2416200001"));
+		assertTrue(read("F.BL.BILL.DELIVERY.SCHEDULE", "20240612.BL2416200001") != null);
+		assertEquals("2", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillCurrNo));
+	}
+
 	/** A discount register and a bill on it (BR2416200001, BL2416200001), keyed in from EX and authorised. */
 	private void discountBill() throws Exception {
 		Part031ApplicationsTest.billData(this, "DISC", "DISCOUNT");
