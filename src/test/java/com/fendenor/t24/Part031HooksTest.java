@@ -28,4 +28,20 @@ public class Part031HooksTest extends Part003Support {
 		assertEquals("BL1*BR1", args[0].toString());
 		assertNull(read("F.BL.BALANCES", "BL1"));
 	}
+
+	/** The SYSTEM parameter becomes the parameter of each company that has BL (field 38), live and unauthorised. */
+	@Test
+	public void theSystemParameterGoesToEachCompanyWithBills() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.BL.PARAMETER$NAU"));
+		put("F.COMPANY", "GB0010001", com.fendenor.tafj.common.jVar.replace(read("F.COMPANY", "GB0010001").replace('^', com.fendenor.tafj.common.jVar.FM), 38, 0, 0, "AC]BL".replace(']', com.fendenor.tafj.common.jVar.VM)));
+		put("F.COMPANY", "GB0010002", record(38, "AC"));
+		put("F.BL.PARAMETER", "SYSTEM", record(1, "LIVE"));
+		put("F.BL.PARAMETER$NAU", "SYSTEM", record(1, "NEW"));
+		call("CONV.BL.PARAMETER.G13.1");
+		assertEquals("LIVE", read("F.BL.PARAMETER", "GB0010001"));
+		assertEquals("NEW", read("F.BL.PARAMETER$NAU", "GB0010001"));
+		assertNull(read("F.BL.PARAMETER", "GB0010002"));
+		assertNull(read("F.BL.PARAMETER", "SYSTEM"));
+		assertNull(read("F.BL.PARAMETER$NAU", "SYSTEM"));
+	}
 }
