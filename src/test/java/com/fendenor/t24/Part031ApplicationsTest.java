@@ -149,6 +149,32 @@ public class Part031ApplicationsTest extends Part003Support {
 	}
 
 	/** What a register and a bill of a type need in the store: their files, parties, currency, account, parameter, holidays. */
+	/**
+	 * BL.BATCH.CONDITIONS keyed 100100-BATCH (a customer and its action): a mandatory condition given by its number is named
+	 * from BL.REGISTER's standard selection (GET.APPL.FIELD), a batch's own conditions are added, and it is authorised; a
+	 * decision field that the register does not have is refused.
+	 */
+	@Test
+	public void aBatchConditionIsKeyedInWithTheRegistersFieldNamesAndAnUnknownFieldRefused() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		for (String f : new String[] {"F.BL.BATCH.CONDITIONS", "F.BL.BATCH.CONDITIONS$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		java.util.Map<String, Integer> f = EB_QUERY_BUILDER_cl.fields("BL.REGISTER");
+		String names = String.join("]", f.keySet()), types = "D]".repeat(f.size()), numbers = f.values().stream().map(String::valueOf).collect(java.util.stream.Collectors.joining("]"));
+		// the standard selection as EB.SystemTables' constants place it (the routine's name checks) and as FIELD.NUMBERS.TO.NAMES reads it (1, 2, 3)
+		put("F.STANDARD.SELECTION", "BL.REGISTER", record(1, names, 2, types, 3, numbers, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names,
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, types, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers));
+		exTo("BL.BATCH.CONDITIONS", "I 100100-BATCH", "DESCRIPTION=Batch by currency", "MAND.COND:1=" + component_BL_Foundation_18_cl._Register_RegDrawee,
+				"DECIS.FIELD:1:1=NOSUCH", "DECISION:1:1=EQ", "DECISION.FR:1:1=USD", "");
+		assertEquals(true, printed().contains("ST.RTN.INVALID.FLD.NAME"));
+		assertNull(read("F.BL.BATCH.CONDITIONS$NAU", "100100-BATCH"));
+		exTo("BL.BATCH.CONDITIONS", "I 100100-BATCH", "DESCRIPTION=Batch by currency", "MAND.COND:1=" + component_BL_Foundation_18_cl._Register_RegDrawee,
+				"DECIS.FIELD:1:1=CURRENCY", "DECISION:1:1=EQ", "DECISION.FR:1:1=USD", "");
+		exAs("AUTHORISER", "BL.BATCH.CONDITIONS", "A 100100-BATCH", "");
+		String live = read("F.BL.BATCH.CONDITIONS", "100100-BATCH");
+		assertEquals("DRAWEE]CURRENCY]LIAB.CUST]BILL.TYPE", jVarOf(live, component_BL_Foundation_18_cl._BatchConditions_BcMandCond).replace(jVar.VM, ']'));
+		assertEquals("CURRENCY", jVarOf(live, component_BL_Foundation_18_cl._BatchConditions_BcDecisField));
+	}
+
 	static void billData(Part003Support t, String type, String product) throws Exception {
 		for (String n : new String[] {"REGISTER", "BILL", "BILL.BILL.REG", "BR.TYPE", "BILL.CUSTOMER", "BILL.ACCOUNT", "RATES", "TYPE", "BALANCES", "MATURITY", "ENT.TODAY"})
 			for (String s : new String[] {"", "$NAU", "$HIS"}) java.nio.file.Files.createDirectories(t.store.resolve("F.BL." + n + s));
