@@ -159,6 +159,48 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals("2", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillCurrNo));
 	}
 
+	/**
+	 * BL.AUTO.BATCH keyed in from EX for an upload (its action defaulted to BATCH, the upload's F.BL.BATCH.COND.REF listing
+	 * it), an unknown upload refused; then BL.CREATE.BATCH on the batch host: the upload's registers grouped by their
+	 * customer's batch conditions (F.BL.BATCH.KEY.WORK) and a BL.BATCH created for each group through OFS (its key from
+	 * F.LOCKING), the register taking the batch, the auto batch marked processed.
+	 */
+	@Test
+	public void anUploadsRegistersAreBatchedByTheirCustomersConditions() throws Exception {
+		Part031ApplicationsTest.billData(this, "COLL", "COLLECTION");
+		for (String f : new String[] {"F.BL.AUTO.BATCH", "F.BL.AUTO.BATCH$NAU", "F.BL.BATCH.COND.REF", "F.BL.UPLOAD.REG", "F.BL.BATCH.KEY.WORK", "F.BL.BATCH", "F.BL.BATCH$NAU"})
+			java.nio.file.Files.createDirectories(store.resolve(f));
+		exTo("BL.REGISTER", "I BR2416200001", "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "MATURITY.DATE=20240910", "BILL.TYPE=COLL", "");
+		exAs("AUTHORISER", "BL.REGISTER", "A BR2416200001", "");
+		put("F.BL.REGISTER", "BR2416200001", jVar.replace(read("F.BL.REGISTER", "BR2416200001").replace('^', jVar.FM), component_BL_Foundation_18_cl._Register_RegUploadRef, 0, 0, "UP1"));
+		put("F.BL.UPLOAD.REG", "UP1", record(1, "Upload"));
+		exTo("BL.AUTO.BATCH", "I BA2416200001", "DESCRIPTION=Upload", "UPLOAD.REF=UP2", "");
+		assertTrue(printed(), printed().contains("BL.RTN.INVALID.UPLOAD.REF"));
+		exTo("BL.AUTO.BATCH", "I BA2416200001", "DESCRIPTION=Upload", "UPLOAD.REF=UP1", "");
+		exAs("AUTHORISER", "BL.AUTO.BATCH", "A BA2416200001", "");
+		assertEquals("BATCH", field("F.BL.AUTO.BATCH", "BA2416200001", component_BL_Foundation_18_cl._AutoBatch_AbAction));
+		assertEquals("BA2416200001", read("F.BL.BATCH.COND.REF", "UP1"));
+		java.util.Map<String, Integer> f = EB_QUERY_BUILDER_cl.fields("BL.REGISTER");
+		String names = String.join("]", f.keySet()), types = "D]".repeat(f.size()), numbers = f.values().stream().map(String::valueOf).collect(java.util.stream.Collectors.joining("]"));
+		put("F.STANDARD.SELECTION", "BL.REGISTER", record(1, names, 2, types, 3, numbers, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names,
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, types, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers));
+		for (String n : new String[] {"UPLOAD.REF", "BATCH.NO", "BILL.TYPE", "NEW.BL.TYPE"}) write("DICT F.BL.REGISTER", n, "D", String.valueOf(f.get(n)));
+		put("F.BL.BATCH.CONDITIONS", "100100-BATCH", record(1, "Batch", component_BL_Foundation_18_cl._BatchConditions_BcMandCond, "CURRENCY]LIAB.CUST]BILL.TYPE"));
+		put("F.VERSION", "BL.BATCH,CREATE.BATCH", record(component_EB_Versions_16_cl._Version_VerNoOfAuth, "0"));
+		put("F.OFS.SOURCE", "BL.CREATE.BATCH", record(1, "Create batch", 2, "SESSION"));
+		put("F.PGM.FILE", "BL.BATCH", record(1, "H", 3, ".ID"));
+		put("F.FILE.CONTROL", "BL.BATCH", record(6, "INT"));
+		put("F.LOCKING", "F.BL.BATCH", "BB2416200001");
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", "BL.CREATE.BATCH");
+		write("F.TSA.SERVICE", "BL.CREATE.BATCH", "Service", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", "BL.CREATE.BATCH", "", "", "0", "", "", "BL.CREATE.BATCH", "", "D", "", "", "", "0");
+		runMain(tSA_1_cl.class, "", "1");
+		assertEquals("BR2416200001", field("F.BL.BATCH", "BB2416200002", component_BL_Foundation_18_cl._Batch_BatBillRegId));
+		assertEquals("BB2416200002", field("F.BL.REGISTER", "BR2416200001", component_BL_Foundation_18_cl._Register_RegBatchNo));
+		assertEquals("20240610", field("F.BL.AUTO.BATCH", "BA2416200001", component_BL_Foundation_18_cl._AutoBatch_AbProcessedDate));
+		assertEquals(0, new java.io.File(store.toFile(), "F.BL.BATCH.KEY.WORK").list().length);
+	}
+
 	/** A discount register and a bill on it (BR2416200001, BL2416200001), keyed in from EX and authorised. */
 	private void discountBill() throws Exception {
 		Part031ApplicationsTest.billData(this, "DISC", "DISCOUNT");
