@@ -201,6 +201,27 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals(0, new java.io.File(store.toFile(), "F.BL.BATCH.KEY.WORK").list().length);
 	}
 
+	/**
+	 * BL.REV.SUSP.INTEREST: a register whose interest was suspended (F.BL.SUSPEND.INT) has its discount bill's suspended
+	 * interest reversed into the accrued amount (a DISCOUNT - REV AMORTIZATION) and its suspension record deleted.
+	 */
+	@Test
+	public void suspendedInterestIsReversedIntoTheAccruedAmount() throws Exception {
+		discountBill();
+		java.nio.file.Files.createDirectories(store.resolve("F.BL.SUSPEND.INT"));
+		put("F.BL.SUSPEND.INT", "BR2416200001", record(1, "20240610"));
+		String balance = read("F.BL.BALANCES", "BR2416200001*BL2416200001").replace('^', jVar.FM);
+		put("F.BL.BALANCES", "BR2416200001*BL2416200001", jVar.replace(jVar.replace(balance, component_BL_Foundation_18_cl._Balances_BalSuspIntAmt, 0, 0, "0.28"),
+				component_BL_Foundation_18_cl._Balances_BalAccruedAmt, 0, 0, "0.14"));
+		put("F.DATES", "GB0010001", jVar.replace(read("F.DATES", "GB0010001").replace('^', jVar.FM), component_EB_Utility_15_cl._Dates_DatCoBatchStatus, 0, 0, "B"));
+		String log = host("BL.REV.SUSP.INTEREST");
+		assertTrue(log, log.contains("Control list REV SUSP INT processing 1"));
+		balance = read("F.BL.BALANCES", "BR2416200001*BL2416200001");
+		assertEquals("0.42", Part031ApplicationsTest.jVarOf(balance, component_BL_Foundation_18_cl._Balances_BalAccruedAmt));
+		assertEquals("0", Part031ApplicationsTest.jVarOf(balance, component_BL_Foundation_18_cl._Balances_BalSuspIntAmt));
+		assertEquals(null, read("F.BL.SUSPEND.INT", "BR2416200001"));
+	}
+
 	/** A discount register and a bill on it (BR2416200001, BL2416200001), keyed in from EX and authorised. */
 	private void discountBill() throws Exception {
 		Part031ApplicationsTest.billData(this, "DISC", "DISCOUNT");
