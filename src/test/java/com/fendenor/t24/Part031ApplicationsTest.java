@@ -158,11 +158,7 @@ public class Part031ApplicationsTest extends Part003Support {
 	public void aBatchConditionIsKeyedInWithTheRegistersFieldNamesAndAnUnknownFieldRefused() throws Exception {
 		billData(this, "COLL", "COLLECTION");
 		for (String f : new String[] {"F.BL.BATCH.CONDITIONS", "F.BL.BATCH.CONDITIONS$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
-		java.util.Map<String, Integer> f = EB_QUERY_BUILDER_cl.fields("BL.REGISTER");
-		String names = String.join("]", f.keySet()), types = "D]".repeat(f.size()), numbers = f.values().stream().map(String::valueOf).collect(java.util.stream.Collectors.joining("]"));
-		// the standard selection as EB.SystemTables' constants place it (the routine's name checks) and as FIELD.NUMBERS.TO.NAMES reads it (1, 2, 3)
-		put("F.STANDARD.SELECTION", "BL.REGISTER", record(1, names, 2, types, 3, numbers, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names,
-				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, types, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers));
+		registerSelection(this);
 		exTo("BL.BATCH.CONDITIONS", "I 100100-BATCH", "DESCRIPTION=Batch by currency", "MAND.COND:1=" + component_BL_Foundation_18_cl._Register_RegDrawee,
 				"DECIS.FIELD:1:1=NOSUCH", "DECISION:1:1=EQ", "DECISION.FR:1:1=USD", "");
 		assertEquals(true, printed().contains("ST.RTN.INVALID.FLD.NAME"));
@@ -173,6 +169,16 @@ public class Part031ApplicationsTest extends Part003Support {
 		String live = read("F.BL.BATCH.CONDITIONS", "100100-BATCH");
 		assertEquals("DRAWEE]CURRENCY]LIAB.CUST]BILL.TYPE", jVarOf(live, component_BL_Foundation_18_cl._BatchConditions_BcMandCond).replace(jVar.VM, ']'));
 		assertEquals("CURRENCY", jVarOf(live, component_BL_Foundation_18_cl._BatchConditions_BcDecisField));
+	}
+
+	/** BL.REGISTER's standard selection, its fields from its definitions, where EB.SystemTables' constants place them (the
+	 *  routines' name checks) and where FIELD.NUMBERS.TO.NAMES reads them (1, 2, 3); its dictionary. */
+	static void registerSelection(Part003Support t) {
+		java.util.Map<String, Integer> f = EB_QUERY_BUILDER_cl.fields("BL.REGISTER");
+		String names = String.join("]", f.keySet()), types = "D]".repeat(f.size()), numbers = f.values().stream().map(String::valueOf).collect(java.util.stream.Collectors.joining("]"));
+		t.put("F.STANDARD.SELECTION", "BL.REGISTER", record(1, names, 2, types, 3, numbers, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names,
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, types, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers));
+		for (String n : f.keySet()) t.write("DICT F.BL.REGISTER", n, "D", String.valueOf(f.get(n)));
 	}
 
 	static void billData(Part003Support t, String type, String product) throws Exception {

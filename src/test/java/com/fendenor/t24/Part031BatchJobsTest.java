@@ -180,11 +180,7 @@ public class Part031BatchJobsTest extends Part003Support {
 		exAs("AUTHORISER", "BL.AUTO.BATCH", "A BA2416200001", "");
 		assertEquals("BATCH", field("F.BL.AUTO.BATCH", "BA2416200001", component_BL_Foundation_18_cl._AutoBatch_AbAction));
 		assertEquals("BA2416200001", read("F.BL.BATCH.COND.REF", "UP1"));
-		java.util.Map<String, Integer> f = EB_QUERY_BUILDER_cl.fields("BL.REGISTER");
-		String names = String.join("]", f.keySet()), types = "D]".repeat(f.size()), numbers = f.values().stream().map(String::valueOf).collect(java.util.stream.Collectors.joining("]"));
-		put("F.STANDARD.SELECTION", "BL.REGISTER", record(1, names, 2, types, 3, numbers, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names,
-				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, types, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers));
-		for (String n : new String[] {"UPLOAD.REF", "BATCH.NO", "BILL.TYPE", "NEW.BL.TYPE"}) write("DICT F.BL.REGISTER", n, "D", String.valueOf(f.get(n)));
+		Part031ApplicationsTest.registerSelection(this);
 		put("F.BL.BATCH.CONDITIONS", "100100-BATCH", record(1, "Batch", component_BL_Foundation_18_cl._BatchConditions_BcMandCond, "CURRENCY]LIAB.CUST]BILL.TYPE"));
 		put("F.VERSION", "BL.BATCH,CREATE.BATCH", record(component_EB_Versions_16_cl._Version_VerNoOfAuth, "0"));
 		put("F.OFS.SOURCE", "BL.CREATE.BATCH", record(1, "Create batch", 2, "SESSION"));
@@ -220,6 +216,34 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals("0.42", Part031ApplicationsTest.jVarOf(balance, component_BL_Foundation_18_cl._Balances_BalAccruedAmt));
 		assertEquals("0", Part031ApplicationsTest.jVarOf(balance, component_BL_Foundation_18_cl._Balances_BalSuspIntAmt));
 		assertEquals(null, read("F.BL.SUSPEND.INT", "BR2416200001"));
+	}
+
+	/**
+	 * BL.UPDATE.PRODUCT: an uploaded register without a bill type takes the type that its customer's product conditions
+	 * resolve (100100-PRODUCT: a collection type for US dollars), through OFS.
+	 */
+	@Test
+	public void anUploadedRegisterTakesTheProductItsConditionsResolve() throws Exception {
+		Part031ApplicationsTest.billData(this, "COLL", "COLLECTION");
+		for (String f : new String[] {"F.BL.BATCH.CONDITIONS", "F.BL.CHG.PROD.LIST", "F.BL.REG.ERROR.DTLS"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		exTo("BL.REGISTER", "I BR2416200001", "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "MATURITY.DATE=20240910", "BILL.TYPE=COLL", "");
+		exAs("AUTHORISER", "BL.REGISTER", "A BR2416200001", "");
+		String register = jVar.replace(read("F.BL.REGISTER", "BR2416200001").replace('^', jVar.FM), component_BL_Foundation_18_cl._Register_RegUploadRef, 0, 0, "UP1");
+		put("F.BL.REGISTER", "BR2416200001", jVar.replace(register, component_BL_Foundation_18_cl._Register_RegBillType, 0, 0, ""));
+		Part031ApplicationsTest.registerSelection(this);
+		put("F.BL.BATCH.CONDITIONS", "100100-PRODUCT", record(1, "Product", component_BL_Foundation_18_cl._BatchConditions_BcBlType, "COLL",
+				component_BL_Foundation_18_cl._BatchConditions_BcDecisField, "CURRENCY", component_BL_Foundation_18_cl._BatchConditions_BcDecision, "EQ",
+				component_BL_Foundation_18_cl._BatchConditions_BcDecisionFr, "USD"));
+		put("F.VERSION", "BL.REGISTER,UPDATE.PRODUCT", record(component_EB_Versions_16_cl._Version_VerNoOfAuth, "0"));
+		put("F.OFS.SOURCE", "BL.REGISTER.UPDATE", record(1, "Update product", 2, "SESSION"));
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", "BL.UPDATE.PRODUCT");
+		write("F.TSA.SERVICE", "BL.UPDATE.PRODUCT", "Service", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", "BL.UPDATE.PRODUCT", "", "", "0", "", "", "BL.UPDATE.PRODUCT", "", "D", "", "", "", "0");
+		String log = runMain(tSA_1_cl.class, "", "1");
+		assertTrue(log, log.contains("Control list LIVE.BILL processing 1"));
+		assertEquals("COLL", field("F.BL.REGISTER", "BR2416200001", component_BL_Foundation_18_cl._Register_RegBillType));
+		assertEquals("2", field("F.BL.REGISTER", "BR2416200001", component_BL_Foundation_18_cl._Register_RegCurrNo));
+		assertEquals(0, new java.io.File(store.toFile(), "F.BL.REG.ERROR.DTLS").list().length);
 	}
 
 	/** A discount register and a bill on it (BR2416200001, BL2416200001), keyed in from EX and authorised. */
