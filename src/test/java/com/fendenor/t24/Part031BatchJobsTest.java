@@ -246,6 +246,25 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals(0, new java.io.File(store.toFile(), "F.BL.REG.ERROR.DTLS").list().length);
 	}
 
+	/**
+	 * BL.EOD.STATIC.CHANGES: each register of today's entries (F.BL.ENT.TODAY) files its contract's static change
+	 * (F.STATIC.CHANGE.TODAY: BL's system, the currency, the customer, the product category); the other stages (bill type,
+	 * customer, parameter changes, matured bills) find nothing to change.
+	 */
+	@Test
+	public void theEndOfDayStaticChangesFileTodaysContracts() throws Exception {
+		discountBill();
+		assertEquals("20240610", read("F.BL.ENT.TODAY", "BR2416200001"));
+		String log = host("BL.EOD.STATIC.CHANGES");
+		assertTrue(log, log.contains("Control list CONTRACT.STATIC.CHANGES processing 1"));
+		assertTrue(log, log.contains("Control list processed"));
+		String change = read("F.STATIC.CHANGE.TODAY", "BR2416200001");
+		assertEquals("BL*APP", Part031ApplicationsTest.jVarOf(change, component_RE_Consolidation_21_cl._StaticChangeToday_SctSystemId));
+		assertEquals("USD", Part031ApplicationsTest.jVarOf(change, component_RE_Consolidation_21_cl._StaticChangeToday_SctCurrency));
+		assertEquals("100100", Part031ApplicationsTest.jVarOf(change, component_RE_Consolidation_21_cl._StaticChangeToday_SctCustomer));
+		assertEquals("21060", Part031ApplicationsTest.jVarOf(change, component_RE_Consolidation_21_cl._StaticChangeToday_SctOldProdcat));
+	}
+
 	/** A discount register and a bill on it (BR2416200001, BL2416200001), keyed in from EX and authorised. */
 	private void discountBill() throws Exception {
 		Part031ApplicationsTest.billData(this, "DISC", "DISCOUNT");
