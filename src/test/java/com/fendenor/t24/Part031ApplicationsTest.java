@@ -171,6 +171,24 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertEquals("CURRENCY", jVarOf(live, component_BL_Foundation_18_cl._BatchConditions_BcDecisField));
 	}
 
+	/**
+	 * BL.GROUP.CONDITION keyed C-100100 (a customer's own conditions: grace days in calendar days, a charge type's percentage)
+	 * and authorised; a percentage over 100 refused.
+	 */
+	@Test
+	public void aCustomersGroupConditionIsKeyedInAndAPercentageOver100Refused() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		for (String f : new String[] {"F.BL.GROUP.CONDITION", "F.BL.GROUP.CONDITION$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		exTo("BL.GROUP.CONDITION", "I C-100100", "GRACE.DAYS=5C", "CHG.TYPE:1=COMM", "CHG.PERCENT:1=150", "");
+		assertEquals(true, printed().contains("BL.RTN.CANT.GT.THAN.100"));
+		assertNull(read("F.BL.GROUP.CONDITION$NAU", "C-100100"));
+		exTo("BL.GROUP.CONDITION", "I C-100100", "GRACE.DAYS=5C", "CHG.TYPE:1=COMM", "CHG.PERCENT:1=2", "");
+		exAs("AUTHORISER", "BL.GROUP.CONDITION", "A C-100100", "");
+		String live = read("F.BL.GROUP.CONDITION", "C-100100");
+		assertEquals("5C", jVarOf(live, component_BL_Foundation_18_cl._GroupCondition_GrpCondGraceDays));
+		assertEquals("2", jVarOf(live, component_BL_Foundation_18_cl._GroupCondition_GrpCondChgPercent));
+	}
+
 	/** BL.REGISTER's standard selection, its fields from its definitions, where EB.SystemTables' constants place them (the
 	 *  routines' name checks) and where FIELD.NUMBERS.TO.NAMES reads them (1, 2, 3); its dictionary. */
 	static void registerSelection(Part003Support t) {
