@@ -189,6 +189,19 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertEquals("2", jVarOf(live, component_BL_Foundation_18_cl._GroupCondition_GrpCondChgPercent));
 	}
 
+	/** BL.TXN.TYPE.CONDITION keyed by a product type (COLLECTION) and authorised; a key that names no product type refused. */
+	@Test
+	public void aTransactionTypeConditionIsKeyedByItsProductType() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		for (String f : new String[] {"F.BL.TXN.TYPE.CONDITION", "F.BL.TXN.TYPE.CONDITION$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		exTo("BL.TXN.TYPE.CONDITION", "I SWAP", "GRACE.DAYS=3C", "");
+		assertEquals(true, printed().contains("BL.RTN.INVALID.ID.1"));
+		assertNull(read("F.BL.TXN.TYPE.CONDITION$NAU", "SWAP"));
+		exTo("BL.TXN.TYPE.CONDITION", "I COLLECTION", "GRACE.DAYS=3C", "");
+		exAs("AUTHORISER", "BL.TXN.TYPE.CONDITION", "A COLLECTION", "");
+		assertEquals("3C", jVarOf(read("F.BL.TXN.TYPE.CONDITION", "COLLECTION"), component_BL_Foundation_18_cl._TxnTypeCondition_TxnGraceDays));
+	}
+
 	/** BL.REGISTER's standard selection, its fields from its definitions, where EB.SystemTables' constants place them (the
 	 *  routines' name checks) and where FIELD.NUMBERS.TO.NAMES reads them (1, 2, 3); its dictionary. */
 	static void registerSelection(Part003Support t) {
