@@ -149,6 +149,69 @@ public class Part031ApplicationsTest extends Part003Support {
 	}
 
 	/** What a register and a bill of a type need in the store: their files, parties, currency, account, parameter, holidays. */
+	/**
+	 * BL.BATCH.CONDITIONS keyed 100100-BATCH (a customer and its action): a mandatory condition given by its number is named
+	 * from BL.REGISTER's standard selection (GET.APPL.FIELD), a batch's own conditions are added, and it is authorised; a
+	 * decision field that the register does not have is refused.
+	 */
+	@Test
+	public void aBatchConditionIsKeyedInWithTheRegistersFieldNamesAndAnUnknownFieldRefused() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		for (String f : new String[] {"F.BL.BATCH.CONDITIONS", "F.BL.BATCH.CONDITIONS$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		registerSelection(this);
+		exTo("BL.BATCH.CONDITIONS", "I 100100-BATCH", "DESCRIPTION=Batch by currency", "MAND.COND:1=" + component_BL_Foundation_18_cl._Register_RegDrawee,
+				"DECIS.FIELD:1:1=NOSUCH", "DECISION:1:1=EQ", "DECISION.FR:1:1=USD", "");
+		assertEquals(true, printed().contains("ST.RTN.INVALID.FLD.NAME"));
+		assertNull(read("F.BL.BATCH.CONDITIONS$NAU", "100100-BATCH"));
+		exTo("BL.BATCH.CONDITIONS", "I 100100-BATCH", "DESCRIPTION=Batch by currency", "MAND.COND:1=" + component_BL_Foundation_18_cl._Register_RegDrawee,
+				"DECIS.FIELD:1:1=CURRENCY", "DECISION:1:1=EQ", "DECISION.FR:1:1=USD", "");
+		exAs("AUTHORISER", "BL.BATCH.CONDITIONS", "A 100100-BATCH", "");
+		String live = read("F.BL.BATCH.CONDITIONS", "100100-BATCH");
+		assertEquals("DRAWEE]CURRENCY]LIAB.CUST]BILL.TYPE", jVarOf(live, component_BL_Foundation_18_cl._BatchConditions_BcMandCond).replace(jVar.VM, ']'));
+		assertEquals("CURRENCY", jVarOf(live, component_BL_Foundation_18_cl._BatchConditions_BcDecisField));
+	}
+
+	/**
+	 * BL.GROUP.CONDITION keyed C-100100 (a customer's own conditions: grace days in calendar days, a charge type's percentage)
+	 * and authorised; a percentage over 100 refused.
+	 */
+	@Test
+	public void aCustomersGroupConditionIsKeyedInAndAPercentageOver100Refused() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		for (String f : new String[] {"F.BL.GROUP.CONDITION", "F.BL.GROUP.CONDITION$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		exTo("BL.GROUP.CONDITION", "I C-100100", "GRACE.DAYS=5C", "CHG.TYPE:1=COMM", "CHG.PERCENT:1=150", "");
+		assertEquals(true, printed().contains("BL.RTN.CANT.GT.THAN.100"));
+		assertNull(read("F.BL.GROUP.CONDITION$NAU", "C-100100"));
+		exTo("BL.GROUP.CONDITION", "I C-100100", "GRACE.DAYS=5C", "CHG.TYPE:1=COMM", "CHG.PERCENT:1=2", "");
+		exAs("AUTHORISER", "BL.GROUP.CONDITION", "A C-100100", "");
+		String live = read("F.BL.GROUP.CONDITION", "C-100100");
+		assertEquals("5C", jVarOf(live, component_BL_Foundation_18_cl._GroupCondition_GrpCondGraceDays));
+		assertEquals("2", jVarOf(live, component_BL_Foundation_18_cl._GroupCondition_GrpCondChgPercent));
+	}
+
+	/** BL.TXN.TYPE.CONDITION keyed by a product type (COLLECTION) and authorised; a key that names no product type refused. */
+	@Test
+	public void aTransactionTypeConditionIsKeyedByItsProductType() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		for (String f : new String[] {"F.BL.TXN.TYPE.CONDITION", "F.BL.TXN.TYPE.CONDITION$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		exTo("BL.TXN.TYPE.CONDITION", "I SWAP", "GRACE.DAYS=3C", "");
+		assertEquals(true, printed().contains("BL.RTN.INVALID.ID.1"));
+		assertNull(read("F.BL.TXN.TYPE.CONDITION$NAU", "SWAP"));
+		exTo("BL.TXN.TYPE.CONDITION", "I COLLECTION", "GRACE.DAYS=3C", "");
+		exAs("AUTHORISER", "BL.TXN.TYPE.CONDITION", "A COLLECTION", "");
+		assertEquals("3C", jVarOf(read("F.BL.TXN.TYPE.CONDITION", "COLLECTION"), component_BL_Foundation_18_cl._TxnTypeCondition_TxnGraceDays));
+	}
+
+	/** BL.REGISTER's standard selection, its fields from its definitions, where EB.SystemTables' constants place them (the
+	 *  routines' name checks) and where FIELD.NUMBERS.TO.NAMES reads them (1, 2, 3); its dictionary. */
+	static void registerSelection(Part003Support t) {
+		java.util.Map<String, Integer> f = EB_QUERY_BUILDER_cl.fields("BL.REGISTER");
+		String names = String.join("]", f.keySet()), types = "D]".repeat(f.size()), numbers = f.values().stream().map(String::valueOf).collect(java.util.stream.Collectors.joining("]"));
+		t.put("F.STANDARD.SELECTION", "BL.REGISTER", record(1, names, 2, types, 3, numbers, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names,
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, types, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers));
+		for (String n : f.keySet()) t.write("DICT F.BL.REGISTER", n, "D", String.valueOf(f.get(n)));
+	}
+
 	static void billData(Part003Support t, String type, String product) throws Exception {
 		for (String n : new String[] {"REGISTER", "BILL", "BILL.BILL.REG", "BR.TYPE", "BILL.CUSTOMER", "BILL.ACCOUNT", "RATES", "TYPE", "BALANCES", "MATURITY", "ENT.TODAY"})
 			for (String s : new String[] {"", "$NAU", "$HIS"}) java.nio.file.Files.createDirectories(t.store.resolve("F.BL." + n + s));
