@@ -1846,10 +1846,13 @@ public class jRunTime {
 		File f = item == null || str(item).isEmpty() ? dir : new File(dir, str(item));
 		fileVar.set(f.getPath());
 		seqLines.remove(f.getPath());
+		seqWritten.remove(f.getPath());
 		return f.isFile() ? 0 : 1;
 	}
 
 	final java.util.Map<String, BufferedReader> seqLines = new java.util.HashMap<>();
+	/** The sequential files written since OPENSEQ: WRITESEQ leaves their position at their end. */
+	final java.util.Set<String> seqWritten = new java.util.HashSet<>();
 
 	/** READSEQ line FROM fileVar (the file variable comes first). */
 	public int READSEQ(Object fileVar, jVar line, int mode) {
@@ -1874,6 +1877,7 @@ public class jRunTime {
 	public int WRITESEQ(Object fileVar, Object line, boolean append, int mode) {
 		try (FileWriter w = new FileWriter(str(fileVar), StandardCharsets.UTF_8, true)) {
 			w.write(str(line) + "\n");
+			seqWritten.add(str(fileVar));
 			return 0;
 		} catch (IOException e) {
 			return 1;
@@ -1905,6 +1909,7 @@ public class jRunTime {
 	}
 
 	public int WEOFSEQ(Object fileVar, int mode) {
+		if (seqWritten.contains(str(fileVar))) return 0; // the end of what was written is the file's end
 		try {
 			Files.write(new File(str(fileVar)).toPath(), new byte[0]);
 			return 0;

@@ -1,0 +1,89 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** Part 053's extracts that lay their lines out through RAD.CONDUIT.LINEAR.TRANSLATION's mapping records, or take a balance's report line from RE.CALCUL.REP.AL.LINE, on the batch host. */
+public class Part053MappingTest extends Part053Support {
+	private static final char SM = com.fendenor.tafj.common.jVar.SM;
+	/** A mapping record of F.RAD.CONDUIT.LINEAR: the text between fields, then each field's name, source, routine and FMT mask ("]" between fields). */
+	private void mapping(String id, String delimiter, String names, String sources, String routines, String masks) {
+		put("F.RAD.CONDUIT.LINEAR", id, record(1, id, 2, delimiter, 3, names, 4, sources, 5, routines, 6, masks));
+	}
+
+	/** A balance's report line: its consolidation key (without its type) and types listed under report.line, and the line's account. */
+	private void reportLine(String line, String consolKey, String types, String account) {
+		put("F.RE.STAT.LINE.CONT", line, record(15, consolKey, 16, types));
+		put("F.RE.STAT.REP.LINE", line, record(2, account));
+	}
+
+	/** An inactive savings account with a balance gets its CA02 line, laid out by REDO.RCL.CA02 from the C$SPARE slots the job fills (its regulatory account from its balance's report line) and the account's own fields; a deceased owner's account, whose status the parameter leaves out, none. */
+	@Test
+	public void inactiveAccountsMapTheirLine() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL,L.CU.CIDENT,L.CU.RNC,L.CU.NOUNICO,L.CU.ACTANAC,L.APAP.INDUSTRY", "ACCOUNT=L.AC.STATUS1,L.AC.STATUS2", "INDUSTRY=L.AA.CATEG");
+		dict("F.ACCOUNT", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "L.AC.STATUS1");
+		write("DICT F.ACCOUNT", "ARRANGEMENT.ID", "D", "181");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.CA02", record(3, "CA02.txt", 9, "CATEGORY]STATUS]REM.STATUS", 10, "6001" + SM + "6002]3YINACTIVE" + SM + "ABANDONED]DECEASED", 11, "AHORROS" + SM + "CORRIENTE]INACTIVA" + SM + "ABANDONADA]", 12, "."));
+		put("F.CUSTOMER", "C1", record(5, "CALLE 1", 7, "SANTO DOMINGO", 179, "PERSONA FISICA]00100000001"));
+		for (String a : new String[] {"1001=", "1002=DECEASED"}) {
+			String[] w = a.split("=", -1);
+			put("F.ACCOUNT", w[0], record(1, "C1", 2, "6001", 20, "3YINACTIVE]" + w[1], 23, "0", 28, "20210105", 37, "20200301", 78, "20190115"));
+			put("F.EB.CONTRACT.BALANCES", w[0], record(2, "50000-20240601", 5, "1500", 7, "100", 9, "-50", 14, "AC.1.TR.DOP.6001.1001.DO.DO.DO.1.1.1.1.1.1.1.X", 15, "CREDIT"));
+		}
+		reportLine("MBGL.0100", "AC.1.TR.DOP.6001.1001.DO.DO.DO.1.1.1.1.1.1.1", "CREDIT", "21101010100000XYZ");
+		mapping("REDO.RCL.CA02", "|", "TIPO]IDENT]NOMBRE]CUENTA]CATEGORIA]SALDO]ESTADO]CONTABLE", "C$SPARE(451)]C$SPARE(452)]C$SPARE(453)]@ID]2]C$SPARE(459)]C$SPARE(460)]C$SPARE(461)", "", "]]L#12]]]R2%12]]");
+		host("REDO.B.INACTIVE.ACCTS");
+		assertEquals("|001-0000000-1|DESCONOCIDO |1001|6001|000001550.00|INACTIVA|21101010100000", read("F.DR.REG.CA02.WORKFILE", "20210105-1001"));
+		assertEquals(null, read("F.DR.REG.CA02.WORKFILE", "20210105-1002"));
+	}
+
+	/** The BCR report's build lays each record of F.REDO.BCR.REPORT.DATA out by the mapping BCR.EXTEND in FORMAT mode (the record read by its key), a line each, in the file that REDO.INTERFACE.PARAM BCR001 names (the runtime's WEOFSEQ emptied it after the lines: now it ends the file where they end). */
+	@Test
+	public void bcrReportBuildFormatsEachRecord() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("BCR"));
+		put("F.REDO.INTERFACE.PARAM", "BCR001", record(8, "BCR", 9, "bcr"));
+		put("F.REDO.BCR.REPORT.EXEC", "BCR001", record(13, "PRESTAMOS"));
+		put("F.REDO.BCR.REPORT.DATA", "AA1", record(1, "JUAN PEREZ", 2, "1500.5"));
+		put("F.REDO.BCR.REPORT.DATA", "AA2", record(1, "ANA DIAZ", 2, "20"));
+		mapping("BCR.EXTEND", "", "PRESTAMO]NOMBRE]SALDO", "@ID]1]2", "", "L#4]L#12]R2%10");
+		call("REDO.R.BCR.REPORT.BUILD");
+		assertEquals("AA1 JUAN PEREZ  0001500.50\nAA2 ANA DIAZ    0000020.00\n", java.nio.file.Files.readString(store.resolve("BCR/bcr.1")));
+	}
+
+	/** A claim of the parameter's type opened in the period gets its REGN16 line, mapped from the claim's own fields through the part's COMI routines (the customer's name, the opening date shown); a claim of another type none. */
+	@Test
+	public void regn16ClaimsMapThroughTheirRoutines() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL");
+		dict("F.REDO.ISSUE.CLAIMS", "", "", "", "TYPE");
+		write("DICT F.REDO.ISSUE.CLAIMS", "OPENING.DATE", "D", "23");
+		put("F.REDO.H.REPORTS.PARAM", "PU01-REGN16", record(9, "START.DATE]END.DATE]CLAIM.TYPE", 10, "20240101]20241231]RECLAMACION"));
+		put("F.CUSTOMER", "C1", record(61, "JUAN PEREZ", 179, "PERSONA FISICA"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 8, "DOP"));
+		put("F.REDO.ISSUE.CLAIMS", "CL1", record(1, "C1", 2, "1001", 4, "RECLAMACION", 23, "20240315"));
+		put("F.REDO.ISSUE.CLAIMS", "CL2", record(1, "C1", 2, "1001", 4, "QUEJA", 23, "20240316"));
+		mapping("DR.REG.REGN16.EXT", ",", "RECLAMO]CLIENTE]APERTURA", "@ID]1]23", "]DR.REGN16.GET.CUST.NAME]DR.REGN16.GET.OPEN.DATE", "");
+		host("DR.REG.REGN16.EXTRACT");
+		assertEquals("CL1,JUAN PEREZ,15/03/2024", read("F.DR.REG.REGN16.WORKFILE", "CL1"));
+		assertEquals(null, read("F.DR.REG.REGN16.WORKFILE", "CL2"));
+	}
+
+	/** A deposit's RIEN6 line takes its account codes from the report lines into which its balance's consolidation key goes (CREDIT, field 22; 50000, field 38), as RE.CALCUL.REP.AL.LINE finds them; a key of another type none. */
+	@Test
+	public void rien6TakesTheDepositsReportLines() throws Exception {
+		String key = "AZ.1.TR.DOP.6601.1001.DO.DO.DO.1.1.1.1.1.1.1";
+		put("F.AZ.ACCOUNT", "1001", record(1, "C1", 2, "6601", 3, "DOP"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6601", 8, "DOP", 25, "5000", 78, "20240101"));
+		put("F.CUSTOMER", "C1", record(3, "ANA"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(14, key + ".X"));
+		reportLine("MBGL.0200", key, "CREDIT", "2130101");
+		reportLine("MBGL.0300", key, "50000" + SM + "51000", "2190101");
+		reportLine("MBGL.0400", key, "DEBIT", "1110101");
+		host("DR.REG.RIEN6.EXTRACT");
+		String line = read("F.DR.REG.RIEN6.WORKFILE", "1001");
+		if (line == null) line = read("F.DR.REG.RIEN6.WORKFILE.FCY", "1001");
+		String[] f = line.split(",", -1);
+		assertEquals(String.format("%-30s", "2130101"), f[21]);
+		assertEquals(String.format("%-30s", "2190101"), f[37]);
+	}
+}
