@@ -86,4 +86,23 @@ public class Part053MappingTest extends Part053Support {
 		assertEquals(String.format("%-30s", "2130101"), f[21]);
 		assertEquals(String.format("%-30s", "2190101"), f[37]);
 	}
+
+	/** An abandoned account whose last move, put forward by the months its status's lookup gives, falls in the parameter's window (6 months up to the cut-off) gets its line under its last move's date (the work file's name, set by its load, was held in no common, and CALENDAR.DAY moved the cut-off itself: mended); one whose date falls before none. */
+	@Test
+	public void abandonedAccountsMapTheirLine() throws Exception {
+		localTables("CUSTOMER=L.CU.CIDENT", "EB.LOOKUP=L.AC.MONTHS", "ACCOUNT=L.AC.STATUS1,L.AC.STATUS2,L.INV.FACILITY");
+		write("DICT F.ACCOUNT", "L.AC.STATUS1", "D", "20");
+		write("DICT F.ACCOUNT", "L.AC.STATUS2", "D", "20");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.ABAN", record(9, "CUTOFF.DATE]DATA.FREQUENCY", 10, "20240531]6M"));
+		put("F.EB.LOOKUP", "L.AC.STATUS1*ABANDONED", record(17, "12M"));
+		put("F.CUSTOMER", "C1", record(179, "00100000001"));
+		for (String a : new String[] {"1001=20230301", "1002=20220301"}) {
+			String[] w = a.split("=");
+			put("F.ACCOUNT", w[0], record(1, "C1", 2, "6001", 20, "ABANDONED]]AHORRO", 28, w[1], 37, "20200201"));
+		}
+		mapping("REDO.RCL.ABAN", ";", "CUENTA]ID]CAT", "C$SPARE(478)]C$SPARE(452)]C$SPARE(479)", "", "");
+		host("REDO.B.ABANDONADAS");
+		assertEquals("[20230301-1001-ZERO]", com.fendenor.tafj.common.jStore.keys("F.DR.REG.ABANDON.WORKFILE").toString());
+		assertEquals("1001;00100000001;6001", read("F.DR.REG.ABANDON.WORKFILE", "20230301-1001-ZERO"));
+	}
 }

@@ -780,8 +780,8 @@ public class REDO_B_ABANDONADAS_LOAD_cl extends jRunTime {
      */
     public int INSERT__I__REDO_B_ABANDONADAS_COMMON() {
         // Slot numbers are positions in the TAM.BP common block and must match every routine
-        // sharing it, as well as the indices in getVarList. Slots 13 and 21 are not bound by this
-        // class.
+        // sharing it, as well as the indices in getVarList. Slots 13 and 21, the work file's name
+        // and handle, are bound where the class creates its variables.
         if (_FN_CUSTOMER == null) _FN_CUSTOMER = session.getCommonNamed("TAM.BP", 0, "FN.CUSTOMER");
         if (_F_CUSTOMER == null) _F_CUSTOMER = session.getCommonNamed("TAM.BP", 1, "F.CUSTOMER");
         if (_FN_ACCOUNT == null) _FN_ACCOUNT = session.getCommonNamed("TAM.BP", 2, "FN.ACCOUNT");
@@ -860,7 +860,7 @@ public class REDO_B_ABANDONADAS_LOAD_cl extends jRunTime {
         _Y_FIELD_NAME = jVarFactory.get();
         _REDO_H_REPORTS_PARAM_ID = jVarFactory.get();
         _OUT_PATH = jVarFactory.get();
-        _FN_DR_REG_ABANDON_WORKFILE = jVarFactory.get();
+        _FN_DR_REG_ABANDON_WORKFILE = session.getCommonNamed("TAM.BP", 13, "FN.DR.REG.ABANDON.WORKFILE"); // the job's work file, common to its routines
         _Y_MONTHS = jVarFactory.get();
         _FN_CURRENCY = jVarFactory.get();
         _TEMP_PATH = jVarFactory.get();
@@ -869,7 +869,7 @@ public class REDO_B_ABANDONADAS_LOAD_cl extends jRunTime {
         _PASSED_NO = jVarFactory.get();
         _DISPLAY_TEXT = jVarFactory.get();
         _CCAP_POS = jVarFactory.get();
-        _F_DR_REG_ABANDON_WORKFILE = jVarFactory.get();
+        _F_DR_REG_ABANDON_WORKFILE = session.getCommonNamed("TAM.BP", 21, "F.DR.REG.ABANDON.WORKFILE"); // the job's work file, common to its routines
         _REDO_PARAM_ERR = jVarFactory.get();
         _PROCESS_POST_RTN = jVarFactory.get();
         _SIGN = jVarFactory.get();
@@ -887,7 +887,6 @@ public class REDO_B_ABANDONADAS_LOAD_cl extends jRunTime {
         _Y_FIELD_NAME.reset();
         _REDO_H_REPORTS_PARAM_ID.reset();
         _OUT_PATH.reset();
-        _FN_DR_REG_ABANDON_WORKFILE.reset();
         _Y_MONTHS.reset();
         _FN_CURRENCY.reset();
         _TEMP_PATH.reset();
@@ -896,7 +895,6 @@ public class REDO_B_ABANDONADAS_LOAD_cl extends jRunTime {
         _PASSED_NO.reset();
         _DISPLAY_TEXT.reset();
         _CCAP_POS.reset();
-        _F_DR_REG_ABANDON_WORKFILE.reset();
         _REDO_PARAM_ERR.reset();
         _PROCESS_POST_RTN.reset();
         _SIGN.reset();
@@ -915,7 +913,6 @@ public class REDO_B_ABANDONADAS_LOAD_cl extends jRunTime {
         _Y_FIELD_NAME.CLEAR();
         _REDO_H_REPORTS_PARAM_ID.CLEAR();
         _OUT_PATH.CLEAR();
-        _FN_DR_REG_ABANDON_WORKFILE.CLEAR();
         _Y_MONTHS.CLEAR();
         _FN_CURRENCY.CLEAR();
         _TEMP_PATH.CLEAR();
@@ -924,7 +921,6 @@ public class REDO_B_ABANDONADAS_LOAD_cl extends jRunTime {
         _PASSED_NO.CLEAR();
         _DISPLAY_TEXT.CLEAR();
         _CCAP_POS.CLEAR();
-        _F_DR_REG_ABANDON_WORKFILE.CLEAR();
         _REDO_PARAM_ERR.CLEAR();
         _PROCESS_POST_RTN.CLEAR();
         _SIGN.CLEAR();
@@ -942,7 +938,6 @@ public class REDO_B_ABANDONADAS_LOAD_cl extends jRunTime {
         _Y_FIELD_NAME.release();
         _REDO_H_REPORTS_PARAM_ID.release();
         _OUT_PATH.release();
-        _FN_DR_REG_ABANDON_WORKFILE.release();
         _Y_MONTHS.release();
         _FN_CURRENCY.release();
         _TEMP_PATH.release();
@@ -951,7 +946,6 @@ public class REDO_B_ABANDONADAS_LOAD_cl extends jRunTime {
         _PASSED_NO.release();
         _DISPLAY_TEXT.release();
         _CCAP_POS.release();
-        _F_DR_REG_ABANDON_WORKFILE.release();
         _REDO_PARAM_ERR.release();
         _PROCESS_POST_RTN.release();
         _SIGN.release();

@@ -384,8 +384,8 @@ public class REDO_B_ABANDONADAS_SELECT_cl extends jRunTime {
 	_PASSED_CHAR = jVarFactory.get();
 	_NO_OF_ACC = jVarFactory.get();
 	_LIST_ACC = jVarFactory.get();
-	_FN_DR_REG_ABANDON_WORKFILE = jVarFactory.get();
-	_F_DR_REG_ABANDON_WORKFILE = jVarFactory.get();
+	_FN_DR_REG_ABANDON_WORKFILE = session.getCommonNamed("TAM.BP", 13, "FN.DR.REG.ABANDON.WORKFILE"); // the job's work file, common to its routines
+	_F_DR_REG_ABANDON_WORKFILE = session.getCommonNamed("TAM.BP", 21, "F.DR.REG.ABANDON.WORKFILE"); // the job's work file, common to its routines
 	_PASSED_NO = jVarFactory.get();
 	_SEL_CMD = jVarFactory.get();
 	_ACC_ERR = jVarFactory.get();
@@ -396,8 +396,6 @@ public class REDO_B_ABANDONADAS_SELECT_cl extends jRunTime {
 	_PASSED_CHAR.reset();
 	_NO_OF_ACC.reset();
 	_LIST_ACC.reset();
-	_FN_DR_REG_ABANDON_WORKFILE.reset();
-	_F_DR_REG_ABANDON_WORKFILE.reset();
 	_PASSED_NO.reset();
 	_SEL_CMD.reset();
 	_ACC_ERR.reset();
@@ -409,8 +407,6 @@ public class REDO_B_ABANDONADAS_SELECT_cl extends jRunTime {
 	_PASSED_CHAR.CLEAR();
 	_NO_OF_ACC.CLEAR();
 	_LIST_ACC.CLEAR();
-	_FN_DR_REG_ABANDON_WORKFILE.CLEAR();
-	_F_DR_REG_ABANDON_WORKFILE.CLEAR();
 	_PASSED_NO.CLEAR();
 	_SEL_CMD.CLEAR();
 	_ACC_ERR.CLEAR();
@@ -421,8 +417,6 @@ public class REDO_B_ABANDONADAS_SELECT_cl extends jRunTime {
 	_PASSED_CHAR.release();
 	_NO_OF_ACC.release();
 	_LIST_ACC.release();
-	_FN_DR_REG_ABANDON_WORKFILE.release();
-	_F_DR_REG_ABANDON_WORKFILE.release();
 	_PASSED_NO.release();
 	_SEL_CMD.release();
 	_ACC_ERR.release();

@@ -2231,7 +2231,7 @@ public class REDO_B_ABANDONADAS_cl extends jRunTime {
         _Y_OPEN_BAL = jVarFactory.get();
         _CN_LIST = jVarFactory.get();
         _Y_INT_AMT = jVarFactory.get();
-        _FN_DR_REG_ABANDON_WORKFILE = jVarFactory.get();
+        _FN_DR_REG_ABANDON_WORKFILE = session.getCommonNamed("TAM.BP", 13, "FN.DR.REG.ABANDON.WORKFILE"); // the job's work file, common to its routines
         _APP = jVarFactory.get();
         _R_CUSTOMER = jVarFactory.get();
         _Y_WORK_BAL = jVarFactory.get();
@@ -2361,7 +2361,6 @@ public class REDO_B_ABANDONADAS_cl extends jRunTime {
         _Y_OPEN_BAL.reset();
         _CN_LIST.reset();
         _Y_INT_AMT.reset();
-        _FN_DR_REG_ABANDON_WORKFILE.reset();
         _APP.reset();
         _R_CUSTOMER.reset();
         _Y_WORK_BAL.reset();
@@ -2493,7 +2492,6 @@ public class REDO_B_ABANDONADAS_cl extends jRunTime {
         _Y_OPEN_BAL.CLEAR();
         _CN_LIST.CLEAR();
         _Y_INT_AMT.CLEAR();
-        _FN_DR_REG_ABANDON_WORKFILE.CLEAR();
         _APP.CLEAR();
         _R_CUSTOMER.CLEAR();
         _Y_WORK_BAL.CLEAR();
@@ -2623,7 +2621,6 @@ public class REDO_B_ABANDONADAS_cl extends jRunTime {
         _Y_OPEN_BAL.release();
         _CN_LIST.release();
         _Y_INT_AMT.release();
-        _FN_DR_REG_ABANDON_WORKFILE.release();
         _APP.release();
         _R_CUSTOMER.release();
         _Y_WORK_BAL.release();

@@ -28,10 +28,11 @@ public class AA_CYCLE_DATES_cl extends jRunTime {
 		jVar date = new jVar(jVar.str(a[0]));
 		String moved = "";
 		do {
-			String before = date.toString();
-			CALENDAR_DAY_cl.INSTANCE(session).invoke(date, back ? "-" : "+", new jVar(period.replaceFirst("^[-+]", "")));
-			if (date.toString().equals(before)) break; // a period of another form moves nothing
-			moved = date.toString();
+			jVar by = new jVar(period.replaceFirst("^[-+]", ""));
+			CALENDAR_DAY_cl.INSTANCE(session).invoke(date, back ? "-" : "+", by);
+			if (!by.toString().matches("\\d{8}")) break; // a period of another form moves nothing
+			moved = by.toString();
+			date.set(moved);
 		} while (!until.isEmpty() && (back ? moved.compareTo(until) >= 0 : moved.compareTo(until) <= 0));
 		setArg(a, 6, moved);
 		return null;

@@ -1,9 +1,10 @@
 /*
  * Hand-written stand-in for the routine CALENDAR.DAY, which no part holds: it moves a date (yyyymmdd) forward ("+") or
  * back ("-") by a period of calendar days, weeks, months or years (nD, nW, nM, nY); a move by months or years that
- * passes the end of a month ends on its last day. A date or period of another form leaves the date as it is. The moved
- * date is also handed back in the period's argument, where most callers read it (CALENDAR.DAY(date, "-", period)).
- * Arguments: the date (moved in place), the sign, the period (the moved date, out).
+ * passes the end of a month ends on its last day. The moved date is handed back in the period's argument, where its
+ * callers read it (CALENDAR.DAY(date, "-", period)); the date stays as it is. A date or period of another form moves
+ * nothing.
+ * Arguments: the date, the sign, the period (the moved date, out).
  */
 package com.fendenor.t24;
 
@@ -43,7 +44,6 @@ public class CALENDAR_DAY_cl extends jRunTime {
 			case 'M': date = date.plusMonths(n); break;
 			default: date = date.plusYears(n);
 		}
-		setArg(a, 0, date.format(DateTimeFormatter.BASIC_ISO_DATE));
 		setArg(a, 2, date.format(DateTimeFormatter.BASIC_ISO_DATE));
 		return null;
 	}

@@ -65,6 +65,6 @@ public class TERMRATE_cl extends jRunTime {
 		if (period.matches("\\d+")) period += "D";
 		jVar moved = new jVar(date), by = new jVar(period);
 		if (period.matches("\\d+[DWMY]")) routineByName(session, "CALENDAR.DAY").invoke(moved, new jVar("+"), by);
-		return moved.toString();
+		return by.toString().matches("\\d{8}") ? by.toString() : moved.toString();
 	}
 }
