@@ -104,9 +104,10 @@ public class USREGS_FIDM_ARCHIVE_PROCESS_LOAD_cl extends jRunTime{
 		set(_ArchivalDate,_TodayDate);
 		_l(55);
 		// ArchivalDate is seeded with today just above, and CalendarDay gets it with "-" and the
-		// period. Whatever ArchivalDate holds after this call is what setArchivalDate hands on;
-		// the call's own return value is not used.
+		// period; it hands the moved date back in the period's argument, which ArchivalDate takes
+		// (setArchivalDate hands it on); the call's own return value is not used.
 		getEB_Utility().CalendarDay(_ArchivalDate,"-",_ArchivePeriod);
+		set(_ArchivalDate,_ArchivePeriod);
 		_l(57);
 		set(_DfeParamId,op_cat("FIDM-INWARD-",getEB_SystemTables().getIdCompany()));
 		_l(59);
