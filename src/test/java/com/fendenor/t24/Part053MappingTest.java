@@ -105,4 +105,18 @@ public class Part053MappingTest extends Part053Support {
 		assertEquals("[20230301-1001-ZERO]", com.fendenor.tafj.common.jStore.keys("F.DR.REG.ABANDON.WORKFILE").toString());
 		assertEquals("1001;00100000001;6001", read("F.DR.REG.ABANDON.WORKFILE", "20230301-1001-ZERO"));
 	}
+
+	/** The tax retentions' post job heads its REGN11 extract with a line that REDO.RCL.REGN11 lays out from the C$SPARE slots it fills (information code, RNC, period, count of lines; no record), then the work file's lines of a customer and type summed. */
+	@Test
+	public void taxRetentionsPostHeadsItsExtract() throws Exception {
+		put("F.REDO.H.REPORTS.PARAM", "REDO.REGN11", record(2, "REGN11OUT", 3, "RG11", 4, "INFO1", 5, "101000001"));
+		put("F.REDO.H.TAX.DATA.CHECKS", "SYSTEM", record(1, "20240501", 2, "20240531", 3, "YES"));
+		put("F.DR.REG.REGN11.WORKFILE", "REGN11-1", "00100000001,1,000042,1500.5");
+		put("F.DR.REG.REGN11.WORKFILE", "REGN11-2", "00100000001,1,000042,100");
+		com.fendenor.tafj.common.jStore.create("REGN11OUT");
+		mapping("REDO.RCL.REGN11", "", "TIPO]INFO]RNC]DESDE]HASTA]CANT", "'E']C$SPARE(451)]C$SPARE(452)]C$SPARE(453)]C$SPARE(454)]C$SPARE(455)", "", "]L#6]L#11]]]R%6");
+		call("REDO.B.CUS.TAX.RETENTIONS.POST");
+		String file = com.fendenor.tafj.common.jStore.keys("REGN11OUT").get(0);
+		assertEquals("EINFO1 101000001  2024050120240531000001^001000000011000042000001600.50", read("REGN11OUT", file));
+	}
 }
