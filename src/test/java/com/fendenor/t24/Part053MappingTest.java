@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -118,5 +119,26 @@ public class Part053MappingTest extends Part053Support {
 		call("REDO.B.CUS.TAX.RETENTIONS.POST");
 		String file = com.fendenor.tafj.common.jStore.keys("REGN11OUT").get(0);
 		assertEquals("EINFO1 101000001  2024050120240531000001^001000000011000042000001600.50", read("REGN11OUT", file));
+	}
+
+	/** A foreign-currency sale of the year (its position's key dated within the parameter's dates, taken by the selection's EVAL '@ID[4,8]', which the store now takes) gets its line in the job's temporary file, mapped by the mapping that the job's data names; a sale of another year none. */
+	@Test
+	public void yearEndFxSalesMapByTheJobsMapping() throws Exception {
+		put("F.COMPANY", "GB0010001", jVar.replace(read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "DOP"));
+		java.nio.file.Files.createDirectories(store.resolve("TMP"));
+		put("F.REDO.H.REPORTS.PARAM", "REDO.RGN21", record(3, "RGN21", 9, "FROM.DATE]TO.DATE", 10, "20240101]20241231", 12, "TMP"));
+		for (String y : new String[] {"2024", "2023"}) {
+			put("F.REDO.FX.CCY.POSN", "DOP" + y + "0305.1", record(13, "1", 15, "FX" + y));
+			put("F.FOREX", "FX" + y, record(1, "SP", 3, "C1", 6, "DOP", 9, "USD", 10, "1000", 11, y + "0305", 12, "58.5"));
+		}
+		mapping("REDO.RCL.RGN21", "|", "FECHA]TASA]MONTO", "C$SPARE(454)]C$SPARE(457)]C$SPARE(458)", "", "");
+		String job = "REDO.B.YER.END.FX.SALE";
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START");
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "REDO.RGN21" + SM + "REDO.RCL.RGN21", "0");
+		runMain(tSA_1_cl.class, "", "1");
+		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(store.resolve("TMP"))) { // RGN21.TEMP.agent.server
+			assertEquals("20240305|58.5|1000*1000\n", java.nio.file.Files.readString(files.findFirst().get()));
+		}
 	}
 }

@@ -340,7 +340,9 @@ public final class jStore {
 				skip(")");
 				return p;
 			}
-			int fld = pos < toks.size() && OPS.containsKey(word()) ? 0 : field(need());
+			String evalExpr = evalExpr(); // EVAL '@ID[from,length]': that part of the key
+			int fld = evalExpr != null || pos < toks.size() && OPS.containsKey(word()) ? 0 : field(need());
+			java.util.function.Function<Rec, String[]> of = evalExpr == null ? r -> r.values(fld) : r -> new String[] {eval(evalExpr, r.key)};
 			String op = pos < toks.size() ? OPS.get(word()) : null;
 			pos += op == null ? 0 : 1;
 			List<String> values = new ArrayList<>();
@@ -361,12 +363,12 @@ public final class jStore {
 			}
 			if ("BETWEEN".equals(op) && values.size() > 1) { // BETWEEN low high: both ends taken
 				String low = values.get(0), high = values.get(1);
-				return r -> java.util.Arrays.stream(r.values(fld)).anyMatch(v -> matches("GE", v, low) && matches("LE", v, high));
+				return r -> java.util.Arrays.stream(of.apply(r)).anyMatch(v -> matches("GE", v, low) && matches("LE", v, high));
 			}
 			boolean negate = "NE".equals(op) || "UNLIKE".equals(op);
 			String test = op == null || op.equals("NE") ? "EQ" : op.equals("UNLIKE") ? "LIKE" : op;
 			return r -> {
-				for (String v : r.values(fld)) {
+				for (String v : of.apply(r)) {
 					boolean any = values.stream().anyMatch(x -> matches(test, v, x));
 					if (any != negate) {
 						return true;
@@ -435,6 +437,12 @@ public final class jStore {
 				sum += t.isEmpty() ? 0 : t.replace("-", "").equals("LENGTH(@ID)") ? (t.startsWith("-") ? -key.length() : key.length()) : Integer.parseInt(t);
 			}
 			return sum;
+		}
+
+		private String evalExpr() {
+			if (pos >= toks.size() || toks.get(pos).quoted || !toks.get(pos).text.toUpperCase().matches("EVAL(['\"].*)?")) return null;
+			String t = toks.get(pos++).text.substring(4);
+			return t.isEmpty() ? need() : t.replaceAll("^['\"](.*)['\"]$", "$1");
 		}
 
 		private boolean skip(String w) {
