@@ -141,4 +141,20 @@ public class Part053MappingTest extends Part053Support {
 			assertEquals("20240305|58.5|1000*1000\n", java.nio.file.Files.readString(files.findFirst().get()));
 		}
 	}
+
+	/** A deposit of a category that the lookup lists, valued in the last working day's month, gets its CA01 line (its record routine had no create/reset of its variables, and its work file's name, set by its load, was held in no common: filled); one valued earlier none. */
+	@Test
+	public void previousCertificatesMapTheirLine() throws Exception {
+		write("DICT F.AZ.ACCOUNT", "VALUE.DATE", "D", "7");
+		put("F.EB.LOOKUP", "REDO.AZ.ACCOUNT*CATEG", record(3, "6601"));
+		for (String a : new String[] {"1001=20240603", "1002=20240403"}) {
+			String[] w = a.split("=");
+			put("F.AZ.ACCOUNT", w[0], record(1, "C1", 2, "6601", 3, "DOP", 7, w[1]));
+			put("F.ACCOUNT", w[0], record(1, "C1", 25, "5000"));
+		}
+		mapping("REDO.RCL.CA01", "|", "CUENTA]MONEDA", "C$SPARE(451)]C$SPARE(475)", "", "");
+		host("REDO.B.PREV.CERT.DEPOSITS");
+		assertEquals("[1001]", com.fendenor.tafj.common.jStore.keys("F.DR.REG.CA01.WORKFILE").toString());
+		assertEquals("1001|DOP", read("F.DR.REG.CA01.WORKFILE", "1001"));
+	}
 }

@@ -2297,7 +2297,7 @@ public class REDO_B_PREV_CERT_DEPOSITS_LOAD_cl  extends jRunTime {
 	public void create() {
 		_PASSED_CHAR = jVarFactory.get();
 		_FN_RE_STAT_REP_LINE = jVarFactory.get();
-		_F_DR_REG_CA01_WORKFILE = jVarFactory.get();
+		_F_DR_REG_CA01_WORKFILE = session.getCommonNamed("REDO.B.PREV.CERT.DEPOSITS", 29, "F.DR.REG.CA01.WORKFILE");
 		_R_EB_CON_BAL = jVarFactory.get();
 		_Y_MTHD_PAY_INC = jVarFactory.get();
 		_Y_STATUS_I = jVarFactory.get();
@@ -2317,7 +2317,7 @@ public class REDO_B_PREV_CERT_DEPOSITS_LOAD_cl  extends jRunTime {
 		_EB_CON_BAL_ERR = jVarFactory.get();
 		_Y_STATUS_II = jVarFactory.get();
 		_R_AC_HIS = jVarFactory.get();
-		_FN_DR_REG_CA01_WORKFILE = jVarFactory.get();
+		_FN_DR_REG_CA01_WORKFILE = session.getCommonNamed("REDO.B.PREV.CERT.DEPOSITS", 26, "FN.DR.REG.CA01.WORKFILE");
 		_REDO_AZACC_ERR = jVarFactory.get();
 		_AZ_ACC_ERR = jVarFactory.get();
 		_PASSED_NO = jVarFactory.get();
@@ -2347,7 +2347,6 @@ public class REDO_B_PREV_CERT_DEPOSITS_LOAD_cl  extends jRunTime {
 	public void reset() {
 		_PASSED_CHAR.reset();
 		_FN_RE_STAT_REP_LINE.reset();
-		_F_DR_REG_CA01_WORKFILE.reset();
 		_R_EB_CON_BAL.reset();
 		_Y_MTHD_PAY_INC.reset();
 		_Y_STATUS_I.reset();
@@ -2367,7 +2366,6 @@ public class REDO_B_PREV_CERT_DEPOSITS_LOAD_cl  extends jRunTime {
 		_EB_CON_BAL_ERR.reset();
 		_Y_STATUS_II.reset();
 		_R_AC_HIS.reset();
-		_FN_DR_REG_CA01_WORKFILE.reset();
 		_REDO_AZACC_ERR.reset();
 		_AZ_ACC_ERR.reset();
 		_PASSED_NO.reset();
@@ -2398,7 +2396,6 @@ public class REDO_B_PREV_CERT_DEPOSITS_LOAD_cl  extends jRunTime {
 		_file0001.CLEAR();
 		_PASSED_CHAR.CLEAR();
 		_FN_RE_STAT_REP_LINE.CLEAR();
-		_F_DR_REG_CA01_WORKFILE.CLEAR();
 		_R_EB_CON_BAL.CLEAR();
 		_Y_MTHD_PAY_INC.CLEAR();
 		_Y_STATUS_I.CLEAR();
@@ -2418,7 +2415,6 @@ public class REDO_B_PREV_CERT_DEPOSITS_LOAD_cl  extends jRunTime {
 		_EB_CON_BAL_ERR.CLEAR();
 		_Y_STATUS_II.CLEAR();
 		_R_AC_HIS.CLEAR();
-		_FN_DR_REG_CA01_WORKFILE.CLEAR();
 		_REDO_AZACC_ERR.CLEAR();
 		_AZ_ACC_ERR.CLEAR();
 		_PASSED_NO.CLEAR();
@@ -2448,7 +2444,6 @@ public class REDO_B_PREV_CERT_DEPOSITS_LOAD_cl  extends jRunTime {
 	public void release() {
 		_PASSED_CHAR.release();
 		_FN_RE_STAT_REP_LINE.release();
-		_F_DR_REG_CA01_WORKFILE.release();
 		_R_EB_CON_BAL.release();
 		_Y_MTHD_PAY_INC.release();
 		_Y_STATUS_I.release();
@@ -2468,7 +2463,6 @@ public class REDO_B_PREV_CERT_DEPOSITS_LOAD_cl  extends jRunTime {
 		_EB_CON_BAL_ERR.release();
 		_Y_STATUS_II.release();
 		_R_AC_HIS.release();
-		_FN_DR_REG_CA01_WORKFILE.release();
 		_REDO_AZACC_ERR.release();
 		_AZ_ACC_ERR.release();
 		_PASSED_NO.release();

@@ -535,9 +535,9 @@ protected int lbl_SEL_DEPOSITS()
 		_PASSED_CHAR = jVarFactory.get();
 		_SEL_AZ_HIS = jVarFactory.get();
 		_SEL_AZ_ACC = jVarFactory.get();
-		_F_DR_REG_CA01_WORKFILE = jVarFactory.get();
+		_F_DR_REG_CA01_WORKFILE = session.getCommonNamed("REDO.B.PREV.CERT.DEPOSITS", 29, "F.DR.REG.CA01.WORKFILE");
 		_SEL_ERR = jVarFactory.get();
-		_FN_DR_REG_CA01_WORKFILE = jVarFactory.get();
+		_FN_DR_REG_CA01_WORKFILE = session.getCommonNamed("REDO.B.PREV.CERT.DEPOSITS", 26, "FN.DR.REG.CA01.WORKFILE");
 		_PASSED_NO = jVarFactory.get();
 		_SEL_ERR_HIS = jVarFactory.get();
 		_NO_OF_REC = jVarFactory.get();
@@ -552,9 +552,7 @@ protected int lbl_SEL_DEPOSITS()
 		_PASSED_CHAR.reset();
 		_SEL_AZ_HIS.reset();
 		_SEL_AZ_ACC.reset();
-		_F_DR_REG_CA01_WORKFILE.reset();
 		_SEL_ERR.reset();
-		_FN_DR_REG_CA01_WORKFILE.reset();
 		_PASSED_NO.reset();
 		_SEL_ERR_HIS.reset();
 		_NO_OF_REC.reset();
@@ -570,9 +568,7 @@ protected int lbl_SEL_DEPOSITS()
 		_PASSED_CHAR.CLEAR();
 		_SEL_AZ_HIS.CLEAR();
 		_SEL_AZ_ACC.CLEAR();
-		_F_DR_REG_CA01_WORKFILE.CLEAR();
 		_SEL_ERR.CLEAR();
-		_FN_DR_REG_CA01_WORKFILE.CLEAR();
 		_PASSED_NO.CLEAR();
 		_SEL_ERR_HIS.CLEAR();
 		_NO_OF_REC.CLEAR();
@@ -587,9 +583,7 @@ protected int lbl_SEL_DEPOSITS()
 		_PASSED_CHAR.release();
 		_SEL_AZ_HIS.release();
 		_SEL_AZ_ACC.release();
-		_F_DR_REG_CA01_WORKFILE.release();
 		_SEL_ERR.release();
-		_FN_DR_REG_CA01_WORKFILE.release();
 		_PASSED_NO.release();
 		_SEL_ERR_HIS.release();
 		_NO_OF_REC.release();
