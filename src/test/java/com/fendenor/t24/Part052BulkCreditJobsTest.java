@@ -3,6 +3,9 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jStore;
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,7 +23,7 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 	private void credit(String id, String date, String account) {
 		put("F.FT.BULK.CREDIT", id, record(component_FT_BulkProcessing_21_cl._BulkCredit_FbcSinglePymntDate, date,
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCreditAccount, account,
-				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100", component_FT_BulkProcessing_21_cl._BulkCredit_FbcTotalCreditAmt, "100",
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD",
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcOrderingAcct, "12345"));
 	}
@@ -30,6 +33,7 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 		put("DICT F.FT.BULK.CREDIT", "SINGLE.PYMNT.DATE", record(1, "D", 2, "" + component_FT_BulkProcessing_21_cl._BulkCredit_FbcSinglePymntDate));
 		put("DICT F.FT.BULK.CREDIT", "CURRENT.FREQUENCY", record(1, "D", 2, "" + component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentFrequency));
 		put("F.MU.TXN.GRP.CCY.MKT", "FT", record(4, "FT"));
+		jStore.create("F.FUNDS.TRANSFER");
 		for (int n = 0; n < credits.length; n += 2) credit(credits[n], credits[n + 1], "67890");
 	}
 
@@ -46,12 +50,16 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 		String advice = field("F.FT.BULK.CREDIT$HIS", "BC1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcDeliveryOutref);
 		assertTrue(advice, read("F.DE.O.HANDOFF", advice).startsWith("BC1"));
 		assertNotNull(read("F.FT.BULK.CREDIT", "BC2")); // not due
+		assertEquals("[FT2416200001]", jStore.keys("F.FUNDS.TRANSFER").toString()); // FT, TODAY's YYDDD, the first free number
+		assertEquals("67890", field("F.FUNDS.TRANSFER", "FT2416200001", component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo));
+		assertEquals("100", field("F.FUNDS.TRANSFER", "FT2416200001", component_FT_Contract_16_cl._FundsTransfer_CreditAmount));
 	}
 
 	private void standingOrder(String id, String frequency, String endDate) {
 		put("F.FT.BULK.CREDIT", id, record(component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentFrequency, frequency,
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentEndDate, endDate, component_FT_BulkProcessing_21_cl._BulkCredit_FbcCreditAccount, "67890",
-				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100", component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD"));
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100", component_FT_BulkProcessing_21_cl._BulkCredit_FbcTotalCreditAmt, "100",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD"));
 	}
 
 	@Test
@@ -65,6 +73,8 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 		assertTrue(advice, read("F.DE.O.HANDOFF", advice).startsWith("SO1"));
 		assertNull(read("F.FT.BULK.CREDIT", "SO2")); // paid a last time, then matured
 		assertEquals("MAT", field("F.FT.BULK.CREDIT$HIS", "SO2", component_FT_BulkProcessing_21_cl._BulkCredit_FbcRecordStatus));
+		assertEquals("[FT2416200001, FT2416200002]", jStore.keys("F.FUNDS.TRANSFER").toString()); // a transfer each, the next free numbers
+		assertEquals("SO1", field("F.FUNDS.TRANSFER", "FT2416200001", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo));
 	}
 
 	@Test
@@ -85,5 +95,26 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 			for (int n = 0; n < at.length; n++) assertEquals(e[0], e[n + 1], field("F.AC.INWARD.ENTRY", e[0], at[n]));
 			assertEquals("Completed", field("F.AC.INWARD.ENTRY", e[0], component_FT_Clearing_16_cl._AcInwardEntry_AcieStatus));
 		}
+	}
+
+	@Test
+	public void csmBatchProcessBooksEachMessageOfABatchThroughTheClearing() throws Exception {
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER");
+		// the third message's currency is not there: refused
+		put("F.CSM.BATCH.MESSAGE", "TAPE1-B1*DATA", record(1, "CSMBATCH*BOOK*x*", 2, "C,100,USD,12345", 3, "D,40,USD,12345", 4, "C,5,EUR,12345"));
+		put("F.AC.INWARD.ENTRY", "TAPE1-B1", record(component_FT_Clearing_16_cl._AcInwardEntry_AcieStatus, "Processing"));
+		runService("CSM.BATCH.PROCESS");
+		List<String> results = new ArrayList<>();
+		for (String k : jStore.keys("F.AC.INWARD.ENTRY"))
+			if (!k.equals("TAPE1-B1")) results.add(field("F.AC.INWARD.ENTRY", k, component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult));
+		assertEquals("[SUCCESS, SUCCESS, FAIL]", results.toString());
+		assertEquals("3^2^1^Partial OK^Completed", String.join("^", field("F.AC.INWARD.ENTRY", "TAPE1-B1", component_FT_Clearing_16_cl._AcInwardEntry_AcieNoTxnBatch),
+				field("F.AC.INWARD.ENTRY", "TAPE1-B1", component_FT_Clearing_16_cl._AcInwardEntry_AcieNoSuccessTxn),
+				field("F.AC.INWARD.ENTRY", "TAPE1-B1", component_FT_Clearing_16_cl._AcInwardEntry_AcieNoRejectTxn),
+				field("F.AC.INWARD.ENTRY", "TAPE1-B1", component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult),
+				field("F.AC.INWARD.ENTRY", "TAPE1-B1", component_FT_Clearing_16_cl._AcInwardEntry_AcieStatus)));
+		assertEquals("12345^100.00^12345^-40.00", String.join("^", field("F.STMT.ENTRY", "1", component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber),
+				field("F.STMT.ENTRY", "1", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy), field("F.STMT.ENTRY", "3", component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber),
+				field("F.STMT.ENTRY", "3", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy))); // 2 and 4 their contra entries
 	}
 }

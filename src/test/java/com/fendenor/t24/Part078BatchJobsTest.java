@@ -81,9 +81,10 @@ public class Part078BatchJobsTest extends Part003Support {
 		put("F.AM.CCY.RATE", "USD.20240607", record(NEW_RATE, "1.25"));
 		put("F.AM.CCY.RATE", "USD.20240605", record(NEW_RATE, "1.15]1.18"));
 		put("F.CCY.HISTORY", "USD.2024", record(1, "20240605]20240601", 2, "3]1"));
-		String usd = record(1, "US DOLLAR", MARKET, "1", MID_RATE, "1.1");
-		put("F.CURRENCY", "USD", usd);
+		put("F.CURRENCY", "USD", record(1, "US DOLLAR", MARKET, "1", MID_RATE, "1.1"));
 		put("F.AM.CCY.RATE.MODIF.WRK", "OLD", "X");
+		// the currency as it stood on 20240605 (GET.CCY.HISTORY): its time is kept with the change
+		put("F.CURRENCY$HIS", "USD;3", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurDateTime, "2406050900"));
 		runService("COB.AM.UPD.CCY.HISTORY");
 		// the dates from the least date on: 20240605 gets a modified number, 20240607 a new one
 		String[] hist = read("F.CCY.HISTORY", "USD.2024").split("\\^");
@@ -92,9 +93,9 @@ public class Part078BatchJobsTest extends Part003Support {
 		assertEquals(added + "]3.1]1", hist[1]);
 		assertEquals("1.18", jVar.extract(jStore.read("F.CURRENCY$HIS", "USD;3.1"), MID_RATE, 0, 0));
 		assertEquals("1.25", jVar.extract(jStore.read("F.CURRENCY$HIS", "USD;" + added), MID_RATE, 0, 0));
-		// the work file is cleared first; each change keeps the currency record as it was, for the reset
-		assertEquals("[USD*20240605*3.1*3*, USD*20240607*" + added + "**]", jStore.keys("F.AM.CCY.RATE.MODIF.WRK").toString());
-		assertEquals(usd, jStore.read("F.AM.CCY.RATE.MODIF.WRK", "USD*20240605*3.1*3*"));
+		// the work file is cleared first; each change keeps the currency record as it was and its old time, for the reset
+		assertEquals("[USD*20240605*3.1*3*2406050900, USD*20240607*" + added + "**2406050900]", jStore.keys("F.AM.CCY.RATE.MODIF.WRK").toString());
+		assertEquals("1.1", jVar.extract(jStore.read("F.AM.CCY.RATE.MODIF.WRK", "USD*20240605*3.1*3*2406050900"), MID_RATE, 0, 0));
 	}
 
 	@Test
@@ -120,7 +121,13 @@ public class Part078BatchJobsTest extends Part003Support {
 		int amt = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftFinAccAmt, acc = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftFinAccNo;
 		int flag = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftInOutFlag, ref = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftRefCcyAmt;
 		int stmt = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftStmtId, rate = component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftExchRate;
-		put("F.SC.CASH.FLOW.TRANS", "P1.20240605", record(amt, "EUR1000]EUR500]USD300", acc, "ACC1]ACC1]ACC2", flag, "I]O]I", ref, "999]888]300", stmt, "S1]S2]S3"));
+		put("F.SC.CASH.FLOW.TRANS", "P1.20240605", record(amt, "EUR1000]EUR500]USD300", acc, "ACC1]ACC1]ACC2", flag, "I]O]I]I", ref, "999]888]300]1",
+				stmt, "S1]S2]S3]", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "]]]ST1", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftSecCode, "]]]SEC1"));
+		// a security flow (no statement) valued at the security's last price of the day before, 52 (AM.BV.GET.SEC.PRICE)
+		put("F.SECURITY.TRANSFER", "ST1", record(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrNoNominal, "10",
+				component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrSecurityCcy, "EUR", component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrReferenceCcy, "USD"));
+		put("F.SC.PRICE.CHANGE", "SEC1.20240604", record(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceChange_PchNewPrice, "50]52"));
+		put("F.SC.PRICE.CHANGE", "SEC1.20240606", record(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceChange_PchNewPrice, "60"));
 		put("F.WORK.CASH.FLOW", "P1.20240605", "");
 		put("F.ACCOUNT", "ACC1", record(component_AC_AccountOpening_21_cl._Account_Currency, "EUR"));
 		put("F.ACCOUNT", "ACC2", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
@@ -130,8 +137,8 @@ public class Part078BatchJobsTest extends Part003Support {
 		runService("EOD.AM.CCY.RATE.CASH.UPD");
 		String r = jStore.read("F.SC.CASH.FLOW.TRANS", "P1.20240605");
 		// the inflow keeps its sign, the outflow is turned; the USD flow is the reference currency's own
-		assertEquals("1100.00" + jVar.VM + "-550" + jVar.VM + "300", jVar.extract(r, ref, 0, 0));
-		assertEquals("1.1" + jVar.VM + "1.1", jVar.extract(r, rate, 0, 0));
+		assertEquals("1100.00" + jVar.VM + "-550" + jVar.VM + "300" + jVar.VM + "572.00", jVar.extract(r, ref, 0, 0));
+		assertEquals("1.1" + jVar.VM + "1.1" + jVar.VM + jVar.VM + "1.1", jVar.extract(r, rate, 0, 0));
 		assertEquals("20240605", read("F.WORK.PERF.DETAIL", "P1.202406"));
 	}
 
@@ -161,8 +168,17 @@ public class Part078BatchJobsTest extends Part003Support {
 	public void vehicleUpdateListsTheCashFlowWorkOfEachUnprocessedValuation() throws Exception {
 		parameter("YES", "EOD");
 		put("F.AM.CCY.RATE.VEH.UNPRO.CONCAT", "P1.SEC1.DEP1.20240605", "X");
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
+		put("F.CURRENCY", "EUR", record(MARKET, "1", MID_RATE, "1.1"));
+		put("F.CURRENCY", "USD", record(MARKET, "1", MID_RATE, "1"));
+		put("F.AM.VEH", "P1.SEC1.DEP1.20240605", record(component_AM_ValuationHistorical_26_cl._Veh_VehEstimation, "1000",
+				component_AM_ValuationHistorical_26_cl._Veh_VehSecurityCcy, "EUR"));
 		runService("EOD.AM.CCY.RATE.VEH.UPD");
 		assertEquals("[P1.20240605]", jStore.keys("F.WORK.CASH.FLOW").toString());
+		// the valuation (of this month, F.AM.VEH) in the reference currency at the rate, its back value date today
+		String veh = jStore.read("F.AM.VEH", "P1.SEC1.DEP1.20240605");
+		assertEquals("1100.00", jVar.extract(veh, component_AM_ValuationHistorical_26_cl._Veh_VehValueRefCcy, 0, 0));
+		assertEquals("20240610", jVar.extract(veh, component_AM_ValuationHistorical_26_cl._Veh_VehBackvalueDate, 0, 0));
 		// no back valuation of exchange rates at end of day: nothing is selected
 		jStore.delete("F.WORK.CASH.FLOW", "P1.20240605");
 		parameter("YES", "ONLINE");
@@ -176,8 +192,15 @@ public class Part078BatchJobsTest extends Part003Support {
 		put("F.WR.KYR.INFO", "P1", record(component_WR_Foundation_18_cl._KyrInfo_KyrLockingDate, "20240531"));
 		put("F.BV.LOCKED.CCY.PRICE", "P1", "USD*20240601*20240603" + jVar.FM + "EUR*20240602*20240605");
 		put("F.BV.LOCKED.CCY.PRICE", "P2", "USD*20240601*20240603");
+		// the PORT.NO pass: the portfolios locked by their own date, the other keys of the file (DAS.AM.UPD.BV.TRANS.LOCK.PORT)
+		put("F.AM.UPD.BV.TRANS.LOCK.PORT", "P3", "20240602");
+		put("F.AM.UPD.BV.TRANS.LOCK.PORT", "P4", "20240610");
+		put("F.BV.LOCKED.CCY.PRICE", "P3", "EUR*20240604*20240605");
+		put("F.BV.LOCKED.CCY.PRICE", "P4", "EUR*20240604*20240605");
 		runService("BV.RELEASE.LOCKED.CCY.PRICE");
 		assertNull(read("F.BV.LOCKED.CCY.PRICE", "P1"));
+		assertNull(read("F.BV.LOCKED.CCY.PRICE", "P3"));
+		assertEquals("EUR*20240604*20240605", read("F.BV.LOCKED.CCY.PRICE", "P4"));
 		// P2 has no KYR information: its prices stay locked
 		assertEquals("USD*20240601*20240603", read("F.BV.LOCKED.CCY.PRICE", "P2"));
 	}
@@ -185,40 +208,22 @@ public class Part078BatchJobsTest extends Part003Support {
 	@Test
 	public void buildConcatListsTheValuationsOfEachPortfolioThatABackValuedRateChanges() throws Exception {
 		parameter("YES", "EOD");
-		session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-		common("Today").set("20240610");
 		put("F.AM.CCY.BANK.DATE.CON", "20240610", "EUR.20240605");
-		put("F.SEC.ACC.MASTER", "P1", "");
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
 		put("F.SC.VEH.PORT.DATE.CON", "P1.20240605", "V1" + jVar.FM + "V2" + jVar.FM + "V3");
 		int est = component_SC_ScvValuationUpdates_25_cl._ValuationExtract_VexEstimation, ccy = component_SC_ScvValuationUpdates_25_cl._ValuationExtract_VexSecurityCcy;
 		put("F.AM.VEH", "V1", record(est, "100", ccy, "EUR"));
 		put("F.AM.VEH", "V2", record(est, "100", ccy, "USD"));
 		put("F.AM.VEH", "V3", record(est, "", ccy, "EUR"));
-		// the rate's end date, the portfolio's reference currency and the valuation file are AM.Foundation's, in no part
-		session.putComponentInCache("AM.Foundation", new component_AM_Foundation_18_cl(session) {
-			@Override
-			public jVar GetCcyEndDate(Object ccyId, Object dateId, Object conDate, Object histDate) {
-				((jVar) conDate).set("20240605");
-				((jVar) histDate).set("20240605");
-				return null;
-			}
-
-			@Override
-			public jVar CcyCheckSam(Object sam, Object date, Object outCcy, Object outFlag) {
-				((jVar) outCcy).set("USD");
-				((jVar) outFlag).set("Y");
-				return null;
-			}
-
-			@Override
-			public jVar OpenVeh(Object name, Object date, Object file, Object err) {
-				((jVar) file).set(name);
-				return null;
-			}
-		});
-		runJob("COB.AM.BUILD.CCY.CONCAT.LOAD", "COB.AM.BUILD.CCY.CONCAT.SELECT", "COB.AM.BUILD.CCY.CONCAT");
+		// the rate held until the currency's next rate, 20240606: the valuations of the days up to it are listed
+		put("F.AM.CCY.DATE.RATE.CON", "EUR", record(1, "20240606]20240605"));
+		put("F.SC.VEH.PORT.DATE.CON", "P1.20240606", "V4");
+		put("F.SC.VEH.PORT.DATE.CON", "P1.20240607", "V5");
+		put("F.AM.VEH", "V4", record(est, "100", ccy, "EUR"));
+		put("F.AM.VEH", "V5", record(est, "100", ccy, "EUR"));
+		runService("COB.AM.BUILD.CCY.CONCAT");
 		// V1 is valued in the changed currency, V2 in the reference currency, V3 has no estimation
-		assertEquals("[V1]", jStore.keys("F.AM.CCY.RATE.VEH.UNPRO.CONCAT").toString());
+		assertEquals("[V1, V4]", jStore.keys("F.AM.CCY.RATE.VEH.UNPRO.CONCAT").toString());
 		assertEquals("EUR^20240605", read("F.AM.CCY.RATE.VEH.UNPRO.CONCAT", "V1"));
 	}
 }

@@ -32,7 +32,10 @@ public class Part152HooksTest extends Part003Support {
 				component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "19800101", component_ST_Customer_16_cl._Customer_EbCusCustomerLiability, "200",
 				component_ST_Customer_16_cl._Customer_EbCusRelationCode, "10]11", component_ST_Customer_16_cl._Customer_EbCusRelCustomer, "300]301",
 				component_ST_Customer_16_cl._Customer_EbCusRelDelivOpt, "Y]N", component_ST_Customer_16_cl._Customer_EbCusLegalId, "AB123]XY9",
-				component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "PASSPORT]LICENCE", component_ST_Customer_16_cl._Customer_EbCusLegalExpDate, "20300101]20310202"));
+				component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "PASSPORT]LICENCE", component_ST_Customer_16_cl._Customer_EbCusLegalExpDate, "20300101]20310202",
+				component_ST_Customer_16_cl._Customer_EbCusLanguage, "2", component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, "11",
+				component_ST_Customer_16_cl._Customer_EbCusOtherOfficer, "12]13", component_ST_Customer_16_cl._Customer_EbCusPostingRestrict, "5",
+				component_ST_Customer_16_cl._Customer_EbCusDispoExempt, "Y"));
 		put("F.CUSTOMER", "300", record(component_ST_Customer_16_cl._Customer_EbCusNameOne, "Berg Holding",
 				component_ST_Customer_16_cl._Customer_EbCusRelationCode, "20", component_ST_Customer_16_cl._Customer_EbCusRelCustomer, "100"));
 		put("F.CUSTOMER.ACCOUNT", "100", record(1, "1001", 2, "1002"));
@@ -49,6 +52,9 @@ public class Part152HooksTest extends Part003Support {
 		assertEquals("200|", function("ST.GET.PARENT.ID", "100"));
 		assertEquals("1|", function("ST.CUSTOMER.EXISTS", "100"));
 		assertEquals("100|", function("ST.GET.ID.FOR.MNEMONIC", "ABERG"));
+		assertEquals("2|", function("ST.GET.LANGUAGE", "100"));
+		assertEquals("11^12]13|", function("ST.GET.OFFICER", "100"));
+		assertEquals("5^Y|", function("ST.GET.POSTING.RESTRICTION", "100"));
 	}
 
 	@Test
@@ -79,5 +85,13 @@ public class Part152HooksTest extends Part003Support {
 		limit = call("ST.GET.LIABLE.LIMIT", "100", "LIM1", "USD", "", "");
 		assertEquals("^N", limit[0].toExternalString()); // the customer as the liability number
 		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^currency", function("ST.GET.LIMIT", "100", "LIM1", "", "", ""));
+		// the limit 1000.01 of the customer (100.0001000.01), in EUR: its available and allocated amounts in USD
+		put("F.LIMIT", "100.0001000.01", record(component_LI_Config_14_cl._Limit_LimitCurrency, "EUR",
+				component_LI_Config_14_cl._Limit_InternalAmount, "1000", component_LI_Config_14_cl._Limit_AvailAmt, "400"));
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "1.1"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "1"));
+		assertEquals("440.00^1100.00|", function("ST.GET.LIMIT", "100", "1000.01", "USD", "", ""));
+		assertEquals("400^1000|", function("ST.GET.LIABLE.LIMIT", "100", "1000.01", "EUR", "", ""));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^LIMIT", function("ST.GET.LIMIT", "100", "1000.02", "USD", "", ""));
 	}
 }
