@@ -157,4 +157,20 @@ public class Part053MappingTest extends Part053Support {
 		assertEquals("[1001]", com.fendenor.tafj.common.jStore.keys("F.DR.REG.CA01.WORKFILE").toString());
 		assertEquals("1001|DOP", read("F.DR.REG.CA01.WORKFILE", "1001"));
 	}
+
+	/** A current mortgage loan of the parameter's product group, with a balance on a report line, gets its DE15 line, mapped from the loan's record (its work file and the files its record routine reads, set by its load, were held in no common: now in REDO.B.CON.LNS.BY.DEBTOR's). */
+	@Test
+	public void mortgageLoansByDebtorMapTheirLine() throws Exception {
+		write("DICT F.AA.ARRANGEMENT", "PRODUCT.LINE", "D", "15");
+		write("DICT F.AA.ARRANGEMENT", "PRODUCT.GROUP", "D", "16");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.DE15", record(9, "PRODUCT.GROUP", 10, "HIPOTECARIO"));
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "1001", 15, "LENDING", 16, "HIPOTECARIO"));
+		String key = "AA.1.TR.DOP.3001.1001.DO.DO.DO.1.1.1.1.1.1.1";
+		put("F.ACCOUNT", "1001", record(1, "C1"));
+		reportLine("MBGL.0500", key, "CURACCOUNT", "1210101");
+		put("F.EB.CONTRACT.BALANCES", "1001", record(13, "CURACCOUNT", 14, key + ".X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-5000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT"));
+		mapping("REDO.RCL.DE15", "|", "PRESTAMO]MONEDA", "@ID]8", "", "");
+		host("REDO.B.MG.LNS.BY.DEBTOR");
+		assertEquals("AA1|DOP", read("F.DR.REG.DE15.WORKFILE", "AA1"));
+	}
 }

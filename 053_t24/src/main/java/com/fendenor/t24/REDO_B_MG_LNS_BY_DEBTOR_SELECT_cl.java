@@ -458,18 +458,16 @@ public  class REDO_B_MG_LNS_BY_DEBTOR_SELECT_cl extends jRunTime
 		public void create() 
 		{
 		_PASSED_CHAR=jVarFactory.get();
-		_FN_DR_REG_DE15_WORKFILE=jVarFactory.get();
+		_FN_DR_REG_DE15_WORKFILE=session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 64, "FN.DR.REG.DE15.WORKFILE");
 		_PASSED_NO=jVarFactory.get();
-		_F_DR_REG_DE15_WORKFILE=jVarFactory.get();
+		_F_DR_REG_DE15_WORKFILE=session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 65, "F.DR.REG.DE15.WORKFILE");
 		_LIST_PARAMETER=jVarFactory.get();
 	}
 
 	public void reset() 
 	{
 		_PASSED_CHAR.reset();
-		_FN_DR_REG_DE15_WORKFILE.reset();
 		_PASSED_NO.reset();
-		_F_DR_REG_DE15_WORKFILE.reset();
 		_LIST_PARAMETER.reset();
 	}
 
@@ -477,17 +475,13 @@ public  class REDO_B_MG_LNS_BY_DEBTOR_SELECT_cl extends jRunTime
 	{
 		_file0001.CLEAR();
 		_PASSED_CHAR.CLEAR();
-		_FN_DR_REG_DE15_WORKFILE.CLEAR();
 		_PASSED_NO.CLEAR();
-		_F_DR_REG_DE15_WORKFILE.CLEAR();
 		_LIST_PARAMETER.CLEAR();
 	}
 	public void release()
 	{
 		_PASSED_CHAR.release();
-		_FN_DR_REG_DE15_WORKFILE.release();
 		_PASSED_NO.release();
-		_F_DR_REG_DE15_WORKFILE.release();
 		_LIST_PARAMETER.release();
 	}
 	protected void GOSUB(int label)

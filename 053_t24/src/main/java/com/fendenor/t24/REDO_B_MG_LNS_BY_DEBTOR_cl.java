@@ -3986,7 +3986,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         // Each jVar field gets its own jVarFactory.get() call. Sharing one result between two
         // fields would make them alias the same object, so a write through one would show through
         // the other.
-        _F_REDO_APAP_COMMER_DEBT_DET = jVarFactory.get();
+        _F_REDO_APAP_COMMER_DEBT_DET = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 98, "F.REDO.APAP.COMMER.DEBT.DET");
         _DUE_PROPS = jVarFactory.get();
         _ERR_ACCOUNT = jVarFactory.get();
         // Explicit 0 so a second create() call also clears the value left by earlier processing.
@@ -3995,7 +3995,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _Y_L_RESTRUCT_TYPE = jVarFactory.get();
         _Y_JUD_COLL = jVarFactory.get();
         _Y_DCNT_PEN = jVarFactory.get();
-        _FN_RE_STAT_REP_LINE = jVarFactory.get();
+        _FN_RE_STAT_REP_LINE = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 101, "FN.RE.STAT.REP.LINE");
         _ERR_REDO_AA_MIG_PAY_START_DTE = jVarFactory.get();
         _YACCT_GRP = jVarFactory.get();
         _TOT_DUE_DATE = jVarFactory.get();
@@ -4009,7 +4009,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _Y_PRINCI_PROV = jVarFactory.get();
         _Y_LOAN_CODE = jVarFactory.get();
         _END_DATE = jVarFactory.get();
-        _FN_REDO_CONCAT_ACC_NAB = jVarFactory.get();
+        _FN_REDO_CONCAT_ACC_NAB = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 99, "FN.REDO.CONCAT.ACC.NAB");
         _DUE_PROP_AMTS = jVarFactory.get();
         _Y_LINE = jVarFactory.get();
         _Y_MAIN_ARR_PRCT = jVarFactory.get();
@@ -4040,7 +4040,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _R_CUSTOMER = jVarFactory.get();
         _ArrangementID = jVarFactory.get();
         _YBILL_AMT = jVarFactory.get();
-        _F_REDO_CONCAT_ACC_NAB = jVarFactory.get();
+        _F_REDO_CONCAT_ACC_NAB = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 100, "F.REDO.CONCAT.ACC.NAB");
         _Y_AA_CHARGE_ID = jVarFactory.get();
         _CTR_BAL_TYPE = jVarFactory.get();
         _XY = jVarFactory.get();
@@ -4085,7 +4085,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _Y_PREV_ACCOUNT = jVarFactory.get();
         _PROP_CLASS = jVarFactory.get();
         _Y_PROV_INTR = jVarFactory.get();
-        _R_REDO_APAP_PROPERTY_PARAM = jVarFactory.get();
+        _R_REDO_APAP_PROPERTY_PARAM = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 103, "R.REDO.APAP.PROPERTY.PARAM");
         _YFLD2 = jVarFactory.get();
         _Y_POS_CHG = jVarFactory.get();
         _PASSED_NO = jVarFactory.get();
@@ -4105,11 +4105,11 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _SMSPOS = jVarFactory.get();
         _ACCT_SET_STAT = jVarFactory.get();
         _OUT_REC_VAL = jVarFactory.get();
-        _FN_REDO_APAP_COMMER_DEBT_DET = jVarFactory.get();
+        _FN_REDO_APAP_COMMER_DEBT_DET = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 97, "FN.REDO.APAP.COMMER.DEBT.DET");
         _Y_PRODUCT_GROUP = jVarFactory.get();
         _YORG_CONT_DTE = jVarFactory.get();
         _YACT_IS_STAT = jVarFactory.get();
-        _F_EB_CON_BAL = jVarFactory.get();
+        _F_EB_CON_BAL = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 67, "F.EB.CON.BAL");
         _Y_L_MIGRATED_LN = jVarFactory.get();
         _VMPOS1 = jVarFactory.get();
         _YSTART_DTE = jVarFactory.get();
@@ -4125,7 +4125,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _YBILL_TYPE = jVarFactory.get();
         _idPropertyClass = jVarFactory.get();
         _Y_ID_COMP_2 = jVarFactory.get();
-        _F_RE_STAT_REP_LINE = jVarFactory.get();
+        _F_RE_STAT_REP_LINE = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 102, "F.RE.STAT.REP.LINE");
         _Y_ACTIVITY_CHG = jVarFactory.get();
         _YBILL_STATUS_VAL = jVarFactory.get();
         _Y_LOCATION = jVarFactory.get();
@@ -4133,7 +4133,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _YPAYOFF_ACT_1 = jVarFactory.get();
         _YCR_DTE = jVarFactory.get();
         _CNT_BAL_TYPE = jVarFactory.get();
-        _F_COLLATERAL = jVarFactory.get();
+        _F_COLLATERAL = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 57, "F.COLLATERAL");
         _YCR_AMT = jVarFactory.get();
         _YCOVERED_AMT = jVarFactory.get();
         _R_AA_LIMIT = jVarFactory.get();
@@ -4143,7 +4143,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _Y_TOT_BILL_AMT = jVarFactory.get();
         _Y_AA_ARR_ID = jVarFactory.get();
         _Y_CURRENCY = jVarFactory.get();
-        _FN_AA_BILL_DETAILS = jVarFactory.get();
+        _FN_AA_BILL_DETAILS = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 44, "FN.AA.BILL.DETAILS");
         _YEXPOSE_PER = jVarFactory.get();
         _Y_CNT1 = jVarFactory.get();
         _YSC_RANGE_AMT = jVarFactory.get();
@@ -4155,7 +4155,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _YNAB_STATUS = jVarFactory.get();
         _Y_L_LOCALIDAD = jVarFactory.get();
         _Y_FIRST_PAY_DATE_DIS = jVarFactory.get();
-        _FN_REDO_AA_SCHEDULE = jVarFactory.get();
+        _FN_REDO_AA_SCHEDULE = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 95, "FN.REDO.AA.SCHEDULE");
         _Y_CUST_NAME = jVarFactory.get();
         _YOS_TOT_AMT = jVarFactory.get();
         _ERR_REDO_APAP_COMMER_DEBT_DET = jVarFactory.get();
@@ -4248,7 +4248,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _YL_AA_CAMP_TY = jVarFactory.get();
         _Y_PRTY_ACT = jVarFactory.get();
         _ASSET_TYPE_ARRAY = jVarFactory.get();
-        _F_AA_BILL_DETAILS = jVarFactory.get();
+        _F_AA_BILL_DETAILS = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 55, "F.AA.BILL.DETAILS");
         _Y_BILL_CNT = jVarFactory.get();
         _VINC_POS = jVarFactory.get();
         _Y_ARRAY_VAL = jVarFactory.get();
@@ -4287,11 +4287,11 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         // amount behind.
         _YNAB_AMT = 0;
         _ARR_POS = jVarFactory.get();
-        _FN_DR_REG_DE15_WORKFILE = jVarFactory.get();
+        _FN_DR_REG_DE15_WORKFILE = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 64, "FN.DR.REG.DE15.WORKFILE");
         _R_ARRANGEMENT = jVarFactory.get();
         _REP_ERR = jVarFactory.get();
-        _F_REDO_AA_SCHEDULE = jVarFactory.get();
-        _FN_EB_CON_BAL = jVarFactory.get();
+        _F_REDO_AA_SCHEDULE = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 96, "F.REDO.AA.SCHEDULE");
+        _FN_EB_CON_BAL = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 66, "FN.EB.CON.BAL");
         _EYPO_POS = jVarFactory.get();
         _Y_AA_PRD_CAT_CHG_ID = jVarFactory.get();
         _Y_PAMENT_DATE_EXTRA_BILL_DIS = jVarFactory.get();
@@ -4313,7 +4313,7 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _OUT_ARR = jVarFactory.get();
         _VMS_POS = jVarFactory.get();
         _REDO_H_CUSTOMER_PROVISIONING_ERR = jVarFactory.get();
-        _FN_COLLATERAL = jVarFactory.get();
+        _FN_COLLATERAL = session.getCommonNamed("REDO.B.CON.LNS.BY.DEBTOR", 56, "FN.COLLATERAL");
         // Last assignment in create(). A field added to this class must also get a line here, or
         // it stays null (jVar) or keeps its old value across create() calls (numeric).
         _Y_MAIN_ARR_STATUS = jVarFactory.get();
@@ -4324,7 +4324,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         // Each jVar field must already refer to an object when this runs. A null field throws
         // NullPointerException, and every field listed after it keeps its old value. The calls do
         // not depend on one another, so their order only decides how far a failed reset gets.
-        _F_REDO_APAP_COMMER_DEBT_DET.reset();
         _DUE_PROPS.reset();
         _ERR_ACCOUNT.reset();
         // Fields declared as long are primitives with no reset() method, so they are cleared by
@@ -4334,7 +4333,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _Y_L_RESTRUCT_TYPE.reset();
         _Y_JUD_COLL.reset();
         _Y_DCNT_PEN.reset();
-        _FN_RE_STAT_REP_LINE.reset();
         _ERR_REDO_AA_MIG_PAY_START_DTE.reset();
         _YACCT_GRP.reset();
         _TOT_DUE_DATE.reset();
@@ -4348,7 +4346,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _Y_PRINCI_PROV.reset();
         _Y_LOAN_CODE.reset();
         _END_DATE.reset();
-        _FN_REDO_CONCAT_ACC_NAB.reset();
         _DUE_PROP_AMTS.reset();
         _Y_LINE.reset();
         _Y_MAIN_ARR_PRCT.reset();
@@ -4380,7 +4377,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _R_CUSTOMER.reset();
         _ArrangementID.reset();
         _YBILL_AMT.reset();
-        _F_REDO_CONCAT_ACC_NAB.reset();
         _Y_AA_CHARGE_ID.reset();
         _CTR_BAL_TYPE.reset();
         _XY.reset();
@@ -4423,7 +4419,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _Y_PREV_ACCOUNT.reset();
         _PROP_CLASS.reset();
         _Y_PROV_INTR.reset();
-        _R_REDO_APAP_PROPERTY_PARAM.reset();
         _YFLD2.reset();
         _Y_POS_CHG.reset();
         _PASSED_NO.reset();
@@ -4443,11 +4438,9 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _SMSPOS.reset();
         _ACCT_SET_STAT.reset();
         _OUT_REC_VAL.reset();
-        _FN_REDO_APAP_COMMER_DEBT_DET.reset();
         _Y_PRODUCT_GROUP.reset();
         _YORG_CONT_DTE.reset();
         _YACT_IS_STAT.reset();
-        _F_EB_CON_BAL.reset();
         _Y_L_MIGRATED_LN.reset();
         _VMPOS1.reset();
         _YSTART_DTE.reset();
@@ -4461,7 +4454,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _YBILL_TYPE.reset();
         _idPropertyClass.reset();
         _Y_ID_COMP_2.reset();
-        _F_RE_STAT_REP_LINE.reset();
         _Y_ACTIVITY_CHG.reset();
         _YBILL_STATUS_VAL.reset();
         _Y_LOCATION.reset();
@@ -4469,7 +4461,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _YPAYOFF_ACT_1.reset();
         _YCR_DTE.reset();
         _CNT_BAL_TYPE.reset();
-        _F_COLLATERAL.reset();
         _YCR_AMT.reset();
         _YCOVERED_AMT.reset();
         _R_AA_LIMIT.reset();
@@ -4479,7 +4470,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _Y_TOT_BILL_AMT.reset();
         _Y_AA_ARR_ID.reset();
         _Y_CURRENCY.reset();
-        _FN_AA_BILL_DETAILS.reset();
         _YEXPOSE_PER.reset();
         _Y_CNT1.reset();
         _YSC_RANGE_AMT.reset();
@@ -4491,7 +4481,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _YNAB_STATUS.reset();
         _Y_L_LOCALIDAD.reset();
         _Y_FIRST_PAY_DATE_DIS.reset();
-        _FN_REDO_AA_SCHEDULE.reset();
         _Y_CUST_NAME.reset();
         _YOS_TOT_AMT.reset();
         _ERR_REDO_APAP_COMMER_DEBT_DET.reset();
@@ -4580,7 +4569,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _YL_AA_CAMP_TY.reset();
         _Y_PRTY_ACT.reset();
         _ASSET_TYPE_ARRAY.reset();
-        _F_AA_BILL_DETAILS.reset();
         _Y_BILL_CNT.reset();
         _VINC_POS.reset();
         _Y_ARRAY_VAL.reset();
@@ -4615,11 +4603,8 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _R_AA_CUSTOMER.reset();
         _YNAB_AMT = 0L;
         _ARR_POS.reset();
-        _FN_DR_REG_DE15_WORKFILE.reset();
         _R_ARRANGEMENT.reset();
         _REP_ERR.reset();
-        _F_REDO_AA_SCHEDULE.reset();
-        _FN_EB_CON_BAL.reset();
         _EYPO_POS.reset();
         _Y_AA_PRD_CAT_CHG_ID.reset();
         _Y_PAMENT_DATE_EXTRA_BILL_DIS.reset();
@@ -4640,7 +4625,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
         _OUT_ARR.reset();
         _VMS_POS.reset();
         _REDO_H_CUSTOMER_PROVISIONING_ERR.reset();
-        _FN_COLLATERAL.reset();
         _Y_MAIN_ARR_STATUS.reset();
     }
 	
@@ -4658,14 +4642,12 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		// reordered or appended to without changing the final state, as long as no CLEAR() call
 		// throws.
 		_file0001.CLEAR();
-		_F_REDO_APAP_COMMER_DEBT_DET.CLEAR();
 		_DUE_PROPS.CLEAR();
 		_ERR_ACCOUNT.CLEAR();
 		_YNAB_VAL = 0;
 		_Y_L_RESTRUCT_TYPE.CLEAR();
 		_Y_JUD_COLL.CLEAR();
 		_Y_DCNT_PEN.CLEAR();
-		_FN_RE_STAT_REP_LINE.CLEAR();
 		_ERR_REDO_AA_MIG_PAY_START_DTE.CLEAR();
 		_YACCT_GRP.CLEAR();
 		_TOT_DUE_DATE.CLEAR();
@@ -4679,7 +4661,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_Y_PRINCI_PROV.CLEAR();
 		_Y_LOAN_CODE.CLEAR();
 		_END_DATE.CLEAR();
-		_FN_REDO_CONCAT_ACC_NAB.CLEAR();
 		_DUE_PROP_AMTS.CLEAR();
 		_Y_LINE.CLEAR();
 		_Y_MAIN_ARR_PRCT.CLEAR();
@@ -4708,7 +4689,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_R_CUSTOMER.CLEAR();
 		_ArrangementID.CLEAR();
 		_YBILL_AMT.CLEAR();
-		_F_REDO_CONCAT_ACC_NAB.CLEAR();
 		_Y_AA_CHARGE_ID.CLEAR();
 		_CTR_BAL_TYPE.CLEAR();
 		_XY.CLEAR();
@@ -4751,7 +4731,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_Y_PREV_ACCOUNT.CLEAR();
 		_PROP_CLASS.CLEAR();
 		_Y_PROV_INTR.CLEAR();
-		_R_REDO_APAP_PROPERTY_PARAM.CLEAR();
 		_YFLD2.CLEAR();
 		_Y_POS_CHG.CLEAR();
 		_PASSED_NO.CLEAR();
@@ -4771,11 +4750,9 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_SMSPOS.CLEAR();
 		_ACCT_SET_STAT.CLEAR();
 		_OUT_REC_VAL.CLEAR();
-		_FN_REDO_APAP_COMMER_DEBT_DET.CLEAR();
 		_Y_PRODUCT_GROUP.CLEAR();
 		_YORG_CONT_DTE.CLEAR();
 		_YACT_IS_STAT.CLEAR();
-		_F_EB_CON_BAL.CLEAR();
 		_Y_L_MIGRATED_LN.CLEAR();
 		_VMPOS1.CLEAR();
 		_YSTART_DTE.CLEAR();
@@ -4791,7 +4768,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_YBILL_TYPE.CLEAR();
 		_idPropertyClass.CLEAR();
 		_Y_ID_COMP_2.CLEAR();
-		_F_RE_STAT_REP_LINE.CLEAR();
 		_Y_ACTIVITY_CHG.CLEAR();
 		_YBILL_STATUS_VAL.CLEAR();
 		_Y_LOCATION.CLEAR();
@@ -4799,7 +4775,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_YPAYOFF_ACT_1.CLEAR();
 		_YCR_DTE.CLEAR();
 		_CNT_BAL_TYPE.CLEAR();
-		_F_COLLATERAL.CLEAR();
 		_YCR_AMT.CLEAR();
 		_YCOVERED_AMT.CLEAR();
 		_R_AA_LIMIT.CLEAR();
@@ -4809,7 +4784,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_Y_TOT_BILL_AMT.CLEAR();
 		_Y_AA_ARR_ID.CLEAR();
 		_Y_CURRENCY.CLEAR();
-		_FN_AA_BILL_DETAILS.CLEAR();
 		_YEXPOSE_PER.CLEAR();
 		_Y_CNT1.CLEAR();
 		_YSC_RANGE_AMT.CLEAR();
@@ -4822,7 +4796,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_YNAB_STATUS.CLEAR();
 		_Y_L_LOCALIDAD.CLEAR();
 		_Y_FIRST_PAY_DATE_DIS.CLEAR();
-		_FN_REDO_AA_SCHEDULE.CLEAR();
 		_Y_CUST_NAME.CLEAR();
 		_YOS_TOT_AMT.CLEAR();
 		_ERR_REDO_APAP_COMMER_DEBT_DET.CLEAR();
@@ -4913,7 +4886,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_YL_AA_CAMP_TY.CLEAR();
 		_Y_PRTY_ACT.CLEAR();
 		_ASSET_TYPE_ARRAY.CLEAR();
-		_F_AA_BILL_DETAILS.CLEAR();
 		_Y_BILL_CNT.CLEAR();
 		_VINC_POS.CLEAR();
 		_Y_ARRAY_VAL.CLEAR();
@@ -4950,11 +4922,8 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		// _YNAB_VAL is reset the same way near the top.
 		_YNAB_AMT = 0;
 		_ARR_POS.CLEAR();
-		_FN_DR_REG_DE15_WORKFILE.CLEAR();
 		_R_ARRANGEMENT.CLEAR();
 		_REP_ERR.CLEAR();
-		_F_REDO_AA_SCHEDULE.CLEAR();
-		_FN_EB_CON_BAL.CLEAR();
 		_EYPO_POS.CLEAR();
 		_Y_AA_PRD_CAT_CHG_ID.CLEAR();
 		_Y_PAMENT_DATE_EXTRA_BILL_DIS.CLEAR();
@@ -4975,7 +4944,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_OUT_ARR.CLEAR();
 		_VMS_POS.CLEAR();
 		_REDO_H_CUSTOMER_PROVISIONING_ERR.CLEAR();
-		_FN_COLLATERAL.CLEAR();
 		_Y_MAIN_ARR_STATUS.CLEAR();
 	}
 
@@ -4984,14 +4952,12 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 	 * no release(). A field left out of this list keeps its value after release().
 	 */
 	public void release() {
-		_F_REDO_APAP_COMMER_DEBT_DET.release();
 		_DUE_PROPS.release();
 		_ERR_ACCOUNT.release();
 		_YNAB_VAL=0;
 		_Y_L_RESTRUCT_TYPE.release();
 		_Y_JUD_COLL.release();
 		_Y_DCNT_PEN.release();
-		_FN_RE_STAT_REP_LINE.release();
 		_ERR_REDO_AA_MIG_PAY_START_DTE.release();
 		_YACCT_GRP.release();
 		_TOT_DUE_DATE.release();
@@ -5005,7 +4971,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_Y_PRINCI_PROV.release();
 		_Y_LOAN_CODE.release();
 		_END_DATE.release();
-		_FN_REDO_CONCAT_ACC_NAB.release();
 		_DUE_PROP_AMTS.release();
 		_Y_LINE.release();
 		_Y_MAIN_ARR_PRCT.release();
@@ -5034,7 +4999,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_R_CUSTOMER.release();
 		_ArrangementID.release();
 		_YBILL_AMT.release();
-		_F_REDO_CONCAT_ACC_NAB.release();
 		_Y_AA_CHARGE_ID.release();
 		_CTR_BAL_TYPE.release();
 		_XY.release();
@@ -5077,7 +5041,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_Y_PREV_ACCOUNT.release();
 		_PROP_CLASS.release();
 		_Y_PROV_INTR.release();
-		_R_REDO_APAP_PROPERTY_PARAM.release();
 		_YFLD2.release();
 		_Y_POS_CHG.release();
 		_PASSED_NO.release();
@@ -5097,11 +5060,9 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_SMSPOS.release();
 		_ACCT_SET_STAT.release();
 		_OUT_REC_VAL.release();
-		_FN_REDO_APAP_COMMER_DEBT_DET.release();
 		_Y_PRODUCT_GROUP.release();
 		_YORG_CONT_DTE.release();
 		_YACT_IS_STAT.release();
-		_F_EB_CON_BAL.release();
 		_Y_L_MIGRATED_LN.release();
 		_VMPOS1.release();
 		_YSTART_DTE.release();
@@ -5115,7 +5076,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_YBILL_TYPE.release();
 		_idPropertyClass.release();
 		_Y_ID_COMP_2.release();
-		_F_RE_STAT_REP_LINE.release();
 		_Y_ACTIVITY_CHG.release();
 		_YBILL_STATUS_VAL.release();
 		_Y_LOCATION.release();
@@ -5123,7 +5083,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_YPAYOFF_ACT_1.release();
 		_YCR_DTE.release();
 		_CNT_BAL_TYPE.release();
-		_F_COLLATERAL.release();
 		_YCR_AMT.release();
 		_YCOVERED_AMT.release();
 		_R_AA_LIMIT.release();
@@ -5133,7 +5092,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_Y_TOT_BILL_AMT.release();
 		_Y_AA_ARR_ID.release();
 		_Y_CURRENCY.release();
-		_FN_AA_BILL_DETAILS.release();
 		_YEXPOSE_PER.release();
 		_Y_CNT1.release();
 		_YSC_RANGE_AMT.release();
@@ -5145,7 +5103,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_YNAB_STATUS.release();
 		_Y_L_LOCALIDAD.release();
 		_Y_FIRST_PAY_DATE_DIS.release();
-		_FN_REDO_AA_SCHEDULE.release();
 		_Y_CUST_NAME.release();
 		_YOS_TOT_AMT.release();
 		_ERR_REDO_APAP_COMMER_DEBT_DET.release();
@@ -5234,7 +5191,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_YL_AA_CAMP_TY.release();
 		_Y_PRTY_ACT.release();
 		_ASSET_TYPE_ARRAY.release();
-		_F_AA_BILL_DETAILS.release();
 		_Y_BILL_CNT.release();
 		_VINC_POS.release();
 		_Y_ARRAY_VAL.release();
@@ -5269,11 +5225,8 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_R_AA_CUSTOMER.release();
 		_YNAB_AMT=0;
 		_ARR_POS.release();
-		_FN_DR_REG_DE15_WORKFILE.release();
 		_R_ARRANGEMENT.release();
 		_REP_ERR.release();
-		_F_REDO_AA_SCHEDULE.release();
-		_FN_EB_CON_BAL.release();
 		_EYPO_POS.release();
 		_Y_AA_PRD_CAT_CHG_ID.release();
 		_Y_PAMENT_DATE_EXTRA_BILL_DIS.release();
@@ -5294,7 +5247,6 @@ public component_APAP_AA_9_cl getAPAP_AA(){
 		_OUT_ARR.release();
 		_VMS_POS.release();
 		_REDO_H_CUSTOMER_PROVISIONING_ERR.release();
-		_FN_COLLATERAL.release();
 		_Y_MAIN_ARR_STATUS.release();
 	}
 	/**
