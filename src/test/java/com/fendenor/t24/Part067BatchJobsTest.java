@@ -4,6 +4,8 @@ import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -98,5 +100,63 @@ public class Part067BatchJobsTest extends Part003Support {
 		runService("SC.CHK.CTDY.CA.ADVICE");
 		assertEquals("[" + e1 + "]", jStore.keys("F.SC.UPD.CTDY.CA.WRK").toString()); // the second portfolio is not custody eligible
 		assertEquals(0, jStore.keys("F.SC.UPD.CTDY.DIARY.IDS.WRK").size());
+	}
+	/** A dividend of SEC1 at 0.5 a share, held by one portfolio at depository DEPA (1000) and by none at DEPB. */
+	private void holdings() {
+		put("F.SECURITY.POSITION", "100001-1.SEC1.DEPA", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "1000"));
+		put("F.SECURITY.POSITION", "100002-1.SEC1.DEPB", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "0"));
+		put("F.SECURITY.POSITION", "100003-1.SEC2.DEPA", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "50"));
+		put("F.SEC.ACC.MASTER", "100001-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "1001" + jVar.VM + "1002",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountCcy, "EUR" + jVar.VM + "USD"));
+	}
+
+	@Test
+	public void custodyCorporateActionIsWrittenFromTheEntitlementOfAPosition() throws Exception {
+		holdings();
+		put("F.DIARY", "DIA1", record(component_SC_SccEventCapture_21_cl._Diary_DiaSecurityNo, "SEC1", component_SC_SccEventCapture_21_cl._Diary_DiaCurrency, "USD",
+				component_SC_SccEventCapture_21_cl._Diary_DiaOptionDesc, "CASH", component_SC_SccEventCapture_21_cl._Diary_DiaRate, "0.5"));
+		put("F.SC.UPD.CTDY.CA.WRK", "DIA1.100001-1.DEPA..*NEWM*COMP*STP*", "");
+		put("F.SC.UPD.CTDY.CA.WRK", "DIA1.100002-1.DEPB..*NEWM*COMP*STP*", ""); // holds nothing: no entitlement
+		runService("SC.UPD.CTDY.CORP.ACTION");
+		String coa = "DIA1.100001-1.DEPA..SEC1";
+		assertEquals("[" + coa + "]", jStore.keys("F.SC.CTDY.CORP.ACTION").toString());
+		assertEquals("1000", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaQualifyHolding));
+		assertEquals("1002", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaAccountNo));
+		assertEquals("500", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaEntitlementAmt));
+		assertEquals("564", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType));
+		assertNotNull(read("F.DE.O.HANDOFF", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDeliveryRef)));
+		assertEquals(0, jStore.keys("F.SC.UPD.CTDY.CA.WRK").size());
+	}
+
+	@Test
+	public void custodyAdviceCheckListsTheEntitlementsOfADiaryFromItsPositions() throws Exception {
+		holdings();
+		put("F.DIARY", "DIA1", record(component_SC_SccEventCapture_21_cl._Diary_DiaSecurityNo, "SEC1"));
+		put("F.CUSTOMER.SECURITY", "100001", record(component_SC_Config_14_cl._CustomerSecurity_CscGenCaAdvice, "YES"));
+		put("F.SEC.ACC.MASTER", "100001-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustodyEligible, "YES"));
+		put("F.SC.CTDY.CA.ADVICE", "GB0010001*ALL*ALL", record(component_SC_SccEventNotification_26_cl._CtdyCaAdvice_CtdyCaInMt564FuncStatus, "ALL*ALL"));
+		put("F.SC.UPD.CTDY.DIARY.IDS.WRK", "DIA1*NEWM*COMP*STP**DVCA", "");
+		runService("SC.CHK.CTDY.CA.ADVICE");
+		// the position of 100002-1 holds nothing and that of 100003-1 is of another security
+		assertEquals("[DIA1.100001-1.DEPA..*NEWM*COMP*STP**DVCA]", jStore.keys("F.SC.UPD.CTDY.CA.WRK").toString());
+		assertEquals(0, jStore.keys("F.SC.UPD.CTDY.DIARY.IDS.WRK").size());
+	}
+
+	@Test
+	public void preDiaryAdviceIsHandedToDeliveryForEachHolderThatTakesAdvices() throws Exception {
+		holdings();
+		put("F.SECURITY.POSITION", "100004-1.SEC1.DEPA.NOM1.SUB1", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "20"));
+		put("F.CUSTOMER.SECURITY", "100004", record(component_SC_Config_14_cl._CustomerSecurity_CscGenCaAdvice, "564")); // takes no pre-advice
+		put("F.SC.PRE.DIARY", "SCPDIA1", record(component_SC_SccEventNotification_26_cl._PreDiary_ScPrdSecurityNo, "SEC1", component_SC_SccEventNotification_26_cl._PreDiary_ScPrdCurrency, "USD",
+				component_SC_SccEventNotification_26_cl._PreDiary_ScPrdOptionDesc, "CASH", component_SC_SccEventNotification_26_cl._PreDiary_ScPrdRate, "0.5"));
+		put("F.SC.PRE.DIARY.ADV.WRK", "SCPDIA1*NEWM", "NEWM");
+		runService("SC.GEN.PRE.DIARY.ADV");
+		List<String> out = jStore.keys("F.DE.O.HANDOFF");
+		assertEquals(1, out.size());
+		String entl = field("F.DE.O.HANDOFF", out.get(0), 1);
+		assertEquals("1000", jVar.extract(entl, 1, component_SC_SccEntitlements_22_cl._Entitlement_EntQualifyHolding, 0));
+		assertEquals("500", jVar.extract(entl, 1, component_SC_SccEntitlements_22_cl._Entitlement_EntEntitlementAmt, 0));
+		assertEquals("564.SC.1", field("F.DE.O.HANDOFF", out.get(0), 10));
+		assertEquals(0, jStore.keys("F.SC.PRE.DIARY.ADV.WRK").size());
 	}
 }
