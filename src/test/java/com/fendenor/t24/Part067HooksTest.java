@@ -30,4 +30,27 @@ public class Part067HooksTest extends Part003Support {
 		call("DAS.SC.PRE.DIARY", list, "20240615", "");
 		assertEquals("PD1", list.toString());
 	}
+	@Test
+	public void otherPreDiariesOfAnEvent() {
+		int sec = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdSecurityNo, ex = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdExDate, ev = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdEventType;
+		put("F.SC.PRE.DIARY", "PD1", record(sec, "SEC1", ex, "20240612", ev, "DVCA"));
+		put("F.SC.PRE.DIARY", "PD2", record(sec, "SEC1", ex, "20240612", ev, "DVCA"));
+		put("F.SC.PRE.DIARY", "PD3", record(sec, "SEC1", ex, "20240612", ev, "SPLF")); // another event
+		put("F.SC.PRE.DIARY", "PD4", record(sec, "SEC2", ex, "20240612", ev, "DVCA")); // another security
+		jVar list = new jVar("3");
+		call("DAS.SC.PRE.DIARY", list, "SEC1" + jVar.FM + "20240612" + jVar.FM + "DVCA" + jVar.FM + "PD1", "");
+		assertEquals("PD2", list.toString());
+	}
+	@Test
+	public void authorisationWarnsOfAnUnauthorisedPreDiaryOfTheSameEvent() {
+		int sec = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdSecurityNo, ex = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdExDate, ev = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdEventType;
+		put("F.SECURITY.MASTER", "SEC1", record(1, "SEC ONE"));
+		put("F.DIARY.TYPE", "DVCA", record(1, "DIVIDEND"));
+		put("F.SC.PRE.DIARY$NAU", "SCPDIA1", record(sec, "SEC1", ex, "20240612", ev, "DVCA")); // the second pass's query 3
+		common("IdNew").set("SCPDIA2");
+		common("RNew").set(record(sec, "SEC1", ex, "20240612", ev, "DVCA", component_SC_SccEventNotification_26_cl._PreDiary_ScPrdDepository, "ALL",
+				component_SC_SccEventNotification_26_cl._PreDiary_ScPrdRate, "0.5"));
+		call("SC.PRE.DIARY.AUTHORISATION");
+		assertEquals("RECORD ALREADY EXISTS IN F.SC.PRE.DIARY$NAU", common("Text").toString());
+	}
 }

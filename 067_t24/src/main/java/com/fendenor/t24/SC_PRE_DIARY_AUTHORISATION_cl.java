@@ -713,7 +713,6 @@ public class SC_PRE_DIARY_AUTHORISATION_cl extends jRunTime
 	}
 	protected int lbl_CHECK_EXISTING_SPD() {
 		_l(411);
-		set(_SPD_LIST, 3L);
 		_l(412);
 		set(_THE_ARGS, _CHECK_SECNR);
 		_l(413);
@@ -744,6 +743,8 @@ public class SC_PRE_DIARY_AUTHORISATION_cl extends jRunTime
 				}
 			}
 			_l(424);
+			// each pass queries anew: the Das call hands back its list in SPD_LIST
+			set(_SPD_LIST, 3L);
 			_l(426);
 			if (boolVal(op_ne(_CHECK_DEPOSITORY, "ALL"))) {
 				_l(427);
