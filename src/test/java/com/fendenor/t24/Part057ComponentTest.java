@@ -5,6 +5,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /** UKCHAP.Payments (part 057): its published calls ChapsValidationAPI and ChapsSetHeader, as a payment's channel makes them. */
@@ -70,6 +71,7 @@ public class Part057ComponentTest extends Part003Support {
 		chaps().ChapsValidationAPI(channel, new jVar(), response);
 		assertEquals("FAILURE^CHAPS.validateMessage^CHP00001\\\\Currency must be GBP\\NON_FATAL_ERROR", response.toExternalString());
 		// the flag in the payment's audit trail (part 113), read back as the payment framework reads it
+		assertNotNull(com.fendenor.tafj.common.jStore.read("F.POR.AUDIT.TRAIL", FT)); // its history log entry (part 113)
 		String flag = porRead("POR.ERRORFLAGS", FT);
 		assertEquals(FT + "^CHP00001^Currency must be GBP^Y^CHAPS.validateMessage", String.join("^",
 				field(flag, component_PP_PaymentFrameworkService_29_cl._PORErrorFlags_ftNumber),
