@@ -454,7 +454,7 @@ public class StandIns {
 	static String table(String module, String m, Map<String, Set<String>> byBasic) {
 		String t = m.substring(0, m.indexOf('_')), p = module.split("\\.")[0];
 		if (OWN_TABLES.containsKey(module + "." + t)) return OWN_TABLES.get(module + "." + t);
-		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t)) || byBasic.containsKey(norm(p + t + "WRITE"))) // a record routine P.T.WRITE
+		if (byBasic.containsKey(norm(p + t)) || byBasic.containsKey(norm("DAS" + p + t)) || byBasic.containsKey(norm(p + t + "WRITE")) || byBasic.containsKey(norm(p + t + "DELETE"))) // a record routine P.T.WRITE, .DELETE
 			return p.charAt(0) + p.substring(1).toLowerCase() + t;
 		// a file that the parts name only with the product's prefix: Arrangement of AA.Framework is F.AA.ARRANGEMENT
 		String own = p.charAt(0) + p.substring(1).toLowerCase() + t;
@@ -619,12 +619,12 @@ public class StandIns {
 	/** Tables whose file carries the component's product though the parts also name a file without it: SY.Trading's
 	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION; ESIMSR.BenifitPayments' write of
 	 *  its payments log (InterfacePaymentsLogWrite) reaches the log that it reads, F.ESBASE.INTERFACE.PAYMENT.LOG; RLGAAP.Foundation's
-	 *  Parameter is F.RLGAAP.PARAMETER, USCORE.Foundation's ArrangementDetails F.USCORE.ARRANGEMENT.DETAILS (part 066); DE.Config's Rma and NoRma are PP.RMA and PP.NO.RMA (part 038);
+	 *  Parameter is F.RLGAAP.PARAMETER, USCORE.Foundation's ArrangementDetails F.USCORE.ARRANGEMENT.DETAILS (part 066); DE.Config's Rma and NoRma are PP.RMA and PP.NO.RMA, StpRepairParm DE.STP.REPAIR.PARM (part 038);
 	 *  CG.ChargeConfig's TaxParameter is F.TAX.PARAMETER, not F.UKBBSI.TAX.PARAMETER (part 114). */
 	static final Map<String, String> OWN_TABLES = Map.of("SY.Trading.Transaction", "SyTransaction", "FX.Config.Parameters", "FxParameters",
 			"ESIMSR.BenifitPayments.InterfacePaymentsLog", "EsbaseInterfacePaymentLog", "RLGAAP.Foundation.Parameter", "RlgaapParameter",
 			"USCORE.Foundation.ArrangementDetails", "UscoreArrangementDetails", "DE.Config.Rma", "PpRma", "DE.Config.NoRma", "PpNoRma",
-			"CG.ChargeConfig.TaxParameter", "TaxParameter",
+			"CG.ChargeConfig.TaxParameter", "TaxParameter", "DE.Config.StpRepairParm", "DeStpRepairParm",
 			"PP.PaymentWorkflowDASService.PaymentRecord", "PorTransaction");
 
 	/** The files that the parts of the tree name ("F.AA.BILL.DETAILS", or one of its suffixes "F.DX.ORDER$HIS"), read with the numbering. */
@@ -659,6 +659,8 @@ public class StandIns {
 	static final String OLD_F = "(?:\\bset\\s*\\(\\s*(?:this\\s*\\.\\s*)?aGet\\s*\\(\\s*(?:this\\s*\\.\\s*)?_F\\s*,\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?(?:this\\s*\\.\\s*)?_Z\\s*\\}?\\s*\\)|\\bsetF\\s*\\(\\s*_Z)\\s*,"; // F(Z) = or EB.SystemTables' setF(Z, ...)
 	static final Pattern OLD_FIELD = Pattern.compile(OLD_F + "\\s*\"([^\"]+)\"\\s*\\)");
 	static final Pattern OLD_FIELD_SET = Pattern.compile(OLD_F);
+	/** F(n) set to its name at a number written out (DE.PARM's setF(48, "USE.TTYSET")). */
+	static final Pattern OLD_FIELD_AT = Pattern.compile("\\bsetF\\s*\\(\\s*(\\d+)\\s*,\\s*\"([^\"]+)\"\\s*\\)");
 	static final Pattern AUDIT_AFTER = Pattern.compile("\\b(?:set\\(\\s*(?:this\\s*\\.\\s*)?_V\\s*,|setV\\()\\s*(?:this\\s*\\.\\s*)?op_add\\(\\s*(?:this\\s*\\.\\s*)?_Z\\s*,\\s*9L?\\s*\\)\\s*\\)");
 	static final Pattern DEFINITIONS_CALL = Pattern.compile("(?:\\bget([A-Z][A-Z0-9]*)_\\w+\\(\\)\\s*)?\\.\\s*((?:[A-Z]\\w*)?FieldDef\\w*)\\s*\\(\\s*\\)|\\b(\\w+_FIELD_DEF\\w*)_cl\\s*\\.\\s*INSTANCE");
 
@@ -693,6 +695,11 @@ public class StandIns {
 				// V = Z + 9: the template's audit fields follow the last
 				if (AUDIT_AFTER.matcher(t).find()) for (String f : List.of("RECORD.STATUS", "CURR.NO", "INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE", "DEPT.CODE", "AUDITOR.CODE", "AUDIT.DATE.TIME")) if (!l.isEmpty() && !l.contains(norm(f))) l.add(norm(f));
 				if (!l.isEmpty() && sets == OLD_FIELD.matcher(t).results().count()) oldFields.put(routine, l); // a name held in a variable: positions unknown
+				Matcher at = OLD_FIELD_AT.matcher(t);
+				for (List<String> n = new ArrayList<>(); sets == 0 && at.find(); oldFields.put(routine, n)) {
+					while (n.size() < Integer.parseInt(at.group(1))) n.add("-");
+					if (n.get(Integer.parseInt(at.group(1)) - 1).equals("-")) n.set(Integer.parseInt(at.group(1)) - 1, norm(at.group(2).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", "")));
+				}
 				Matcher c = DEFINITIONS_CALL.matcher(t);
 				while (c.find()) {
 					definedBy.computeIfAbsent(norm(c.group(2) != null ? c.group(2) : c.group(3)), x -> ConcurrentHashMap.newKeySet()).add(routine);

@@ -6,6 +6,7 @@ import org.junit.Test;
 import static com.fendenor.t24.component_DE_Config_14_cl.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The applications of part 038 (DE.Config), keyed in from EX (function and id, field lines, an empty line to commit)
@@ -60,6 +61,8 @@ public class Part038ApplicationsTest extends Part003Support {
 	public void swiftParameterIsRefusedWithoutItsLicence() {
 		exTo("SWIFT.PARAMETER", "I SYSTEM", "CURR.SWIFT.REL=2024", "");
 		assertNull(read("F.SWIFT.PARAMETER$NAU", "SYSTEM"));
+		// its key is refused before SWIFT.PARAMETER.VALIDATE can be reached
+		assertTrue(printed().contains("DE-SWIFT.LICENSE.NOT.INSTALLED"));
 	}
 
 	@Test
@@ -136,5 +139,37 @@ public class Part038ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "DE.I.HOLD.KEY", "A D20240610001A", "");
 		assertEquals("HELD", field("F.DE.I.HOLD.KEY", "D20240610001A", _IHoldKey_HkeyStatus));
 		assertEquals("20240610", field("F.DE.I.HOLD.KEY", "D20240610001A", _IHoldKey_HkeyDate));
+	}
+
+	@Test
+	public void mappingFieldsConversionNamesTheFieldNumbersOfTheRecordsTyped() {
+		put("F.PGM.FILE", "CONV.DE.MAPPING.FIELDS", record(1, "M"));
+		put("F.FILE.CONTROL", "DE.MAPPING", record(6, "INT"));
+		// a standard selection record as FIELD.NUMBERS.TO.NAMES reads it: names, types, numbers
+		put("F.STANDARD.SELECTION", "FUNDS.TRANSFER", record(1, "DEBIT.ACCT.NO]AMOUNT", 2, "D]D", 3, "1]23"));
+		put("F.DE.MAPPING", "103.FT.1", record(2, "FT", 4, "FUNDS.TRANSFER", 5, "FT.23]FT.1]XX.4"));
+		exTo("CONV.DE.MAPPING.FIELDS", "103.FT.2", "103.FT.1", "");
+		assertTrue(printed().contains("DE.RTN.REC.NOT.ON.MAPPING.FILE"));
+		assertEquals("FT]FT]XX.4", field("F.DE.MAPPING", "103.FT.1", 5).replace(jVar.VM, ']'));
+		assertEquals("AMOUNT]DEBIT.ACCT.NO", field("F.DE.MAPPING", "103.FT.1", 6).replace(jVar.VM, ']'));
+		assertTrue(field("F.DE.MAPPING", "103.FT.1", 13).endsWith("_CONV.DE.MAPPING.FIELDS"));
+	}
+
+	@Test
+	public void wordsOfALanguageTakeNineUnitsAndTwoOfEachPower() throws Exception {
+		put("F.LANGUAGE", "1", record(component_EB_SystemTables_19_cl._Language_LanMnemonic, "GB"));
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.WORDS$NAU"));
+		java.util.List<String> typed = new java.util.ArrayList<>(java.util.List.of("I GB", "XX.LL.DESCRIPTION=English"));
+		for (int k = 1; k <= 9; k++) typed.addAll(java.util.List.of("UNITS 1-9:" + k + "=U" + k, "UNITS 11-19:" + k + "=T" + k, "UNITS TENS:" + k + "=" + k + "0"));
+		for (String f : new String[] {"HUNDRED", "THOUSAND", "MILLION", "BILLION", "TRILLION"}) typed.addAll(java.util.List.of("UNIT." + f + ":1=" + f, "UNIT." + f + ":2=" + f + "S"));
+		typed.remove("UNITS TENS:9=90");
+		typed.addAll(java.util.List.of("LAST.UNIT.TENS=Y", "", "UNITS TENS:9=90", ""));
+		exTo("DE.WORDS", typed.toArray(new String[0]));
+		assertTrue(printed().contains("DE.DW.NINE.UNITS"));
+		// the eight tens were refused, the ninth added and committed
+		assertEquals("10]20]30]40]50]60]70]80]90", field("F.DE.WORDS$NAU", "GB", 4).replace(jVar.VM, ']'));
+		exAs("AUTHORISER", "DE.WORDS", "A GB", "");
+		assertEquals("HUNDRED]HUNDREDS", field("F.DE.WORDS", "GB", 5).replace(jVar.VM, ']'));
+		assertEquals("N", field("F.DE.WORDS", "GB", 10));
 	}
 }

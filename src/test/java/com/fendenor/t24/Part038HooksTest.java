@@ -2,6 +2,9 @@ package com.fendenor.t24;
 
 import org.junit.Test;
 
+import com.fendenor.tafj.common.jVar;
+
+import static com.fendenor.t24.component_DE_Config_14_cl.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -51,5 +54,79 @@ public class Part038HooksTest extends Part003Support {
 		// a query that it does not know selects nothing and says so in E
 		assertEquals("", call("DAS.DE.BIC", "9", "", "")[0].toString());
 		assertEquals("UNKNOWN.QUERY", common("E").toString());
+	}
+
+	@Test
+	public void recordHooksReachTheFileOfTheirTableAndCusHoldTakesTheCustomerFromItsKey() {
+		put("F.DE.XML.SCHEMA", "PACS008", record(1, "pacs.008.001.08"));
+		assertEquals("pacs.008.001.08", call("DE.XML.SCHEMA.LOCK", "PACS008", "", "", "", "")[1].toString());
+		call("DE.XML.SCHEMA.DELETE", "PACS008", "");
+		assertNull(read("F.DE.XML.SCHEMA", "PACS008"));
+		put("F.DE.SENT.TEMPLATE", "T1", record(1, "X"));
+		call("DE.SENT.TEMPLATE.DELETE", "T1", "");
+		assertNull(read("F.DE.SENT.TEMPLATE", "T1"));
+		call("DE.PRINT.CUS.HOLD.WRITE", "100123-D20240610001");
+		assertEquals("100123", read("F.DE.PRINT.CUS.HOLD", "100123-D20240610001"));
+	}
+
+	@Test
+	public void conversionsSetTheirFieldsAndSplitTheHoldKeysOneRecordAMessage() {
+		assertEquals("TRILLION]TRILLION", jVar.extract(call("CONV.DE.WORDS.G14.1", "GB", record(1, "English"), "")[1].toString(), 9, 0, 0).replace(jVar.VM, ']'));
+		assertEquals("", jVar.extract(call("CONV.DE.WORDS.G14.1", "FR", record(1, "French"), "")[1].toString(), 9, 0, 0));
+		String parm = call("DE.CONVERT.TTYSET", "SYSTEM.STATUS", record(_Parm_ParReserved1, "X"), "F.DE.PARM")[1].toString();
+		assertEquals("Y", jVar.extract(parm, _Parm_ParUseTtyset, 0, 0));
+		assertEquals("", jVar.extract(parm, _Parm_ParReserved1, 0, 0));
+		put("F.DE.O.HOLD.KEY", "KEYLIST", record(1, "PRINT20240610100001", 2, "SWIFT00002"));
+		put("F.DE.O.HOLD.KEY", "PRINT20240610100001", record(1, "D20240610000010001", 2, "D20240610000010002"));
+		put("F.DE.O.HOLD.KEY", "SWIFT00002", record(1, "D20240610000020001"));
+		call("CONV.DE.O.HOLD.KEY.R06");
+		// each message of a hold key a record of its own: the key, its date and its number; the old records gone
+		assertEquals("PRINT20240610100001^20240610^00001", read("F.DE.O.HOLD.KEY", "D20240610000010002"));
+		assertEquals("SWIFT00002^^00002", read("F.DE.O.HOLD.KEY", "D20240610000020001"));
+		assertNull(read("F.DE.O.HOLD.KEY", "KEYLIST"));
+		assertNull(read("F.DE.O.HOLD.KEY", "PRINT20240610100001"));
+	}
+
+	@Test
+	public void historyQueueAndHeaderQueriesSelectByKeyDateAndReference() {
+		put("F.DE.O.HISTORY.QUEUE", "KEYLIST", record(1, "X"));
+		put("F.DE.O.HISTORY.QUEUE", "20240601-D1", record(1, "20240601"));
+		put("F.DE.O.HISTORY.QUEUE", "20240615-D2", record(1, "20240615"));
+		assertEquals("20240601-D1^20240615-D2", call("DAS.DE.O.HISTORY.QUEUE", "1", "", "")[0].toExternalString());
+		assertEquals("20240601-D1", call("DAS.DE.O.HISTORY.QUEUE", "2", "20240610", "")[0].toExternalString());
+		assertEquals("20240615-D2", call("DAS.DE.O.HISTORY.QUEUE", "4", record(1, "GT]LT", 2, "20240610]20241231"), "")[0].toExternalString());
+		for (String[] d : new String[][] {{"TRANSACTION.REF", "" + _OHeader_HdrTransRef}, {"MESSAGE.TYPE", "" + _OHeader_HdrMessageType}, {"MSG.DISPOSITION", "" + _OHeader_HdrMsgDisp}})
+			write("DICT F.DE.O.HEADER", d[0], "D", d[1]);
+		put("F.DE.O.HEADER", "D1", record(_OHeader_HdrTransRef, "FT1", _OHeader_HdrMessageType, "103", _OHeader_HdrMsgDisp, "FORMATTED"));
+		put("F.DE.O.HEADER", "D2", record(_OHeader_HdrTransRef, "FT1", _OHeader_HdrMessageType, "900", _OHeader_HdrMsgDisp, "FORMATTED"));
+		put("F.DE.O.HEADER", "D3", record(_OHeader_HdrTransRef, "FT1", _OHeader_HdrMessageType, "202", _OHeader_HdrMsgDisp, "REPAIR"));
+		// the reference, one of three message types and one of two dispositions
+		assertEquals("D1^D3", call("DAS.DE.O.HEADER", "1", record(1, "FT1", 2, "103", 3, "202", 4, "199", 5, "FORMATTED", 6, "REPAIR"), "")[0].toExternalString());
+		assertEquals("D1^D2^D3", call("DAS.DE.O.HEADER", "3", "FT1", "")[0].toExternalString());
+	}
+
+	@Test
+	public void seatGivesTheContractOfTheStepBeforeItsScript() {
+		put("F.SEAT.RESULTS", "SS1-003-I", record(component_EB_Seat_12_cl._SeatResults_SrOfsMessage, "FT24162ABC/20240610/1"));
+		assertEquals("FT24162ABC", call("SEAT.GET.FT.TXN.ID", "SS1-004")[0].toString());
+	}
+
+	@Test
+	public void isoMxModulesOfACarrierAreRefusedWithoutTheMxLicence() {
+		common("COMI").set("ISOMX");
+		assertEquals("1", call("DE.CARRIER.VALIDATE", "", "", "")[1].toString());
+		assertEquals("DE-MX.NOT.INS", common("E").toString());
+		common("COMI").set("SWIFT");
+		assertEquals("0", call("DE.CARRIER.VALIDATE", "", "", "")[1].toString());
+		common("R.NEW").set(record(_Carrier_CarrFormatModule, "ISOMX", _Carrier_CarrCarrierModule, "SWIFT"));
+		call("DE.CARRIER.VALIDATE", "1", "", "");
+		assertEquals("DE-MX.NOT.INS", jVar.extract(common("T.ETEXT").toString(), _Carrier_CarrFormatModule, 0, 0));
+	}
+
+	@Test
+	public void repairIsRequiredWhereTheParameterNamesTheDirection() {
+		put("F.DE.STP.REPAIR.PARM", "SYSTEM", record(_StpRepairParm_StpCarrier, "SWIFT", _StpRepairParm_StpMessageType, "103", _StpRepairParm_StpDirection, "IN"));
+		assertEquals("YES", call("PaymentEnhancementService.isRepairRequired", "GB0010001", "SWIFT", "INWARD", "103", "M1", "")[5].toString());
+		assertEquals("NO", call("PaymentEnhancementService.isRepairRequired", "GB0010001", "SWIFT", "OUTWARD", "103", "M1", "")[5].toString());
 	}
 }

@@ -4,7 +4,7 @@
  * the user (field 1). The user's F.USER record becomes R.USER, and LEVEL.NO becomes 1. The store keeps no passwords,
  * so none is asked for. A user that is not there is told, and LEVEL.NO stays 0. Where no company is current yet, the
  * master company (F.COMPANY.CHECK MASTER) is loaded (LOAD.COMPANY), with its dates: R.DATES its F.DATES record, TODAY
- * the first field.
+ * the first field. T.LANGUAGE lists the languages' mnemonics by their numbers (F.LANGUAGE 1, 2 ... to the first missing).
  * Arguments: none.
  */
 package com.fendenor.t24;
@@ -42,6 +42,9 @@ public class SIGN_ON_cl extends jRunTime {
 		session.getCommonNamed("GLOBUS1", 0, "R.USER").set(rec);
 		operator.set(user);
 		session.getCommonNamed("THE.GLOBUS.COMMON", 64, "LEVEL.NO").set(1);
+		jVar languages = session.getCommonNamed("THE.GLOBUS.COMMON", 102, "T.LANGUAGE"), language = new jVar();
+		languages.set("");
+		for (int k = 1; READ(language, "F.LANGUAGE", k, null, 3) == 0; k++) set(languages, k, 0, 0, get(language, component_EB_SystemTables_19_cl._Language_LanMnemonic, 0, 0));
 		jVar master = new jVar();
 		if (session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").toString().isEmpty() && READ(master, "F.COMPANY.CHECK", "MASTER", null, 3) == 0) {
 			LOAD_COMPANY_cl.INSTANCE(session).invoke(get(master, 1, 0, 0));
