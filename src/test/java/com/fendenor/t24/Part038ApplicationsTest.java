@@ -172,4 +172,14 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("HUNDRED]HUNDREDS", field("F.DE.WORDS", "GB", 5).replace(jVar.VM, ']'));
 		assertEquals("N", field("F.DE.WORDS", "GB", 10));
 	}
+
+	@Test
+	public void bicParameterKeepsBeneficiaryLinksValidatedOnceSet() {
+		exTo("DE.BIC.PARAMETER", "I SYSTEM", "VALIDATE.BENEFICIARY.LINKS=YES", "");
+		exAs("AUTHORISER", "DE.BIC.PARAMETER", "A SYSTEM", "");
+		assertEquals("YES", field("F.DE.BIC.PARAMETER", "SYSTEM", _BicParameter_BicParValidateBeneficiaryLinks));
+		exTo("DE.BIC.PARAMETER", "I SYSTEM", "VALIDATE.BENEFICIARY.LINKS=NO", "");
+		assertTrue(printed().contains("DE-VALIDATE.BEN.LNK.NOCHANGE"));
+		assertNull(read("F.DE.BIC.PARAMETER$NAU", "SYSTEM"));
+	}
 }

@@ -129,4 +129,32 @@ public class Part038HooksTest extends Part003Support {
 		assertEquals("YES", call("PaymentEnhancementService.isRepairRequired", "GB0010001", "SWIFT", "INWARD", "103", "M1", "")[5].toString());
 		assertEquals("NO", call("PaymentEnhancementService.isRepairRequired", "GB0010001", "SWIFT", "OUTWARD", "103", "M1", "")[5].toString());
 	}
+
+	@Test
+	public void clearFilesEmptiesTheDeliveryFilesAndTheTriggerLocksTheQueueConversion() {
+		put("F.DE.O.HEADER", "D1", record(1, "103"));
+		put("F.DE.I.HISTORY", "D2", record(1, "103"));
+		call("DE.CLEAR.FILES");
+		assertEquals(0, com.fendenor.tafj.common.jStore.keys("F.DE.O.HEADER").size() + com.fendenor.tafj.common.jStore.keys("F.DE.I.HISTORY").size());
+		// the history queues are converted after an upgrade from R04 to R06 only
+		common("R.SPF.SYSTEM").set(record(component_EB_SystemTables_19_cl._Spf_SpfPreviousRelease, "R10.000"));
+		call("DE.HISTORY.QUEUE.TRIGGER.FILE");
+		assertNull(read("F.LOCKING", "DE.HIST.QUEUE-CONVERT"));
+		common("R.SPF.SYSTEM").set(record(component_EB_SystemTables_19_cl._Spf_SpfPreviousRelease, "R06.000"));
+		call("DE.HISTORY.QUEUE.TRIGGER.FILE");
+		assertEquals("", read("F.LOCKING", "DE.HIST.QUEUE-CONVERT"));
+	}
+
+	@Test
+	public void aRepairedOutwardMessageMarksItsHeaderAndGoesToItsCarrier() {
+		String message = "CARRIER=SWIFT,D2024061000001.1;{1:F01BANKGB22}{4:<Cr><Lf>:20:FT1<Cr><Lf>-};ACK;OK";
+		assertEquals("ERROR :: NO HEADER RECORD PRESENT", call("PaymentEnhancementService.processRepairedMessage", message, "")[1].toString());
+		put("F.DE.O.HEADER", "D2024061000001", record(_OHeader_HdrMessageType, "103"));
+		assertEquals("", call("PaymentEnhancementService.processRepairedMessage", message, "")[1].toString());
+		String header = com.fendenor.tafj.common.jStore.read("F.DE.O.HEADER", "D2024061000001");
+		assertEquals("FORMATTED-STP", jVar.extract(header, _OHeader_HdrStpStatus, 0, 0));
+		assertEquals("1_SYSTEM", jVar.extract(header, _OHeader_HdrInputter, 0, 0));
+		// its <Cr><Lf> markers line feeds, the store's lines
+		assertEquals("{1:F01BANKGB22}{4:^:20:FT1^-}", read("F.DE.O.MSG.SWIFT", "D2024061000001.1"));
+	}
 }
