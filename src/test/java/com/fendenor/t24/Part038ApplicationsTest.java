@@ -182,4 +182,13 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertTrue(printed().contains("DE-VALIDATE.BEN.LNK.NOCHANGE"));
 		assertNull(read("F.DE.BIC.PARAMETER$NAU", "SYSTEM"));
 	}
+
+	@Test
+	public void carrierRefusesAnIsoMxModuleWithoutTheLicenceAndTakesItsKeyForItsAddress() {
+		exTo("DE.CARRIER", "I TELEX", "XX.LL.DESCRIPTION=Telex", "FORMAT.MODULE=ISOMX", "FORMAT.MODULE=TELEX", "CARRIER.MODULE=TELEX", "");
+		assertTrue(printed().contains("DE-MX.NOT.INS"));
+		exAs("AUTHORISER", "DE.CARRIER", "A TELEX", "");
+		assertEquals("TELEX", field("F.DE.CARRIER", "TELEX", _Carrier_CarrFormatModule));
+		assertEquals("TELEX", field("F.DE.CARRIER", "TELEX", _Carrier_CarrAddress));
+	}
 }
