@@ -191,4 +191,13 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("TELEX", field("F.DE.CARRIER", "TELEX", _Carrier_CarrFormatModule));
 		assertEquals("TELEX", field("F.DE.CARRIER", "TELEX", _Carrier_CarrAddress));
 	}
+
+	@Test(timeout = 60000)
+	public void translationIsRefusedWithoutItsDescriptionThenKeyedInAndAuthorised() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.TRANSLATION$NAU"));
+		exTo("DE.TRANSLATION", "I GB", "", "XX.LL.DESCRIPTION=Great Britain", "");
+		assertTrue(printed().contains("EB.RTN.INP.MISS"));
+		exAs("AUTHORISER", "DE.TRANSLATION", "A GB", "");
+		assertEquals("Great Britain", field("F.DE.TRANSLATION", "GB", _Translation_TraDescription));
+	}
 }
