@@ -200,4 +200,14 @@ public class Part038ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "DE.TRANSLATION", "A GB", "");
 		assertEquals("Great Britain", field("F.DE.TRANSLATION", "GB", _Translation_TraDescription));
 	}
+
+	@Test
+	public void codeWordsTakeTheProductsThatAreApplications() throws Exception {
+		put("F.PGM.FILE", "FUNDS.TRANSFER", record(1, "H"));
+		java.nio.file.Files.createDirectories(store.resolve("F.SWIFT.CODE.WORDS$NAU"));
+		exTo("SWIFT.CODE.WORDS", "I CHQB", "XX.LL.DESCRIPTION=Cheque", "PRODUCT:1=NOSUCH.APP", "", "PRODUCT:1=FUNDS.TRANSFER", "");
+		assertTrue(printed().contains("EB.RTN.MISS.PGM.RECORD"));
+		exAs("AUTHORISER", "SWIFT.CODE.WORDS", "A CHQB", "");
+		assertEquals("FUNDS.TRANSFER", field("F.SWIFT.CODE.WORDS", "CHQB", _SwiftCodeWords_ScwProduct));
+	}
 }
