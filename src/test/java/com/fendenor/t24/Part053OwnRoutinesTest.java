@@ -1,0 +1,38 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** Part 053's batch jobs one of whose own routines no part held (now written in the part) or that rest on APAP routines no part holds, on the batch host. */
+public class Part053OwnRoutinesTest extends Part053Support {
+	/** A loan of the campaign type that REDO.RES.REC names, its account closed today, gets its line in the agent's temporary file (its load, in no part, now written: files, positions, campaign type, date, file); a loan of another campaign none. */
+	@Test
+	public void thirdResolutionRecoveryWritesTheClosedCampaignLoans() throws Exception {
+		put("F.COMPANY", "GB0010001", jVar.replace(read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "DOP"));
+		localTables("AA.PRD.DES.CUSTOMER=L.AA.CAMP.TY", "CUSTOMER=L.CU.TIPO.CL");
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "ARR.STATUS", "START.DATE", "", "", "PRODUCT.LINE");
+		java.nio.file.Files.createDirectories(store.resolve("TMP"));
+		put("F.REDO.H.REPORTS.PARAM", "REDO.RES.REC", record(3, "RES", 9, "L.AA.CAMP.TY", 10, "TERCERA", 12, "TMP"));
+		for (String k : new String[] {"1=TERCERA", "2=OTRA"}) {
+			String[] w = k.split("=");
+			put("F.AA.ARRANGEMENT", "AA" + w[0], record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "100" + w[0], 15, "LENDING", 16, "CONSUMO"));
+			put("F.AA.ARR.CUSTOMER", "AA" + w[0] + "-CUSTOMER-20240101", record(21, w[1]));
+			put("F.ACCOUNT", "100" + w[0], record(1, "C1", 90, "20240610"));
+			put("F.AA.ARR.TERM.AMOUNT", "AA" + w[0] + "-COMMITMENT-20240101", record(5, "12M", 8, "20250101"));
+			put("F.AA.ACTIVITY.HISTORY", "AA" + w[0], record(1, "20240115", 2, "LENDING-DISBURSE-COMMITMENT", component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240115"));
+			put("F.AA.INTEREST.ACCRUALS", "AA" + w[0] + "-PRINCIPALINT", record(6, "12.5"));
+			put("F.EB.CONTRACT.BALANCES", "100" + w[0], record(1, "DOP", 5, "-50000", 13, "TOTCOMMITMENT"));
+		}
+		put("F.CUSTOMER", "C1", record(3, "ANA", 179, "PERSONA FISICA"));
+		put("F.RAD.CONDUIT.LINEAR", "REDO.RCL.RES.REC", record(1, "REDO.RCL.RES.REC", 2, "|", 3, "DESDE]HASTA]PLAZO]TASA]MONTO",
+				4, "C$SPARE(451)]C$SPARE(452)]C$SPARE(453)]C$SPARE(454)]C$SPARE(455)"));
+		host("REDO.B.THIRD.RES.RECOVERY");
+		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(store.resolve("TMP"))) { // RES.TEMP.agent.server
+			java.nio.file.Path f = files.findFirst().get();
+			assertEquals(true, f.getFileName().toString().startsWith("RES.TEMP.1"));
+			assertEquals("CONSUMO*50000*15012024|01012025|360D|12.5|50000\n", java.nio.file.Files.readString(f));
+		}
+	}
+}
