@@ -35,4 +35,22 @@ public class Part053OwnRoutinesTest extends Part053Support {
 			assertEquals("CONSUMO*50000*15012024|01012025|360D|12.5|50000\n", java.nio.file.Files.readString(f));
 		}
 	}
+
+	/** Each line of the day's MASSIVE_<date> file of the path that F.REDO.MASSIVE.FILE.PATH names: its account's loan (REDO.CONVERT.ACCOUNT), interest properties (REDO.GET.INTEREST.PROPERTY) and conditions get the margin added, built as AA.ARRANGEMENT.ACTIVITY messages (REDO.AA.BUILD.OFS) that OFS refuses, AA.ARRANGEMENT.ACTIVITY being in no part, and the line is noted in FBNK.REDO.MASSIVE.CONCAT; a line whose account is not a number none. */
+	@Test
+	public void massiveFileProcessPostsTheMarginChanges() throws Exception {
+		put("F.REDO.MASSIVE.FILE.PATH", "SYSTEM", record(2, "MASSIVE.IN"));
+		put("MASSIVE.IN", "MASSIVE_20240607", record(1, "1001,,ADD,0.5,", 2, "ABC,,ADD,0.5,"));
+		put("F.ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+		dict("F.AA.ARR.INTEREST", "", "", "", "", "", "", "", "", "FIXED.RATE", "", "", "", "", "", "", "", "", "", "", "", "MARGIN.TYPE", "MARGIN.OPER", "MARGIN.RATE");
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(2, "INTEREST"));
+		put("F.AA.PROPERTY", "PENALTINT", record(2, "INTEREST", 3, "PENALTY"));
+		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101", record(9, "10", 21, "SINGLE", 22, "ADD", 23, "1"));
+		put("F.AA.ARR.INTEREST", "AA1-PENALTINT-20240101", record(9, "12", 21, "SINGLE", 22, "ADD", 23, "2"));
+		host("L.APAP.MASSIVE.FILE.PROCESS");
+		java.util.List<String> keys = com.fendenor.tafj.common.jStore.keys("FBNK.REDO.MASSIVE.CONCAT");
+		assertEquals(1, keys.size());
+		assertEquals(true, keys.get(0).startsWith("1001_"));
+		assertEquals("1001,,ADD,0.5,,MASSIVE_20240607", read("FBNK.REDO.MASSIVE.CONCAT", keys.get(0)));
+	}
 }
