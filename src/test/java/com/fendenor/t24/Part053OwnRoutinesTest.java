@@ -53,4 +53,25 @@ public class Part053OwnRoutinesTest extends Part053Support {
 		assertEquals(true, keys.get(0).startsWith("1001_"));
 		assertEquals("1001,,ADD,0.5,,MASSIVE_20240607", read("FBNK.REDO.MASSIVE.CONCAT", keys.get(0)));
 	}
+
+	/** Each round-up still PENDING is set PROCESSING, and each of its details gets its transfer (credit account, currency, amount, comment, the detail's id; its load, in no part, now written) and its CONFIRMING update sent through OFS; a round-up already APPLIED none. The transfer type and debit account, named by no caller, stay empty. */
+	@Test
+	public void massiveRoundUpPostsThePendingDetails() throws Exception {
+		localTables("FUNDS.TRANSFER=L.COMMENTS,L.ROUNDUP.DET");
+		dict("FBNK.ST.LAPAP.CRC.ROUNDUP", "", "", "BATCH.STATUS");
+		dict("FBNK.ST.LAPAP.CRC.ROUNDUP.DET", "CRC.ROUNDUP.ID");
+		dict("F.FUNDS.TRANSFER", "TRANSACTION.TYPE", "DEBIT.ACCT.NO", "", "", "", "", "", "", "", "", "CREDIT.ACCT.NO", "", "CREDIT.CURRENCY", "CREDIT.AMOUNT");
+		write("DICT F.FUNDS.TRANSFER", "LOCAL.REF", "D", "67");
+		write("DICT F.ST.LAPAP.CRC.ROUNDUP.DET", "STATUS", "D", "8");
+		for (String k : new String[] {"1=PENDING", "2=APPLIED"}) {
+			String[] w = k.split("=");
+			put("FBNK.ST.LAPAP.CRC.ROUNDUP", "RU." + w[0], record(1, "P" + w[0], 2, "20240610", 3, w[1], 5, "1"));
+			put("FBNK.ST.LAPAP.CRC.ROUNDUP.DET", "RU." + w[0] + ".1", record(1, "RU." + w[0], 2, "EXT" + w[0], 3, "200" + w[0], 4, "150.5", 5, "DOP", 6, "REDONDEO", 8, "PENDING"));
+		}
+		host("LAPAP.MAS.REDON.RT");
+		assertEquals("P1^20240610^PROCESSING^^1", read("FBNK.ST.LAPAP.CRC.ROUNDUP", "RU.1"));
+		assertEquals("P2^20240610^APPLIED^^1", read("FBNK.ST.LAPAP.CRC.ROUNDUP", "RU.2"));
+		assertEquals("FUNDS.TRANSFER,LAPAP.ROUNDUP/I/PROCESS/3//,//GB0010001/,,CREDIT.ACCT.NO:1:1=\"2001\",CREDIT.CURRENCY:1:1=\"DOP\",CREDIT.AMOUNT:1:1=\"150.5\","
+				+ "LOCAL.REF:1:1=\"REDONDEO\",LOCAL.REF:2:1=\"RU.1.1\"^CR.CTA.OFS.GL^INPUTTER\nST.LAPAP.CRC.ROUNDUP.DET,INPUT/I/PROCESS///,//GB0010001/,RU.1.1,STATUS:1:1=\"CONFIRMING\"^CR.CTA.OFS.GL^INPUTTER\n", queued());
+	}
 }
