@@ -14,7 +14,7 @@ public class Part053OwnRoutinesTest extends Part053Support {
 		localTables("AA.PRD.DES.CUSTOMER=L.AA.CAMP.TY", "CUSTOMER=L.CU.TIPO.CL");
 		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "ARR.STATUS", "START.DATE", "", "", "PRODUCT.LINE");
 		java.nio.file.Files.createDirectories(store.resolve("TMP"));
-		put("F.REDO.H.REPORTS.PARAM", "REDO.RES.REC", record(3, "RES", 9, "L.AA.CAMP.TY", 10, "TERCERA", 12, "TMP"));
+		put("F.REDO.H.REPORTS.PARAM", "REDO.RES.REC", record(2, "OUT", 3, "RES", 9, "L.AA.CAMP.TY]CONSUMO", 10, "TERCERA]01", 11, "]PRESTAMOS DE CONSUMO", 12, "TMP"));
 		for (String k : new String[] {"1=TERCERA", "2=OTRA"}) {
 			String[] w = k.split("=");
 			put("F.AA.ARRANGEMENT", "AA" + w[0], record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "100" + w[0], 15, "LENDING", 16, "CONSUMO"));
@@ -28,11 +28,9 @@ public class Part053OwnRoutinesTest extends Part053Support {
 		put("F.CUSTOMER", "C1", record(3, "ANA", 179, "PERSONA FISICA"));
 		put("F.RAD.CONDUIT.LINEAR", "REDO.RCL.RES.REC", record(1, "REDO.RCL.RES.REC", 2, "|", 3, "DESDE]HASTA]PLAZO]TASA]MONTO",
 				4, "C$SPARE(451)]C$SPARE(452)]C$SPARE(453)]C$SPARE(454)]C$SPARE(455)"));
-		host("REDO.B.THIRD.RES.RECOVERY");
+		host("REDO.B.THIRD.RES.RECOVERY"); // its post job, which waits 60 seconds, writes them by group as RES_CONSUMO_<date>.txt
 		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(store.resolve("TMP"))) { // RES.TEMP.agent.server
-			java.nio.file.Path f = files.findFirst().get();
-			assertEquals(true, f.getFileName().toString().startsWith("RES.TEMP.1"));
-			assertEquals("CONSUMO*50000*15012024|01012025|360D|12.5|50000\n", java.nio.file.Files.readString(f));
+			assertEquals("CONSUMO*50000*15012024|01012025|360D|12.5|50000\n", java.nio.file.Files.readString(files.findFirst().get()));
 		}
 	}
 
