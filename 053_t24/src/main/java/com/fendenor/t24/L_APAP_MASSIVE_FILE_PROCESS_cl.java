@@ -580,11 +580,11 @@ public class L_APAP_MASSIVE_FILE_PROCESS_cl extends jRunTime {
 		// Line 240 : 
 		_l(240);
 		set(_Y_PRIN_RATE_ARRAY, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), FIELD(_R_PRINCIPAL_PROPERTY,
-				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(11)));
+				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(15)));
 		// Line 241 : 
 		_l(241);
 		set(_Y_PENAL_RATE_ARRAY, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), FIELD(_R_PENALTY_PROPERTY,
-				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(11)));
+				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(15)));
 		// Line 243 : 
 		_l(243);
 		set(_Y_FIXED_RATE, get(_Y_PRIN_RATE_ARRAY, 9L, 0, 0));
@@ -692,11 +692,11 @@ public class L_APAP_MASSIVE_FILE_PROCESS_cl extends jRunTime {
 		// Line 276 : 
 		_l(276);
 		set(_Y_PRIN_RATE_ARRAY, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), FIELD(_R_PRINCIPAL_PROPERTY,
-				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(11)));
+				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(15)));
 		// Line 277 : 
 		_l(277);
 		set(_Y_PENAL_RATE_ARRAY, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), FIELD(_R_PENALTY_PROPERTY,
-				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(11)));
+				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(15)));
 		// Line 279 : 
 		_l(279);
 		set(_Y_FIXED_RATE, get(_Y_PRIN_RATE_ARRAY, 9L, 0, 0));
@@ -1069,11 +1069,11 @@ public class L_APAP_MASSIVE_FILE_PROCESS_cl extends jRunTime {
 		// Line 409 : 
 		_l(409);
 		set(_Y_PRIN_RATE_ARRAY, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), FIELD(_R_PRINCIPAL_PROPERTY,
-				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(11)));
+				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(15)));
 		// Line 410 : 
 		_l(410);
 		set(_Y_PENAL_RATE_ARRAY, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), FIELD(_R_PENALTY_PROPERTY,
-				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(11)));
+				Character.valueOf(jAtVariable.FM), Integer.valueOf(9), Integer.valueOf(15)));
 		// Line 412 : 
 		_l(412);
 		set(_Y_FIXED_RATE, get(_Y_PRIN_RATE_ARRAY, 9L, 0, 0));
