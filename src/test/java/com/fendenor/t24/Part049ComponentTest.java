@@ -11,7 +11,8 @@ import static org.junit.Assert.assertTrue;
  * AA.PaymentPriority's published calls (part 049), as the AA framework makes them for a facility's drawings: a priority
  * rule's type and order (GetPaymentPriorityType), the drawings sorted by the rules of the PAYMENT.PRIORITY condition in
  * R.NEW (SortDrawingsByRules through SortDrawingsByDate, a descending order reversed), the drawings in the order of
- * their start dates (SortDrawingsArrangements) and the secondary repayment activity that ApplyPaymentPriority hands on.
+ * their start dates (SortDrawingsArrangements), the secondary repayment activity that ApplyPaymentPriority hands on, the
+ * drawings' details (GetDrawingsArrangementDetails) and a repayment allocated over their bills (AllocateDrawingsRepaymentAmount).
  */
 public class Part049ComponentTest extends Part003Support {
 	static final int PP_TYPE = component_AA_PaymentPriority_22_cl._PaymentPriorityType_PpPriorityRuleType;
@@ -91,5 +92,80 @@ public class Part049ComponentTest extends Part003Support {
 		String second = secondary.toString();
 		assertTrue(second, second.contains("APPLICATION.TYPE\\APPLICATION.ORDER\\BALANCE.TYPE:1:1\\PROP.APPL.TYPE:1:1\\ADVANCE.PAYMENT.METHOD"));
 		assertTrue(second, second.contains("BALANCES\\\\CURACCOUNT\\BALANCES\\"));
+	}
+
+	/** A facility FAC1 in USD whose drawings AA1 and AA2 owe 1000 and 2000 on their accounts, AA3 closed. */
+	void drawings() {
+		int f = 0;
+		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		for (String d : new String[] { "AA1", "AA2", "AA3" }) {
+			f++;
+			put("F.AA.ARRANGEMENT", d, record(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, f == 3 ? "CLOSE" : "CURRENT",
+					component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD", component_AA_Framework_17_cl._Arrangement_ArrProductGroup, "LOANS",
+					component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "LOAN" + f, component_AA_Framework_17_cl._Arrangement_ArrStartDate, "2024010" + f,
+					component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "ACC" + f,
+					component_AA_Framework_17_cl._Arrangement_ArrProperty, "ACCOUNT"));
+			put("F.EB.CONTRACT.BALANCES", "ACC" + f, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT",
+					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-" + f + "000"));
+			put("F.AA.ARR.INTEREST", d + "-PRINCIPALINT-20240101", record(component_AA_Interest_16_cl._Interest_IntFixedRate, f + ".5",
+					component_AA_Interest_16_cl._Interest_IntEffectiveRate, f + ".5"));
+		}
+		common("ActivityEffDate").set("20240601");
+		common("ArrId").set("FAC1");
+		common("ArrCurrency").set("USD");
+		common("Lccy").set("USD");
+		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrSubArrangement, "AA1" + VM + "AA2" + VM + "AA3",
+				component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD"));
+	}
+
+	@Test
+	public void theDrawingsDetailsGiveTheirRatesAndOutstandingAmounts() {
+		drawings();
+		jVar[] a = vars("FAC1", record(1, "INTEREST.RATE", 3, "PRINCIPALINT"), "", "", "", "", "", "");
+		priority.GetDrawingsArrangementDetails(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
+		// the closed drawing AA3 left out; the framework's arrangement is the facility's again
+		assertEquals("AA1^AA2|20240101^20240102|LOANS^LOANS|LOAN1^LOAN2|1.5^2.5|1000^2000|FAC1",
+				String.join("|", a[2].toExternalString(), a[3].toExternalString(), a[4].toExternalString(), a[5].toExternalString(),
+						a[6].toExternalString(), a[7].toExternalString(), common("ArrId").toString()));
+	}
+
+	@Test
+	public void aRepaymentOfTheFacilityGoesToItsDrawingsBalances() {
+		drawings();
+		put("F.AA.PAYMENT.RULE.TYPE", "BALRULE", record(component_AA_PaymentRules_19_cl._PaymentRuleType_PrType, "BALANCES"));
+		put("F.AA.PAYMENT.PRIORITY.TYPE", "BAL", record(PP_TYPE, "BALANCES"));
+		common("RNew").set(record(component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyApplicationType, "BALRULE",
+				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyPriorityRule, "BAL",
+				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyPriorityRuleList, "CURACCOUNT"));
+		common("C_arractivitystatus").set("UNAUTH");
+		common("C_arractivityrec").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActCurrency, "USD",
+				component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "2500", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy, "2500"));
+		common("SecondaryActivityList").set("");
+		session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session)); // the framework's own list
+		priority.PaymentPriorityAllocate();
+		// a repayment activity a drawing, with its share: AA1's 1000 in full, the rest to AA2
+		String[] raised = common("SecondaryActivityList").toString().split(String.valueOf(jVar.FM));
+		assertEquals(2, raised.length);
+		int arr = component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, amt = component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount;
+		for (int i = 0; i < 2; i++) {
+			String activity = raised[i].replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM); // RAISEd
+			assertEquals((i == 0 ? "AA1" : "AA2") + "|" + (i == 0 ? "1000" : "1500"), jVar.extract(activity, arr, 0, 0) + "|" + jVar.extract(activity, amt, 0, 0));
+		}
+	}
+
+	@Test
+	public void aRepaymentSettlesTheBillsInTurnUntilItIsSpent() {
+		common("ArrCurrency").set("USD");
+		common("Lccy").set("USD");
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		String sm = String.valueOf(jVar.SM);
+		jVar[] a = vars("AA1" + sm + "AA1" + VM + "AA2" + sm + "AA2", "BILL.DATE", "", "", "20240601", "250", "B1" + VM + "B2", "DUE" + VM + "DUE",
+				"ACCOUNT" + sm + "PRINCIPALINT" + VM + "ACCOUNT" + sm + "PRINCIPALINT", "100" + sm + "10" + VM + "200" + sm + "20", "", "", "250", "", "", "",
+				"20240501" + VM + "20240515", "", "");
+		priority.AllocateDrawingsRepaymentAmount(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14],
+				a[15], a[16], a[17], a[18]);
+		// AA1's bill in full, AA2's principal with what is left, its interest nothing
+		assertEquals("AA1^AA2|110^140|ACCOUNT]PRINCIPALINT^ACCOUNT]PRINCIPALINT|0", String.join("|", a[0].toExternalString(),
+				a[10].toExternalString(), a[8].toExternalString(), a[11].toString()));
 	}
 }
