@@ -129,28 +129,47 @@ public class Part049ComponentTest extends Part003Support {
 						a[6].toExternalString(), a[7].toExternalString(), common("ArrId").toString()));
 	}
 
-	@Test
-	public void aRepaymentOfTheFacilityGoesToItsDrawingsBalances() {
+	/** FAC1's repayment of an amount under a payment rule type and priority rule: the arrangement, activity and amount of each activity it raises. */
+	String repay(String ruleType, String rule, String ruleList, String amount) {
 		drawings();
-		put("F.AA.PAYMENT.RULE.TYPE", "BALRULE", record(component_AA_PaymentRules_19_cl._PaymentRuleType_PrType, "BALANCES"));
-		put("F.AA.PAYMENT.PRIORITY.TYPE", "BAL", record(PP_TYPE, "BALANCES"));
-		common("RNew").set(record(component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyApplicationType, "BALRULE",
-				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyPriorityRule, "BAL",
-				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyPriorityRuleList, "CURACCOUNT"));
+		put("F.AA.PAYMENT.RULE.TYPE", "RULE", record(component_AA_PaymentRules_19_cl._PaymentRuleType_PrType, ruleType));
+		common("RNew").set(record(component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyApplicationType, "RULE",
+				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyPriorityRule, rule,
+				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyPriorityRuleList, ruleList,
+				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyRemainderPayActivity, "LENDING-CREDIT-ARRANGEMENT"));
 		common("C_arractivitystatus").set("UNAUTH");
 		common("C_arractivityrec").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActCurrency, "USD",
-				component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "2500", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy, "2500"));
+				component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, amount, component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy, amount));
 		common("SecondaryActivityList").set("");
 		session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session)); // the framework's own list
 		priority.PaymentPriorityAllocate();
-		// a repayment activity a drawing, with its share: AA1's 1000 in full, the rest to AA2
-		String[] raised = common("SecondaryActivityList").toString().split(String.valueOf(jVar.FM));
-		assertEquals(2, raised.length);
-		int arr = component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, amt = component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount;
-		for (int i = 0; i < 2; i++) {
-			String activity = raised[i].replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM); // RAISEd
-			assertEquals((i == 0 ? "AA1" : "AA2") + "|" + (i == 0 ? "1000" : "1500"), jVar.extract(activity, arr, 0, 0) + "|" + jVar.extract(activity, amt, 0, 0));
+		StringBuilder got = new StringBuilder();
+		for (String r : common("SecondaryActivityList").toString().split(jVar.sFM)) {
+			String activity = r.replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM); // RAISEd
+			for (int f : new int[] { component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity,
+					component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount })
+				got.append(jVar.extract(activity, f, 0, 0).replace("LENDING-APPLYPAYMENT-TRANSACTION.RULES", "APPLY")).append(' ');
 		}
+		return got.toString().trim();
+	}
+
+	@Test
+	public void aRepaymentOfTheFacilityGoesToItsDrawingsBalancesAndWhatIsLeftToItself() {
+		put("F.AA.PAYMENT.PRIORITY.TYPE", "BAL", record(PP_TYPE, "BALANCES"));
+		// a repayment activity a drawing, with what it owes, then the remainder's activity on the facility
+		assertEquals("AA1 APPLY 1000 AA2 APPLY 2000 FAC1 LENDING-CREDIT-ARRANGEMENT 1000", repay("BALANCES", "BAL", "CURACCOUNT", "4000"));
+	}
+
+	@Test
+	public void aRepaymentOfTheFacilityGoesToItsDrawingsOldestBillsFirst() {
+		int prop = component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, os = component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPropAmount;
+		String[][] bills = { { "B1", "AA2", "20240501", "300]30" }, { "B2", "AA1", "20240515", "100]10" }, { "B3", "AA1", "20240701", "50]5" } };
+		for (String[] b : bills)
+			put("F.AA.BILL.DETAILS", b[0], record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, b[1],
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, b[2], component_AA_PaymentSchedule_22_cl._BillDetails_BdBillStatus, "DUE",
+					prop, "ACCOUNT" + VM + "PRINCIPALINT", os, b[3].replace("]", VM)));
+		// AA2's bill of May in full, then AA1's with what is left; AA1's bill of July is not due yet
+		assertEquals("AA2 APPLY 330 AA1 APPLY 70", repay("BILL.DATE", "OLDEST", "", "400"));
 	}
 
 	@Test

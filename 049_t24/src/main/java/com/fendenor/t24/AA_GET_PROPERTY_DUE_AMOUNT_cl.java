@@ -716,7 +716,7 @@ public class AA_GET_PROPERTY_DUE_AMOUNT_cl extends jRunTime {
 				_l(362);
 				set(_ArrangementId, get(_LinkedArrIds, Integer.valueOf(1), _BillCnt, 0));
 				_l(363);
-				set(_PropertiesToCheck, get(_PaymentProperties, Integer.valueOf(1), _BillCnt, 0));
+				set(_PropertiesToCheck, RAISE(get(_PaymentProperties, Integer.valueOf(1), _BillCnt, 0))); // a bill's properties are its sub-values
 				_l(364);
 				if(_isBreak_ || !boolVal(op_and(_BillId , op_ge(_BillCnt , 1L)))) break;
 				_l(365, 180);
