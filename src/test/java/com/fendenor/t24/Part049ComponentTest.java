@@ -12,7 +12,7 @@ import static org.junit.Assert.assertTrue;
  * rule's type and order (GetPaymentPriorityType), the drawings sorted by the rules of the PAYMENT.PRIORITY condition in
  * R.NEW (SortDrawingsByRules through SortDrawingsByDate, a descending order reversed), the drawings in the order of
  * their start dates (SortDrawingsArrangements), the secondary repayment activity that ApplyPaymentPriority hands on, the
- * drawings' details (GetDrawingsArrangementDetails) and a repayment allocated over their bills (AllocateDrawingsRepaymentAmount).
+ * drawings' details (GetDrawingsArrangementDetails) and a facility's repayment spread over them (PaymentPriorityAllocate).
  */
 public class Part049ComponentTest extends Part003Support {
 	static final int PP_TYPE = component_AA_PaymentPriority_22_cl._PaymentPriorityType_PpPriorityRuleType;
@@ -132,7 +132,8 @@ public class Part049ComponentTest extends Part003Support {
 	/** FAC1's repayment of an amount under a payment rule type and priority rule: the arrangement, activity and amount of each activity it raises. */
 	String repay(String ruleType, String rule, String ruleList, String amount) {
 		drawings();
-		put("F.AA.PAYMENT.RULE.TYPE", "RULE", record(component_AA_PaymentRules_19_cl._PaymentRuleType_PrType, ruleType));
+		put("F.AA.PAYMENT.RULE.TYPE", "RULE", record(component_AA_PaymentRules_19_cl._PaymentRuleType_PrType, ruleType,
+				component_AA_PaymentRules_19_cl._PaymentRuleType_PrActivity, "LENDING-APPLYPAYMENT-REPAYMENT"));
 		common("RNew").set(record(component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyApplicationType, "RULE",
 				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyPriorityRule, rule,
 				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyPriorityRuleList, ruleList,
@@ -173,18 +174,17 @@ public class Part049ComponentTest extends Part003Support {
 	}
 
 	@Test
-	public void aRepaymentSettlesTheBillsInTurnUntilItIsSpent() {
-		common("ArrCurrency").set("USD");
-		common("Lccy").set("USD");
-		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
-		String sm = String.valueOf(jVar.SM);
-		jVar[] a = vars("AA1" + sm + "AA1" + VM + "AA2" + sm + "AA2", "BILL.DATE", "", "", "20240601", "250", "B1" + VM + "B2", "DUE" + VM + "DUE",
-				"ACCOUNT" + sm + "PRINCIPALINT" + VM + "ACCOUNT" + sm + "PRINCIPALINT", "100" + sm + "10" + VM + "200" + sm + "20", "", "", "250", "", "", "",
-				"20240501" + VM + "20240515", "", "");
-		priority.AllocateDrawingsRepaymentAmount(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14],
-				a[15], a[16], a[17], a[18]);
-		// AA1's bill in full, AA2's principal with what is left, its interest nothing
-		assertEquals("AA1^AA2|110^140|ACCOUNT]PRINCIPALINT^ACCOUNT]PRINCIPALINT|0", String.join("|", a[0].toExternalString(),
-				a[10].toExternalString(), a[8].toExternalString(), a[11].toString()));
+	public void aRepaymentByActivityGoesToEachDrawingsOwnRules() {
+		put("F.AA.PROPERTY", "REPAYMENT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "PAYMENT.RULES"));
+		String[][] bills = { { "B1", "AA2", "20240501", "300]30" }, { "B2", "AA1", "20240515", "100]10" } };
+		for (String[] b : bills) {
+			put("F.AA.BILL.DETAILS", b[0], record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, b[1],
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, b[2], component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty,
+					"ACCOUNT" + VM + "PRINCIPALINT", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPrAmt, b[3].replace("]", VM)));
+			put("F.AA.ARR.PAYMENT.RULES", b[1] + "-REPAYMENT-20240101", record(component_AA_PaymentRules_19_cl._PaymentRules_PayruleApplicationType, "RULE"));
+		}
+		put("F.AA.PAYMENT.PRIORITY.TYPE", "START", record(PP_TYPE, "START.DATE", PP_ORDER, "OLDEST.TO.NEWEST"));
+		// the drawings from the oldest, each taking what its bills owe of what is left
+		assertEquals("AA1 APPLY 110 AA2 APPLY 290", repay("ACTIVITY", "START", "", "400"));
 	}
 }
