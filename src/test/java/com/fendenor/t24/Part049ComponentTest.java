@@ -11,7 +11,8 @@ import static org.junit.Assert.assertTrue;
  * AA.PaymentPriority's published calls (part 049), as the AA framework makes them for a facility's drawings: a priority
  * rule's type and order (GetPaymentPriorityType), the drawings sorted by the rules of the PAYMENT.PRIORITY condition in
  * R.NEW (SortDrawingsByRules through SortDrawingsByDate, a descending order reversed), the drawings in the order of
- * their start dates (SortDrawingsArrangements) and the secondary repayment activity that ApplyPaymentPriority hands on.
+ * their start dates (SortDrawingsArrangements), the secondary repayment activity that ApplyPaymentPriority hands on, the
+ * drawings' details (GetDrawingsArrangementDetails) and a facility's repayment spread over them (PaymentPriorityAllocate).
  */
 public class Part049ComponentTest extends Part003Support {
 	static final int PP_TYPE = component_AA_PaymentPriority_22_cl._PaymentPriorityType_PpPriorityRuleType;
@@ -91,5 +92,99 @@ public class Part049ComponentTest extends Part003Support {
 		String second = secondary.toString();
 		assertTrue(second, second.contains("APPLICATION.TYPE\\APPLICATION.ORDER\\BALANCE.TYPE:1:1\\PROP.APPL.TYPE:1:1\\ADVANCE.PAYMENT.METHOD"));
 		assertTrue(second, second.contains("BALANCES\\\\CURACCOUNT\\BALANCES\\"));
+	}
+
+	/** A facility FAC1 in USD whose drawings AA1 and AA2 owe 1000 and 2000 on their accounts, AA3 closed. */
+	void drawings() {
+		int f = 0;
+		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		for (String d : new String[] { "AA1", "AA2", "AA3" }) {
+			f++;
+			put("F.AA.ARRANGEMENT", d, record(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, f == 3 ? "CLOSE" : "CURRENT",
+					component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD", component_AA_Framework_17_cl._Arrangement_ArrProductGroup, "LOANS",
+					component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "LOAN" + f, component_AA_Framework_17_cl._Arrangement_ArrStartDate, "2024010" + f,
+					component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "ACC" + f,
+					component_AA_Framework_17_cl._Arrangement_ArrProperty, "ACCOUNT"));
+			put("F.EB.CONTRACT.BALANCES", "ACC" + f, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT",
+					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-" + f + "000"));
+			put("F.AA.ARR.INTEREST", d + "-PRINCIPALINT-20240101", record(component_AA_Interest_16_cl._Interest_IntFixedRate, f + ".5",
+					component_AA_Interest_16_cl._Interest_IntEffectiveRate, f + ".5"));
+		}
+		common("ActivityEffDate").set("20240601");
+		common("ArrId").set("FAC1");
+		common("ArrCurrency").set("USD");
+		common("Lccy").set("USD");
+		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrSubArrangement, "AA1" + VM + "AA2" + VM + "AA3",
+				component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD"));
+	}
+
+	@Test
+	public void theDrawingsDetailsGiveTheirRatesAndOutstandingAmounts() {
+		drawings();
+		jVar[] a = vars("FAC1", record(1, "INTEREST.RATE", 3, "PRINCIPALINT"), "", "", "", "", "", "");
+		priority.GetDrawingsArrangementDetails(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
+		// the closed drawing AA3 left out; the framework's arrangement is the facility's again
+		assertEquals("AA1^AA2|20240101^20240102|LOANS^LOANS|LOAN1^LOAN2|1.5^2.5|1000^2000|FAC1",
+				String.join("|", a[2].toExternalString(), a[3].toExternalString(), a[4].toExternalString(), a[5].toExternalString(),
+						a[6].toExternalString(), a[7].toExternalString(), common("ArrId").toString()));
+	}
+
+	/** FAC1's repayment of an amount under a payment rule type and priority rule: the arrangement, activity and amount of each activity it raises. */
+	String repay(String ruleType, String rule, String ruleList, String amount) {
+		drawings();
+		put("F.AA.PAYMENT.RULE.TYPE", "RULE", record(component_AA_PaymentRules_19_cl._PaymentRuleType_PrType, ruleType,
+				component_AA_PaymentRules_19_cl._PaymentRuleType_PrActivity, "LENDING-APPLYPAYMENT-REPAYMENT"));
+		common("RNew").set(record(component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyApplicationType, "RULE",
+				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyPriorityRule, rule,
+				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyPriorityRuleList, ruleList,
+				component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyRemainderPayActivity, "LENDING-CREDIT-ARRANGEMENT"));
+		common("C_arractivitystatus").set("UNAUTH");
+		common("C_arractivityrec").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActCurrency, "USD",
+				component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, amount, component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy, amount));
+		common("SecondaryActivityList").set("");
+		session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session)); // the framework's own list
+		priority.PaymentPriorityAllocate();
+		StringBuilder got = new StringBuilder();
+		for (String r : common("SecondaryActivityList").toString().split(jVar.sFM)) {
+			String activity = r.replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM); // RAISEd
+			for (int f : new int[] { component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity,
+					component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount })
+				got.append(jVar.extract(activity, f, 0, 0).replace("LENDING-APPLYPAYMENT-TRANSACTION.RULES", "APPLY")).append(' ');
+		}
+		return got.toString().trim();
+	}
+
+	@Test
+	public void aRepaymentOfTheFacilityGoesToItsDrawingsBalancesAndWhatIsLeftToItself() {
+		put("F.AA.PAYMENT.PRIORITY.TYPE", "BAL", record(PP_TYPE, "BALANCES"));
+		// a repayment activity a drawing, with what it owes, then the remainder's activity on the facility
+		assertEquals("AA1 APPLY 1000 AA2 APPLY 2000 FAC1 LENDING-CREDIT-ARRANGEMENT 1000", repay("BALANCES", "BAL", "CURACCOUNT", "4000"));
+	}
+
+	@Test
+	public void aRepaymentOfTheFacilityGoesToItsDrawingsOldestBillsFirst() {
+		int prop = component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, os = component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPropAmount;
+		String[][] bills = { { "B1", "AA2", "20240501", "300]30" }, { "B2", "AA1", "20240515", "100]10" }, { "B3", "AA1", "20240701", "50]5" } };
+		for (String[] b : bills)
+			put("F.AA.BILL.DETAILS", b[0], record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, b[1],
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, b[2], component_AA_PaymentSchedule_22_cl._BillDetails_BdBillStatus, "DUE",
+					prop, "ACCOUNT" + VM + "PRINCIPALINT", os, b[3].replace("]", VM)));
+		// AA2's bill of May in full, then AA1's with what is left; AA1's bill of July is not due yet
+		assertEquals("AA2 APPLY 330 AA1 APPLY 70", repay("BILL.DATE", "OLDEST", "", "400"));
+	}
+
+	@Test
+	public void aRepaymentByActivityGoesToEachDrawingsOwnRules() {
+		put("F.AA.PROPERTY", "REPAYMENT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "PAYMENT.RULES"));
+		String[][] bills = { { "B1", "AA2", "20240501", "300]30" }, { "B2", "AA1", "20240515", "100]10" } };
+		for (String[] b : bills) {
+			put("F.AA.BILL.DETAILS", b[0], record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, b[1],
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, b[2], component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty,
+					"ACCOUNT" + VM + "PRINCIPALINT", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPrAmt, b[3].replace("]", VM)));
+			put("F.AA.ARR.PAYMENT.RULES", b[1] + "-REPAYMENT-20240101", record(component_AA_PaymentRules_19_cl._PaymentRules_PayruleApplicationType, "RULE"));
+		}
+		put("F.AA.PAYMENT.PRIORITY.TYPE", "START", record(PP_TYPE, "START.DATE", PP_ORDER, "OLDEST.TO.NEWEST"));
+		// the drawings from the oldest, each taking what its bills owe of what is left
+		assertEquals("AA1 APPLY 110 AA2 APPLY 290", repay("ACTIVITY", "START", "", "400"));
 	}
 }
