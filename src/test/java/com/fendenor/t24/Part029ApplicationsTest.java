@@ -20,9 +20,10 @@ import static org.junit.Assert.assertTrue;
  * parameter, the activity summary, and the online report, which runs the extract at once (function V).
  */
 public class Part029ApplicationsTest extends Part003Support {
-	/** A STANDARD.SELECTION record, its names and numbers where GET.STANDARD.SELECTION.DETS and EB.SystemTables' constants read them. */
+	/** A STANDARD.SELECTION record, its names, numbers and types where EB.SystemTables' constants place them. */
 	static void standardSelection(String file, String names, String numbers) {
-		jStore.write("F.STANDARD.SELECTION", file, record(1, names, 3, numbers, 12, names, 13, numbers, 20, names.replaceAll("[^\\]]+", "D")));
+		jStore.write("F.STANDARD.SELECTION", file, record(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers,
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, names.replaceAll("[^\\]]+", "D")));
 	}
 
 	/** The chain of definitions that a report runs on: portfolio P1, its extractor XE1, sub-report SUB1, template TEM1. */

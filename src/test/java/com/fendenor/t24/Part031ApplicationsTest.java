@@ -202,12 +202,11 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertEquals("3C", jVarOf(read("F.BL.TXN.TYPE.CONDITION", "COLLECTION"), component_BL_Foundation_18_cl._TxnTypeCondition_TxnGraceDays));
 	}
 
-	/** BL.REGISTER's standard selection, its fields from its definitions, where EB.SystemTables' constants place them (the
-	 *  routines' name checks) and where FIELD.NUMBERS.TO.NAMES reads them (1, 2, 3); its dictionary. */
+	/** BL.REGISTER's standard selection, its fields from its definitions, where EB.SystemTables' constants place them; its dictionary. */
 	static void registerSelection(Part003Support t) {
 		java.util.Map<String, Integer> f = EB_QUERY_BUILDER_cl.fields("BL.REGISTER");
 		String names = String.join("]", f.keySet()), types = "D]".repeat(f.size()), numbers = f.values().stream().map(String::valueOf).collect(java.util.stream.Collectors.joining("]"));
-		t.put("F.STANDARD.SELECTION", "BL.REGISTER", record(1, names, 2, types, 3, numbers, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names,
+		t.put("F.STANDARD.SELECTION", "BL.REGISTER", record(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names,
 				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, types, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers));
 		for (String n : f.keySet()) t.write("DICT F.BL.REGISTER", n, "D", String.valueOf(f.get(n)));
 	}

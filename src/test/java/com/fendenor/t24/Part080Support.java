@@ -9,8 +9,8 @@ import static com.fendenor.t24.component_PM_Engine_14_cl.*;
  * What the tests of part 080 (PM.ReportingService) share: the company GB0010001 with the DF and IF products (in its
  * applications, EB.COM.APPLICATIONS, where EB.API's ProductIsInCompany looks, and in field 38, where IF.CHECK.PRODUCT
  * looks) and the integration flow catalog; FUNDS.TRANSFER as an application (F.PGM.FILE type H) whose STANDARD.SELECTION
- * holds DEBIT.CUSTOMER, CATEGORY and AMOUNT (field 1 and the generator's SslSysFieldName the names, field 3 and
- * SslSysFieldNo their numbers); its mapper record (the customer in DEBIT.CUSTOMER, the category in CATEGORY); a transfer
+ * holds DEBIT.CUSTOMER, CATEGORY and AMOUNT (SslSysFieldName the names, SslSysFieldNo
+ * their numbers); its mapper record (the customer in DEBIT.CUSTOMER, the category in CATEGORY); a transfer
  * and its position transaction activity of two rows, and the position class FXSPT.
  */
 abstract class Part080Support extends Part003Support {
@@ -28,8 +28,8 @@ abstract class Part080Support extends Part003Support {
 		jStore.create("F.IF.INTEGRATION.FLOW.CATALOG");
 		put("F.PGM.FILE", "FUNDS.TRANSFER", record(1, "H", 2, "Funds transfer"));
 		String names = "DEBIT.CUSTOMER]CATEGORY]AMOUNT", numbers = "1]2]3";
-		put("F.STANDARD.SELECTION", "FUNDS.TRANSFER", record(1, names, 2, "D]D]D", 3, numbers,
-				component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers));
+		put("F.STANDARD.SELECTION", "FUNDS.TRANSFER", record(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names,
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers));
 		call("LOAD.COMPANY", "GB0010001");
 	}
 

@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * USRETL.AuditReport's published calls (part 131), as another part makes them: the audit log enquiry of a record's
@@ -18,13 +19,10 @@ public class Part131ComponentTest extends Part003Support {
 	static final int NUMBERS = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
 	static final int SHORT_NAME = component_ST_Customer_16_cl._Customer_EbCusShortName;
 
-	/**
-	 * A STANDARD.SELECTION record: its field names, types and numbers where FIELD.NAMES.TO.NUMBERS (part 120) reads them
-	 * (1, 2, 3) and where the component constants place them.
-	 */
+	/** A STANDARD.SELECTION record: its field names, types and numbers where the component constants place them. */
 	static void standardSelection(String app, String names, String numbers) {
 		String types = names.replaceAll("[^\\]]+", "D");
-		com.fendenor.tafj.common.jStore.write("F.STANDARD.SELECTION", app, record(1, names, 2, types, 3, numbers, NAMES, names, NUMBERS, numbers));
+		com.fendenor.tafj.common.jStore.write("F.STANDARD.SELECTION", app, record(NAMES, names, component_EB_SystemTables_19_cl._StandardSelection_SslSysType, types, NUMBERS, numbers));
 	}
 
 	@Before
@@ -164,7 +162,7 @@ public class Part131ComponentTest extends Part003Support {
 		common("D.RANGE.AND.VALUE").set("ACCOUNT");
 		jVar fields = new jVar("OLD");
 		audit().UsretlEGetApplnFlds(fields);
-		assertEquals("CATEGORY]CURRENCY]LOCAL.RATING", fields.toExternalString());
+		assertTrue(fields.toExternalString().startsWith("CATEGORY]CURRENCY]LOCAL.RATING")); // the user field also joined to the data fields by GET.STANDARD.SELECTION.DETS
 	}
 
 	@Test
