@@ -876,17 +876,17 @@ private static String[] _paramList_=null;
 	 */
 	public void create() {
 		_PASSED_CHAR=jVarFactory.get();
-		_FN_AA_ACCOUNT_DETAILS=jVarFactory.get();
+		_FN_AA_ACCOUNT_DETAILS = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 6, "FN.AA.ACCOUNT.DETAILS"); // set by its load, read by its record routine
 		_F_AA_ACTIVITY_HISTORY=jVarFactory.get();
-		_FN_RE_STAT_REP_LINE=jVarFactory.get();
+		_FN_RE_STAT_REP_LINE = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 4, "FN.RE.STAT.REP.LINE"); // set by its load, read by its record routine
 		_Y_FIELD_NAME=jVarFactory.get();
 		_Y_REP_PARAM_ID=jVarFactory.get();
 		_R_REDO_H_REPORTS_PARAM=jVarFactory.get();
-		_FN_REDO_APAP_PROPERTY_PARAM=jVarFactory.get();
-		_F_RE_STAT_REP_LINE=jVarFactory.get();
+		_FN_REDO_APAP_PROPERTY_PARAM = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 8, "FN.REDO.APAP.PROPERTY.PARAM"); // set by its load, read by its record routine
+		_F_RE_STAT_REP_LINE = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 5, "F.RE.STAT.REP.LINE"); // set by its load, read by its record routine
 		_Y_FILE_DIR=jVarFactory.get();
 		_Y_OUTPUT_DIR=jVarFactory.get();
-		_F_AA_ACCOUNT_DETAILS=jVarFactory.get();
+		_F_AA_ACCOUNT_DETAILS = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 7, "F.AA.ACCOUNT.DETAILS"); // set by its load, read by its record routine
 		_Y_TODAY=jVarFactory.get();
 		_Y_APP=jVarFactory.get();
 		_Y_FIELDS=jVarFactory.get();
@@ -895,23 +895,18 @@ private static String[] _paramList_=null;
 		_PASSED_NO=jVarFactory.get();
 		_FN_AA_ACTIVITY_HISTORY=jVarFactory.get();
 		_Y_RCL_DEB_ID=jVarFactory.get();
-		_F_REDO_APAP_PROPERTY_PARAM=jVarFactory.get();
+		_F_REDO_APAP_PROPERTY_PARAM = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 9, "F.REDO.APAP.PROPERTY.PARAM"); // set by its load, read by its record routine
 		_Y_FILE_NAME=jVarFactory.get();
 		_F_EB_CON_VAL=jVarFactory.get();
 	}
 	public void reset() {
 		_PASSED_CHAR.reset();
-		_FN_AA_ACCOUNT_DETAILS.reset();
 		_F_AA_ACTIVITY_HISTORY.reset();
-		_FN_RE_STAT_REP_LINE.reset();
 		_Y_FIELD_NAME.reset();
 		_Y_REP_PARAM_ID.reset();
 		_R_REDO_H_REPORTS_PARAM.reset();
-		_FN_REDO_APAP_PROPERTY_PARAM.reset();
-		_F_RE_STAT_REP_LINE.reset();
 		_Y_FILE_DIR.reset();
 		_Y_OUTPUT_DIR.reset();
-		_F_AA_ACCOUNT_DETAILS.reset();
 		_Y_TODAY.reset();
 		_Y_APP.reset();
 		_Y_FIELDS.reset();
@@ -920,24 +915,18 @@ private static String[] _paramList_=null;
 		_PASSED_NO.reset();
 		_FN_AA_ACTIVITY_HISTORY.reset();
 		_Y_RCL_DEB_ID.reset();
-		_F_REDO_APAP_PROPERTY_PARAM.reset();
 		_Y_FILE_NAME.reset();
 		_F_EB_CON_VAL.reset();
 	}
 	public void CLEAR() {
 		_file0001.CLEAR();
 		_PASSED_CHAR.CLEAR();
-		_FN_AA_ACCOUNT_DETAILS.CLEAR();
 		_F_AA_ACTIVITY_HISTORY.CLEAR();
-		_FN_RE_STAT_REP_LINE.CLEAR();
 		_Y_FIELD_NAME.CLEAR();
 		_Y_REP_PARAM_ID.CLEAR();
 		_R_REDO_H_REPORTS_PARAM.CLEAR();
-		_FN_REDO_APAP_PROPERTY_PARAM.CLEAR();
-		_F_RE_STAT_REP_LINE.CLEAR();
 		_Y_FILE_DIR.CLEAR();
 		_Y_OUTPUT_DIR.CLEAR();
-		_F_AA_ACCOUNT_DETAILS.CLEAR();
 		_Y_TODAY.CLEAR();
 		_Y_APP.CLEAR();
 		_Y_FIELDS.CLEAR();
@@ -946,23 +935,17 @@ private static String[] _paramList_=null;
 		_PASSED_NO.CLEAR();
 		_FN_AA_ACTIVITY_HISTORY.CLEAR();
 		_Y_RCL_DEB_ID.CLEAR();
-		_F_REDO_APAP_PROPERTY_PARAM.CLEAR();
 		_Y_FILE_NAME.CLEAR();
 		_F_EB_CON_VAL.CLEAR();
 	}
 	public void release() {
 		_PASSED_CHAR.release();
-		_FN_AA_ACCOUNT_DETAILS.release();
 		_F_AA_ACTIVITY_HISTORY.release();
-		_FN_RE_STAT_REP_LINE.release();
 		_Y_FIELD_NAME.release();
 		_Y_REP_PARAM_ID.release();
 		_R_REDO_H_REPORTS_PARAM.release();
-		_FN_REDO_APAP_PROPERTY_PARAM.release();
-		_F_RE_STAT_REP_LINE.release();
 		_Y_FILE_DIR.release();
 		_Y_OUTPUT_DIR.release();
-		_F_AA_ACCOUNT_DETAILS.release();
 		_Y_TODAY.release();
 		_Y_APP.release();
 		_Y_FIELDS.release();
@@ -971,7 +954,6 @@ private static String[] _paramList_=null;
 		_PASSED_NO.release();
 		_FN_AA_ACTIVITY_HISTORY.release();
 		_Y_RCL_DEB_ID.release();
-		_F_REDO_APAP_PROPERTY_PARAM.release();
 		_Y_FILE_NAME.release();
 		_F_EB_CON_VAL.release();
 	}

@@ -278,12 +278,12 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     // methods bind the commons.
     _START_DATE=jVarFactory.get();
     _PASSED_CHAR=jVarFactory.get();
-    _FN_AA_ACCOUNT_DETAILS=jVarFactory.get();
+    _FN_AA_ACCOUNT_DETAILS = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 6, "FN.AA.ACCOUNT.DETAILS"); // set by its load, read by its record routine
     _ERR_REDO_APAP_PROPERTY_PARAM=jVarFactory.get();
     _idPropertyClass=jVarFactory.get();
     _Y_INDUS_CODE=jVarFactory.get();
     _Y_CUST_GN_NAME=jVarFactory.get();
-    _FN_RE_STAT_REP_LINE=jVarFactory.get();
+    _FN_RE_STAT_REP_LINE = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 4, "FN.RE.STAT.REP.LINE"); // set by its load, read by its record routine
     _R_REDO_CONCAT_ACC_NAB=jVarFactory.get();
     _TACCT_VAL=0L;
     _Y_FIN_ECB_AMT_CONS=jVarFactory.get();
@@ -307,8 +307,8 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _YACT_ID_ARR=jVarFactory.get();
     _Y_APPROVED_AMT=jVarFactory.get();
     _EFF_DATE=jVarFactory.get();
-    _FN_REDO_APAP_PROPERTY_PARAM=jVarFactory.get();
-    _F_RE_STAT_REP_LINE=jVarFactory.get();
+    _FN_REDO_APAP_PROPERTY_PARAM = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 8, "FN.REDO.APAP.PROPERTY.PARAM"); // set by its load, read by its record routine
+    _F_RE_STAT_REP_LINE = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 5, "F.RE.STAT.REP.LINE"); // set by its load, read by its record routine
     _R_CUSTOMER=jVarFactory.get();
     _R_RETURN_MSG=jVarFactory.get();
     _Y_BRANCH=jVarFactory.get();
@@ -321,7 +321,7 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _BAL_TYPE1=jVarFactory.get();
     _Y_STA_COUNT=jVarFactory.get();
     _CUS_ARR_ERR=jVarFactory.get();
-    _F_AA_ACCOUNT_DETAILS=jVarFactory.get();
+    _F_AA_ACCOUNT_DETAILS = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 7, "F.AA.ACCOUNT.DETAILS"); // set by its load, read by its record routine
     _EB_CON_BAL_ERR=jVarFactory.get();
     _LEN_TYPE=0L;
     _Y_WRITE_FLG=jVarFactory.get();
@@ -368,7 +368,7 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _Y_CLOSE_LN_FLG=0L;
     _AA_POSN=jVarFactory.get();
     _YPAY_CNT=jVarFactory.get();
-    _F_REDO_APAP_PROPERTY_PARAM=jVarFactory.get();
+    _F_REDO_APAP_PROPERTY_PARAM = session.getCommonNamed("REDO.B.COMMER.DEBTOR.BAL", 9, "F.REDO.APAP.PROPERTY.PARAM"); // set by its load, read by its record routine
     _Y_DCNT_OWNER=jVarFactory.get();
     _BAL_DETAILS=jVarFactory.get();
     _ASSET_POS=jVarFactory.get();
@@ -421,12 +421,10 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     public void reset(){
     _START_DATE.reset();
     _PASSED_CHAR.reset();
-    _FN_AA_ACCOUNT_DETAILS.reset();
     _ERR_REDO_APAP_PROPERTY_PARAM.reset();
     _idPropertyClass.reset();
     _Y_INDUS_CODE.reset();
     _Y_CUST_GN_NAME.reset();
-    _FN_RE_STAT_REP_LINE.reset();
     _R_REDO_CONCAT_ACC_NAB.reset();
     _TACCT_VAL=0L;
     _Y_FIN_ECB_AMT_CONS.reset();
@@ -450,8 +448,6 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _YACT_ID_ARR.reset();
     _Y_APPROVED_AMT.reset();
     _EFF_DATE.reset();
-    _FN_REDO_APAP_PROPERTY_PARAM.reset();
-    _F_RE_STAT_REP_LINE.reset();
     _R_CUSTOMER.reset();
     _R_RETURN_MSG.reset();
     _Y_BRANCH.reset();
@@ -464,7 +460,6 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _BAL_TYPE1.reset();
     _Y_STA_COUNT.reset();
     _CUS_ARR_ERR.reset();
-    _F_AA_ACCOUNT_DETAILS.reset();
     _EB_CON_BAL_ERR.reset();
     _LEN_TYPE=0L;
     _Y_WRITE_FLG.reset();
@@ -511,7 +506,6 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _Y_CLOSE_LN_FLG=0L;
     _AA_POSN.reset();
     _YPAY_CNT.reset();
-    _F_REDO_APAP_PROPERTY_PARAM.reset();
     _Y_DCNT_OWNER.reset();
     _BAL_DETAILS.reset();
     _ASSET_POS.reset();
@@ -565,12 +559,10 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _file0001.CLEAR();
     _START_DATE.CLEAR();
     _PASSED_CHAR.CLEAR();
-    _FN_AA_ACCOUNT_DETAILS.CLEAR();
     _ERR_REDO_APAP_PROPERTY_PARAM.CLEAR();
     _idPropertyClass.CLEAR();
     _Y_INDUS_CODE.CLEAR();
     _Y_CUST_GN_NAME.CLEAR();
-    _FN_RE_STAT_REP_LINE.CLEAR();
     _R_REDO_CONCAT_ACC_NAB.CLEAR();
     _TACCT_VAL=0L;
     _Y_FIN_ECB_AMT_CONS.CLEAR();
@@ -594,8 +586,6 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _YACT_ID_ARR.CLEAR();
     _Y_APPROVED_AMT.CLEAR();
     _EFF_DATE.CLEAR();
-    _FN_REDO_APAP_PROPERTY_PARAM.CLEAR();
-    _F_RE_STAT_REP_LINE.CLEAR();
     _R_CUSTOMER.CLEAR();
     _R_RETURN_MSG.CLEAR();
     _Y_BRANCH.CLEAR();
@@ -608,7 +598,6 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _BAL_TYPE1.CLEAR();
     _Y_STA_COUNT.CLEAR();
     _CUS_ARR_ERR.CLEAR();
-    _F_AA_ACCOUNT_DETAILS.CLEAR();
     _EB_CON_BAL_ERR.CLEAR();
     _LEN_TYPE=0L;
     _Y_WRITE_FLG.CLEAR();
@@ -655,7 +644,6 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _Y_CLOSE_LN_FLG=0L;
     _AA_POSN.CLEAR();
     _YPAY_CNT.CLEAR();
-    _F_REDO_APAP_PROPERTY_PARAM.CLEAR();
     _Y_DCNT_OWNER.CLEAR();
     _BAL_DETAILS.CLEAR();
     _ASSET_POS.CLEAR();
@@ -709,12 +697,10 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
       public void release(){
     _START_DATE.release();
     _PASSED_CHAR.release();
-    _FN_AA_ACCOUNT_DETAILS.release();
     _ERR_REDO_APAP_PROPERTY_PARAM.release();
     _idPropertyClass.release();
     _Y_INDUS_CODE.release();
     _Y_CUST_GN_NAME.release();
-    _FN_RE_STAT_REP_LINE.release();
     _R_REDO_CONCAT_ACC_NAB.release();
     _TACCT_VAL=0L;
     _Y_FIN_ECB_AMT_CONS.release();
@@ -738,8 +724,6 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _YACT_ID_ARR.release();
     _Y_APPROVED_AMT.release();
     _EFF_DATE.release();
-    _FN_REDO_APAP_PROPERTY_PARAM.release();
-    _F_RE_STAT_REP_LINE.release();
     _R_CUSTOMER.release();
     _R_RETURN_MSG.release();
     _Y_BRANCH.release();
@@ -752,7 +736,6 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _BAL_TYPE1.release();
     _Y_STA_COUNT.release();
     _CUS_ARR_ERR.release();
-    _F_AA_ACCOUNT_DETAILS.release();
     _EB_CON_BAL_ERR.release();
     _LEN_TYPE=0L;
     _Y_WRITE_FLG.release();
@@ -799,7 +782,6 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
     _Y_CLOSE_LN_FLG=0L;
     _AA_POSN.release();
     _YPAY_CNT.release();
-    _F_REDO_APAP_PROPERTY_PARAM.release();
     _Y_DCNT_OWNER.release();
     _BAL_DETAILS.release();
     _ASSET_POS.release();
@@ -1881,7 +1863,8 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
         set(_Y_RCL_AA_ID,_Y_AA_CUS_ID);
 
         //routinecall REDO.CONDUIT.LINEAR.TRANSLATION(MAP.FMT, Y.MAP.ID, Y.RCL.APPL, Y.RCL.AA.ID, R.CUSTOMER, R.RETURN.MSG, ERR.MSG)
-        getAPAP_LAPAP().redoConduitLinearTranslation(_MAP_FMT,_Y_MAP_ID,_Y_RCL_APPL,_Y_RCL_AA_ID,_R_CUSTOMER,_R_RETURN_MSG,_ERR_MSG);
+        // MAP mode and the REDO.RCL mapping are RAD.CONDUIT.LINEAR.TRANSLATION's, as in the sibling extracts
+        RAD_CONDUIT_LINEAR_TRANSLATION_cl.INSTANCE(session).invoke(_MAP_FMT,_Y_MAP_ID,_Y_RCL_APPL,_Y_RCL_AA_ID,_R_CUSTOMER,_R_RETURN_MSG,_ERR_MSG);
 
         //;* Arrangement ID is used as record id
 

@@ -1,0 +1,53 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** Part 053's last batch jobs on the host: the commercial debtors' extracts (DE08), with their balances' report lines from RE.CALCUL.REP.AL.LINE. */
+public class Part053LastJobsTest extends Part053Support {
+	/** A commercial loan AA1 of customer C1, current since 2024, whose account 1001 holds 5000 of principal on report line MBGL.0500 (account 1210101); AA2 starts after the last working day. */
+	private void commercialLoan() {
+		String key = "AA.1.TR.DOP.3001.1001.DO.DO.DO.1.1.1.1.1.1.1";
+		write("DICT F.AA.ARRANGEMENT", "PRODUCT.LINE", "D", "15");
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "1001", 15, "LENDING", 16, "COMERCIAL", 17, "PRESTAMO.COM"));
+		put("F.AA.ARRANGEMENT", "AA2", record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20991231", 13, "ACCOUNT", 14, "1001", 15, "LENDING", 16, "COMERCIAL", 17, "PRESTAMO.COM"));
+		put("F.CUSTOMER", "C1", record(3, "EMPRESA"));
+		put("F.ACCOUNT", "1001", record(1, "C1"));
+		put("F.RE.STAT.LINE.CONT", "MBGL.0500", record(15, key, 16, "CURACCOUNT"));
+		put("F.RE.STAT.REP.LINE", "MBGL.0500", record(2, "1210101"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(13, "CURACCOUNT", 14, key + ".X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-5000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT"));
+	}
+
+	/** Each current lending loan gets its DE08 detail line per report line of its balances: product, group, the line's account, the balance and the commercial sector; a loan starting after the last working day none. */
+	@Test
+	public void commercialDebtorDetailLines() throws Exception {
+		commercialLoan();
+		jStore.create("F.DR.REG.DE08DT.WORKFILE");
+		host("REDO.B.COMMER.DEBTOR.DET");
+		assertEquals("[AA1.1]", jStore.keys("F.DR.REG.DE08DT.WORKFILE").toString());
+		assertEquals("|C1|| ||||1001|||PRESTAMO.COM|COMERCIAL|1210101||-5000|36|", read("F.DR.REG.DE08DT.WORKFILE", "AA1.1"));
+	}
+
+	/** A customer's loans give their commercial, consumer and mortgage totals, laid out with the customer's record by REDO.RCL.DE08 through RAD.CONDUIT.LINEAR.TRANSLATION (it called the part's DFE routine, which serves no MAP; and the report-line, account-details and property files, set by its load, were held in no common: now REDO.B.COMMER.DEBTOR.BAL 4 to 9). */
+	@Test
+	public void commercialDebtorBalanceLines() throws Exception {
+		commercialLoan();
+		put("F.REDO.CUSTOMER.ARRANGEMENT", "C1", record(1, "AA1]AA2"));
+		put("F.RAD.CONDUIT.LINEAR", "REDO.RCL.DE08", record(1, "DE08", 2, "|", 3, "CLIENTE]NOMBRE]COMERCIAL]CONSUMO]HIPOTECARIO", 4, "@ID]3]C$SPARE(459)]C$SPARE(460)]C$SPARE(462)"));
+		jStore.create("F.DR.REG.DE08.WORKFILE");
+		host("REDO.B.COMMER.DEBTOR.BAL");
+		assertEquals("C1|EMPRESA|5000|0|0", read("F.DR.REG.DE08.WORKFILE", "AA2"));
+	}
+
+	/** The customer's totals and debtor size (M) are kept in F.REDO.APAP.COMMER.DEBT.DET, and its L.CU.DEBTOR is sent through OFS (refused: CUSTOMER is in no part). */
+	@Test
+	public void commercialDebtorUpdateKeepsTheTotals() throws Exception {
+		commercialLoan();
+		put("F.REDO.CUSTOMER.ARRANGEMENT", "C1", record(1, "AA1]AA2"));
+		jStore.create("F.REDO.APAP.COMMER.DEBT.DET");
+		host("REDO.B.COMMER.DEBTOR.UPD");
+		assertEquals("COMERCIAL_5000^CONSUMO_0^MORGAGE_0^COMERCIALACC_5000^L.CU.DEBTOR_M^L.CU.DEBTOR.OLD_", read("F.REDO.APAP.COMMER.DEBT.DET", "C1"));
+	}
+}
