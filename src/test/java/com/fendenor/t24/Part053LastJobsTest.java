@@ -50,4 +50,27 @@ public class Part053LastJobsTest extends Part053Support {
 		host("REDO.B.COMMER.DEBTOR.UPD");
 		assertEquals("COMERCIAL_5000^CONSUMO_0^MORGAGE_0^COMERCIALACC_5000^L.CU.DEBTOR_M^L.CU.DEBTOR.OLD_", read("F.REDO.APAP.COMMER.DEBT.DET", "C1"));
 	}
+
+	/** A credit-card loan with its card account (alternate id T.DEBITO.1), its CUSTOMER, TERM.AMOUNT and OVERDUE conditions gets its line in F.REDO.B.BCR.TC.WORKFILE, its balance the outstanding of ACCOUNTTC (CUR, DUE and its overdue statuses) and PRINCIPALINTTC (ACC, DUE ...) that REDO.GET.TOTAL.OUTSTANDING.BYPROP's stand-in adds up from the loan's account. Without those conditions the job stopped before its balances (AA.GET.ARRANGEMENT.CONDITIONS found none). */
+	@Test
+	public void creditCardLoanLineTakesItsOutstanding() throws Exception {
+		char sm = com.fendenor.tafj.common.jVar.SM;
+		write("DICT F.AA.ARRANGEMENT", "PRODUCT.GROUP", "D", "18");
+		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", "11");
+		// the part's routines read the linked account at fields 13 and 14, AA.GET.ARRANGEMENT.ACCOUNT.ID at 16 and 17
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "1001", 15, "LENDING", 16, "ACCOUNT", 17, "1001", 18, "LINEAS.DE.CREDITO.TC"));
+		put("F.CUSTOMER", "C1", record(3, "ANA"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "3100", 99, "T.DEBITO.1", 100, "4111000011112222"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(1, "20240101"));
+		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(1, "C1"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20240101", record(3, "50000"));
+		put("F.AA.ARR.OVERDUE", "AA1-APAPOVERDUE-20240101", record(3, "PAYMENT", 9, "GRC" + sm + "DEL"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-3000]-200]-100]-7",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNTTC]ACCPRINCIPALINTTC]DELACCOUNTTC]CURACCOUNT"));
+		jStore.create("F.REDO.B.BCR.TC.WORKFILE");
+		host("REDO.B.BCR.TC.REPORT.GEN");
+		String[] line = read("F.REDO.B.BCR.TC.WORKFILE", "AA1").split("\\|", -1);
+		assertEquals("0004111000011112222", line[35]);
+		assertEquals("3300", line[45]);
+	}
 }
