@@ -73,4 +73,23 @@ public class Part053LastJobsTest extends Part053Support {
 		assertEquals("0004111000011112222", line[35]);
 		assertEquals("3300", line[45]);
 	}
+
+	/** Each entry of the month on the tax account (the account of the parameter's RCL.TXN.TAX commission type), as E.STMT.ENQ.BY.CONCAT's stand-in selects them, gives its charge's customer a REGN11 line: identification, its type (2, a cedula), period, tax; its record routine's work file and files, set by its load, were held in no common (now REDO.B.CUS.TAX.RETENTIONS 74 to 82). An entry of another month or account none. */
+	@Test
+	public void taxRetentionsOfTheMonth() throws Exception {
+		localTables("CUSTOMER=L.CU.CIDENT");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.REGN11", record(5, "101000001", 9, "RCL.TXN.TAX", 10, "TAXRET"));
+		put("F.FT.COMMISSION.TYPE", "TAXRET", record(4, "DOP1700100010001"));
+		put("F.REDO.H.TAX.DATA.CHECKS", "SYSTEM", record(1, "20240501", 2, "20240531", 3, "YES"));
+		for (String e : new String[] {"SE1=DOP1700100010001=20240515", "SE2=DOP1700100010001=20240415", "SE3=1001=20240515"}) {
+			String[] w = e.split("=");
+			put("F.STMT.ENTRY", w[0], record(1, w[1], 3, "15", 8, "C1", 23, "CHG240501\\1", 25, w[2]));
+		}
+		put("F.AC.CHARGE.REQUEST", "CHG240501", record(2, "1001", 47, "AUTH"));
+		put("F.CUSTOMER", "C1", record(179, "00100000001"));
+		jStore.create("F.DR.REG.REGN11.WORKFILE");
+		host("REDO.B.CUS.TAX.RETENTIONS");
+		assertEquals("[REGN11-00100000001-SE1]", jStore.keys("F.DR.REG.REGN11.WORKFILE").toString());
+		assertEquals("00100000001,2,202405,15,", read("F.DR.REG.REGN11.WORKFILE", "REGN11-00100000001-SE1"));
+	}
 }

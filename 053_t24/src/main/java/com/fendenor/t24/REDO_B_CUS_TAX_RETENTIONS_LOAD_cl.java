@@ -1529,7 +1529,7 @@ public class REDO_B_CUS_TAX_RETENTIONS_LOAD_cl extends jRunTime {
     public void create() {
         _PASSED_CHAR = jVarFactory.get();
         _Y_TT_CR_POS = jVarFactory.get();
-        _F_ST_L_APAP_DG01_APAP_BEN_TXN = jVarFactory.get();
+        _F_ST_L_APAP_DG01_APAP_BEN_TXN = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 82, "F.ST.L.APAP.DG01.APAP.BEN.TXN"); // set by its load, read by its record routine
         _Y_FT_CHK_POS = jVarFactory.get();
         _FN_BENEFICIARY = jVarFactory.get();
         _FN_ACCOUNT_HST = jVarFactory.get();
@@ -1539,14 +1539,14 @@ public class REDO_B_CUS_TAX_RETENTIONS_LOAD_cl extends jRunTime {
         _Y_FX_CATEG_POS = jVarFactory.get();
         _Y_FT_CATEG_POS = jVarFactory.get();
         _Y_TT_CATEG_POS = jVarFactory.get();
-        _F_CUSTOMER_L_CU_RNC = jVarFactory.get();
-        _FN_CUSTOMER_L_CU_CIDENT = jVarFactory.get();
-        _F_CUSTOMER_L_CU_PASS_NAT = jVarFactory.get();
+        _F_CUSTOMER_L_CU_RNC = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 80, "F.CUSTOMER.L.CU.RNC"); // set by its load, read by its record routine
+        _FN_CUSTOMER_L_CU_CIDENT = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 75, "FN.CUSTOMER.L.CU.CIDENT"); // set by its load, read by its record routine
+        _F_CUSTOMER_L_CU_PASS_NAT = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 78, "F.CUSTOMER.L.CU.PASS.NAT"); // set by its load, read by its record routine
         _L_TT_CLIENT_COD_POS = jVarFactory.get();
         _F_BENEFICIARY = jVarFactory.get();
         _Y_FT_DR_POS = jVarFactory.get();
         _FN_FT_COMMISSION_TYPE = jVarFactory.get();
-        _FN_DR_REG_REGN11_WORKFILE = jVarFactory.get();
+        _FN_DR_REG_REGN11_WORKFILE = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 74, "FN.DR.REG.REGN11.WORKFILE"); // set by its load, read by its record routine
         _F_ACCOUNT_HST = jVarFactory.get();
         _Y_APP = jVarFactory.get();
         _Y_FIELDS = jVarFactory.get();
@@ -1565,18 +1565,17 @@ public class REDO_B_CUS_TAX_RETENTIONS_LOAD_cl extends jRunTime {
         _R_FT_COMMISSION_TYPE = jVarFactory.get();
         _F_DR_REG_REGN11_WORKFILE = jVarFactory.get();
         _L_TT_DOC_DESC_POS = jVarFactory.get();
-        _F_CUSTOMER_L_CU_CIDENT = jVarFactory.get();
-        _FN_CUSTOMER_L_CU_PASS_NAT = jVarFactory.get();
-        _FN_CUSTOMER_L_CU_RNC = jVarFactory.get();
+        _F_CUSTOMER_L_CU_CIDENT = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 76, "F.CUSTOMER.L.CU.CIDENT"); // set by its load, read by its record routine
+        _FN_CUSTOMER_L_CU_PASS_NAT = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 77, "FN.CUSTOMER.L.CU.PASS.NAT"); // set by its load, read by its record routine
+        _FN_CUSTOMER_L_CU_RNC = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 79, "FN.CUSTOMER.L.CU.RNC"); // set by its load, read by its record routine
         _ERR_AC_SUB_ACC = jVarFactory.get();
         _Y_FX_TYPE_POS = jVarFactory.get();
-        _FN_ST_L_APAP_DG01_APAP_BEN_TXN = jVarFactory.get();
+        _FN_ST_L_APAP_DG01_APAP_BEN_TXN = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 81, "FN.ST.L.APAP.DG01.APAP.BEN.TXN"); // set by its load, read by its record routine
     }
 
     public void reset() {
         _PASSED_CHAR.reset();
         _Y_TT_CR_POS.reset();
-        _F_ST_L_APAP_DG01_APAP_BEN_TXN.reset();
         _Y_FT_CHK_POS.reset();
         _FN_BENEFICIARY.reset();
         _FN_ACCOUNT_HST.reset();
@@ -1586,14 +1585,10 @@ public class REDO_B_CUS_TAX_RETENTIONS_LOAD_cl extends jRunTime {
         _Y_FX_CATEG_POS.reset();
         _Y_FT_CATEG_POS.reset();
         _Y_TT_CATEG_POS.reset();
-        _F_CUSTOMER_L_CU_RNC.reset();
-        _FN_CUSTOMER_L_CU_CIDENT.reset();
-        _F_CUSTOMER_L_CU_PASS_NAT.reset();
         _L_TT_CLIENT_COD_POS.reset();
         _F_BENEFICIARY.reset();
         _Y_FT_DR_POS.reset();
         _FN_FT_COMMISSION_TYPE.reset();
-        _FN_DR_REG_REGN11_WORKFILE.reset();
         _F_ACCOUNT_HST.reset();
         _Y_APP.reset();
         _Y_FIELDS.reset();
@@ -1612,19 +1607,14 @@ public class REDO_B_CUS_TAX_RETENTIONS_LOAD_cl extends jRunTime {
         _R_FT_COMMISSION_TYPE.reset();
         _F_DR_REG_REGN11_WORKFILE.reset();
         _L_TT_DOC_DESC_POS.reset();
-        _F_CUSTOMER_L_CU_CIDENT.reset();
-        _FN_CUSTOMER_L_CU_PASS_NAT.reset();
-        _FN_CUSTOMER_L_CU_RNC.reset();
         _ERR_AC_SUB_ACC.reset();
         _Y_FX_TYPE_POS.reset();
-        _FN_ST_L_APAP_DG01_APAP_BEN_TXN.reset();
     }
 
     public void CLEAR() {
         _file0001.CLEAR();
         _PASSED_CHAR.CLEAR();
         _Y_TT_CR_POS.CLEAR();
-        _F_ST_L_APAP_DG01_APAP_BEN_TXN.CLEAR();
         _Y_FT_CHK_POS.CLEAR();
         _FN_BENEFICIARY.CLEAR();
         _FN_ACCOUNT_HST.CLEAR();
@@ -1634,14 +1624,10 @@ public class REDO_B_CUS_TAX_RETENTIONS_LOAD_cl extends jRunTime {
         _Y_FX_CATEG_POS.CLEAR();
         _Y_FT_CATEG_POS.CLEAR();
         _Y_TT_CATEG_POS.CLEAR();
-        _F_CUSTOMER_L_CU_RNC.CLEAR();
-        _FN_CUSTOMER_L_CU_CIDENT.CLEAR();
-        _F_CUSTOMER_L_CU_PASS_NAT.CLEAR();
         _L_TT_CLIENT_COD_POS.CLEAR();
         _F_BENEFICIARY.CLEAR();
         _Y_FT_DR_POS.CLEAR();
         _FN_FT_COMMISSION_TYPE.CLEAR();
-        _FN_DR_REG_REGN11_WORKFILE.CLEAR();
         _F_ACCOUNT_HST.CLEAR();
         _Y_APP.CLEAR();
         _Y_FIELDS.CLEAR();
@@ -1660,18 +1646,13 @@ public class REDO_B_CUS_TAX_RETENTIONS_LOAD_cl extends jRunTime {
         _R_FT_COMMISSION_TYPE.CLEAR();
         _F_DR_REG_REGN11_WORKFILE.CLEAR();
         _L_TT_DOC_DESC_POS.CLEAR();
-        _F_CUSTOMER_L_CU_CIDENT.CLEAR();
-        _FN_CUSTOMER_L_CU_PASS_NAT.CLEAR();
-        _FN_CUSTOMER_L_CU_RNC.CLEAR();
         _ERR_AC_SUB_ACC.CLEAR();
         _Y_FX_TYPE_POS.CLEAR();
-        _FN_ST_L_APAP_DG01_APAP_BEN_TXN.CLEAR();
     }
 
     public void release() {
         _PASSED_CHAR.release();
         _Y_TT_CR_POS.release();
-        _F_ST_L_APAP_DG01_APAP_BEN_TXN.release();
         _Y_FT_CHK_POS.release();
         _FN_BENEFICIARY.release();
         _FN_ACCOUNT_HST.release();
@@ -1681,14 +1662,10 @@ public class REDO_B_CUS_TAX_RETENTIONS_LOAD_cl extends jRunTime {
         _Y_FX_CATEG_POS.release();
         _Y_FT_CATEG_POS.release();
         _Y_TT_CATEG_POS.release();
-        _F_CUSTOMER_L_CU_RNC.release();
-        _FN_CUSTOMER_L_CU_CIDENT.release();
-        _F_CUSTOMER_L_CU_PASS_NAT.release();
         _L_TT_CLIENT_COD_POS.release();
         _F_BENEFICIARY.release();
         _Y_FT_DR_POS.release();
         _FN_FT_COMMISSION_TYPE.release();
-        _FN_DR_REG_REGN11_WORKFILE.release();
         _F_ACCOUNT_HST.release();
         _Y_APP.release();
         _Y_FIELDS.release();
@@ -1707,12 +1684,8 @@ public class REDO_B_CUS_TAX_RETENTIONS_LOAD_cl extends jRunTime {
         _R_FT_COMMISSION_TYPE.release();
         _F_DR_REG_REGN11_WORKFILE.release();
         _L_TT_DOC_DESC_POS.release();
-        _F_CUSTOMER_L_CU_CIDENT.release();
-        _FN_CUSTOMER_L_CU_PASS_NAT.release();
-        _FN_CUSTOMER_L_CU_RNC.release();
         _ERR_AC_SUB_ACC.release();
         _Y_FX_TYPE_POS.release();
-        _FN_ST_L_APAP_DG01_APAP_BEN_TXN.release();
     }
 
     protected void GOSUB(int SUBROUTINE) {

@@ -2012,7 +2012,7 @@ return LABEL_NULL;
 
 public void create(){
 	_PASSED_CHAR=jVarFactory.get();
-	_F_ST_L_APAP_DG01_APAP_BEN_TXN=jVarFactory.get();
+	_F_ST_L_APAP_DG01_APAP_BEN_TXN = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 82, "F.ST.L.APAP.DG01.APAP.BEN.TXN"); // set by its load, read by its record routine
 	_Y_FX_STATUS=jVarFactory.get();
 	_FUNDS_TRANSFER_HIS_ERR=jVarFactory.get();
 	_ERR_AC_CHARGE_REQUEST=jVarFactory.get();
@@ -2036,19 +2036,19 @@ public void create(){
 	_Y_IDEN_TYPE=jVarFactory.get();
 	_ERR_ST_L_APAP=jVarFactory.get();
 	_R_RETURN_MSG=jVarFactory.get();
-	_F_CUSTOMER_L_CU_RNC=jVarFactory.get();
+	_F_CUSTOMER_L_CU_RNC = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 80, "F.CUSTOMER.L.CU.RNC"); // set by its load, read by its record routine
 	_Y_BEN_COUNTRY=jVarFactory.get();
-	_FN_CUSTOMER_L_CU_CIDENT=jVarFactory.get();
+	_FN_CUSTOMER_L_CU_CIDENT = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 75, "FN.CUSTOMER.L.CU.CIDENT"); // set by its load, read by its record routine
 	_Y_TXN_REF=jVarFactory.get();
 	_Y_CUS_NAT=jVarFactory.get();
-	_F_CUSTOMER_L_CU_PASS_NAT=jVarFactory.get();
+	_F_CUSTOMER_L_CU_PASS_NAT = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 78, "F.CUSTOMER.L.CU.PASS.NAT"); // set by its load, read by its record routine
 	_AMT_LCY=jVarFactory.get();
 	_L_CU_NOUNICO_VAL=jVarFactory.get();
 	_Y_CUS_CIDENT=jVarFactory.get();
 	_F_BENEFICIARY=jVarFactory.get();
 	_Y_TT_STATUS=jVarFactory.get();
 	_R_ST_L_APAP=jVarFactory.get();
-	_FN_DR_REG_REGN11_WORKFILE=jVarFactory.get();
+	_FN_DR_REG_REGN11_WORKFILE = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 74, "FN.DR.REG.REGN11.WORKFILE"); // set by its load, read by its record routine
 	_Vp=jVarFactory.get();
 	_Y_FINAL_MSG=jVarFactory.get();
 	_R_REDO_APAP_CLEARING_INWARD=jVarFactory.get();
@@ -2096,23 +2096,23 @@ public void create(){
 	_YDG_DATE_RCF=jVarFactory.get();
 	_CUST_TYPE=jVarFactory.get();
 	_Y_FT_STATUS=jVarFactory.get();
-	_F_CUSTOMER_L_CU_CIDENT=jVarFactory.get();
+	_F_CUSTOMER_L_CU_CIDENT = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 76, "F.CUSTOMER.L.CU.CIDENT"); // set by its load, read by its record routine
 	_ERR_MSG=jVarFactory.get();
 	_Y_CUS_IDEN=jVarFactory.get();
 	_R_APP=jVarFactory.get();
 	_Y_BEN_IDENT=jVarFactory.get();
-	_FN_CUSTOMER_L_CU_PASS_NAT=jVarFactory.get();
+	_FN_CUSTOMER_L_CU_PASS_NAT = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 77, "FN.CUSTOMER.L.CU.PASS.NAT"); // set by its load, read by its record routine
 	_YACCT_JOINT=jVarFactory.get();
 	_OUT_ID=jVarFactory.get();
 	_Y_CUS_ERR=jVarFactory.get();
-	_FN_CUSTOMER_L_CU_RNC=jVarFactory.get();
+	_FN_CUSTOMER_L_CU_RNC = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 79, "FN.CUSTOMER.L.CU.RNC"); // set by its load, read by its record routine
 	_CU_TIPO_CL=jVarFactory.get();
 	_Y_CUSTOMER=jVarFactory.get();
 	_Y_TXN_TYPE=jVarFactory.get();
 	_YCM_CUST_TYPE=jVarFactory.get();
 	_L_CU_ACTANAC_VAL=jVarFactory.get();
 	_Y_CUST_IDEN=jVarFactory.get();
-	_FN_ST_L_APAP_DG01_APAP_BEN_TXN=jVarFactory.get();
+	_FN_ST_L_APAP_DG01_APAP_BEN_TXN = session.getCommonNamed("REDO.B.CUS.TAX.RETENTIONS", 81, "FN.ST.L.APAP.DG01.APAP.BEN.TXN"); // set by its load, read by its record routine
 	_Y_ST_L_APAP_VAL=jVarFactory.get();
 	_R_CUSTOMER_L_CU_RNC=jVarFactory.get();
 	_ERR_BENEFICIARY=jVarFactory.get();
@@ -2123,7 +2123,6 @@ public void create(){
 
 public void reset() {
 	_PASSED_CHAR.reset();
-	_F_ST_L_APAP_DG01_APAP_BEN_TXN.reset();
 	_Y_FX_STATUS.reset();
 	_FUNDS_TRANSFER_HIS_ERR.reset();
 	_ERR_AC_CHARGE_REQUEST.reset();
@@ -2147,19 +2146,15 @@ public void reset() {
 	_Y_IDEN_TYPE.reset();
 	_ERR_ST_L_APAP.reset();
 	_R_RETURN_MSG.reset();
-	_F_CUSTOMER_L_CU_RNC.reset();
 	_Y_BEN_COUNTRY.reset();
-	_FN_CUSTOMER_L_CU_CIDENT.reset();
 	_Y_TXN_REF.reset();
 	_Y_CUS_NAT.reset();
-	_F_CUSTOMER_L_CU_PASS_NAT.reset();
 	_AMT_LCY.reset();
 	_L_CU_NOUNICO_VAL.reset();
 	_Y_CUS_CIDENT.reset();
 	_F_BENEFICIARY.reset();
 	_Y_TT_STATUS.reset();
 	_R_ST_L_APAP.reset();
-	_FN_DR_REG_REGN11_WORKFILE.reset();
 	_Vp.reset();
 	_Y_FINAL_MSG.reset();
 	_R_REDO_APAP_CLEARING_INWARD.reset();
@@ -2207,23 +2202,19 @@ public void reset() {
 	_YDG_DATE_RCF.reset();
 	_CUST_TYPE.reset();
 	_Y_FT_STATUS.reset();
-	_F_CUSTOMER_L_CU_CIDENT.reset();
 	_ERR_MSG.reset();
 	_Y_CUS_IDEN.reset();
 	_R_APP.reset();
 	_Y_BEN_IDENT.reset();
-	_FN_CUSTOMER_L_CU_PASS_NAT.reset();
 	_YACCT_JOINT.reset();
 	_OUT_ID.reset();
 	_Y_CUS_ERR.reset();
-	_FN_CUSTOMER_L_CU_RNC.reset();
 	_CU_TIPO_CL.reset();
 	_Y_CUSTOMER.reset();
 	_Y_TXN_TYPE.reset();
 	_YCM_CUST_TYPE.reset();
 	_L_CU_ACTANAC_VAL.reset();
 	_Y_CUST_IDEN.reset();
-	_FN_ST_L_APAP_DG01_APAP_BEN_TXN.reset();
 	_Y_ST_L_APAP_VAL.reset();
 	_R_CUSTOMER_L_CU_RNC.reset();
 	_ERR_BENEFICIARY.reset();
@@ -2235,7 +2226,6 @@ public void reset() {
    public void CLEAR() {
 	_file0001.CLEAR();
 	_PASSED_CHAR.CLEAR();
-	_F_ST_L_APAP_DG01_APAP_BEN_TXN.CLEAR();
 	_Y_FX_STATUS.CLEAR();
 	_FUNDS_TRANSFER_HIS_ERR.CLEAR();
 	_ERR_AC_CHARGE_REQUEST.CLEAR();
@@ -2259,19 +2249,15 @@ public void reset() {
 	_Y_IDEN_TYPE.CLEAR();
 	_ERR_ST_L_APAP.CLEAR();
 	_R_RETURN_MSG.CLEAR();
-	_F_CUSTOMER_L_CU_RNC.CLEAR();
 	_Y_BEN_COUNTRY.CLEAR();
-	_FN_CUSTOMER_L_CU_CIDENT.CLEAR();
 	_Y_TXN_REF.CLEAR();
 	_Y_CUS_NAT.CLEAR();
-	_F_CUSTOMER_L_CU_PASS_NAT.CLEAR();
 	_AMT_LCY.CLEAR();
 	_L_CU_NOUNICO_VAL.CLEAR();
 	_Y_CUS_CIDENT.CLEAR();
 	_F_BENEFICIARY.CLEAR();
 	_Y_TT_STATUS.CLEAR();
 	_R_ST_L_APAP.CLEAR();
-	_FN_DR_REG_REGN11_WORKFILE.CLEAR();
 	_Vp.CLEAR();
 	_Y_FINAL_MSG.CLEAR();
 	_R_REDO_APAP_CLEARING_INWARD.CLEAR();
@@ -2320,23 +2306,19 @@ public void reset() {
 	_YDG_DATE_RCF.CLEAR();
 	_CUST_TYPE.CLEAR();
 	_Y_FT_STATUS.CLEAR();
-	_F_CUSTOMER_L_CU_CIDENT.CLEAR();
 	_ERR_MSG.CLEAR();
 	_Y_CUS_IDEN.CLEAR();
 	_R_APP.CLEAR();
 	_Y_BEN_IDENT.CLEAR();
-	_FN_CUSTOMER_L_CU_PASS_NAT.CLEAR();
 	_YACCT_JOINT.CLEAR();
 	_OUT_ID.CLEAR();
 	_Y_CUS_ERR.CLEAR();
-	_FN_CUSTOMER_L_CU_RNC.CLEAR();
 	_CU_TIPO_CL.CLEAR();
 	_Y_CUSTOMER.CLEAR();
 	_Y_TXN_TYPE.CLEAR();
 	_YCM_CUST_TYPE.CLEAR();
 	_L_CU_ACTANAC_VAL.CLEAR();
 	_Y_CUST_IDEN.CLEAR();
-	_FN_ST_L_APAP_DG01_APAP_BEN_TXN.CLEAR();
 	_Y_ST_L_APAP_VAL.CLEAR();
 	_R_CUSTOMER_L_CU_RNC.CLEAR();
 	_ERR_BENEFICIARY.CLEAR();
@@ -2347,7 +2329,6 @@ public void reset() {
 
    public void release() {
 	_PASSED_CHAR.release();
-	_F_ST_L_APAP_DG01_APAP_BEN_TXN.release();
 	_Y_FX_STATUS.release();
 	_FUNDS_TRANSFER_HIS_ERR.release();
 	_ERR_AC_CHARGE_REQUEST.release();
@@ -2371,19 +2352,15 @@ public void reset() {
 	_Y_IDEN_TYPE.release();
 	_ERR_ST_L_APAP.release();
 	_R_RETURN_MSG.release();
-	_F_CUSTOMER_L_CU_RNC.release();
 	_Y_BEN_COUNTRY.release();
-	_FN_CUSTOMER_L_CU_CIDENT.release();
 	_Y_TXN_REF.release();
 	_Y_CUS_NAT.release();
-	_F_CUSTOMER_L_CU_PASS_NAT.release();
 	_AMT_LCY.release();
 	_L_CU_NOUNICO_VAL.release();
 	_Y_CUS_CIDENT.release();
 	_F_BENEFICIARY.release();
 	_Y_TT_STATUS.release();
 	_R_ST_L_APAP.release();
-	_FN_DR_REG_REGN11_WORKFILE.release();
 	_Vp.release();
 	_Y_FINAL_MSG.release();
 	_R_REDO_APAP_CLEARING_INWARD.release();
@@ -2431,23 +2408,19 @@ public void reset() {
 	_YDG_DATE_RCF.release();
 	_CUST_TYPE.release();
 	_Y_FT_STATUS.release();
-	_F_CUSTOMER_L_CU_CIDENT.release();
 	_ERR_MSG.release();
 	_Y_CUS_IDEN.release();
 	_R_APP.release();
 	_Y_BEN_IDENT.release();
-	_FN_CUSTOMER_L_CU_PASS_NAT.release();
 	_YACCT_JOINT.release();
 	_OUT_ID.release();
 	_Y_CUS_ERR.release();
-	_FN_CUSTOMER_L_CU_RNC.release();
 	_CU_TIPO_CL.release();
 	_Y_CUSTOMER.release();
 	_Y_TXN_TYPE.release();
 	_YCM_CUST_TYPE.release();
 	_L_CU_ACTANAC_VAL.release();
 	_Y_CUST_IDEN.release();
-	_FN_ST_L_APAP_DG01_APAP_BEN_TXN.release();
 	_Y_ST_L_APAP_VAL.release();
 	_R_CUSTOMER_L_CU_RNC.release();
 	_ERR_BENEFICIARY.release();
