@@ -148,6 +148,91 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertEquals("BB2416200001", jVarOf(read("F.BL.REGISTER", "BR2416200001"), component_BL_Foundation_18_cl._Register_RegBatchNo));
 	}
 
+	/** Keys a record in from EX (function I, the key, the field lines) and has AUTHORISER authorise it; gives the live record. */
+	private String keyedAndAuthorised(String application, String key, String... lines) throws Exception {
+		files(application.substring(3));
+		exTo(application, concat("I " + key, lines, ""));
+		exAs("AUTHORISER", application, "A " + key, "");
+		assertNull(read("F." + application + "$NAU", key));
+		return read("F." + application, key);
+	}
+
+	/**
+	 * The upload tables: BL.UPLOAD.REG (a register uploaded, checked against F.BL.REGISTER), BL.BATCH.UPLOAD.DTLS (an
+	 * upload's items and values by currency) and BL.REG.ERROR.DTLS (a register's upload error) keyed in and authorised;
+	 * a register that is not on file refused.
+	 */
+	@Test
+	public void theUploadTablesAreKeyedInAndAnUnknownRegisterRefused() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		put("F.BL.REGISTER", "BR2416200001", record(component_BL_Foundation_18_cl._Register_RegCurrency, "USD"));
+		files("UPLOAD.REG");
+		exTo("BL.UPLOAD.REG", "I UP2", "BL.REG.ID:1=BR2416200009", "");
+		assertEquals(true, printed().contains("EB-MISSING.RECORD"));
+		assertEquals(false, String.valueOf(read("F.BL.UPLOAD.REG$NAU", "UP2")).contains("BR2416200009"));
+		assertEquals("BR2416200001", jVarOf(keyedAndAuthorised("BL.UPLOAD.REG", "UP1", "BL.REG.ID:1=BR2416200001"), component_BL_Foundation_18_cl._UploadReg_UrBlRegId));
+		exTo("BL.BATCH.UPLOAD.DTLS", "I UP2", "UPLOAD.REF=UP2", "DOC.CCY:1=XYZ", "");
+		assertEquals(true, printed().matches("(?s).*EB-MISSING.RECORD.?CURRENCY.*"));
+		String dtls = keyedAndAuthorised("BL.BATCH.UPLOAD.DTLS", "UP1", "UPLOAD.REF=UP1", "ITEMS.UPLOADED=1", "DOC.CCY:1=USD", "DOC.VALUE:1=700");
+		assertEquals("USD", jVarOf(dtls, component_BL_Foundation_18_cl._BatchUploadDtls_BuDocCcy));
+		assertEquals("700", jVarOf(dtls, component_BL_Foundation_18_cl._BatchUploadDtls_BuDocValue));
+		String error = keyedAndAuthorised("BL.REG.ERROR.DTLS", "BR2416200001", "ERROR.STAGE=UPLOAD", "UPLOAD.REF=UP1", "ERROR.MSG=No drawee");
+		assertEquals("No drawee", jVarOf(error, component_BL_Foundation_18_cl._RegErrorDtls_EdErrorMsg));
+	}
+
+	/**
+	 * The balance tables BL.BALANCES, BL.BALANCES.HIST and BL.BALANCES.HOLD (one layout) keyed by a bill and authorised,
+	 * one without its mandatory currency market refused; the charge tables BL.CHARGES, .HIST and .HOLD likewise, a charge
+	 * date that is no date refused.
+	 */
+	@Test
+	public void theBalanceAndChargeTablesAreKeyedInAndTheirMistakesRefused() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		for (String app : new String[] {"BL.BALANCES", "BL.BALANCES.HIST", "BL.BALANCES.HOLD"}) {
+			files(app.substring(3));
+			exTo(app, "I BL2416200001", "CURRENCY=USD", "PRINCIPAL=1000", "");
+			assertEquals(app, true, printed().contains("EB.RTN.INP.MISS"));
+			assertNull(app, read("F." + app + "$NAU", "BL2416200001"));
+			String bal = keyedAndAuthorised(app, "BL2416200001", "CURRENCY=USD", "CURRENCY.MARKET=1", "PRINCIPAL=1000", "START.DATE=20240610");
+			assertEquals(app, "1000", jVarOf(bal, component_BL_Foundation_18_cl._Balances_BalPrincipal));
+			assertEquals(app, "20240610", jVarOf(bal, component_BL_Foundation_18_cl._Balances_BalStartDate));
+		}
+		for (String app : new String[] {"BL.CHARGES", "BL.CHARGES.HIST", "BL.CHARGES.HOLD"}) {
+			files(app.substring(3));
+			exTo(app, "I BL2416200002", "CHG.CCY:1=USD", "CHG.AMT:1=25", "CHG.DATE:1=20241345", "");
+			assertEquals(app, true, printed().contains("EB.RTN.INVALID.DATE.FORMAT"));
+			assertEquals(app, false, String.valueOf(read("F." + app + "$NAU", "BL2416200002")).contains("20241345"));
+			String chg = keyedAndAuthorised(app, "BL2416200001", "CHG.CCY:1=USD", "CHG.AMT:1=25", "CHG.DATE:1=20240610");
+			assertEquals(app, "25", jVarOf(chg, component_BL_Foundation_18_cl._Charges_ChgChgAmt));
+			assertEquals(app, "20240610", jVarOf(chg, component_BL_Foundation_18_cl._Charges_ChgChgDate));
+		}
+	}
+
+	/**
+	 * The bills' work and link tables keyed in and authorised: BL.RATES (a register's exchange rate), BL.ENT.TODAY (an end
+	 * date), BL.BILL.DELIVERY.SCHEDULE (an activity's message), BL.MATURITY, BL.BILL.ACCOUNT, BL.BILL.CUSTOMER,
+	 * BL.BILL.BILL.REG and its .HIST, BL.BATCH.COND.REF, BL.BR.TYPE; a register type's list without its mandatory
+	 * register refused.
+	 */
+	@Test
+	public void theWorkAndLinkTablesAreKeyedInAndAuthorised() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		assertEquals("1.25", jVarOf(keyedAndAuthorised("BL.RATES", "BR2416200001", "BL.EXCH.RATE=1.25"), component_BL_Foundation_18_cl._Rates_RatBlExchRate));
+		assertEquals("20240611", jVarOf(keyedAndAuthorised("BL.ENT.TODAY", "BR2416200001", "ENT.DATE=20240611"), component_BL_Foundation_18_cl._EntToday_TdyEndDate));
+		String sch = keyedAndAuthorised("BL.BILL.DELIVERY.SCHEDULE", "BL2416200001.20240610", "ACTIVITY.CODE:1=BL1", "MSG.TYPE:1:1=400", "MSG.CLASS:1:1=PAYMENT");
+		assertEquals("400", jVarOf(sch, component_BL_Foundation_18_cl._BillDeliverySchedule_BillSchMsgType));
+		assertEquals("BR2416200001", jVarOf(keyedAndAuthorised("BL.MATURITY", "20240910.BL2416200001", "REG.ID:1=BR2416200001"), component_BL_Foundation_18_cl._Maturity_MatRegId));
+		assertEquals("BL2416200001", keyedAndAuthorised("BL.BILL.ACCOUNT", "10001", "CONTRACT.ID:1=BL2416200001").split("\\^")[0]);
+		assertEquals("BL2416200001", keyedAndAuthorised("BL.BILL.CUSTOMER", "100100", "CONTRACT.ID:1=BL2416200001").split("\\^")[0]);
+		for (String app : new String[] {"BL.BILL.BILL.REG", "BL.BILL.BILL.REG.HIST"})
+			assertEquals(app, "BL2416200001", jVarOf(keyedAndAuthorised(app, "BR2416200001", "LINKED.ID:1=BL2416200001", "OPERATION=COLLECTION"), component_BL_Foundation_18_cl._BillBillReg_BlBlRegLinkedId));
+		assertEquals("100100-BATCH", keyedAndAuthorised("BL.BATCH.COND.REF", "100100", "BL.BATCH.COND=100100-BATCH").split("\\^")[0]);
+		files("BR.TYPE");
+		exTo("BL.BR.TYPE", "I COLL", "");
+		assertEquals(true, printed().contains("EB.RTN.INP.MISS"));
+		assertEquals("BR2416200001", keyedAndAuthorised("BL.BR.TYPE", "COLL", "BR.ID=BR2416200001").split("\\^")[0]);
+	}
+
 	/** What a register and a bill of a type need in the store: their files, parties, currency, account, parameter, holidays. */
 	/**
 	 * BL.BATCH.CONDITIONS keyed 100100-BATCH (a customer and its action): a mandatory condition given by its number is named
