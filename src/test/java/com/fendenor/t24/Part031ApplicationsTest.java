@@ -233,6 +233,28 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertEquals("BR2416200001", keyedAndAuthorised("BL.BR.TYPE", "COLL", "BR.ID=BR2416200001").split("\\^")[0]);
 	}
 
+	/**
+	 * The history tables BL.BILL.HIST, BL.REGISTER.HIST and BL.BATCH.HIST: a history key (id;number) keyed with I refused
+	 * (EB.RTN.HIS.S.OR.P.ONLY), a record under its plain key keyed in with the mandatory fields of its table and authorised.
+	 */
+	@Test
+	public void theHistoryTablesRefuseAHistoryKeyAndTakeARecordUnderItsKey() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		// each: the table, its key, the field (the live table's, whose layout the history keeps) that its last line sets, its lines
+		String[][] tables = {{"BL.BILL.HIST", "BL2416200001", "" + component_BL_Foundation_18_cl._Bill_BillWaiveChg, "OPERATION=COLLECTION", "CUSTOMER=100100", "CURRENCY=USD", "WAIVE.CHG=YES"},
+				{"BL.REGISTER.HIST", "BR2416200001", "" + component_BL_Foundation_18_cl._Register_RegBillType, "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "MATURITY.DATE=20240910", "BILL.TYPE=COLL"},
+				{"BL.BATCH.HIST", "BB2416200001", "" + component_BL_Foundation_18_cl._Batch_BatBillRegId, "DESCRIPTION:1=Batch one", "BILL.REG.ID:1=BR2416200001"}};
+		for (String[] t : tables) {
+			files(t[0].substring(3));
+			String[] lines = java.util.Arrays.copyOfRange(t, 3, t.length);
+			exTo(t[0], concat("I " + t[1] + ";1", lines, ""));
+			assertEquals(t[0], true, printed().contains("EB.RTN.HIS.S.OR.P.ONLY"));
+			assertNull(t[0], read("F." + t[0] + "$NAU", t[1] + ";1"));
+			String live = keyedAndAuthorised(t[0], t[1], lines);
+			assertEquals(t[0], lines[lines.length - 1].replaceAll(".*=", ""), jVarOf(live, Integer.parseInt(t[2])));
+		}
+	}
+
 	/** What a register and a bill of a type need in the store: their files, parties, currency, account, parameter, holidays. */
 	/**
 	 * BL.BATCH.CONDITIONS keyed 100100-BATCH (a customer and its action): a mandatory condition given by its number is named
