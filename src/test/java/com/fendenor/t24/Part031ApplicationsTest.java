@@ -255,6 +255,32 @@ public class Part031ApplicationsTest extends Part003Support {
 		}
 	}
 
+	/**
+	 * BL.BILL keyed on a batch (BB.NO) instead of registers: BL.BATCH.POPULATE.FIELDS fills the bill from the batch's
+	 * registers (BB.BR.NO, the first starred as the list marks it, the principal and maturity of the register); authorised,
+	 * the register takes the bill; a batch that is not on file refused.
+	 */
+	@Test
+	public void aBillKeyedOnABatchTakesItsRegistersAndAnUnknownBatchIsRefused() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		files("BATCH");
+		exTo("BL.REGISTER", "I BR2416200001", "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "BILL.TYPE=COLL", "MATURITY.DATE=20240910", "");
+		exAs("AUTHORISER", "BL.REGISTER", "A BR2416200001", "");
+		exTo("BL.BATCH", "I BB2416200001", "DESCRIPTION=Batch one", "BILL.REG.ID:1=BR2416200001", "");
+		exAs("AUTHORISER", "BL.BATCH", "A BB2416200001", "");
+		String[] bill = {"OPERATION=COLLECTION", "CUSTOMER=100100", "CURRENCY=USD", "DRAWDOWN.ACCT=10001", "WAIVE.CHG=YES"};
+		exTo("BL.BILL", concat("I BL2416200002", bill, "BB.NO:1=BB2416200009", ""));
+		assertEquals(true, printed().contains("BL.RTN.INVALID.BL.BATCH.REC"));
+		assertNull(read("F.BL.BILL$NAU", "BL2416200002"));
+		exTo("BL.BILL", concat("I BL2416200001", bill, "BB.NO:1=BB2416200001", ""));
+		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
+		String live = read("F.BL.BILL", "BL2416200001");
+		assertEquals("*BR2416200001", jVarOf(live, component_BL_Foundation_18_cl._Bill_BillBbBrNo));
+		assertEquals("1000", jVarOf(live, component_BL_Foundation_18_cl._Bill_BillPrincipal));
+		assertEquals("20240910", jVarOf(live, component_BL_Foundation_18_cl._Bill_BillMatDate));
+		assertEquals("BL2416200001", jVarOf(read("F.BL.REGISTER", "BR2416200001"), component_BL_Foundation_18_cl._Register_RegTransReference));
+	}
+
 	/** What a register and a bill of a type need in the store: their files, parties, currency, account, parameter, holidays. */
 	/**
 	 * BL.BATCH.CONDITIONS keyed 100100-BATCH (a customer and its action): a mandatory condition given by its number is named
