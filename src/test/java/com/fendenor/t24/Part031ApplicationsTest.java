@@ -281,6 +281,33 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertEquals("BL2416200001", jVarOf(read("F.BL.REGISTER", "BR2416200001"), component_BL_Foundation_18_cl._Register_RegTransReference));
 	}
 
+	/**
+	 * A bill on two registers amended to remove one (REM.BR.NO): a principal that is no longer the registers' refused; with
+	 * the principal of the one left, authorised, BL.AUTH.CLEAROUT.AMEND.FIELDS takes the register off BR.NO and clears the
+	 * request, and the register is released.
+	 */
+	@Test
+	public void aBillAmendedToRemoveARegisterIsClearedOutAtAuthorisation() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		for (String r : new String[] {"BR2416200001", "BR2416200002"}) {
+			exTo("BL.REGISTER", "I " + r, "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "BILL.TYPE=COLL", "MATURITY.DATE=20240910", "");
+			exAs("AUTHORISER", "BL.REGISTER", "A " + r, "");
+		}
+		exTo("BL.BILL", "I BL2416200001", "OPERATION=COLLECTION", "CUSTOMER=100100", "CURRENCY=USD", "DRAWDOWN.ACCT=10001", "WAIVE.CHG=YES",
+				"BR.NO:1=BR2416200001", "BR.NO:2=BR2416200002", "");
+		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
+		exTo("BL.BILL", "I BL2416200001", "REM.BR.NO:1=BR2416200002", "");
+		assertEquals(true, printed().contains("BL.RTN.AMT.NOT.EQUAL.ATTACHED.BILLS.AMT"));
+		assertNull(read("F.BL.BILL$NAU", "BL2416200001"));
+		exTo("BL.BILL", "I BL2416200001", "REM.BR.NO:1=BR2416200002", "PRINCIPAL=1000", "");
+		assertEquals("BR2416200002", jVarOf(read("F.BL.BILL$NAU", "BL2416200001"), component_BL_Foundation_18_cl._Bill_BillRemBrNo));
+		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
+		String live = read("F.BL.BILL", "BL2416200001");
+		assertEquals("BR2416200001", jVarOf(live, component_BL_Foundation_18_cl._Bill_BillBrNo));
+		assertEquals("", jVarOf(live, component_BL_Foundation_18_cl._Bill_BillRemBrNo));
+		assertEquals("", jVarOf(read("F.BL.REGISTER", "BR2416200002"), component_BL_Foundation_18_cl._Register_RegTransReference));
+	}
+
 	/** What a register and a bill of a type need in the store: their files, parties, currency, account, parameter, holidays. */
 	/**
 	 * BL.BATCH.CONDITIONS keyed 100100-BATCH (a customer and its action): a mandatory condition given by its number is named
