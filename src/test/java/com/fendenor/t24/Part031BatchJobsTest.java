@@ -141,8 +141,9 @@ public class Part031BatchJobsTest extends Part003Support {
 
 	/**
 	 * BL.EOD.DELIVERY: the delivery schedules of each day from today up to the next working day (DAS.BL.BILL.DELIVERY.SCHEDULE
-	 * query 1, keys date.bill) are gathered by bill in F.BL.EOD.DEL.WORK.FILE; each is handed to delivery and deleted, and
-	 * the bill written anew with its delivery details.
+	 * query 1, keys date.bill) are gathered by bill in F.BL.EOD.DEL.WORK.FILE; each is handed to delivery (EB.HANDOFF: the
+	 * handoff records and the activity code in F.DE.O.HANDOFF under a delivery reference) and deleted, and the bill written
+	 * anew with its delivery details.
 	 */
 	@Test
 	public void theEndOfDayDeliveryHandsOffTodaysScheduledMessages() throws Exception {
@@ -157,6 +158,10 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals(null, read("F.BL.BILL.DELIVERY.SCHEDULE", "20240610.BL2416200001"));
 		assertTrue(read("F.BL.BILL.DELIVERY.SCHEDULE", "20240612.BL2416200001") != null);
 		assertEquals("2", field("F.BL.BILL", "BL2416200001", component_BL_Foundation_18_cl._Bill_BillCurrNo));
+		String handoff = read("F.DE.O.HANDOFF", "D2024061000001"); // the bill and the other handoff records, then the activity code
+		assertEquals(java.util.List.of("D2024061000001"), com.fendenor.tafj.common.jStore.keys("F.DE.O.HANDOFF"));
+		assertTrue(handoff.startsWith("DISCOUNT]100100"));
+		assertTrue(handoff.split("\\^", -1)[9].startsWith("BL-101]20240610"));
 	}
 
 	/**
