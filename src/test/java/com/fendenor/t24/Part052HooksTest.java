@@ -104,6 +104,57 @@ public class Part052HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void anSccTapeLoadCountsItsRecordsAndSumsTheirAmounts() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		java.nio.file.Files.writeString(dir.resolve("TAPE2.WORK"), String.format("%-41s", "01240610") + "000000000012345\n" + String.format("%-41s", "02XXXXXX") + "000000000001000\n");
+		jVar[] args = call("FT.SCC.TAPE.LOAD", "TAPE2", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("2", args[2].toString());
+		assertEquals("133.45", args[3].toString());
+		assertEquals("20240610", args[7].toString());
+		assertEquals("133.45", args[9].toString());
+		call("FT.SCC.TAPE.LOAD", "TAPE9", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("FT.RTN.CANT.OPEN.FT.IN.TAPE.2" + jVar.FM + "TAPE9.WORK", common("ETEXT").toString());
+	}
+
+	@Test
+	public void anAccTapeLoadSplitsItsItemsAndSumsThem() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		String item = String.format("%-25s%s    %-25s%s", "123", "00000010000", "456", "00000002550");
+		String tape = String.join("\n", "UHL1 24162", item, "UTL10000000012550") + "\n";
+		java.nio.file.Files.writeString(dir.resolve("TAPE3.WORK"), tape);
+		jVar[] args = call("FT.ACC.TAPE.LOAD", "TAPE3", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("2", args[2].toString());
+		assertEquals("125.50", args[4].toString()); // the trailer's debit total
+		assertEquals("20240610", args[7].toString());
+		assertEquals("125.5", args[10].toString()); // the items summed
+		assertEquals(tape, java.nio.file.Files.readString(dir.resolve("TAPE3.TMP")));
+		assertEquals(String.join("^", "UHL1 24162", item.substring(0, 36), item.substring(40), "UTL10000000012550"), read("FT.IN.TAPE", "TAPE3.WORK"));
+		call("FT.ACC.TAPE.LOAD", "TAPE8", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("FT.RTN.CANT.OPEN.FT.IN.TAPE" + jVar.FM + "TAPE8.TMP", common("ETEXT").toString());
+	}
+
+	@Test
+	public void aTkTapeLoadReadsItsHeaderAndSumsItsDebitsAndCredits() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		StringBuilder header = new StringBuilder(" ".repeat(180)), first = new StringBuilder(" ".repeat(51)), item = new StringBuilder(" ".repeat(53));
+		header.replace(3, 10, "1234567").replace(122, 127, "24162").replace(177, 180, "TK1");
+		first.replace(7, 16, "070012345").replace(47, 50, "880").replace(50, 51, "1"); // a debit (880) marked 1
+		item.replace(0, 3, "-\u0003\u0001").replace(49, 52, "100").replace(52, 53, "1"); // a credit (100)
+		java.nio.file.Files.writeString(dir.resolve("TAPE4.HDR"), header + "\n");
+		java.nio.file.Files.writeString(dir.resolve("TAPE4.WORK"), String.join("\n", first, ":32A:         100,00", item, ":32A:          25,50", " 90:125,50") + "\n");
+		jVar[] args = call("FT.TK.TAPE.LOAD", "TAPE4", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("TK1123456724162", args[1].toString());
+		assertEquals("2", args[2].toString());
+		assertEquals("25.5", args[3].toString());
+		assertEquals("-100", args[4].toString());
+		assertEquals("125.50", args[5].toString());
+		assertEquals("125.5", args[6].toString());
+		assertEquals("20240610", args[7].toString());
+		call("FT.TK.TAPE.LOAD", "TAPE7", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("FT.RTN.MISS.HEADER.FT.IN.TAPE.1" + jVar.FM + "TAPE7.HDR", common("ETEXT").toString());
+	}
+
+	@Test
 	public void theClearingManagerBooksAMessageAndAnswersWithItsCounts() {
 		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER");
 		put("F.AC.ENTRY.PARAM", "TAPE1", jVar.replace(jStore.read("F.AC.ENTRY.PARAM", "TAPE1"), component_FT_Clearing_16_cl._AcEntryParam_AcepLogLevel, 0, 0, "SUMMARY"));
@@ -136,5 +187,22 @@ public class Part052HooksTest extends Part003Support {
 		}
 		assertEquals("7 2^CONTROL.COUNT=2 20240610 ", loaded[0]); // its number, records and date
 		assertEquals(true, loaded[1].endsWith("CONTROL.DATE - EB.RTN.INVALID.DATE.FORMAT\\20241399"));
+	}
+
+	@Test
+	public void aTapesEntriesAreBookedFromItsFile() throws Exception {
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER");
+		java.nio.file.Path tape = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE")).resolve("TAPE1.WORK");
+		java.nio.file.Files.writeString(tape, "C,100,USD,12345\nD,40,USD,12345\nC,5,XXX,12345\n"); // the last: no such currency
+		common("ID.NEW").set("TAPE1-UPDATE"); // as FT.CLEARING.MANAGER keys a tape's update
+		call("AC.INWARD.FILE", "WORK", "TAPE1");
+		List<String> entries = new ArrayList<>(), results = new ArrayList<>();
+		for (String k : jStore.keys("F.AC.INWARD.ENTRY")) {
+			String r = jStore.read("F.AC.INWARD.ENTRY", k);
+			results.add((k + " " + jVar.extract(r, component_FT_Clearing_16_cl._AcInwardEntry_AcieEntryPosted, 0, 0) + " " + jVar.extract(r, component_FT_Clearing_16_cl._AcInwardEntry_AcieErrorMessage, 0, 0)).trim());
+		}
+		for (String k : jStore.keys("F.STMT.ENTRY")) entries.add(jVar.extract(jStore.read("F.STMT.ENTRY", k), component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, 0, 0) + " " + jVar.extract(jStore.read("F.STMT.ENTRY", k), component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy, 0, 0));
+		assertEquals("[12345 100.00, 12345 -40.00, USD0001 40, USD0001 -100]", entries.toString()); // each booked once, and the contra entries of each side
+		assertEquals("[TAPE1.WORK-000001 Y, TAPE1.WORK-000002 Y, TAPE1.WORK-000003 NO invalid Currency Code XXX]", results.toString());
 	}
 }

@@ -1643,7 +1643,7 @@ public class jRunTime {
 	/**
 	 * EXECUTE sentence [CAPTURING out] [PASSLIST in] [RETURNING codes]: selection sentences run on the store (on the
 	 * list passed, else the active one; QSELECT takes the fields of the records) and leave the
-	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEARSELECT drops it; CLEAR.FILE, DELETE.FILE, CREATE.FILE (its name before its type) and COPY act
+	 * default list (COUNT and SELECT leave the count in @SYSTEM.RETURN.CODE); CLEARSELECT drops it; CLEAR.FILE, DELETE.FILE, CREATE.FILE (its name before its type), COPY and DELETE act
 	 * on the store; HUSH ON/OFF turns the terminal output off and on; COMO ON name / COMO OFF keep what is shown in the
 	 * meantime in &COMO&; OFF ends the session; a catalogued routine runs by name, and an application (a routine with a
 	 * program record in F.PGM.FILE) runs as the system runs one by its name, through EB.EXECUTE.APPLICATION (with the
@@ -1692,6 +1692,10 @@ public class jRunTime {
 					if (r != null && (over || jStore.read(into, key) == null)) { jStore.write(into, key, r); n++; }
 				}
 				out = n + " records copied";
+			} else if (verb.equals("DELETE")) {
+				// DELETE file ids: the records go from the store
+				String[] w = cmd.split("\\s+");
+				for (int k = 2; k < w.length; k++) jStore.delete(w[1], w[k].replace("\"", ""));
 			} else if (verb.equals("SH")) {
 				// SH -c command: the shell runs it in the store's folder (where its files, &HOLD& ..., are folders)
 				Process p = new ProcessBuilder("/bin/sh", "-c", cmd.replaceFirst("(?i)^SH\\s+(-c\\s+)?", "")).directory(jStore.root().toFile()).redirectErrorStream(true).start();
