@@ -205,4 +205,20 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("[12345 100.00, 12345 -40.00, USD0001 40, USD0001 -100]", entries.toString()); // each booked once, and the contra entries of each side
 		assertEquals("[TAPE1.WORK-000001 Y, TAPE1.WORK-000002 Y, TAPE1.WORK-000003 NO invalid Currency Code XXX]", results.toString());
 	}
+	@Test
+	public void aBgcTapeIsMappedIntoTransfers() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		String account = String.format("%-40s", "210" + " ".repeat(7) + "1234567890" + "0000054321");
+		String amount = String.format("%-40s", "211" + "  " + "000000010000" + "1" + "  " + "05");
+		java.nio.file.Files.writeString(dir.resolve("BGCIN.1"), String.join("\n", "1" + " ".repeat(15) + "0042" + "240610", account + amount, "9") + "\n");
+		put("F.ACCOUNT", "1234567890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		call("FT.BGC.IN.MAPPING", "1", "BGCIN");
+		String data = jStore.read("F.FT.BGC.TAPE.DATA", "BGCIN-1-0042-240610-1"), ftId = jVar.extract(data, component_FT_Clearing_16_cl._BgcTapeData_BgtGlobusFtNo, 0, 0);
+		assertEquals("100.00 1234567890 2", jVar.extract(data, component_FT_Clearing_16_cl._BgcTapeData_BgtAmount, 0, 0) + " " + jVar.extract(data, component_FT_Clearing_16_cl._BgcTapeData_BgtAccount, 0, 0) + " " + jVar.dcount(jVar.extract(data, component_FT_Clearing_16_cl._BgcTapeData_BgtTapeData, 0, 0), String.valueOf(jVar.VM)));
+		String ft = jStore.read("F.FUNDS.TRANSFER", ftId); // a debit (1): its account debited, type BD, the header's date
+		assertEquals("BD 1234567890 100.00 20240610", jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_TransactionType, 0, 0) + " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, 0, 0)
+				+ " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_DebitAmount, 0, 0) + " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_DebitValueDate, 0, 0));
+		call("FT.BGC.IN.MAPPING", "2", "BGCIN");
+		assertEquals("FT.RTN.TAPE.NOT.LOADED", common("ETEXT").toString());
+	}
 }
