@@ -237,4 +237,18 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("INCOMING RECORD IS OF AN INVALID LENGTH", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctErrorMessages, 0, 0));
 		assertEquals("", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctGlobusFtNo, 0, 0));
 	}
+	@Test
+	public void aTkTapeIsMappedIntoTransfers() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		StringBuilder first = new StringBuilder(" ".repeat(52));
+		first.replace(1, 7, "240610").replace(19, 24, "00001").replace(47, 52, "10001");
+		java.nio.file.Files.writeString(dir.resolve("TKIN.1"), String.join("\n", first, ":25:1234567890", ":32A:240610    100,00", ":59://1234567890", "-\u0003\u0001" + " ".repeat(44) + "890") + "\n");
+		put("F.ACCOUNT", "1234567890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, common("LCCY").toString()));
+		call("FT.TK.IN.MAPPING", "1", "TKIN"); // the transaction is mapped when the next one (890, no transfer) starts
+		String ft = jStore.read("F.FUNDS.TRANSFER", jStore.keys("F.FUNDS.TRANSFER").get(0));
+		assertEquals("BI 1234567890 100", jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_TransactionType, 0, 0) + " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, 0, 0)
+				+ " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_CreditAmount, 0, 0));
+		call("FT.TK.IN.MAPPING", "2", "TKIN");
+		assertEquals("FT.RTN.MISS.DIRECTORY.1^FT.IN.TAPE]TKIN.2", common("ETEXT").toExternalString());
+	}
 }

@@ -1884,6 +1884,7 @@ public class jRunTime {
 				seqLines().put(str(fileVar), r);
 			}
 			String l = r.readLine();
+			setStatus(l == null ? 1 : 0); // STATUS(): 1 at the end of the file
 			if (l == null) return 1;
 			line.set(l);
 			return 0;
