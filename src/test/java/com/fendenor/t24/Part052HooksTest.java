@@ -251,4 +251,22 @@ public class Part052HooksTest extends Part003Support {
 		call("FT.TK.IN.MAPPING", "2", "TKIN");
 		assertEquals("FT.RTN.MISS.DIRECTORY.1^FT.IN.TAPE]TKIN.2", common("ETEXT").toExternalString());
 	}
+	@Test
+	public void aBgcOutTapeIsWrittenFromTheOutwardTransfers() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		put("DICT F.FT.BC.XREF", "FT.TYPE", record(1, "D", 2, "3"));
+		put("F.FT.BC.XREF", "X1", record(1, "1")); // no outward transfer: its report's error
+		call("FT.BGC.OUT.MAPPING", "BGCOUT", "1", "", "", "", "");
+		assertEquals("FT.RTN.NO.OUTWARD.FUNDS.TRANSFERS.REPORT.2", common("E").toString());
+		put("F.FT.BC.XREF", "FT24001", record(1, "1"));
+		put("F.FUNDS.TRANSFER", "FT24001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1234567890", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "5555555555",
+				component_FT_Contract_16_cl._FundsTransfer_CreditAmount, "100.00", component_FT_Contract_16_cl._FundsTransfer_TransactionType, "BC"));
+		jVar[] args = call("FT.BGC.OUT.MAPPING", "BGCOUT", "1", "", "", "", "");
+		assertEquals("1 100 1234567890", args[2] + " " + args[3] + " " + args[5]); // records, total, checksum
+		List<String> tape = jVar.split(jStore.read("FT.IN.TAPE", "BGCOUT.1"), jVar.FM);
+		assertEquals(true, tape.get(2).startsWith("20000001000012345678900000000000")); // the transfer: its amount and account
+		assertEquals("30FT24001", tape.get(5).trim()); // its reference
+		assertEquals("9000000000100001234567890000001", tape.get(6).trim()); // the batch's total, checksum and count
+		assertEquals(true, jStore.read("FT.IN.TAPE", "BGCOUT.H1").startsWith("VOL1000001"));
+	}
 }
