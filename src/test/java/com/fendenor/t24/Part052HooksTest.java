@@ -269,4 +269,15 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("9000000000100001234567890000001", tape.get(6).trim()); // the batch's total, checksum and count
 		assertEquals(true, jStore.read("FT.IN.TAPE", "BGCOUT.H1").startsWith("VOL1000001"));
 	}
+	@Test
+	public void anSccOutTapeIsWrittenFromTheOutwardTransfers() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		put("F.FT.BC.XREF", "FT24001", record(1, "1"));
+		put("F.FUNDS.TRANSFER", "FT24001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1234567890", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "5555555555",
+				component_FT_Contract_16_cl._FundsTransfer_CreditAmount, "100.00", component_FT_Contract_16_cl._FundsTransfer_TransactionType, "BC"));
+		jVar[] args = call("FT.SCC.OUT.MAPPING", "SCCOUT", "1", "", "", "", "");
+		assertEquals("1 100", args[2] + " " + args[4]); // records, debit total
+		String rec = jStore.read("FT.IN.TAPE", "SCCOUT.1");
+		assertEquals("10000 1234567890 FT24001", rec.replaceAll(" +", " ").trim().replaceFirst("^1 ", "").replaceFirst(" 1 ", " ")); // its amount, account and reference
+	}
 }
