@@ -104,6 +104,57 @@ public class Part052HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void anSccTapeLoadCountsItsRecordsAndSumsTheirAmounts() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		java.nio.file.Files.writeString(dir.resolve("TAPE2.WORK"), String.format("%-41s", "01240610") + "000000000012345\n" + String.format("%-41s", "02XXXXXX") + "000000000001000\n");
+		jVar[] args = call("FT.SCC.TAPE.LOAD", "TAPE2", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("2", args[2].toString());
+		assertEquals("133.45", args[3].toString());
+		assertEquals("20240610", args[7].toString());
+		assertEquals("133.45", args[9].toString());
+		call("FT.SCC.TAPE.LOAD", "TAPE9", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("FT.RTN.CANT.OPEN.FT.IN.TAPE.2" + jVar.FM + "TAPE9.WORK", common("ETEXT").toString());
+	}
+
+	@Test
+	public void anAccTapeLoadSplitsItsItemsAndSumsThem() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		String item = String.format("%-25s%s    %-25s%s", "123", "00000010000", "456", "00000002550");
+		String tape = String.join("\n", "UHL1 24162", item, "UTL10000000012550") + "\n";
+		java.nio.file.Files.writeString(dir.resolve("TAPE3.WORK"), tape);
+		jVar[] args = call("FT.ACC.TAPE.LOAD", "TAPE3", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("2", args[2].toString());
+		assertEquals("125.50", args[4].toString()); // the trailer's debit total
+		assertEquals("20240610", args[7].toString());
+		assertEquals("125.5", args[10].toString()); // the items summed
+		assertEquals(tape, java.nio.file.Files.readString(dir.resolve("TAPE3.TMP")));
+		assertEquals(String.join("^", "UHL1 24162", item.substring(0, 36), item.substring(40), "UTL10000000012550"), read("FT.IN.TAPE", "TAPE3.WORK"));
+		call("FT.ACC.TAPE.LOAD", "TAPE8", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("FT.RTN.CANT.OPEN.FT.IN.TAPE" + jVar.FM + "TAPE8.TMP", common("ETEXT").toString());
+	}
+
+	@Test
+	public void aTkTapeLoadReadsItsHeaderAndSumsItsDebitsAndCredits() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		StringBuilder header = new StringBuilder(" ".repeat(180)), first = new StringBuilder(" ".repeat(51)), item = new StringBuilder(" ".repeat(53));
+		header.replace(3, 10, "1234567").replace(122, 127, "24162").replace(177, 180, "TK1");
+		first.replace(7, 16, "070012345").replace(47, 50, "880").replace(50, 51, "1"); // a debit (880) marked 1
+		item.replace(0, 3, "-\u0003\u0001").replace(49, 52, "100").replace(52, 53, "1"); // a credit (100)
+		java.nio.file.Files.writeString(dir.resolve("TAPE4.HDR"), header + "\n");
+		java.nio.file.Files.writeString(dir.resolve("TAPE4.WORK"), String.join("\n", first, ":32A:         100,00", item, ":32A:          25,50", " 90:125,50") + "\n");
+		jVar[] args = call("FT.TK.TAPE.LOAD", "TAPE4", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("TK1123456724162", args[1].toString());
+		assertEquals("2", args[2].toString());
+		assertEquals("25.5", args[3].toString());
+		assertEquals("-100", args[4].toString());
+		assertEquals("125.50", args[5].toString());
+		assertEquals("125.5", args[6].toString());
+		assertEquals("20240610", args[7].toString());
+		call("FT.TK.TAPE.LOAD", "TAPE7", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("FT.RTN.MISS.HEADER.FT.IN.TAPE.1" + jVar.FM + "TAPE7.HDR", common("ETEXT").toString());
+	}
+
+	@Test
 	public void theClearingManagerBooksAMessageAndAnswersWithItsCounts() {
 		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER");
 		put("F.AC.ENTRY.PARAM", "TAPE1", jVar.replace(jStore.read("F.AC.ENTRY.PARAM", "TAPE1"), component_FT_Clearing_16_cl._AcEntryParam_AcepLogLevel, 0, 0, "SUMMARY"));
@@ -136,5 +187,97 @@ public class Part052HooksTest extends Part003Support {
 		}
 		assertEquals("7 2^CONTROL.COUNT=2 20240610 ", loaded[0]); // its number, records and date
 		assertEquals(true, loaded[1].endsWith("CONTROL.DATE - EB.RTN.INVALID.DATE.FORMAT\\20241399"));
+	}
+
+	@Test
+	public void aTapesEntriesAreBookedFromItsFile() throws Exception {
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER");
+		java.nio.file.Path tape = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE")).resolve("TAPE1.WORK");
+		java.nio.file.Files.writeString(tape, "C,100,USD,12345\nD,40,USD,12345\nC,5,XXX,12345\n"); // the last: no such currency
+		common("ID.NEW").set("TAPE1-UPDATE"); // as FT.CLEARING.MANAGER keys a tape's update
+		call("AC.INWARD.FILE", "WORK", "TAPE1");
+		List<String> entries = new ArrayList<>(), results = new ArrayList<>();
+		for (String k : jStore.keys("F.AC.INWARD.ENTRY")) {
+			String r = jStore.read("F.AC.INWARD.ENTRY", k);
+			results.add((k + " " + jVar.extract(r, component_FT_Clearing_16_cl._AcInwardEntry_AcieEntryPosted, 0, 0) + " " + jVar.extract(r, component_FT_Clearing_16_cl._AcInwardEntry_AcieErrorMessage, 0, 0)).trim());
+		}
+		for (String k : jStore.keys("F.STMT.ENTRY")) entries.add(jVar.extract(jStore.read("F.STMT.ENTRY", k), component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, 0, 0) + " " + jVar.extract(jStore.read("F.STMT.ENTRY", k), component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy, 0, 0));
+		assertEquals("[12345 100.00, 12345 -40.00, USD0001 40, USD0001 -100]", entries.toString()); // each booked once, and the contra entries of each side
+		assertEquals("[TAPE1.WORK-000001 Y, TAPE1.WORK-000002 Y, TAPE1.WORK-000003 NO invalid Currency Code XXX]", results.toString());
+	}
+	@Test
+	public void aBgcTapeIsMappedIntoTransfers() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		String account = String.format("%-40s", "210" + " ".repeat(7) + "1234567890" + "0000054321");
+		String amount = String.format("%-40s", "211" + "  " + "000000010000" + "1" + "  " + "05");
+		java.nio.file.Files.writeString(dir.resolve("BGCIN.1"), String.join("\n", "1" + " ".repeat(15) + "0042" + "240610", account + amount, "9") + "\n");
+		put("F.ACCOUNT", "1234567890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		call("FT.BGC.IN.MAPPING", "1", "BGCIN");
+		String data = jStore.read("F.FT.BGC.TAPE.DATA", "BGCIN-1-0042-240610-1"), ftId = jVar.extract(data, component_FT_Clearing_16_cl._BgcTapeData_BgtGlobusFtNo, 0, 0);
+		assertEquals("100.00 1234567890 2", jVar.extract(data, component_FT_Clearing_16_cl._BgcTapeData_BgtAmount, 0, 0) + " " + jVar.extract(data, component_FT_Clearing_16_cl._BgcTapeData_BgtAccount, 0, 0) + " " + jVar.dcount(jVar.extract(data, component_FT_Clearing_16_cl._BgcTapeData_BgtTapeData, 0, 0), String.valueOf(jVar.VM)));
+		String ft = jStore.read("F.FUNDS.TRANSFER", ftId); // a debit (1): its account debited, type BD, the header's date
+		assertEquals("BD 1234567890 100.00 20240610", jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_TransactionType, 0, 0) + " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, 0, 0)
+				+ " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_DebitAmount, 0, 0) + " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_DebitValueDate, 0, 0));
+		call("FT.BGC.IN.MAPPING", "2", "BGCIN");
+		assertEquals("FT.RTN.TAPE.NOT.LOADED", common("ETEXT").toString());
+	}
+	@Test
+	public void anSccTapeIsMappedIntoTransfers() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		StringBuilder rec = new StringBuilder(" ".repeat(206));
+		rec.replace(0, 8, "01240610").replace(41, 56, "000000000012345").replace(136, 146, "1234567890").replace(146, 156, "A CREDITOR");
+		java.nio.file.Files.writeString(dir.resolve("SCCIN.1"), rec + "\n01240610 too short\n");
+		put("F.ACCOUNT", "1234567890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.FT.LOCAL.TXN.CODES", "01", record(1, "credit"));
+		call("FT.SCC.IN.MAPPING", "1", "SCCIN");
+		String data = jStore.read("F.SCC.TAPE.DATA", "SCCIN-1-240610-1"), ft = jStore.read("F.FUNDS.TRANSFER", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctGlobusFtNo, 0, 0));
+		assertEquals("BI 1234567890 123.45", jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_TransactionType, 0, 0) + " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, 0, 0)
+				+ " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_CreditAmount, 0, 0));
+		data = jStore.read("F.SCC.TAPE.DATA", "SCCIN-1--2"); // the short record: journalled with its error, no transfer
+		assertEquals("INCOMING RECORD IS OF AN INVALID LENGTH", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctErrorMessages, 0, 0));
+		assertEquals("", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctGlobusFtNo, 0, 0));
+	}
+	@Test
+	public void aTkTapeIsMappedIntoTransfers() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		StringBuilder first = new StringBuilder(" ".repeat(52));
+		first.replace(1, 7, "240610").replace(19, 24, "00001").replace(47, 52, "10001");
+		java.nio.file.Files.writeString(dir.resolve("TKIN.1"), String.join("\n", first, ":25:1234567890", ":32A:240610    100,00", ":59://1234567890", "-\u0003\u0001" + " ".repeat(44) + "890") + "\n");
+		put("F.ACCOUNT", "1234567890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, common("LCCY").toString()));
+		call("FT.TK.IN.MAPPING", "1", "TKIN"); // the transaction is mapped when the next one (890, no transfer) starts
+		String ft = jStore.read("F.FUNDS.TRANSFER", jStore.keys("F.FUNDS.TRANSFER").get(0));
+		assertEquals("BI 1234567890 100", jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_TransactionType, 0, 0) + " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, 0, 0)
+				+ " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_CreditAmount, 0, 0));
+		call("FT.TK.IN.MAPPING", "2", "TKIN");
+		assertEquals("FT.RTN.MISS.DIRECTORY.1^FT.IN.TAPE]TKIN.2", common("ETEXT").toExternalString());
+	}
+	@Test
+	public void aBgcOutTapeIsWrittenFromTheOutwardTransfers() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		put("DICT F.FT.BC.XREF", "FT.TYPE", record(1, "D", 2, "3"));
+		put("F.FT.BC.XREF", "X1", record(1, "1")); // no outward transfer: its report's error
+		call("FT.BGC.OUT.MAPPING", "BGCOUT", "1", "", "", "", "");
+		assertEquals("FT.RTN.NO.OUTWARD.FUNDS.TRANSFERS.REPORT.2", common("E").toString());
+		put("F.FT.BC.XREF", "FT24001", record(1, "1"));
+		put("F.FUNDS.TRANSFER", "FT24001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1234567890", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "5555555555",
+				component_FT_Contract_16_cl._FundsTransfer_CreditAmount, "100.00", component_FT_Contract_16_cl._FundsTransfer_TransactionType, "BC"));
+		jVar[] args = call("FT.BGC.OUT.MAPPING", "BGCOUT", "1", "", "", "", "");
+		assertEquals("1 100 1234567890", args[2] + " " + args[3] + " " + args[5]); // records, total, checksum
+		List<String> tape = jVar.split(jStore.read("FT.IN.TAPE", "BGCOUT.1"), jVar.FM);
+		assertEquals(true, tape.get(2).startsWith("20000001000012345678900000000000")); // the transfer: its amount and account
+		assertEquals("30FT24001", tape.get(5).trim()); // its reference
+		assertEquals("9000000000100001234567890000001", tape.get(6).trim()); // the batch's total, checksum and count
+		assertEquals(true, jStore.read("FT.IN.TAPE", "BGCOUT.H1").startsWith("VOL1000001"));
+	}
+	@Test
+	public void anSccOutTapeIsWrittenFromTheOutwardTransfers() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		put("F.FT.BC.XREF", "FT24001", record(1, "1"));
+		put("F.FUNDS.TRANSFER", "FT24001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1234567890", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "5555555555",
+				component_FT_Contract_16_cl._FundsTransfer_CreditAmount, "100.00", component_FT_Contract_16_cl._FundsTransfer_TransactionType, "BC"));
+		jVar[] args = call("FT.SCC.OUT.MAPPING", "SCCOUT", "1", "", "", "", "");
+		assertEquals("1 100", args[2] + " " + args[4]); // records, debit total
+		String rec = jStore.read("FT.IN.TAPE", "SCCOUT.1");
+		assertEquals("10000 1234567890 FT24001", rec.replaceAll(" +", " ").trim().replaceFirst("^1 ", "").replaceFirst(" 1 ", " ")); // its amount, account and reference
 	}
 }
