@@ -470,7 +470,8 @@ public class REDO_B_REC_ACCT_LIST_cl extends jRunTime
 			_l(283);set(_DESC,op_cat("RECONRPT",_ERR_MSG));
 			_l(284);getAPAP_REDOCHNLS().redoInterfaceRecAct(_INT_CODE,_INT_TYPE,_BAT_NO,_BAT_TOT,_INFO_OR,_INFO_DE,_ID_PROC,_MON_TP,_DESC,_REC_CON,_EX_USER,_EX_PC);}default:{}}}
 		_l(285);
-		return(-2);
+		// the label's end goes back to WRITE_DATA for the next line (it stopped the routine after the first)
+		_Sys_ReturnTo=-1;return(-1);
 		
 	}
 

@@ -1,0 +1,40 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+
+/** Part 053's batch jobs that file their lines by the report line of a balance (RE.CALCUL.REP.AL.LINE, from F.RE.STAT.LINE.CONT), on the batch host. */
+public class Part053ReportJobsTest extends Part053Support {
+	/** A balance's report line: its consolidation key (without its type) and types, and the line's account. */
+	private void reportLine(String line, String consolKey, String types, String account) {
+		put("F.RE.STAT.LINE.CONT", line, record(15, consolKey, 16, types));
+		put("F.RE.STAT.REP.LINE", line, record(2, account));
+	}
+
+	/** A reconciled account with a balance gets a line per statement entry of the last working day (F.ACCT.ENT.LWORK.DAY) in the temporary file of its account, company (by the reference's mnemonic), currency and value date; an account not reconciled none, an entry id with no entry none (the label that writes a line stopped the routine after its first line: mended). */
+	@Test
+	public void reconciledAccountsListTheirEntries() throws Exception {
+		Files.createDirectories(store.resolve("RECTMP"));
+		put("F.REDO.H.REPORTS.PARAM", "RECONRPT", record(2, "RECOUT", 3, "REC", 9, "DEF.ST.CATEG]DEF.ED.CATEG", 10, "6000]6999", 12, "RECTMP"));
+		dict("F.ACCOUNT", "", "CATEGORY");
+		put("F.MNEMONIC.COMPANY", "BNK", record(component_ST_CompanyCreation_22_cl._MnemonicCompany_AcMcoCompany, "GB0010001"));
+		String key = "AC.1.TR.DOP.6001.1001.DO.DO.DO.1.1.1.1.1.1.1";
+		for (String a : new String[] {"1001=Y", "1002=N"}) {
+			String[] w = a.split("=");
+			put("F.ACCOUNT", w[0], record(2, "6001", 8, "DOP", 14, w[1]));
+			put("F.EB.CONTRACT.BALANCES", w[0], record(13, "CREDIT", 14, key + ".X", 70, "1500"));
+			put("F.ACCT.ENT.LWORK.DAY", w[0], "SE" + w[0] + com.fendenor.tafj.common.jVar.FM + "SE9" + com.fendenor.tafj.common.jVar.FM + "SF" + w[0]);
+			put("F.STMT.ENTRY", "SE" + w[0], record(1, w[0], 2, "DO0010002", 3, "-250", 8, "213", 11, "20240515", 12, "DOP", 23, "FT2401\\BNK", 25, "20240515"));
+			put("F.STMT.ENTRY", "SF" + w[0], record(1, w[0], 2, "DO0010002", 3, "100", 8, "213", 11, "20240515", 12, "DOP", 23, "FT2401\\BNK", 25, "20240515"));
+		}
+		reportLine("MBGL.0100", key, "CREDIT", "21101");
+		host("REDO.B.REC.ACCT.LIST");
+		try (var files = Files.list(store.resolve("RECTMP"))) { assertEquals(1, files.count()); }
+		assertEquals(java.util.List.of("1001,GB0010001,,20240515,20240515,DOP,-250,DEBIT,23,,213,,,FT2401\\BNK,,,,,,,SE1001,,",
+				"1001,,GB0010001,20240515,20240515,DOP,100,CREDIT,23,,213,,,FT2401\\BNK,,,,,,,SF1001,,"), Files.readAllLines(store.resolve("RECTMP/REC1001GB0010001DOP202405151")));
+	}
+
+}
