@@ -37,4 +37,22 @@ public class Part053ReportJobsTest extends Part053Support {
 				"1001,,GB0010001,20240515,20240515,DOP,100,CREDIT,23,,213,,,FT2401\\BNK,,,,,,,SF1001,,"), Files.readAllLines(store.resolve("RECTMP/REC1001GB0010001DOP202405151")));
 	}
 
+	/** Each current consumer loan gets its DE23 line per report line of its balances, laid out by REDO.RCL.DE23 through RAD.CONDUIT.LINEAR.TRANSLATION (it called the part's DFE routine, which serves no MAP: mended as its siblings); a loan starting after the last working day none. */
+	@Test
+	public void consumerLoansMapTheirLines() throws Exception {
+		String key = "AA.1.TR.DOP.3001.1001.DO.DO.DO.1.1.1.1.1.1.1";
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "PRODUCT.LINE", "PRODUCT.GROUP");
+		for (String a : new String[] {"AA1=20240101", "AA2=20991231"}) {
+			String[] w = a.split("=");
+			put("F.AA.ARRANGEMENT", w[0], record(1, "C1", 8, "DOP", 11, "CURRENT", 12, w[1], 13, "ACCOUNT", 14, "1001", 15, "LENDING", 16, "CONSUMO", 17, "PRESTAMO.CONS"));
+		}
+		put("F.ACCOUNT", "1001", record(1, "C1"));
+		reportLine("MBGL.0500", key, "CURACCOUNT", "1310101");
+		put("F.EB.CONTRACT.BALANCES", "1001", record(13, "CURACCOUNT", 14, key + ".X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-5000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT"));
+		put("F.RAD.CONDUIT.LINEAR", "REDO.RCL.DE23", record(1, "DE23", 2, "|", 3, "PRESTAMO]CUENTA]CONTABLE]SALDO", 4, "@ID]C$SPARE(452)]C$SPARE(453)]C$SPARE(454)"));
+		com.fendenor.tafj.common.jStore.create("F.DR.REG.DE23.WORKFILE");
+		host("REDO.B.CONS.LOAN.DET");
+		assertEquals("[AA1.1]", com.fendenor.tafj.common.jStore.keys("F.DR.REG.DE23.WORKFILE").toString());
+		assertEquals("AA1|1001|1310101|5000", read("F.DR.REG.DE23.WORKFILE", "AA1.1"));
+	}
 }

@@ -1486,7 +1486,7 @@ public class REDO_B_CONS_LOAN_DET_cl extends jRunTime {
 	}
 
 	/**
-	 * Builds the output record from the arrangement record through redoConduitLinearTranslation,
+	 * Builds the output record from the arrangement record through RAD.CONDUIT.LINEAR.TRANSLATION,
 	 * with format "MAP" and the id held in Y.RCL.ID. A record is written only when the translation
 	 * returns something. Its key is the arrangement id, a dot and the slot position, so the third
 	 * slot gives "<id>.3".
@@ -1503,7 +1503,8 @@ public class REDO_B_CONS_LOAN_DET_cl extends jRunTime {
 		_l(488);
 		set(_R_APP, _R_AA_ARRANGEMENT);
 		_l(490);
-		getAPAP_LAPAP().redoConduitLinearTranslation(_MAP_FMT, _RCL_ID, _APP, _Y_AA_ARR_ID, _R_APP, _R_RETURN_MSG, _ERR_MSG);
+		// MAP mode and the REDO.RCL mapping are RAD.CONDUIT.LINEAR.TRANSLATION's, as in the sibling extracts
+		RAD_CONDUIT_LINEAR_TRANSLATION_cl.INSTANCE(session).invoke(_MAP_FMT, _RCL_ID, _APP, _Y_AA_ARR_ID, _R_APP, _R_RETURN_MSG, _ERR_MSG);
 		_l(491);
 		if (boolVal(_R_RETURN_MSG)) {
 			_l(492);
