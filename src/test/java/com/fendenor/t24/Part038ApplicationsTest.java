@@ -210,4 +210,54 @@ public class Part038ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "SWIFT.CODE.WORDS", "A CHQB", "");
 		assertEquals("FUNDS.TRANSFER", field("F.SWIFT.CODE.WORDS", "CHQB", _SwiftCodeWords_ScwProduct));
 	}
+
+	@Test(timeout = 60000)
+	public void parmIsKeyedInAndRefusesNoAuthorisationAttemptsWhereTestKeysAreAuthorised() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.PARM$NAU"));
+		exTo("DE.PARM", "I SYSTEM.STATUS", "READ PRIORITY=5", "READ NORMAL=10", "MACHINE.ID=1", "AUTHORISE TEST KEY=Y", "NO. AUTH. ATTEMPTS=0",
+				"NO. AUTH. ATTEMPTS=3", "INSTAL PARAMETER=R", "");
+		assertTrue(printed().contains("DE.DEPA.NOT.0"));
+		assertEquals("INAU", field("F.DE.PARM$NAU", "SYSTEM.STATUS", 65));
+		exAs("AUTHORISER", "DE.PARM", "A SYSTEM.STATUS", "");
+		assertEquals("3", field("F.DE.PARM", "SYSTEM.STATUS", _Parm_ParNoAuthAttempts));
+		assertEquals("Y", field("F.DE.PARM", "SYSTEM.STATUS", _Parm_ParAuthoriseTestKeys));
+		assertEquals("R", field("F.DE.PARM", "SYSTEM.STATUS", _Parm_ParInstallation));
+		assertTrue(field("F.DE.PARM", "SYSTEM.STATUS", 67).endsWith("_INPUTTER"));
+	}
+
+	@Test
+	public void deptPrinterAndDispControlReadTheSystemStatusAndRefuseALongDepartmentAndAFieldNameNotListed() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.DEPT.PRINTER$NAU"));
+		put("F.DE.PARM", "SYSTEM.STATUS", record(_Parm_ParInstallation, "1"));
+		put("F.DE.FORM.TYPE", "AB", record(1, "Form AB"));
+		put("F.PRINTER.ID", "LP1", record(1, "Printer one"));
+		exTo("DE.DEPT.PRINTER", "I 12345.AB", "I 12.AB", "PRINTER ID=LP1", "");
+		assertTrue(printed().contains("DE.DDP.INVALID.DEPARTMENT"));
+		exAs("AUTHORISER", "DE.DEPT.PRINTER", "A 12.AB", "");
+		assertEquals("LP1", field("F.DE.DEPT.PRINTER", "12.AB", _DeptPrinter_DptPrinterId));
+		exTo("DE.DISP.CONTROL", "I 1", "FIELD.NAME=NOSUCH", "FIELD.NAME=CURRENCY", "CONDITION=GBP", "STATUS=HOLD", "");
+		assertTrue(printed().contains("DE.DDIC.INVALID.FLD.NAME"));
+		exAs("AUTHORISER", "DE.DISP.CONTROL", "A 1", "");
+		assertEquals("CURRENCY", field("F.DE.DISP.CONTROL", "1", _DispControl_DspFieldName));
+		// the field's position in the outward header
+		assertEquals(String.valueOf(_OHeader_HdrCurrency), field("F.DE.DISP.CONTROL", "1", 4));
+		assertEquals("HOLD", field("F.DE.DISP.CONTROL", "1", _DispControl_DspStatus));
+	}
+
+	@Test
+	public void swiftDiversionTakesFilesThatExistAndADayCountWithItsType() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.SWIFT.DIVERSION$NAU"));
+		put("F.DE.MESSAGE", "103", record(1, "Customer transfer"));
+		put("VOC", "SWIFT.OUT", record(1, "DIR"));
+		put("VOC", "SWIFT.IN", record(1, "DIR"));
+		put("SWIFT.OUT", "README", "");
+		put("SWIFT.IN", "README", "");
+		exTo("DE.SWIFT.DIVERSION", "I 103", "DIVERT.ADDRESS=BANKGB22XXX", "DIVERT.FORMAT=AURA", "OUTWARD.FILE=NOSUCH.DIR", "OUTWARD.FILE=SWIFT.OUT",
+				"OUTWARD.RECORD=OUT", "INWARD.FILE=SWIFT.IN", "INWARD.RECORD=IN", "NO.DAYS.ON.FILE=5X", "NO.DAYS.ON.FILE=5C", "");
+		assertTrue(printed().contains("DE.DSD.FILE.DOES.NOT.EXIST"));
+		assertTrue(printed().contains("DE.DSD.INCORRECT.DAY.TYPE"));
+		exAs("AUTHORISER", "DE.SWIFT.DIVERSION", "A 103", "");
+		assertEquals("SWIFT.OUT", field("F.DE.SWIFT.DIVERSION", "103", _SwiftDiversion_SdOutwardFile));
+		assertEquals("5C", field("F.DE.SWIFT.DIVERSION", "103", _SwiftDiversion_SdNoDaysOnFile));
+	}
 }
