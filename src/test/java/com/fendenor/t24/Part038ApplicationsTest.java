@@ -260,4 +260,20 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("SWIFT.OUT", field("F.DE.SWIFT.DIVERSION", "103", _SwiftDiversion_SdOutwardFile));
 		assertEquals("5C", field("F.DE.SWIFT.DIVERSION", "103", _SwiftDiversion_SdNoDaysOnFile));
 	}
+
+	@Test
+	public void messageFilesShowARecordAndRefuseTheSeeFunctionAndInput() {
+		String[][] files = {{"DE.O.HISTORY", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE.2"}, {"DE.I.HISTORY", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE\n"},
+				{"DE.SENT.SWIFT", "DE.RTN.NO.FUNCTIONS.ALLOWED.ON.FILE"}};
+		for (String[] f : files) {
+			put("F." + f[0], "D20240610001", record(1, "HELLO WORLD"));
+			int from = printed().length();
+			exTo(f[0], "S D20240610001", "I D20240610001", "1=CHANGED", "");
+			String shown = printed().substring(from);
+			assertTrue(shown.contains(f[1]));
+			assertTrue(shown.contains(" HELLO WORLD\nNO INPUT UNDER FUNCTION I"));
+			assertEquals("HELLO WORLD", read("F." + f[0], "D20240610001"));
+			assertNull(read("F." + f[0] + "$NAU", "D20240610001"));
+		}
+	}
 }
