@@ -276,4 +276,18 @@ public class Part038ApplicationsTest extends Part003Support {
 			assertNull(read("F." + f[0] + "$NAU", "D20240610001"));
 		}
 	}
+
+	@Test(timeout = 60000)
+	public void messageTakesItsFieldsOnceAndDefaultsItsFlags() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.MESSAGE$NAU"));
+		exTo("DE.MESSAGE", "I 103", "XX.LL.DESCRIPTION=Customer transfer", "FIELD.NAME=AMOUNT", "LENGTH=19", "PRINT.TYPE=A", "SINGLE.MULTI=S",
+				"MANDATORY=Y", "FIELD.NAME:2=AMOUNT", "");
+		assertTrue(printed().contains("DE.DMS.DUP"));
+		exAs("AUTHORISER", "DE.MESSAGE", "A 103", "");
+		assertEquals("AMOUNT", field("F.DE.MESSAGE", "103", _Message_MsgFieldName));
+		// COPIES, TRANSLATION and DELETE left empty are Y, TEST.KEY.REQ NO
+		assertEquals("Y", field("F.DE.MESSAGE", "103", _Message_MsgTranslation));
+		assertEquals("NO", field("F.DE.MESSAGE", "103", _Message_MsgTestKeyReq));
+		assertTrue(field("F.DE.MESSAGE", "103", _Message_MsgAuditDateTime - 6).endsWith("_INPUTTER"));
+	}
 }
