@@ -290,4 +290,16 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("NO", field("F.DE.MESSAGE", "103", _Message_MsgTestKeyReq));
 		assertTrue(field("F.DE.MESSAGE", "103", _Message_MsgAuditDateTime - 6).endsWith("_INPUTTER"));
 	}
+
+	@Test(timeout = 60000)
+	public void statisticsRefuseAConditionBeforeItsOperand() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.STATISTICS$NAU"));
+		put("F.DE.PARM", "SYSTEM.STATUS", record(_Parm_ParInstallation, "1"));
+		exTo("DE.STATISTICS", "I 1", "XX.LL.DESCRIPTION=Swift out", "INWARD/OUTWARD=OUTWARD", "FIELD NAME=CURRENCY", "CONDITION=GBP", "OPERAND=EQUAL",
+				"CONDITION=GBP", "");
+		assertTrue(printed().contains("DE.DES.CANT.ENT.SINCE.OPERAND.BLANK"));
+		exAs("AUTHORISER", "DE.STATISTICS", "A 1", "");
+		assertEquals("GBP", field("F.DE.STATISTICS", "1", _Statistics_SttCondition));
+		assertEquals(String.valueOf(_OHeader_HdrCurrency), field("F.DE.STATISTICS", "1", _Statistics_SttFieldPos));
+	}
 }
