@@ -292,7 +292,7 @@ public class Part038ApplicationsTest extends Part003Support {
 	}
 
 	@Test(timeout = 60000)
-	public void statisticsRefuseAConditionBeforeItsOperand() throws Exception {
+	public void statisticsAndInwardRoutingRefuseAConditionBeforeItsOperandAndAMessageTypeNotNumeric() throws Exception {
 		java.nio.file.Files.createDirectories(store.resolve("F.DE.STATISTICS$NAU"));
 		put("F.DE.PARM", "SYSTEM.STATUS", record(_Parm_ParInstallation, "1"));
 		exTo("DE.STATISTICS", "I 1", "XX.LL.DESCRIPTION=Swift out", "INWARD/OUTWARD=OUTWARD", "FIELD NAME=CURRENCY", "CONDITION=GBP", "OPERAND=EQUAL",
@@ -301,5 +301,14 @@ public class Part038ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "DE.STATISTICS", "A 1", "");
 		assertEquals("GBP", field("F.DE.STATISTICS", "1", _Statistics_SttCondition));
 		assertEquals(String.valueOf(_OHeader_HdrCurrency), field("F.DE.STATISTICS", "1", _Statistics_SttFieldPos));
+		// inward routing takes the same path: a message type of DE.MESSAGE, a department of DEPT.ACCT.OFFICER
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.INWARD.ROUTING$NAU"));
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer"));
+		put("F.DEPT.ACCT.OFFICER", "1", record(1, "Treasury"));
+		exTo("DE.INWARD.ROUTING", "I 1", "MESSAGE TYPE=ABC", "MESSAGE TYPE=103", "DEPARTMENT=1", "FIELD NAME=CURRENCY", "OPERAND=EQUAL", "CONDITION=GBP", "");
+		assertTrue(printed().contains("DE.RTN.NUMERIC.OR.ALL"));
+		exAs("AUTHORISER", "DE.INWARD.ROUTING", "A 1", "");
+		assertEquals("103", field("F.DE.INWARD.ROUTING", "1", _InwardRouting_RtgMessageType));
+		assertEquals("CURRENCY", field("F.DE.INWARD.ROUTING", "1", _InwardRouting_RtgFieldname));
 	}
 }
