@@ -311,4 +311,16 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("103", field("F.DE.INWARD.ROUTING", "1", _InwardRouting_RtgMessageType));
 		assertEquals("CURRENCY", field("F.DE.INWARD.ROUTING", "1", _InwardRouting_RtgFieldname));
 	}
+
+	@Test(timeout = 60000)
+	public void swiftFormatTakesATagOfTheTranslationsAndAFieldOfItsMessage() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.FORMAT.SWIFT$NAU"));
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer", _Message_MsgFieldName, "AMOUNT"));
+		put("F.DE.TRANSLATION", "SW32A", record(_Translation_TraDescription, "Value date, currency, amount"));
+		exTo("DE.FORMAT.SWIFT", "I 103.ABC.1", "I 103.1.1", "XX.LL.DESCRIPTION=Customer transfer", "FIELD TAG=32A", "FIELD NAME=AMOUNT", "");
+		assertTrue(printed().contains("DE.DFS.APP.FORMAT.CODE.NUMERIC"));
+		exAs("AUTHORISER", "DE.FORMAT.SWIFT", "A 103.1.1", "");
+		assertEquals("32A", field("F.DE.FORMAT.SWIFT", "103.1.1", _FormatSwift_SwtFieldId));
+		assertEquals("AMOUNT", field("F.DE.FORMAT.SWIFT", "103.1.1", _FormatSwift_SwtFieldName));
+	}
 }
