@@ -210,4 +210,117 @@ public class Part038ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "SWIFT.CODE.WORDS", "A CHQB", "");
 		assertEquals("FUNDS.TRANSFER", field("F.SWIFT.CODE.WORDS", "CHQB", _SwiftCodeWords_ScwProduct));
 	}
+
+	@Test(timeout = 60000)
+	public void parmIsKeyedInAndRefusesNoAuthorisationAttemptsWhereTestKeysAreAuthorised() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.PARM$NAU"));
+		exTo("DE.PARM", "I SYSTEM.STATUS", "READ PRIORITY=5", "READ NORMAL=10", "MACHINE.ID=1", "AUTHORISE TEST KEY=Y", "NO. AUTH. ATTEMPTS=0",
+				"NO. AUTH. ATTEMPTS=3", "INSTAL PARAMETER=R", "");
+		assertTrue(printed().contains("DE.DEPA.NOT.0"));
+		assertEquals("INAU", field("F.DE.PARM$NAU", "SYSTEM.STATUS", 65));
+		exAs("AUTHORISER", "DE.PARM", "A SYSTEM.STATUS", "");
+		assertEquals("3", field("F.DE.PARM", "SYSTEM.STATUS", _Parm_ParNoAuthAttempts));
+		assertEquals("Y", field("F.DE.PARM", "SYSTEM.STATUS", _Parm_ParAuthoriseTestKeys));
+		assertEquals("R", field("F.DE.PARM", "SYSTEM.STATUS", _Parm_ParInstallation));
+		assertTrue(field("F.DE.PARM", "SYSTEM.STATUS", 67).endsWith("_INPUTTER"));
+	}
+
+	@Test
+	public void deptPrinterAndDispControlReadTheSystemStatusAndRefuseALongDepartmentAndAFieldNameNotListed() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.DEPT.PRINTER$NAU"));
+		put("F.DE.PARM", "SYSTEM.STATUS", record(_Parm_ParInstallation, "1"));
+		put("F.DE.FORM.TYPE", "AB", record(1, "Form AB"));
+		put("F.PRINTER.ID", "LP1", record(1, "Printer one"));
+		exTo("DE.DEPT.PRINTER", "I 12345.AB", "I 12.AB", "PRINTER ID=LP1", "");
+		assertTrue(printed().contains("DE.DDP.INVALID.DEPARTMENT"));
+		exAs("AUTHORISER", "DE.DEPT.PRINTER", "A 12.AB", "");
+		assertEquals("LP1", field("F.DE.DEPT.PRINTER", "12.AB", _DeptPrinter_DptPrinterId));
+		exTo("DE.DISP.CONTROL", "I 1", "FIELD.NAME=NOSUCH", "FIELD.NAME=CURRENCY", "CONDITION=GBP", "STATUS=HOLD", "");
+		assertTrue(printed().contains("DE.DDIC.INVALID.FLD.NAME"));
+		exAs("AUTHORISER", "DE.DISP.CONTROL", "A 1", "");
+		assertEquals("CURRENCY", field("F.DE.DISP.CONTROL", "1", _DispControl_DspFieldName));
+		// the field's position in the outward header
+		assertEquals(String.valueOf(_OHeader_HdrCurrency), field("F.DE.DISP.CONTROL", "1", 4));
+		assertEquals("HOLD", field("F.DE.DISP.CONTROL", "1", _DispControl_DspStatus));
+	}
+
+	@Test
+	public void swiftDiversionTakesFilesThatExistAndADayCountWithItsType() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.SWIFT.DIVERSION$NAU"));
+		put("F.DE.MESSAGE", "103", record(1, "Customer transfer"));
+		put("VOC", "SWIFT.OUT", record(1, "DIR"));
+		put("VOC", "SWIFT.IN", record(1, "DIR"));
+		put("SWIFT.OUT", "README", "");
+		put("SWIFT.IN", "README", "");
+		exTo("DE.SWIFT.DIVERSION", "I 103", "DIVERT.ADDRESS=BANKGB22XXX", "DIVERT.FORMAT=AURA", "OUTWARD.FILE=NOSUCH.DIR", "OUTWARD.FILE=SWIFT.OUT",
+				"OUTWARD.RECORD=OUT", "INWARD.FILE=SWIFT.IN", "INWARD.RECORD=IN", "NO.DAYS.ON.FILE=5X", "NO.DAYS.ON.FILE=5C", "");
+		assertTrue(printed().contains("DE.DSD.FILE.DOES.NOT.EXIST"));
+		assertTrue(printed().contains("DE.DSD.INCORRECT.DAY.TYPE"));
+		exAs("AUTHORISER", "DE.SWIFT.DIVERSION", "A 103", "");
+		assertEquals("SWIFT.OUT", field("F.DE.SWIFT.DIVERSION", "103", _SwiftDiversion_SdOutwardFile));
+		assertEquals("5C", field("F.DE.SWIFT.DIVERSION", "103", _SwiftDiversion_SdNoDaysOnFile));
+	}
+
+	@Test
+	public void messageFilesShowARecordAndRefuseTheSeeFunctionAndInput() {
+		String[][] files = {{"DE.O.HISTORY", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE.2"}, {"DE.I.HISTORY", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE\n"},
+				{"DE.SENT.SWIFT", "DE.RTN.NO.FUNCTIONS.ALLOWED.ON.FILE"}};
+		for (String[] f : files) {
+			put("F." + f[0], "D20240610001", record(1, "HELLO WORLD"));
+			int from = printed().length();
+			exTo(f[0], "S D20240610001", "I D20240610001", "1=CHANGED", "");
+			String shown = printed().substring(from);
+			assertTrue(shown.contains(f[1]));
+			assertTrue(shown.contains(" HELLO WORLD\nNO INPUT UNDER FUNCTION I"));
+			assertEquals("HELLO WORLD", read("F." + f[0], "D20240610001"));
+			assertNull(read("F." + f[0] + "$NAU", "D20240610001"));
+		}
+	}
+
+	@Test(timeout = 60000)
+	public void messageTakesItsFieldsOnceAndDefaultsItsFlags() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.MESSAGE$NAU"));
+		exTo("DE.MESSAGE", "I 103", "XX.LL.DESCRIPTION=Customer transfer", "FIELD.NAME=AMOUNT", "LENGTH=19", "PRINT.TYPE=A", "SINGLE.MULTI=S",
+				"MANDATORY=Y", "FIELD.NAME:2=AMOUNT", "");
+		assertTrue(printed().contains("DE.DMS.DUP"));
+		exAs("AUTHORISER", "DE.MESSAGE", "A 103", "");
+		assertEquals("AMOUNT", field("F.DE.MESSAGE", "103", _Message_MsgFieldName));
+		// COPIES, TRANSLATION and DELETE left empty are Y, TEST.KEY.REQ NO
+		assertEquals("Y", field("F.DE.MESSAGE", "103", _Message_MsgTranslation));
+		assertEquals("NO", field("F.DE.MESSAGE", "103", _Message_MsgTestKeyReq));
+		assertTrue(field("F.DE.MESSAGE", "103", _Message_MsgAuditDateTime - 6).endsWith("_INPUTTER"));
+	}
+
+	@Test(timeout = 60000)
+	public void statisticsAndInwardRoutingRefuseAConditionBeforeItsOperandAndAMessageTypeNotNumeric() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.STATISTICS$NAU"));
+		put("F.DE.PARM", "SYSTEM.STATUS", record(_Parm_ParInstallation, "1"));
+		exTo("DE.STATISTICS", "I 1", "XX.LL.DESCRIPTION=Swift out", "INWARD/OUTWARD=OUTWARD", "FIELD NAME=CURRENCY", "CONDITION=GBP", "OPERAND=EQUAL",
+				"CONDITION=GBP", "");
+		assertTrue(printed().contains("DE.DES.CANT.ENT.SINCE.OPERAND.BLANK"));
+		exAs("AUTHORISER", "DE.STATISTICS", "A 1", "");
+		assertEquals("GBP", field("F.DE.STATISTICS", "1", _Statistics_SttCondition));
+		assertEquals(String.valueOf(_OHeader_HdrCurrency), field("F.DE.STATISTICS", "1", _Statistics_SttFieldPos));
+		// inward routing takes the same path: a message type of DE.MESSAGE, a department of DEPT.ACCT.OFFICER
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.INWARD.ROUTING$NAU"));
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer"));
+		put("F.DEPT.ACCT.OFFICER", "1", record(1, "Treasury"));
+		exTo("DE.INWARD.ROUTING", "I 1", "MESSAGE TYPE=ABC", "MESSAGE TYPE=103", "DEPARTMENT=1", "FIELD NAME=CURRENCY", "OPERAND=EQUAL", "CONDITION=GBP", "");
+		assertTrue(printed().contains("DE.RTN.NUMERIC.OR.ALL"));
+		exAs("AUTHORISER", "DE.INWARD.ROUTING", "A 1", "");
+		assertEquals("103", field("F.DE.INWARD.ROUTING", "1", _InwardRouting_RtgMessageType));
+		assertEquals("CURRENCY", field("F.DE.INWARD.ROUTING", "1", _InwardRouting_RtgFieldname));
+	}
+
+	@Test(timeout = 60000)
+	public void swiftFormatTakesATagOfTheTranslationsAndAFieldOfItsMessage() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.FORMAT.SWIFT$NAU"));
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer", _Message_MsgFieldName, "AMOUNT"));
+		put("F.DE.TRANSLATION", "SW32A", record(_Translation_TraDescription, "Value date, currency, amount"));
+		exTo("DE.FORMAT.SWIFT", "I 103.ABC.1", "I 103.1.1", "XX.LL.DESCRIPTION=Customer transfer", "FIELD TAG=32A", "FIELD NAME=AMOUNT", "");
+		assertTrue(printed().contains("DE.DFS.APP.FORMAT.CODE.NUMERIC"));
+		exAs("AUTHORISER", "DE.FORMAT.SWIFT", "A 103.1.1", "");
+		assertEquals("32A", field("F.DE.FORMAT.SWIFT", "103.1.1", _FormatSwift_SwtFieldId));
+		assertEquals("AMOUNT", field("F.DE.FORMAT.SWIFT", "103.1.1", _FormatSwift_SwtFieldName));
+	}
 }
