@@ -323,4 +323,19 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("32A", field("F.DE.FORMAT.SWIFT", "103.1.1", _FormatSwift_SwtFieldId));
 		assertEquals("AMOUNT", field("F.DE.FORMAT.SWIFT", "103.1.1", _FormatSwift_SwtFieldName));
 	}
+
+	@Test(timeout = 60000)
+	public void printFormatTakesLinesWithinItsFormTypeAndAFieldOfItsMessage() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.FORMAT.PRINT$NAU"));
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer", _Message_MsgFieldName, "AMOUNT"));
+		put("F.DE.FORM.TYPE", "DEFAULT", record(component_DE_Reports_15_cl._FormType_TypDescription, "Default",
+				component_DE_Reports_15_cl._FormType_TypFormDepth, "60", component_DE_Reports_15_cl._FormType_TypFormWidth, "80"));
+		put("F.LANGUAGE", "1", record(component_EB_SystemTables_19_cl._Language_LanMnemonic, "GB"));
+		exTo("DE.FORMAT.PRINT", "I 103.1.X.GB", "I 103.1.1.GB", "XX.LL.DESCRIPTION=Customer transfer", "3=5", "4=1", "8=AMOUNT", "");
+		assertTrue(printed().contains("DE.DFP.FORMAT.CODE.NUMERIC"));
+		exAs("AUTHORISER", "DE.FORMAT.PRINT", "A 103.1.1.GB", "");
+		assertEquals("05", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtLine));
+		assertEquals("NO", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtComplete));
+		assertEquals("AMOUNT", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtFieldText));
+	}
 }
