@@ -264,7 +264,7 @@ public class Part038ApplicationsTest extends Part003Support {
 	@Test
 	public void messageFilesShowARecordAndRefuseTheSeeFunctionAndInput() {
 		String[][] files = {{"DE.O.HISTORY", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE.2"}, {"DE.I.HISTORY", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE\n"},
-				{"DE.SENT.SWIFT", "DE.RTN.NO.FUNCTIONS.ALLOWED.ON.FILE"}};
+				{"DE.SENT.SWIFT", "DE.RTN.NO.FUNCTIONS.ALLOWED.ON.FILE"}, {"DE.O.BATCH.DETAILS.ARCH", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE.1"}};
 		for (String[] f : files) {
 			put("F." + f[0], "D20240610001", record(1, "HELLO WORLD"));
 			int from = printed().length();
@@ -337,5 +337,20 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("05", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtLine));
 		assertEquals("NO", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtComplete));
 		assertEquals("AMOUNT", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtFieldText));
+	}
+
+	@Test(timeout = 60000)
+	public void headerArchivesShowARecordAndRefuseTheVerifyFunctionAndInput() throws Exception {
+		for (String[] f : new String[][] {{"DE.O.HEADER.ARCH", "DE.RTN.NO.FUNT.APP.4"}, {"DE.I.HEADER.ARCH", "DE.RTN.NO.FUNT.APP.2"}}) {
+			put("F." + f[0], "D20240610001", record(1, "103"));
+			java.nio.file.Files.createDirectories(store.resolve("F." + f[0] + "$NAU"));
+			int from = printed().length();
+			exTo(f[0], "V D20240610001", "I D20240610001", "1=CHANGED", "");
+			String shown = printed().substring(from);
+			assertTrue(shown.contains(f[1]));
+			assertTrue(shown.contains("MESSAGE TYPE 103\nNO INPUT UNDER FUNCTION I"));
+			assertEquals("103", read("F." + f[0], "D20240610001"));
+			assertNull(read("F." + f[0] + "$NAU", "D20240610001"));
+		}
 	}
 }
