@@ -264,7 +264,8 @@ public class Part038ApplicationsTest extends Part003Support {
 	@Test
 	public void messageFilesShowARecordAndRefuseTheSeeFunctionAndInput() {
 		String[][] files = {{"DE.O.HISTORY", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE.2"}, {"DE.I.HISTORY", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE\n"},
-				{"DE.SENT.SWIFT", "DE.RTN.NO.FUNCTIONS.ALLOWED.ON.FILE"}, {"DE.O.BATCH.DETAILS.ARCH", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE.1"}};
+				{"DE.SENT.SWIFT", "DE.RTN.NO.FUNCTIONS.ALLOWED.ON.FILE"}, {"DE.O.BATCH.DETAILS.ARCH", "DE.RTN.NO.FUNCTIONS.ALLOWED.FILE.1"},
+				{"DE.O.BATCH.DETAILS", "DE.RTN.FUNT.NOT.ALLOWED.APP.2"}};
 		for (String[] f : files) {
 			put("F." + f[0], "D20240610001", record(1, "HELLO WORLD"));
 			int from = printed().length();
