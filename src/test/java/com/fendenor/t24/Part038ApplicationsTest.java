@@ -326,7 +326,7 @@ public class Part038ApplicationsTest extends Part003Support {
 	}
 
 	@Test(timeout = 60000)
-	public void printFormatTakesLinesWithinItsFormTypeAndAFieldOfItsMessage() throws Exception {
+	public void printFormatAndTemplateTakeAFieldOfTheirMessageAndRefuseAFormatNotNumeric() throws Exception {
 		java.nio.file.Files.createDirectories(store.resolve("F.DE.FORMAT.PRINT$NAU"));
 		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer", _Message_MsgFieldName, "AMOUNT"));
 		put("F.DE.FORM.TYPE", "DEFAULT", record(component_DE_Reports_15_cl._FormType_TypDescription, "Default",
@@ -338,6 +338,14 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("05", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtLine));
 		assertEquals("NO", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtComplete));
 		assertEquals("AMOUNT", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtFieldText));
+		// the template takes the same key and checks: a field of its message, its data name the field
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.FORMAT.TEMPLATE$NAU"));
+		exTo("DE.FORMAT.TEMPLATE", "I 103.1.X.GB", "I 103.1.1.GB", "XX.LL.DESCRIPTION=Customer transfer", "FIELD.NAME=AMOUNT", "");
+		assertTrue(printed().contains("FORMAT CODE MUST BE NUMERIC"));
+		exAs("AUTHORISER", "DE.FORMAT.TEMPLATE", "A 103.1.1.GB", "");
+		assertEquals("AMOUNT", field("F.DE.FORMAT.TEMPLATE", "103.1.1.GB", _FormatTemplate_TmpDataName));
+		assertEquals("AMOUNT", field("F.DE.FORMAT.TEMPLATE", "103.1.1.GB", _FormatTemplate_TmpFieldName));
+		assertTrue(field("F.DE.FORMAT.TEMPLATE", "103.1.1.GB", _FormatTemplate_TmpAuditDateTime - 6).endsWith("_INPUTTER"));
 	}
 
 	@Test(timeout = 60000)
