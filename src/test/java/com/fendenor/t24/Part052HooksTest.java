@@ -280,4 +280,21 @@ public class Part052HooksTest extends Part003Support {
 		String rec = jStore.read("FT.IN.TAPE", "SCCOUT.1");
 		assertEquals("10000 1234567890 FT24001", rec.replaceAll(" +", " ").trim().replaceFirst("^1 ", "").replaceFirst(" 1 ", " ")); // its amount, account and reference
 	}
+	@Test
+	public void aBgcGiroOutTapeIsWrittenFromTheOutwardTransfers() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		put("F.FT.BC.XREF", "X1", record(1, "1")); // no readable transfer: its report's error
+		call("BGC.OUT.MAPPING", "BGCO", "1", "", "", "", "");
+		assertEquals("FT.RTN.NO.OUTWARD.FUNDS.TRANSFERS.REPORT", common("E").toString());
+		put("F.FT.BC.XREF", "FT24001", record(1, "1"));
+		put("F.FUNDS.TRANSFER", "FT24001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1234567890", component_FT_Contract_16_cl._FundsTransfer_BenAcctNo, "5555555555",
+				component_FT_Contract_16_cl._FundsTransfer_CreditAmount, "100.00"));
+		jVar[] args = call("BGC.OUT.MAPPING", "BGCO", "1", "", "", "", "");
+		assertEquals("1 6790123445", args[2] + " " + args[5]); // records, checksum
+		List<String> tape = jVar.split(jStore.read("FT.IN.TAPE", "BGCO.1"), jVar.FM);
+		assertEquals("9012345678905555555555 000010000GN", tape.get(0).substring(0, 34)); // accounts, amount, no name
+		assertEquals("99  0000067901234450000000010000", tape.get(1).trim()); // checksum and total
+		assertEquals("BGCO.1.1", jVar.extract(jStore.read("F.FUNDS.TRANSFER", "FT24001"), component_FT_Contract_16_cl._FundsTransfer_DeliveryOutref, 0, 0));
+		assertEquals(true, jStore.read("FT.IN.TAPE", "BGCO.H1").startsWith("VOL1000001"));
+	}
 }
