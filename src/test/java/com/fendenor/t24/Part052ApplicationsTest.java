@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
  * GENERIC.ACCOUNTING.REQUEST (the reversal of a booked inward entry, checked against the entry and its parameter).
  */
 public class Part052ApplicationsTest extends Part003Support {
-	private static String field(String file, String key, int n) {
+	static String field(String file, String key, int n) {
 		return jVar.extract(jStore.read(file, key), n, 0, 0);
 	}
 

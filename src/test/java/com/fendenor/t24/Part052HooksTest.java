@@ -297,4 +297,22 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("BGCO.1.1", jVar.extract(jStore.read("F.FUNDS.TRANSFER", "FT24001"), component_FT_Contract_16_cl._FundsTransfer_DeliveryOutref, 0, 0));
 		assertEquals(true, jStore.read("FT.IN.TAPE", "BGCO.H1").startsWith("VOL1000001"));
 	}
+	@Test
+	public void theClearingManagerReservesAndCoversAnAccountsFunds() {
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER\\VALUE.DATE");
+		put("F.AC.ENTRY.PARAM", "TAPE1", jVar.replace(jStore.read("F.AC.ENTRY.PARAM", "TAPE1"), component_FT_Clearing_16_cl._AcEntryParam_AcepDefReservExpiryPrd, 0, 0, "5C"));
+		common("C$T24.SESSION.NO").set("77");
+		common("CTTwoFouSessionNo").set("77");
+		call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=RESERVE", "D,100,USD,12345,20240610"); // USD's decimals in no currency parameter
+		put("F.CURRENCY.PARAM", "USD", record(component_ST_CurrencyConfig_21_cl._CurrencyParam_EbCupNoOfDecimals, "2"));
+		call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=RESERVE", "D,100,USD,12345,20240610");
+		call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=COVER", "D,100,USD,12345,20240610");
+		List<String> results = new ArrayList<>();
+		for (String k : jStore.keys("F.AC.INWARD.ENTRY")) results.add(jVar.extract(jStore.read("F.AC.INWARD.ENTRY", k), component_FT_Clearing_16_cl._AcInwardEntry_AcieRequestType, 0, 0)
+				+ " " + jVar.extract(jStore.read("F.AC.INWARD.ENTRY", k), component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult, 0, 0));
+		assertEquals("[RESERVE FAIL, RESERVE SUCCESS, COVER SUCCESS]", results.toString());
+		assertEquals("[1*CSM]", jStore.keys("F.AC.LOCKED.EVENTS").toString()); // the reservation: its account, amount and end (5 days on)
+		assertEquals("12345 100 20240615", String.join(" ", Part052ApplicationsTest.field("F.AC.LOCKED.EVENTS", "1*CSM", component_AC_AccountOpening_21_cl._LockedEvents_LckAccountNumber),
+				Part052ApplicationsTest.field("F.AC.LOCKED.EVENTS", "1*CSM", component_AC_AccountOpening_21_cl._LockedEvents_LckLockedAmount), Part052ApplicationsTest.field("F.AC.LOCKED.EVENTS", "1*CSM", component_AC_AccountOpening_21_cl._LockedEvents_LckToDate)));
+	}
 }
