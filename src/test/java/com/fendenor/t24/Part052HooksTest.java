@@ -315,4 +315,22 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("12345 100 20240615", String.join(" ", Part052ApplicationsTest.field("F.AC.LOCKED.EVENTS", "1*CSM", component_AC_AccountOpening_21_cl._LockedEvents_LckAccountNumber),
 				Part052ApplicationsTest.field("F.AC.LOCKED.EVENTS", "1*CSM", component_AC_AccountOpening_21_cl._LockedEvents_LckLockedAmount), Part052ApplicationsTest.field("F.AC.LOCKED.EVENTS", "1*CSM", component_AC_AccountOpening_21_cl._LockedEvents_LckToDate)));
 	}
+	@Test
+	public void aRespostReservesTheFundsAndQueuesTheirBooking() {
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER\\VALUE.DATE");
+		common("C$T24.SESSION.NO").set("77");
+		common("CTTwoFouSessionNo").set("77");
+		put("F.CURRENCY.PARAM", "USD", record(component_ST_CurrencyConfig_21_cl._CurrencyParam_EbCupNoOfDecimals, "2"));
+		call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=RESPOST", "D,100,USD,12345,20240610"); // no reservation key among the items
+		assertEquals("FT-RESERV.KEY.MAND.FOR.RESPOST", common("ETEXT").toString());
+		assertEquals(false, jStore.exists("F.AC.INWARD.ENTRY"));
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER\\VALUE.DATE\\RESERVATION.KEY");
+		put("F.AC.ENTRY.PARAM", "TAPE1", jVar.replace(jStore.read("F.AC.ENTRY.PARAM", "TAPE1"), component_FT_Clearing_16_cl._AcEntryParam_AcepDefReservExpiryPrd, 0, 0, "5C"));
+		call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=RESPOST", "D,100,USD,12345,20240610,R7");
+		String aie = jStore.keys("F.AC.INWARD.ENTRY").get(0);
+		assertEquals("RESERVE-RESPOST SUCCESS", Part052ApplicationsTest.field("F.AC.INWARD.ENTRY", aie, component_FT_Clearing_16_cl._AcInwardEntry_AcieRequestType)
+				+ " " + Part052ApplicationsTest.field("F.AC.INWARD.ENTRY", aie, component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult));
+		assertEquals("[R7*CSM]", jStore.keys("F.AC.LOCKED.EVENTS").toString()); // reserved under its key
+		assertEquals(true, jStore.read("F.OFS.MESSAGE.QUEUE", "1").startsWith("CSM=BOOK,,//,TAPE1,D,100,USD,12345,20240610,R7,ACC.MODE:SAO")); // its booking queued
+	}
 }
