@@ -333,4 +333,24 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("[R7*CSM]", jStore.keys("F.AC.LOCKED.EVENTS").toString()); // reserved under its key
 		assertEquals(true, jStore.read("F.OFS.MESSAGE.QUEUE", "1").startsWith("CSM=BOOK,,//,TAPE1,D,100,USD,12345,20240610,R7,ACC.MODE:SAO")); // its booking queued
 	}
+	@Test
+	public void aBacsOutTapeIsWrittenFromTodaysOutwardTransfers() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		common("Today").set("20240610");
+		put("DICT F.FT.BC.XREF", "CR.VALUE.DATE", record(1, "D", 2, "2"));
+		put("F.FT.BC.XREF", "FT24001", record(1, "1", 2, "20240610"));
+		put("F.FUNDS.TRANSFER", "FT24001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1234567890", component_FT_Contract_16_cl._FundsTransfer_BenAcctNo, "5555555555",
+				component_FT_Contract_16_cl._FundsTransfer_LocAmtCredited, "100.00", component_FT_Contract_16_cl._FundsTransfer_TransactionType, "BC"));
+		call("FT.BACS.OUT.MAPPING", "BACSO", "1", "", "", "", ""); // no BACS tape parameter: fatal
+		assertEquals("RECORD NOT FOUND", common("TEXT").toString());
+		put("F.FT.TAPE.PARAMS", "BACS", record(component_FT_Clearing_16_cl._TapeParams_TpRunParam, "AGENT.SORT.CODE]AGENT.ACCT.NO]PAYEE.REFERENCE]PAYEE.NAME".replace(']', jVar.VM),
+				component_FT_Clearing_16_cl._TapeParams_TpRunValue, "401234]87654321]REF]BANK".replace(']', jVar.VM)));
+		jVar[] args = call("FT.BACS.OUT.MAPPING", "BACSO", "2", "", "", "", "");
+		assertEquals("1 100", args[2] + " " + args[4]); // records, debit total
+		List<String> tape = jVar.split(jStore.read("FT.IN.TAPE", "BACSO.2"), jVar.FM);
+		assertEquals("00000010000", tape.get(0).substring(35, 46)); // the transfer's amount
+		assertEquals("4012348765432101740123487654321000000000010000IRREGULARPAYMENTSREFBANK", tape.get(1).replace(" ", "")); // the agent's contra record
+		assertEquals(true, jVar.extract(jStore.read("F.FUNDS.TRANSFER", "FT24001"), component_FT_Contract_16_cl._FundsTransfer_DeliveryOutref, 0, 0).endsWith("BACSO-2-1")); // its delivery reference
+		assertEquals("[]", jStore.keys("F.FT.BC.XREF").toString()); // cleared
+	}
 }

@@ -1910,7 +1910,7 @@ public class jRunTime {
 		return f.delete() ? 0 : 1;
 	}
 
-	public int WRITEBLK(Object data, Object fileVar, int mode) {
+	public int WRITEBLK(Object fileVar, Object data, int mode) { // WRITEBLK data ON fileVar: the file variable first, as WRITESEQ and its callers take it
 		try (FileWriter w = new FileWriter(str(fileVar), StandardCharsets.UTF_8, true)) {
 			w.write(str(data));
 			return 0;
