@@ -280,4 +280,77 @@ public class Part052HooksTest extends Part003Support {
 		String rec = jStore.read("FT.IN.TAPE", "SCCOUT.1");
 		assertEquals("10000 1234567890 FT24001", rec.replaceAll(" +", " ").trim().replaceFirst("^1 ", "").replaceFirst(" 1 ", " ")); // its amount, account and reference
 	}
+	@Test
+	public void aBgcGiroOutTapeIsWrittenFromTheOutwardTransfers() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		put("F.FT.BC.XREF", "X1", record(1, "1")); // no readable transfer: its report's error
+		call("BGC.OUT.MAPPING", "BGCO", "1", "", "", "", "");
+		assertEquals("FT.RTN.NO.OUTWARD.FUNDS.TRANSFERS.REPORT", common("E").toString());
+		put("F.FT.BC.XREF", "FT24001", record(1, "1"));
+		put("F.FUNDS.TRANSFER", "FT24001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1234567890", component_FT_Contract_16_cl._FundsTransfer_BenAcctNo, "5555555555",
+				component_FT_Contract_16_cl._FundsTransfer_CreditAmount, "100.00"));
+		jVar[] args = call("BGC.OUT.MAPPING", "BGCO", "1", "", "", "", "");
+		assertEquals("1 6790123445", args[2] + " " + args[5]); // records, checksum
+		List<String> tape = jVar.split(jStore.read("FT.IN.TAPE", "BGCO.1"), jVar.FM);
+		assertEquals("9012345678905555555555 000010000GN", tape.get(0).substring(0, 34)); // accounts, amount, no name
+		assertEquals("99  0000067901234450000000010000", tape.get(1).trim()); // checksum and total
+		assertEquals("BGCO.1.1", jVar.extract(jStore.read("F.FUNDS.TRANSFER", "FT24001"), component_FT_Contract_16_cl._FundsTransfer_DeliveryOutref, 0, 0));
+		assertEquals(true, jStore.read("FT.IN.TAPE", "BGCO.H1").startsWith("VOL1000001"));
+	}
+	@Test
+	public void theClearingManagerReservesAndCoversAnAccountsFunds() {
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER\\VALUE.DATE");
+		put("F.AC.ENTRY.PARAM", "TAPE1", jVar.replace(jStore.read("F.AC.ENTRY.PARAM", "TAPE1"), component_FT_Clearing_16_cl._AcEntryParam_AcepDefReservExpiryPrd, 0, 0, "5C"));
+		common("C$T24.SESSION.NO").set("77");
+		common("CTTwoFouSessionNo").set("77");
+		call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=RESERVE", "D,100,USD,12345,20240610"); // USD's decimals in no currency parameter
+		put("F.CURRENCY.PARAM", "USD", record(component_ST_CurrencyConfig_21_cl._CurrencyParam_EbCupNoOfDecimals, "2"));
+		call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=RESERVE", "D,100,USD,12345,20240610");
+		call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=COVER", "D,100,USD,12345,20240610");
+		List<String> results = new ArrayList<>();
+		for (String k : jStore.keys("F.AC.INWARD.ENTRY")) results.add(jVar.extract(jStore.read("F.AC.INWARD.ENTRY", k), component_FT_Clearing_16_cl._AcInwardEntry_AcieRequestType, 0, 0)
+				+ " " + jVar.extract(jStore.read("F.AC.INWARD.ENTRY", k), component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult, 0, 0));
+		assertEquals("[RESERVE FAIL, RESERVE SUCCESS, COVER SUCCESS]", results.toString());
+		assertEquals("[1*CSM]", jStore.keys("F.AC.LOCKED.EVENTS").toString()); // the reservation: its account, amount and end (5 days on)
+		assertEquals("12345 100 20240615", String.join(" ", Part052ApplicationsTest.field("F.AC.LOCKED.EVENTS", "1*CSM", component_AC_AccountOpening_21_cl._LockedEvents_LckAccountNumber),
+				Part052ApplicationsTest.field("F.AC.LOCKED.EVENTS", "1*CSM", component_AC_AccountOpening_21_cl._LockedEvents_LckLockedAmount), Part052ApplicationsTest.field("F.AC.LOCKED.EVENTS", "1*CSM", component_AC_AccountOpening_21_cl._LockedEvents_LckToDate)));
+	}
+	@Test
+	public void aRespostReservesTheFundsAndQueuesTheirBooking() {
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER\\VALUE.DATE");
+		common("C$T24.SESSION.NO").set("77");
+		common("CTTwoFouSessionNo").set("77");
+		put("F.CURRENCY.PARAM", "USD", record(component_ST_CurrencyConfig_21_cl._CurrencyParam_EbCupNoOfDecimals, "2"));
+		call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=RESPOST", "D,100,USD,12345,20240610"); // no reservation key among the items
+		assertEquals("FT-RESERV.KEY.MAND.FOR.RESPOST", common("ETEXT").toString());
+		assertEquals(false, jStore.exists("F.AC.INWARD.ENTRY"));
+		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER\\VALUE.DATE\\RESERVATION.KEY");
+		put("F.AC.ENTRY.PARAM", "TAPE1", jVar.replace(jStore.read("F.AC.ENTRY.PARAM", "TAPE1"), component_FT_Clearing_16_cl._AcEntryParam_AcepDefReservExpiryPrd, 0, 0, "5C"));
+		call("FT.CLEARING.MANAGER", "TAPE1" + jVar.FM + "CSM=RESPOST", "D,100,USD,12345,20240610,R7");
+		String aie = jStore.keys("F.AC.INWARD.ENTRY").get(0);
+		assertEquals("RESERVE-RESPOST SUCCESS", Part052ApplicationsTest.field("F.AC.INWARD.ENTRY", aie, component_FT_Clearing_16_cl._AcInwardEntry_AcieRequestType)
+				+ " " + Part052ApplicationsTest.field("F.AC.INWARD.ENTRY", aie, component_FT_Clearing_16_cl._AcInwardEntry_AcieClearingResult));
+		assertEquals("[R7*CSM]", jStore.keys("F.AC.LOCKED.EVENTS").toString()); // reserved under its key
+		assertEquals(true, jStore.read("F.OFS.MESSAGE.QUEUE", "1").startsWith("CSM=BOOK,,//,TAPE1,D,100,USD,12345,20240610,R7,ACC.MODE:SAO")); // its booking queued
+	}
+	@Test
+	public void aBacsOutTapeIsWrittenFromTodaysOutwardTransfers() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE"));
+		common("Today").set("20240610");
+		put("DICT F.FT.BC.XREF", "CR.VALUE.DATE", record(1, "D", 2, "2"));
+		put("F.FT.BC.XREF", "FT24001", record(1, "1", 2, "20240610"));
+		put("F.FUNDS.TRANSFER", "FT24001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1234567890", component_FT_Contract_16_cl._FundsTransfer_BenAcctNo, "5555555555",
+				component_FT_Contract_16_cl._FundsTransfer_LocAmtCredited, "100.00", component_FT_Contract_16_cl._FundsTransfer_TransactionType, "BC"));
+		call("FT.BACS.OUT.MAPPING", "BACSO", "1", "", "", "", ""); // no BACS tape parameter: fatal
+		assertEquals("RECORD NOT FOUND", common("TEXT").toString());
+		put("F.FT.TAPE.PARAMS", "BACS", record(component_FT_Clearing_16_cl._TapeParams_TpRunParam, "AGENT.SORT.CODE]AGENT.ACCT.NO]PAYEE.REFERENCE]PAYEE.NAME".replace(']', jVar.VM),
+				component_FT_Clearing_16_cl._TapeParams_TpRunValue, "401234]87654321]REF]BANK".replace(']', jVar.VM)));
+		jVar[] args = call("FT.BACS.OUT.MAPPING", "BACSO", "2", "", "", "", "");
+		assertEquals("1 100", args[2] + " " + args[4]); // records, debit total
+		List<String> tape = jVar.split(jStore.read("FT.IN.TAPE", "BACSO.2"), jVar.FM);
+		assertEquals("00000010000", tape.get(0).substring(35, 46)); // the transfer's amount
+		assertEquals("4012348765432101740123487654321000000000010000IRREGULARPAYMENTSREFBANK", tape.get(1).replace(" ", "")); // the agent's contra record
+		assertEquals(true, jVar.extract(jStore.read("F.FUNDS.TRANSFER", "FT24001"), component_FT_Contract_16_cl._FundsTransfer_DeliveryOutref, 0, 0).endsWith("BACSO-2-1")); // its delivery reference
+		assertEquals("[]", jStore.keys("F.FT.BC.XREF").toString()); // cleared
+	}
 }
