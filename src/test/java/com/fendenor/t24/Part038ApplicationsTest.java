@@ -349,6 +349,19 @@ public class Part038ApplicationsTest extends Part003Support {
 	}
 
 	@Test(timeout = 60000)
+	public void xmlFormatTakesAFieldOfItsMessageAndRefusesAFormatNotNumeric() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.FORMAT.XML$NAU"));
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer", _Message_MsgFieldName, "AMOUNT"));
+		put("F.DE.FORM.TYPE", "DEFAULT", record(component_DE_Reports_15_cl._FormType_TypDescription, "Default"));
+		put("F.LANGUAGE", "1", record(component_EB_SystemTables_19_cl._Language_LanMnemonic, "GB"));
+		exTo("DE.FORMAT.XML", "I 103.1.X.GB", "I 103.1.1.GB", "XX.LL.DESCRIPTION=Customer transfer", "FIELD.NAME=AMOUNT", "DATA.NAME=Amt", "");
+		assertTrue(printed().contains("FORMAT CODE MUST BE NUMERIC"));
+		exAs("AUTHORISER", "DE.FORMAT.XML", "A 103.1.1.GB", "");
+		assertEquals("AMOUNT", field("F.DE.FORMAT.XML", "103.1.1.GB", _FormatXml_XmlFieldName));
+		assertEquals("Amt", field("F.DE.FORMAT.XML", "103.1.1.GB", _FormatXml_XmlDataName));
+	}
+
+	@Test(timeout = 60000)
 	public void headerArchivesShowARecordAndRefuseTheVerifyFunctionAndInput() throws Exception {
 		for (String[] f : new String[][] {{"DE.O.HEADER.ARCH", "DE.RTN.NO.FUNT.APP.4"}, {"DE.I.HEADER.ARCH", "DE.RTN.NO.FUNT.APP.2"}}) {
 			put("F." + f[0], "D20240610001", record(1, "103"));
