@@ -196,10 +196,11 @@ public class Part078BatchJobsTest extends Part003Support {
 		put("F.AM.UPD.BV.TRANS.LOCK.PORT", "P3", "20240602");
 		put("F.AM.UPD.BV.TRANS.LOCK.PORT", "P4", "20240610");
 		put("F.BV.LOCKED.CCY.PRICE", "P3", "EUR*20240604*20240605");
-		put("F.BV.LOCKED.CCY.PRICE", "P4", "EUR*20240604*20240605");
+		put("F.BV.LOCKED.CCY.PRICE", "P4", "EUR*20240604*20240605" + jVar.FM + "USD*20240611*20240612");
 		runService("BV.RELEASE.LOCKED.CCY.PRICE");
 		assertNull(read("F.BV.LOCKED.CCY.PRICE", "P1"));
 		assertNull(read("F.BV.LOCKED.CCY.PRICE", "P3"));
+		// P4's entry after its lock date is released, the record written back with the one that stays locked
 		assertEquals("EUR*20240604*20240605", read("F.BV.LOCKED.CCY.PRICE", "P4"));
 		// P2 has no KYR information: its prices stay locked
 		assertEquals("USD*20240601*20240603", read("F.BV.LOCKED.CCY.PRICE", "P2"));

@@ -269,13 +269,15 @@ if (boolVal(NOT(_CCY_PRICE_ERR)))
 
 
 // When every entry has been released, the record is left empty and is deleted instead of being
-// kept.
+// kept; otherwise it is written back with the entries that stay locked.
 if (boolVal(NOT(_R_LOCKED_CCY_PRICE)))
 {
 
      _l(95);
     getAM_BackvalueCurrency().BvLockedCcyPrice_Delete(_PORT_ID);
 
+ } else {
+    getAM_BackvalueCurrency().BvLockedCcyPrice_Write(_PORT_ID, _R_LOCKED_CCY_PRICE);
  }
 
  _l(97);
