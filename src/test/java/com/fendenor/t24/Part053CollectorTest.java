@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.Assert.assertEquals;
+
+/** L.APAP.COL.FF.COLLECTOR on the batch host (tSA), with its post job. */
+public class Part053CollectorTest extends Part053Support {
+
+	/** Its cards pass gives each customer with an id number his line and his phones' lines, joined by its post job; one with no id number none. */
+	@Test
+	public void collectorWritesTheCustomersAndTheirPhones() throws Exception {
+		Path out = Files.createDirectories(store.resolve("COL/OUT")), hist = Files.createDirectories(store.resolve("COL/HIST"));
+		localTables("CUSTOMER=L.CU.CIDENT,L.CU.RNC,L.CU.ACTANAC,L.CU.NOUNICO,L.CU.URB.ENS.RE,L.CU.RES.SECTOR,L.CU.TEL.TYPE,L.CU.TEL.AREA,L.CU.TEL.NO,L.CU.TEL.EXT,L.CU.TIPO.CL,L.CU.TEL.P.CONT,L.CU.SCO.COB,L.CU.TARJ.CR",
+				"DE.ADDRESS=L.DA.TIPO.RES,L.DA.APT.POSTAL,L.DA.NO.DIR", "AA.PRD.DES.CUSTOMER=L.AA.AFF.COM,L.AA.CAMP.TY", "AA.PRD.DES.TERM.AMOUNT=L.AA.COL",
+				"TRANSACTION=COL.TXN.CODE", "AA.PRD.DES.PAYMENT.SCHEDULE=L.PAID.BILL.CNT", "COLLATERAL=L.COL.GUAR.TYPE,L.COL.VAL.DATE,L.COL.TOT.VALUA,L.COL.PRO.DESC2");
+		put("F.REDO.INTERFACE.PARAM", "COL001", record(19, out.toString(), 22, hist.toString(), 23, out.toString()));
+		put("F.CUSTOMER", "C1", record(3, "ANA", 4, "PEREZ", 61, "ANA", 62, "PEREZ", 63, "F", 64, "19800101", 179, "00112345678]]]]]]01]809]5551234]]PERSONA FISICA"));
+		put("F.CUSTOMER", "C2", record(3, "LUIS", 61, "LUIS"));
+		host("L.APAP.COL.FF.COLLECTOR", "L.APAP.COL.FF.COLLECTOR.POST");
+		assertEquals("1~BPR~C1~1~00112345678~ANA~~PEREZ~~~~~~1~~19800101~~~~F~~~~C1~~~~~~~~~~~~~~~~~~~~809 5551234" + "~".repeat(49) + "0",
+				Files.readString(out.resolve("tmpclientes.txt")).trim());
+		assertEquals("000001~C1~01~1~1~8095551234~~~~~~T24~N~~", Files.readString(out.resolve("tmptelefonoscliente.txt")).trim());
+	}
+}
