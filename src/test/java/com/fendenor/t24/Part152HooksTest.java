@@ -10,7 +10,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * ST.CustomerApi's API routines (part 152), called by their BASIC names as the system calls them: a customer's name,
  * contact details, profile, personal details, accounts, officers, parent, posting restriction, relations, documents,
- * the customer of a mnemonic, and their errors.
+ * SWIFT and e-mail addresses, the customer of a mnemonic, and their errors.
  */
 public class Part152HooksTest extends Part003Support {
 	/** Calls a routine by name; gives what it returned, then "|" and the exception that it set. */
@@ -66,6 +66,17 @@ public class Part152HooksTest extends Part003Support {
 		assertEquals("|", function("ST.CUSTOMER.EXISTS", "999"));
 		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^portfolioNo", function("ST.GET.SETTLEMENT.ACCOUNT.ID", "100", "USD", "1", "FOREX", "", ""));
 		assertEquals("|EB-INVALID.PARAMETERS^T24CoreException^EB-INVALID.PARAMETERS^customerId", function("ST.GET.SETTLEMENT.ACCOUNT.ID", "999", "USD", "1", "FOREX", "PF1", ""));
+	}
+
+	@Test
+	public void theSwiftAndEmailAddressesComeFromTheCustomersDeliveryAddresses() {
+		// DE.ADDRESS: 1 the SWIFT code, 6 the short name by language, 17 the e-mail address
+		put("F.DE.ADDRESS", "GB0010001.C-100.SWIFT.1", record(1, "ABCDSESS", 6, "ABERG]ABERG2"));
+		put("F.DE.ADDRESS", "GB0010001.C-100.EMAIL.2", record(6, "ABERG", 17, "anna@example.org]old@example.org"));
+		assertEquals("ABERG2^ABCDSESS^^|", function("ST.GET.SWIFT.ADDRESS", "100", "GB0010001", "", "2"));
+		assertEquals("anna@example.org^^ABERG|", function("ST.GET.EMAIL.ADDRESS", "100", "GB0010001", "2", ""));
+		assertEquals("|EB-MISSING.RECORD^T24CoreException^EB-MISSING.RECORD^DE.ADDRESS", function("ST.GET.SWIFT.ADDRESS", "100", "GB0010001", "3", ""));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^DE.ADDRESS", function("ST.GET.EMAIL.ADDRESS", "100", "GB0010001", "", ""));
 	}
 
 	@Test
