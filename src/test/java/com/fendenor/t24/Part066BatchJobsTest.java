@@ -97,4 +97,37 @@ public class Part066BatchJobsTest extends Part003Support {
 		assertEquals("Unsecured Loans*             200.00* 20.00", rows[1]);
 		assertEquals("Total*           1,050.00", rows[8]);
 	}
+
+	@Test
+	public void theRiskCollateralReportSpreadsEachCollateralTypeOverTheRiskRatingsOfTheLookup() {
+		put("F.EB.LOOKUP", "RISK.RATING*LOW", record(component_EB_Template_16_cl._Lookup_LuDescription, "Low risk"));
+		put("F.EB.LOOKUP", "RISK.RATING*HIGH", record(component_EB_Template_16_cl._Lookup_LuDescription, "High risk"));
+		put("F.COLLATERAL.TYPE", "HOUSE", record(component_CO_Config_14_cl._CollateralType_CollTypeDescription, "Residential property"));
+		put("F.RLGAAP.COLLATERAL.DETAILS", "DISCLOSURE59", record(1, "LOW]30000]HOUSE", 2, "HIGH]5000]A", 3, "HIGH]1000]HOUSE"));
+		common("REnq").set(record(component_EB_Reports_15_cl._Enquiry_EnqFieldName, "LINE.HEADER", component_EB_Reports_15_cl._Enquiry_EnqOperation, "\"" + "=".repeat(30) + "\""));
+		jVar report = new jVar();
+		reports().ERiskCollateral(report);
+		// the ratings sorted into columns, a row per collateral type (its description) with the rating's amounts and the grand
+		// total in column 8, the sub-totals by rating; the header's lines cut from the enquiry's LINE.HEADER
+		String[] rows = report.toExternalString().split("\\^");
+		assertEquals("COLLATERALS*High risk*Low risk*GRAND TOTAL", rows[0]);
+		assertEquals("-" + "=".repeat(19) + "*-" + "=".repeat(15) + "*-" + "=".repeat(15) + "*-" + "=".repeat(15), rows[1]);
+		assertEquals("Unsecured Loans*5000******5000", rows[2]);
+		assertEquals("Residential property*1000*30000*****31000", rows[3]);
+		assertEquals("SUB TOTAL*6000*30000*****36000", rows[5]);
+	}
+
+	@Test
+	public void theLoanToValueIsTheOutstandingLessCashCollateralOverThePledgedCollateral() {
+		put("F.COLLATERAL.RIGHT", "100100.1", record(component_CO_Contract_16_cl._CollateralRight_CollRightLimitReference, "9999]1001"));
+		put("F.COLLATERAL", "100100.1.1", record(component_CO_Contract_16_cl._Collateral_CollCollateralType, "HOUSE", component_CO_Contract_16_cl._Collateral_CollExecutionValue, "30000"));
+		put("F.COLLATERAL", "100100.1.2", record(component_CO_Contract_16_cl._Collateral_CollCollateralType, "CASH", component_CO_Contract_16_cl._Collateral_CollExecutionValue, "5000"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "COLOUTSTANDING",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-20000"));
+		common("RRlgaapParameter").set(record(component_RLGAAP_Foundation_18_cl._Parameter_ParCashCollType, "CASH"));
+		jVar details = new jVar();
+		reports().CalcLoanToValue("1001", details);
+		// (20000 outstanding - 5000 cash) / 30000 pledged, in per cent
+		assertEquals("50", jVar.extract(details.toString(), component_USCORE_Foundation_18_cl._ArrangementDetails_ArrDetsLoanToValue, 0, 0));
+	}
 }
