@@ -195,6 +195,8 @@ public class Part038ApplicationsTest extends Part003Support {
 	@Test(timeout = 60000)
 	public void translationIsRefusedWithoutItsDescriptionThenKeyedInAndAuthorised() throws Exception {
 		java.nio.file.Files.createDirectories(store.resolve("F.DE.TRANSLATION$NAU"));
+		exTo("DE.TRANSLATION", "I FR", ""); // refused, then the typed lines run out: left as a user leaves it
+		assertNull(read("F.DE.TRANSLATION$NAU", "FR"));
 		exTo("DE.TRANSLATION", "I GB", "", "XX.LL.DESCRIPTION=Great Britain", "");
 		assertTrue(printed().contains("EB.RTN.INP.MISS"));
 		exAs("AUTHORISER", "DE.TRANSLATION", "A GB", "");
@@ -331,11 +333,17 @@ public class Part038ApplicationsTest extends Part003Support {
 		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer", _Message_MsgFieldName, "AMOUNT"));
 		put("F.DE.FORM.TYPE", "DEFAULT", record(component_DE_Reports_15_cl._FormType_TypDescription, "Default",
 				component_DE_Reports_15_cl._FormType_TypFormDepth, "60", component_DE_Reports_15_cl._FormType_TypFormWidth, "80"));
+		put("F.DE.FORM.TYPE", "SHORT", record(component_DE_Reports_15_cl._FormType_TypDescription, "Short", component_DE_Reports_15_cl._FormType_TypFormDepth, "10",
+				component_DE_Reports_15_cl._FormType_TypFormWidth, "80"));
 		put("F.LANGUAGE", "1", record(component_EB_SystemTables_19_cl._Language_LanMnemonic, "GB"));
-		exTo("DE.FORMAT.PRINT", "I 103.1.X.GB", "I 103.1.1.GB", "XX.LL.DESCRIPTION=Customer transfer", "3=5", "4=1", "8=AMOUNT", "");
+		// line 20, within the default form's depth, is past that of SHORT, named after it: refused at the commit, then corrected
+		exTo("DE.FORMAT.PRINT", "I 103.1.X.GB", "I 103.1.1.GB", "XX.LL.DESCRIPTION=Customer transfer", "3=20", "4=1", "8=AMOUNT", "FORM TYPE=SHORT", "",
+				"3=5", "");
 		assertTrue(printed().contains("DE.DFP.FORMAT.CODE.NUMERIC"));
+		assertTrue(printed().contains("DE.DFP.LINE.NO.NOT.G"));
 		exAs("AUTHORISER", "DE.FORMAT.PRINT", "A 103.1.1.GB", "");
 		assertEquals("05", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtLine));
+		assertEquals("SHORT", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtFormType));
 		assertEquals("NO", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtComplete));
 		assertEquals("AMOUNT", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtFieldText));
 		// the template takes the same key and checks: a field of its message, its data name the field
@@ -374,5 +382,23 @@ public class Part038ApplicationsTest extends Part003Support {
 			assertEquals("103", read("F." + f[0], "D20240610001"));
 			assertNull(read("F." + f[0] + "$NAU", "D20240610001"));
 		}
+	}
+
+	@Test(timeout = 60000)
+	public void headersShowARecordUnderTheSeeFunctionAndTakeItsDispositionOrPriorityKeyedInAndAuthorised() throws Exception {
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer"));
+		put("F.DE.O.HEADER", "D20240610001", record(_OHeader_HdrMessageType, "103", _OHeader_HdrDisposition, "REPAIR", _OHeader_HdrPriority, "N"));
+		put("F.DE.I.HEADER", "R20240610001", record(_IHeader_HdrMessageType, "103", _IHeader_HdrDisposition, "REPAIR", _IHeader_HdrPriority, "N"));
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.O.HEADER$NAU"));
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.I.HEADER$NAU"));
+		exTo("DE.O.HEADER", "S D20240610001", "", "I D20240610001", "PRIORITY=U", "DISPOSITION=DELETE", "ERROR CODE=Cancelled", "");
+		assertTrue(printed().contains("MESSAGE TYPE 103\nDISPOSITION REPAIR\nPRIORITY N\n"));
+		assertTrue(printed().contains("PRIORITY CAN ONLY BE \"N\""));
+		exAs("AUTHORISER", "DE.O.HEADER", "A D20240610001", "");
+		assertEquals("DELETED", field("F.DE.O.HEADER", "D20240610001", _OHeader_HdrDisposition));
+		// an inward header under repair takes another priority
+		exTo("DE.I.HEADER", "S R20240610001", "", "I R20240610001", "PRIORITY=U", "");
+		exAs("AUTHORISER", "DE.I.HEADER", "A R20240610001", "");
+		assertEquals("U", field("F.DE.I.HEADER", "R20240610001", _IHeader_HdrPriority));
 	}
 }

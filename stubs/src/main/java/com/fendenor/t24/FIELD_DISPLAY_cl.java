@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine FIELD.DISPLAY (EB.Display's FieldDisplay), which no part holds: the screen of
  * a function that takes no field input (A, D, R, S ...). It shows the record (each field of F that R.NEW fills) and
  * waits for the user as FIELD.INPUT does: an empty line commits under A (authorise), D and R, and leaves the record
- * under the others (MESSAGE RET); C.U, or the end of the typed lines, leaves; a field line is refused.
+ * under the others (MESSAGE REPEAT); C.U, or the end of the typed lines, leaves; a field line is refused.
  * Arguments: none.
  */
 package com.fendenor.t24;
@@ -41,6 +41,6 @@ public class FIELD_DISPLAY_cl extends FIELD_INPUT_cl {
 	@Override
 	void commit() {
 		if (INDEX("ADR", common("V$FUNCTION"), 1) > 0 && !common("V$FUNCTION").toString().isEmpty()) super.commit();
-		else common("MESSAGE").set("RET");
+		else common("MESSAGE").set("REPEAT");
 	}
 }

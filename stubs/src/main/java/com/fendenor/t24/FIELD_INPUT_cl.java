@@ -12,7 +12,8 @@
  * - an empty line commits, as the desktop's commit (S.SCREEN.MANAGER) does: MESSAGE becomes VAL and RECORD.VALIDATION
  *   checks the record; under function A MESSAGE becomes AUT, and RECORD.VALIDATION and RECORD.AUTHORISATION check it
  *   (a refusal shows its error, and MESSAGE becomes REPEAT).
- * - the control word C.U, as INP gives it when the typed lines run out, leaves the record: MESSAGE becomes RET.
+ * - the control word C.U, as INP gives it when the typed lines run out, leaves the record: MESSAGE becomes REPEAT,
+ *   which sends the application back to its record id (RECORDID.INPUT), as its callers all take it.
  * Arguments: none.
  */
 package com.fendenor.t24;
@@ -85,7 +86,7 @@ public class FIELD_INPUT_cl extends jRunTime {
 		INP_cl.INSTANCE(session).invoke("", 8, 22, 70, "ANY");
 		jVar comi = common("COMI");
 		if (common("CONTROLWORD.OK").toString().equals("Y")) {
-			common("MESSAGE").set("RET");
+			common("MESSAGE").set("REPEAT");
 			return null;
 		}
 		if (comi.toString().isEmpty()) {
