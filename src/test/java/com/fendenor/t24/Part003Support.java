@@ -115,6 +115,16 @@ abstract class Part003Support extends StoreTest {
 		return keys;
 	}
 
+	/** The job run as the service of the same name on agent 1 of the batch host (tSA); what the agent showed. */
+	protected String runService(String job) throws Exception {
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, "Service", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
+		String shown = runMain(tSA_1_cl.class, "", "1");
+		org.junit.Assert.assertTrue(shown, shown.contains("Calling.." + job + ".SELECT"));
+		return shown;
+	}
+
 	/** A job whose list is the file its LOAD associates: the record routine gets field 1 of each list record, the thread key is the list key. */
 	protected void runListJob(String load, String listFile, String routine) {
 		call(load);

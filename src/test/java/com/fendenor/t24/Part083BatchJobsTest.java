@@ -12,14 +12,8 @@ import static org.junit.Assert.assertTrue;
  */
 public class Part083BatchJobsTest extends Part003Support {
 
-	/** The job run as the service of the same name on agent 1; what the agent showed. */
 	private String run(String job) throws Exception {
-		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
-		write("F.TSA.SERVICE", job, "Service", "", "", "", "INPUTTER", "START");
-		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");
-		String shown = runMain(tSA_1_cl.class, "", "1");
-		assertTrue(shown, shown.contains("Calling.." + job + ".SELECT"));
-		return shown;
+		return runService(job);
 	}
 
 	@Test
@@ -337,7 +331,7 @@ public class Part083BatchJobsTest extends Part003Support {
 				component_SC_SctServiceBasedOrders_26_cl._AmScMovementRounding_MrValue, values);
 	}
 
-	private static String field(String file, String key, int f) {
+	static String field(String file, String key, int f) {
 		return com.fendenor.tafj.common.jVar.extract(jStore.read(file, key), f, 0, 0);
 	}
 }

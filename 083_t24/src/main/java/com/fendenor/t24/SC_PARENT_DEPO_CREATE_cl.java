@@ -265,7 +265,7 @@ public class SC_PARENT_DEPO_CREATE_cl extends jRunTime
 				_l( 111);  getSC_SctServiceBasedOrders().ParentChildDepoWork_Delete(_UNIQUE_REF);
 
 				_l( 113);  getSC_SctServiceBasedOrders().ParentChildTrdWrk_Delete(_UNIQUE_REF);
-				return lbl_PARENT_CHILD_PROCESS();
+				_Sys_ReturnTo = -1; return -1;
 	}
 
 
