@@ -110,6 +110,7 @@ public class DR_REG_FD01_LASTD_EXTRACT_SELECT_cl extends jRunTime {
 		_l(52);
 		set(_R_DR_REG_FD01_CONCAT, "");
 		set(_ERR_DR_REG_FD01_CONCAT, "");
+		set(_FN_DR_REG_FD01_CONCAT, "F.DR.REG.FD01.CONCAT"); // LOAD opens it, its name in no common
 		_l(53);
 		if (session.isUnitTest()) {
 			// The concat record is read with the key held in Y.LAST.DATE.TIME, which is bound from
