@@ -116,7 +116,7 @@ abstract class Part003Support extends StoreTest {
 	}
 
 	/** The job run as the service of the same name on agent 1 of the batch host (tSA); what the agent showed. */
-	protected String runService(String job) throws Exception {
+	protected String runOnBatchHost(String job) throws Exception {
 		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
 		write("F.TSA.SERVICE", job, "Service", "", "", "", "INPUTTER", "START");
 		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "", "0");

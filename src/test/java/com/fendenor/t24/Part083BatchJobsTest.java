@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 public class Part083BatchJobsTest extends Part003Support {
 
 	private String run(String job) throws Exception {
-		return runService(job);
+		return runOnBatchHost(job);
 	}
 
 	@Test

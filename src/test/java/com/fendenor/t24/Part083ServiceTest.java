@@ -23,7 +23,7 @@ public class Part083ServiceTest extends Part003Support {
 		put("F.SC.PARENT.CHILD.DEPO", "PREF", record(1, "DEP1", 2, "STRDC1" + jVar.SM + "STRDC2", 6, "OPOD1"));
 		put("F.SEC.TRADE$NAU", "STRDC1", trade("60", "600", "5"));
 		put("F.SEC.TRADE$NAU", "STRDC2", trade("40", "400", "3"));
-		runService("SC.PARENT.DEPO.CREATE");
+		runOnBatchHost("SC.PARENT.DEPO.CREATE");
 		String parent = "SCTRSC24158000010";
 		assertEquals("[" + parent + ", STRDC1, STRDC2]", jStore.keys("F.SEC.TRADE$NAU").toString());
 		// the parent: the children's trade fields, their nominal, amount and charges added up, at the depository
@@ -54,7 +54,7 @@ public class Part083ServiceTest extends Part003Support {
 		put("F.SEC.TRADE.SERVICE.WORK", "STRD1", record(1, "12345]GB0010001]-1000]BUY]]]]]]]]USD"));
 		put("F.SEC.TRADE.SERVICE.POST", "STRD1*T1", "INPUT");
 		put("F.SEC.TRADE.SERVICE.POST", "STRD1_TOTAL_1", record(2, "0", 3, "995"));
-		runService("SEC.TRADE.SERVICE.POST");
+		runOnBatchHost("SEC.TRADE.SERVICE.POST");
 		java.util.List<String> booked = new java.util.ArrayList<>();
 		for (String k : jStore.keys("F.STMT.ENTRY")) booked.add(field("F.STMT.ENTRY", k, 1) + " " + field("F.STMT.ENTRY", k, 3));
 		// the broker's 1000 against the customers' 995: the gap of 5 to the DIFFERENCE category, the rest balanced
