@@ -213,6 +213,27 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("FUNDS.TRANSFER", field("F.SWIFT.CODE.WORDS", "CHQB", _SwiftCodeWords_ScwProduct));
 	}
 
+	@Test
+	public void codeWordsRefuseAProductGivenTwice() throws Exception {
+		put("F.PGM.FILE", "FUNDS.TRANSFER", record(1, "H"));
+		put("F.PGM.FILE", "PAYMENT.ORDER", record(1, "H"));
+		java.nio.file.Files.createDirectories(store.resolve("F.SWIFT.CODE.WORDS$NAU"));
+		exTo("SWIFT.CODE.WORDS", "I CHQB", "XX.LL.DESCRIPTION=Cheque", "PRODUCT:1=FUNDS.TRANSFER", "PRODUCT:2=FUNDS.TRANSFER", "");
+		assertTrue(printed().contains("EB.RTN.DUP"));
+		assertNull(read("F.SWIFT.CODE.WORDS$NAU", "CHQB"));
+		exTo("SWIFT.CODE.WORDS", "I CHQB", "XX.LL.DESCRIPTION=Cheque", "PRODUCT:1=FUNDS.TRANSFER", "PRODUCT:2=PAYMENT.ORDER", "");
+		assertEquals("FUNDS.TRANSFER]PAYMENT.ORDER", field("F.SWIFT.CODE.WORDS$NAU", "CHQB", _SwiftCodeWords_ScwProduct).replace(jVar.VM, ']'));
+	}
+
+	@Test
+	public void altCharsRefuseANullLine() {
+		put("F.ASCII.VAL.TABLE", "SWIFT", record(1, "Swift characters"));
+		exTo("DE.ALT.CHARS", "I GB", "XX.LL.DESCRIPTION=British", "VALID.ASCII.TABLE=SWIFT", "FORMATTING.CHECK=YES", "LOCAL.CHAR.CODE=163",
+				"ALTER.CHAR.CODE=GBP", "CHAR.POSITION=FIRST", "LOCAL.CHAR.CODE:3=164", "ALTER.CHAR.CODE:3:1=EUR", "CHAR.POSITION:3=FIRST", "");
+		assertTrue(printed().contains("EB.RTN.NULL.LINES.NOT.ALLOWED"));
+		assertNull(read("F.DE.ALT.CHARS$NAU", "GB"));
+	}
+
 	@Test(timeout = 60000)
 	public void parmIsKeyedInAndRefusesNoAuthorisationAttemptsWhereTestKeysAreAuthorised() throws Exception {
 		java.nio.file.Files.createDirectories(store.resolve("F.DE.PARM$NAU"));
