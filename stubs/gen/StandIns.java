@@ -609,8 +609,8 @@ public class StandIns {
 	/** A component's constants, numbered over every part of the tree (--numbering=ROOT), so that a number does not change as parts are built. */
 	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
 
-	/** Tables whose records are laid out as another table's (a group's prefix and that table's): ArrangementSim as Arrangement. */
-	static final Map<String, String> SAME_LAYOUT = Map.of("_ArrangementSim_", "_Arrangement_");
+	/** Tables whose records are laid out as another table's (a group's prefix and that table's): ArrangementSim as Arrangement, BillDetailsHist as BillDetails. */
+	static final Map<String, String> SAME_LAYOUT = Map.of("_ArrangementSim_", "_Arrangement_", "_BillDetailsHist_", "_BillDetails_");
 
 	/** Constants that are text, not a number: AA.Framework's Sep, the dash between the parts of an activity's name and of a
 	 *  condition's key (LENDING-NEW-ARRANGEMENT, AA1-PROPERTY-20240101). */
@@ -874,7 +874,8 @@ public class StandIns {
 				while (n < 0 || known.containsValue(n + 1)) n = (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum) - 1;
 				no.put(f, n + 1);
 			}
-			// a table laid out as another (AA.Framework's ArrangementSim, the simulated arrangement): its fields take that table's numbers
+			// a table laid out as another (AA.Framework's ArrangementSim, the simulated arrangement; AA.PaymentSchedule's BillDetailsHist, a
+			// bill moved to history, which parts 039 and 048 read from live bills): its fields take that table's numbers
 			for (String f : new ArrayList<>(no.keySet()))
 				for (Map.Entry<String, String> s : SAME_LAYOUT.entrySet())
 					if (f.startsWith(s.getKey()) && no.containsKey(s.getValue() + f.substring(s.getKey().length()))) no.put(f, no.get(s.getValue() + f.substring(s.getKey().length())));
