@@ -91,9 +91,11 @@ public class Part083ApplicationsTest extends Part003Support {
 		assertEquals("10", field("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD1", comm));
 		exTo("SC.SEC.TRADE.CUST.DETAIL", "I STD2", "CUST.ACC.NO=ACC2", "");
 		assertEquals("USD", field("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD2", ccy));
-		exAs("AUTHORISER", "SC.SEC.TRADE.CUST.DETAIL", "A STD2", "");
-		assertEquals("ACC2", field("F.SC.SEC.TRADE.CUST.DETAIL", "STD2", 5));
-		exTo("SC.SEC.TRADE.CUST.DETAIL", "I STD2", "CU.BRKR.COMM=20", "");
+		exAs("AUTHORISER", "SC.SEC.TRADE.CUST.DETAIL", "A STD2", ""); // the application blocks A: its services authorise a detail
+		assertTrue(out.toString(), out.toString().contains("EB.RTN.FUNT.NOT.ALLOWED.APP"));
+		assertNull(read("F.SC.SEC.TRADE.CUST.DETAIL", "STD2"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL", "STD3", record(1, "SEC1", comm, "10", 5, "ACC2", ccy, "USD"));
+		exTo("SC.SEC.TRADE.CUST.DETAIL", "I STD3", "CU.BRKR.COMM=20", "");
 		assertTrue(out.toString(), out.toString().contains("SC-INVALID.FUNT.AUTH.REC"));
 	}
 
@@ -118,17 +120,19 @@ public class Part083ApplicationsTest extends Part003Support {
 	}
 
 	@Test
+	public void openOrderCustomerDetailRefusesInputThatItsPropertiesBlock() {
+		exTo("SC.SOO.CUST.DETAIL", "I SD1", ""); // blocked (I): its services write an order's customer details
+		assertTrue(out.toString(), out.toString().contains("EB.RTN.FUNT.NOT.ALLOWED.APP"));
+		assertNull(read("F.SC.SOO.CUST.DETAIL$NAU", "SD1"));
+	}
+
+	@Test
 	public void theLogsAndWorkFilesAreKeyedInAsTheirFieldsDefine() {
 		put("F.SECURITY.MASTER", "SEC1", record(1, "Bond"));
 		exTo("SC.BULK.EXCEPTION.LOG", "I L1", "TRADE.DATE=20261301", "TRADE.DATE=20260101", "STATUS=OPEN", "TOTAL.CR.NOM=100", "");
 		assertTrue(out.toString(), out.toString().contains("EB.RTN.INVALID.DATE.FORMAT"));
 		exAs("AUTHORISER", "SC.BULK.EXCEPTION.LOG", "A L1", "");
 		assertEquals("20260101^^100", head("F.SC.BULK.EXCEPTION.LOG", "L1", 3));
-		put("F.CUSTOMER", "C1", record(1, "C1"));
-		exTo("SC.SOO.CUST.DETAIL", "I SD1", "SECURITY.NO=SEC1", "CUST.NUMBER=C9", "CUST.NUMBER=C1", "");
-		assertTrue(out.toString(), out.toString().contains("EB-MISSING.RECORD"));
-		exAs("AUTHORISER", "SC.SOO.CUST.DETAIL", "A SD1", "");
-		assertEquals("SEC1^C1", head("F.SC.SOO.CUST.DETAIL", "SD1", 2));
 		// the broker movement is a work file of nine fields that its batch job writes through its record routines
 		exTo("AM.SC.BROKER.MOVEMENT", "I W1", "NOMINAL=100", "SECURITY.NO=SEC1", "TRANSACTION.CODE=BUY", "");
 		assertTrue(out.toString(), out.toString().contains("SC.TRANS.NAME"));

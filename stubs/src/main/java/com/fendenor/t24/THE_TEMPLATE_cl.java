@@ -10,7 +10,9 @@
  *   following its last field where it sets no audit position (Table.setAuditPosition); a function longer than one
  *   letter (GET.FIELDS, as EB.READ.XML asks for the fields only) ends the run here; MATRIX.UPDATE.
  * - until the user leaves (MESSAGE RET from RECORDID.INPUT): RECORDID.INPUT; a new function goes to .FUNCTION
- *   (CHECK.FUNCTION; one that Table.blockedFunctions names is refused); the key's check file (ID.CHECKFILE, as T.RECORDID.INPUT checks it); .ID (CHECK.ID);
+ *   (CHECK.FUNCTION; one that Table.blockedFunctions names is refused, EB-FUNCT.NOT.ALLOWED.APP, and one that the
+ *   application's own C$PROPERTIES block, P.BLOCKED.FUNCTIONS, as the old-style screens refuse theirs,
+ *   EB.RTN.FUNT.NOT.ALLOWED.APP); the key's check file (ID.CHECKFILE, as T.RECORDID.INPUT checks it); .ID (CHECK.ID);
  *   RECORD.READ; .RECORD (CHECK.RECORD); MATRIX.ALTER; then field input
  *   (FIELD.INPUT, or FIELD.DISPLAY for a function that takes none) until MESSAGE is set, and the message:
  *   VAL runs .VALIDATE (CROSS.VALIDATION; for D and R too, whose checks a table's .VALIDATE holds), .OVERRIDES (not
@@ -49,7 +51,9 @@ public class THE_TEMPLATE_cl extends jRunTime {
 	public jVar invoke(Object... a) {
 		((EB_GET_ACTION_cl) EB_GET_ACTION_cl.INSTANCE(session)).INSERT__I__METHODS_AND_PROPERTIES();
 		String named = common("C$PROPERTIES").element(component_EB_Template_16_cl._PName).toString();
-		if (!named.isEmpty() && named.equals(common("APPLICATION").toString())) common("Table.name").set(named); // named in C$PROPERTIES
+		boolean own = !named.isEmpty() && named.equals(common("APPLICATION").toString()); // C$PROPERTIES of the application being run
+		if (own) common("Table.name").set(named); // named in C$PROPERTIES
+		propertiesBlock = own ? common("C$PROPERTIES").element(component_EB_Template_16_cl._PBlockedFunctions).toString() : "";
 		method(INITIALISE);
 		for (String d : new String[] { "F", "N", "T", "CHECKFILE", "CONCATFILE" }) {
 			jVar v = common(d);
@@ -104,10 +108,17 @@ public class THE_TEMPLATE_cl extends jRunTime {
 		return false;
 	}
 
-	/** A function that the table blocks (Table.blockedFunctions, "I A D V"): EB-FUNCT.NOT.ALLOWED.APP shown; true then. */
+	/** The functions that the application's C$PROPERTIES block (P.BLOCKED.FUNCTIONS, "I B F H P R V"). */
+	String propertiesBlock = "";
+
+	/**
+	 * A function that the table blocks (Table.blockedFunctions, "I A D V": EB-FUNCT.NOT.ALLOWED.APP) or the
+	 * application's C$PROPERTIES (EB.RTN.FUNT.NOT.ALLOWED.APP) is refused, its error shown; true then.
+	 */
 	boolean blocked(String function) {
-		if (function.isEmpty() || !(" " + common("Table.blockedFunctions") + " ").contains(" " + function + " ")) return false;
-		common("E").set("EB-FUNCT.NOT.ALLOWED.APP");
+		boolean table = (" " + common("Table.blockedFunctions") + " ").contains(" " + function + " ");
+		if (function.isEmpty() || !table && !(" " + propertiesBlock + " ").contains(" " + function + " ")) return false;
+		common("E").set(table ? "EB-FUNCT.NOT.ALLOWED.APP" : "EB.RTN.FUNT.NOT.ALLOWED.APP");
 		ERR_cl.INSTANCE(session).invoke();
 		common("E").set("");
 		return true;
