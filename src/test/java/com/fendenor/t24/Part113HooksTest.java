@@ -62,8 +62,7 @@ public class Part113HooksTest extends Part003Support {
 		assertEquals("D^^12345", call("PP.GET.POR.TABLES", "POR.SUPPLEMENTARY.INFO" + jVar.FM + "BNK1", "", "")[1].toExternalString());
 		put("F.POR.TRANSACTION", "BNK1", record(1, "X"));
 		put("F.POR.AUDIT.TRAIL", "BNK1", record(2, "PP-100"));
-		// the framework asks which tables are used as it starts: the new ones
-		call("PP.GET.POR.TABLE.USED");
+		// while which tables are used is unassigned, the routine asks PP.GET.POR.TABLE.USED: the new ones
 		call("PP.DELETE.ALL.POR.TABLES", "ALL", "BNK1");
 		assertNull(read("F.POR.SUPPLEMENTARY.INFO", "BNK1"));
 		assertNull(read("F.POR.TRANSACTION", "BNK1"));

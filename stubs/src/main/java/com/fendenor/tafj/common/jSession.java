@@ -47,7 +47,7 @@ public class jSession {
 	/** Gives another session copies of this session's commons, for a run apart from this one (an OFS message's application). */
 	public void copyCommonsTo(jSession other) {
 		commons.forEach((k, v) -> {
-			jVar c = new jVar(v);
+			jVar c = (jVar) v.clone();
 			c.needCommonInit = v.needCommonInit;
 			other.commons.put(k, c);
 		});
@@ -58,17 +58,18 @@ public class jSession {
 	/** Keeps a copy of every common's value, for restoreCommons (a routine that saves the commons round a nested run). */
 	public void saveCommons() {
 		Map<String, jVar> copy = new HashMap<>();
-		commons.forEach((k, v) -> copy.put(k, new jVar(v)));
+		commons.forEach((k, v) -> copy.put(k, (jVar) v.clone()));
 		savedCommons.push(copy);
 	}
 
-	/** Puts back the values that the latest saveCommons kept; a common made since then becomes empty. */
+	/** Puts back the values that the latest saveCommons kept, assigned or not; a common made since then becomes empty. */
 	public void restoreCommons() {
 		Map<String, jVar> copy = savedCommons.poll();
 		if (copy == null) return;
 		commons.forEach((k, v) -> {
 			v.mat = null;
 			v.set(copy.containsKey(k) ? copy.get(k) : "");
+			v.unassigned = copy.containsKey(k) && copy.get(k).unassigned;
 		});
 	}
 

@@ -83,7 +83,7 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 
 	public void CLEAR() {
 		if (mat != null) for (jVar v : mat) v.CLEAR();
-		else s = "0";
+		else set("0");
 	}
 
 	/** Set while a routine's variables are reset at its call (jRunTime.invokeStart): an argument's variable is its caller's. */
@@ -112,6 +112,8 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 
 	public boolean isNull() { return s.isEmpty(); }
 
+	public boolean isUnassigned() { return unassigned; }
+
 	public int length() { return s.length(); }
 
 	@Override
@@ -122,7 +124,7 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 	}
 
 	@Override
-	public Object clone() { return new jVar(this); }
+	public Object clone() { jVar c = new jVar(this); c.unassigned = unassigned; return c; }
 
 	@Override
 	public boolean equals(Object o) { return o != null && s.equals(str(o)); }

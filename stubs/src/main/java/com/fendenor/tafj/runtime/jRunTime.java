@@ -754,9 +754,10 @@ public class jRunTime {
 		return each(a, x -> jVar.substr(x, jVar.toLong(start), jVar.toLong(len)));
 	}
 
-	public long ASSIGNED(Object a) { return 1; }
+	/** A variable is unassigned until it is first set (a common as it is made, a routine's local at each call); any other value is assigned. */
+	public long ASSIGNED(Object a) { return 1 - UNASSIGNED(a); }
 
-	public long UNASSIGNED(Object a) { return 0; }
+	public long UNASSIGNED(Object a) { return a instanceof jVar && ((jVar) a).isUnassigned() ? 1 : 0; }
 
 	// ------------------------------------------------------------ dynamic arrays
 
