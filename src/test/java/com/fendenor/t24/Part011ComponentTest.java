@@ -163,4 +163,14 @@ public class Part011ComponentTest extends Part003Support {
 			System.setIn(in);
 		}
 	}
+
+	@Test
+	public void swapFixInputKeyedInFromExKeepsItsPriceWithItsDecimals() {
+		put("F.DX.TRANSACTION", "TX5.1", "CMX");
+		put("F.TRANSACTION", "TX5.1", record(2, "CMX", 6, "10"));
+		put("F.DX.CONTRACT.MASTER", "CMX", record(34, "2"));
+		exTo("DX.CO.SWAP.FIX.INPUT", "I 1", "TRANS.ID=TX5.1", "CO.LOTS=3", "MARKET.PRICE=101.5", ""); // T<2,2> of the price is its decimals, no option
+		assertEquals(1, jStore.keys(FILE + "$NAU").size());
+		assertEquals("TX5.1^3^^^^^^^101.5", head(FILE + "$NAU", jStore.keys(FILE + "$NAU").get(0), 9));
+	}
 }

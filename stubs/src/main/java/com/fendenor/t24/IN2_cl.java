@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine IN2, which no part holds: the input check of a field whose type (T<1>) is
- * empty, as EB.IN2.CALL calls it (IN2 and T<1>). Where T<2> lists the field's options ("OLDEST.FIRST_OLDEST.LAST_",
- * separated by "_"), COMI must be one of them; otherwise ETEXT holds EB.RTN.INVALID.OPTION : @FM : the
+ * empty, as EB.IN2.CALL calls it (IN2 and T<1>). Where T<2,1> lists the field's options ("OLDEST.FIRST_OLDEST.LAST_",
+ * separated by "_"; the later values of T<2> hold other data, such as a price's decimals), COMI must be one of them; otherwise ETEXT holds EB.RTN.INVALID.OPTION : @FM : the
  * options. An option "0...9" is a range of whole numbers (part 015: PRICE.DPS), which COMI must lie in. A field
  * without options takes any input.
  * Arguments: N, T.
@@ -28,7 +28,7 @@ public class IN2_cl extends jRunTime {
 		jVar comi = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
 		jVar etext = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
 		etext.set("");
-		String options = a.length > 1 ? get(a[1], 2, 0, 0).toString() : "";
+		String options = a.length > 1 ? get(a[1], 2, 1, 0).toString() : "";
 		if (options.isEmpty() || comi.toString().isEmpty()) return null;
 		boolean in = false;
 		for (String o : options.split("_")) {
