@@ -20,7 +20,7 @@ public class Part025ApplicationsTest extends Part025Support {
 		assertNull(read("F.SY.EVENT.DEFINITION$NAU", "EVT1"));
 		definition();
 		assertEquals("Rolling", field("F.SY.EVENT.DEFINITION", "EVT1", component_SY_Event_13_cl._EventDefinition_EdEventType));
-		assertEquals("20240701M0101", field("F.SY.EVENT.DEFINITION", "EVT1", component_SY_Event_13_cl._EventDefinition_EdFrequency));
+		assertEquals("M0101", field("F.SY.EVENT.DEFINITION", "EVT1", component_SY_Event_13_cl._EventDefinition_EdFrequency));
 		assertNull(read("F.SY.EVENT.DEFINITION$NAU", "EVT1"));
 	}
 

@@ -29,10 +29,11 @@ public class Part025BatchJobsTest extends Part025Support {
 
 	@Test
 	public void theProductsDueEventIsTriggered() throws Exception {
-		event(null);
-		// first run 1 May, monthly on the 1st (the frequency's code alone, as the event's run date calculation puts its date before it): due 1 June
-		String e = com.fendenor.tafj.common.jVar.replace(jStore.read("F.SY.EVENT", "EVT1.TXN1"), component_SY_Event_13_cl._Event_EvDate, 0, 0, "20240501");
-		put("F.SY.EVENT", "EVT1.TXN1", com.fendenor.tafj.common.jVar.replace(e, component_SY_Event_13_cl._Event_EvFrequency, 0, 0, "M0101"));
+		// first run 1 May, monthly on the 1st (its definition's frequency, the code alone): due 1 June
+		definition();
+		exTo("SY.EVENT", "I EVT1.TXN1", "DATE=20240501", "");
+		exAs("AUTHORISER", "SY.EVENT", "A EVT1.TXN1", "");
+		assertEquals("20240601", call("syEvent.getNextRunDate", new com.fendenor.tafj.common.jVar(jStore.read("F.SY.EVENT", "EVT1.TXN1")), "", "")[2].toString());
 		service("SY.COB.PROCESS.EVENTS", "ONLINE");
 		put("F.SY.PRODUCT", "PRODB.TXN2", record(component_SY_Config_14_cl._Product_PrEvent, "EVT1", component_SY_Config_14_cl._Product_PrActive, "NO"));
 		runMain(tSA_1_cl.class, "", "1");

@@ -26,7 +26,7 @@ abstract class Part025Support extends Part003Support {
 	/** The rolling event EVT1 (monthly, online), keyed in and authorised. */
 	protected void definition() {
 		exTo("SY.EVENT.DEFINITION", "I EVT1", "XX.LL.SHORT.NAME=Coupon", "XX.DESCRIPTION=Coupon payment", "TRACKING=NO", "EVENT.TYPE=Rolling",
-				"FREQUENCY=20240701M0101", "COB.PHASE=Online", "ALLOW.RERUN=YES", "");
+				"FREQUENCY=M0101", "COB.PHASE=Online", "ALLOW.RERUN=YES", "");
 		exAs("AUTHORISER", "SY.EVENT.DEFINITION", "A EVT1", "");
 	}
 

@@ -2,8 +2,9 @@
  * Hand-written stand-in for the routine IN2FQU (EB.Utility's In2fqu), which no part holds: the input check of a frequency
  * field. FQU checks the frequency in COMI (ETEXT on a wrong one); a frequency code without its date (M0110, WEEK1 ...)
  * is given its next date after today, as CFQ (part 120) steps a dated frequency, so that COMI comes back as date and code
- * (20240710M0110), which its callers cut into the date (characters 1-8) and the code (9 on). A dated frequency stays.
- * Arguments: N and T of the field (not read); COMI in and out, ETEXT out.
+ * (20240710M0110), which its callers cut into the date (characters 1-8) and the code (9 on). A dated frequency stays, and
+ * a field whose T<6> is EXTENDED keeps its code without a date (part 025: an event's run date puts its own date before it).
+ * Arguments: N (not read) and T of the field; COMI in and out, ETEXT out.
  */
 package com.fendenor.t24;
 
@@ -29,6 +30,7 @@ public class IN2FQU_cl extends jRunTime {
 		etext.set("");
 		routineByName(session, "FQU").invoke();
 		if (code.isEmpty() || code.matches("\\d{8}.*") || !etext.toString().isEmpty()) return null;
+		if (a.length > 1 && get(a[1], 6, 0, 0).toString().equals("EXTENDED")) return null;
 		comi.set(session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").toString() + code);
 		routineByName(session, "CFQ").invoke();
 		return null;
