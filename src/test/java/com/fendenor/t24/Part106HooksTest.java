@@ -18,11 +18,11 @@ public class Part106HooksTest extends Part003Support {
 		write("DICT F.FD.FIDUCIARY", "CO.CODE", "D", "2");
 		write("DICT F.FD.FIDUCIARY", "ORDER.NOS", "D", "3");
 		write("F.FD.FIDUCIARY", "FD1", "FWD", "GB0010001", "O1");
-		write("F.FD.FIDUCIARY", "FD2", "CUR", "GB0010002", "O2");
+		write("F.FD.FIDUCIARY", "FD2", "FWD", "GB0010002", "O2");
 		write("F.FD.FIDUCIARY", "FD3", "MAT", "GB0010001", "O3");
 		write("F.FD.FIDUCIARY", "FD4", "CUR", "GB0010001", "O4");
 		assertEquals("FD1^FD2^FD4", call("DAS.FD.FIDUCIARY", "1", "", "")[0].toExternalString());
-		// query 2 adds the company to query 1's statuses
+		// query 2 adds the company to query 1's statuses (FWD OR CUR, then AND the company: another company's FWD is left)
 		assertEquals("FD1^FD4", call("DAS.FD.FIDUCIARY", "2", "GB0010001", "")[0].toExternalString());
 		assertEquals("FD3", call("DAS.FD.FIDUCIARY", "3", "O3", "")[0].toExternalString());
 		assertEquals("", call("DAS.FD.FIDUCIARY", "9", "", "")[0].toString());

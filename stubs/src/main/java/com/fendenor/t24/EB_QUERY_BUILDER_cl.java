@@ -5,8 +5,11 @@
  * as a wildcard) and its data (the values of a field's data are alternatives; a datum in quotes of its own, as '' for
  * the empty value, keeps them), joined to the next field by its join
  * (AND where none is given), bracketed by MY.OPEN and MY.CLOSE (or by a "(" before a field's name, a ")" after its data
- * or in a join), sorted by MY.SORT (BY or BY-DSND fields), at most MY.SIZE keys, only among the keys of MY.PRELIST when
- * it holds any. A field name takes its position from the table's field definitions: its dictionary in the store
+ * or in a join); within a bracket as outside it, OR is taken before AND (A OR B AND C is (A OR B) AND C, as the DAS
+ * routines of the parts build their queries: DAS.FD.FIDUCIARY, DAS.TELLER, DAS.TEC.ITEMS), the sentence bracketing each
+ * run of ORs for the selection's AND before OR (each bracket doubled, each AND closing one run and opening the next);
+ * sorted by MY.SORT (BY or BY-DSND fields), at most MY.SIZE keys, only among the keys of MY.PRELIST when it holds any.
+ * A field name takes its position from the table's field definitions: its dictionary in the store
  * (DICT F.<table>), else its .FIELDS routine (an old-style application's .FIELD.DEFINITIONS), run as the template runs it; a query on a field that neither defines
  * selects nothing.
  * Arguments: MY.TABLE, MY.FIELDS, MY.OPERANDS, MY.OPTIONAL.FIELDS, MY.DATA, MY.JOINS, MY.SORT, MY.OPEN, MY.CLOSE,
@@ -62,7 +65,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 				return null;
 			}
 			open += count(brackets, '(');
-			s.append(n == 1 ? " WITH " : " ").append(brackets).append(at).append(' ').append(operand(jVar.extract(jVar.str(a[2]), n, 0, 0)));
+			s.append(n == 1 ? " WITH (" : " ").append(ors(brackets)).append(at).append(' ').append(operand(jVar.extract(jVar.str(a[2]), n, 0, 0)));
 			List<String> values = jVar.split(jVar.extract(jVar.str(a[4]), n, 0, 0), jVar.VM);
 			String closing = jVar.extract(jVar.str(a[8]), n, 0, 0);
 			String last = values.get(values.size() - 1);
@@ -73,13 +76,14 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			values.set(values.size() - 1, last);
 			for (String v : values) s.append(' ').append(quoted(v));
 			open -= count(closing, ')');
-			s.append(closing);
+			s.append(ors(closing));
 			if (n < names.size()) {
 				String join = jVar.extract(jVar.str(a[5]), n, 0, 0).trim();
 				open -= count(join, ')');
-				s.append(' ').append(join.isEmpty() ? "AND" : join);
+				s.append(' ').append(ors(join.isEmpty() ? "AND" : join));
 			}
 		}
+		if (!jVar.str(a[1]).isEmpty()) s.append(')');
 		String by = null;
 		for (String w : jVar.str(a[6]).replace(jVar.FM, ' ').replace(jVar.VM, ' ').trim().split("\\s+")) {
 			if (w.equals("BY") || w.equals("BY-DSND") || w.equals("BY.DSND")) by = w;
@@ -112,6 +116,11 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 	private static String quoted(String v) {
 		if (v.matches("'[^']*'|\"[^\"]*\"")) return v;
 		return !v.contains("\"") ? "\"" + v + "\"" : !v.contains("'") ? "'" + v + "'" : "\\" + v + "\\";
+	}
+
+	/** Brackets and joins as the sentence takes them, each run of ORs bracketed: ( and ) doubled, AND as ") AND (". */
+	private static String ors(String s) {
+		return s.replace("(", "((").replace(")", "))").replaceAll("\\bAND\\b", ") AND (");
 	}
 
 	private static int count(String s, char c) {
