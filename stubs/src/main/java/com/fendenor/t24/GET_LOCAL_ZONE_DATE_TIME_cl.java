@@ -1,10 +1,10 @@
 /*
  * Hand-written stand-in for the routine GET.LOCAL.ZONE.DATE.TIME (EB.Utility's Getlocalzonedatetime), which no part
- * holds: a UTC date and time (YYYYMMDD HH:MM:SS, as GET.UTC.DATE.TIME gives it) as the local date and time of a
- * company, in the time zone of its F.COMPANY record (no company given: the current one; no zone: UTC). The options
- * give the date's conversion (field 1, D4: 15 JAN 2024) and the time's (field 2, MTS: 17:45:00), applied with OCONV to
- * the internal date and time; without them the date is YYYYMMDD and the time HH:MM:SS. A date or zone that can't be
- * read leaves both empty and the outcome EB-INVALID.DATE.TIME.
+ * holds: a UTC date and time (YYYYMMDD HH:MM:SS, as GET.UTC.DATE.TIME gives it; empty, the present moment) as the local
+ * date and time of a company, in the time zone of its F.COMPANY record (no company given: the current one; no zone:
+ * UTC). The options give the date's conversion (field 1, D4: 15 JAN 2024) and the time's (field 2, MTS: 17:45:00),
+ * applied with OCONV to the internal date and time; without them the date is YYYYMMDD and the time HH:MM:SS. A date or
+ * zone that can't be read leaves both empty and the outcome EB-INVALID.DATE.TIME.
  * Arguments: UTC.DATE.TIME, COMPANY, OPTIONS, LOCAL.DATE (out), LOCAL.TIME (out), OUTCOME (out), RESERVED.
  */
 package com.fendenor.t24;
@@ -45,7 +45,8 @@ public class GET_LOCAL_ZONE_DATE_TIME_cl extends jRunTime {
 	public jVar invoke(Object... a) {
 		String options = jVar.str(a[2]), date = "", time = "", outcome = "";
 		try {
-			ZonedDateTime local = LocalDateTime.parse(jVar.str(a[0]), GET_UTC_DATE_TIME_cl.STAMP).atZone(ZoneOffset.UTC)
+			String utc = jVar.str(a[0]);
+			ZonedDateTime local = (utc.isEmpty() ? LocalDateTime.now(ZoneOffset.UTC) : LocalDateTime.parse(utc, GET_UTC_DATE_TIME_cl.STAMP)).atZone(ZoneOffset.UTC)
 					.withZoneSameInstant(zone(session, "", jVar.str(a[1])));
 			String dateConv = jVar.extract(options, 1, 0, 0), timeConv = jVar.extract(options, 2, 0, 0);
 			long day = local.toLocalDate().toEpochDay() - LocalDate.of(1967, 12, 31).toEpochDay();
