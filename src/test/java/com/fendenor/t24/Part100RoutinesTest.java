@@ -7,7 +7,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Part 100's routines that the system calls by name: the batch list, the service control and the API calls. */
+/** Part 100's routines that the system calls by name: the batch list, the service control and the API calls; the phantom EB.PHANTOM.PH. */
 public class Part100RoutinesTest extends StoreTest {
 	@Test
 	public void sortBatchListsTheJobsOfTheServiceWithTheirCompany() {
@@ -35,5 +35,15 @@ public class Part100RoutinesTest extends StoreTest {
 		jRunTime.routineByName(session, "EB.GetUTCDate").invoke(date);
 		assertTrue(date.toString(), date.toString().matches("\\d{8}"));
 		jRunTime.routineByName(session, "EB.SY.UNAUTH.PROCESSING.SELECT").invoke();
+	}
+
+	/** While the record's routine runs (INP: the terminal types nothing, and the run ends there), the record is ACTIVE with its port-pid. */
+	@Test
+	public void phantomShowsItsPortAndProcessWhileItsRoutineRuns() throws Exception {
+		write("F.EB.PHANTOM", "PH1", "Nightly report", "CLOSED", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "INP");
+		runMain(EB_PHANTOM_PH_cl.class, "", "PH1");
+		String[] r = read("F.EB.PHANTOM", "PH1").split("\\^");
+		assertEquals("ACTIVE", r[1]);
+		assertEquals(session.atVar.USERNO + "-" + session.atVar.PID, r[11]);
 	}
 }

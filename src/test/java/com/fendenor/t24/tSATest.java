@@ -30,6 +30,15 @@ public class tSATest extends StoreTest {
 		assertTrue(shown, shown.contains("No Service Allocated for this Agent"));
 	}
 
+	/** A queue job (the queue jobs of F.TSA.PARAMETER SYSTEM: ALL): its select pushes the keys to its queue, each taken from it. */
+	@Test
+	public void aQueueJobRunsThroughItsQueue() throws Exception {
+		write("F.TSA.PARAMETER", "SYSTEM", "", "", "", "", "", "", "ALL");
+		String shown = runMain(tSA_1_cl.class, "", "1");
+		assertTrue(shown, shown.contains("Using Queue Q"));
+		assertEquals(0, simulations().length);
+	}
+
 	@Test
 	public void aCompleteProcessIsNotRunAgain() throws Exception {
 		write("F.BATCH", "EB.PURGE.SIM.DATA", "", "", "2", "", "", "EB.PURGE.SIM.DATA", "", "D", "", "", "", "2");

@@ -26,6 +26,8 @@ public class jSession {
 	/** Lines queued by DATA, read by INPUT before the terminal. */
 	public final ArrayDeque<String> dataStack = new ArrayDeque<>();
 	public final java.util.Set<String> locks = new java.util.HashSet<>();
+	/** The BASIC routines that are running, innermost first (SYSTEM(1029)). */
+	public final ArrayDeque<jRunTime> running = new ArrayDeque<>();
 	public PrintStream out = System.out;
 	private BufferedReader in;
 	public boolean echo = true;

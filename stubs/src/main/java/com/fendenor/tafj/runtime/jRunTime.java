@@ -130,11 +130,13 @@ public class jRunTime {
 
 	/**
 	 * A routine's variables start unassigned at each call: an instance that the session's cache hands back again has
-	 * them reset here; the variables of its arguments (getParams) are its caller's and keep their values.
+	 * them reset here; the variables of its arguments (getParams) are its caller's and keep their values. The routine
+	 * joins the session's running routines (SYSTEM(1029)) until it stops.
 	 */
 	public void invokeStart(String className, boolean isProgram, jVar... params) {
 		if (TRACE) System.err.println("> " + className);
 		if (session.recordingCalls) session.callsRecorded.add(className);
+		session.running.push(this);
 		session.setStateSubroutine(0);
 		jVar[] args = getParams();
 		for (jVar a : args) if (a != null) a.keep = true;
@@ -142,7 +144,10 @@ public class jRunTime {
 		for (jVar a : args) if (a != null) a.keep = false;
 	}
 
-	public void invokeStop(String className, boolean isProgram, jVar... params) {}
+	/** The routine leaves the running routines, with any that it called and that ended in a throw. */
+	public void invokeStop(String className, boolean isProgram, jVar... params) {
+		if (session.running.contains(this)) while (session.running.pop() != this);
+	}
 
 	public void invokeRestart(String className, boolean isProgram, jVar... params) {}
 
@@ -941,7 +946,8 @@ public class jRunTime {
 	/** A call into an application server: none runs beside this program. */
 	public jVar CALLJEE(Object activation, jVar data) { data.set("No application server"); return v(1); }
 
-	public jVar JBASEGetPidFromPort(Object port) { return v(""); }
+	/** The process id of the session's own port (@USERNO); another port's is not known. */
+	public jVar JBASEGetPidFromPort(Object port) { return v(str(port).equals(str(session.atVar.USERNO)) ? session.atVar.PID : ""); }
 
 	/** The named queues of the running program (a queue descriptor is its name): record keys, a status, first in first out. */
 	static final java.util.Map<String, java.util.ArrayDeque<String>> QUEUES = new java.util.concurrent.ConcurrentHashMap<>();
@@ -1291,6 +1297,7 @@ public class jRunTime {
 			case 1017: return v(System.getProperty("os.name").startsWith("Windows") ? "WINNT" : "UNIX"); // the platform, as the code picks its path separator by it
 			case 1021: return v("TAFJ"); // the runtime: the Java one the code was compiled for
 			case 1027: return v("");
+			case 1029: return v(session.running.stream().map(r -> sSM + sSM + sSM + r.getBASICName()).collect(java.util.stream.Collectors.joining(sVM))); // the running routines, innermost first: value n the nth, its name sub-value 4
 			default: return v("");
 		}
 	}
