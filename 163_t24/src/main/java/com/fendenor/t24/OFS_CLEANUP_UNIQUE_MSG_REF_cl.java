@@ -76,8 +76,6 @@ protected int 	main() {
 	
 		/*-Removes the EB.OFS.UNIQUE.MSG.REF record of the message when its date is older than the TSM frequency allows*/
 		_l(30);
-		// The record is locked and read before field 2 is taken from it. RETRY is only compared
-		// after this call, so the early exit below sees the value as left here.
 		getEB_Foundation().OfsUniqueMsgRefLock(_MSG_ID, _R_OFS_UNIQUE_MSG_REF, _ERR, "", _RETRY);
 		
 		_l(31);
@@ -99,8 +97,7 @@ protected int 	main() {
 		
 		/*-Exit early when RETRY equals E-*/
 		_l(35);
-		// The record is still locked at this point, and the routine returns without deleting it.
-		if ( boolVal(op_equal(_RETRY, getEB_SystemTables().getE())) ) { _l(36, 257); _Sys_ReturnTo = -1; return -1; }
+		if ( boolVal(op_equal(_RETRY, "E")) ) { _l(36, 257); _Sys_ReturnTo = -1; return -1; }
 		
 		_l(37);
 		/*Local zone date*/
