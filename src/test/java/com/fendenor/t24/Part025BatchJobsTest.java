@@ -47,6 +47,16 @@ public class Part025BatchJobsTest extends Part025Support {
 	}
 
 	@Test
+	public void aStoreWithoutProductsSelectsNothing() throws Exception {
+		java.nio.file.Files.delete(store.resolve("F.SY.PRODUCT/PRODA.TXN1"));
+		java.nio.file.Files.delete(store.resolve("F.SY.PRODUCT")); // as a fresh store has no F.SY.PRODUCT
+		service("SY.COB.PROCESS.EVENTS", "ONLINE");
+		String shown = runMain(tSA_1_cl.class, "", "1");
+		assertTrue(shown, shown.contains("List starting from 0 keys") && shown.contains("Agent stopped"));
+		assertEquals("STOP", field("F.TSA.SERVICE", "SY.COB.PROCESS.EVENTS", 6));
+	}
+
+	@Test
 	public void anEventThatDidNotRunTodayIsReported() throws Exception {
 		event("20240607");
 		service("SY.COB.CHECK.PROCESSED", "ONLINE");

@@ -28,7 +28,7 @@ public class DAS_SY_PRODUCT_cl extends jRunTime {
 	public jVar invoke(Object... a) {
 		if (!jVar.extract(jVar.str(a[0]), 1, 0, 0).equals("2")) return null;
 		String file = "F.SY.PRODUCT" + jVar.str(a[2]), keys = "";
-		for (String k : jStore.keys(file))
+		for (String k : jStore.exists(file) ? jStore.keys(file) : java.util.List.<String>of())
 			if (("" + jVar.VM + jVar.extract(jStore.read(file, k), component_SY_Config_14_cl._Product_PrActive, 0, 0) + jVar.VM).contains(jVar.VM + "YES" + jVar.VM))
 				keys += (keys.isEmpty() ? "" : jVar.FM) + k;
 		setArg(a, 0, new jVar(keys));

@@ -25,6 +25,8 @@ public final class jStore {
 	/** In a record's file, a value mark is written as 'ý' and a sub-value mark as 'ü', so that the files can be read and typed. */
 	private static final char FILE_VM = '\u00FD', FILE_SM = '\u00FC';
 
+	/** An application's file, F.X (X the key of its F.FILE.CONTROL record). */
+	private static final Pattern APPLICATION_FILE = Pattern.compile("F\\.([^$]+)");
 	private static final Pattern HEX = Pattern.compile("%([0-9A-Fa-f]{2})");
 	/** A word, ( or ), a comma before a quoted value, or a value quoted with ", ' or \ (group 1, 2 or 3). */
 	private static final Pattern TOKEN = Pattern.compile("\"([^\"]*)\"?|'([^']*)'?|\\\\([^\\\\]*)\\\\?|[()]|,(?=[\"'\\\\])|[^\\s()]+");
@@ -35,9 +37,30 @@ public final class jStore {
 		return Path.of(dir == null || dir.isEmpty() ? "store" : dir);
 	}
 
-	/** True when the file exists (OPEN fails when it doesn't). */
+	/**
+	 * True when the file exists (OPEN fails when it doesn't). A file that its application's F.FILE.CONTROL record gives is
+	 * there as an installed application's is: its folder is made when it is first looked for.
+	 */
 	public static boolean exists(String file) {
-		return !file.trim().isEmpty() && Files.isDirectory(folder(file));
+		if (file.trim().isEmpty()) return false;
+		if (!Files.isDirectory(folder(file)) && controlled(file)) create(file);
+		return Files.isDirectory(folder(file));
+	}
+
+	/**
+	 * The suffixes that the F.FILE.CONTROL record of F.X's application X lists ($NAU, $HIS ..., its SUFFIXES field), or
+	 * null when X has no record; its files are F.X and F.X with each of them.
+	 */
+	public static List<String> suffixes(String file) {
+		Matcher m = APPLICATION_FILE.matcher(file);
+		String record = m.matches() ? read("F.FILE.CONTROL", m.group(1)) : null;
+		return record == null ? null : List.of(jVar.extract(record, com.fendenor.t24.component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, 0, 0).split(String.valueOf(VM)));
+	}
+
+	private static boolean controlled(String file) {
+		int s = file.indexOf('$');
+		List<String> suffixes = suffixes(s < 0 ? file : file.substring(0, s));
+		return suffixes != null && (s < 0 || suffixes.contains(file.substring(s)));
 	}
 
 	/** CREATE.FILE: makes the file's folder. */
