@@ -21,6 +21,7 @@ public class tSATest extends StoreTest {
 	public void runsTheJobLoadSelectAndRecordRoutineForEachKey() throws Exception {
 		String shown = runMain(tSA_1_cl.class, "", "1");
 		assertTrue(shown, shown.contains("Calling load routine"));
+		assertTrue(shown, !shown.contains("Creating list file")); // the F.FILE.CONTROL record of JOB.LIST.1 gives it
 		assertTrue(shown, shown.contains("SELECT F.SIMULATION.DETAILS Selected=3"));
 		assertEquals(0, simulations().length); // EB.PURGE.SIM.DATA deleted each one it was given
 		assertTrue(read("F.JOB.TIMES", "EB.PURGE.SIM.DATA-EB.PURGE.SIM.DATA").contains("SELECT F.SIMULATION.DETAILS"));
