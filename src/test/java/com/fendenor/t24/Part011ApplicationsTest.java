@@ -13,7 +13,7 @@ public class Part011ApplicationsTest extends Part003Support {
 
 	@Test
 	public void aRefusedKeyLeavesTheFilesThatTheFileControlRecordGives() {
-		put("F.FILE.CONTROL", "DX.CO.SWAP.FIX.INPUT", record(6, "INT", component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, "$NAU]$HIS"));
+		put("F.FILE.CONTROL", "DX.CO.SWAP.FIX.INPUT", record(6, "INT")); // no suffixes listed: $NAU and $HIS
 		put("F.DX.TRANSACTION", "TX5.1", "CMX");
 		put("F.TRANSACTION", "TX5.1", record(2, "CMX", 6, "10"));
 		put("F.DX.CONTRACT.MASTER", "CMX", record(34, "2"));

@@ -48,13 +48,14 @@ public final class jStore {
 	}
 
 	/**
-	 * The suffixes that the F.FILE.CONTROL record of F.X's application X lists ($NAU, $HIS ..., its SUFFIXES field), or
-	 * null when X has no record; its files are F.X and F.X with each of them.
+	 * The suffixes that the F.FILE.CONTROL record of F.X's application X lists ($NAU, $HIS ..., its SUFFIXES field; $NAU
+	 * and $HIS where it lists none), or null when X has no record; its files are F.X and F.X with each of them.
 	 */
 	public static List<String> suffixes(String file) {
 		Matcher m = APPLICATION_FILE.matcher(file);
 		String record = m.matches() ? read("F.FILE.CONTROL", m.group(1)) : null;
-		return record == null ? null : List.of(jVar.extract(record, com.fendenor.t24.component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, 0, 0).split(String.valueOf(VM)));
+		String listed = record == null ? null : jVar.extract(record, com.fendenor.t24.component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, 0, 0);
+		return listed == null ? null : List.of((listed.isEmpty() ? "$NAU" + VM + "$HIS" : listed).split(String.valueOf(VM)));
 	}
 
 	private static boolean controlled(String file) {
