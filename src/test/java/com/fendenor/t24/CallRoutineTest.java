@@ -1,0 +1,20 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.CallRoutine;
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** The call of a routine by its BASIC name (CallRoutine), as the host of a hook makes it. */
+public class CallRoutineTest extends StoreTest {
+	/** The call runs signed on in the master company: the company's applications are there to look in. */
+	@Test
+	public void runsSignedOnInTheMasterCompany() throws Exception {
+		String company = jStore.read("F.COMPANY", "GB0010001");
+		jStore.write("F.COMPANY", "GB0010001", jVar.replace(company, component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "AC" + jVar.VM + "RV"));
+		String shown = runMain(CallRoutine.class, "", "AA.REGIONAL.VARIATIONS.CHECK.PRODUCT", "");
+		assertTrue(shown, shown.contains("ARG1=1"));
+	}
+}
