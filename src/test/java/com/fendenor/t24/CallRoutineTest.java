@@ -12,9 +12,17 @@ public class CallRoutineTest extends StoreTest {
 	/** The call runs signed on in the master company: the company's applications are there to look in. */
 	@Test
 	public void runsSignedOnInTheMasterCompany() throws Exception {
-		String company = jStore.read("F.COMPANY", "GB0010001");
-		jStore.write("F.COMPANY", "GB0010001", jVar.replace(company, component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "AC" + jVar.VM + "RV"));
+		jStore.write("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "AC" + jVar.VM + "RV"));
 		String shown = runMain(CallRoutine.class, "", "AA.REGIONAL.VARIATIONS.CHECK.PRODUCT", "");
 		assertTrue(shown, shown.contains("ARG1=1"));
+	}
+
+	/** An enquiry conversion's common: @O.DATA=VALUE sets it before the call, and it is shown as the call left it. */
+	@Test
+	public void setsTheCommonsGivenAndShowsWhatTheCallLeftInThem() throws Exception {
+		jStore.write("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "USD"));
+		write("F.CURRENCY", "EUR", "", "", "1", "", "", "", "", "1.1");
+		String shown = runMain(CallRoutine.class, "", "@O.DATA=EUR*USD_EUR_1.10", "E.MB.SY.IN.OUT");
+		assertTrue(shown, shown.contains("@O.DATA=1.1_Redemption in USD"));
 	}
 }

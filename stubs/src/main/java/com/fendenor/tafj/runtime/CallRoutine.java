@@ -6,6 +6,9 @@
  * In an argument, the same three characters stand for the marks.
  * The routine runs in a session set up as EX sets one up for a phantom (EX APPLICATION INPUTTER): F.SPF's SYSTEM record
  * read, the start's initialisation (OVERLAY.EX, T24.INITIALISE) run, and the user INPUTTER signed on (SIGN.ON).
+ * Words before NAME hand the routine what its host sets: @COMMON=VALUE sets the common of that BASIC name (O.DATA,
+ * R.NEW ...) before the call, and it is printed after the call as @COMMON= with the value that the call left in it;
+ * %VARIABLE=VALUE sets the session variable (System.setVariable).
  */
 package com.fendenor.tafj.runtime;
 
@@ -15,11 +18,13 @@ import com.fendenor.tafj.common.jVar;
 
 public class CallRoutine {
 	public static void main(String[] args) {
+		int n = 0;
+		while (args[n].matches("[@%].*")) n++;
 		jSession session = new jSession();
-		session.setCommand(String.join(" ", args));
-		jRunTime routine = jRunTime.routineByName(session, args[0]);
+		session.setCommand(String.join(" ", java.util.Arrays.copyOfRange(args, n, args.length)));
+		jRunTime routine = jRunTime.routineByName(session, args[n]);
 		if (routine == null) {
-			System.out.println("No routine " + args[0]);
+			System.out.println("No routine " + args[n]);
 			System.exit(1);
 		}
 		session.getCommonNamed(null, 0, "PHNO").set(session.atVar.USERNO);
@@ -27,8 +32,15 @@ public class CallRoutine {
 		jRunTime.routineByName(session, "OVERLAY.EX").invoke();
 		session.getCommonNamed(null, 0, "OPERATOR").set("INPUTTER");
 		jRunTime.routineByName(session, "SIGN.ON").invoke();
-		jVar[] vars = new jVar[args.length - 1];
-		for (int k = 1; k < args.length; k++) vars[k - 1] = new jVar(args[k].replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM));
+		for (int k = 0; k < n; k++) {
+			String name = args[k].substring(1, args[k].indexOf('=')), value = marks(args[k].substring(name.length() + 2));
+			jVar common = session.getCommonNamed(null, 0, name);
+			if (args[k].startsWith("%")) jRunTime.routineByName(session, "System.setVariable").invoke(name, value);
+			else if (common.isArray()) jRunTime.matParse(common, value);
+			else common.set(value);
+		}
+		jVar[] vars = new jVar[args.length - n - 1];
+		for (int k = 0; k < vars.length; k++) vars[k] = new jVar(marks(args[n + 1 + k]));
 		jVar result = null;
 		try {
 			result = routine.invoke((Object[]) vars);
@@ -36,9 +48,20 @@ public class CallRoutine {
 			System.out.println("(" + e.getMessage() + ")");
 		}
 		for (int k = 0; k < vars.length; k++) System.out.println("ARG" + (k + 1) + "=" + vars[k].toExternalString());
+		for (int k = 0; k < n; k++) if (args[k].startsWith("@")) {
+			String name = args[k].substring(1, args[k].indexOf('='));
+			jVar common = session.getCommonNamed(null, 0, name), shown = new jVar(common.toString());
+			if (common.isArray()) routine.MATBUILD(shown, common, null, null, null);
+			System.out.println("@" + name + "=" + shown.toExternalString());
+		}
 		if (result != null && !result.toString().isEmpty()) System.out.println("RETURN=" + result.toExternalString());
 		jVar exception = session.getCommonNamed(null, 0, "TF.CURRENT.EXCEPTION");
 		if (!exception.toString().isEmpty()) System.out.println("EXCEPTION=" + exception.toExternalString());
 		session.shutDown();
+	}
+
+	/** The value of an argument or a word, "^", "]" and "\\" standing for the marks. */
+	static String marks(String s) {
+		return s.replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM);
 	}
 }
