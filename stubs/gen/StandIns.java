@@ -609,8 +609,9 @@ public class StandIns {
 	/** A component's constants, numbered over every part of the tree (--numbering=ROOT), so that a number does not change as parts are built. */
 	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
 
-	/** Tables whose records are laid out as another table's (a group's prefix and that table's): ArrangementSim as Arrangement, BillDetailsHist as BillDetails. */
-	static final Map<String, String> SAME_LAYOUT = Map.of("_ArrangementSim_", "_Arrangement_", "_BillDetailsHist_", "_BillDetails_");
+	/** Tables whose records are laid out as another table's (a group's prefix and that table's): ArrangementSim as Arrangement, BillDetailsHist as BillDetails,
+	 *  InterestAccrualsWork as InterestAccruals (AA.INTEREST.ACCRUALS.WORK.FIELDS calls the old-style AA.INTEREST.ACCRUALS.FIELDS). */
+	static final Map<String, String> SAME_LAYOUT = Map.of("_ArrangementSim_", "_Arrangement_", "_BillDetailsHist_", "_BillDetails_", "_InterestAccrualsWork_", "_InterestAccruals_");
 
 	/** Constants that are text, not a number: AA.Framework's Sep, the dash between the parts of an activity's name and of a
 	 *  condition's key (LENDING-NEW-ARRANGEMENT, AA1-PROPERTY-20240101). */
@@ -693,7 +694,7 @@ public class StandIns {
 				int sets = 0;
 				while (any.find()) sets++;
 				// V = Z + 9: the template's audit fields follow the last
-				if (AUDIT_AFTER.matcher(t).find()) for (String f : List.of("RECORD.STATUS", "CURR.NO", "INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE", "DEPT.CODE", "AUDITOR.CODE", "AUDIT.DATE.TIME")) if (!l.isEmpty() && !l.contains(norm(f))) l.add(norm(f));
+				if (AUDIT_AFTER.matcher(t).find()) for (String f : AUDIT) if (!l.isEmpty() && !l.contains(f)) l.add(f);
 				if (!l.isEmpty() && sets == OLD_FIELD.matcher(t).results().count()) oldFields.put(routine, l); // a name held in a variable: positions unknown
 				Matcher at = OLD_FIELD_AT.matcher(t);
 				for (List<String> n = new ArrayList<>(); sets == 0 && at.find(); oldFields.put(routine, n)) {
@@ -747,25 +748,25 @@ public class StandIns {
 				while (f.find()) if (f.group(1).startsWith("component_")) standIn.computeIfAbsent(f.group(1), x -> new TreeSet<>()).add(f.group(2));
 			}
 		}
+		Map<String, Path> routines = new HashMap<>(); // the parts' .FIELDS routines by class
+		for (Path p : all) if (p.getFileName().toString().endsWith("_FIELDS_cl.java")) routines.put(p.getFileName().toString().replace(".java", ""), p);
+		java.util.function.Function<String, String> sources = c -> {
+			try {
+				return routines.containsKey(c) ? Files.readString(routines.get(c)) : null;
+			} catch (IOException e) {
+				return null;
+			}
+		};
 		Map<String, List<String>> fields = new ConcurrentHashMap<>(); // a table's field names, in its .FIELDS routine's order
 		Map<String, String> products = new ConcurrentHashMap<>(); // a table's first word (LUCUPI of LUCUPI.ISANOTE.GENERATION)
 		all.parallelStream().filter(p -> p.getFileName().toString().endsWith("_FIELDS_cl.java")).forEach(p -> {
-			List<String> l = new ArrayList<>();
+			List<String> l;
 			try {
-				// a call written over two lines (getEB_Template() then .TableAddfielddefinition(...), its arguments on the next line, or its opening bracket: part 113) is read as one
-				for (String line : Files.readString(p).replaceAll("getEB_Template\\(\\)\\s+\\.", "getEB_Template().").replaceAll("(getEB_Template\\(\\)\\.TableAdd\\w*)\\s+\\(", "$1(").replaceAll("(\\.invoke\\(\\s*new\\s+Object\\s*\\[\\s*\\]\\s*\\{)\\s*\n\\s*", "$1 ").split("\n")) {
-					line = line.replaceAll("session\\.findStub\\([^;]*;", ""); // the unit test's call, beside the routine's own
-					Matcher m = ADD_FIELD.matcher(line);
-					while (m.find()) {
-						if (m.group(1) == null && !m.group().matches(".*(\\)|\\}|\"\")")) return; // a name held in a variable: positions unknown
-						String f = m.group(1) == null ? null : norm(m.group(1).replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", ""));
-						if (f != null && !l.contains(f)) l.add(f); // a field that both branches of an IF define is one field
-						else if (f == null && m.group().matches("(?i).*addOverrideField.*")) l.add("OVERRIDE"); // Table.addOverrideField: the field OVERRIDE
-					}
-				}
+				l = fieldsDefined(Files.readString(p), sources, 0);
 			} catch (IOException e) {
 				return;
 			}
+			if (l == null) return; // a name that cannot be read: positions unknown
 			String n = p.getFileName().toString();
 			if (!l.isEmpty()) fields.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), l);
 			if (!l.isEmpty()) products.put(norm(n.substring(0, n.length() - "_FIELDS_cl.java".length())), norm(n.substring(0, n.indexOf('_'))));
@@ -990,6 +991,212 @@ public class StandIns {
 	 * writes to the file of its suffix (F.X$HIS).
 	 */
 	static final Pattern TABLE_WRITE = Pattern.compile("([A-Z][A-Za-z0-9]*)(Write|Delete|Lock)(His|Nau|Arc)?");
+
+	/**
+	 * The fields that a .FIELDS routine adds (Table.addFieldDefinition, EB.Template's TableAddfield ...), in the order that
+	 * it runs them from main: a paragraph that it calls (lbl_X()) where it is called, a FOR loop's body once for each value
+	 * of its counter, the calls of both branches of an IF in turn (a field that both define is one field), another
+	 * .FIELDS routine that it calls (PP.TABLE.COMMON.FIELDS, a component's InterestAccrualsFields()) where it is called; a name held in a variable is the text
+	 * last set to it (op_cat and concat joining texts, the counter and other such variables); then the nine audit fields,
+	 * which the template places after the last. Null where a name cannot be read so.
+	 */
+	static List<String> fieldsDefined(String src, java.util.function.Function<String, String> sources, int depth) {
+		Toks k = lex(src.replaceAll("\\bthis\\s*\\.\\s*", ""));
+		Map<String, Integer> paragraphs = new HashMap<>();
+		for (int i = 0; i + 4 < k.n; i++)
+			if (k.t[i].equals("int") && (k.t[i + 1].equals("main") || k.t[i + 1].startsWith("lbl_")) && k.at(i + 2).equals("(")
+					&& k.at(i + 3).equals(")") && k.at(i + 4).equals("{")) paragraphs.put(k.t[i + 1], i + 4);
+		FieldsRun r = new FieldsRun(k, paragraphs, sources);
+		r.depth = depth;
+		Integer main = paragraphs.get("main");
+		if (!r.run(main == null ? 0 : main + 1, main == null ? k.n : k.close(main))) return null;
+		for (String f : depth > 0 || r.fields.isEmpty() ? List.<String>of() : AUDIT) if (!r.fields.contains(f)) r.fields.add(f); // the template's audit fields follow the last
+		return r.fields;
+	}
+
+	/** The nine audit fields of a record, in their order after its last field. */
+	static final List<String> AUDIT = List.of("RECORDSTATUS", "CURRNO", "INPUTTER", "DATETIME", "AUTHORISER", "COCODE", "DEPTCODE", "AUDITORCODE", "AUDITDATETIME");
+
+	static final class FieldsRun {
+		final Toks k;
+		final Map<String, Integer> paragraphs;
+		final java.util.function.Function<String, String> sources; // a routine class's source, or null
+		final Map<String, String> vars = new HashMap<>();
+		final List<String> fields = new ArrayList<>();
+		int depth;
+
+		FieldsRun(Toks k, Map<String, Integer> paragraphs, java.util.function.Function<String, String> sources) {
+			this.k = k;
+			this.paragraphs = paragraphs;
+			this.sources = sources;
+		}
+
+		/** Runs the tokens from..to; false where a field's name cannot be read. */
+		boolean run(int from, int to) {
+			for (int i = from; i < to; i++) {
+				String s = k.t[i];
+				if (s.equals("for") && k.at(i + 1).equals("(") && k.at(k.close(i + 1) + 1).equals("{")) {
+					int h = k.close(i + 1), b = h + 1, e = k.close(b), test = i + 2;
+					while (test < h && !k.at(test).equals("_TestFor_")) test++;
+					List<int[]> a = test < h ? args(test + 1) : List.of();
+					int semi = i + 2;
+					while (semi < h && !k.at(semi).equals(";")) semi = k.at(semi).equals("(") ? k.close(semi) + 1 : semi + 1;
+					for (int d = i + 2, c = d; c <= semi; c = k.at(c).equals("(") ? k.close(c) + 1 : c + 1) // long index = 4, limit = 1, step = -1
+						if (c == semi || k.at(c).equals(",")) {
+							int eq = d;
+							while (eq < c && !k.at(eq).equals("=")) eq++;
+							if (eq < c) vars.put(k.at(eq - 1), value(eq + 1, c));
+							d = c + 1;
+						}
+					String v = a.size() == 3 ? k.at(a.get(0)[0]) : null, at = v == null ? null : vars.get(v);
+					Long first = number(at), last = number(a.size() == 3 ? value(a.get(1)[0], a.get(1)[1]) : null), step = number(a.size() == 3 ? value(a.get(2)[0], a.get(2)[1]) : null);
+					if (first == null || last == null || step == null || step == 0) { // a loop that cannot be counted: no field in it
+						if (adds(b, e)) return false;
+					} else for (long c = first, n = 0; (step > 0 ? c <= last : c >= last) && n < 1000; c += step, n++) {
+						vars.put(v, String.valueOf(c));
+						if (!run(b + 1, e)) return false;
+					}
+					i = e;
+				} else if ((s.equals("while") && k.at(i + 1).equals("(") && k.at(k.close(i + 1) + 1).equals("{") || s.equals("do") && k.at(i + 1).equals("{")) && adds(i, k.close(s.equals("do") ? i + 1 : k.close(i + 1) + 1))) {
+					return false; // a loop that cannot be counted
+				} else if (paragraphs.containsKey(s) && k.at(i + 1).equals("(") && k.at(i + 2).equals(")") && !k.at(i - 1).equals("int")) {
+					int p = paragraphs.get(s);
+					if (depth < 20) {
+						depth++;
+						boolean ok = run(p + 1, k.close(p));
+						depth--;
+						if (!ok) return false;
+					}
+					i += 2;
+				} else if (s.equals("set") && k.at(i + 1).equals("(") && isIdent(k.at(i + 2)) && k.at(i + 3).equals(",")) {
+					int e = k.close(i + 1);
+					vars.put(k.t[i + 2], k.arity(i + 1) == 2 ? value(i + 4, e) : null);
+					i = e;
+				} else if (isIdent(s) && k.at(i + 1).equals("=") && !k.at(i + 2).equals("=") && !k.at(i - 1).equals(".")) {
+					int e = i + 2;
+					while (e < to && !k.at(e).equals(";")) e = k.at(e).equals("(") ? k.close(e) + 1 : e + 1;
+					vars.put(s, value(i + 2, e)); // what follows the = is run too (x = lbl_X())
+				} else if (isIdent(s) && k.at(i + 1).equals(".") && k.at(i + 2).equals("set") && k.at(i + 3).equals("(") && k.arity(i + 3) == 1) {
+					vars.put(s, value(i + 4, k.close(i + 3))); // _fieldName.set("X")
+				} else if (s.matches("get[A-Z][A-Z0-9]*_\\w+") && k.at(i + 1).equals("(") && k.at(i + 2).equals(")") && k.at(i + 3).equals(".")
+						&& k.at(i + 4).endsWith("Fields") && k.at(i + 5).equals("(") && k.at(i + 6).equals(")")) { // AA.Interest's InterestAccrualsFields(): AA.INTEREST.ACCRUALS.FIELDS
+					String c = k.at(i + 4).replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toUpperCase() + "_cl";
+					c = sources.apply(s.substring(3, s.indexOf('_')) + "_" + c) != null ? s.substring(3, s.indexOf('_')) + "_" + c : c;
+					if (sources.apply(c) != null && !call(c)) return false;
+					i += 6;
+				} else if (s.startsWith("TableAdd") && k.at(i - 1).equals(".") && k.at(i + 1).equals("(")) { // getEB_Template().TableAddfield(...)
+					if (!add(s, args(i + 1))) return false;
+					i = k.close(i + 1);
+				} else if (s.endsWith("_cl") && k.at(i + 1).equals(".") && k.at(i + 2).equals("INSTANCE") && k.at(i + 3).equals("(")) {
+					int j = k.close(i + 3) + 1;
+					while (k.at(j).equals(")")) j++;
+					if (!k.at(j).equals(".") || !k.at(j + 1).equals("invoke") || !k.at(j + 2).equals("(")) continue;
+					if (s.endsWith("_FIELDS_cl") && !s.matches("Table_add\\w*_cl") && sources.apply(s) != null) { // CALL PP.TABLE.COMMON.FIELDS
+						if (!call(s)) return false;
+						i = k.close(j + 2);
+						continue;
+					}
+					if (!s.matches("Table_add\\w*_cl")) continue;
+					List<int[]> a = args(j + 2);
+					if (a.size() == 1 && k.at(a.get(0)[0]).equals("new") && k.at(a.get(0)[1] - 1).equals("}")) { // new Object[]{...}
+						int o = a.get(0)[0];
+						while (!k.at(o).equals("{")) o++;
+						a = args(o);
+					}
+					if (!add(s, a)) return false;
+					i = k.close(j + 2);
+				}
+			}
+			return true;
+		}
+
+		/** A field added by the call m with these arguments: its name the first (Table.addOverrideField, addLocalReferenceField and addStatementNumbersField add OVERRIDE, LOCAL.REF and STMT.NOS); false where it cannot be read. */
+		boolean add(String m, List<int[]> a) {
+			String named = m.toLowerCase().replaceFirst(".*add(overridefield|localreferencefield|statementnumbersfield).*", "$1"); // their argument a neighbour
+			String v = Map.of("overridefield", "OVERRIDE", "localreferencefield", "LOCAL.REF", "statementnumbersfield", "STMT.NOS").get(named);
+			if (v == null && a.isEmpty()) return true;
+			if (v == null) v = value(a.get(0)[0], a.get(0)[1]);
+			if (v == null) return false;
+			String f = norm(v.replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", ""));
+			if (!f.isEmpty() && !fields.contains(f)) fields.add(f);
+			return true;
+		}
+
+		/** The fields that another .FIELDS routine adds, where this one calls it; false where they cannot be read. */
+		boolean call(String c) {
+			List<String> more = depth < 20 ? fieldsDefined(sources.apply(c), sources, depth + 1) : List.of();
+			if (more == null) return false;
+			for (String f : more) if (!fields.contains(f)) fields.add(f);
+			return true;
+		}
+
+		/** Whether the tokens from..to add a field. */
+		boolean adds(int from, int to) {
+			for (int i = from; i < to; i++) if (k.t[i].startsWith("TableAdd") || k.t[i].matches("Table_add\\w*_cl")) return true;
+			return false;
+		}
+
+		/** The arguments of the call whose bracket is at o: their first and end tokens. */
+		List<int[]> args(int o) {
+			List<int[]> a = new ArrayList<>();
+			int e = k.close(o), s = o + 1;
+			for (int i = o + 1; i <= e; i++) {
+				String t = k.at(i);
+				if (i < e && (t.equals("(") || t.equals("{") || t.equals("["))) i = k.close(i);
+				else if (i == e || t.equals(",")) {
+					if (i > s) a.add(new int[]{s, i});
+					s = i + 1;
+				}
+			}
+			return a;
+		}
+
+		static Long number(String v) {
+			return v != null && v.matches("-?\\d+") ? Long.parseLong(v) : null;
+		}
+
+		/** The text of the tokens from..to: a text, a number, a variable, op_cat, FMT's text, x.concat(y) ...; null where unknown. */
+		String value(int from, int to) {
+			String v;
+			int j;
+			String t = k.at(from);
+			if (t.equals("(")) {
+				j = k.close(from) + 1;
+				v = value(from + 1, j - 1);
+			} else if (t.startsWith("\"")) {
+				v = t.substring(1);
+				j = from + 1;
+			} else if (t.equals("-") && from + 1 < to && Character.isDigit(k.at(from + 1).charAt(0))) {
+				v = "-" + k.at(from + 1).replaceFirst("[lL]$", "");
+				j = from + 2;
+			} else if (!t.isEmpty() && Character.isDigit(t.charAt(0))) {
+				v = t.replaceFirst("[lL]$", "");
+				j = from + 1;
+			} else if ((t.equals("op_cat") || t.equals("FMT")) && k.at(from + 1).equals("(")) {
+				j = k.close(from + 1) + 1;
+				v = "";
+				for (int[] a : args(from + 1)) {
+					String w = value(a[0], a[1]);
+					v = v == null || w == null ? null : v + w;
+					if (t.equals("FMT")) break;
+				}
+			} else if (t.matches("jVarFactory|Integer|Long|String") && k.at(from + 1).equals(".") && k.at(from + 3).equals("(")) {
+				j = k.close(from + 3) + 1;
+				List<int[]> a = args(from + 3);
+				v = a.size() == 1 ? value(a.get(0)[0], a.get(0)[1]) : null;
+			} else if (isIdent(t) && !k.at(from + 1).equals("(") && !k.at(from + 1).equals(".")) {
+				v = vars.get(t);
+				j = from + 1;
+			} else return null;
+			while (j < to && k.at(j).equals(".") && k.at(j + 1).equals("concat") && k.at(j + 2).equals("(")) {
+				int e = k.close(j + 2);
+				String w = value(j + 3, e);
+				v = v == null || w == null ? null : v + w;
+				j = e + 1;
+			}
+			return j == to ? v : null;
+		}
+	}
 
 	/** A field that a .FIELDS routine adds: Table.addFieldDefinition("XX<Name", ...), EB.Template's TableAddfield("Name", ...) ... */
 	static final Pattern ADD_FIELD = Pattern.compile("(?:Table_add\\w*_\\d+_cl\\.INSTANCE\\(\\s*session\\s*\\)\\)?\\.invoke\\(\\s*(?:new\\s+Object\\s*\\[\\s*\\]\\s*\\{\\s*)?|getEB_Template\\(\\)\\.TableAdd\\w*\\(\\s*)(?:(?:FMT\\()?\"([^\"]+)\"|\"\"|\\)|\\}|)");
