@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class tSATest extends StoreTest {
 	/** A queue job (the queue jobs of F.TSA.PARAMETER SYSTEM: ALL): its select pushes the keys to its queue, each taken from it. */
 	@Test
 	public void aQueueJobRunsThroughItsQueue() throws Exception {
-		write("F.TSA.PARAMETER", "SYSTEM", "", "", "", "", "", "", "ALL");
+		jStore.write("F.TSA.PARAMETER", "SYSTEM", jVar.replace("", component_EB_Service_15_cl._TsaParameter_TsParmQueueJobs, 0, 0, "ALL"));
 		String shown = runMain(tSA_1_cl.class, "", "1");
 		assertTrue(shown, shown.contains("Using Queue Q"));
 		assertEquals(0, simulations().length);
