@@ -24,11 +24,22 @@ public class DL_CHECK_OFSENQUIRY_COUNTTest extends Part003Support {
 	}
 
 	@Test
-	public void anEnquiryThatTheBulkManagerRefusesIsWrittenToTheFailureListWithItsReason() throws Exception {
+	public void itCountsTheRecordsThatTheEnquirySelects() throws Exception {
 		put("F.OFS.SOURCE", "GCS", "GCS");
-		// the build holds no enquiry runner (ENQUIRY.SELECT), so the message comes back refused
+		put("F.ENQUIRY", "ENQ.ACCT", record(component_EB_Reports_15_cl._Enquiry_EnqFileName, "DL.ACCT"));
+		put("DICT F.DL.ACCT", "INCLUDE.DL", record(1, "D", 2, "2"));
+		for (String key : new String[] {"A1", "A2", "A3"}) put("F.DL.ACCT", key, record(1, key, 2, "NO"));
+		String shown = runMain(DL_CHECK_OFSENQUIRY_COUNT_cl.class, "", "x", "INPUTTER", "123456", "69", "NQ.ACCT", "BLANK");
+		assertTrue(shown, shown.contains("Total Number of Records : 3"));
+		shown = runMain(DL_CHECK_OFSENQUIRY_COUNT_cl.class, "", "x", "INPUTTER", "123456", "69", "NQ.ACCT", "YES");
+		assertTrue(shown, shown.contains("Total Number of Records : 0"));
+	}
+
+	@Test
+	public void anUnknownEnquiryIsWrittenToTheFailureListWithItsReason() throws Exception {
+		put("F.OFS.SOURCE", "GCS", "GCS");
 		String shown = runMain(DL_CHECK_OFSENQUIRY_COUNT_cl.class, "", "x", "INPUTTER", "123456", "69", "NQ.ACCT", "BLANK");
 		assertFalse(shown, shown.contains("Total Number of Records"));
-		assertEquals("Enquiry,Reasons for Failure^ENQ.ACCT,NO;NO ROUTINE FOR ENQUIRY.SELECT", read("&SAVEDLISTS&", "Enquiry_ENQ.ACCT_Failure.csv"));
+		assertEquals("Enquiry,Reasons for Failure^ENQ.ACCT,NO ENQUIRY ENQ.ACCT", read("&SAVEDLISTS&", "Enquiry_ENQ.ACCT_Failure.csv"));
 	}
 }

@@ -30,10 +30,22 @@ public class ENQUIRY_DISPLAY_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		String enq = jVar.str(a[0]), name = jVar.extract(enq, 1, 0, 0);
+		String enq = jVar.str(a[0]), name = jVar.extract(enq, 1, 0, 0), file = file(name);
+		List<String> keys = select(session, file == null ? name : file, enq);
+		PRINT(0, name, true);
+		for (String key : keys) PRINT(0, key, true);
+		return null;
+	}
+
+	/** The file of the enquiry (FILE.NAME of its F.ENQUIRY record, else the enquiry's own name), or null where F.ENQUIRY holds no such enquiry. */
+	static String file(String name) {
 		String definition = jStore.exists("F.ENQUIRY") ? jStore.read("F.ENQUIRY", name) : null;
-		String file = definition == null ? "" : jVar.extract(definition, component_EB_Reports_15_cl._Enquiry_EnqFileName, 0, 0);
-		file = file.isEmpty() ? name : file;
+		String file = definition == null ? null : jVar.extract(definition, component_EB_Reports_15_cl._Enquiry_EnqFileName, 0, 0);
+		return file == null || !file.isEmpty() ? file : name;
+	}
+
+	/** The keys of the file that meet the enquiry's selection (ENQ<2> to <4>), by key. */
+	static List<String> select(jSession session, String file, String enq) {
 		List<String> fields = new ArrayList<>(), operands = new ArrayList<>(), data = new ArrayList<>();
 		List<String> names = jVar.split(jVar.extract(enq, 2, 0, 0), jVar.VM);
 		for (int n = 1; n <= names.size() && !names.get(0).isEmpty(); n++) {
@@ -53,8 +65,8 @@ public class ENQUIRY_DISPLAY_cl extends jRunTime {
 		jVar list = new jVar("");
 		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(file, String.join(sFM, fields), String.join(sFM, operands), "", String.join(sFM, data), "",
 				"BY @ID", "", "", "", "", list);
-		PRINT(0, name, true);
-		for (String key : jVar.split(list.toString(), jVar.FM)) if (!key.isEmpty()) PRINT(0, key, true);
-		return null;
+		List<String> keys = new ArrayList<>(jVar.split(list.toString(), jVar.FM));
+		keys.removeIf(String::isEmpty);
+		return keys;
 	}
 }

@@ -14,6 +14,10 @@
  * no routine, or whose routine takes no line, is not run. A clearing's message (APP=TYPE,,//,TAPE,DATA, as
  * GENERIC.ACCOUNTING.REQUEST.AUTHORISE sends it) goes to OFS.CLEARING.MANAGER, its tape name TAPE and APP=TYPE, its
  * response the clearing's, or TAPE//-1/NO and the error that the clearing leaves in ETEXT, uncommitted.
+ * An enquiry's message (ENQUIRY.SELECT,,USER/PASSWORD/COMPANY,NAME,FIELD:OP=VALUE,...) selects the keys of the file
+ * that the enquiry's F.ENQUIRY record names, as ENQUIRY.DISPLAY selects them (through EB.QUERY.BUILDER), after the
+ * user's sign-on; its response is NAME//1, the header @ID::Id and a row a key ("KEY", by key), or NAME//1,@ID::Id,No
+ * records matched the selection criteria; an unknown enquiry, NAME//-1/NO ENQUIRY NAME. Nothing is committed.
  * RESPONSE: ID/REF/1 and the record as written (,NAME:m:s="VALUE" ... as OFS.BUILD.RECORD gives them, the names as the
  * application defines them, without their XX prefixes), or ID/REF/-1/NO and the errors (,ERROR ...), as the callers
  * read them; REF is the message's reference (its sixth "/"-part, often empty). REQUEST.COMMITTED is 1 when the message
@@ -86,6 +90,20 @@ public class OFS_BULK_MANAGER_cl extends jRunTime {
 		}
 		common(run, "PHNO").set(""); // no phantom: the application shows its errors
 		if (!user[2].isEmpty() && !user[2].equals(common(run, "ID.COMPANY").toString())) LOAD_COMPANY_cl.INSTANCE(run).invoke(user[2]);
+		if (app.equals("ENQUIRY.SELECT")) { // an enquiry: ENQUIRY.SELECT,,USER/PASSWORD/COMPANY,NAME,FIELD:OP=VALUE,...
+			String name = parts.get(3), file = ENQUIRY_DISPLAY_cl.file(name);
+			if (errors.isEmpty() && file == null) errors.add("NO ENQUIRY " + name);
+			jVar enq = new jVar(name);
+			for (int n = 4; n < parts.size(); n++) {
+				String[] selection = parts.get(n).split("[:=]", 3);
+				for (int k = 0; k < selection.length; k++) set(enq, k + 2, n - 3, 0, selection[k]);
+			}
+			List<String> keys = errors.isEmpty() ? ENQUIRY_DISPLAY_cl.select(run, file, enq.toString()) : List.of();
+			setArg(a, 1, name + (!errors.isEmpty() ? "//-1/" + String.join(",", errors).replace(jVar.FM, ' ')
+					: "//1,@ID::Id," + (keys.isEmpty() ? "No records matched the selection criteria" : "\"" + String.join("\",\"", keys) + "\"")));
+			setArg(a, 2, "");
+			return null;
+		}
 		if (errors.isEmpty() && (!app.matches("[\\w.$]+") || routineClass(app) == null)) errors.add(app.matches("[\\w.$]+") ? "NO ROUTINE FOR " + app : "NOT AN OFS MESSAGE");
 		if (errors.isEmpty()) {
 			lines.add(function);
