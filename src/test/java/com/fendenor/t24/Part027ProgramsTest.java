@@ -31,17 +31,27 @@ public class Part027ProgramsTest extends StoreTest {
 	}
 
 	@Test
-	public void injectXmlEsonSendsVersionsEnquiriesAndEsonsAndLogsEachEson() throws Exception {
+	public void injectXmlEsonSendsVersionsEnquiriesAndInputsEachEsonItsApplicationTakes() throws Exception {
 		new java.io.File(store.toFile(), "&SAVEDLISTS&").mkdirs();
+		write("F.PGM.FILE", "IM.IMAGE.TYPE", "H");
+		write("F.FILE.CONTROL", "IM.IMAGE.TYPE", "", "", "", "", "", "INT");
+		write("F.USER.SIGN.ON.NAME", "INPUTT", "INPUTTER"); // the user that the program's user context names
 		write("HL", "A.version", XML + "<versionDSL name=\"V\"/>");
 		write("HL", "B.enquiry", "plain");
-		write("HL", "EB.TABBED.SCREEN!T1", "field");
+		write("HL", "IM.IMAGE.TYPE!TEST1", "DESCRIPTION]Scanned images", "PATH]img", "FILE.LOCATION]SERVER");
+		write("HL", "IM.IMAGE.TYPE!TEST2", "DESCRIPTION]Moon images", "PATH]moon", "FILE.LOCATION]MOON");
 		write("HL", "NOTES.TXT", "ignored");
 		String shown = runMain(EB_INJECT_XML_ESON_TO_DATA_cl.class, "", "x", "HL");
 		assertTrue(shown, shown.contains("B.enquiry is not a valid xml"));
-		// the version's document the bulk manager refuses (it takes OFS messages), so it stays
-		assertEquals("[A.version, B.enquiry, NOTES.TXT]", jStore.keys("HL").toString());
-		assertEquals("F.EB.TABBED.SCREEN>T1", read("&SAVEDLISTS&", "T1Tabbed.eson.xml"));
+		// the version's document the bulk manager refuses (it takes OFS messages), and the application the moon
+		assertTrue(shown, shown.contains("Error during Eson Processing :FAILURE") && shown.contains("EB.RTN.INVALID.OPTION SERVER_LOCAL_CLOUD"));
+		assertEquals("[A.version, B.enquiry, IM.IMAGE.TYPE!TEST2, NOTES.TXT]", jStore.keys("HL").toString());
+		String input = read("F.IM.IMAGE.TYPE$NAU", "TEST1");
+		assertTrue(input, input.startsWith("Scanned images^^/img/^SERVER^"));
+		assertEquals("INAU", jVar.extract(jStore.read("F.IM.IMAGE.TYPE$NAU", "TEST1"), component_IM_Foundation_18_cl._ImageType_TypRecordStatus, 0, 0));
+		assertEquals("F.IM.IMAGE.TYPE>TEST1", read("&SAVEDLISTS&", "TEST1.eson.xml"));
+		assertNull(read("&SAVEDLISTS&", "TEST2.eson.xml"));
+		assertNull(read("F.IM.IMAGE.TYPE$NAU", "TEST2"));
 	}
 
 	@Test
