@@ -5,7 +5,8 @@
  * then what a function returned (RETURN=) and the exception that the call set (EXCEPTION=), where there is one.
  * In an argument, the same three characters stand for the marks.
  * The routine runs in a session set up as EX sets one up for a phantom (EX APPLICATION INPUTTER): F.SPF's SYSTEM record
- * read, the start's initialisation (OVERLAY.EX, T24.INITIALISE) run, and the user INPUTTER signed on (SIGN.ON).
+ * read and the start's initialisation (OVERLAY.EX, T24.INITIALISE) run, as JF.INITIALISE.CONNECTION starts a program's
+ * session, and the user INPUTTER signed on (SIGN.ON).
  * Words before NAME hand the routine what its host sets: @COMMON=VALUE sets the common of that BASIC name (O.DATA,
  * R.NEW ...) before the call, and it is printed after the call as @COMMON= with the value that the call left in it;
  * %VARIABLE=VALUE sets the session variable (System.setVariable).
@@ -28,8 +29,7 @@ public class CallRoutine {
 			System.exit(1);
 		}
 		session.getCommonNamed(null, 0, "PHNO").set(session.atVar.USERNO);
-		routine.READ(session.getCommonNamed(null, 0, "R.SPF.SYSTEM"), "F.SPF", "SYSTEM", null, 0);
-		jRunTime.routineByName(session, "OVERLAY.EX").invoke();
+		jRunTime.routineByName(session, "JF.INITIALISE.CONNECTION").invoke();
 		session.getCommonNamed(null, 0, "OPERATOR").set("INPUTTER");
 		jRunTime.routineByName(session, "SIGN.ON").invoke();
 		for (int k = 0; k < n; k++) {
