@@ -1,0 +1,44 @@
+/*
+ * Hand-written stand-in for the routine DAS.LOCKING (the locking records), which no part holds: it answers the query
+ * that PGM.BREAK (part 120) asks, query 1, the locking records whose keys are like THE.ARGS<1> (DC..., the data
+ * capture's) and whose CONTENT is THE.ARGS<2> (the operator whose locks the caller deletes); ALL.IDS, every key.
+ * EB.QUERY.BUILDER runs the query over the table with its suffix (DICT F.LOCKING places the field). Any other query
+ * sets E to UNKNOWN.QUERY and selects nothing.
+ * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_LOCKING_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new DAS_LOCKING_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DAS.LOCKING";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		String query = jVar.extract(jVar.str(a[0]), 1, 0, 0), args = jVar.str(a[1]);
+		String fields = "", operands = "", data = "", joins = "", sort = "";
+		if (query.equals("1")) {
+			fields = "@ID" + sFM + "CONTENT";
+			operands = "LK" + sFM + "EQ";
+			data = jVar.extract(args, 1, 0, 0) + sFM + jVar.extract(args, 2, 0, 0);
+		} else if (!query.equals("ALL.IDS")) {
+			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
+			setArg(a, 0, "");
+			return null;
+		}
+		jVar list = new jVar("");
+		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke("LOCKING" + jVar.str(a[2]), fields, operands, "", data, joins, sort, "", "", "", "", list);
+		setArg(a, 0, list);
+		return null;
+	}
+}

@@ -1,0 +1,44 @@
+/*
+ * Hand-written stand-in for the routine DAS.PPT.HISTORYLOG (the payments' history log), which no part holds: it
+ * answers the query that T24PaymentFrameworkServiceImpl.purgePPTHistoryLog (part 168) asks, query 1, the log records
+ * of the company in THE.ARGS<1> (CompanyID; Select data by companyID, as I_DAS.PPT.HISTORYLOG.NOTES names it), which
+ * the caller deletes; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT
+ * F.PPT.HISTORYLOG places the field). Any other query sets E to UNKNOWN.QUERY and selects nothing.
+ * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_PPT_HISTORYLOG_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new DAS_PPT_HISTORYLOG_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DAS.PPT.HISTORYLOG";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		String query = jVar.extract(jVar.str(a[0]), 1, 0, 0), args = jVar.str(a[1]);
+		String fields = "", operands = "", data = "", joins = "", sort = "";
+		if (query.equals("1")) {
+			fields = "CompanyID";
+			operands = "EQ";
+			data = jVar.extract(args, 1, 0, 0);
+		} else if (!query.equals("ALL.IDS")) {
+			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
+			setArg(a, 0, "");
+			return null;
+		}
+		jVar list = new jVar("");
+		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke("PPT.HISTORYLOG" + jVar.str(a[2]), fields, operands, "", data, joins, sort, "", "", "", "", list);
+		setArg(a, 0, list);
+		return null;
+	}
+}
