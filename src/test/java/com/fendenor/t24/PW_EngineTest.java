@@ -84,4 +84,17 @@ public class PW_EngineTest extends StoreTest {
 		assertEquals("P", read("F.PW.MODEL", "PRJ_PWPropertiesPersistence.xml"));
 		assertEquals("A", read("F.PW.MODEL", "PRJ_PWAssignmentPersistence.xml"));
 	}
+
+	/** PW.GET.USER.ROLE (DAS.PW.PARTICIPANT, PW.Foundation's dasPwParticipantDaoUser): the participants of the user's department or of the user. */
+	@Test
+	public void userRolesAreTheParticipantsOfTheUsersDepartmentOrOfTheUser() {
+		int dao = component_PW_Foundation_18_cl._Participant_PartAcctOfficer, user = component_PW_Foundation_18_cl._Participant_PartUser;
+		com.fendenor.tafj.common.jStore.write("F.USER", "U1", jVar.replace("", component_EB_Security_16_cl._User_UseDepartmentCode, 0, 0, "7"));
+		write("DICT F.PW.PARTICIPANT", "ACCT.OFFICER", "D", String.valueOf(dao));
+		write("DICT F.PW.PARTICIPANT", "USER", "D", String.valueOf(user));
+		com.fendenor.tafj.common.jStore.write("F.PW.PARTICIPANT", "TELLERS", jVar.replace("", dao, 0, 0, "7"));
+		com.fendenor.tafj.common.jStore.write("F.PW.PARTICIPANT", "OWNER", jVar.replace("", user, 0, 0, "U1"));
+		com.fendenor.tafj.common.jStore.write("F.PW.PARTICIPANT", "OTHERS", jVar.replace(jVar.replace("", dao, 0, 0, "8"), user, 0, 0, "U2"));
+		assertEquals("OWNER^TELLERS", call("PW.GET.USER.ROLE", "U1", "")[1].toExternalString());
+	}
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The batch job TX.EOD.TXNBASE.UPDATE, run as a service by the batch host (part 100). Its SELECT asks DAS for the
- * pending movements of TX.MVMTS.PENDING, whose DAS routine no part holds, so the list it builds is empty.
+ * pending movements of TX.MVMTS.PENDING (query 1, DAS.TX.MVMTS.PENDING), which become its list.
  */
 public class Part058BatchJobsTest extends Part003Support {
 	@Test
@@ -19,6 +19,17 @@ public class Part058BatchJobsTest extends Part003Support {
 		assertTrue(shown, shown.contains("Calling..TX.EOD.TXNBASE.UPDATE.SELECT"));
 		assertTrue(shown, shown.contains("List starting from 0 keys processed so far 0"));
 		assertEquals("STOP", com.fendenor.tafj.common.jVar.extract(read("F.TSA.SERVICE", "TX.EOD.TXNBASE.UPDATE").replace('^', '\uF8FE'), 6, 0, 0));
+	}
+
+	@Test
+	public void theTransactionBaseUpdateTakesEachPendingMovementOffTheList() {
+		put("F.PGM.FILE", "FUNDS.TRANSFER", record(1, "H", component_EB_SystemTables_19_cl._PgmFile_PgmProduct, "FT"));
+		put("F.FUNDS.TRANSFER", "FT1", record(1, "AC", 2, "USD"));
+		put("F.FUNDS.TRANSFER", "FT2", record(1, "AC", 2, "EUR"));
+		write("F.TX.MVMTS.PENDING", "FT2*1", "");
+		write("F.TX.MVMTS.PENDING", "FT1*2", "");
+		call("TX.UPDATE.TXN.BASE");
+		assertEquals("[]", com.fendenor.tafj.common.jStore.keys("F.TX.MVMTS.PENDING").toString());
 	}
 
 	@Test

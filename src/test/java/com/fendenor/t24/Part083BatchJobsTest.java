@@ -219,6 +219,24 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.TRD.WRK").toString());
 	}
 
+	/** DAS.SP.AGGREGATION query 1: a parent with aggregations keeps its work record after its children are authorised. */
+	@Test
+	public void childTradeAuthorisationKeepsTheWorkOfAParentWithAggregations() throws Exception {
+		int ref = component_SC_SctTrading_17_cl._SecTrade_SbsParentReference;
+		write("DICT F.SEC.TRADE", "PARENT.REFERENCE", "D", String.valueOf(ref));
+		write("DICT F.SP.AGGREGATION", "PARENT.REFERENCE", "D", "1");
+		put("F.COMPANY", "GB0010001", com.fendenor.tafj.common.jVar.replace(jStore.read("F.COMPANY", "GB0010001"), 38, 0, 0, "SP")); // the company has SP
+		put("F.SP.AGGREGATION", "AGG1", record(1, "PREF1"));
+		put("F.SC.PARENT.CHILD.TRD.WRK", "PREF1", record(2, "AUTH"));
+		put("F.SC.PARENT.CHILD.TRD.WRK", "PREF2", record(2, "AUTH"));
+		for (String p : new String[]{"PREF1", "PREF2"}) {
+			put("F.SC.PARENT.TRADE.LINK", p, "S" + p);
+			put("F.SEC.TRADE", "S" + p, record(ref, p));
+		}
+		run("SC.CHILD.TRADE.AUTH");
+		assertEquals("[PREF1]", jStore.keys("F.SC.PARENT.CHILD.TRD.WRK").toString());
+	}
+
 	@Test
 	public void parentChildTradeReversalReplacesTheTradesOfTheParentByOfs() throws Exception {
 		int ref = component_SC_SctTrading_17_cl._SecTrade_SbsParentReference;
@@ -233,6 +251,21 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertTrue(sent.get(0), sent.get(0).startsWith("SEC.TRADE,/I/PROCESS") && sent.get(0).endsWith(",PARENT.REFERENCE:1:1=\"PREF1\""));
 		assertTrue(sent.get(1), sent.get(1).startsWith("SEC.TRADE,/R/PROCESS") && sent.get(1).contains(",STRD1"));
 		assertEquals("[]", jStore.keys("F.SC.PARENT.CHILD.TRD.REV.WRK").toString());
+	}
+
+	/** DAS.SP.RECONCILIATION.CONCAT query 2: a parent's reconciliations (and no other's) are cancelled by OFS. */
+	@Test
+	public void parentChildTradeReversalCancelsTheReconciliationsOfTheParent() throws Exception {
+		put("F.COMPANY", "GB0010001", com.fendenor.tafj.common.jVar.replace(jStore.read("F.COMPANY", "GB0010001"), 38, 0, 0, "SP")); // the company has SP
+		put("F.SP.RECONCILIATION.CONCAT", "PREF1.1.STRD1", "REC1");
+		put("F.SP.RECONCILIATION.CONCAT", "PREF1.2.STRD2", "REC2");
+		put("F.SP.RECONCILIATION.CONCAT", "PREF10.1.STRD3", "REC3");
+		put("F.SC.PARENT.CHILD.TRD.REV.WRK", "PREF1", "REPLACE");
+		run("SC.PARENT.CHILD.TRADE.REV");
+		java.util.List<String> sent = queued();
+		assertEquals(sent.toString(), 2, sent.size());
+		assertTrue(sent.get(0), sent.get(0).startsWith("SP.RECONCILIATION,") && sent.get(0).contains(",REC1"));
+		assertTrue(sent.get(1), sent.get(1).startsWith("SP.RECONCILIATION,") && sent.get(1).contains(",REC2"));
 	}
 
 	@Test

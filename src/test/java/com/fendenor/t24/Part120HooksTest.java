@@ -19,4 +19,32 @@ public class Part120HooksTest extends Part003Support {
 		call("EB.MULTI.CHECK.FILE", "CUS_CCY", "C_Y", "CUSTOMER_CURRENCY", "_", "2_3");
 		assertEquals("EB.INVALID.LAUNCH", common("ETEXT").toString());
 	}
+
+	/** DAS.VOC query 6: the files of the VOC (keys F..., type F...) whose dictionary is missing are listed. */
+	@Test
+	public void checkDictionariesListsTheFilesWithoutADictionary() throws Exception {
+		write("VOC", "F.ABC", "F", "../data/F.ABC");
+		write("VOC", "F.XYZ", "F", "../data/F.XYZ");
+		write("VOC", "F.QPTR", "Q", "X");
+		write("DICT F.XYZ", "NAME", "D", "1");
+		java.nio.file.Files.createDirectories(store.resolve("&SAVEDLISTS&"));
+		call("CHECK.DICTIONARIES");
+		assertEquals("F.ABC", read("&SAVEDLISTS&", "MISSING.DICT000"));
+	}
+
+	/** DAS.LOCKING query 1: leaving data capture deletes the operator's DC locks and no others. */
+	@Test
+	public void programBreakOfDataCaptureDeletesTheOperatorsLocks() {
+		write("DICT F.LOCKING", "CONTENT", "D", String.valueOf(component_EB_SystemTables_19_cl._Locking_LokContent));
+		write("F.LOCKING", "DC20240101", "INPUTTER");
+		write("F.LOCKING", "DC20240102", "AUTHORISER");
+		write("F.LOCKING", "FT.LOCK", "INPUTTER");
+		common("APPLICATION").set("DATA.CAPTURE");
+		common("OPERATOR").set("INPUTTER");
+		call("OPF", "F.LOCKING", common("F.LOCKING")); // as the sign-on opens it
+		call("PGM.BREAK");
+		assertEquals(null, read("F.LOCKING", "DC20240101"));
+		assertEquals("AUTHORISER", read("F.LOCKING", "DC20240102"));
+		assertEquals("INPUTTER", read("F.LOCKING", "FT.LOCK"));
+	}
 }

@@ -19,4 +19,13 @@ public class S_HELP_FIELDSTest extends StoreTest {
 
 		assertEquals("", call("S.HELP.FIELDS", "", "^NONE".replace('^', jVar.FM))[1].toExternalString());
 	}
+
+	/** S.HELP.INDEX (DAS.HELPTEXT.INDEX query 1): the products' help keys, in the order of the products. */
+	@Test
+	public void theHelpIndexOfTheProductsListsEachProductWithItsKeys() {
+		write("F.HELPTEXT.INDEX", "FT", "FT.A", "FT.B");
+		write("F.HELPTEXT.INDEX", "AC", "AC.A");
+		write("F.HELPTEXT.INDEX", "CURRENCY", "K1");
+		assertEquals("AC^AC.A^FT^FT.A^FT.B^", call("S.HELP.INDEX", "", "")[1].toExternalString().replace(String.valueOf(jVar.IM), ""));
+	}
 }
