@@ -199,4 +199,17 @@ public class Part111ComponentTest extends Part003Support {
 		row = enquiry("ACC1", rows -> channels().ENofileTcAccount(rows));
 		assertEquals("Principal interest***5.5% Fixed Single Rate ", String.join("*", java.util.Arrays.copyOfRange(row, 8, 12)));
 	}
+
+	/** AaGetTaxConditionsDetails (DAS.TAX query 2): a tax code's latest dated rate, with its description. */
+	@Test
+	public void taxConditionsGiveTheLatestRateOfTheTaxCode() {
+		put("F.AA.ARR.TAX", "AA1-TAX-20240101", record(component_AA_Tax_11_cl._Tax_TaxPropTaxCode, "16"));
+		int rate = component_CG_ChargeConfig_19_cl._Tax_EbTaxRate, text = component_CG_ChargeConfig_19_cl._Tax_EbTaxDescription;
+		put("F.TAX", "16.20230101", record(rate, "10", text, "Old VAT"));
+		put("F.TAX", "16.20240101", record(rate, "12", text, "VAT"));
+		put("F.TAX", "160.20250101", record(rate, "99", text, "Other"));
+		jVar details = new jVar();
+		channels().AaGetTaxConditionsDetails("AA1", details);
+		assertEquals("12% VAT", details.toString());
+	}
 }

@@ -90,4 +90,35 @@ public class Part124ApplicationsTest extends Part003Support {
 		}
 	}
 
+	/** DAS.PP.CLEARING.NATURE.CODE query 5: a lightweight condition's clearing nature code must be one of the table's. */
+	@Test
+	public void lightWeightValidateRefusesAClearingNatureCodeThatIsNotHeld() {
+		write("DICT F.PP.CLEARING.NATURE.CODE", "ClearingNatureCode", "D", "1");
+		put("F.PP.CLEARING.NATURE.CODE", "GB0010001-01", record(1, "01"));
+		int code = constant("_Lightweightproductcond_LpcClearingnaturecode");
+		String lpc = "_Lightweightproductcond_Lpc";
+		Object[] any = {constant(lpc + "Originatingsource"), "*", constant(lpc + "Messagetype"), "*", constant(lpc + "Clearingtransactiontype"), ""};
+		for (String nature : new String[]{"01", "02"}) {
+			common("Etext").set("");
+			common("IdNew").set("LW1-20240101");
+			common("RNew").set(record(java.util.stream.Stream.concat(java.util.Arrays.stream(any), java.util.stream.Stream.of(code, nature)).toArray()));
+			call("PP.LIGHTWEIGHTPRODUCTCOND.VALIDATE");
+			assertEquals(nature, nature.equals("01") ? "" : "PP-CLEARINGNATURECODE.NOT.VALID", common("Etext").toString());
+		}
+	}
+
+	/** DAS.PP.HEAVYWEIGHTPRODUCTCOND.PDS (DasChkReturnTrigger): the message type level marker goes when one condition alone has a return trigger. */
+	@Test
+	public void heavyWeightAuthoriseDropsTheMessageTypeLevelWhenOneConditionHasAReturnTrigger() {
+		int trigger = constant(HPC + "Returntrigger");
+		put("F.PP.HEAVYWEIGHTPRODUCTCOND.PDS", "HW1-20240101", record(trigger, "Y"));
+		put("F.PP.HEAVYWEIGHTPRODUCTCOND.PDS", "HW2-20240101", record(trigger, "N"));
+		common("IdNew").set("HW1-20240101");
+		common("RNew").set(record(trigger, "*"));
+		call("PP.HEAVYWEIGHTPRODUCTCOND.AUTHORISE");
+		assertEquals(null, read("F.PP.PRD.LEVEL.CONCAT", "MSG.TYPE.LVL1"));
+		put("F.PP.HEAVYWEIGHTPRODUCTCOND.PDS", "HW2-20240101", record(trigger, "*"));
+		call("PP.HEAVYWEIGHTPRODUCTCOND.AUTHORISE");
+		assertEquals("1", read("F.PP.PRD.LEVEL.CONCAT", "MSG.TYPE.LVL1"));
+	}
 }

@@ -45,4 +45,14 @@ public class Part124HooksTest extends Part003Support {
 		call("PP.UPDATE.CONCAT.HEAVYWEIGHT", "H1", first, "");
 		assertEquals("CW1]CW2^BICA\\BICB]BICA", read("F.PP.PRD.LEVEL.CONCAT", "H-GB1OEUR"));
 	}
+
+	/** PP.CURRENCY.DROPDOWN (DAS.PP.CURRENCY query 2): the currencies of the current company. */
+	@Test
+	public void currencyDropdownListsTheCurrenciesOfTheCompany() {
+		call("LOAD.COMPANY", "GB0010001");
+		put("F.PP.CURRENCY", "BNK-USD", record(1, "BNK"));
+		put("F.PP.CURRENCY", "BNK-EUR", record(1, "BNK"));
+		put("F.PP.CURRENCY", "OTH-EUR", record(1, "OTH"));
+		assertEquals("Currency List^BNK-EUR*^BNK-USD*", call("PP.CURRENCY.DROPDOWN", "")[0].toExternalString());
+	}
 }

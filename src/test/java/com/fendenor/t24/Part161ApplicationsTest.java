@@ -66,4 +66,15 @@ public class Part161ApplicationsTest extends Part003Support {
 		assertEquals("Isda May", field("F.FRA.AGREEMENT.TYPE$NAU", "ISDA/20240501//0003", _FraAgreementType_FraAgrTypDescription));
 		assertEquals("", field("F.FRA.AGREEMENT.TYPE$NAU", "ISDA/20240501//0003", _FraAgreementType_FraAgrTypIsdaDefDate));
 	}
+
+	/** FRA.PARAMETER (DAS.PERIODIC.INTEREST query 1): a reference rate is refused unless PERIODIC.INTEREST holds rates of it. */
+	@Test
+	public void parameterRefusesAReferenceRateWithoutPeriodicInterest() {
+		put("F.PERIODIC.INTEREST", "01USD20240601", "");
+		exTo("FRA.PARAMETER", "I GB0010001", "REFERENCE.RATE=03", "");
+		assertTrue(printed().contains("FR.FPA.DOES.NOT.EXIST.ON.PERIODIC.INTEREST"));
+		out.reset();
+		exTo("FRA.PARAMETER", "I GB0010001", "REFERENCE.RATE=01", "");
+		assertTrue(printed(), !printed().contains("FR.FPA.DOES.NOT.EXIST.ON.PERIODIC.INTEREST") && printed().contains("EB.RTN.INP.MISS"));
+	}
 }
