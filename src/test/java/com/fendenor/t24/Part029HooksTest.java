@@ -47,4 +47,32 @@ public class Part029HooksTest extends Part003Support {
 		assertEquals("monthly.rpt##port#xmlout#INPUTTER$port$P$PORTFOLIONO$20240630.XML ,monthly.rpt#CR.STMT##/docs#stmt.pdf,",
 				call("AM.GET.REP.NAMES", "ONL1", "", "")[1].toString());
 	}
+
+	/** AM.REP.ONLINE.CHECK.FIELDS (DAS.SEC.ACC.MASTER query 4): an account officer keyed in brings in the officer's portfolios. */
+	@Test
+	public void onlineReportsAccountOfficerBringsInTheOfficersPortfolios() {
+		int officer = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
+		write("DICT F.SEC.ACC.MASTER", "ACCOUNT.OFFICER", "D", String.valueOf(officer));
+		put("F.SEC.ACC.MASTER", "100100-1", record(officer, "12"));
+		put("F.SEC.ACC.MASTER", "100200-1", record(officer, "13"));
+		put("F.SEC.ACC.MASTER", "100300-1", record(officer, "12"));
+		common("AF").set(component_AM_Reports_15_cl._RepOnline_RepOnAccountOfficer);
+		common("COMI").set("12");
+		call("AM.REP.ONLINE.CHECK.FIELDS");
+		assertEquals("100100-1]100300-1", new com.fendenor.tafj.common.jVar(common("RNew").element(component_AM_Reports_15_cl._RepOnline_RepOnPortfolio)).toExternalString());
+	}
+
+	/** E.CRYS.CF.INTEREST.RATE (DAS.GROUP.CREDIT.INT query 2): an account's rate is its group's latest up to the report month's end. */
+	@Test
+	public void cashFlowInterestRateIsTheGroupsLatestRateUpToTheReportMonth() {
+		common("RDates").set(record(component_EB_Utility_15_cl._Dates_DatToday, "20240615"));
+		common("VC").set(1);
+		common("RRecord").set(record(component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafCafApplication, "AC", component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafSecurityNo, "1001"));
+		put("F.ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_ConditionGroup, "1", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.GROUP.CREDIT.INT", "1USD20240101", record(8, "2.5"));
+		put("F.GROUP.CREDIT.INT", "1USD20240401", record(8, "3"));
+		put("F.GROUP.CREDIT.INT", "1USD20240701", record(8, "4"));
+		put("F.GROUP.CREDIT.INT", "2USD20240401", record(8, "9"));
+		assertEquals("3", oData("E.CRYS.CF.INTEREST.RATE", "5"));
+	}
 }
