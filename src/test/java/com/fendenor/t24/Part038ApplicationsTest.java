@@ -47,6 +47,25 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals(0, com.fendenor.tafj.common.jStore.keys("F.PP.RMA$NAU").size());
 	}
 
+	/** DAS.PP.RMA query 2: a BIC keyed in again opens its latest unauthorised record rather than a new one of today. */
+	@Test
+	public void rmaOfABicWithAnUnauthorisedRecordOpensThatRecord() {
+		put("F.PP.RMA$NAU", "BANKGB22-20240501", record(_Rma_RmaStartdate, "20240501", _Rma_RmaEnddate, "20240901", 2, "FIN"));
+		put("F.PP.RMA$NAU", "BANKGB2-20240601", record(_Rma_RmaStartdate, "20240601", 2, "FIN"));
+		exTo("PP.RMA", "I BANKGB22", "EndDate=20241231", "");
+		assertEquals("20241231", field("F.PP.RMA$NAU", "BANKGB22-20240501", _Rma_RmaEnddate));
+		assertNull(read("F.PP.RMA$NAU", "BANKGB22-20240610"));
+	}
+
+	/** DAS.PP.NO.RMA query 4: a message keyed in again opens its latest unauthorised record (here one that started before today, refused). */
+	@Test
+	public void noRmaOfAMessageWithAnUnauthorisedRecordOpensThatRecord() {
+		put("F.PP.NO.RMA$NAU", "MSG1-20240501", record(_NoRma_NorStartdate, "20240501", _NoRma_NorEnddate, "20240901"));
+		exTo("PP.NO.RMA", "I MSG1", "EndDate=20241231", "");
+		assertTrue(printed().contains("DE-STDATE.CANNOTBE.LT.CURRBUSSDATE"));
+		assertNull(read("F.PP.NO.RMA$NAU", "MSG1-20240610"));
+	}
+
 	@Test
 	public void noRmaTakesItsStartFromItsKeyAndRefusesAnEndBeforeIt() {
 		exTo("PP.NO.RMA", "I MSG1-20240610", "EndDate=20240601", "");
