@@ -122,6 +122,18 @@ public class Part001ApplicationsTest extends Part003Support {
 		assertEquals("DBTR^Debtor", authorised("PP.PARTY.ROLE", "DBTR", 2));
 	}
 
+	/** DAS.PP.STATUS.ACTION query 3: programs per weight whose program a status action names may not be reversed. */
+	@Test
+	public void programsPerWeightInUseByAStatusActionAreNotReversed() {
+		keyIn("PP.PROGRAMS.PER.WEIGHT", "W1.H", "Ranking=1", "SpecificWeightCode=HW", "ProgramName=PP.GEN.TZ.LIST", "ProgramSkipIndicator=N", "");
+		authorised("PP.PROGRAMS.PER.WEIGHT", "W1.H", 6);
+		write("DICT F.PP.STATUS.ACTION", "ProgramName", "D", "3");
+		put("F.PP.STATUS.ACTION", "GB0010001-601", record(3, "PP.GEN.TZ.LIST"));
+		out.reset();
+		exTo("PP.PROGRAMS.PER.WEIGHT", "R W1.H", "");
+		assertTrue(printed(), printed().contains("PP-CANT.DELPGW.USEDIN.SA"));
+	}
+
 	@Test
 	public void programsPerWeightWantRoutinesThatAreThereAndAreKeptByRanking() {
 		String shown = keyIn("PP.PROGRAMS.PER.WEIGHT", "W1.H", "Ranking=2", "SpecificWeightCode=HW", "ProgramName=NO.SUCH.PGM", "ProgramSkipIndicator=N",
@@ -136,6 +148,17 @@ public class Part001ApplicationsTest extends Part003Support {
 		String shown = keyIn("PP.PROGRAM.CHARACTERISTIC", "PGM1", "ProgramType=Service", "ComponentName=PP.X", "", "ComponentService=Svc", "");
 		assertTrue(shown, shown.contains("PP-COMPSERV.NAME.NEEDED"));
 		assertEquals("Service^PP.X^Svc", authorised("PP.PROGRAM.CHARACTERISTIC", "PGM1", 3));
+	}
+
+	/** DAS.PP.PROGRAMS.PER.WEIGHT query 1: a program characteristic that a weight's programs name may not be reversed. */
+	@Test
+	public void programCharacteristicInUseByAWeightIsNotReversed() {
+		keyIn("PP.PROGRAM.CHARACTERISTIC", "PGM1", "ProgramType=Service", "ComponentName=PP.X", "ComponentService=Svc", "");
+		authorised("PP.PROGRAM.CHARACTERISTIC", "PGM1", 3);
+		put("F.PP.PROGRAMS.PER.WEIGHT", "W1.H", record(component_PP_StaticDataGUI_17_cl._ProgramsPerWeight_PgwProgramname, "PGM1"));
+		out.reset();
+		exTo("PP.PROGRAM.CHARACTERISTIC", "R PGM1", "");
+		assertTrue(printed(), printed().contains("PP-CANT.DELPGMCHAR.USEDIN.PPW"));
 	}
 
 	@Test
