@@ -45,6 +45,18 @@ public class Part068BatchJobsTest extends Part003Support {
 		put("F.CURRENCY", "USD", record(1, "US Dollar", 3, "1", MID_RATE, "0.9"));
 	}
 
+	/** DAS.SEC.ACC.MASTER query 3: a portfolio given a new reference currency of its own (field 77) is converted too. */
+	@Test
+	public void theHostConvertsAPortfolioGivenANewReferenceCurrency() throws Exception {
+		currencies();
+		write("DICT F.SEC.ACC.MASTER", "NEW.REFERENCE.CCY", "D", "77");
+		put("F.SEC.ACC.MASTER", "SAM4", record(2, "DEM", 30, "1000", 77, "EUR"));
+		put("F.SEC.ACC.MASTER", "SAM5", record(2, "DEM", 30, "1000"));
+		runService("EOD.SC.CONV.REF.CCY");
+		assertEquals("EUR", field("F.SEC.ACC.MASTER", "SAM4", 2));
+		assertEquals("DEM", field("F.SEC.ACC.MASTER", "SAM5", 2));
+	}
+
 	@Test
 	public void theHostConvertsThePortfoliosOfAConversionToTheNewReferenceCurrency() throws Exception {
 		currencies();

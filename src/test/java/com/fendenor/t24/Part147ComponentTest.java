@@ -82,4 +82,18 @@ public class Part147ComponentTest extends Part003Support {
 		assertEquals("2019", jVar.extract(st.StRegulatoryParameter_CacheRead("CRS", new jVar()).toString(),
 				component_ST_Regulation_18_cl._StRegulatoryParameter_StRpCurrRuleBook, 0, 0));
 	}
+
+	/** StFetchIntMovementDetails (DAS.INT.MOVEMENT query 4): the movements that it walks are those of the CRS customers. */
+	@Test
+	public void interestMovementsAreThoseOfTheCustomers() {
+		int history = component_AC_Config_14_cl._IntMovement_AcImCustHisNo, liquidation = component_AC_Config_14_cl._IntMovement_AcImIntLiqCust;
+		write("DICT F.INT.MOVEMENT", "CUST.HIS.NO", "D", String.valueOf(history));
+		write("DICT F.INT.MOVEMENT", "INT.LIQ.CUST", "D", String.valueOf(liquidation));
+		put("F.INT.MOVEMENT", "IM1", record(history, "100100;1"));
+		put("F.INT.MOVEMENT", "IM2", record(liquidation, "100200"));
+		put("F.INT.MOVEMENT", "IM3", record(history, "100300;1"));
+		put("F.INT.MOVEMENT", "IM4", record(history, "1001001;1"));
+		st.StFetchIntMovementDetails("100100^100200".replace('^', jVar.FM), "", "", "", "", "", "");
+		assertEquals("IM1^IM2", ((ST_FETCH_INT_MOVEMENT_DETAILS_cl) ST_FETCH_INT_MOVEMENT_DETAILS_cl.INSTANCE(session))._THE_LIST.toExternalString());
+	}
 }

@@ -34,4 +34,14 @@ public class Part168HooksTest extends Part003Support {
 		// in the order of POR.PAYMENTCURRENTSTATUS.FIELDS: company, payment, status, status code id, timestamp, error flag
 		assertEquals("GB001^FT1^655^S1^20240101^Y", read("F.POR.PAYMENTCURRENTSTATUS", "GB001-FT1"));
 	}
+
+	/** purgePPTHistoryLog (DAS.PPT.HISTORYLOG query 1): a company's history log is deleted, another's kept. */
+	@Test
+	public void historyLogPurgeDeletesTheCompanysLog() {
+		write("DICT F.PPT.HISTORYLOG", "CompanyID", "D", "1");
+		put("F.PPT.HISTORYLOG", "H1", record(1, "GB001"));
+		put("F.PPT.HISTORYLOG", "H2", record(1, "GB002"));
+		call("PaymentFrameworkService.purgePPTHistoryLog", "GB001", "");
+		assertEquals("[H2]", com.fendenor.tafj.common.jStore.keys("F.PPT.HISTORYLOG").toString());
+	}
 }
