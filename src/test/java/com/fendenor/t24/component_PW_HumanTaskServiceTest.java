@@ -68,12 +68,24 @@ public class component_PW_HumanTaskServiceTest extends StoreTest {
 
 	@Test
 	public void taskListIsEmptyWhenTheSelectionGivesNoTransactions() {
-		// the selection is DAS.PW.ACTIVITY.TXN's query, which no built part holds
+		// DAS.PW.ACTIVITY.TXN query 1 takes the pending and aborted transactions: this one has no status
 		put("F.PW.ACTIVITY.TXN", "AT1", rec(_ActivityTxn_ActTxnUser, "U1", _ActivityTxn_ActTxnProcess, "PR1"));
 		jVar list = new jVar("old"), response = new jVar();
 		tasks.T24ImplGetTaskList("U1", "", list, response);
 		assertEquals("", list.toExternalString());
 		assertEquals("SUCCESS^T24HumanTaskServiceImpl.getTaskkList^", response.toExternalString());
+	}
+
+	/** DAS.PW.ACTIVITY.TXN query 1: the user's pending and aborted transactions are listed, a completed one is not. */
+	@Test
+	public void taskListHoldsTheUsersPendingTransactions() {
+		com.fendenor.tafj.common.jStore.write("DICT F.PW.ACTIVITY.TXN", "STATUS", "D" + jVar.FM + _ActivityTxn_ActTxnStatus);
+		put("F.PW.ACTIVITY.TXN", "AT1", rec(_ActivityTxn_ActTxnUser, "U1", _ActivityTxn_ActTxnProcess, "PR1", _ActivityTxn_ActTxnStatus, "PENDING"));
+		put("F.PW.ACTIVITY.TXN", "AT2", rec(_ActivityTxn_ActTxnUser, "U1", _ActivityTxn_ActTxnProcess, "PR1", _ActivityTxn_ActTxnStatus, "COMPLETED"));
+		put("F.PW.PROCESS", "PR1", rec(_Process_ProcProcessStatus, "RUNNING"));
+		jVar list = new jVar("old"), response = new jVar();
+		tasks.T24ImplGetTaskList("U1", "", list, response);
+		assertEquals("AT1]]]]]]]]]PR1]]]", list.toExternalString()); // AT1 of process PR1 (its details empty)
 	}
 
 	@Test
