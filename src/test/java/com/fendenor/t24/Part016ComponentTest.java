@@ -78,6 +78,20 @@ public class Part016ComponentTest extends Part003Support {
 		assertEquals("ST.MUST.EXIST.IN", error(_StGroupFix_StGroupFixType, 2).split("\\^|" + jVar.FM)[0]);
 	}
 
+	/** DAS.PERIODIC.INTEREST query 3: a group of no currency wants a rate of its rate key for today in any currency. */
+	@Test
+	public void aGroupOfNoCurrencyWantsTodaysPeriodicInterestOfItsRateKey() {
+		group("FRA", "TRADE", "WID", "WAIT");
+		rnew(_StGroupFix_StGroupFixCurrency, "");
+		rnew(_StGroupFix_StGroupFixRateCode, "12");
+		st().StGroupFixCrossval();
+		assertEquals("", error(_StGroupFix_StGroupFixRateCode, 1));
+		jStore.delete("F.PERIODIC.INTEREST", "12USD20240610");
+		put("F.PERIODIC.INTEREST", "12USD20240607", "");
+		st().StGroupFixCrossval();
+		assertEquals("ST.MUST.EXIST.IN", error(_StGroupFix_StGroupFixRateCode, 1).split("\\^|" + jVar.FM)[0]);
+	}
+
 	@Test
 	public void anAuthorisedTradeNeedsAVersionWithoutAuthorisers() {
 		group("SWAP", "IRS", "SERVICE", "AUTH");
