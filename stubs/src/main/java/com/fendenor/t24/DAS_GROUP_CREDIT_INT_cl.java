@@ -3,7 +3,7 @@
  * conditions, keyed condition group, currency and date: 1USD20240101), which no part holds: it answers the query that
  * E.CRYS.CF.INTEREST.RATE (part 029) asks, query 2, the conditions of the group and currency in THE.ARGS<1> (keys like
  * it) dated up to THE.ARGS<2> (keys up to the group, currency and report date), the latest first, as the caller takes
- * the first it reads; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix. Any other
+ * the first it reads; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix. Any other
  * query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -33,7 +33,7 @@ public class DAS_GROUP_CREDIT_INT_cl extends jRunTime {
 			operands = "LK" + sFM + "LE";
 			data = "'" + jVar.extract(args, 1, 0, 0) + "'..." + sFM + jVar.extract(args, 2, 0, 0);
 			sort = "BY-DSND @ID";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine DAS.HELPTEXT.INDEX, which no part holds: it answers the query that
  * S.HELP.INDEX (part 116) asks, query 1, every help index (its products and their entries) in the order of their keys,
- * of which the caller keeps the products (keys of up to three characters); ALL.IDS, every key. EB.QUERY.BUILDER runs
+ * of which the caller keeps the products (keys of up to three characters); ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs
  * the query over the table with its suffix. Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -28,7 +28,7 @@ public class DAS_HELPTEXT_INDEX_cl extends jRunTime {
 		String fields = "", operands = "", data = "", joins = "", sort = "";
 		if (query.equals("1")) {
 			sort = "BY @ID";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

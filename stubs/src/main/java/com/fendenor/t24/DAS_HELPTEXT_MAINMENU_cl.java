@@ -1,6 +1,6 @@
 /*
  * Hand-written stand-in for the routine DAS.HELPTEXT.MAINMENU, which no part holds: it answers the query that
- * S.MENU.INDEX (part 116) asks, query 1, every one of the main menus in the order of their keys; ALL.IDS, every key.
+ * S.MENU.INDEX (part 116) asks, query 1, every one of the main menus in the order of their keys; ALL.IDS (or no query), every key.
  * EB.QUERY.BUILDER runs the query over the table with its suffix. Any other query sets E to UNKNOWN.QUERY and selects
  * nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -28,7 +28,7 @@ public class DAS_HELPTEXT_MAINMENU_cl extends jRunTime {
 		String fields = "", operands = "", data = "", joins = "", sort = "";
 		if (query.equals("1")) {
 			sort = "BY @ID";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

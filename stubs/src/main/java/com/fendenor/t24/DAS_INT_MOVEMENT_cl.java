@@ -3,7 +3,7 @@
  * part holds: it answers the query that ST.FETCH.INT.MOVEMENT.DETAILS (part 147) asks, query 4, the interest movements
  * of the customers in THE.ARGS (a field each): those whose customer history number (CUST.HIS.NO) or interest
  * liquidation customer (INT.LIQ.CUST), a value a movement, is one of them, alone or with its ;number (100100;1), as
- * the caller reads the customer before the ;; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with
+ * the caller reads the customer before the ;; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with
  * its suffix (DICT F.INT.MOVEMENT places the fields). Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -36,7 +36,7 @@ public class DAS_INT_MOVEMENT_cl extends jRunTime {
 			operands = "LK" + sFM + "LK";
 			data = customers + sFM + customers;
 			joins = "OR";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

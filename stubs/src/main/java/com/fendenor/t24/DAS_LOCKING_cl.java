@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine DAS.LOCKING (the locking records), which no part holds: it answers the query
  * that PGM.BREAK (part 120) asks, query 1, the locking records whose keys are like THE.ARGS<1> (DC..., the data
- * capture's) and whose CONTENT is THE.ARGS<2> (the operator whose locks the caller deletes); ALL.IDS, every key.
+ * capture's) and whose CONTENT is THE.ARGS<2> (the operator whose locks the caller deletes); ALL.IDS (or no query), every key.
  * EB.QUERY.BUILDER runs the query over the table with its suffix (DICT F.LOCKING places the field). Any other query
  * sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -31,7 +31,7 @@ public class DAS_LOCKING_cl extends jRunTime {
 			fields = "@ID" + sFM + "CONTENT";
 			operands = "LK" + sFM + "EQ";
 			data = jVar.extract(args, 1, 0, 0) + sFM + jVar.extract(args, 2, 0, 0);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

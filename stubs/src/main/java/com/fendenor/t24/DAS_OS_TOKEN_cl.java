@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine DAS.OS.TOKEN (the sign-on tokens), which no part holds: it answers the query
  * that EB.RECORD.LOCK (part 163) asks, query 1, the tokens of the user in THE.ARGS (USER.ID, the token's first field,
- * the holder of a lock whose time out the caller checks); ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the
+ * the holder of a lock whose time out the caller checks); ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the
  * table with its suffix (DICT F.OS.TOKEN places the field). Any other query sets E to UNKNOWN.QUERY and selects
  * nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -31,7 +31,7 @@ public class DAS_OS_TOKEN_cl extends jRunTime {
 			fields = "USER.ID";
 			operands = "EQ";
 			data = jVar.extract(args, 1, 0, 0);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -3,7 +3,7 @@
  * rates, keyed rate table, currency and date: 01USD20240601), which no part holds: it answers the queries that its
  * callers ask: query 1, the keys like THE.ARGS<1> (FRA.PARAMETER, part 161: a rate table's keys, 01...), and query 3,
  * the keys like both THE.ARGS<1> and THE.ARGS<2> (ST.GROUP.FIX.CROSSVAL and ST.GROUP.FIX.OVERRIDE, part 016: a rate
- * table's rates of a day, 01... and ...20240601), each in the order of their keys; ALL.IDS, every key.
+ * table's rates of a day, 01... and ...20240601), each in the order of their keys; ALL.IDS (or no query), every key.
  * EB.QUERY.BUILDER runs the query over the table with its suffix. Any other query sets E to UNKNOWN.QUERY and selects
  * nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -34,7 +34,7 @@ public class DAS_PERIODIC_INTEREST_cl extends jRunTime {
 			operands = query.equals("1") ? "LK" : "LK" + sFM + "LK";
 			data = query.equals("1") ? jVar.extract(args, 1, 0, 0) : jVar.extract(args, 1, 0, 0) + sFM + jVar.extract(args, 2, 0, 0);
 			sort = "BY @ID";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -5,7 +5,7 @@
  * 100: ...UNP..., the applications whose unauthorised records are processed), and dasPgmFileType and
  * dasPgmFileKDotType, the programs whose TYPE is one of the quoted types in THE.ARGS ('H' 'U' 'L' 'T' 'W',
  * S.ENQUIRY.INDEX, part 116, which asks the second where the standard selection of PGM.FILE names TYPE among its
- * fields); ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT F.PGM.FILE places
+ * fields); ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT F.PGM.FILE places
  * the fields). Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -38,7 +38,7 @@ public class DAS_PGM_FILE_cl extends jRunTime {
 			fields = "TYPE";
 			operands = "EQ";
 			data = String.join(String.valueOf(jVar.VM), jVar.extract(args, 1, 0, 0).trim().split("\\s+"));
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.POR.EXTERNALREQUESTS (the payments' requests to external systems), which
  * no part holds: it answers the query that PP.NOFILE.STAL.EXP.PEND.RESP (part 113) asks, query 1, the requests whose
  * PendingResponse is THE.ARGS<1> (P, still waiting for a response), as the notes of its queries
- * (I_DAS.POR.EXTERNALREQUESTS.NOTES) name it; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with
+ * (I_DAS.POR.EXTERNALREQUESTS.NOTES) name it; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with
  * its suffix (DICT F.POR.EXTERNALREQUESTS places the field). Any other query sets E to UNKNOWN.QUERY and selects
  * nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -32,7 +32,7 @@ public class DAS_POR_EXTERNALREQUESTS_cl extends jRunTime {
 			fields = "PendingResponse";
 			operands = "EQ";
 			data = jVar.extract(args, 1, 0, 0);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.PPT.HISTORYLOG (the payments' history log), which no part holds: it
  * answers the query that T24PaymentFrameworkServiceImpl.purgePPTHistoryLog (part 168) asks, query 1, the log records
  * of the company in THE.ARGS<1> (CompanyID; Select data by companyID, as I_DAS.PPT.HISTORYLOG.NOTES names it), which
- * the caller deletes; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT
+ * the caller deletes; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT
  * F.PPT.HISTORYLOG places the field). Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -31,7 +31,7 @@ public class DAS_PPT_HISTORYLOG_cl extends jRunTime {
 			fields = "CompanyID";
 			operands = "EQ";
 			data = jVar.extract(args, 1, 0, 0);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

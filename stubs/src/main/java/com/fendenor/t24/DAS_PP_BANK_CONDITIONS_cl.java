@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.PP.BANK.CONDITIONS (PP.BankConditionsService's data access of the bank
  * conditions), which no part holds: it answers the query that PP.UPDATE.CLIENT.CONCAT.SELECT (part 168) asks, query 3,
  * the bank conditions of a correspondent (CorrespondentBIC not empty), those that the job files in the bank conditions
- * concat under their correspondent's BIC; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its
+ * concat under their correspondent's BIC; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its
  * suffix (DICT F.PP.BANK.CONDITIONS places the field). Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -31,7 +31,7 @@ public class DAS_PP_BANK_CONDITIONS_cl extends jRunTime {
 			fields = "CorrespondentBIC";
 			operands = "NE";
 			data = "''";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

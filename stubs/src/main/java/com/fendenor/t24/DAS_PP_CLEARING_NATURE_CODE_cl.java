@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.PP.CLEARING.NATURE.CODE, which no part holds: it answers the query that
  * PP.LIGHTWEIGHTPRODUCTCOND.VALIDATE and PP.MEDIUMWEIGHTPRODUCTCOND.VALIDATE (part 124) ask, query 5, the clearing
  * nature codes whose ClearingNatureCode is THE.ARGS<1>, the code that a product condition names, which they refuse
- * where none is found; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT
+ * where none is found; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT
  * F.PP.CLEARING.NATURE.CODE places the field). Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -31,7 +31,7 @@ public class DAS_PP_CLEARING_NATURE_CODE_cl extends jRunTime {
 			fields = "ClearingNatureCode";
 			operands = "EQ";
 			data = jVar.extract(args, 1, 0, 0);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

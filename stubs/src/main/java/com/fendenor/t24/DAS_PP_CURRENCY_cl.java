@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine DAS.PP.CURRENCY (the payments' currencies), which no part holds: it answers
  * the query that PP.CURRENCY.DROPDOWN (part 124) asks, query 2, the currencies of the company in THE.ARGS (CompanyID,
- * its mnemonic); ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT
+ * its mnemonic); ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT
  * F.PP.CURRENCY places the field). Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -30,7 +30,7 @@ public class DAS_PP_CURRENCY_cl extends jRunTime {
 			fields = "CompanyID";
 			operands = "EQ";
 			data = jVar.extract(args, 1, 0, 0);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

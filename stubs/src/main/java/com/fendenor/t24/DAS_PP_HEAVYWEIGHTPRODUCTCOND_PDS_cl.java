@@ -3,7 +3,7 @@
  * product determination keeps them), which no part holds: it answers the query that
  * PP.HEAVYWEIGHTPRODUCTCOND.AUTHORISE (part 124) asks by PP.ProductDeterminationService's DasChkReturnTrigger (the
  * number that the component gives it), the conditions with a return trigger (ReturnTrigger Y or *), of which the
- * caller drops the message type level marker where one is left; ALL.IDS, every key. EB.QUERY.BUILDER runs the query
+ * caller drops the message type level marker where one is left; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query
  * over the table with its suffix (DICT F.PP.HEAVYWEIGHTPRODUCTCOND.PDS places the field). Any other query sets E to
  * UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -33,7 +33,7 @@ public class DAS_PP_HEAVYWEIGHTPRODUCTCOND_PDS_cl extends jRunTime {
 			fields = "ReturnTrigger";
 			operands = "EQ";
 			data = "Y" + jVar.VM + "*";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

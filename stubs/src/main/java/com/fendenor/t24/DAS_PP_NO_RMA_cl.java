@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine DAS.PP.NO.RMA, which no part holds: it answers the query that PP.NO.RMA.ID
  * (part 038) asks, query 4, the keys that begin with THE.ARGS<1> (a relationship's dated records, BIC-), the latest
- * first, as the caller looks for today's record in a list in descending order; ALL.IDS, every key. EB.QUERY.BUILDER
+ * first, as the caller looks for today's record in a list in descending order; ALL.IDS (or no query), every key. EB.QUERY.BUILDER
  * runs the query over the table with its suffix ($NAU too). Any other query sets E to UNKNOWN.QUERY and selects
  * nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -32,7 +32,7 @@ public class DAS_PP_NO_RMA_cl extends jRunTime {
 			operands = "LK";
 			data = "'" + jVar.extract(args, 1, 0, 0) + "'...";
 			sort = "BY-DSND @ID";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

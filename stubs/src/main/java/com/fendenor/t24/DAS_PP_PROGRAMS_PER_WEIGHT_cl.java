@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.PP.PROGRAMS.PER.WEIGHT, which no part holds: it answers the query that
  * PP.PROGRAM.CHARACTERISTIC.VALIDATE (part 001) asks, query 1, the programs per weight whose ProgramName is
  * THE.ARGS<1> (Selection based on Program Name, as I_DAS.PP.PROGRAMS.PER.WEIGHT.NOTES names it), which keep a program
- * characteristic from being deleted; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its
+ * characteristic from being deleted; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its
  * suffix (DICT F.PP.PROGRAMS.PER.WEIGHT places the field). Any other query sets E to UNKNOWN.QUERY and selects
  * nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -32,7 +32,7 @@ public class DAS_PP_PROGRAMS_PER_WEIGHT_cl extends jRunTime {
 			fields = "ProgramName";
 			operands = "EQ";
 			data = jVar.extract(args, 1, 0, 0);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.PP.STATUS.ACTION, which no part holds: it answers the query that
  * PP.PROGRAMS.PER.WEIGHT.VALIDATE (part 001) asks, query 3, the status actions whose ProgramName is THE.ARGS<1>
  * (Select Status Action Id records by Program Name, as I_DAS.PP.STATUS.ACTION.NOTES names it), which keep a program
- * per weight from being deleted; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix
+ * per weight from being deleted; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix
  * (DICT F.PP.STATUS.ACTION places the field). Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -31,7 +31,7 @@ public class DAS_PP_STATUS_ACTION_cl extends jRunTime {
 			fields = "ProgramName";
 			operands = "EQ";
 			data = jVar.extract(args, 1, 0, 0);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

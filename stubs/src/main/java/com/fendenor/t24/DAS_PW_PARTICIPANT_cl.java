@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.PW.PARTICIPANT (PW.Foundation's data access of the participants), which no
  * part holds: it answers the query that PW.GET.USER.ROLE (part 021) asks, PW.Foundation's dasPwParticipantDaoUser (the
  * number that PW.Foundation gives it), the participants (the user's roles) of the department in THE.ARGS<1>
- * (ACCT.OFFICER) or of the user in THE.ARGS<2> (USER); ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the
+ * (ACCT.OFFICER) or of the user in THE.ARGS<2> (USER); ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the
  * table with its suffix (DICT F.PW.PARTICIPANT places the fields). Any other query sets E to UNKNOWN.QUERY and selects
  * nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -33,7 +33,7 @@ public class DAS_PW_PARTICIPANT_cl extends jRunTime {
 			operands = "EQ" + sFM + "EQ";
 			data = jVar.extract(args, 1, 0, 0) + sFM + jVar.extract(args, 2, 0, 0);
 			joins = "OR";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -3,7 +3,7 @@
  * definitions), which no part holds: it answers the query that PW.TIME.TRIGGER.SELECT (part 021) asks,
  * PW.Foundation's dasPwProcessDefTimeTrigger (the number that PW.Foundation gives it): the definitions of which an
  * activity has the time trigger in THE.ARGS (TIME.TRIGGER, a value an activity, YES), the definitions whose processes the
- * time trigger job runs; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT
+ * time trigger job runs; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT
  * F.PW.PROCESS.DEFINITION places the field). Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -30,7 +30,7 @@ public class DAS_PW_PROCESS_DEFINITION_cl extends jRunTime {
 		if (query.equals(String.valueOf(component_PW_Foundation_18_cl._dasPwProcessDefTimeTrigger))) {
 			fields = "TIME.TRIGGER";
 			data = jVar.extract(jVar.str(a[1]), 1, 0, 0);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

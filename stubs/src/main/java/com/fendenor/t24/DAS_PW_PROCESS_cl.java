@@ -3,7 +3,7 @@
  * holds: it answers the query that PW.TIME.TRIGGER.SELECT (part 021) asks, PW.Foundation's dasPwProcessDefCompDate (the
  * number that PW.Foundation gives it): the processes of the definitions in THE.ARGS<1> (PROCESS.DEFINITION one of its
  * values) that are not completed (COMPLETION.DATE empty), the processes whose time-triggered activities the job runs;
- * ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT F.PW.PROCESS places the
+ * ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT F.PW.PROCESS places the
  * fields). Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -31,7 +31,7 @@ public class DAS_PW_PROCESS_cl extends jRunTime {
 			fields = "PROCESS.DEFINITION" + sFM + "COMPLETION.DATE";
 			operands = "EQ" + sFM + "EQ";
 			data = jVar.extract(jVar.str(a[1]), 1, 0, 0) + sFM + "''";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

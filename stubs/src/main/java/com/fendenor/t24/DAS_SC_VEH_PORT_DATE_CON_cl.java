@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine DAS.SC.VEH.PORT.DATE.CON (the valuation dates of a portfolio, keyed
  * portfolio.date), which no part holds: it answers the query that EU.AM.FILE.CONVERT (part 068) asks, query 2, the
- * keys of the portfolio in THE.ARGS (like it, a dot and any text), in the order of their keys; ALL.IDS, every key.
+ * keys of the portfolio in THE.ARGS (like it, a dot and any text), in the order of their keys; ALL.IDS (or no query), every key.
  * EB.QUERY.BUILDER runs the query over the table with its suffix. Any other query sets E to UNKNOWN.QUERY and selects
  * nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -32,7 +32,7 @@ public class DAS_SC_VEH_PORT_DATE_CON_cl extends jRunTime {
 			operands = "LK";
 			data = "'" + jVar.extract(args, 1, 0, 0) + ".'...";
 			sort = "BY @ID";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

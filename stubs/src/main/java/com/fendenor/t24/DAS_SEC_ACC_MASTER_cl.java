@@ -7,7 +7,7 @@
  * 6 from THE.ARGS<1> to THE.ARGS<2> (RG), 7 outside them (NR, and UL with both the value), 8 GT, 9 LT, 10 GE, 11 LE,
  * 12 NE and 13 LK THE.ARGS<1>; query 15, the portfolios that meet a selection of fields THE.ARGS<1>, operands
  * THE.ARGS<2>, values THE.ARGS<3> (a value each, quoted alternatives 'A' 'B' one of them) and joins THE.ARGS<4>, as
- * AM.PORT.BUILD.LIST (part 029) and AM.BENCH.PORT.LINK (part 148) build it; ALL.IDS, every key. EB.QUERY.BUILDER runs
+ * AM.PORT.BUILD.LIST (part 029) and AM.BENCH.PORT.LINK (part 148) build it; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs
  * the query over the table with its suffix (DICT F.SEC.ACC.MASTER places the fields). Any other query sets E to
  * UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -66,7 +66,7 @@ public class DAS_SEC_ACC_MASTER_cl extends jRunTime {
 			operands = jVar.extract(args, 2, 0, 0).replace(jVar.VM, jVar.FM);
 			data = String.join(sFM, values);
 			joins = jVar.extract(args, 4, 0, 0).replace(jVar.VM, jVar.FM);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

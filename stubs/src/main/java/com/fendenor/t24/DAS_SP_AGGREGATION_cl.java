@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.SP.AGGREGATION (SP.Foundation's data access of the structured products'
  * aggregations), which no part holds: it answers the query that SC.CHILD.TRADE.AUTH (part 083) asks, query 1, the
  * aggregations whose PARENT.REFERENCE is THE.ARGS, the parent order whose work record the caller keeps while any is
- * left; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT F.SP.AGGREGATION
+ * left; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix (DICT F.SP.AGGREGATION
  * places the field). Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -31,7 +31,7 @@ public class DAS_SP_AGGREGATION_cl extends jRunTime {
 			fields = "PARENT.REFERENCE";
 			operands = "EQ";
 			data = jVar.extract(args, 1, 0, 0);
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.SP.RECONCILIATION.CONCAT (SP.Foundation's data access of the
  * reconciliations of a parent order, keyed parent.reconciliation.child), which no part holds: it answers the query
  * that SC.PARENT.CHILD.TRADE.REV (part 083) asks, query 2, the keys of the parent reference in THE.ARGS (those like
- * the reference, a dot and any text), in the order of their keys; ALL.IDS, every key. EB.QUERY.BUILDER runs the query
+ * the reference, a dot and any text), in the order of their keys; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query
  * over the table with its suffix. Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -32,7 +32,7 @@ public class DAS_SP_RECONCILIATION_CONCAT_cl extends jRunTime {
 			operands = "LK";
 			data = "'" + jVar.extract(args, 1, 0, 0) + ".'...";
 			sort = "BY @ID";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

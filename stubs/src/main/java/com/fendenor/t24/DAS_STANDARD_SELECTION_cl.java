@@ -3,7 +3,7 @@
  * selections), which no part holds: it answers the queries that its callers ask: query 1, the tables with a language
  * field (SYS.LANG.FIELD THE.ARGS<1>, Y) and the table THE.ARGS<2> (ENQUIRY), whose language fields REBUILD.LANGUAGE
  * (part 027) converts; query 3, the tables with a field of either type in THE.ARGS (SYS.TYPE or USR.TYPE J or I),
- * whose descriptors RECOMP.DESCRP (part 120) compiles; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the
+ * whose descriptors RECOMP.DESCRP (part 120) compiles; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the
  * table with its suffix (DICT F.STANDARD.SELECTION places the fields). Any other query sets E to UNKNOWN.QUERY and
  * selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -40,7 +40,7 @@ public class DAS_STANDARD_SELECTION_cl extends jRunTime {
 			operands = "EQ" + sFM + "EQ";
 			data = types + sFM + types;
 			joins = "OR";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.TAX (CG.ChargeConfig's data access of the taxes, keyed code.date:
  * 16.20240101), which no part holds: it answers the query that AA.GET.TAX.CONDITIONS.DETAILS (part 111) asks, query 2,
  * the keys like THE.ARGS<1> (a tax code's dated records, 16....) in the order of their keys, of which the caller reads
- * the last, the latest; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix. Any other
+ * the last, the latest; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix. Any other
  * query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -32,7 +32,7 @@ public class DAS_TAX_cl extends jRunTime {
 			operands = "LK";
 			data = jVar.extract(args, 1, 0, 0);
 			sort = "BY @ID";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.TX.MVMTS.PENDING (TX.Contract's data access of the movements waiting for
  * the transaction base, keyed transaction*number), which no part holds: it answers the query that
  * TX.EOD.TXNBASE.UPDATE.SELECT and TX.UPDATE.TXN.BASE (part 058) ask, query 1, every pending movement in the order of
- * their keys; ALL.IDS, every key. EB.QUERY.BUILDER runs the query over the table with its suffix. Any other query sets
+ * their keys; ALL.IDS (or no query), every key. EB.QUERY.BUILDER runs the query over the table with its suffix. Any other query sets
  * E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -29,7 +29,7 @@ public class DAS_TX_MVMTS_PENDING_cl extends jRunTime {
 		String fields = "", operands = "", data = "", joins = "", sort = "";
 		if (query.equals("1")) {
 			sort = "BY @ID";
-		} else if (!query.equals("ALL.IDS")) {
+		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
 			return null;

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.VOC (the data access of the VOC), which no part holds: it answers the
  * queries that its callers ask: query 6, the entries whose key is like THE.ARGS<1> and whose type (field 1) is like
  * THE.ARGS<2> (F... and F...: the files, whose dictionaries CHECK.DICTIONARIES, part 120, checks); query 9, the entries
- * whose key is like THE.ARGS (F...JOB.LIST..., the job lists that CONV.JOB.LIST.FILES.G14, part 100, groups); ALL.IDS,
+ * whose key is like THE.ARGS (F...JOB.LIST..., the job lists that CONV.JOB.LIST.FILES.G14, part 100, groups); ALL.IDS (or no query),
  * every key; each in the order of their keys. The VOC is the store's file VOC, not F.VOC, so the selection is the
  * store's own (EB.QUERY.BUILDER names a table's file F.<table>). Any other query sets E to UNKNOWN.QUERY and selects
  * nothing.
@@ -31,7 +31,7 @@ public class DAS_VOC_cl extends jRunTime {
 		String query = jVar.extract(jVar.str(a[0]), 1, 0, 0), args = jVar.str(a[1]), with;
 		if (query.equals("6")) with = " WITH @ID LIKE " + quoted(jVar.extract(args, 1, 0, 0)) + " AND F1 LIKE " + quoted(jVar.extract(args, 2, 0, 0));
 		else if (query.equals("9")) with = " WITH @ID LIKE " + quoted(jVar.extract(args, 1, 0, 0));
-		else if (query.equals("ALL.IDS")) with = "";
+		else if (query.equals("ALL.IDS") || query.isEmpty()) with = "";
 		else {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
 			setArg(a, 0, "");
