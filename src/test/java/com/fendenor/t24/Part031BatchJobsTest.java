@@ -106,12 +106,7 @@ public class Part031BatchJobsTest extends Part003Support {
 	 */
 	@Test
 	public void theEndOfDayMovesALiquidatedBillPastItsMaturityToHistory() throws Exception {
-		discountBill();
-		String bill = read("F.BL.BILL", "BL2416200001").replace('^', jVar.FM);
-		bill = jVar.replace(jVar.replace(bill, component_BL_Foundation_18_cl._Bill_BillContractStatus, 0, 0, "LIQ"), component_BL_Foundation_18_cl._Bill_BillMatDate, 0, 0, "20240601");
-		put("F.BL.BILL", "BL2416200001", bill);
-		write("DICT F.BL.BILL", "CONTRACT.STATUS", "D", String.valueOf(component_BL_Foundation_18_cl._Bill_BillContractStatus));
-		write("DICT F.BL.BILL", "MAT.DATE", "D", String.valueOf(component_BL_Foundation_18_cl._Bill_BillMatDate));
+		liquidatedBillPastItsMaturity();
 		String log = host("BL.EOD.MAT.TO.HIS");
 		assertTrue(log, log.contains("processing 1"));
 		assertEquals(null, read("F.BL.BILL", "BL2416200001"));
@@ -119,6 +114,22 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals(null, read("F.BL.REGISTER", "BR2416200001"));
 		assertEquals("1000", field("F.BL.REGISTER$HIS", "BR2416200001;1", component_BL_Foundation_18_cl._Register_RegAmount));
 		assertEquals(null, read("F.BL.BILL.BILL.REG", "BL2416200001"));
+	}
+
+	/** BL.EOD.MAT.TO.HIS: the bill's batch goes to history with the batch's own history records (DAS.BL.BATCH query 1). */
+	@Test
+	public void theEndOfDayMovesABillsBatchAndItsHistory() throws Exception {
+		liquidatedBillPastItsMaturity();
+		String links = read("F.BL.BILL.BILL.REG", "BL2416200001").replace('^', jVar.FM);
+		put("F.BL.BILL.BILL.REG", "BL2416200001", jVar.replace(links, component_BL_Foundation_18_cl._BillBillReg_BlBlRegBatchId, 0, 0, "BB2416200001"));
+		put("F.BL.BATCH", "BB2416200001", record(1, "100100", 2, "3"));
+		put("F.BL.BATCH$HIS", "BB2416200001;1", record(1, "100100", 2, "1"));
+		put("F.BL.BATCH$HIS", "BB2416200001;2", record(1, "100100", 2, "2"));
+		put("F.BL.BATCH$HIS", "BB2416200009;1", record(1, "100200"));
+		host("BL.EOD.MAT.TO.HIS");
+		assertEquals("100100^3", head("F.BL.BATCH.HIST", "BB2416200001", 2));
+		assertEquals("[BB2416200001;1, BB2416200001;2]", jStore.keys("F.BL.BATCH.HIST$HIS").toString());
+		assertEquals("[BB2416200009;1]", jStore.keys("F.BL.BATCH$HIS").toString());
 	}
 
 	/**
@@ -268,6 +279,35 @@ public class Part031BatchJobsTest extends Part003Support {
 		assertEquals("USD", Part031ApplicationsTest.jVarOf(change, component_RE_Consolidation_21_cl._StaticChangeToday_SctCurrency));
 		assertEquals("100100", Part031ApplicationsTest.jVarOf(change, component_RE_Consolidation_21_cl._StaticChangeToday_SctCustomer));
 		assertEquals("21060", Part031ApplicationsTest.jVarOf(change, component_RE_Consolidation_21_cl._StaticChangeToday_SctOldProdcat));
+	}
+
+	/**
+	 * BL.EOD.STATIC.CHANGES' bill type and customer stages: the types with a new category waiting (DAS.BL.TYPE query 1)
+	 * move to it, their registers' static changes filed; the customers of the day's activity (DAS.CUSTOMER.ACT query 1).
+	 */
+	@Test
+	public void theEndOfDayStaticChangesMoveATypeToItsNewCategory() throws Exception {
+		discountBill();
+		String type = read("F.BL.TYPE", "DISC").replace('^', jVar.FM);
+		put("F.BL.TYPE", "DISC", jVar.replace(type, component_BL_Foundation_18_cl._Type_TypNewCategory, 0, 0, "21061"));
+		put("F.BL.TYPE", "COLL", record(1, "Collection"));
+		put("F.CUSTOMER.ACT", "100100", "");
+		String log = host("BL.EOD.STATIC.CHANGES");
+		assertTrue(log, log.contains("Control list BILL.TYPE.CHANGES processing 1"));
+		assertTrue(log, log.contains("Control list CUSTOMER.STATIC.CHANGES processing 1"));
+		assertEquals("21061", field("F.BL.TYPE", "DISC", component_BL_Foundation_18_cl._Type_TypCategory));
+		assertEquals("", field("F.BL.TYPE", "DISC", component_BL_Foundation_18_cl._Type_TypNewCategory));
+		assertEquals("Collection", read("F.BL.TYPE", "COLL"));
+	}
+
+	/** The discount bill liquidated, its maturity 1 June, past the parameter's days after maturity. */
+	private void liquidatedBillPastItsMaturity() throws Exception {
+		discountBill();
+		String bill = read("F.BL.BILL", "BL2416200001").replace('^', jVar.FM);
+		bill = jVar.replace(jVar.replace(bill, component_BL_Foundation_18_cl._Bill_BillContractStatus, 0, 0, "LIQ"), component_BL_Foundation_18_cl._Bill_BillMatDate, 0, 0, "20240601");
+		put("F.BL.BILL", "BL2416200001", bill);
+		write("DICT F.BL.BILL", "CONTRACT.STATUS", "D", String.valueOf(component_BL_Foundation_18_cl._Bill_BillContractStatus));
+		write("DICT F.BL.BILL", "MAT.DATE", "D", String.valueOf(component_BL_Foundation_18_cl._Bill_BillMatDate));
 	}
 
 	/** A discount register and a bill on it (BR2416200001, BL2416200001), keyed in from EX and authorised. */

@@ -44,4 +44,18 @@ public class Part031HooksTest extends Part003Support {
 		assertNull(read("F.BL.PARAMETER", "SYSTEM"));
 		assertNull(read("F.BL.PARAMETER$NAU", "SYSTEM"));
 	}
+
+	/** BL.UPD.UPLOAD.DTLS by name: an upload's totals and processed items from its work records (DAS.BL.BULK.TOT.WORK query 1). */
+	@Test
+	public void anUploadsDetailsAddUpItsWorkRecords() {
+		put("F.BL.REGISTER$NAU", "BR1", record(component_BL_Foundation_18_cl._Register_RegUploadRef, "U1"));
+		put("F.BL.BULK.TOT.WORK", "TOT*U1*42", record(1, "USD*100", 2, "USD*50"));
+		put("F.BL.BULK.TOT.WORK", "TOT*U1*43", record(1, "EUR*10"));
+		put("F.BL.BULK.TOT.WORK", "PRC*U1*42", record(1, "USD*100"));
+		put("F.BL.BULK.TOT.WORK", "TOT*U2*42", record(1, "USD*999"));
+		call("BL.UPD.UPLOAD.DTLS", "REQ1", "BR1");
+		String id = com.fendenor.tafj.common.jStore.keys("F.BL.BATCH.UPLOAD.DTLS").get(0);
+		assertEquals("U1^3^USD]EUR^150]10^1^USD^100^2^USD]EUR^50]10", read("F.BL.BATCH.UPLOAD.DTLS", id));
+		assertEquals("[TOT*U2*42]", com.fendenor.tafj.common.jStore.keys("F.BL.BULK.TOT.WORK").toString());
+	}
 }

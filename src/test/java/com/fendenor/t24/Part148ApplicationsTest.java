@@ -95,4 +95,14 @@ public class Part148ApplicationsTest extends Part003Support {
 		assertEquals("20240605", field("F.AM.BENCH.PERF.MAN$NAU", "BM1.202406", _BenchPerfMan_BenchManPerfDate).replaceAll("\\].*", ""));
 		assertTrue(!field("F.AM.BENCH.PERF.MAN$NAU", "BM1.202406", _BenchPerfMan_BenchManPerfDate).contains("20240603"));
 	}
+
+	/** DAS.AM.BENCHMARK query 1: an index that a benchmark holds among its indices is not reversed. */
+	@Test
+	public void anIndexThatABenchmarkHoldsIsNotReversed() {
+		benchmark();
+		put("F.AM.BENCHMARK", "BM2", record(_Benchmark_BmDescription, "Other", _Benchmark_BmBmIndex, "IDX9]IDX2"));
+		exTo("AM.BENCH.INDICES", "R IDX1", "");
+		assertTrue(printed(), printed().contains("AM-AM.BENCHMARK.FILE.EXISTS"));
+		assertNull(read("F.AM.BENCH.INDICES$NAU", "IDX1"));
+	}
 }
