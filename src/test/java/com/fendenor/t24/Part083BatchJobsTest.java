@@ -334,4 +334,24 @@ public class Part083BatchJobsTest extends Part003Support {
 	static String field(String file, String key, int f) {
 		return com.fendenor.tafj.common.jVar.extract(jStore.read(file, key), f, 0, 0);
 	}
+
+	/**
+	 * AM.SC.MOVEMENT.TOTAL.SELECT: each posted movement of an order input (DAS.AM.SC.MOVEMENT.POST query 1) lists the
+	 * order's portfolios (those that ObcSelectPortfolios, in no part, leaves in ObcProcessSams) against the order, live
+	 * when it was authorised, else unauthorised.
+	 */
+	@Test
+	public void movementTotalListsThePortfoliosOfEachPostedOrderInput() throws Exception {
+		put("F.AM.SC.MOVEMENT.POST", "OBC1.1", record(1, "INPUT.AUTHORISE"));
+		put("F.AM.SC.MOVEMENT.POST", "OBC2.1", record(1, "INPUT.HOLD"));
+		put("F.AM.SC.MOVEMENT.POST", "OBC3.1", record(1, "DEL"));
+		put("F.ORDER.BY.CUST", "OBC1", record(component_SC_SctModelling_19_cl._OrderByCust_ScOrdOrderNominal, "100"));
+		put("F.ORDER.BY.CUST$NAU", "OBC2", record(component_SC_SctModelling_19_cl._OrderByCust_ScOrdOrderNominal, "200"));
+		common("ObcProcessSams").set("P1" + com.fendenor.tafj.common.jVar.FM + "P2");
+		call("AM.SC.MOVEMENT.TOTAL.LOAD");
+		AM_SC_MOVEMENT_TOTAL_SELECT_cl select = (AM_SC_MOVEMENT_TOTAL_SELECT_cl) AM_SC_MOVEMENT_TOTAL_SELECT_cl.INSTANCE(session);
+		select.invoke();
+		assertEquals("OBC1.1^OBC2.1^OBC3.1", select._DAS_LIST.toExternalString());
+		assertEquals("OBC2$NAU_O_P1^OBC2$NAU_O_P2", select._ID_LIST.toExternalString());
+	}
 }
