@@ -53,4 +53,38 @@ public class Part067HooksTest extends Part003Support {
 		call("SC.PRE.DIARY.AUTHORISATION");
 		assertEquals("RECORD ALREADY EXISTS IN F.SC.PRE.DIARY$NAU", common("Text").toString());
 	}
+
+	/** The dictionary of F.DIARY: its fields where SC.SccEventCapture's constants place them. */
+	private void diaryDictionary() {
+		String[][] fields = {{"SECURITY.NO", "" + component_SC_SccEventCapture_21_cl._Diary_DiaSecurityNo}, {"EX.DATE", "" + component_SC_SccEventCapture_21_cl._Diary_DiaExDate},
+				{"EVENT.TYPE", "" + component_SC_SccEventCapture_21_cl._Diary_DiaEventType}, {"DEPOSITORY", "" + component_SC_SccEventCapture_21_cl._Diary_DiaDepository},
+				{"PAY.DATE", "" + component_SC_SccEventCapture_21_cl._Diary_DiaPayDate}};
+		for (String[] f : fields) write("DICT F.DIARY", f[0], "D", f[1]);
+	}
+
+	/** A diary of the security, ex date, event type and depository (DIARY's fields as diaryDictionary places them). */
+	private String diary(String security, String exDate, String event, String depository) {
+		return record(component_SC_SccEventCapture_21_cl._Diary_DiaSecurityNo, security, component_SC_SccEventCapture_21_cl._Diary_DiaExDate, exDate,
+				component_SC_SccEventCapture_21_cl._Diary_DiaEventType, event, component_SC_SccEventCapture_21_cl._Diary_DiaDepository, depository);
+	}
+
+	/** DAS.DIARY query 4: a live diary of the event, its depository ALL, clashes with a pre-diary of a depository; another depository's does not. */
+	@Test
+	public void authorisationWarnsOfALiveDiaryOfTheSameEventAndDepository() {
+		int sec = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdSecurityNo, ex = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdExDate, ev = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdEventType;
+		put("F.SECURITY.MASTER", "SEC1", record(1, "SEC ONE"));
+		put("F.DIARY.TYPE", "DVCA", record(1, "DIVIDEND"));
+		diaryDictionary();
+		put("F.DIARY", "DIA1", diary("SEC1", "20240612", "DVCA", "DEPB"));
+		put("F.DIARY", "DIA3", diary("SEC1", "20240612", "SPLF", "ALL"));
+		common("IdNew").set("SCPDIA2");
+		common("RNew").set(record(sec, "SEC1", ex, "20240612", ev, "DVCA", component_SC_SccEventNotification_26_cl._PreDiary_ScPrdDepository, "DEPA",
+				component_SC_SccEventNotification_26_cl._PreDiary_ScPrdRate, "0.5"));
+		call("SC.PRE.DIARY.AUTHORISATION");
+		assertEquals("NO POSITIONS", common("Text").toString()); // no diary clashes: on to the positions
+		put("F.DIARY", "DIA2", diary("SEC1", "20240612", "DVCA", "ALL"));
+		common("Text").set("");
+		call("SC.PRE.DIARY.AUTHORISATION");
+		assertEquals("F.DIARY ALREADY EXISTS", common("Text").toString());
+	}
 }
