@@ -41,6 +41,14 @@ public class Part015ApplicationsTest extends Part003Support {
 		put("F.DX.PARAMETER", "SYSTEM", record(3, "CLOSE", 4, "5", 24, "CLOSE", 25, "CLOSE", 26, "CLOSE", 53, "DX.ORD.ASSIGN"));
 	}
 
+	/** The parameter, exchange 100 (EUX) and the futures class FUT. */
+	private void exchangeAndClass() {
+		parameter();
+		put("F.DX.EXCHANGE.MASTER", "100", record(1, "EUX", 2, "Eurex", 3, "Eurex Frankfurt", 5, "Germany", 7, "EU", 14, "VM", 15, "IM", 25, "OPEN"));
+		put("F.DX.MNEMONIC.EXCHANGE", "EUX", "100");
+		put("F.DX.CONTRACT.CLASS", "FUT", record(1, "Futures", 2, "21000", 10, "FUTURE"));
+	}
+
 	private void authorised(String application, String key) {
 		exAs("AUTHORISER", application, "A " + key, "");
 		assertNull(read("F." + application + "$NAU", key));
@@ -80,10 +88,7 @@ public class Part015ApplicationsTest extends Part003Support {
 
 	@Test
 	public void contractMasterRefusesATickFinerThanItsPriceAndTakesItsExchangesMargins() {
-		parameter();
-		put("F.DX.EXCHANGE.MASTER", "100", record(1, "EUX", 2, "Eurex", 3, "Eurex Frankfurt", 5, "Germany", 7, "EU", 14, "VM", 15, "IM", 25, "OPEN"));
-		put("F.DX.MNEMONIC.EXCHANGE", "EUX", "100");
-		put("F.DX.CONTRACT.CLASS", "FUT", record(1, "Futures", 2, "21000", 10, "FUTURE"));
+		exchangeAndClass();
 		exTo("DX.CONTRACT.MASTER", "I FGBL", "MNEMONIC=FGBL", "DESCRIPT=Euro Bund future", "SHORT.NAME=Bund", "EXCHANGE=100",
 				"CONTRACT.TYPE=FUTURE", "CONTRACT.CLASS=FUT", "CURRENCY=EUR", "SUB.ASSET.TYPE=110", "DELIVERY.METHOD=CASH",
 				"PRICE.DPS=2", "PRICE.SCALE=1", "PRICE.BAND=0", "TICK.SIZE=0.001", "TICK.SIZE=0.01", "TICK.VALUE=10",
@@ -96,6 +101,24 @@ public class Part015ApplicationsTest extends Part003Support {
 		assertEquals("MONTHLY^3^OPEN^ALL", head("F.DX.CONTRACT.MASTER", "FGBL", 39).replaceFirst("^([^^]*\\^){35}", ""));
 		assertEquals("VM^IM", head("F.DX.CONTRACT.MASTER", "FGBL", 64).replaceFirst("^([^^]*\\^){62}", ""));
 		assertEquals("FGBL", read("F.DX.MNEMONIC.CONTRACT", "FGBL"));
+	}
+
+	/** DX.CM.CHECK.FIELDS: a contract master's average price stays while it has positions (DAS.DX.REP.POSITION query 2). */
+	@Test
+	public void contractMastersAveragePriceIsNotChangedWhileItHasOpenPositions() {
+		exchangeAndClass();
+		exTo("DX.CONTRACT.MASTER", "I FGBL", "MNEMONIC=FGBL", "DESCRIPT=Euro Bund future", "SHORT.NAME=Bund", "EXCHANGE=100",
+				"CONTRACT.TYPE=FUTURE", "CONTRACT.CLASS=FUT", "CURRENCY=EUR", "SUB.ASSET.TYPE=110", "DELIVERY.METHOD=CASH",
+				"PRICE.DPS=2", "PRICE.SCALE=1", "PRICE.BAND=0", "TICK.SIZE=0.01", "TICK.VALUE=10",
+				"MIN.PRICE.MVMT=0.01", "UNITS.OF.MEASURE=Bond", "CONTRACT.DPS=0", "CONTRACT.SIZE=100000",
+				"MATURITY.TYPE=MONTHLY", "AVAIL.PERIODS=3", "MAT.MONTHS=ALL", "");
+		authorised("DX.CONTRACT.MASTER", "FGBL");
+		write("DICT F.DX.REP.POSITION", "CONTRACT.CODE", "D", "3");
+		put("F.DX.REP.POSITION", "P1.FGBL.202409", record(1, "P1", 3, "FGBL"));
+		put("F.DX.REP.POSITION", "P1.FOAT.202409", record(1, "P1", 3, "FOAT"));
+		exTo("DX.CONTRACT.MASTER", "I FGBL", "AVERAGE.PRICE=NORMAL", "");
+		assertTrue(printed(), printed().contains("DX-OPEN.POSITIONS.EXIST.FOR.THIS.CONTRACT"));
+		assertNull(read("F.DX.CONTRACT.MASTER$NAU", "FGBL"));
 	}
 
 	@Test
