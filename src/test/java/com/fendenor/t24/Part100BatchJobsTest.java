@@ -1,0 +1,39 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jStore;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The purge jobs of part 100 run as a service on agent 1 of the batch host (tSA), as README "Batch jobs" sets one up. */
+public class Part100BatchJobsTest extends Part003Support {
+	/** EB.DUPLICATE.PURGE: the duplicate checks whose purge date (field 1) has come by the period end (DAS.EB.DUPLICATE query 1) are deleted. */
+	@Test
+	public void duplicatePurgeDeletesTheChecksDueByThePeriodEnd() throws Exception {
+		write("DICT F.EB.DUPLICATE", "PURGE.DATE", "D", "1");
+		put("F.EB.DUPLICATE", "D1", record(1, "20240605", 2, "FT", 3, "FT1"));
+		put("F.EB.DUPLICATE", "D2", record(1, "20240611", 2, "FT", 3, "FT2"));
+		put("F.EB.DUPLICATE", "D3", record(2, "FT", 3, "FT3"));
+		runOnBatchHost("EB.DUPLICATE.PURGE");
+		assertEquals("[D2, D3]", jStore.keys("F.EB.DUPLICATE").toString());
+	}
+
+	/** EB.PURGE.DEL.FILE: with ALL applications, its control list is each application whose files include $DEL (DAS.FILE.CONTROL query 7). */
+	@Test
+	public void purgeOfDeletedRecordsTakesTheApplicationsWithADeletedFile() throws Exception {
+		write("DICT F.FILE.CONTROL", "SUFFIXES", "D", String.valueOf(component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes));
+		put("F.FILE.CONTROL", "ALPHA", record(component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, "$HIS]$DEL"));
+		put("F.FILE.CONTROL", "BETA", record(component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, "$HIS"));
+		put("F.FILE.CONTROL", "GAMMA", record(component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, "$DEL"));
+		put("F.EB.PURGE.DEL.FILE.PARAM", "SYSTEM", record(1, "ALL", 2, "20240601"));
+		for (String app : new String[] {"ALPHA", "GAMMA"}) {
+			write("DICT F." + app, "DATE.TIME", "D", "5");
+			put("F." + app + "$DEL", app + "1", record(1, "Old", 5, "2405010000"));
+			put("F." + app + "$DEL", app + "2", record(1, "New", 5, "2406050000"));
+		}
+		String shown = runOnBatchHost("EB.PURGE.DEL.FILE");
+		assertTrue(shown, shown.contains("Control list.. ALPHA GAMMA"));
+		assertEquals("[ALPHA2][GAMMA2]", jStore.keys("F.ALPHA$DEL") + "" + jStore.keys("F.GAMMA$DEL"));
+	}
+}
