@@ -1,0 +1,20 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** RT.BalanceAggregation's published calls of part 086, called by name as ST.BUILD.CUSTOMER.BALANCES calls them. */
+public class Part086HooksTest extends Part003Support {
+	/** ST.BUILD.CUSTOMER.POSITION.EXTERNAL: a position for each of the customer's external arrangements (DAS.EXTERNAL.ARRANGEMENT.FILE query 1). */
+	@Test
+	public void eachExternalArrangementOfTheCustomerGivesAPosition() {
+		int expiry = component_ST_Customer_16_cl._ExternalArrangementFile_ExArrExpiryDate;
+		put("F.EXTERNAL.ARRANGEMENT.FILE", "100100-FUND-F1", record(1, "Fund"));
+		put("F.EXTERNAL.ARRANGEMENT.FILE", "100100-LOAN-L1", record(expiry, "20250101"));
+		put("F.EXTERNAL.ARRANGEMENT.FILE", "100200-FUND-F3", record(1, "Another customer's"));
+		jVar[] a = call("ST.BUILD.CUSTOMER.POSITION.EXTERNAL", "100100", "20240610", "", "", "", "", "");
+		assertEquals("100100*100100*FUND***F1****EXTERNAL^100100*100100*LOAN***L1****EXTERNAL", a[2].toExternalString());
+	}
+}
