@@ -46,6 +46,24 @@ public class Part106ApplicationsTest extends Part003Support {
 		assertNull(read("F.FD.GROUP.PAYMENT$NAU", "100100.USD.1000"));
 	}
 
+	/** FD.GROUP.PAYMENT.VALIDATE: a group payment with placements (DAS.FD.GROUP.PLACEMENT query 2) is not reversed. */
+	@Test
+	public void paymentWithPlacementsIsNotReversed() {
+		put("F.CUSTOMER", "100100", record(1, "Bank One"));
+		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.FILE.CONTROL", PAYMENT, record(6, "CUS"));
+		put("F.FD.GROUP.PAYMENT", "100100.USD.30", record(1, "Bank one dollars", 2, "2.5", 7, "15"));
+		write("DICT F.FD.GROUP.PLACEMENT", "GROUP.ID", "D", "1");
+		put("F.FD.GROUP.PLACEMENT", "PL1", record(1, "100100.USD.60"));
+		exTo(PAYMENT, "R 100100.USD.30", "");
+		assertEquals("RNAU", jVarField(read("F.FD.GROUP.PAYMENT$NAU", "100100.USD.30"), component_FD_Contract_16_cl._GroupPayment_GpRecordStatus));
+		com.fendenor.tafj.common.jStore.delete("F.FD.GROUP.PAYMENT$NAU", "100100.USD.30");
+		put("F.FD.GROUP.PLACEMENT", "PL2", record(1, "100100.USD.30"));
+		exTo(PAYMENT, "R 100100.USD.30", "");
+		assertTrue(printed(), printed().contains("FD.FGP.CANT.REVERSE"));
+		assertNull(read("F.FD.GROUP.PAYMENT$NAU", "100100.USD.30"));
+	}
+
 	private static String jVarField(String record, int field) {
 		String[] f = record.split("\\^", -1);
 		return field <= f.length ? f[field - 1] : "";
