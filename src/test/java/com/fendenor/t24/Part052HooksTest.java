@@ -353,4 +353,23 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals(true, jVar.extract(jStore.read("F.FUNDS.TRANSFER", "FT24001"), component_FT_Contract_16_cl._FundsTransfer_DeliveryOutref, 0, 0).endsWith("BACSO-2-1")); // its delivery reference
 		assertEquals("[]", jStore.keys("F.FT.BC.XREF").toString()); // cleared
 	}
+
+	/** FT.BULK.TOT.UPD.WORK: a bulk master's uploaded totals from its TOTAL and VALID work records (DAS.FT.BULK.TOTAL.WORK query 1). */
+	@Test
+	public void bulkMasterTakesTheTotalsOfItsWorkRecords() {
+		put("F.FT.BULK.MASTER$NAU", "BM1", record(1, "Master"));
+		put("F.FT.BULK.TOTAL.WORK", "TOTAL*BM142", record(1, "100", 2, "50"));
+		put("F.FT.BULK.TOTAL.WORK", "TOTAL*BM143", record(1, "30"));
+		put("F.FT.BULK.TOTAL.WORK", "VALID*BM142", record(1, "100"));
+		put("F.FT.BULK.TOTAL.WORK", "TOTAL*BM242", record(1, "999"));
+		call("FT.BULK.TOT.UPD.WORK", "BM1", "UP1");
+		String master = jStore.read("F.FT.BULK.MASTER$NAU", "BM1");
+		int[] totals = {component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasTotalAmount, component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasItemsUploaded,
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasTotValueUploaded, component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasItemsStatusErr,
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasValueItemsErr};
+		List<String> got = new ArrayList<>();
+		for (int f : totals) got.add(jVar.extract(master, f, 0, 0));
+		assertEquals("[180, 1, 100, 2, 80]", got.toString());
+		assertEquals("[TOTAL*BM242]", jStore.keys("F.FT.BULK.TOTAL.WORK").toString());
+	}
 }
