@@ -372,4 +372,19 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("[180, 1, 100, 2, 80]", got.toString());
 		assertEquals("[TOTAL*BM242]", jStore.keys("F.FT.BULK.TOTAL.WORK").toString());
 	}
+
+	/** FT.ACC.TAPE.DATA.PURGE and FT.SCC.TAPE.DATA.PURGE: a parameter's tape lines processed before its enquiry days (DAS query 1 of each) are deleted. */
+	@Test
+	public void tapeLinesPastTheirEnquiryDaysArePurged() {
+		common("Today").set("20240610");
+		String params = record(component_FT_Clearing_16_cl._TapeParams_TpEnquiryFileDays, "5");
+		for (String table : new String[] {"FT.ACC.TAPE.DATA", "FT.SCC.TAPE.DATA"}) {
+			write("DICT F." + table, "PROCESS.DATE", "D", "1");
+			put("F." + table, "P1.A", record(1, "20240601"));
+			put("F." + table, "P1.B", record(1, "20240608"));
+			put("F." + table, "P2.C", record(1, "20240601"));
+			call(table + ".PURGE", "P1", params);
+			assertEquals(table, "[P1.B, P2.C]", jStore.keys("F." + table).toString());
+		}
+	}
 }
