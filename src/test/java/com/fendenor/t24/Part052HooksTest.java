@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Hooks and API routines of part 052 (FT.Clearing), called by their BASIC names. */
 public class Part052HooksTest extends Part003Support {
@@ -386,5 +387,23 @@ public class Part052HooksTest extends Part003Support {
 			call(table + ".PURGE", "P1", params);
 			assertEquals(table, "[P1.B, P2.C]", jStore.keys("F." + table).toString());
 		}
+	}
+
+	/** FT.BED.DOWNLOAD.RUN: an account's BED transactions of the period (DAS.FT.BED.TXNS query 1) are written to the download. */
+	@Test
+	public void bedDownloadWritesTheAccountsTransactionsOfThePeriod() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.BED.OUT"));
+		put("VOC", "FT.BED.OUT", record(1, "DIR", 2, "FT.BED.OUT"));
+		put("F.ACCOUNT", "1234567890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100"));
+		String line = String.format("%-120s", "01" + " ".repeat(10) + "REF1").substring(0, 39) + "0000012345" + " ".repeat(60);
+		put("F.FT.BED.TXNS", "1234567890-20240605", line);
+		put("F.FT.BED.TXNS", "1234567890-20240501", line.replace("REF1", "REF0"));
+		put("F.FT.BED.TXNS", "1234567891-20240605", line.replace("REF1", "REF9"));
+		common("IdNew").set("1234567890");
+		common("RNew").set(record(component_FT_Clearing_16_cl._BedDownload_BdStartDate, "20240601", component_FT_Clearing_16_cl._BedDownload_BdEndDate, "20240610"));
+		call("FT.BED.DOWNLOAD.RUN", "1");
+		String download = java.nio.file.Files.readString(dir.resolve("DEBI.BED"));
+		assertTrue(download, download.contains("REF1") && !download.contains("REF0") && !download.contains("REF9"));
+		assertTrue(download, download.contains("000000012345000000000001")); // the trailer: 123.45 in 1 transaction
 	}
 }

@@ -1,0 +1,44 @@
+/*
+ * Hand-written stand-in for the routine DAS.FT.BED.TXNS (FT.Clearing's data access of the BED transactions, keyed
+ * account-date), which no part holds: query 1, the transactions of the account in THE.ARGS (account-...), as
+ * FT.BED.DOWNLOAD.RUN asks for an account's and keeps those of its period; ALL.IDS, every key. * Any other query
+ * sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is FT.BED.TXNS with the table
+ * suffix.
+ * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_FT_BED_TXNS_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new DAS_FT_BED_TXNS_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DAS.FT.BED.TXNS";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		String query = jVar.extract(jVar.str(a[0]), 1, 0, 0), args = jVar.str(a[1]);
+		String fields = "", operands = "", data = "", joins = "", sort = "";
+		if (query.equals("1")) {
+			fields = "@ID";
+			operands = "LK";
+			data = "'" + jVar.extract(args, 1, 0, 0) + "-'...";
+		} else if (!query.equals("ALL.IDS")) {
+			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
+			setArg(a, 0, "");
+			return null;
+		}
+		jVar list = new jVar("");
+		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke("FT.BED.TXNS" + jVar.str(a[2]), fields, operands, "", data, joins, sort, "", "", "", "", list);
+		setArg(a, 0, list);
+		return null;
+	}
+}
