@@ -47,4 +47,23 @@ public class Part029HooksTest extends Part003Support {
 		assertEquals("monthly.rpt##port#xmlout#INPUTTER$port$P$PORTFOLIONO$20240630.XML ,monthly.rpt#CR.STMT##/docs#stmt.pdf,",
 				call("AM.GET.REP.NAMES", "ONL1", "", "")[1].toString());
 	}
+
+	/**
+	 * E.CRYS.CF.INTEREST.RATE: a cash flow account's credit rate at the end of the report month is that of its latest
+	 * conditions up to that day (DAS.ACCOUNT.CREDIT.INT query 2), a group's (tax key G...) left to the group level.
+	 */
+	@Test
+	public void cashFlowInterestRateIsTheAccountsLatestCreditConditionsRate() {
+		common("RDates").set(record(component_EB_Utility_15_cl._Dates_DatToday, "20240610"));
+		common("RRecord").set(record(component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafCafApplication, "AC", component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafSecurityNo, "1001"));
+		common("Vc").set(1);
+		put("F.ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_AcctCreditInt, "20240101"));
+		write("DICT F.ACCOUNT.CREDIT.INT", "TAX.KEY", "D", String.valueOf(component_IC_Config_14_cl._AccountCreditInt_AciTaxKey));
+		put("F.ACCOUNT.CREDIT.INT", "1001-20240101", record(8, "2.5"));
+		put("F.ACCOUNT.CREDIT.INT", "1001-20240501", record(8, "3"));
+		put("F.ACCOUNT.CREDIT.INT", "1001-20240515", record(component_IC_Config_14_cl._AccountCreditInt_AciTaxKey, "G1", 8, "7"));
+		put("F.ACCOUNT.CREDIT.INT", "1001-20240601", record(8, "4"));
+		put("F.ACCOUNT.CREDIT.INT", "1002-20240520", record(8, "9"));
+		assertEquals("3", oData("E.CRYS.CF.INTEREST.RATE", "05"));
+	}
 }
