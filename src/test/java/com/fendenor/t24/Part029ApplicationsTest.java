@@ -75,6 +75,25 @@ public class Part029ApplicationsTest extends Part003Support {
 		authorised("AM.SUB.REPORT", "F.AM.SUB.REPORT", "SUB2");
 	}
 
+	/**
+	 * A sub report that a template holds (DAS.AM.REP.TEMPLATE query 1) and an extractor that a sub report takes
+	 * (DAS.AM.SUB.REPORT query 1) are not reversed; a sub report of no template is.
+	 */
+	@Test
+	public void linkedSubReportsAndExtractorsAreNotReversed() {
+		write("DICT F.AM.REP.TEMPLATE", "SUB.REPORT", "D", "3");
+		write("DICT F.AM.SUB.REPORT", "EXTRACTOR.ID", "D", "3");
+		jStore.write("F.AM.SUB.REPORT", "SUB3", record(1, "Unused xml", 2, "XML", 3, "XE1"));
+		exTo("AM.SUB.REPORT", "R SUB1", "");
+		assertTrue(printed(), printed().contains("AM.RTN.LINKED.REPORT.TEMPLATE.REVERSAL.NOT.ALLOWED"));
+		assertNull(read("F.AM.SUB.REPORT$NAU", "SUB1"));
+		exTo("AM.SUB.REPORT", "R SUB3", "");
+		assertEquals("RNAU", field("F.AM.SUB.REPORT$NAU", "SUB3", (int) common("V").toLong() - 8));
+		exTo("XML.EXTRACTOR", "R XE1", "");
+		assertTrue(printed(), printed().contains("AM.RTN.LINKED.SUB.REPORT.REVERSAL.NOT.ALLOWED"));
+		assertNull(read("F.XML.EXTRACTOR$NAU", "XE1"));
+	}
+
 	@Test
 	public void reportTemplateRefusesAFrequencyAndTakesMAsMonthEnd() {
 		exTo("AM.REP.TEMPLATE", "I TEM2", "DESCRIPTION=Quarterly", "SUB.REPORT=SUB1", "DEF.FREQUENCY=X99", "DEF.FREQUENCY=M", "");

@@ -1,0 +1,43 @@
+/*
+ * Hand-written stand-in for the routine DAS.AM.SUB.REPORT (AM.Reports' data access of sub reports), which no part
+ * holds: query 1, the sub reports of the extractor in THE.ARGS (EXTRACTOR.ID; DICT F.AM.SUB.REPORT places it), as
+ * XML.EXTRACTOR asks before it lets an extractor be reversed; ALL.IDS, every key. * Any other query sets E to
+ * UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is AM.SUB.REPORT with the table suffix.
+ * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_AM_SUB_REPORT_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new DAS_AM_SUB_REPORT_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DAS.AM.SUB.REPORT";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		String query = jVar.extract(jVar.str(a[0]), 1, 0, 0), args = jVar.str(a[1]);
+		String fields = "", operands = "", data = "", joins = "", sort = "";
+		if (query.equals("1")) {
+			fields = "EXTRACTOR.ID";
+			operands = "EQ";
+			data = jVar.extract(args, 1, 0, 0);
+		} else if (!query.equals("ALL.IDS")) {
+			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
+			setArg(a, 0, "");
+			return null;
+		}
+		jVar list = new jVar("");
+		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke("AM.SUB.REPORT" + jVar.str(a[2]), fields, operands, "", data, joins, sort, "", "", "", "", list);
+		setArg(a, 0, list);
+		return null;
+	}
+}
