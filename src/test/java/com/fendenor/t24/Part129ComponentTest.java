@@ -88,6 +88,24 @@ public class Part129ComponentTest extends Part003Support {
 		assertEquals("NO", common("RNew").element(MANUAL_OVR).toString());
 	}
 
+	/**
+	 * VioToggle of a HOLDING restriction's violation: the violations of the operator's selected orders in the scenario
+	 * (DAS.AM.SCENARIO query 1, the first scenario) of the same security constraint are toggled together when so answered.
+	 */
+	@Test
+	public void aHoldingRestrictionsViolationsInTheScenarioAreToggledTogether() {
+		for (String id : new String[] {"V1", "V2", "V3"}) put(VIOLATIONS, id, record(TYPE, "RESTRICTION", SEVERITY, "OVERRIDE",
+				component_AM_ModellingConstraints_27_cl._Violation_VioSecConstraint, id.equals("V3") ? "SC2" : "SC1",
+				component_AM_ModellingConstraints_27_cl._Violation_VioRestrictionKey, "K1"));
+		put("F.SC.SECURITY.CONSTRAINT", "SC1", record(component_SC_SctConstraints_21_cl._ScSecurityConstraint_ScScoRestrictionKey, "K1",
+				component_SC_SctConstraints_21_cl._ScSecurityConstraint_ScScoRestrictType, "HOLDING"));
+		put("F.AM.SCENARIO", "S1", record(component_AM_ModellingScenario_24_cl._Scenario_SceScOperator, "INPUTTER",
+				component_AM_ModellingScenario_24_cl._Scenario_SceScSelected, "YES", component_AM_ModellingScenario_24_cl._Scenario_SceScViolation, "V1 V2 V3"));
+		System.setIn(new java.io.ByteArrayInputStream("YES\n".getBytes()));
+		am().VioToggle("V1");
+		assertEquals("YES YES ", field("V1", MANUAL_OVR) + " " + field("V2", MANUAL_OVR) + " " + field("V3", MANUAL_OVR));
+	}
+
 	@Test
 	public void theReviewMarkerIsTheReviewersStampOrCleared() {
 		violation("V1", "OVERRIDE", "", "", "");
