@@ -91,6 +91,19 @@ public class Part013BatchJobsTest extends Part003Support {
 		assertTrue(shown, shown.contains("Control list 20240610 processing 1 1"));
 	}
 
+	/** AZ.CARD.PD.EOD.SELECT lists the repayment days' accounts only where a card product is there (DAS.AZ.PRODUCT.PARAMETER query 1). */
+	@Test
+	public void theCardPastDueSelectRunsOnlyWithACardProduct() throws Exception {
+		put("F.CARD.REPAYMENT.DATE", "20240610", "300001");
+		write("DICT F.AZ.PRODUCT.PARAMETER", "CARD.TYPE", "D", "35");
+		put("F.AZ.PRODUCT.PARAMETER", "LOAN", record(1, "Loan"));
+		String shown = host("AZ.CARD.PD.EOD", "20240610");
+		assertTrue(shown, !shown.contains("Control list 20240610 processing"));
+		put("F.AZ.PRODUCT.PARAMETER", "CARD", record(1, "Card", 35, "VISA"));
+		shown = host("AZ.CARD.PD.EOD", "20240610");
+		assertTrue(shown, shown.contains("Control list 20240610 processing 1 1"));
+	}
+
 	@Test
 	public void theComponentCyclesAScheduleDateDueBeforeTheDateGivenByItsFrequency() {
 		component_AZ_Schedules_17_cl az = new component_AZ_Schedules_17_cl(session);
