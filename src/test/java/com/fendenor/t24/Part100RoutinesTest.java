@@ -28,6 +28,17 @@ public class Part100RoutinesTest extends StoreTest {
 		assertEquals(null, read("F.TSA.SERVICE", "NO.SUCH.SERVICE"));
 	}
 
+	/** E.ACTIVE.JOB: the jobs whose status records are processing (DAS.BATCH.STATUS query 1), each with its process. */
+	@Test
+	public void activeJobsAreThoseProcessing() {
+		write("DICT F.BATCH.STATUS", "STATUS", "D", "1");
+		write("F.BATCH.STATUS", "COB-EB.EOD.REPORT-1", "processing");
+		write("F.BATCH.STATUS", "COB-EB.PURGE-2", "processed");
+		write("F.BATCH.STATUS", "EB.PURGE.SIM.DATA", "EB.PURGE.SIM.DATA");
+		jVar[] a = call("E.ACTIVE.JOB", "");
+		assertEquals("EB.EOD.REPORT*COB*processing**", a[0].toExternalString());
+	}
+
 	/** These return to their caller: neither may end the program that called it. */
 	@Test
 	public void utcDateAndUnauthorisedSelectReturn() {
