@@ -1,0 +1,43 @@
+/*
+ * Hand-written stand-in for the routine DAS.ENQUIRY (the data access of enquiries), which no part holds: query 5,
+ * the enquiries whose keys are not like THE.ARGS (%..., an application's default enquiry), as S.ENQUIRY.INDEX lists
+ * the enquiries of their own; ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY and selects nothing.
+ * Through EB.QUERY.BUILDER; the table is ENQUIRY with the table suffix.
+ * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_ENQUIRY_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new DAS_ENQUIRY_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DAS.ENQUIRY";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		String query = jVar.extract(jVar.str(a[0]), 1, 0, 0), args = jVar.str(a[1]);
+		String fields = "", operands = "", data = "", joins = "", sort = "";
+		if (query.equals("5")) {
+			fields = "@ID";
+			operands = "UL";
+			data = jVar.extract(args, 1, 0, 0);
+		} else if (!query.equals("ALL.IDS")) {
+			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
+			setArg(a, 0, "");
+			return null;
+		}
+		jVar list = new jVar("");
+		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke("ENQUIRY" + jVar.str(a[2]), fields, operands, "", data, joins, sort, "", "", "", "", list);
+		setArg(a, 0, list);
+		return null;
+	}
+}
