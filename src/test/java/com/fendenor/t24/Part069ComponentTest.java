@@ -141,4 +141,20 @@ public class Part069ComponentTest extends Part003Support {
 		rtgs().RtgsswFtsValidateIban();
 		assertEquals("EB-INVALID.IBAN", common("Text").toString());
 	}
+
+	/**
+	 * RtgsswFtsBulkSelectCriteria, as the data flow engine calls it for a mapping of FTS.BULK.UPLOAD: the lines of the file
+	 * that the first authorised transfer came from (DAS.FTS.BULK.UPLOAD query 1).
+	 */
+	@Test
+	public void bulkSelectionTakesTheLinesOfTheFirstAuthorisedFile() {
+		common("CRMapping").set(record(component_EB_Utility_15_cl._DfeMapping_DfeMapFileName, "FTS.BULK.UPLOAD"));
+		put("F.FTS.FT.AUTH.RECORDS", "BULK1.CSV", "FT2416200001");
+		put("F.FTS.BULK.UPLOAD", "L1", record(1, "CTD", 33, "BULK1.CSV")); // UPLOAD.FILENAME, as FTS.BULK.UPLOAD.FIELDS defines it
+		put("F.FTS.BULK.UPLOAD", "L2", record(1, "CTD", 33, "BULK1.CSV"));
+		put("F.FTS.BULK.UPLOAD", "L3", record(1, "CTD", 33, "BULK2.CSV"));
+		jVar lines = new jVar("");
+		rtgs().RtgsswFtsBulkSelectCriteria(lines);
+		assertEquals("L1^L2", lines.toExternalString());
+	}
 }
