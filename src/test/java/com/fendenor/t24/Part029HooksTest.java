@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -65,5 +66,26 @@ public class Part029HooksTest extends Part003Support {
 		put("F.ACCOUNT.CREDIT.INT", "1001-20240601", record(8, "4"));
 		put("F.ACCOUNT.CREDIT.INT", "1002-20240520", record(8, "9"));
 		assertEquals("3", oData("E.CRYS.CF.INTEREST.RATE", "05"));
+	}
+
+	/**
+	 * PROCESS.ACT.SUM, as CONV.AM.ACT.SUM calls it: a summary's amount for a portfolio, summed over the records of its file
+	 * of the portfolio's customer traded in the statement's period (DAS.AM.ACT.SUMMARY query 1), written to its workfile.
+	 */
+	@Test
+	public void activitySummaryAddsUpTheCustomersTransfersOfThePeriod() {
+		common("BeginDate").set("20240601");
+		common("StmtDate").set("20240630");
+		put("F.AM.ACT.SUMMARY", "S1", record(1, "CREDIT", 2, "Transfers in", 3, "FUNDS.TRANSFER", 9, "CUSTOMER", 11, "AMOUNT", 13, "TRADE.DATE"));
+		Part029ApplicationsTest.standardSelection("FUNDS.TRANSFER", "CUSTOMER]TRADE.DATE]AMOUNT", "1]2]3");
+		write("DICT F.FUNDS.TRANSFER", "CUSTOMER", "D", "1");
+		write("DICT F.FUNDS.TRANSFER", "TRADE.DATE", "D", "2");
+		put("F.FUNDS.TRANSFER", "FT1", record(1, "100100", 2, "20240605", 3, "100"));
+		put("F.FUNDS.TRANSFER", "FT2", record(1, "100100", 2, "20240701", 3, "50"));
+		put("F.FUNDS.TRANSFER", "FT3", record(1, "100200", 2, "20240605", 3, "30"));
+		put("F.FUNDS.TRANSFER", "FT4", record(1, "100100", 2, "20240620", 3, "25"));
+		jVar[] a = call("PROCESS.ACT.SUM", "100100-1", "");
+		assertEquals("S1.100100-1", a[1].toExternalString());
+		assertEquals("CREDIT^Transfers in^125^100100-1", read("F.AM.ACT.WORKFILE", "S1.100100-1")); // FT1 and FT4
 	}
 }

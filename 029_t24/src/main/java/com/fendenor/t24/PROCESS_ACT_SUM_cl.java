@@ -531,7 +531,7 @@ public class PROCESS_ACT_SUM_cl extends jRunTime {
 		_l(301);   set(_DAS_LIST,1L);
 		_l(302,180);   _Sys_PostGlobus = lbl_DAS_INTERFACE();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(303);   set(_ACT_SUM_IDS,_DAS_LIST);
+		_l(303);   set(_FILE_NAME_IDS,_DAS_LIST);
 
 		_l(304,257);   _Sys_ReturnTo = -1; return -1;
 	}
