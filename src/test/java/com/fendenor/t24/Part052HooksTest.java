@@ -231,10 +231,10 @@ public class Part052HooksTest extends Part003Support {
 		put("F.ACCOUNT", "1234567890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
 		put("F.FT.LOCAL.TXN.CODES", "01", record(1, "credit"));
 		call("FT.SCC.IN.MAPPING", "1", "SCCIN");
-		String data = jStore.read("F.SCC.TAPE.DATA", "SCCIN-1-240610-1"), ft = jStore.read("F.FUNDS.TRANSFER", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctGlobusFtNo, 0, 0));
+		String data = jStore.read("F.FT.SCC.TAPE.DATA", "SCCIN-1-240610-1"), ft = jStore.read("F.FUNDS.TRANSFER", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctGlobusFtNo, 0, 0));
 		assertEquals("BI 1234567890 123.45", jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_TransactionType, 0, 0) + " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, 0, 0)
 				+ " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_CreditAmount, 0, 0));
-		data = jStore.read("F.SCC.TAPE.DATA", "SCCIN-1--2"); // the short record: journalled with its error, no transfer
+		data = jStore.read("F.FT.SCC.TAPE.DATA", "SCCIN-1--2"); // the short record: journalled with its error, no transfer
 		assertEquals("INCOMING RECORD IS OF AN INVALID LENGTH", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctErrorMessages, 0, 0));
 		assertEquals("", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctGlobusFtNo, 0, 0));
 	}
