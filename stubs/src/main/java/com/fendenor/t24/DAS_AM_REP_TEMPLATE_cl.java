@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.AM.REP.TEMPLATE (AM.Reports' data access of report templates), which no
  * part holds: query 1, the templates that hold the sub report in THE.ARGS among their SUB.REPORT (placed by DICT
  * F.AM.REP.TEMPLATE, as AM.REP.TEM.FIELD.DEFINITIONS defines it), as AM.SUB.REPORT asks before it lets a sub report
- * be reversed; ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY and selects nothing. Through
+ * be reversed; ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and selects nothing. Through
  * EB.QUERY.BUILDER; the table is AM.REP.TEMPLATE with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine DAS.AM.SCENARIO (AM.ModellingScenario's data access of modelling scenarios),
  * which no part holds: query 1, every scenario in the order of their keys, as AM.VIO.TOGGLE asks with no argument
- * and takes the first to toggle a holding restriction's violations; ALL.IDS, every key. * Any other query sets E to
+ * and takes the first to toggle a holding restriction's violations; ALL.IDS, every key. Any other query sets E to
  * UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is AM.SCENARIO with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

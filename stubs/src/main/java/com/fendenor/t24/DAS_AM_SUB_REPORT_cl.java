@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine DAS.AM.SUB.REPORT (AM.Reports' data access of sub reports), which no part
  * holds: query 1, the sub reports of the extractor in THE.ARGS (EXTRACTOR.ID; DICT F.AM.SUB.REPORT places it), as
- * XML.EXTRACTOR asks before it lets an extractor be reversed; ALL.IDS, every key. * Any other query sets E to
+ * XML.EXTRACTOR asks before it lets an extractor be reversed; ALL.IDS, every key. Any other query sets E to
  * UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is AM.SUB.REPORT with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.AZ.PRODUCT.PARAMETER (AZ.Schedules' data access of the all-in-one
  * products), which no part holds: query 1, the card products, those with a CARD.TYPE (field 35, as AZ.PROCESS.CI.SCH
  * reads a product's card type; DICT F.AZ.PRODUCT.PARAMETER places it), as AZ.CARD.PD.EOD.SELECT asks whether any
- * card product is there to run; ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY and selects nothing.
+ * card product is there to run; ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Through EB.QUERY.BUILDER; the table is AZ.PRODUCT.PARAMETER with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

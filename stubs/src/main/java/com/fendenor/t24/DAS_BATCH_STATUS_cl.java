@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.BATCH.STATUS (the data access of the batch jobs' status records, keyed
  * process-job-position, that S.JOB.RUN keeps: processing, processed), which no part holds: query 1, the records
  * whose STATUS (field 1; DICT F.BATCH.STATUS places it) is like THE.ARGS (...processing..., as E.ACTIVE.JOB lists
- * the jobs running); ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY and selects nothing. Through
+ * the jobs running); ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and selects nothing. Through
  * EB.QUERY.BUILDER; the table is BATCH.STATUS with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

@@ -1,9 +1,8 @@
 /*
  * Hand-written stand-in for the routine DAS.BL.BATCH (BL.Foundation's data access of bill batches), which no part
- * holds: query 1, the keys of the batch in THE.ARGS<1> and its history (the batch's key followed by ;n, as
- * BL.EOD.MAT.TO.HIS asks for a batch's history records in F.BL.BATCH$HIS, the table suffix); ALL.IDS, every key. Any
- * other query sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is BL.BATCH with the
- * table suffix.
+ * holds: query 1, the keys of the history records of the batch in THE.ARGS<1> (its key followed by ;n), as
+ * BL.EOD.MAT.TO.HIS asks for them in F.BL.BATCH$HIS (the table suffix); ALL.IDS, every key. Any other query sets E to
+ * UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is BL.BATCH with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
 package com.fendenor.t24;

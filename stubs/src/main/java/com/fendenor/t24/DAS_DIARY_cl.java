@@ -6,7 +6,7 @@
  * EVENT.TYPE); query 4, those of them whose DEPOSITORY is THE.ARGS<4> or THE.ARGS<5> (ALL); query 9, the diaries of
  * the security in THE.ARGS<1> with an ex date from THE.ARGS<2> to THE.ARGS<3> and the event type in THE.ARGS<4>;
  * query 10, those of them whose DEPOSITORY is THE.ARGS<5> or THE.ARGS<6>; query 8, the diaries of the security, pay
- * date, event type and depository in THE.ARGS<1,2,3,4> (PAY.DATE, DEPOSITORY); ALL.IDS, every key. * Any other query
+ * date, event type and depository in THE.ARGS<1,2,3,4> (PAY.DATE, DEPOSITORY); ALL.IDS, every key. Any other query
  * sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER (DICT F.DIARY places the fields); the table
  * is DIARY with the table suffix ($NAU).
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.DX.REP.POSITION (DX.Reporting's data access of the derivatives
  * positions), which no part holds: query 2, the positions of the contract in THE.ARGS (CONTRACT.CODE, field 3 of a
  * position, as EU.DX.CONVERT.POSN reads a position's contract master; DICT F.DX.REP.POSITION places it), as
- * DX.CM.CHECK.FIELDS asks whether a contract master still has open positions; ALL.IDS, every key. * Any other query
+ * DX.CM.CHECK.FIELDS asks whether a contract master still has open positions; ALL.IDS, every key. Any other query
  * sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is DX.REP.POSITION with the table
  * suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.

@@ -3,7 +3,7 @@
  * EB.DUPLICATE.UPDATE writes: field 1 the date to purge them, today and the duplicate type's days, 2 the type, 3 the
  * transactions), which no part holds: query 1, the records whose PURGE.DATE (field 1; DICT F.EB.DUPLICATE places it)
  * is given and on or before the date in THE.ARGS, as EB.DUPLICATE.PURGE.SELECT asks with the period end; ALL.IDS,
- * every key. * Any other query sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is
+ * every key. Any other query sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is
  * EB.DUPLICATE with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine DAS.ENQUIRY (the data access of enquiries), which no part holds: query 5,
  * the enquiries whose keys are not like THE.ARGS (%..., an application's default enquiry), as S.ENQUIRY.INDEX lists
- * the enquiries of their own; ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY and selects nothing.
+ * the enquiries of their own; ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Through EB.QUERY.BUILDER; the table is ENQUIRY with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.EXTERNAL.ARRANGEMENT.FILE (the data access of customers' arrangements
  * held outside, keyed by the customer first), which no part holds: query 1, the keys that begin with THE.ARGS<1>
  * (its trailing ... standing for any text: a customer's, as ST.BUILD.CUSTOMER.POSITION.EXTERNAL asks for them);
- * ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the
+ * ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the
  * table is EXTERNAL.ARRANGEMENT.FILE with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

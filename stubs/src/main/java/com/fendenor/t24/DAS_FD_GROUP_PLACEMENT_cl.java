@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.FD.GROUP.PLACEMENT (FD.Contract's data access of the placements of
  * fiduciary groups), which no part holds: query 2, the placements of the group in THE.ARGS<1> (GROUP.ID; DICT
  * F.FD.GROUP.PLACEMENT places it), as FD.GROUP.PAYMENT.VALIDATE asks before it lets a group payment be reversed;
- * ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the
+ * ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the
  * table is FD.GROUP.PLACEMENT with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

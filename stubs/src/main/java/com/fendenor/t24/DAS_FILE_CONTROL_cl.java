@@ -3,9 +3,9 @@
  * application), which no part holds: query 7, the applications whose SUFFIXES hold $DEL, the files of deleted
  * records, as EB.PURGE.DEL.FILE.SELECT asks for ALL of them; query 5, those whose SUFFIXES hold the suffix in
  * THE.ARGS<1> ($SIM, as SIM.CLEAR.FILES asks for the simulation files; its THE.ARGS<2>, Y, names no field that the
- * parts give the table, so it selects nothing more); ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY
- * and selects nothing. Through EB.QUERY.BUILDER (DICT F.FILE.CONTROL places SUFFIXES); the table is FILE.CONTROL
- * with the table suffix.
+ * parts give the table, so it selects nothing more); ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and
+ * selects nothing. Through EB.QUERY.BUILDER (DICT F.FILE.CONTROL places SUFFIXES); the table is FILE.CONTROL with
+ * the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
 package com.fendenor.t24;

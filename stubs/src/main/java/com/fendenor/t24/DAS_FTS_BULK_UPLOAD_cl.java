@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.FTS.BULK.UPLOAD (RTGSSW's data access of the bulk upload's lines), which
  * no part holds: query 1, the lines of the uploaded file in THE.ARGS (UPLOAD.FILENAME, placed by
  * FTS.BULK.UPLOAD.FIELDS), as RTGSSW.FTS.BULK.SELECT.CRITERIA asks for the file of the first authorised transfer;
- * ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the
+ * ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the
  * table is FTS.BULK.UPLOAD with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

@@ -3,7 +3,7 @@
  * that FT.ACC.TAPE.DATA defines (PROCESS.DATE first), keyed by the tape parameter first), which no part holds: query
  * 1, the lines whose keys begin with THE.ARGS<1> (its trailing ... standing for any text: a parameter's) processed
  * before the date in THE.ARGS<2> (PROCESS.DATE; DICT F.FT.ACC.TAPE.DATA places it), as FT.ACC.TAPE.DATA.PURGE asks
- * for those past the parameter's enquiry days; ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY and
+ * for those past the parameter's enquiry days; ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and
  * selects nothing. Through EB.QUERY.BUILDER; the table is FT.ACC.TAPE.DATA with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */

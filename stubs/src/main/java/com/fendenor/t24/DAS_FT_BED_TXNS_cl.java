@@ -1,9 +1,8 @@
 /*
  * Hand-written stand-in for the routine DAS.FT.BED.TXNS (FT.Clearing's data access of the BED transactions, keyed
  * account-date), which no part holds: query 1, the transactions of the account in THE.ARGS (account-...), as
- * FT.BED.DOWNLOAD.RUN asks for an account's and keeps those of its period; ALL.IDS, every key. * Any other query
- * sets E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is FT.BED.TXNS with the table
- * suffix.
+ * FT.BED.DOWNLOAD.RUN asks for an account's and keeps those of its period; ALL.IDS, every key. Any other query sets
+ * E to UNKNOWN.QUERY and selects nothing. Through EB.QUERY.BUILDER; the table is FT.BED.TXNS with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
 package com.fendenor.t24;

@@ -2,7 +2,7 @@
  * Hand-written stand-in for the routine DAS.FT.BULK.TOTAL.WORK (FT.BulkProcessing's data access of the work records
  * of a bulk master's totals, keyed stage*master and the session, as UPDATE.TOTAL.WORK and FT.BULK.ITEM.AUTHORISE
  * write them), which no part holds: query 1, the keys that begin with THE.ARGS<1> (TOTAL*master, VALID*master, as
- * FT.BULK.TOT.UPD.WORK adds up a master's items); ALL.IDS, every key. * Any other query sets E to UNKNOWN.QUERY and
+ * FT.BULK.TOT.UPD.WORK adds up a master's items); ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and
  * selects nothing. Through EB.QUERY.BUILDER; the table is FT.BULK.TOTAL.WORK with the table suffix.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
