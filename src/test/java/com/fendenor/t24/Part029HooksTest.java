@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -74,5 +75,45 @@ public class Part029HooksTest extends Part003Support {
 		put("F.GROUP.CREDIT.INT", "1USD20240701", record(8, "4"));
 		put("F.GROUP.CREDIT.INT", "2USD20240401", record(8, "9"));
 		assertEquals("3", oData("E.CRYS.CF.INTEREST.RATE", "5"));
+	}
+
+	/**
+	 * E.CRYS.CF.INTEREST.RATE: a cash flow account's credit rate at the end of the report month is that of its latest
+	 * conditions up to that day (DAS.ACCOUNT.CREDIT.INT query 2), a group's (tax key G...) left to the group level.
+	 */
+	@Test
+	public void cashFlowInterestRateIsTheAccountsLatestCreditConditionsRate() {
+		common("RDates").set(record(component_EB_Utility_15_cl._Dates_DatToday, "20240610"));
+		common("RRecord").set(record(component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafCafApplication, "AC", component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafSecurityNo, "1001"));
+		common("Vc").set(1);
+		put("F.ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_AcctCreditInt, "20240101"));
+		write("DICT F.ACCOUNT.CREDIT.INT", "TAX.KEY", "D", String.valueOf(component_IC_Config_14_cl._AccountCreditInt_AciTaxKey));
+		put("F.ACCOUNT.CREDIT.INT", "1001-20240101", record(8, "2.5"));
+		put("F.ACCOUNT.CREDIT.INT", "1001-20240501", record(8, "3"));
+		put("F.ACCOUNT.CREDIT.INT", "1001-20240515", record(component_IC_Config_14_cl._AccountCreditInt_AciTaxKey, "G1", 8, "7"));
+		put("F.ACCOUNT.CREDIT.INT", "1001-20240601", record(8, "4"));
+		put("F.ACCOUNT.CREDIT.INT", "1002-20240520", record(8, "9"));
+		assertEquals("3", oData("E.CRYS.CF.INTEREST.RATE", "05"));
+	}
+
+	/**
+	 * PROCESS.ACT.SUM, as CONV.AM.ACT.SUM calls it: a summary's amount for a portfolio, summed over the records of its file
+	 * of the portfolio's customer traded in the statement's period (DAS.AM.ACT.SUMMARY query 1), written to its workfile.
+	 */
+	@Test
+	public void activitySummaryAddsUpTheCustomersTransfersOfThePeriod() {
+		common("BeginDate").set("20240601");
+		common("StmtDate").set("20240630");
+		put("F.AM.ACT.SUMMARY", "S1", record(1, "CREDIT", 2, "Transfers in", 3, "FUNDS.TRANSFER", 9, "CUSTOMER", 11, "AMOUNT", 13, "TRADE.DATE"));
+		Part029ApplicationsTest.standardSelection("FUNDS.TRANSFER", "CUSTOMER]TRADE.DATE]AMOUNT", "1]2]3");
+		write("DICT F.FUNDS.TRANSFER", "CUSTOMER", "D", "1");
+		write("DICT F.FUNDS.TRANSFER", "TRADE.DATE", "D", "2");
+		put("F.FUNDS.TRANSFER", "FT1", record(1, "100100", 2, "20240605", 3, "100"));
+		put("F.FUNDS.TRANSFER", "FT2", record(1, "100100", 2, "20240701", 3, "50"));
+		put("F.FUNDS.TRANSFER", "FT3", record(1, "100200", 2, "20240605", 3, "30"));
+		put("F.FUNDS.TRANSFER", "FT4", record(1, "100100", 2, "20240620", 3, "25"));
+		jVar[] a = call("PROCESS.ACT.SUM", "100100-1", "");
+		assertEquals("S1.100100-1", a[1].toExternalString());
+		assertEquals("CREDIT^Transfers in^125^100100-1", read("F.AM.ACT.WORKFILE", "S1.100100-1")); // FT1 and FT4
 	}
 }

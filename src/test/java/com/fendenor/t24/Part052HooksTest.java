@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Hooks and API routines of part 052 (FT.Clearing), called by their BASIC names. */
 public class Part052HooksTest extends Part003Support {
@@ -230,10 +231,10 @@ public class Part052HooksTest extends Part003Support {
 		put("F.ACCOUNT", "1234567890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
 		put("F.FT.LOCAL.TXN.CODES", "01", record(1, "credit"));
 		call("FT.SCC.IN.MAPPING", "1", "SCCIN");
-		String data = jStore.read("F.SCC.TAPE.DATA", "SCCIN-1-240610-1"), ft = jStore.read("F.FUNDS.TRANSFER", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctGlobusFtNo, 0, 0));
+		String data = jStore.read("F.FT.SCC.TAPE.DATA", "SCCIN-1-240610-1"), ft = jStore.read("F.FUNDS.TRANSFER", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctGlobusFtNo, 0, 0));
 		assertEquals("BI 1234567890 123.45", jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_TransactionType, 0, 0) + " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, 0, 0)
 				+ " " + jVar.extract(ft, component_FT_Contract_16_cl._FundsTransfer_CreditAmount, 0, 0));
-		data = jStore.read("F.SCC.TAPE.DATA", "SCCIN-1--2"); // the short record: journalled with its error, no transfer
+		data = jStore.read("F.FT.SCC.TAPE.DATA", "SCCIN-1--2"); // the short record: journalled with its error, no transfer
 		assertEquals("INCOMING RECORD IS OF AN INVALID LENGTH", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctErrorMessages, 0, 0));
 		assertEquals("", jVar.extract(data, component_FT_LocalClearing_20_cl._SccTapeData_SctGlobusFtNo, 0, 0));
 	}
@@ -352,5 +353,57 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("4012348765432101740123487654321000000000010000IRREGULARPAYMENTSREFBANK", tape.get(1).replace(" ", "")); // the agent's contra record
 		assertEquals(true, jVar.extract(jStore.read("F.FUNDS.TRANSFER", "FT24001"), component_FT_Contract_16_cl._FundsTransfer_DeliveryOutref, 0, 0).endsWith("BACSO-2-1")); // its delivery reference
 		assertEquals("[]", jStore.keys("F.FT.BC.XREF").toString()); // cleared
+	}
+
+	/** FT.BULK.TOT.UPD.WORK: a bulk master's uploaded totals from its TOTAL and VALID work records (DAS.FT.BULK.TOTAL.WORK query 1). */
+	@Test
+	public void bulkMasterTakesTheTotalsOfItsWorkRecords() {
+		put("F.FT.BULK.MASTER$NAU", "BM1", record(1, "Master"));
+		put("F.FT.BULK.TOTAL.WORK", "TOTAL*BM142", record(1, "100", 2, "50"));
+		put("F.FT.BULK.TOTAL.WORK", "TOTAL*BM143", record(1, "30"));
+		put("F.FT.BULK.TOTAL.WORK", "VALID*BM142", record(1, "100"));
+		put("F.FT.BULK.TOTAL.WORK", "TOTAL*BM242", record(1, "999"));
+		call("FT.BULK.TOT.UPD.WORK", "BM1", "UP1");
+		String master = jStore.read("F.FT.BULK.MASTER$NAU", "BM1");
+		int[] totals = {component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasTotalAmount, component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasItemsUploaded,
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasTotValueUploaded, component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasItemsStatusErr,
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasValueItemsErr};
+		List<String> got = new ArrayList<>();
+		for (int f : totals) got.add(jVar.extract(master, f, 0, 0));
+		assertEquals("[180, 1, 100, 2, 80]", got.toString());
+		assertEquals("[TOTAL*BM242]", jStore.keys("F.FT.BULK.TOTAL.WORK").toString());
+	}
+
+	/** FT.ACC.TAPE.DATA.PURGE and FT.SCC.TAPE.DATA.PURGE: a parameter's tape lines processed before its enquiry days (DAS query 1 of each) are deleted. */
+	@Test
+	public void tapeLinesPastTheirEnquiryDaysArePurged() {
+		common("Today").set("20240610");
+		String params = record(component_FT_Clearing_16_cl._TapeParams_TpEnquiryFileDays, "5");
+		for (String table : new String[] {"FT.ACC.TAPE.DATA", "FT.SCC.TAPE.DATA"}) {
+			write("DICT F." + table, "PROCESS.DATE", "D", "1");
+			put("F." + table, "P1.A", record(1, "20240601"));
+			put("F." + table, "P1.B", record(1, "20240608"));
+			put("F." + table, "P2.C", record(1, "20240601"));
+			call(table + ".PURGE", "P1", params);
+			assertEquals(table, "[P1.B, P2.C]", jStore.keys("F." + table).toString());
+		}
+	}
+
+	/** FT.BED.DOWNLOAD.RUN: an account's BED transactions of the period (DAS.FT.BED.TXNS query 1) are written to the download. */
+	@Test
+	public void bedDownloadWritesTheAccountsTransactionsOfThePeriod() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("FT.BED.OUT"));
+		put("VOC", "FT.BED.OUT", record(1, "DIR", 2, "FT.BED.OUT"));
+		put("F.ACCOUNT", "1234567890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100"));
+		String line = String.format("%-120s", "01" + " ".repeat(10) + "REF1").substring(0, 39) + "0000012345" + " ".repeat(60);
+		put("F.FT.BED.TXNS", "1234567890-20240605", line);
+		put("F.FT.BED.TXNS", "1234567890-20240501", line.replace("REF1", "REF0"));
+		put("F.FT.BED.TXNS", "1234567891-20240605", line.replace("REF1", "REF9"));
+		common("IdNew").set("1234567890");
+		common("RNew").set(record(component_FT_Clearing_16_cl._BedDownload_BdStartDate, "20240601", component_FT_Clearing_16_cl._BedDownload_BdEndDate, "20240610"));
+		call("FT.BED.DOWNLOAD.RUN", "1");
+		String download = java.nio.file.Files.readString(dir.resolve("DEBI.BED"));
+		assertTrue(download, download.contains("REF1") && !download.contains("REF0") && !download.contains("REF9"));
+		assertTrue(download, download.contains("000000012345000000000001")); // the trailer: 123.45 in 1 transaction
 	}
 }
