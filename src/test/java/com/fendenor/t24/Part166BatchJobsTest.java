@@ -30,7 +30,7 @@ public class Part166BatchJobsTest extends Part003Support {
 		return runMain(tSA_1_cl.class, "", "1");
 	}
 
-	/** The OFS messages that the jobs hand the bulk manager, which the build does not hold yet. */
+	/** The OFS messages that the jobs hand the bulk manager, caught before it takes them. */
 	private List<String> ofsMessages() {
 		List<String> sent = new ArrayList<>();
 		session.putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(session) {
@@ -45,21 +45,32 @@ public class Part166BatchJobsTest extends Part003Support {
 
 	@Test
 	public void ritcArchiveMakesTheDueForwardRateCurrentAndKeepsTheCurrentOneInTheHistory() throws Exception {
-		put("F.AULEFS.LEGAL.ENTITY.PLATFORM", "FUND1", record(1, "MIT", 5, "15", 6, "20230101", 7, "12]13", 8, "20240601]20240901"));
+		put("F.PGM.FILE", "AULEFS.LEGAL.ENTITY.PLATFORM", record(1, "H"));
+		put("F.FILE.CONTROL", "AULEFS.LEGAL.ENTITY.PLATFORM", record(6, "INT"));
+		put("F.COUNTRY", "AU", record(1, "Australia"));
+		String fund1 = record(1, "MIT", 3, "Growth fund", 4, "AU", 5, "15", 6, "20230101", 7, "12]13", 8, "20240601]20240901");
+		put("F.AULEFS.LEGAL.ENTITY.PLATFORM", "FUND1", fund1);
 		put("F.AULEFS.LEGAL.ENTITY.PLATFORM", "FUND2", record(1, "MIT", 5, "9", 6, "20230101", 7, "10", 8, "20240701"));
+		put("F.AULEFS.LEGAL.ENTITY.PLATFORM", "FUND3", record(1, "MIT", 3, "Income fund", 4, "AU", 5, "9", 6, "20230101", 7, "10]11", 8, "20240601]20240605"));
 		put("F.AULEFS.LEGAL.ENTITY.RITC.HISTORY", "FUND1", record(1, "20", 2, "20220101"));
 		String shown = runService("AULEFS.LEGAL.ENTITY.RITC.ARCHIVE");
 		assertTrue(shown, shown.contains("Calling..AULEFS.LEGAL.ENTITY.RITC.ARCHIVE.SELECT"));
 		assertEquals("20]15^20220101]20230101", read("F.AULEFS.LEGAL.ENTITY.RITC.HISTORY", "FUND1").replace(jVar.VM, ']'));
 		assertNull(read("F.AULEFS.LEGAL.ENTITY.RITC.HISTORY", "FUND2"));
-		// the platform record goes to its application through OFS: entry 1 promoted and dropped ("-"), entry 2 kept
+		// OFS input, authorised at once: the forward entry marked "-" leaves the record, the later one moving up; the last
+		// one, marked "NULL", is emptied
+		assertEquals("MIT^^Growth fund^AU^12^20240601^13^20240901", head("F.AULEFS.LEGAL.ENTITY.PLATFORM", "FUND1", 8));
+		assertEquals("MIT^^Income fund^AU^11^20240605^^", head("F.AULEFS.LEGAL.ENTITY.PLATFORM", "FUND3", 8));
+		assertEquals("9]10^20230101]20240601", read("F.AULEFS.LEGAL.ENTITY.RITC.HISTORY", "FUND3").replace(jVar.VM, ']'));
+		// the message: entry 1 promoted and dropped ("-"), entry 2 kept
+		put("F.AULEFS.LEGAL.ENTITY.PLATFORM", "FUND1", fund1);
 		List<String> sent = ofsMessages();
 		common("Today").set("20240610");
 		call("AULEFS.LEGAL.ENTITY.RITC.ARCHIVE", "FUND1");
 		call("AULEFS.LEGAL.ENTITY.RITC.ARCHIVE", "FUND2");
 		assertEquals(1, sent.size());
 		assertTrue(sent.get(0), sent.get(0).startsWith("OFS.LOAD AULEFS.LEGAL.ENTITY.PLATFORM,/I/PROCESS//0/"));
-		assertTrue(sent.get(0), sent.get(0).contains(",FUND1,LEGAL.ENTITY.TYPE:1:1=\"MIT\",CURR.RITC.RATE:1:1=\"12\",CURR.RITC.EFF.DATE:1:1=\"20240601\","
+		assertTrue(sent.get(0), sent.get(0).contains(",FUND1,LEGAL.ENTITY.TYPE:1:1=\"MIT\",FUND.NAME:1:1=\"Growth fund\",FUND.RESIDENCE:1:1=\"AU\",CURR.RITC.RATE:1:1=\"12\",CURR.RITC.EFF.DATE:1:1=\"20240601\","
 				+ "FWD.RITC.RATE:1:1=\"-\",FWD.RITC.RATE:2:1=\"13\",FWD.RITC.EFF.DATE:1:1=\"-\",FWD.RITC.EFF.DATE:2:1=\"20240901\""));
 	}
 

@@ -7,7 +7,9 @@
  * current one (LOAD.COMPANY), VALIDATE.APPLICATION checks the application (and version) for the user, and
  * RUN.APPLICATION runs it on the lines that a user types at the prompts where the template offers to leave (C.U): the
  * function, the id ("^" and "?" standing for "/" and ",", as the callers convert them; no id: the new-id key C.F), a
- * line NAME:m:s=VALUE for each field, and the empty line that commits. An error that the application shows (ERR,
+ * line NAME:m:s=VALUE for each field (the value NULL, which empties it, typed empty), and the empty line that commits;
+ * a value "-" is not typed: it takes its value out of the record (R.NEW) just before the commit, the later ones moving
+ * up (its sub-value where the value holds several), the last first. An error that the application shows (ERR,
  * FATAL.ERROR) ends the lines there, and a question that it asks (an override, OVE: TEXT) gets none, so that nothing
  * is committed. With NO.OF.AUTH 0 an input is authorised at once, as the next request of the same transaction
  * (RECORD.READ makes no check of the authoriser against the inputter for it). An application of which the build holds
@@ -67,13 +69,25 @@ public class OFS_BULK_MANAGER_cl extends jRunTime {
 		String version = header[0], function = header[1].isEmpty() ? "I" : header[1], ref = header[5];
 		String id = parts.get(3).replace('^', '/').replace('?', ',');
 		List<String> errors = new ArrayList<>();
-		ArrayDeque<String> lines = new ArrayDeque<>();
+		ArrayDeque<String> lines = new ArrayDeque<>(), removed = new ArrayDeque<>();
 		jSession run = new jSession() {
 			@Override
 			public String readLine() {
 				// a line where the caller offers to leave (C.U: the template's id and field prompts); a question gets none
 				String offered = getCommonNamed("THE.GLOBUS.COMMON", 97, "T.CONTROLWORD").toString(), leave = getCommonNamed("FNKEYS", 0, "C.U").toString();
-				return errors.isEmpty() && !leave.isEmpty() && jVar.split(offered, jVar.FM).contains(leave) ? lines.poll() : null;
+				if (!errors.isEmpty() || leave.isEmpty() || !jVar.split(offered, jVar.FM).contains(leave)) return null;
+				while ("".equals(lines.peek()) && !removed.isEmpty()) { // the commit: first the values "-" leave the record
+					String[] at = removed.pop().split(":");
+					int af = ((FIELD_INPUT_cl) FIELD_INPUT_cl.INSTANCE(this)).fieldNumber(at[0].trim()), m = at.length > 1 ? (int) jVar.toLong(at[1]) : 1;
+					if (af == 0) { // as the field input answers a name that is not there
+						errors.add("FIELD " + at[0] + " NOT IN " + app);
+						return null;
+					}
+					jVar rNew = common(this, "R.NEW"), field = new jVar(rNew.element(af));
+					DEL(field, 1, m, at.length > 2 && jVar.dcount(jVar.extract(field.toString(), 1, m, 0), sSM) > 1 ? (int) jVar.toLong(at[2]) : 0);
+					rNew.setElement(af, field);
+				}
+				return lines.poll();
 			}
 		};
 		session.copyCommonsTo(run);
@@ -112,7 +126,8 @@ public class OFS_BULK_MANAGER_cl extends jRunTime {
 				int eq = field.indexOf('=');
 				String value = eq < 0 ? "" : field.substring(eq + 1);
 				if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) value = value.substring(1, value.length() - 1);
-				if (!field.isEmpty()) lines.add((eq < 0 ? field : field.substring(0, eq)) + "=" + value);
+				if (value.equals("-")) removed.push(field.substring(0, eq));
+				else if (!field.isEmpty()) lines.add((eq < 0 ? field : field.substring(0, eq)) + "=" + (value.equals("NULL") ? "" : value));
 			}
 			lines.add("");
 			apply(run, app, version, lines, errors);
