@@ -1,0 +1,34 @@
+/*
+ * Hand-written stand-in for the routine DAS.PPT.BANKCODE (the payments' bank codes), which no part holds: query 8, as
+ * the Insight export's static select asks it (InsightService.getStaticIDs with the query of
+ * InsightService.getTheListForPPT_BANKCODE, part 002), the records of the company in THE.ARGS<1> (CompanyID; Select
+ * with given CompanyID, as I_DAS.PPT.BANKCODE.NOTES names it); ALL.IDS (or no query), every key; the rest as
+ * DAS.PPT.BICTABLE.
+ * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_PPT_BANKCODE_cl extends DAS_PPT_BICTABLE_cl {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = new DAS_PPT_BANKCODE_cl();
+		r.init(pSession);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DAS.PPT.BANKCODE";
+	}
+
+	@Override
+	protected String table() {
+		return "PPT.BANKCODE";
+	}
+
+	@Override
+	protected String query() {
+		return "8";
+	}
+}
