@@ -60,6 +60,17 @@ public class Part002HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void staticSelectOfATableOfNoPartsDasRoutineListsTheCompanysKeys() {
+		company("ENT1");
+		put("DICT F.PPT.BICTABLE", "CompanyID", record(1, "D", 2, "1"));
+		put("F.PPT.BICTABLE", "BICAAAAXXX", record(1, "BNK"));
+		put("F.PPT.BICTABLE", "BICBBBBXXX", record(1, "OTH"));
+		put("F.PPT.BICTABLE", "BICCCCCXXX", record(1, "BNK"));
+		jVar[] a = call("DW.INSIGHT.STATIC.SELECT.API", "PPT.BICTABLE-20240104", "", "");
+		assertEquals("BICAAAAXXX^BICCCCCXXX", a[2].toExternalString());
+	}
+
+	@Test
 	public void staticProcessGivesTheRecordAsARowAfterCompanyEnterpriseDateAndId() {
 		company("ENT1");
 		put("F.PPT.ALLOWEDIPSYBIC", "A1", record(1, "BNK", 2, "BICAAAA"));
