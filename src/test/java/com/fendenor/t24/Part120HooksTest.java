@@ -62,4 +62,17 @@ public class Part120HooksTest extends Part003Support {
 		assertEquals("[100100]", com.fendenor.tafj.common.jStore.keys("F.CUSTOMER$SIM").toString());
 		assertEquals("[]", com.fendenor.tafj.common.jStore.keys("F.SIMULATION.DETAILS").toString());
 	}
+
+	/** DAS.COMPANY query 6: EB.RECORD.REMOVE removes a service's record under each company's mnemonic, not another prefix. */
+	@Test
+	public void recordRemoveTakesTheServiceUnderEachCompanysMnemonic() {
+		put("F.COMPANY", "GB0020001", record(3, "BN2"));
+		put("F.TSA.SERVICE", "BNK/COB", record(1, "COB"));
+		put("F.TSA.SERVICE", "BN2/COB", record(1, "COB"));
+		put("F.TSA.SERVICE", "XYZ/COB", record(1, "COB"));
+		call("EB.RECORD.REMOVE", "TSA.SERVICE", "COB", "");
+		assertEquals(null, read("F.TSA.SERVICE", "BNK/COB"));
+		assertEquals(null, read("F.TSA.SERVICE", "BN2/COB"));
+		assertEquals("COB", read("F.TSA.SERVICE", "XYZ/COB"));
+	}
 }
