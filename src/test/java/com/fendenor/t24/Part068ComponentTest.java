@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
 import org.junit.Test;
@@ -75,5 +76,31 @@ public class Part068ComponentTest extends Part003Support {
 		// ABC-499 is a security, ABC-500 the new number of the second selected one
 		eu().ScMasCnvId(id, 1, "");
 		assertEquals("ABC-501", id.toString());
+	}
+
+	/**
+	 * DAS.FOREX query 8: EU.FX.REALISE.FIXED.PL (FxRealiseFixedPl, run as the system runs it, CallRoutine) realises the fixed
+	 * P&L of the deals that ask for it and have not had it (field 147 stamped with today, the deal kept in $HIS), not those
+	 * that do not ask for it or have had it.
+	 */
+	@Test
+	public void fixedProfitIsRealisedForTheDealsThatAskForItOnce() throws Exception {
+		put("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), 38, 0, 0, "FX"));
+		write("DICT F.FOREX", "REALISE.FIX.PL", "D", "150");
+		write("DICT F.FOREX", "FIX.PL.REALISED", "D", "147");
+		write("DICT F.FOREX", "CO.CODE", "D", "222");
+		put("F.REVALUATION.PARAMETER", "GB0010001", record(1, "FX.SP", 3, "FX", 16, "50000", 17, "50001", 18, "50002", 19, "50003"));
+		put("F.CURRENCY", "DEM", record(36, "19990101"));
+		put("F.CURRENCY", "FRF", record(36, "19990101"));
+		put("F.DEALER.DESK", "00", record(1, "Desk", 2, "1"));
+		String deal = record(3, "100001", 4, "00", 6, "DEM", 8, "20240620", 9, "FRF", 11, "20240620", 25, "SP", 150, "YES", 218, "1", 222, "GB0010001");
+		put("F.FOREX", "FX1", deal);
+		put("F.FOREX", "FX2", jVar.replace(deal, 150, 0, 0, "NO"));
+		put("F.FOREX", "FX3", jVar.replace(deal, 147, 0, 0, "20240101"));
+		runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "EU.FX.REALISE.FIXED.PL");
+		assertEquals("20240610", jVar.extract(jStore.read("F.FOREX", "FX1"), 147, 0, 0));
+		assertEquals("", jVar.extract(jStore.read("F.FOREX", "FX2"), 147, 0, 0));
+		assertEquals("20240101", jVar.extract(jStore.read("F.FOREX", "FX3"), 147, 0, 0));
+		assertEquals(deal, jStore.read("F.FOREX$HIS", "FX1;1"));
 	}
 }

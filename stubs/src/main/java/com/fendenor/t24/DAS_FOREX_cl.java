@@ -10,7 +10,9 @@
  * <3>, a value each); queries 15 and 16 (E.FX.MARGIN.DETAILS, which its notes do not name), the deals of the transaction
  * type in THE.ARGS<1>, of the counterparty in THE.ARGS<2> for 15; query 12 (E.FX.SF.SWAP.BUILD, whose swaps accrue their
  * interest, as FIX.FOREX.12.1.0 selects REVALUATION.TYPE 'IN' to set their interest basis), the swaps (DEAL.TYPE SW) of
- * revaluation type IN that are not matured (STATUS not MAT, as part 064's enquiries skip them); ALL.IDS, every key. Any other query sets
+ * revaluation type IN that are not matured (STATUS not MAT, as part 064's enquiries skip them); query 8 (EU.FX.REALISE.FIXED.PL,
+ * part 068), the deals whose fixed P&L is to be realised and is not yet (REALISE.FIX.PL YES, FIX.PL.REALISED empty), by
+ * CO.CODE; ALL.IDS, every key. Any other query sets
  * E to UNKNOWN.QUERY and selects nothing. The file is F.FOREX with the table suffix ($HIS ...).
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -63,6 +65,11 @@ public class DAS_FOREX_cl extends jRunTime {
 			fields = "DEAL.TYPE" + sFM + "REVALUATION.TYPE" + sFM + "STATUS";
 			operands = "EQ" + sFM + "EQ" + sFM + "NE";
 			data = "SW" + sFM + "IN" + sFM + "MAT";
+		} else if (query.equals("8")) {
+			fields = "REALISE.FIX.PL" + sFM + "FIX.PL.REALISED";
+			operands = "EQ" + sFM + "EQ";
+			data = "YES" + sFM;
+			sort = "BY CO.CODE";
 		} else if (query.equals("13")) {
 			fields = "PAY.ACC.POSTED" + sFM + "REC.ACC.POSTED";
 			operands = "EQ" + sFM + "EQ";
