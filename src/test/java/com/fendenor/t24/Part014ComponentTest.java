@@ -79,4 +79,22 @@ public class Part014ComponentTest extends Part014Support {
 		assertEquals("2]3.5", field("F.PD.BALANCES", PD + "-20240618", _Balances_BalRateTwo));
 		assertEquals("20240622", field("F.OS.PRINC.MVMT", PD, component_PD_Interface_17_cl._OsPrincMvmt_OsMvmtEffDate));
 	}
+
+	/**
+	 * DAS.PD.PAYMENT.DUE query 7: a parameter whose switch period changes from 5 to 7 days moves its contracts' OP listing
+	 * to the new switch date (the last due date plus 7 and the pre-grace days), not a contract of another parameter.
+	 */
+	@Test
+	public void updateOpListOfAParameterMovesTheListingOfItsContracts() {
+		days("20240612", "20240613", "20240630", "");
+		contract(PD, "LD", "PDO", "20240610");
+		put("F.PD.PAYMENT.DUE", "PDLD2400100002", record(PARAMETER, "LDLONG", component_PD_Contract_16_cl._PaymentDue_PaymentDteDue, "20240610"));
+		put("F.PD.OP.BALANCES.DATE.LIST", "20240617", record(1, PD + "]PDLD2400100002"));
+		common("IdNew").set("LD");
+		common("ROld").set(jStore.read("F.PD.PARAMETER", "LD"));
+		common("RNew").set(jVar.replace(jStore.read("F.PD.PARAMETER", "LD"), _Parameter_ParPeSwitchPeriod, 0, 0, "7"));
+		opProcess().UpdateOpList("PD.PARAMETER", new jVar("20240610"));
+		assertEquals(PD, field("F.PD.OP.BALANCES.DATE.LIST", "20240619", 1));
+		assertEquals("PDLD2400100002", field("F.PD.OP.BALANCES.DATE.LIST", "20240617", 1));
+	}
 }

@@ -116,4 +116,15 @@ public class Part029HooksTest extends Part003Support {
 		assertEquals("S1.100100-1", a[1].toExternalString());
 		assertEquals("CREDIT^Transfers in^125^100100-1", read("F.AM.ACT.WORKFILE", "S1.100100-1")); // FT1 and FT4
 	}
+
+	/** DAS.SECURITY.POSITION query 11: E.CONV.LAST.DT.PURCH gives the latest trade of a portfolio's positions in a security, not another's. */
+	@Test
+	public void lastPurchaseIsTheLatestTradeOfThePortfolioInTheSecurity() {
+		int last = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpDateLastTraded;
+		put("F.SECURITY.POSITION", "100001-1.SEC1.DEPA", record(last, "20240101"));
+		put("F.SECURITY.POSITION", "100001-1.SEC1.DEPB", record(last, "20240301"));
+		put("F.SECURITY.POSITION", "100001-1.SEC2.DEPA", record(last, "20240501"));
+		put("F.SECURITY.POSITION", "100002-1.SEC1.DEPA", record(last, "20240601"));
+		assertEquals("20240301", oData("E.CONV.LAST.DT.PURCH", "100001-1.SEC1"));
+	}
 }

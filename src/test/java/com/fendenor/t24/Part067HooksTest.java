@@ -87,4 +87,22 @@ public class Part067HooksTest extends Part003Support {
 		call("SC.PRE.DIARY.AUTHORISATION");
 		assertEquals("F.DIARY ALREADY EXISTS", common("Text").toString());
 	}
+
+	/** DAS.SECURITY.POSITION query 2: a pre-diary of a security that no position holds gets NO POSITIONS; one that a position holds goes on. */
+	@Test
+	public void authorisationWarnsOfASecurityThatNoPositionHolds() {
+		int sec = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdSecurityNo, ex = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdExDate, ev = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdEventType;
+		put("F.SECURITY.MASTER", "SEC1", record(1, "SEC ONE"));
+		put("F.DIARY.TYPE", "DVCA", record(1, "DIVIDEND"));
+		put("F.SECURITY.POSITION", "100001-1.SEC2.DEPA", record(3, "20240101"));
+		common("IdNew").set("SCPDIA2");
+		common("RNew").set(record(sec, "SEC1", ex, "20240612", ev, "DVCA", component_SC_SccEventNotification_26_cl._PreDiary_ScPrdDepository, "ALL",
+				component_SC_SccEventNotification_26_cl._PreDiary_ScPrdRate, "0.5"));
+		call("SC.PRE.DIARY.AUTHORISATION");
+		assertEquals("NO POSITIONS", common("Text").toString());
+		put("F.SECURITY.POSITION", "100001-1.SEC1.DEPA", record(3, "20240101"));
+		common("Text").set("");
+		call("SC.PRE.DIARY.AUTHORISATION");
+		assertEquals("PAY.DATE IS NOT SET", common("Text").toString()); // held: on to the next check
+	}
 }

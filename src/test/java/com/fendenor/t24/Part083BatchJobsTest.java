@@ -387,4 +387,17 @@ public class Part083BatchJobsTest extends Part003Support {
 		assertEquals("OBC1.1^OBC2.1^OBC3.1", select._DAS_LIST.toExternalString());
 		assertEquals("OBC2$NAU_O_P1^OBC2$NAU_O_P2", select._ID_LIST.toExternalString());
 	}
+
+	/** DAS.SEC.OPEN.ORDER query 12: the child authorisation's order stage takes the children of the order's parent (a work record each), not another parent's. */
+	@Test
+	public void childAuthorisationTakesTheChildrenOfTheOrdersParent() throws Exception {
+		int parent = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooParentReference;
+		write("DICT F.SEC.OPEN.ORDER", "PARENT.REFERENCE", "D", String.valueOf(parent));
+		put("F.SEC.OPEN.ORDER$NAU", "OPOD1", record(parent, "PAR1"));
+		put("F.SEC.OPEN.ORDER$NAU", "OPOD2", record(parent, "PAR1"));
+		put("F.SEC.OPEN.ORDER$NAU", "OPOD3", record(parent, "PAR2"));
+		call("SC.BULK.CHILD.AUTH.SERVICE.LOAD");
+		call("SC.BULK.CHILD.AUTH.SERVICE", "SEC.OPEN.ORDER*OPOD1"); // the key of the order stage, as the SELECT lists it
+		assertEquals("[CHILD*OPOD1, CHILD*OPOD2]", jStore.keys("F.SC.CHILD.AUTH.WORK").toString());
+	}
 }

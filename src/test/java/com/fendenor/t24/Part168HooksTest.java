@@ -44,4 +44,25 @@ public class Part168HooksTest extends Part003Support {
 		call("PaymentFrameworkService.purgePPTHistoryLog", "GB001", "");
 		assertEquals("[H2]", com.fendenor.tafj.common.jStore.keys("F.PPT.HISTORYLOG").toString());
 	}
+
+	/**
+	 * DAS.POR.TRANSACTION queries 21 and 20 (the new payment tables): getPaymentsByWeight gives the company's payments of
+	 * the status that are of weight H, none of M then; getFinalizedPayments those of a final status (993-999) up to the
+	 * business day.
+	 */
+	@Test
+	public void paymentsAreSelectedByWeightAndByFinalStatus() {
+		for (String[] f : new String[][] {{"CompanyID", "1"}, {"StatusCode", "3"}, {"WeightCode", "11"}, {"StatusDate", "12"}}) write("DICT F.POR.TRANSACTION", f[0], "D", f[1]);
+		put("F.POR.TRANSACTION", "FT1", record(1, "GB001", 3, "601", 11, "H"));
+		put("F.POR.TRANSACTION", "FT2", record(1, "GB001", 3, "601", 11, "L"));
+		put("F.POR.TRANSACTION", "FT3", record(1, "GB002", 3, "601", 11, "H"));
+		put("F.POR.TRANSACTION", "FT4", record(1, "GB001", 3, "999", 12, "20240610"));
+		put("F.POR.TRANSACTION", "FT5", record(1, "GB001", 3, "999", 12, "20240611"));
+		put("F.POR.TRANSACTION", "FT6", record(1, "GB001", 3, "601", 12, "20240610"));
+		common("PORTABLEUSED").set("NEW");
+		String criteria = record(at(component_PP_PaymentFrameworkService_29_cl._PaymentSelCriteria_status), "601", at(component_PP_PaymentFrameworkService_29_cl._PaymentSelCriteria_companyID), "GB001");
+		assertEquals("FT1", call("PaymentFrameworkService.getPaymentsByWeight", criteria, "10", "", "")[2].toString());
+		common("currentBusinessDate").set("20240610");
+		assertEquals("FT4", call("PaymentFrameworkService.getFinalizedPayments", "GB001", "", "")[1].toString());
+	}
 }

@@ -2,7 +2,11 @@
  * Hand-written stand-in for the routine DAS.POR.TRANSACTION (the payment framework's data access of payments), which no
  * part holds: query 9, the payments of the company in THE.ARGS<1> whose status code is one of THE.ARGS<2> (CompanyID and
  * StatusCode, placed by DICT F.POR.TRANSACTION), as the warehouse release (part 085) asks for them once the new payment
- * tables are used (part 113); ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and selects nothing.
+ * tables are used (part 113); query 20, the payments of the company in THE.ARGS<4> whose status code is one of THE.ARGS<2>
+ * (the final ones, 993 to 999) with a StatusDate up to THE.ARGS<3> (the business day), as the payment framework's
+ * getFinalizedPayments (part 168) asks; query 21, the payments of the company in THE.ARGS<1>, status code THE.ARGS<2> and
+ * WeightCode THE.ARGS<3> (H, M or L), as its getPaymentsByWeight asks (the fields as the table's DAS notes, held by part
+ * 002's getTheListForPOR.TRANSACTION, name them); ALL.IDS, every key. Any other query sets E to UNKNOWN.QUERY and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
 package com.fendenor.t24;
@@ -30,6 +34,14 @@ public class DAS_POR_TRANSACTION_cl extends jRunTime {
 			fields = "CompanyID" + sFM + "StatusCode";
 			operands = "EQ" + sFM + "EQ";
 			data = jVar.extract(jVar.str(a[1]), 1, 0, 0) + sFM + jVar.extract(jVar.str(a[1]), 2, 0, 0);
+		} else if (query.equals("20")) {
+			fields = "CompanyID" + sFM + "StatusCode" + sFM + "StatusDate";
+			operands = "EQ" + sFM + "EQ" + sFM + "LE";
+			data = jVar.extract(jVar.str(a[1]), 4, 0, 0) + sFM + jVar.extract(jVar.str(a[1]), 2, 0, 0) + sFM + jVar.extract(jVar.str(a[1]), 3, 0, 0);
+		} else if (query.equals("21")) {
+			fields = "CompanyID" + sFM + "StatusCode" + sFM + "WeightCode";
+			operands = "EQ" + sFM + "EQ" + sFM + "EQ";
+			data = jVar.extract(jVar.str(a[1]), 1, 0, 0) + sFM + jVar.extract(jVar.str(a[1]), 2, 0, 0) + sFM + jVar.extract(jVar.str(a[1]), 3, 0, 0);
 		} else if (query.equals("ALL.IDS")) {
 			fields = operands = data = "";
 		} else {

@@ -6,7 +6,11 @@
  * EB.QUERY.BUILDER; every position where no company is given) whose security is one of THE.ARGS<2> (a value each);
  * query 9 the positions of the portfolios of THE.ARGS (a value each); query 22 (part 067) the positions of the security in
  * THE.ARGS<1> held in the company of THE.ARGS<2>, as SC.PROCESS.DEPO.MSG.MONITOR asks for its depositories (the key's third
- * dot part). All in the order of their keys. Another query is
+ * dot part); query 2 as 8, the positions of the company in THE.ARGS<1> in the security of THE.ARGS<2>, as SC.PRE.DIARY.AUTHORISATION
+ * (part 067) asks whether a pre-diary's security is held; query 4 as 9, the positions of the portfolio in THE.ARGS, as
+ * AM.PORT.ACCT.STMT and PROCESS.ACT.SUM (part 029) and EOD.SC.CONV.REF.CCY (part 068) walk a portfolio's positions; query 11,
+ * the positions of the portfolio in THE.ARGS<1> in the security of THE.ARGS<2>, as E.CONV.LAST.DT.PURCH (part 029) asks
+ * for them. All in the order of their keys. Another query is
  * left as it was, for DAS to answer as it answers a table of no routine (ALL.IDS every key).
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
  */
@@ -34,7 +38,9 @@ public class DAS_SECURITY_POSITION_cl extends jRunTime {
 	@Override
 	public jVar invoke(Object... a) {
 		String query = jVar.extract(jVar.str(a[0]), 1, 0, 0), args = jVar.str(a[1]), table = "SECURITY.POSITION" + jVar.str(a[2]);
-		if (!query.equals("8") && !query.equals("9") && !query.equals("22")) return null;
+		if (!query.matches("2|4|8|9|11|22")) return null;
+		if (query.equals("2")) query = "8";
+		if (query.equals("4")) query = "9";
 		if (query.equals("22")) {
 			args = jVar.extract(args, 2, 0, 0) + jVar.FM + jVar.extract(args, 1, 0, 0); // as query 8 takes them
 			query = "8";
@@ -47,6 +53,12 @@ public class DAS_SECURITY_POSITION_cl extends jRunTime {
 			if (!list.toString().isEmpty()) keys.addAll(jVar.split(list.toString(), jVar.FM));
 		} else if (jStore.exists("F." + table)) {
 			keys.addAll(jStore.keys("F." + table));
+		}
+		if (query.equals("11")) {
+			String portfolio = jVar.extract(args, 1, 0, 0), security = jVar.extract(args, 2, 0, 0);
+			keys.removeIf(k -> !(k + ".").startsWith(portfolio + "." + security + "."));
+			setArg(a, 0, String.join(sFM, keys));
+			return null;
 		}
 		List<String> wanted = jVar.split(query.equals("8") ? jVar.extract(args, 2, 0, 0) : args.replace(jVar.FM, jVar.VM), jVar.VM);
 		int part = query.equals("8") ? 2 : 1; // the security, or the portfolio
