@@ -42,4 +42,32 @@ public class Part141ApplicationsTest extends StoreTest {
 		assertEquals("MODIFY.FILE.LEVEL FIN READY INAU", jVar.extract(nau, 2, 0, 0) + " " + jVar.extract(nau, 5, 0, 0) + " "
 				+ jVar.extract(nau, 12, 0, 0) + " " + jVar.extract(nau, 28, 0, 0));
 	}
+
+	/**
+	 * DL.DEFINE keyed in at the terminal (it ends at once in a phantom: PHNO), a DELIVERY definition of message type 1000: it
+	 * lists the message with its mappings and SWIFT and print formats (DAS.DE.MAPPING, .FORMAT.SWIFT, .FORMAT.PRINT query 1:
+	 * the keys like 1000...), checks each record there (DBR of field 0, the key) and saves the definition.
+	 */
+	@Test
+	public void aDeliveryDefinitionListsTheMessagesMappingsAndFormats() throws Exception {
+		write("F.PGM.FILE", "DL.DEFINE", "W");
+		write("F.FILE.CONTROL", "DL.DEFINE", "", "", "", "", "", "INT");
+		write("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), 38, 0, 0, "DE").split(String.valueOf(jVar.FM), -1));
+		write("F.COUNTRY", "GB", "UK", "United Kingdom");
+		for (String table : new String[] {"DE.MESSAGE", "DE.MAPPING", "DE.FORMAT.SWIFT", "DE.FORMAT.PRINT"}) {
+			write("F.PGM.FILE", table, "H");
+			write("F.STANDARD.SELECTION", table, table, "", "X");
+		}
+		write("F.DE.MESSAGE", "1000", "Payment advice");
+		write("F.DE.MAPPING", "1000.FT.1", "Mapping");
+		write("F.DE.MAPPING", "1001.FT.1", "Another message's");
+		write("F.DE.FORMAT.SWIFT", "1000.1.1", "Swift");
+		write("F.DE.FORMAT.PRINT", "1000.FT.1", "Print");
+		java.nio.file.Files.createDirectories(store.resolve("&SAVEDLISTS&"));
+		runMain(EX_cl.class, "INPUTTER\nDL.DEFINE\nI DEF1\nXX.XX.LL.DESCRIPTN=Payment advice delivery\nXX.LL.SHORT.DESC=Advice\n3=GB\nOPERATION=SAVE\n"
+				+ "TOP.LEVEL.TYPE=DELIVERY\nTOP.LEVEL.ITEM=1000\n\n");
+		String saved = jStore.read("F.DL.DEFINE", "-DEF1"); // the SPF's bank id (none) and the name
+		assertEquals("DE.MESSAGE]DE.MAPPING]DE.FORMAT.SWIFT]DE.FORMAT.PRINT", jVar.extract(saved, component_EB_Upgrade_15_cl._DlDefine_DlDefFileName, 0, 0).replace(jVar.VM, ']'));
+		assertEquals("1000]1000.FT.1]1000.1.1]1000.FT.1", jVar.extract(saved, component_EB_Upgrade_15_cl._DlDefine_DlDefRecordName, 0, 0).replace(jVar.VM, ']'));
+	}
 }

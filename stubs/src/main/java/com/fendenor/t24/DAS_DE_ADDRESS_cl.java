@@ -22,6 +22,11 @@ public class DAS_DE_ADDRESS_cl extends jRunTime {
 		return "DAS.DE.ADDRESS";
 	}
 
+	/** The table whose keys the query selects. */
+	protected String table() {
+		return "DE.ADDRESS";
+	}
+
 	@Override
 	public jVar invoke(Object... a) {
 		String cmd = jVar.extract(jVar.str(a[0]), 1, 0, 0), fields = "", operands = "", data = "";
@@ -34,7 +39,7 @@ public class DAS_DE_ADDRESS_cl extends jRunTime {
 			return null;
 		}
 		jVar list = new jVar();
-		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke("DE.ADDRESS" + jVar.str(a[2]), fields, operands, "", data, "", "", "", "", "", "", list);
+		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(table() + jVar.str(a[2]), fields, operands, "", data, "", "", "", "", "", "", list);
 		setArg(a, 0, list.toString());
 		return null;
 	}
