@@ -43,7 +43,7 @@ public class Part114ComponentTest extends Part003Support {
 
 	@Before
 	public void data() {
-		put("F.COMPANY", CO, record(1, "Model bank", 3, "BNK", 64, CO, 65, "BNK", 86, "GB"));
+		put("F.COMPANY", CO, record(1, "Model bank", 3, "BNK", 64, CO, 65, "BNK", component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "GB"));
 		call("LOAD.COMPANY", CO);
 		common("LNGG").set(1);
 		common("TODAY").set("20240610");
