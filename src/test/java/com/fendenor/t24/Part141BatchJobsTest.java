@@ -130,4 +130,21 @@ public class Part141BatchJobsTest extends StoreTest {
 		assertEquals("H", read("F.PGM.FILE", "TBLA."));
 		assertEquals("AUTO", field("F.TSA.SERVICE", "T24.RESTRUCTURE.FEEDER", 6));
 	}
+
+	/**
+	 * T24.UPGRADE of the updates (its data T24.UPDATES), DAS.T24.UPDATE.RELEASE query 2: the T24.UPDATES stage lists the
+	 * updates not completed (status, field 33, not C) for the job's record routine, which no part holds, and FINALISE.SPF
+	 * reports them failed, the upgrade's stage (SPF field 82) not COMPLETED.
+	 */
+	@Test
+	public void updatesRunListsTheUpdatesNotCompletedAndReportsThoseLeft() throws Exception {
+		for (String file : new String[] {"&SAVEDLISTS&", "F.PGM.DATA.CONTROL", "F.RELEASE.DATA", "F.RELEASED.RECORDS", "F.RELEASED.RECORDS.LIST", "F.EB.PRODUCT", "F.EB.PRODUCT$NAU"})
+			com.fendenor.tafj.common.jStore.create(file);
+		put("F.T24.UPDATE.RELEASE", "R19_AC_Module_1", 1, "Done", 33, "C");
+		put("F.T24.UPDATE.RELEASE", "R19_FT_Module_2", 1, "Pending");
+		String shown = runJob("T24.UPGRADE", "T24.UPDATES");
+		assertTrue(shown, shown.contains("Control list T24.UPDATES processing 1 1"));
+		assertTrue(shown, shown.contains("Failed Updates list R19_FT_Module_2 "));
+		assertEquals("", field("F.SPF", "SYSTEM", 82));
+	}
 }
