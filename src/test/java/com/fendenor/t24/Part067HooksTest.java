@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Routines of part 067 that the system calls by name. */
 public class Part067HooksTest extends Part003Support {
@@ -104,5 +105,30 @@ public class Part067HooksTest extends Part003Support {
 		common("Text").set("");
 		call("SC.PRE.DIARY.AUTHORISATION");
 		assertEquals("PAY.DATE IS NOT SET", common("Text").toString()); // held: on to the next check
+	}
+
+	/**
+	 * DAS.DIARY query 8: SC.OFS.566.MAPPING, called as the inward delivery calls it with an MT566 (security by ISIN, event,
+	 * pay date; the depository its header's customer), takes the one diary of that security, pay date, event and
+	 * depository and builds the entitlement authorisation of it; a diary of another pay date or depository is not taken.
+	 */
+	@Test
+	public void mt566MappingAuthorisesTheEntitlementsOfItsDiary() {
+		put("F.DE.I.HEADER", "IN1", record(component_DE_Config_14_cl._IHeader_HdrCustomerNo, "100100"));
+		put("F.ALTERNATE.INDEX", "SYSTEM", record(component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiConcatFileName, "ISIN.CONCAT",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiFieldName, "I.S.I.N."));
+		put("F.ISIN.CONCAT", "US0378331005", "SEC1");
+		put("F.SC.CON.SWIFT.CAEV", "DVCA", "DVCA");
+		diaryDictionary();
+		int pay = component_SC_SccEventCapture_21_cl._Diary_DiaPayDate, stp = component_SC_SccEventCapture_21_cl._Diary_DiaStp;
+		put("F.DIARY", "DIA1", jVar.replace(jVar.replace(diary("SEC1", "", "DVCA", "100100"), pay, 0, 0, "20240615"), stp, 0, 0, "YES"));
+		put("F.DIARY", "DIA2", jVar.replace(diary("SEC1", "", "DVCA", "100100"), pay, 0, 0, "20240616"));
+		put("F.DIARY", "DIA3", jVar.replace(diary("SEC1", "", "DVCA", "200200"), pay, 0, 0, "20240615"));
+		write("DICT F.SC.ENT.AUTHORISE", "DIARY.ID", "D", String.valueOf(component_SC_SccEntitlements_22_cl._EntAuthorise_EauDiaryId));
+		// the message's references (7, 8), event (10), safekeeping account (11), ISIN (12) and pay date (26, 27)
+		String inward = record(7, ":SEME]:CORP", 8, "//SEME123]//CORP456", 10, ":CAEV//DVCA", 11, ":SAFE//ACC1", 12, "ISIN US0378331005", 26, ":PAYD", 27, "//20240615");
+		jVar[] a = call("SC.OFS.566.MAPPING", "IN1", inward, "", "566", "", "", "", "");
+		assertEquals("", a[7].toString());
+		assertTrue(a[5].toString(), a[5].toString().startsWith("SC.ENT.AUTHORISE,") && a[5].toString().endsWith(",DIARY.ID:1:1=\"DIA1\""));
 	}
 }
