@@ -58,4 +58,14 @@ public class S_APPLICATION_CONTROLTest extends StoreTest {
 		// each line typed is answered by the next status; HELLO, run as nothing, gets one of its own
 		assertEquals(shown, 5, count(shown, "&START&" + component_EB_Desktop_15_cl._CInput + FM));
 	}
+
+	@Test
+	public void printServerJobsOfAPrinterAreItsOwnAndOfNoPrinterAll() throws Exception {
+		for (String job : new String[] {"LASER-001", "PRINTER1-001", "PRINTER1-003", "PRINTER2-001", "XPRINTER1-5"}) write("F.PS.QUEUE", job, "x");
+		String shown = runMain(EX_cl.class, component_EB_Desktop_15_cl._CPrintServerJobs + "@PRINTER1\n"
+				+ component_EB_Desktop_15_cl._CPrintServerJobs + "@\n");
+		// the path, the number of jobs, the jobs (DAS.PS.QUEUE query 2 with the printer's id and 0X, else query 1)
+		assertTrue(shown, shown.contains(FM + "2" + FM + "PRINTER1-001" + FM + "PRINTER1-003&END&"));
+		assertTrue(shown, shown.contains(FM + "5" + FM + "LASER-001" + FM + "PRINTER1-001" + FM + "PRINTER1-003" + FM + "PRINTER2-001" + FM + "XPRINTER1-5&END&"));
+	}
 }

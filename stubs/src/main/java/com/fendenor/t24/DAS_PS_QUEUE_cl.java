@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the routine DAS.PS.QUEUE (the print server's queue), which no part holds: it answers the
  * queries that S.PRINT.SERVER.JOBS (part 116) asks: query 1, every job of the queue, and query 2, the jobs whose keys
- * are like THE.ARGS<1> (a printer's, PRINTER1 and any text: PRINTER10X), each in the order of their keys; ALL.IDS (or no query),
+ * are like THE.ARGS<1> (a printer's id and 0X: PRINTER10X, PRINTER1 as text and any text), each in the order of their keys; ALL.IDS (or no query),
  * every key. EB.QUERY.BUILDER runs the query over the table with its suffix. Any other query sets E to UNKNOWN.QUERY
  * and selects nothing.
  * Arguments: THE.LIST (the query in, the keys out), THE.ARGS, TABLE.SUFFIX.
@@ -30,7 +30,7 @@ public class DAS_PS_QUEUE_cl extends jRunTime {
 		if (query.equals("1") || query.equals("2")) {
 			fields = query.equals("2") ? "@ID" : "";
 			operands = query.equals("2") ? "LK" : "";
-			data = query.equals("2") ? jVar.extract(args, 1, 0, 0) : "";
+			data = query.equals("2") ? "'" + jVar.extract(args, 1, 0, 0).replaceFirst("0X$", "") + "'0X" : "";
 			sort = "BY @ID";
 		} else if (!query.equals("ALL.IDS") && !query.isEmpty()) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
