@@ -1,10 +1,12 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.CallRoutine;
 import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * PZ.Config's published calls (part 023) as an enquiry and the account list make them: EGetAvailableAccountBalances
@@ -85,12 +87,12 @@ public class Part023ComponentTest extends Part003Support {
 		assertEquals("PZ-INVALID.WITH.BALANCE.FLAG", common("EnqError").toString());
 	}
 
+	/** Called by its BASIC name, signed on in the shipped company, which names itself its customer company. */
 	@Test
-	public void jointAndArrangementAccountsComeWithTheirCompany() {
-		jVar joint = new jVar(""), aa = new jVar("");
-		pz.GetJointHolderAaAccounts("100100", "JOINT", joint, "");
-		assertEquals("10003/GB0010001", joint.toExternalString());
-		pz.GetJointHolderAaAccounts("100100", "AA", aa, "");
-		assertEquals("10004/GB0010001^10001/GB0010001", aa.toExternalString());
+	public void jointAndArrangementAccountsComeWithTheirCompany() throws Exception {
+		String joint = runMain(CallRoutine.class, "", "GET.JOINT.HOLDER.AA.ACCOUNTS", "100100", "JOINT", "", "");
+		assertTrue(joint, joint.contains("ARG3=10003/GB0010001\n"));
+		String aa = runMain(CallRoutine.class, "", "GET.JOINT.HOLDER.AA.ACCOUNTS", "100100", "AA", "", "");
+		assertTrue(aa, aa.contains("ARG3=10004/GB0010001^10001/GB0010001\n"));
 	}
 }
