@@ -1227,7 +1227,7 @@ public class StandIns {
 				body.append("\tpublic static final String ").append(f).append("=null!=null?\"\":\"").append(TEXTS.get(module + "." + f)).append("\";\n");
 				continue;
 			}
-			if (f.equals("_dasAllId") || f.equals("_DasAllIds")) { // the data access query of all keys, by the name the DAS routines test (I_DAS)
+			if (f.equals("_dasAllId") || f.equals("_DasAllIds") || f.equals("_dasAllIds")) { // the data access query of all keys, by the name the DAS routines test (I_DAS)
 				body.append("\tpublic static final String ").append(f).append("=null!=null?\"\":\"ALL.IDS\";\n");
 				continue;
 			}
