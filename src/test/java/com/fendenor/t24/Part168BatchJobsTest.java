@@ -24,10 +24,36 @@ public class Part168BatchJobsTest extends Part003Support {
 	@Test
 	public void theHostRunsTheJobAndCompletesTheService() throws Exception {
 		put("F.PP.COMPANY.PROPERTIES", "GB0010001-20240101", record(1, "GB0010001"));
-		String shown = runService("PP.UPDATE.CLIENT.CONCAT");
+		// DAS query 3 of the bank tables: the records with a correspondent's BIC, placed by their dictionaries
+		int bcBic = component_PP_BankConditionsService_27_cl._BankConditions_BcCorrespondentbic;
+		int bchBic = component_PP_FeeDeterminationService_29_cl._Bankcharges_BchCorrespondentbic;
+		put("DICT F.PP.BANK.CONDITIONS", "CorrespondentBIC", record(1, "D", 2, bcBic));
+		put("DICT F.PP.BANKCHARGES", "CorrespondentBIC", record(1, "D", 2, bchBic));
+		put("F.PP.BANK.CONDITIONS", "BC1", record(bcBic, "BICAAA", component_PP_BankConditionsService_27_cl._BankConditions_BcSlaid, "SLA1",
+				component_PP_BankConditionsService_27_cl._BankConditions_BcCurrencycode, "EUR"));
+		put("F.PP.BANK.CONDITIONS", "BC2", record(bcBic, "BICAAA"));
+		put("F.PP.BANK.CONDITIONS", "BC3", record(bcBic, "BICBBB"));
+		put("F.PP.BANKCHARGES", "BK1", record(bchBic, "*", component_PP_FeeDeterminationService_29_cl._Bankcharges_BchSendingorreceivingbankcharge, "S",
+				component_PP_FeeDeterminationService_29_cl._Bankcharges_BchCurrencycode, "EUR"));
+		put("F.PP.CLIENT.CONDITIONRECORD", "CC1", record(component_PP_ClientConditionsService_29_cl._ClientConditionrecord_CcrAccountnumber, "ACC1",
+				component_PP_ClientConditionsService_29_cl._ClientConditionrecord_CcrClientid, "CLI1", component_PP_ClientConditionsService_29_cl._ClientConditionrecord_CcrBusinessline, "*"));
+		put("F.PP.CLIENTCHARGES", "CH1", record(component_PP_FeeDeterminationService_29_cl._Clientcharges_CcCustomeraccountnumber, "*",
+				component_PP_FeeDeterminationService_29_cl._Clientcharges_CcClientid, "CLI2", component_PP_FeeDeterminationService_29_cl._Clientcharges_CcBusinessline, "RETAIL"));
+		runService("PP.UPDATE.CLIENT.CONCAT");
+		String shown = runService("PP.UPDATE.CLIENT.CONCAT"); // a second run adds nothing
 		assertTrue(shown, shown.contains("Calling..PP.UPDATE.CLIENT.CONCAT.SELECT"));
 		// the company's start date is listed for it (PP.COMPANY.PROPERTIES.CONCAT.WRITE, part 001)
 		assertEquals("GB0010001^20240101^^GB0010001-20240101", read("F.PP.COMPANY.PROPERTIES.CONCAT", "GB0010001"));
+		// a BIC's conditions and charges (BIC-SLA-currency; sending-BIC-indicator-SLA-currency-country), * as DEFAULTBIC
+		assertEquals("BICAAA-SLA1-EUR^BICAAA--", read("F.PP.BANK.CONDITIONS.CONCAT", "BICAAA"));
+		assertEquals("BICBBB--", read("F.PP.BANK.CONDITIONS.CONCAT", "BICBBB"));
+		assertEquals("S-*---EUR-", read("F.PP.BANKCHARGES.CONCAT", "DEFAULTBIC"));
+		// each account number, client id and business line that is not *
+		assertEquals("ACC1", read("F.PP.CLIENT.CONDITIONRECORD.CONCAT", "ACC1"));
+		assertEquals("CLI1", read("F.PP.CLIENT.CONDITIONRECORD.CONCAT", "CLI1"));
+		assertEquals("CLI2", read("F.PP.CLIENTCHARGES.CONCAT", "CLI2"));
+		assertEquals("RETAIL", read("F.PP.CLIENTCHARGES.CONCAT", "RETAIL"));
+		assertNull(read("F.PP.CLIENT.CONDITIONRECORD.CONCAT", "*"));
 		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "PP.UPDATE.CLIENT.CONCAT").replace('^', '\uF8FE'), 6, 0, 0));
 	}
 
