@@ -965,6 +965,12 @@ public class StandIns {
 			if (at < 0) at = fields.indexOf(j.replace("ONE", "1").replace("TWO", "2").replace("THREE", "3")); // BTwobActive: B2B.ACTIVE
 			if (at >= 0) return at;
 		}
+		// a field whose last word the name spells out in full (MptMessagePaymentTypeDescription: MessagePaymentTypeDesc)
+		for (int k = 0; k < Math.min(3, w.length - 1); k++)
+			for (int e = w[w.length - 1].length() - 1; e >= 3; e--) {
+				int at = fields.indexOf(norm(String.join("", Arrays.asList(w).subList(k, w.length - 1)) + w[w.length - 1].substring(0, e)));
+				if (at >= 0) return at;
+			}
 		if (product != null && name.length() > product.length() && norm(name).startsWith(product)) return fieldAt(fields, name.substring(product.length()), null);
 		int plural = fields.indexOf(norm(name.replaceAll("s(?=[A-Z]|$)", "")));
 		if (plural >= 0) return plural;
