@@ -46,6 +46,18 @@ public class Part130HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void messagePaymentTypesAreListedWithTheirDescriptions() {
+		put("F.PP.MSGPAYMENTTYPE", "103", record(1, "Customer transfer", 2, "Y"));
+		put("F.PP.MSGPAYMENTTYPE", "202", record(1, "Bank transfer", 2, "N"));
+		assertEquals("*#Any message^1*#Category 1 messages^2*#Category 2 messages^103#Customer transfer^202#Bank transfer",
+				call("PP.MSGPAYMENT.TYPE.NOFILE", "")[0].toExternalString());
+		common("EnqSelection").set(record(2, "MSGPMT.TYPE", 3, "EQ", 4, "103"));
+		assertEquals("103#Customer transfer", call("PP.MSGPAYMENT.TYPE.NOFILE", "")[0].toExternalString());
+		common("EnqSelection").set(record(2, "MSGPMT.TYPE", 3, "EQ", 4, "999"));
+		assertEquals("", call("PP.MSGPAYMENT.TYPE.NOFILE", "")[0].toExternalString());
+	}
+
+	@Test
 	public void customizedTypeStructureDescribesThePaymentResponse() {
 		jVar[] a = call("OutboundCodeWordService.getCustomizedTypeStructure", "PaymentResponse", "");
 		assertEquals("returnCode^serviceName^COMPLEX_LIST]responseMessages]messageCode\\messageInfo\\messageText\\messageType", a[1].toExternalString());
