@@ -29,16 +29,16 @@ public class Part053BatchJobsBTest extends Part053Support {
 	/** Each current lending arrangement gets its schedule of the day from its bills; a deposit gets none. */
 	@Test
 	public void scheduleProjWritesTheLoansSchedules() throws Exception {
-		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", "5");
-		put("F.AA.ARRANGEMENT", "AA1", record(5, "CURRENT", 11, "C1", 14, "USD", 15, "LENDING", 19, "PRODUCT1"));
-		put("F.AA.ARRANGEMENT", "AA2", record(5, "CURRENT", 15, "DEPOSITS"));
+		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", "11");
+		put("F.AA.ARRANGEMENT", "AA1", record(11, "CURRENT", 14, "1001", 15, "LENDING", 19, "ACTIVE"));
+		put("F.AA.ARRANGEMENT", "AA2", record(11, "CURRENT", 15, "DEPOSITS"));
 		for (String[] b : new String[][] {{"B1", "20240701", "900]100"}, {"B2", "20240801", "910]90"}})
 			put("F.AA.BILL.DETAILS", b[0], record(_BillDetails_BdArrangementId, "AA1", _BillDetails_BdPaymentDate, b[1], _BillDetails_BdPaymentType, "CONSTANT",
 					_BillDetails_BdPaymentMethod, "DUE", _BillDetails_BdPayProperty, "ACCOUNT]PRINCIPALINT", _BillDetails_BdOrPrAmt, b[2]));
 		host("L.APAP.SCHEDULE.PROJ");
 		assertEquals("[AA1*20240610]", jStore.keys("F.EB.L.APAP.SCHEDULE.PROJET").toString());
 		String r = read("F.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240610");
-		assertTrue(r, r.startsWith("C1^PRODUCT1^USD^1000]1000^20240701]20240801^"));
+		assertTrue(r, r.startsWith("CURRENT^ACTIVE^1001^1000]1000^20240701]20240801^"));
 	}
 
 	/** A transfer beneficiary whose id card is its owner's is marked as the owner's own account through OFS; another's is not. */

@@ -55,10 +55,9 @@ public class Part053LastJobsTest extends Part053Support {
 	@Test
 	public void creditCardLoanLineTakesItsOutstanding() throws Exception {
 		char sm = com.fendenor.tafj.common.jVar.SM;
-		write("DICT F.AA.ARRANGEMENT", "PRODUCT.GROUP", "D", "18");
+		write("DICT F.AA.ARRANGEMENT", "PRODUCT.GROUP", "D", "16");
 		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", "11");
-		// the part's routines read the linked account at fields 13 and 14, AA.GET.ARRANGEMENT.ACCOUNT.ID at 16 and 17
-		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "1001", 15, "LENDING", 16, "ACCOUNT", 17, "1001", 18, "LINEAS.DE.CREDITO.TC"));
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "1001", 15, "LENDING", 16, "LINEAS.DE.CREDITO.TC"));
 		put("F.CUSTOMER", "C1", record(3, "ANA"));
 		put("F.ACCOUNT", "1001", record(1, "C1", 2, "3100", 99, "T.DEBITO.1", 100, "4111000011112222"));
 		put("F.AA.ACCOUNT.DETAILS", "AA1", record(1, "20240101"));

@@ -39,9 +39,9 @@ public class Part070BatchJobsTest extends Part003Support {
 				component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, positions));
 	}
 
-	/** An arrangement (its status in field 10, where the store's dictionary places ARR.STATUS), its account and its customers' condition. */
+	/** An arrangement (its status, product line and account), and its customers' condition. */
 	private void arrangement(String id, String status, String productLine, String account, String customers, String roles) {
-		put("F.AA.ARRANGEMENT", id, record(10, status, component_AA_Framework_17_cl._Arrangement_ArrProductLine, productLine,
+		put("F.AA.ARRANGEMENT", id, record(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, status, component_AA_Framework_17_cl._Arrangement_ArrProductLine, productLine,
 				component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, account));
 		put("F.AA.ARR.CUSTOMER", id + "-CUSTOMER-20240101", record(component_AA_Customer_16_cl._Customer_CusCustomer, customers,
 				component_AA_Customer_16_cl._Customer_CusCustomerRole, roles));
@@ -62,7 +62,7 @@ public class Part070BatchJobsTest extends Part003Support {
 				component_USREGS_FIDM_9_cl._FidmParameter_FidmParamExclProductLine, "LENDING", component_USREGS_FIDM_9_cl._FidmParameter_FidmParamReportingMethod, method,
 				component_USREGS_FIDM_9_cl._FidmParameter_FidmParamAcTypeCode, "01]12", component_USREGS_FIDM_9_cl._FidmParameter_FidmParamAcCategory, "1001]6000 6999",
 				component_USREGS_FIDM_9_cl._FidmParameter_FidmParamTrustCode, "1", component_USREGS_FIDM_9_cl._FidmParameter_FidmParamTrustCategory, "6001"));
-		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", "10");
+		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", String.valueOf(component_AA_Framework_17_cl._Arrangement_ArrArrStatus));
 		write("DICT F.AA.ARRANGEMENT", "PRODUCT.LINE", "D", String.valueOf(component_AA_Framework_17_cl._Arrangement_ArrProductLine));
 		put("F.LOCAL.REF.TABLE", "CUSTOMER", record(component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "12]11]13"));
 		put("F.LOCAL.TABLE", "11", record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "CITY"));

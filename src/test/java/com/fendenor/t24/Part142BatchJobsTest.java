@@ -16,8 +16,8 @@ import static org.junit.Assert.assertNull;
 public class Part142BatchJobsTest extends Part003Support {
 	@Test
 	public void theHostProcessesTheEventsOfTheBatchDueSinceTheLastWorkingDay() throws Exception {
-		put("F.AA.ARRANGEMENT", "AA1", record(3, "CURRENT"));
-		put("F.AA.ARRANGEMENT", "AA3", record(3, "CURRENT"));
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT"));
+		put("F.AA.ARRANGEMENT", "AA3", record(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT"));
 		put("F.NACUST.EVENT.DETAILS", "EV.ACT", record(1, "Activity", 3, "NACUST.EOD", 4, "1", 10, "NACUST.AC.FIN.ACT.EVALUATE"));
 		put("F.NACUST.EVENT.DETAILS", "EV.OTHER", record(1, "Other batch", 3, "OTHER.EOD", 4, "1", 10, "NACUST.AC.FIN.ACT.EVALUATE"));
 		put("F.NACUST.SCHEDULED.EVENTS", "AA1", record(1, "EV.ACT]EV.ACT2", 3, "20240610]20240701", 4, "CTX]", 5, "V1]", 11, "20240610"));
@@ -27,7 +27,7 @@ public class Part142BatchJobsTest extends Part003Support {
 		put("F.NACUST.NEXT.EVENT", "AA3-20240610", "");
 		put("F.NACUST.SCHEDULED.EVENTS", "AA4", record(1, "EV.ACT", 3, "20240620", 11, "20240620"));
 		put("F.NACUST.NEXT.EVENT", "AA4-20240620", "");
-		put("F.AA.ARRANGEMENT", "AA4", record(3, "CURRENT"));
+		put("F.AA.ARRANGEMENT", "AA4", record(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT"));
 
 		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", "NACUST.EOD");
 		write("F.TSA.SERVICE", "NACUST.EOD", "NACUST.EOD", "", "", "", "", "INPUTTER", "START");

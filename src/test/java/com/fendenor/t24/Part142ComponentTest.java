@@ -21,7 +21,7 @@ public class Part142ComponentTest extends Part003Support {
 
 	@Before
 	public void events() {
-		put("F.AA.ARRANGEMENT", "AA1", record(3, "CURRENT"));
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT"));
 		put("F.NACUST.EVENT.DETAILS", "EV.ACT", record(1, "Activity", 3, "NACUST.EOD]OTHER.EOD", 4, "2]1"));
 		put("F.NACUST.EVENT.DETAILS", "EV.LATER", record(1, "Later", 3, "NACUST.EOD", 4, "1"));
 	}
@@ -100,7 +100,7 @@ public class Part142ComponentTest extends Part003Support {
 
 	@Test
 	public void anArrangementsActivitiesAreKeptNewestFirstAndDeletedByReference() {
-		put("F.AA.ARRANGEMENT", "AA2", record(3, "CURRENT"));
+		put("F.AA.ARRANGEMENT", "AA2", record(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT"));
 		nacust().UpdateActivityDate("AA2", "20240605", "ACT1", "UPDATE");
 		nacust().UpdateActivityDate("AA2", "20240607", "ACT2", "UPDATE");
 		nacust().UpdateActivityDate("AA2", "20240601", "ACT0", "UPDATE"); // older than the newest: not taken

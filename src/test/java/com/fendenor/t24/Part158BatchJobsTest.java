@@ -21,14 +21,14 @@ public class Part158BatchJobsTest extends Part158Support {
 		put("F.AA.ARRANGEMENT", id, record(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, status,
 				component_AA_Framework_17_cl._Arrangement_ArrCoCode, "GB0010001", component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD",
 				component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, account,
-				component_AA_Framework_17_cl._Arrangement_ArrProduct, product, component_AA_Framework_17_cl._Arrangement_ArrStartDate, start, 60, group));
+				component_AA_Framework_17_cl._Arrangement_ArrProduct, product, component_AA_Framework_17_cl._Arrangement_ArrStartDate, start, component_AA_Framework_17_cl._Arrangement_ArrProductGroup, group));
 	}
 
 	private void dictionary() {
 		put("DICT F.AA.ARRANGEMENT", "ARR.STATUS", record(1, "D", 2, component_AA_Framework_17_cl._Arrangement_ArrArrStatus));
 		put("DICT F.AA.ARRANGEMENT", "PRODUCT", record(1, "D", 2, component_AA_Framework_17_cl._Arrangement_ArrProduct));
 		put("DICT F.AA.ARRANGEMENT", "START.DATE", record(1, "D", 2, component_AA_Framework_17_cl._Arrangement_ArrStartDate));
-		put("DICT F.AA.ARRANGEMENT", "PRODUCT.GROUP", record(1, "D", 2, 60));
+		put("DICT F.AA.ARRANGEMENT", "PRODUCT.GROUP", record(1, "D", 2, component_AA_Framework_17_cl._Arrangement_ArrProductGroup));
 		put("DICT F.CAMPAIGN.PRODUCT.DETAILS", "TERMINATION.DATE", record(1, "D", 2, component_HKDEPO_Foundation_18_cl._CampaignProductDetails_CampProdTerminationDate));
 		put("DICT F.CAMPAIGN.PRODUCT.DETAILS", "TERMINATED", record(1, "D", 2, component_HKDEPO_Foundation_18_cl._CampaignProductDetails_CampProdTerminated));
 	}
