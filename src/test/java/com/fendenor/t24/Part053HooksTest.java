@@ -28,4 +28,15 @@ public class Part053HooksTest extends Part003Support {
 		call("L.APAP.ENQ.MES.A.TEXTO");
 		assertEquals("MIL DOSCIENTOS CINCUENTA PUNTO SETENTA Y CINCO | MARZO", number + " | " + common("O.DATA"));
 	}
+
+	/** REDO.NOFILE.CURRENTLOAN: a customer's current loan (its status read at field 11, its product at 17) starts its row with the account linked at field 14. */
+	@Test
+	public void currentLoanShowsItsLinkedAccount() {
+		put("F.AA.ARRANGEMENT", "AA24001AAAAA", record(11, "CURRENT", 13, "ACCOUNT", 14, "1001234", 17, "PRODX"));
+		put("F.REDO.CUSTOMER.ARRANGEMENT", "100100", record(1, "AA24001AAAAA"));
+		common("D.FIELDS").set("@ID");
+		common("D.LOGICAL.OPERANDS").set("1");
+		common("D.RANGE.AND.VALUE").set("100100");
+		assertEquals("1001234*****0**^", call("REDO.NOFILE.CURRENTLOAN", "")[0].toExternalString());
+	}
 }
