@@ -18,7 +18,7 @@ public class Part053HooksTest extends Part003Support {
 		assertEquals("RD$1,234,567.50", call("L.APAP.FORMAT.AMT", "1234567.5")[0].toString());
 	}
 
-	/** Enquiry conversions take and give O.DATA. */
+	/** Enquiry conversions take and give O.DATA; the decimals are spelt on their own, in Spanish and in English. */
 	@Test
 	public void enquiryConversionsWriteNumbersAndMonthsOut() {
 		common("O.DATA").set("1250.75");
@@ -27,5 +27,8 @@ public class Part053HooksTest extends Part003Support {
 		common("O.DATA").set("3");
 		call("L.APAP.ENQ.MES.A.TEXTO");
 		assertEquals("MIL DOSCIENTOS CINCUENTA PUNTO SETENTA Y CINCO | MARZO", number + " | " + common("O.DATA"));
+		common("O.DATA").set("1234.56");
+		call("L.APAP.ENQ.NUM.A.TEXTO.EN");
+		assertEquals("ONE THOUSAND TWO HUNDRED THIRTY AND FOUR POINT FIFTY AND SIX", common("O.DATA").toString());
 	}
 }

@@ -149,6 +149,7 @@ _Sys_PostGlobus=lbl_PROCESO();
 		if (boolVal(op_gt(_Y_DECIMAL , 0L))) {
 			_l(53) ;
 			set(_Y_NUMERO , fGet(_Y_DECIMAL, Integer.valueOf(1) , 	Integer.valueOf(2)));
+			set(_Y_RESULTADO , ""); // the decimal words start anew, not after the integer's
 
 			_l(55 , 181);
 _Sys_PostGlobus=lbl_PROCESO();
