@@ -367,7 +367,9 @@ public final class jStore {
 				skip(")");
 				return p;
 			}
-			String evalExpr = evalExpr(); // EVAL '@ID[from,length]': that part of the key
+			String keyPart = pos < toks.size() && !toks.get(pos).quoted ? keyPart(toks.get(pos).text) : null;
+			pos += keyPart == null ? 0 : 1;
+			String evalExpr = keyPart != null ? keyPart : evalExpr(); // a dictionary item I '@ID[from,length]', or EVAL of it: that part of the key
 			int fld = evalExpr != null || pos < toks.size() && OPS.containsKey(word()) ? 0 : field(need());
 			java.util.function.Function<Rec, String[]> of = evalExpr == null ? r -> r.values(fld) : r -> new String[] {eval(evalExpr, r.key)};
 			String op = pos < toks.size() ? OPS.get(word()) : null;
@@ -420,15 +422,25 @@ public final class jStore {
 			};
 		}
 
+		/** The item of a name in the file's dictionary (F.X$NAU's is F.X's), or null. */
+		private String dict(String name) {
+			String item = read("DICT " + file, name);
+			return item == null && file.contains("$") ? read("DICT " + file.substring(0, file.indexOf('$')), name) : item;
+		}
+
+		/** The expression of a dictionary item I that is a part of the key (I, @ID[from,length]), or null. */
+		private String keyPart(String name) {
+			String item = dict(name);
+			String[] f = item == null ? new String[0] : item.split(String.valueOf(FM), -1);
+			return f.length > 1 && f[0].trim().equalsIgnoreCase("I") && f[1].trim().matches("@ID\\[.+,.+]") ? f[1].trim() : null;
+		}
+
 		/** The field number of a name in the file's dictionary (F.X$NAU's is F.X's); @ID is 0, and Fn is n when the dictionary lacks it. */
 		private int field(String name) {
 			if (name.equals("@ID")) {
 				return 0;
 			}
-			String item = read("DICT " + file, name);
-			if (item == null && file.contains("$")) { // F.X$NAU and F.X$HIS have the dictionary of F.X
-				item = read("DICT " + file.substring(0, file.indexOf('$')), name);
-			}
+			String item = dict(name);
 			if (item != null) {
 				String[] f = item.split(String.valueOf(FM), -1);
 				String type = f[0].trim().toUpperCase();
