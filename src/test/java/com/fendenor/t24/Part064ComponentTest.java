@@ -246,20 +246,24 @@ public class Part064ComponentTest extends Part003Support {
 		assertEquals("100*FX1*EUR*900*USD*1000*20240110*20240112*1.1*-25*^100*FX2*******1.2**INAU", rows.toExternalString());
 	}
 
+	/** The shipped dictionary's CCY.SELECT and DEALER.DESK are the key's currency and dealer desk. */
 	@Test
 	public void theOpenDetailSumsTheCurrencysPositionsByValueDateTodaySpotAndForward() {
-		dict("F.POSITION", "CCY.SELECT", component_AC_CurrencyPosition_23_cl._Position_CcyPosApplicId);
 		put("F.FX.PARAMETERS", "FX.PARAMETERS", record(component_FX_Config_14_cl._Parameters_PSpotMarket, "2"));
 		common("Today").set("20240102");
-		put("F.POSITION", "TR1USD01EUR000000001" + "20240110", record(component_AC_CurrencyPosition_23_cl._Position_CcyPosApplicId, "USD", component_AC_CurrencyPosition_23_cl._Position_CcyPosAmountOne, "30"));
-		put("F.POSITION", "TR1USD01EUR000000002" + "20240102", record(component_AC_CurrencyPosition_23_cl._Position_CcyPosApplicId, "USD", component_AC_CurrencyPosition_23_cl._Position_CcyPosAmountOne, "100"));
-		put("F.POSITION", "TR1USD01EUR000000003" + "20240104", record(component_AC_CurrencyPosition_23_cl._Position_CcyPosApplicId, "USD", component_AC_CurrencyPosition_23_cl._Position_CcyPosAmountOne, "-50"));
-		put("F.POSITION", "TR1USD01EUR000000004" + "20240104", record(component_AC_CurrencyPosition_23_cl._Position_CcyPosApplicId, "EUR", component_AC_CurrencyPosition_23_cl._Position_CcyPosAmountOne, "-70"));
+		String[][] positions = {{"00USDEUR20240110", "30"}, {"00USDEUR20240102", "100"}, {"00USDGBP20240104", "-50"}, {"01USDEUR20240104", "-20"}, {"00EURUSD20240104", "-70"}};
+		for (String[] p : positions)
+			put("F.POSITION", "GB00100011TR" + p[0], record(component_AC_CurrencyPosition_23_cl._Position_CcyPosAmountOne, p[1]));
 		common("DFields").set("CCY.SELECT");
 		common("DRangeAndValue").set("USD");
 		jVar rows = new jVar();
 		fx().EMbNofileFxOpenDetail(rows);
-		assertEquals("USD*20240102*-100*0*0*0^USD*20240104*0*0*50*0^USD*20240110*0*0*0*-30", rows.toExternalString());
+		assertEquals("USD*20240102*-100*0*0*0^USD*20240104*0*0*70*0^USD*20240110*0*0*0*-30", rows.toExternalString());
+		common("DFields").set("CCY.SELECT" + jVar.FM + "DEALER.DESK");
+		common("DRangeAndValue").set("USD" + jVar.FM + "01");
+		common("DLogicalOperands").set("1" + jVar.FM + "1");
+		fx().EMbNofileFxOpenDetail(rows = new jVar());
+		assertEquals("USD*20240104*0*0*20*0", rows.toExternalString());
 	}
 
 	@Test
