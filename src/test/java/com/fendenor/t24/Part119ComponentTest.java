@@ -64,6 +64,7 @@ public class Part119ComponentTest extends Part003Support {
 	@Test
 	public void accountingRaisesAPremiumPaidAsACreditToItsAccountAndADebitToProfitAndLoss() {
 		common("Lccy").set("USD");
+		put("F.SY.PARAMETER", "SYSTEM", record(component_SY_Foundation_18_cl._Parameter_PaCurrencyMarket, "1", component_SY_Foundation_18_cl._Parameter_PaPositionType, "TR"));
 		String contract = record(component_PT_Contract_16_cl._FxForwards_FxfCustomer, "100", component_PT_Contract_16_cl._FxForwards_FxfPremiumPayReceive, "PAY",
 				component_PT_Contract_16_cl._FxForwards_FxfPremiumCcy, "USD", component_PT_Contract_16_cl._FxForwards_FxfPremiumAmt, "1000",
 				component_PT_Contract_16_cl._FxForwards_FxfPremiumAcc, "USD1000100001", component_PT_Contract_16_cl._FxForwards_FxfTransactionRef, "SYTX1");
@@ -77,6 +78,9 @@ public class Part119ComponentTest extends Part003Support {
 		assertEquals("-1000", jVar.extract(debit, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, 0, 0));
 		assertEquals("SYTX1", jVar.extract(debit, component_AC_EntryCreation_20_cl._StmtEntry_SteContractBalId, 0, 0));
 		assertEquals("SYPT", jVar.extract(debit, component_AC_EntryCreation_20_cl._StmtEntry_SteSystemId, 0, 0));
+		for (String entry : new String[] {credit, debit}) // the market and position type of the structured products' parameter
+			assertEquals("1 TR", jVar.extract(entry, component_AC_EntryCreation_20_cl._StmtEntry_SteCurrencyMarket, 0, 0) + " "
+					+ jVar.extract(entry, component_AC_EntryCreation_20_cl._StmtEntry_StePositionType, 0, 0));
 	}
 
 	@Test
