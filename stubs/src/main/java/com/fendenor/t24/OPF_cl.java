@@ -1,7 +1,8 @@
 /*
  * Hand-written stand-in for the routine OPF, which no part holds: it opens a file of the store: the file variable takes its name
  * (field 1 of FN, which FN keeps; field 2 may hold the option NO.FATAL.ERROR, with which a missing file sets ETEXT
- * and a file that opens clears it, as its callers test ETEXT after each open).
+ * and a file that opens clears it, as its callers test ETEXT after each open). A company's F.X is the signed-on company's
+ * own file as well (FBNK.X): the store takes the two names as one file.
  * Arguments: FN, F.VAR.
  */
 package com.fendenor.t24;

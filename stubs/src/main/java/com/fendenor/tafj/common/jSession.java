@@ -43,6 +43,21 @@ public class jSession {
 
 	public jVar getCommonNamed(String block, int slot, jVar current, String name) { return getCommonNamed(block, slot, name); }
 
+	/** The common of that name, or null when the session has none (it is not made). */
+	jVar commonIfAny(String name) { return commons.get(commonKey(name)); }
+
+	private static final ThreadLocal<jSession> RUNNING = new ThreadLocal<>();
+
+	/** The session whose routine runs on this thread, or ran last there; null when none has. */
+	public static jSession current() { return RUNNING.get(); }
+
+	/** Makes the session the one whose routine runs on this thread; gives the one before. */
+	public static jSession current(jSession session) {
+		jSession before = RUNNING.get();
+		RUNNING.set(session);
+		return before;
+	}
+
 	/** CLEARCOMMON: every common becomes empty. */
 	public void clearCommons() { commons.values().forEach(v -> v.set("")); }
 

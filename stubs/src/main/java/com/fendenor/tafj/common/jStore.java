@@ -18,7 +18,7 @@ import java.util.stream.Stream;
  * The data store that OPEN, READ, WRITE, DELETE, SELECT and EXECUTE go through.
  * Under {@link #root()} each file is a folder named as the file ("F.SPF", "DICT F.SPF"), each record
  * a text file in it named by its key, holding the record's fields one per line (UTF-8). In a key,
- * '%', '/', '\', NUL and a leading '.' are written as %XX.
+ * '%', '/', '\', NUL and a leading '.' are written as %XX. The signed-on company's F.X and FBNK.X are one file (see names).
  */
 public final class jStore {
 	public static final char FM = jVar.FM, VM = jVar.VM, SM = jVar.SM;
@@ -27,6 +27,8 @@ public final class jStore {
 
 	/** An application's file, F.X (X the key of its F.FILE.CONTROL record). */
 	private static final Pattern APPLICATION_FILE = Pattern.compile("F\\.([^$]+)");
+	/** A name of a company's file: F, a company's financial mnemonic (group 2; none in F.X) and .X (group 3), DICT before it for its dictionary. */
+	private static final Pattern COMPANY_FILE = Pattern.compile("(DICT )?F(\\w*)\\.(.+)");
 	private static final Pattern HEX = Pattern.compile("%([0-9A-Fa-f]{2})");
 	/** A word, ( or ), a comma before a quoted value, or a value quoted with ", ' or \ (group 1, 2 or 3). */
 	private static final Pattern TOKEN = Pattern.compile("\"([^\"]*)\"?|'([^']*)'?|\\\\([^\\\\]*)\\\\?|[()]|,(?=[\"'\\\\])|[^\\s()]+");
@@ -43,8 +45,28 @@ public final class jStore {
 	 */
 	public static boolean exists(String file) {
 		if (file.trim().isEmpty()) return false;
-		if (!Files.isDirectory(folder(file)) && controlled(file)) create(file);
-		return Files.isDirectory(folder(file));
+		if (!there(file) && names(file).stream().anyMatch(jStore::controlled)) create(file);
+		return there(file);
+	}
+
+	private static boolean there(String file) {
+		return names(file).stream().anyMatch(n -> Files.isDirectory(folder(n)));
+	}
+
+	/**
+	 * The names of one file of the store: the name given, and where it names a file of the signed-on company (R.COMPANY
+	 * of the session whose routine runs, jSession.current), F.X or F and the company's financial mnemonic and .X, the
+	 * other of the two (FBNK.X and F.X for the company whose mnemonic is BNK, DICT FBNK.X and DICT F.X, FBNK.X$NAU and
+	 * F.X$NAU), as OPF opens a company's F.X as the company's own FBNK.X: records under either name are the file's.
+	 * Another company's mnemonic names a file of its own.
+	 */
+	private static List<String> names(String file) {
+		Matcher m = COMPANY_FILE.matcher(file);
+		jSession session = jSession.current();
+		jVar company = session == null || !m.matches() ? null : session.commonIfAny("R.COMPANY");
+		String mnemonic = company == null ? "" : company.element(com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne).toString();
+		if (mnemonic.isEmpty() || !m.group(2).isEmpty() && !m.group(2).equals(mnemonic)) return List.of(file);
+		return List.of(file, (m.group(1) == null ? "" : m.group(1)) + "F" + (m.group(2).isEmpty() ? mnemonic : "") + "." + m.group(3));
 	}
 
 	/**
@@ -64,9 +86,9 @@ public final class jStore {
 		return suffixes != null && (s < 0 || suffixes.contains(file.substring(s)));
 	}
 
-	/** CREATE.FILE: makes the file's folder. */
+	/** CREATE.FILE: makes the file's folder (under the name given), unless it is there. */
 	public static void create(String file) {
-		io(() -> Files.createDirectories(folder(file)));
+		if (!there(file)) io(() -> Files.createDirectories(folder(file)));
 	}
 
 	/** The record, fields separated by FM, or null when there is none. */
@@ -83,14 +105,23 @@ public final class jStore {
 		if (key.isEmpty()) {
 			throw new IllegalArgumentException("empty key in " + file);
 		}
-		create(file);
-		io(() -> Files.writeString(folder(file).resolve(encode(key)), record.replace(FM, '\n').replace(VM, FILE_VM).replace(SM, FILE_SM) + "\n"));
+		Path path = recordPath(file, key); // a record that is there is written over, under either name of its file
+		if (path == null) {
+			create(file);
+			path = names(file).stream().map(n -> folder(n)).filter(Files::isDirectory).findFirst().orElseThrow().resolve(encode(key));
+		}
+		Path to = path;
+		io(() -> Files.writeString(to, record.replace(FM, '\n').replace(VM, FILE_VM).replace(SM, FILE_SM) + "\n"));
 	}
 
-	/** Deletes the record; false when there was none. */
+	/** Deletes the record (under each name of its file); false when there was none. */
 	public static boolean delete(String file, String key) {
-		Path path = recordPath(file, key);
-		return path != null && io(() -> Files.deleteIfExists(path));
+		boolean deleted = false;
+		for (String n : names(file)) {
+			Path path = folder(n).resolve(encode(key));
+			deleted |= !key.isEmpty() && Files.isRegularFile(path) && io(() -> Files.deleteIfExists(path));
+		}
+		return deleted;
 	}
 
 	/** CLEARFILE: deletes every record of the file (a file that no write has made yet has none). */
@@ -106,19 +137,23 @@ public final class jStore {
 		if (!exists(file)) {
 			throw new IllegalArgumentException("file " + file + " does not exist");
 		}
-		List<String> keys = new ArrayList<>();
-		for (Path path : io(() -> {
-			try (Stream<Path> list = Files.list(folder(file))) {
-				return list.toList();
-			}
-		})) {
-			String name = path.getFileName().toString();
-			if (!name.startsWith(".") && Files.isRegularFile(path)) {
-				keys.add(decode(name));
+		Set<String> keys = new java.util.LinkedHashSet<>();
+		for (String n : names(file)) {
+			if (!Files.isDirectory(folder(n))) continue;
+			for (Path path : io(() -> {
+				try (Stream<Path> list = Files.list(folder(n))) {
+					return list.toList();
+				}
+			})) {
+				String name = path.getFileName().toString();
+				if (!name.startsWith(".") && Files.isRegularFile(path)) {
+					keys.add(decode(name));
+				}
 			}
 		}
-		keys.sort(jStore::order);
-		return keys;
+		List<String> sorted = new ArrayList<>(keys);
+		sorted.sort(jStore::order);
+		return sorted;
 	}
 
 	/**
@@ -147,10 +182,13 @@ public final class jStore {
 		return root().resolve(file);
 	}
 
-	/** The record's path, or null when it has none. */
+	/** The record's path, under the first name of its file that holds it, or null when it has none. */
 	private static Path recordPath(String file, String key) {
-		Path path = folder(file).resolve(encode(key));
-		return !key.isEmpty() && Files.isRegularFile(path) ? path : null;
+		for (String n : names(file)) {
+			Path path = folder(n).resolve(encode(key));
+			if (!key.isEmpty() && Files.isRegularFile(path)) return path;
+		}
+		return null;
 	}
 
 	private static String encode(String key) {

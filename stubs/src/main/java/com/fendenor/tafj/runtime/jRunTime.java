@@ -131,12 +131,15 @@ public class jRunTime {
 	/**
 	 * A routine's variables start unassigned at each call: an instance that the session's cache hands back again has
 	 * them reset here; the variables of its arguments (getParams) are its caller's and keep their values. The routine
-	 * joins the session's running routines (SYSTEM(1029)) until it stops.
+	 * joins the session's running routines (SYSTEM(1029)) until it stops, and its session is the thread's (jSession.current)
+	 * until then: the one before comes back as it stops (a routine of a session of its own, such as an OFS message's run,
+	 * hands the thread back to its caller's), else it stays the thread's after the run.
 	 */
 	public void invokeStart(String className, boolean isProgram, jVar... params) {
 		if (TRACE) System.err.println("> " + className);
 		if (session.recordingCalls) session.callsRecorded.add(className);
 		session.running.push(this);
+		sessionBefore = jSession.current(session);
 		session.setStateSubroutine(0);
 		jVar[] args = getParams();
 		for (jVar a : args) if (a != null) a.keep = true;
@@ -147,7 +150,11 @@ public class jRunTime {
 	/** The routine leaves the running routines, with any that it called and that ended in a throw. */
 	public void invokeStop(String className, boolean isProgram, jVar... params) {
 		if (session.running.contains(this)) while (session.running.pop() != this);
+		if (sessionBefore != null) jSession.current(sessionBefore);
 	}
+
+	/** The thread's session before this routine started (invokeStart). */
+	private jSession sessionBefore;
 
 	public void invokeRestart(String className, boolean isProgram, jVar... params) {}
 
