@@ -2,8 +2,8 @@
  * Hand-written stand-in for the account service's call AccountService.getOnlineActualBalance, which no part
  * holds: an account's online actual balance, field 25 of its F.ACCOUNT record (as part 123's
  * checks read the account's balances: the online actual balance in field 25, the online cleared balance in 26, the
- * working balance in 27), else of the company's own file of accounts ("F" and its financial mnemonic, FBNK.ACCOUNT, as
- * part 023 reads the accounts); an unknown account gives no balance and RECORD NOT FOUND in the response.
+ * working balance in 27; the store's F.ACCOUNT is the company's own FBNK.ACCOUNT, as part 023 reads the accounts); an
+ * unknown account gives no balance and RECORD NOT FOUND in the response.
  * Arguments: the account id, the balance (out), the response (out).
  */
 package com.fendenor.t24;
@@ -28,8 +28,6 @@ public class AccountService_getOnlineActualBalance_31_cl extends jRunTime {
 	public jVar invoke(Object... a) {
 		String id = jVar.str(a[0]);
 		String rec = id.isEmpty() || !jStore.exists("F.ACCOUNT") ? null : jStore.read("F.ACCOUNT", id);
-		String own = "F" + session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").element(component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne) + ".ACCOUNT";
-		if (rec == null && !id.isEmpty() && jStore.exists(own)) rec = jStore.read(own, id);
 		setArg(a, 1, rec == null ? "" : jVar.extract(rec, 25, 0, 0));
 		setArg(a, 2, rec == null ? "RECORD NOT FOUND" : "");
 		return null;
