@@ -106,7 +106,6 @@ public class Part053BatchJobsATest extends Part053Support {
 		dict("FBNK.FUNDS.TRANSFER", "TRANSACTION.TYPE");
 		String ft = record(1, "AC-3", 2, "1001", 11, "2002", 13, "DOP", 18, "20240610", 87, "1500", 95, "C1", 96, "C2", 221, "AUTH1", 222, "2406101030");
 		put("FBNK.FUNDS.TRANSFER", "FT1", ft); // the selection's file, the company's own
-		put("F.FUNDS.TRANSFER", "FT1", ft);
 		put("FBNK.FUNDS.TRANSFER", "FT2", record(1, "AC-1"));
 		put("F.CUSTOMER", "C1", record(61, "ANA", 62, "PEREZ", 63, "FEMALE", 179, "PERSONA FISICA]00112345678"));
 		put("F.CUSTOMER", "C2", record(61, "LUIS", 62, "DIAZ", 179, "]40211111111"));
@@ -213,7 +212,6 @@ public class Part053BatchJobsATest extends Part053Support {
 		localTables("AZ.ACCOUNT=L.TYPE.INT.PAY", "ACCOUNT=L.AC.AV.BAL", "CUSTOMER=L.CU.CIDENT");
 		write("DICT F.STMT.ACCT.CR", "INT.POST.DATE", "D", "42");
 		for (String az : new String[] {"1000000001", "1000000002"}) {
-			put("FBNK.AZ.ACCOUNT", az, "X");
 			put("F.AZ.ACCOUNT", az, record(1, "C1", 85, "Liquidated"));
 			put("F.ACCOUNT", az, record(15, "2002", 20, "5000"));
 		}

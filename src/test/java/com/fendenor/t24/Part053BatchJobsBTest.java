@@ -26,9 +26,15 @@ public class Part053BatchJobsBTest extends Part053Support {
 		assertTrue(read("F.REDO.ATH.SETTLMENT", "S1").endsWith("^CALLE 1"));
 	}
 
-	/** Each current lending arrangement gets its schedule of the day from its bills; a deposit gets none. */
+	/**
+	 * Each current lending arrangement gets its schedule of the day from its bills; a deposit gets none. The job writes
+	 * F.EB.L.APAP.SCHEDULE.PROJET, which its CLEAR.FILE and the enquiry NOFILE.L.APAP.SCHEDULE.PRO.A01 name FBNK (the
+	 * company's mnemonic), the same file; another company's (FBN2) is left.
+	 */
 	@Test
 	public void scheduleProjWritesTheLoansSchedules() throws Exception {
+		put("F.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240101", "OLD");
+		put("FBN2.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240505", "BN2");
 		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", "5");
 		put("F.AA.ARRANGEMENT", "AA1", record(5, "CURRENT", 11, "C1", 14, "USD", 15, "LENDING", 19, "PRODUCT1"));
 		put("F.AA.ARRANGEMENT", "AA2", record(5, "CURRENT", 15, "DEPOSITS"));
@@ -39,6 +45,9 @@ public class Part053BatchJobsBTest extends Part053Support {
 		assertEquals("[AA1*20240610]", jStore.keys("F.EB.L.APAP.SCHEDULE.PROJET").toString());
 		String r = read("F.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240610");
 		assertTrue(r, r.startsWith("C1^PRODUCT1^USD^1000]1000^20240701]20240801^"));
+		String shown = runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@D.FIELDS=ARRANGEMENT.ID", "@D.LOGICAL.OPERANDS=1", "@D.RANGE.AND.VALUE=AA1", "NOFILE.L.APAP.SCHEDULE.PRO.A01", "");
+		assertTrue(shown, shown.startsWith("ARG1=AA1*20240610\n"));
+		assertEquals("BN2", read("FBN2.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240505"));
 	}
 
 	/** A transfer beneficiary whose id card is its owner's is marked as the owner's own account through OFS; another's is not. */

@@ -37,7 +37,6 @@ public class Part053MoreJobsTest extends Part053Support {
 		put("F.FT.COMMISSION.TYPE", "IMP015%", record(4, "DOP1700100010001"));
 		String entry = "S1234567890123456789012";
 		write("F.STMT.PRINTED", "DOP170010001-20240607", entry);
-		write("FBNK.STMT.PRINTED", "DOP170010001-20240607", entry); // the company's file, by the name QSELECT gives it
 		put("F.STMT.ENTRY", entry, record(3, "-150", 8, "C1", 17, "CHG2", 25, "20240607"));
 		put("F.AC.CHARGE.REQUEST", "CHG1", record(2, "1001", 4, "20240607", 7, "150"));
 		put("F.AC.CHARGE.REQUEST", "CHG2", record(2, "1001", 4, "20240606", 7, "150"));

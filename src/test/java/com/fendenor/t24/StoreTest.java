@@ -40,6 +40,7 @@ public abstract class StoreTest {
 		out = new ByteArrayOutputStream();
 		session = new jSession();
 		session.out = new PrintStream(out, true, StandardCharsets.UTF_8);
+		jSession.current(null); // no session of an earlier test's run names this test's files (jStore)
 	}
 
 	@After
