@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
+import org.junit.Before;
 import org.junit.Test;
 
 import java.util.List;
@@ -47,6 +48,14 @@ public class Part007ComponentTest extends Part003Support {
 				component_PP_RPSSCLService_15_cl._TransDets_clearingTransactionType, "CT", component_PP_RPSSCLService_15_cl._TransDets_pmtDirection, "R");
 		for (int k = 0; k < changes.length; k += 2) t.set(jVar.replace(t.toString(), ((IntAndKey) changes[k]).getInt(), 0, 0, jVar.str(changes[k + 1])));
 		return t;
+	}
+
+	/** The company's IBAN structures of the countries that the tests' account lines name (DICT F.PPT.COUNTRYIBANSTRUCTURE places CompanyID, IBANLength and IBANStructure at 7, 8, 9). */
+	@Before
+	public void ibanStructures() {
+		for (String[] c : new String[][]{{"BE", "16", "3!n7!n2!n"}, {"FR", "27", "5!n5!n11!c2!n"}, {"DE", "22", "8!n10!n"}})
+			put("F.PPT.COUNTRYIBANSTRUCTURE", "GB0010001-" + c[0], record(component_PP_RoutingAndSettlementService_32_cl._PptCountryibanstructure_PpcyiCountrycode, c[0],
+					7, "GB0010001", 8, c[1], 9, c[2]));
 	}
 
 	private String fieldValidation(jVar trans, jVar debit, jVar credit) {
@@ -102,6 +111,26 @@ public class Part007ComponentTest extends Part003Support {
 		// neither the ACWINS nor the RECVER role
 		jVar noAgent = new jVar(jVar.replace(credit.toString(), component_PP_RPSSCLService_15_cl._CreditPartyDets_crPartyRole.getInt(), 1, 0, "INTMED"));
 		assertEquals("FAILURE RPS10003 ACWINS/RECVER in crPartyRole NOT FOUND N", fieldValidation(transfer(), debit, noAgent));
+	}
+
+	@Test
+	public void anAccountLineIsAnIbanOfItsCountrysLengthLayoutAndCheckDigits() {
+		// a beneficiary's IBAN gives its account the company, and the payment's flow its account line (field 30)
+		assertEquals("GB0010001^DE89370400440532013000^", call("CreditPartyDeterminationService.determineBENFCYAcc",
+				"GB0010001^FT2301000001^/DE89370400440532013000^INWARD".replace('^', jVar.FM), "", "")[1].toExternalString());
+		assertEquals("DE89370400440532013000", jVar.extract(call("PaymentFrameworkService.getPORPaymentFlowDetails", "GB0010001" + FM + "FT2301000001", "", "")[1].toString(), 30, 0, 0));
+		// an OE payment's debit account line: too short, wrong check digits, an IBAN
+		jVar credit = of(component_PP_RPSSCLService_15_cl._CreditPartyDets_crPartyRole, "ACWINS]BENFCY",
+				component_PP_RPSSCLService_15_cl._CreditPartyDets_crPartyIdentifCode, "BANKFRPP]", component_PP_RPSSCLService_15_cl._CreditPartyDets_crPartyName, "]Jane",
+				component_PP_RPSSCLService_15_cl._CreditPartyDets_crPartyAccountLine, "]FR7630006000011234567890189");
+		for (String[] line : new String[][]{{"DE00123", "FAILURE RPS10003 DebitPartyAccountLine is invalid IBAN N"},
+				{"DE88370400440532013000", "FAILURE RPS10003 DebitPartyAccountLine is invalid IBAN N"}, {"DE89370400440532013000", "Y"}}) {
+			jVar flag = new jVar(""), response = new jVar("");
+			rps().fieldValidation(transfer(), of(component_PP_RPSSCLService_15_cl._PartyDebitDets_debitPartyRole, "ORDPTY",
+					component_PP_RPSSCLService_15_cl._PartyDebitDets_debitPartyAccountLine, line[0], component_PP_RPSSCLService_15_cl._PartyDebitDets_debitPartyName, "John"),
+					credit, "OE", "", "", flag, response);
+			assertEquals(line[1], outcome(response, flag));
+		}
 	}
 
 	@Test
