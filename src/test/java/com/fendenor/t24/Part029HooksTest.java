@@ -127,4 +127,30 @@ public class Part029HooksTest extends Part003Support {
 		put("F.SECURITY.POSITION", "100002-1.SEC1.DEPA", record(last, "20240601"));
 		assertEquals("20240301", oData("E.CONV.LAST.DT.PURCH", "100001-1.SEC1"));
 	}
+
+	/**
+	 * CALC.PERF.1YEAR.XML: a line a year back from the end date (AM.GET.LAST.DOM), each with the modified Dietz
+	 * performance of the portfolio's performance details (AM.CALC.DAILY.DEITZ.PERF; 500 flows in on 20230630), the
+	 * daily one where the company's AM.PERF.PARAMETER names that method (AM.GET.ENQ.PARAMS, AM.VAL.CALC.METHOD).
+	 */
+	@Test
+	public void yearlyPerformanceIsALineAYearByTheParametersCalculationMethod() {
+		common("Today").set("20240610");
+		common("IdCompany").set("GB0010001");
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamStartDate, "20220315"));
+		String[] months = {"202203", "202212", "202301", "202306", "202312"}, begin = {"1000", "1100", "1200", "", "1820"};
+		String[] days = {"20220331", "20221231", "20230131", "20230630", "20231231"}, factor = {"1.1", "1.0909090909", "1.1", "1", "1.0989010989"};
+		String[] close = {"1100", "1200", "1320", "1820", "2000"};
+		for (int k = 0; k < months.length; k++)
+			put("F.SC.PERF.DETAIL", "P1." + months[k], record(component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfBeginValue, begin[k],
+					component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfPerfDate, days[k], component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfPerfEndDay,
+					factor[k], component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfValueEndDay, close[k]));
+		call("CALC.PERF.1YEAR.XML", "P1", "", "", "20231231", "", "2", "", "", "", "");
+		assertEquals("1000^1200^0.00^20.00^20.00^^^^P1", read("F.AM.PERF.WORKFILE", "20221231.P1."));
+		assertEquals("1200^2000^500.00^20.66^43.86^^^^P1", read("F.AM.PERF.WORKFILE", "20231231.P1."));
+		write("DICT F.AM.PERF.PARAMETER", "CALC.METHOD", "D", "6");
+		put("F.AM.PERF.PARAMETER", "GB0010001", record(6, "DAILY"));
+		call("CALC.PERF.1YEAR.XML", "P1", "", "", "20231231", "", "2", "", "", "", "");
+		assertEquals("1200^2000^500.00^20.88^45.05^^^^P1", read("F.AM.PERF.WORKFILE", "20231231.P1."));
+	}
 }
