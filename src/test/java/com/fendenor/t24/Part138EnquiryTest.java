@@ -87,4 +87,34 @@ public class Part138EnquiryTest extends Part003Support {
 		reports().setDRangeAndValue("P9");
 		assertEquals("", call("E.AM.NOFILE.CASHFLOW.FORECAST", "")[0].toExternalString());
 	}
+
+	/**
+	 * E.AM.NOFILE.CASHFLOW.FORECAST values an open order on a bond at its price plus the interest from its accrual start
+	 * to today, at the rate of its coupon schedule at that date (SC.GET.RATE.CH.DATE: 5, not the 9 that starts later),
+	 * on 30/360 days (SC.CALC.INT.AMT): 10000 * (98 + 5 * 159 / 360) % at 1.1.
+	 */
+	@Test
+	public void cashflowForecastValuesAnOpenOrderOnABondWithItsAccruedInterest() {
+		common("Today").set("20240610");
+		common("Lccy").set("USD");
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationCurrency, "USD",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "A1"));
+		put("F.ACCT.ENT.FWD", "A1", "F2");
+		put("F.STMT.ENTRY", "F2", record(component_AC_EntryCreation_20_cl._StmtEntry_SteCurrency, "EUR", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "-10000",
+				component_AC_EntryCreation_20_cl._StmtEntry_SteValueDate, "20240620", component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference, "OPODSC0001"));
+		put("F.SEC.OPEN.ORDER", "OPODSC0001", record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo, "BOND1",
+				component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCustAccNo, "A1", component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooNoNominal, "10000"));
+		put("F.SECURITY.MASTER", "BOND1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "B",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "PCT", component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice, "98",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency, "EUR",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAccrualStartDate, "20240101",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestDayBasis, "A", component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestRate, "7",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCpnDate, "20230701]20240701",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCpnRate, "5]9"));
+		put("F.PRICE.TYPE", "PCT", record(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtPercentage, "Y"));
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "1.1"));
+		reports().setDFields("PORT.ID");
+		reports().setDRangeAndValue("P1");
+		assertEquals("-11022.92", jVar.extract(call("E.AM.NOFILE.CASHFLOW.FORECAST", "")[0].toString(), 1, 0, 0).split("\\*")[5]);
+	}
 }
