@@ -12,6 +12,7 @@
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
 // X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt), XLock(id, rec, err, retry, suffix) ... reach that file too), a published call runs the routine
 // of that name where a scanned part holds it, a table's DAS.<TABLE> routine answers ALL.IDS with every key of its file,
+// a routine whose BASIC name one scanned class holds under another number passes its calls to that class,
 // any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
@@ -383,6 +384,7 @@ public class StandIns {
 		Set<String> held = new TreeSet<>(), runtime = new TreeSet<>(OBJECT_MEMBERS);
 		Map<String, Set<String>> uses = new TreeMap<>(), api = new TreeMap<>();
 		Map<String, Set<String>> byBasic = new HashMap<>();
+		Map<String, String> basics = new HashMap<>(); // held routine class -> its BASIC name
 		Map<String, Scan> bases = new HashMap<>();
 		for (Scan s : scans) {
 			held.addAll(s.held);
@@ -390,6 +392,7 @@ public class StandIns {
 			s.uses.forEach((c, m) -> use(uses, c).addAll(m));
 			s.api.forEach((c, m) -> use(api, c).addAll(m));
 			s.basic.forEach((c, b) -> byBasic.computeIfAbsent(norm(b), x -> new TreeSet<>()).add(c));
+			basics.putAll(s.basic);
 			PACKAGES.putAll(s.packages);
 		}
 
@@ -400,8 +403,10 @@ public class StandIns {
 		for (Map.Entry<String, Set<String>> e : uses.entrySet()) {
 			String c = e.getKey();
 			if (held.contains(PKG + "." + c)) continue;
+			// a routine that a held class answers under another number (CustomerService_getAccountOfficer_28_cl, _22_cl): its calls go there
+			List<String> to = byBasic.getOrDefault(norm(routineBasic(c)), Set.of()).stream().filter(h -> routineBasic(c).equals(basics.get(h))).collect(Collectors.toList());
 			String text = c.startsWith("component_") ? component(c, e.getValue(), runtime, byBasic, held)
-					: routine(c, e.getValue(), runtime);
+					: routine(c, e.getValue(), runtime, to.size() == 1 ? to.get(0) : null);
 			if (c.startsWith("component_")) components++;
 			else routines++;
 			want.put(out.resolve(PKG.replace('.', '/')).resolve(c + ".java"), text);
@@ -557,9 +562,10 @@ public class StandIns {
 		return b.replace('_', '.');
 	}
 
-	static String routine(String c, Set<String> u, Set<String> runtime) {
+	static String routine(String c, Set<String> u, Set<String> runtime, String to) {
 		String basic = routineBasic(c);
-		StringBuilder b = new StringBuilder(header("the routine " + basic)).append("package ").append(PKG).append(";\n\n")
+		String head = to == null ? header("the routine " + basic) : header("the routine " + basic + ", which " + to + " holds").replace("It does no work.", "It passes each call to that class.");
+		StringBuilder b = new StringBuilder(head).append("package ").append(PKG).append(";\n\n")
 				.append(IMPORTS).append("public class ").append(c).append(" extends jRunTime {\n\n");
 		Set<String> done = new HashSet<>(runtime);
 		done.addAll(List.of("INSTANCE", "getBASICNameStatic", "getBASICName", "invoke"));
@@ -587,7 +593,7 @@ public class StandIns {
 				.append("\t@Override\n\tpublic jVar invoke(Object... args) {\n").append(basic.startsWith("DAS.") // a table's data access: ALL.IDS, every key of its file
 						? "\t\tif (args.length > 2 && jVar.extract(jVar.str(args[0]), 1, 0, 0).equals(\"ALL.IDS\")) {\n\t\t\tString file = \"F." + basic.substring(4)
 								+ "\" + jVar.str(args[2]);\n\t\t\tsetArg(args, 0, com.fendenor.tafj.common.jStore.exists(file) ? String.join(sFM, com.fendenor.tafj.common.jStore.keys(file)) : \"\");\n\t\t}\n"
-						: "").append("\t\treturn jVarFactory.get();\n\t}\n\n")
+						: "").append(to == null ? "\t\treturn jVarFactory.get();\n\t}\n\n" : "\t\treturn " + to + ".INSTANCE(session).invoke(args);\n\t}\n\n")
 				.append("\tpublic String getBASICName() {\n\t\treturn \"").append(basic).append("\";\n\t}\n\n")
 				.append("\tpublic static String getBASICNameStatic() {\n\t\treturn \"").append(basic).append("\";\n\t}\n");
 		for (String m : names(u, "sm ")) {
