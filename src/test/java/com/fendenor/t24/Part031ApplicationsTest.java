@@ -100,7 +100,7 @@ public class Part031ApplicationsTest extends Part003Support {
 	/**
 	 * BL.REGISTER and BL.BILL: a register (key BR, today's julian date, a sequence) keyed in and authorised, a maturity
 	 * before its start refused; then a collection bill on it (key BL ...) keyed in and authorised, the register taking the
-	 * bill as its transaction reference and the bill's files their keys.
+	 * bill as its transaction reference, the bill's files their keys and the bill its customer's account officer.
 	 */
 	@Test
 	public void aRegisterAndACollectionBillOnItAreKeyedInAndAuthorised() throws Exception {
@@ -123,6 +123,7 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertEquals(true, jStore.keys("F.BL.MATURITY").contains("20240910.BL2416200001"));
 		assertEquals("10001", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillPrinLiqAcct));
 		assertEquals("", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillLimitRef));
+		assertEquals("7", jVarOf(bill, component_BL_Foundation_18_cl._Bill_BillAcctOfficer));
 		assertEquals("BL2416200001", jVarOf(read("F.BL.REGISTER", "BR2416200001"), component_BL_Foundation_18_cl._Register_RegTransReference));
 		assertEquals(true, read("F.BL.BILL.CUSTOMER", "100100").contains("BL2416200001"));
 	}
@@ -374,7 +375,8 @@ public class Part031ApplicationsTest extends Part003Support {
 	static void billData(Part003Support t, String type, String product) throws Exception {
 		for (String n : new String[] {"REGISTER", "BILL", "BILL.BILL.REG", "BR.TYPE", "BILL.CUSTOMER", "BILL.ACCOUNT", "RATES", "TYPE", "BALANCES", "MATURITY", "ENT.TODAY"})
 			for (String s : new String[] {"", "$NAU", "$HIS"}) java.nio.file.Files.createDirectories(t.store.resolve("F.BL." + n + s));
-		t.put("F.CUSTOMER", "100100", record(1, "BUYER"));
+		t.put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, "7"));
+		t.put("F.DEPT.ACCT.OFFICER", "7", record(1, "Bills desk"));
 		t.put("F.CURRENCY", "USD", record(1, "US Dollar", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1"));
 		t.put("F.COUNTRY", "US", record(1, "United States"));
 		t.put("F.CATEGORY", "21060", record(1, "Bills"));
