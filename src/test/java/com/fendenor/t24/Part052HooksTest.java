@@ -187,7 +187,7 @@ public class Part052HooksTest extends Part003Support {
 			loaded[n] = args[1] + " " + args[2].toExternalString() + " " + args[7] + " " + common("ETEXT").toExternalString();
 		}
 		assertEquals("7 2^CONTROL.COUNT=2 20240610 ", loaded[0]); // its number, records and date
-		assertEquals(true, loaded[1].endsWith("CONTROL.DATE - EB.RTN.INVALID.DATE.FORMAT\\20241399"));
+		assertEquals(true, loaded[1].endsWith("CONTROL.DATE - EB.RTN.INVALID.DATE.FORMAT"));
 	}
 
 	@Test

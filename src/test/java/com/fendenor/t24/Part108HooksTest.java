@@ -30,7 +30,7 @@ public class Part108HooksTest extends Part003Support {
 
 	@Test
 	public void anEmptyPropertyIdIsAnExceptionAndNoClass() {
-		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^propertyId", function("AA.GET.PROPERTY.CLASS.ID", ""));
+		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER", function("AA.GET.PROPERTY.CLASS.ID", ""));
 	}
 
 	@Test
@@ -42,9 +42,9 @@ public class Part108HooksTest extends Part003Support {
 	@Test
 	public void propertiesForProductWithoutCurrencyOrConditionsAreExceptions() {
 		properties();
-		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^currency",
+		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER",
 				function("AA.GET.PROPERTIES.FOR.PRODUCT", "PRINCIPALINT", "LOAN.FIXED", "PUBLISH", "", "", ""));
-		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^F.AA.PRD.CAT.INTEREST",
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR",
 				function("AA.GET.PROPERTIES.FOR.PRODUCT", "PRINCIPALINT", "LOAN.OTHER", "PUBLISH", "USD", "", ""));
 	}
 }

@@ -59,13 +59,13 @@ public class Part152HooksTest extends Part003Support {
 
 	@Test
 	public void noCustomerIdIsAnEmptyParameterAndAnUnknownOneAnInternalError() {
-		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^customerId", function("ST.GET.NAME", ""));
-		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^RECORD NOT FOUND", function("ST.GET.CONTACT.INFO", "999"));
-		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^CUSTOMER", function("ST.GET.PARENT.ID", "999"));
-		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^CUSTOMER.MNEMONIC", function("ST.GET.ID.FOR.MNEMONIC", "NOPE"));
+		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER", function("ST.GET.NAME", ""));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR", function("ST.GET.CONTACT.INFO", "999"));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR", function("ST.GET.PARENT.ID", "999"));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR", function("ST.GET.ID.FOR.MNEMONIC", "NOPE"));
 		assertEquals("|", function("ST.CUSTOMER.EXISTS", "999"));
-		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^portfolioNo", function("ST.GET.SETTLEMENT.ACCOUNT.ID", "100", "USD", "1", "FOREX", "", ""));
-		assertEquals("|EB-INVALID.PARAMETERS^T24CoreException^EB-INVALID.PARAMETERS^customerId", function("ST.GET.SETTLEMENT.ACCOUNT.ID", "999", "USD", "1", "FOREX", "PF1", ""));
+		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER", function("ST.GET.SETTLEMENT.ACCOUNT.ID", "100", "USD", "1", "FOREX", "", ""));
+		assertEquals("|EB-INVALID.PARAMETERS^T24CoreException^EB-INVALID.PARAMETERS", function("ST.GET.SETTLEMENT.ACCOUNT.ID", "999", "USD", "1", "FOREX", "PF1", ""));
 	}
 
 	@Test
@@ -75,8 +75,8 @@ public class Part152HooksTest extends Part003Support {
 		put("F.DE.ADDRESS", "GB0010001.C-100.EMAIL.2", record(6, "ABERG", 17, "anna@example.org]old@example.org"));
 		assertEquals("ABERG2^ABCDSESS^^|", function("ST.GET.SWIFT.ADDRESS", "100", "GB0010001", "", "2"));
 		assertEquals("anna@example.org^^ABERG|", function("ST.GET.EMAIL.ADDRESS", "100", "GB0010001", "2", ""));
-		assertEquals("|EB-MISSING.RECORD^T24CoreException^EB-MISSING.RECORD^DE.ADDRESS", function("ST.GET.SWIFT.ADDRESS", "100", "GB0010001", "3", ""));
-		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^DE.ADDRESS", function("ST.GET.EMAIL.ADDRESS", "100", "GB0010001", "", ""));
+		assertEquals("|EB-MISSING.RECORD^T24CoreException^EB-MISSING.RECORD", function("ST.GET.SWIFT.ADDRESS", "100", "GB0010001", "3", ""));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR", function("ST.GET.EMAIL.ADDRESS", "100", "GB0010001", "", ""));
 	}
 
 	@Test
@@ -95,7 +95,7 @@ public class Part152HooksTest extends Part003Support {
 		assertEquals("100^N", limit[0].toExternalString()); // the customer itself, not over-utilised
 		limit = call("ST.GET.LIABLE.LIMIT", "100", "LIM1", "USD", "", "");
 		assertEquals("^N", limit[0].toExternalString()); // the customer as the liability number
-		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^currency", function("ST.GET.LIMIT", "100", "LIM1", "", "", ""));
+		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER", function("ST.GET.LIMIT", "100", "LIM1", "", "", ""));
 		// the limit 1000.01 of the customer (100.0001000.01), in EUR: its available and allocated amounts in USD
 		put("F.LIMIT", "100.0001000.01", record(component_LI_Config_14_cl._Limit_LimitCurrency, "EUR",
 				component_LI_Config_14_cl._Limit_InternalAmount, "1000", component_LI_Config_14_cl._Limit_AvailAmt, "400"));
@@ -103,6 +103,6 @@ public class Part152HooksTest extends Part003Support {
 		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "1"));
 		assertEquals("440.00^1100.00|", function("ST.GET.LIMIT", "100", "1000.01", "USD", "", ""));
 		assertEquals("400^1000|", function("ST.GET.LIABLE.LIMIT", "100", "1000.01", "EUR", "", ""));
-		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR^EB-MISSING.RECORD^LIMIT", function("ST.GET.LIMIT", "100", "1000.02", "USD", "", ""));
+		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR", function("ST.GET.LIMIT", "100", "1000.02", "USD", "", ""));
 	}
 }

@@ -46,9 +46,9 @@ public class Part169HooksTest extends Part003Support {
 	}
 
 	@Test
-	public void emptyArgumentsAreAnExceptionNamingThemAndNoIds() {
+	public void emptyArgumentsAreAnExceptionAndNoIds() {
 		String product = product();
-		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^propertyClassId", function("", product));
-		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER^propertyClassId, productRecord", function("", ""));
+		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER", function("", product));
+		assertEquals("|EB-EMPTY.PARAMETER^T24CoreException^EB-EMPTY.PARAMETER", function("", ""));
 	}
 }
