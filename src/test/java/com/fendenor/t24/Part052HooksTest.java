@@ -190,6 +190,23 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals(true, loaded[1].endsWith("CONTROL.DATE - EB.RTN.INVALID.DATE.FORMAT"));
 	}
 
+	/** A tape whose header lacks a mandatory item is refused, TXT putting the item's name in place of the "&" of its error. */
+	@Test
+	public void aTapeWithoutAMandatoryItemIsRefusedNamingIt() throws Exception {
+		Part052ApplicationsTest.clearing(this, "X");
+		put("F.AC.ENTRY.PARAM", "TAPE1", record(component_FT_Clearing_16_cl._AcEntryParam_AcepRecordType, "HEADER]DATA]TRAILER", component_FT_Clearing_16_cl._AcEntryParam_AcepUpdateReportFile, "YES",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepFieldDelim, ",", component_FT_Clearing_16_cl._AcEntryParam_AcepRecordIdPos, "1]1]1",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepRecordIdLen, "1]1]1", component_FT_Clearing_16_cl._AcEntryParam_AcepRecordId, "H]D]T",
+				component_FT_Clearing_16_cl._AcEntryParam_AcepDataItem, "FILE.REF]SIGN\\AMOUNT]CONTROL.TOTAL".replace('\\', jVar.SM),
+				component_FT_Clearing_16_cl._AcEntryParam_AcepDataStart, "2]2\\3]2".replace('\\', jVar.SM), component_FT_Clearing_16_cl._AcEntryParam_AcepDataMand, "Y"));
+		java.nio.file.Path tape = store.resolve("FT.IN.TAPE").resolve("TAPE1.WORK");
+		java.nio.file.Files.createDirectories(tape.getParent());
+		java.nio.file.Files.writeString(tape, "H,\nD,C,100\nT,1\n");
+		common("ID.NEW").set("TAPE1-LOAD");
+		call("AC.LOAD.INWARD.FILE", "TAPE1", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("Mandatory Item FILE.REF not supplied", common("ETEXT").toExternalString());
+	}
+
 	@Test
 	public void aTapesEntriesAreBookedFromItsFile() throws Exception {
 		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER");
