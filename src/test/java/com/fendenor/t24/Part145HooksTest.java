@@ -23,6 +23,20 @@ public class Part145HooksTest extends Part003Support {
 		assertEquals("^AA.INT.MISSING.ARRANGEMENT.ID", a[4] + "^" + a[6]);
 	}
 
+	/** A floating rate is the basic interest rate of its index and currency on the latest date up to today, a later change not yet. */
+	@Test
+	public void aFloatingRateIsTheBasicInterestRateInForceToday() {
+		common("ArrId").set("DUMMY");
+		common("Today").set("20240610");
+		put("F.BASIC.INTEREST", "1USD20240601", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "4.25"));
+		put("F.BASIC.INTEREST", "1USD20240610", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "3.9"));
+		put("F.BASIC.INTEREST", "1USD20240611", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "5"));
+		String condition = record(_Interest_IntRateTierType, "SINGLE", _Interest_IntFloatingIndex, "1");
+		jVar[] a = call("AA.GET.INTEREST.RATE.DETAILS", condition, "", "10000", "1Y", "USD", "", "", "", "", "");
+		assertEquals("Floating 3.9", a[5] + " " + a[6]);
+		assertEquals("", call("AA.GET.INTEREST.RATE.DETAILS", condition, "", "10000", "1Y", "EUR", "", "", "", "", "")[6].toString());
+	}
+
 	@Test
 	public void theNextCycleDateAndACustomRate() {
 		assertEquals("20240131", call("AA.CYCLE.FREQUENCY", "20240115", "M0131", "")[2].toString());
