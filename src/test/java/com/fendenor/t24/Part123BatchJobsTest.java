@@ -204,6 +204,19 @@ public class Part123BatchJobsTest extends Part003Support {
 				result("SPEC.ENTRY.VERIFY"));
 	}
 
+	/** With value-dated accounting on (ACCOUNT.PARAMETER), an entry is looked for under its value date, else its booking date. */
+	@Test
+	public void specEntryVerifyKeysAValueDatedEntryByItsValueDate() throws Exception {
+		put("F.RE.CONSOL.SPEC.ENTRY", "SE1", at(5, "AC.1.TR.USD.1001.1", 11, "20240605", 24, "FT", 25, "20240610"));
+		put("F.RE.CONSOL.SPEC.ENT.KEY", "AC.1.TR.USD.1001.1.20240605", "SE1");
+		put("F.ACCOUNT.PARAMETER", "SYSTEM", at(component_AC_Config_14_cl._AccountParameter_ParValueDatedAcctng, "YES"));
+		runService("SPEC.ENTRY.VERIFY");
+		assertEquals("SE1==0", result("SPEC.ENTRY.VERIFY"));
+		put("F.ACCOUNT.PARAMETER", "SYSTEM", at(component_AC_Config_14_cl._AccountParameter_ParValueDatedAcctng, "NO"));
+		runService("SPEC.ENTRY.VERIFY");
+		assertEquals("SE1=RE.CONSOL.SPEC.ENT.KEY DOES NOT EXIST: AC.1.TR.USD.1001.1.20240610=1", result("SPEC.ENTRY.VERIFY"));
+	}
+
 	@Test
 	public void mbglCobCheckCountsTheMismatchesOfTheLatestMbglReport() throws Exception {
 		write("DICT F.HOLD.CONTROL", "REPORT.NAME", "D", "2");
