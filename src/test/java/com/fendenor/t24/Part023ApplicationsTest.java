@@ -55,6 +55,7 @@ public class Part023ApplicationsTest extends Part003Support {
 
 	@Test
 	public void onlyALeadCompanyWithThePzProductTakesAParameter() {
+		put("F.COMPANY", "GB0010002", record(component_ST_CompanyCreation_22_cl._Company_EbComCompanyName, "Branch"));
 		exTo("PZ.PARAMETER", "I GB0010002", "AVAIL.CATEG=1001", "");
 		assertTrue(printed().contains("PZ-NOT.VALID.LEAD.COMPANY"));
 		applications("AC");

@@ -32,6 +32,7 @@ public class Part023ComponentTest extends Part003Support {
 				component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyMne, "BNK"));
 		put("F.COMPANY.CHECK", "CUSTOMER", record(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001",
 				component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyMne, "BNK"));
+		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "ACME LTD"));
 		put("F.CUSTOMER.ACTIVITY", "100100-CUSTOMER", record(component_ST_CustomerActivity_23_cl._CustomerActivity_ActiveContractAppln, "ACCOUNT",
 				component_ST_CustomerActivity_23_cl._CustomerActivity_ActiveContractId, "10001" + jVar.SM + "10002",
 				component_ST_CustomerActivity_23_cl._CustomerActivity_ActiveContractCoCode, "GB0010001" + jVar.SM + "GB0010001"));

@@ -339,6 +339,7 @@ public class Part031ApplicationsTest extends Part003Support {
 	public void aCustomersGroupConditionIsKeyedInAndAPercentageOver100Refused() throws Exception {
 		billData(this, "COLL", "COLLECTION");
 		for (String f : new String[] {"F.BL.GROUP.CONDITION", "F.BL.GROUP.CONDITION$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		put("F.FT.COMMISSION.TYPE", "COMM", record(component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouShortDescr, "Commission"));
 		exTo("BL.GROUP.CONDITION", "I C-100100", "GRACE.DAYS=5C", "CHG.TYPE:1=COMM", "CHG.PERCENT:1=150", "");
 		assertEquals(true, printed().contains("BL.RTN.CANT.GT.THAN.100"));
 		assertNull(read("F.BL.GROUP.CONDITION$NAU", "C-100100"));

@@ -45,6 +45,7 @@ public class Part052ApplicationsTest extends Part003Support {
 		master("BM1", "FT");
 		master("BM2", "NON-FT");
 		put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "ACME LTD"));
 		put("F.CURRENCY", "USD", record(1, "US Dollar"));
 		java.nio.file.Files.createDirectories(store.resolve("F.FT.BULK.ITEM$NAU"));
 		java.nio.file.Files.createDirectories(store.resolve("F.FT.BULK.ITEM"));
