@@ -350,6 +350,20 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertEquals("2", jVarOf(live, component_BL_Foundation_18_cl._GroupCondition_GrpCondChgPercent));
 	}
 
+	/** BL.GROUP.CONDITION.CHECK.FIELDS through IN2CHG: a charge type is a key of F.FT.CHARGE.TYPE (or of F.FT.COMMISSION.TYPE), another is refused and not kept. */
+	@Test
+	public void aGroupConditionsChargeTypeMustBeHeld() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		for (String f : new String[] {"F.BL.GROUP.CONDITION", "F.BL.GROUP.CONDITION$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		put("F.FT.CHARGE.TYPE", "CHQCHG", record(component_CG_ChargeConfig_19_cl._FtChargeType_FtFivShortDescr, "Cheque charge"));
+		put("F.CUSTOMER", "100200", record(1, "SELLER"));
+		exTo("BL.GROUP.CONDITION", "I C-100100", "GRACE.DAYS=5C", "CHG.TYPE:1=CHQCHG", "CHG.PERCENT:1=2", "");
+		assertEquals("CHQCHG", jVarOf(read("F.BL.GROUP.CONDITION$NAU", "C-100100"), component_BL_Foundation_18_cl._GroupCondition_GrpCondChgType));
+		exTo("BL.GROUP.CONDITION", "I C-100200", "GRACE.DAYS=5C", "CHG.TYPE:1=NOSUCHCHG", "");
+		assertEquals(true, printed().contains("EB-MISSING.RECORD"));
+		assertEquals("", jVarOf(read("F.BL.GROUP.CONDITION$NAU", "C-100200"), component_BL_Foundation_18_cl._GroupCondition_GrpCondChgType));
+	}
+
 	/** BL.TXN.TYPE.CONDITION keyed by a product type (COLLECTION) and authorised; a key that names no product type refused. */
 	@Test
 	public void aTransactionTypeConditionIsKeyedByItsProductType() throws Exception {

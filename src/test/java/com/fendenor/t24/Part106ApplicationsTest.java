@@ -46,6 +46,20 @@ public class Part106ApplicationsTest extends Part003Support {
 		assertNull(read("F.FD.GROUP.PAYMENT$NAU", "100100.USD.1000"));
 	}
 
+	/** FD.GROUP.PAYMENT.ID through IN2CUS: the key's customer by its mnemonic, which the key takes; a customer that is not held refused. */
+	@Test
+	public void keysCustomerIsHeldOrItsMnemonic() {
+		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "ACME LTD"));
+		put("F.CUSTOMER.MNEMONIC", "ACME", record(1, "100100"));
+		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.FILE.CONTROL", PAYMENT, record(6, "CUS"));
+		exTo(PAYMENT, "I 999999.USD.30", "DESCRIPTION=Nobody", "");
+		assertTrue(printed(), printed().contains("EB-MISSING.RECORD"));
+		assertNull(read("F.FD.GROUP.PAYMENT$NAU", "999999.USD.30"));
+		exTo(PAYMENT, "I ACME.USD.30", "DESCRIPTION=Acme dollars", "CURRENT.INT.RATE=2.5", "INTEREST.RATE:1=3", "RATE.EFF.DATE:1=20240315", "");
+		assertEquals("Acme dollars", head("F.FD.GROUP.PAYMENT$NAU", "100100.USD.30", 1));
+	}
+
 	/** FD.GROUP.PAYMENT.VALIDATE: a group payment with placements (DAS.FD.GROUP.PLACEMENT query 2) is not reversed. */
 	@Test
 	public void paymentWithPlacementsIsNotReversed() {

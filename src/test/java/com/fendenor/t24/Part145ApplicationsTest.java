@@ -34,6 +34,16 @@ public class Part145ApplicationsTest extends Part003Support {
 		assertEquals("M0131", field("F.AA.ACCRUAL.FREQUENCY", "SYSTEM", _AccrualFrequency_AccFquDefaultFcy));
 	}
 
+	/** AA.ACCRUAL.FREQUENCY.ID through IN2COM: a company's key, or its mnemonic (F.MNEMONIC.COMPANY), which the key takes. */
+	@Test
+	public void anAccrualFrequencyOfACompanyIsKeyedByItsMnemonic() {
+		exTo("AA.ACCRUAL.FREQUENCY", "I XX0019999", "DEFAULT.LCY=DAILY", "");
+		assertTrue(printed(), printed().contains("AA.AID.SHLD.BE.COMPANY.OR.SYSTEM"));
+		assertNull(read("F.AA.ACCRUAL.FREQUENCY$NAU", "XX0019999"));
+		exTo("AA.ACCRUAL.FREQUENCY", "I BNK", "DEFAULT.LCY=DAILY", "");
+		assertEquals("DAILY", field("F.AA.ACCRUAL.FREQUENCY$NAU", "GB0010001", _AccrualFrequency_AccFquDefaultLcy));
+	}
+
 	@Test
 	public void anAccrualFrequencyTakesInterestAndChargePropertiesOnly() {
 		int cls = component_AA_ProductFramework_23_cl._Property_PropPropertyClass;
