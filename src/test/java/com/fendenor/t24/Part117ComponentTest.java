@@ -95,6 +95,19 @@ public class Part117ComponentTest extends Part003Support {
 		assertEquals("IN.BEN.ACCT.NO:1=\"445566\",IN.BEN.CUSTOMER:1=\"JANE DOE\",IN.BEN.CUSTOMER:2=\"ROME\"", ofs("ITag59", "FUNDS.TRANSFER", "59", "/445566" + CRLF + "JANE DOE" + CRLF + "ROME"));
 	}
 
+	/** A bank's BIC gives the customer whose SWIFT address of the company it is (8 characters against the address's XXX branch); another company's address gives none. */
+	@Test
+	public void theBankTagsTakeTheCustomerOfTheBicsSwiftAddress() throws Exception {
+		common("IdCompany").set("GB0010001");
+		put("F.DE.SWIFT.ADDRESS", "ABCDUS33", "GB0010001.C-100100.SWIFT.1");
+		put("F.DE.ADDRESS", "GB0010001.C-100100.SWIFT.1", "ABCDUS33XXX");
+		put("F.DE.SWIFT.ADDRESS", "EFGHUS33XXX", "NL0010001.C-200200.SWIFT.1");
+		put("F.DE.ADDRESS", "NL0010001.C-200200.SWIFT.1", "EFGHUS33XXX");
+		assertEquals("IN.ORDERING.BK:1=\"100100\"", ofs("ITag52", "FUNDS.TRANSFER", "52A", "ABCDUS33"));
+		assertEquals("ACCT.WITH.BK:1:1=\"100100\"", ofs("ITag57", "FUNDS.TRANSFER", "57A", "ABCDUS33"));
+		assertEquals("ACCT.WITH.BK:1:1=\"SW-EFGHUS33\"", ofs("ITag57", "FUNDS.TRANSFER", "57A", "EFGHUS33"));
+	}
+
 	@Test
 	public void theNarrativeTagsTakeALineAValue() throws Exception {
 		assertEquals("PAYMENT.DETAILS:1=\"INVOICE 1\",PAYMENT.DETAILS:2=\"INVOICE 2\"", ofs("ITag70", "FUNDS.TRANSFER", "70", "INVOICE 1" + CRLF + "INVOICE 2"));
