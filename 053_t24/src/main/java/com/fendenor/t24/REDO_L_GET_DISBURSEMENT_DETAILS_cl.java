@@ -575,7 +575,7 @@ if(_isBreak_ || !(boolVal(op_le(_Y_VAR2,_Y_ACT_CNT)))) break;
 _l(152);
 // LOCATE starts at Y_VAR2 rather than 1, so after each hit the search resumes past POS1. Every
 // matching disbursement on the same date is collected, not just the first.
-switch (LOCATE(_Y_DISB_ACTIVITY,_Y_ACTIVITIES,null,null,null,_Y_VAR2,null,_POS1,3))
+switch (LOCATE(_Y_DISB_ACTIVITY,_Y_ACTIVITIES,_Y_VAR2,0,0,null,null,_POS1,3))
 {
 case 0:
 // Field 2 of the history holds activity ids aligned value-for-value and sub-value-for-sub-value
