@@ -1016,7 +1016,7 @@ public class L_APAP_B_TASAS_ACTIV_PASIV_DUP_cl extends jRunTime {
       _l(289); set(_Y_IDS_DETAILS, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES");
 
       _l(291);
-      getAPAP_TAM().redoGetDisbursementDetails(_Y_IDS_DETAILS, _R_DISB_DETAILS, _Y_COMMITED_AMT, _Y_PEND_DISB);/* Calculate Comitted and pending balances*/
+      REDO_L_GET_DISBURSEMENT_DETAILS_cl.INSTANCE(session).invoke(_Y_IDS_DETAILS, _R_DISB_DETAILS, _Y_COMMITED_AMT, _Y_PEND_DISB);/* Calculate Comitted and pending balances*/
 
       // ABS keeps the disbursed total positive whatever sign the disbursement details store it
       // with.

@@ -885,7 +885,7 @@ public class REDO_APAP_NOFILE_CONT_OVR_DET_cl extends jRunTime
 			_l(282);
 			set(_Y_ARR_ID, get(_Y_FINAL_ARRAY,_VAR1,0,0));
 			_l(284);
-			getAPAP_TAM().redoGetDisbursementDetails(_Y_ARR_ID, _R_DISB_DETAILS, _Y_COMMITED_AMT, _Y_PEND_DISB);
+			REDO_L_GET_DISBURSEMENT_DETAILS_cl.INSTANCE(session).invoke(_Y_ARR_ID, _R_DISB_DETAILS, _Y_COMMITED_AMT, _Y_PEND_DISB);
 			_l(285,181);
 			_Sys_PostGlobus = lbl_GET_PRODUCT_DETAIL();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -1102,7 +1102,7 @@ public class REDO_APAP_NOFILE_CONT_OVR_DET_cl extends jRunTime
 	}
 	/**
 	 * Dates and amounts are attributes 1 and 2 of R.DISB.DETAILS. The remaining amount is the
-	 * pending figure from the same redoGetDisbursementDetails call at the start of the iteration.
+	 * pending figure from the same REDO.L.GET.DISBURSEMENT.DETAILS call at the start of the iteration.
 	 */
 	protected int lbl_GET_DISB_DETAILS()
 	{

@@ -1649,7 +1649,7 @@ public class REDO_OVR_LOAN_REPORT_cl extends jRunTime {
 		_l(478);
 		set(_Y_IDS_DETAILS,2,0,0,"YES");
 		_l(479);
-		getAPAP_TAM().redoGetDisbursementDetails(_Y_IDS_DETAILS,_R_DISB_DETAILS,_Y_COMMITED_AMT,_Y_PEND_DISB);
+		REDO_L_GET_DISBURSEMENT_DETAILS_cl.INSTANCE(session).invoke(_Y_IDS_DETAILS,_R_DISB_DETAILS,_Y_COMMITED_AMT,_Y_PEND_DISB);
 		_l(480);
 		set(_Y_TOT_DIS_AMT,get(_R_DISB_DETAILS,3l,0,0));
 

@@ -324,7 +324,7 @@ public class REDO_S_CON_CALC_DISB_DATE_AMT_cl extends jRunTime {
 		_l(112);
 		// The committed amount is set to 0 before the call, so a call that leaves it untouched
 		// still reports 0 rather than an empty value.
-		getAPAP_TAM().redoGetDisbursementDetails(_Y_AA_ARR_ID, _R_DISB_DETAILS, _Y_COMMITED_AMT, _Y_PEND_DISB);
+		REDO_L_GET_DISBURSEMENT_DETAILS_cl.INSTANCE(session).invoke(_Y_AA_ARR_ID, _R_DISB_DETAILS, _Y_COMMITED_AMT, _Y_PEND_DISB);
 		_l(113);
 		set(_Y_DISBURSE_AMT, get(_R_DISB_DETAILS, 3, 0, 0));
 		_l(114);
