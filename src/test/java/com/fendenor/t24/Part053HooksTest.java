@@ -37,6 +37,21 @@ public class Part053HooksTest extends Part003Support {
 		common("D.FIELDS").set("@ID");
 		common("D.LOGICAL.OPERANDS").set("1");
 		common("D.RANGE.AND.VALUE").set("100100");
-		assertEquals("1001234*****0**^", call("REDO.NOFILE.CURRENTLOAN", "")[0].toExternalString());
+		assertEquals("1001234****0*0**^", call("REDO.NOFILE.CURRENTLOAN", "")[0].toExternalString());
+	}
+
+	/** REDO.NOFILE.CURRENTLOAN: the balance column is the loan's outstanding, its account's balances but the unclaimed (UNC) and its commitment's. */
+	@Test
+	public void currentLoanShowsItsOutstanding() {
+		put("F.AA.ARRANGEMENT", "AA24001AAAAA", record(8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "1001234", 17, "PRODX"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA24001AAAAA-COMMITMENT-20240101", record(3, "50000"));
+		put("F.EB.CONTRACT.BALANCES", "1001234", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate,
+				"CURACCOUNT]DUEACCOUNT-20240201]ACCPRINCIPALINT]UNCACCOUNT]TOTCOMMITMENT]CURCOMMITMENT",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-30000]-1000]-250]500]-50000]-20000"));
+		put("F.REDO.CUSTOMER.ARRANGEMENT", "100100", record(1, "AA24001AAAAA"));
+		common("D.FIELDS").set("@ID");
+		common("D.LOGICAL.OPERANDS").set("1");
+		common("D.RANGE.AND.VALUE").set("100100");
+		assertEquals("1001234***50000*31250*0*DOP*20240101^", call("REDO.NOFILE.CURRENTLOAN", "")[0].toExternalString());
 	}
 }
