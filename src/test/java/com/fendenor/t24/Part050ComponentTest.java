@@ -9,8 +9,8 @@ import static org.junit.Assert.assertEquals;
 /**
  * AA.Rules' published calls (part 050), as the AA framework and the property classes' validations make them: the
  * periodic rules' values of an arrangement (its channel, a bill type applied or waived by an activity), the errors and
- * overrides of broken rules (PeriodicRuleError), and the check of an attribute rule against its property class's fields
- * (ValidateAttributeFields).
+ * overrides of broken rules (PeriodicRuleError), the check of an attribute rule against its property class's fields
+ * (ValidateAttributeFields), a rule's period (GetRulePeriod) and the prepayments of a date range (GetCalcPrepaymentAmount).
  */
 public class Part050ComponentTest extends Part003Support {
 	static final int BD_ARRANGEMENT = component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId;
@@ -77,6 +77,31 @@ public class Part050ComponentTest extends Part003Support {
 			a[0].set("PRINCIPALINT");
 			rules.WaiveBillType(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8]);
 		}));
+	}
+
+	/** A rolling period of a month ends on the date asked for and starts a month back (GetTermEndDate moves the date). */
+	@Test
+	public void aRollingPeriodRunsAMonthBackFromTheDate() {
+		put("F.AA.PERIODIC.ATTRIBUTE", "ROLL1M", record(component_AA_Rules_13_cl._PeriodicAttribute_PaPeriodType, "ROLLING",
+				component_AA_Rules_13_cl._PeriodicAttribute_PaPeriod, "1M"));
+		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101"));
+		jVar start = new jVar(""), end = new jVar("");
+		rules.GetRulePeriod("ROLL1M", new jVar("20240415"), start, end, new jVar(""));
+		assertEquals("20240316-20240415", start + "-" + end);
+	}
+
+	/** The repayments of the account property's CUR balance in a date range, from the activity balances that the activities wrote. */
+	@Test
+	public void aPrepaymentIsTheRepaymentOfTheAccountsBalance() {
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrProperty, "ACCOUNT]PRINCIPALINT]REPAYMENT"));
+		for (String[] p : new String[][] {{"ACCOUNT", "ACCOUNT"}, {"PRINCIPALINT", "INTEREST"}, {"REPAYMENT", "PAYMENT.RULES"}})
+			put("F.AA.PROPERTY", p[0], record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, p[1]));
+		new component_AA_Framework_17_cl(session).UpdateActivityBalances("AA1", record(component_AA_Framework_17_cl._ActivityBalances_ActBalActivity,
+				"LENDING-APPLYPAYMENT-REPAYMENT", component_AA_Framework_17_cl._ActivityBalances_ActBalActivityDate, "20240301",
+				component_AA_Framework_17_cl._ActivityBalances_ActBalProperty, "ACCOUNT.CURACCOUNT", component_AA_Framework_17_cl._ActivityBalances_ActBalPropertyAmt, "-1000"));
+		jVar total = new jVar("");
+		rules.GetCalcPrepaymentAmount("AA1", "20240101", "20241231", "CUR", "LENDING-APPLYPAYMENT-PAYMENT.RULES", total, "");
+		assertEquals("1000^20240301^LENDING-APPLYPAYMENT-REPAYMENT", total.toExternalString());
 	}
 
 	/** A broken rule whose break result is ERROR is an error on its PR.ATTRIBUTE value; any other an override. */

@@ -10,7 +10,8 @@ import static org.junit.Assert.assertNull;
 
 /**
  * Hooks of part 145 (AA.Interest) called by their BASIC names, as the arrangement framework calls them: the interest
- * method, the accrual frequency, the cycle date, a custom rate, the conversions and the accrual updates (VAL, AUT, DEL).
+ * method, the accrual frequency, the cycle date, a custom rate, the conversions, the accrual updates (VAL, AUT, DEL) and the
+ * check of an interim capitalisation.
  */
 public class Part145HooksTest extends Part003Support {
 	@Test
@@ -54,6 +55,24 @@ public class Part145HooksTest extends Part003Support {
 		// the first NOMINAL.RATE of the attributes becomes EFFECTIVE.RATE
 		assertEquals("MARGIN]EFFECTIVE.RATE]NOMINAL.RATE", jVar.extract(call("CONV.AA.PRD.DES.INTEREST.R08", "LOANINT",
 				record(78, "MARGIN]NOMINAL.RATE]NOMINAL.RATE"), "")[1].toString(), 78, 0, 0).replace(jVar.VM, ']'));
+	}
+
+	/** Interest capitalised on its period's end: again refused once a capitalised bill of the property on that date has been issued. */
+	@Test
+	public void interestIsNotCapitalisedTwiceOnTheSameDate() {
+		put("F.AA.INTEREST.ACCRUALS", "AA24001-CAPINT", record(_InterestAccruals_IntAccPeriodStart, "20240101]20240201", _InterestAccruals_IntAccPeriodEnd,
+				"20240131]20240229"));
+		common("ActivityEffDate").set("20240131");
+		for (String property : new String[] {"PRININT", "CAPINT"}) {
+			put("F.AA.BILL.DETAILS", "ADBILL2403100001", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, "AA24001",
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20240131", component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentMethod,
+					"CAPITALISE", component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty, property,
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdDueReference, "ADBILL2401310001"));
+			common("Etext").set("");
+			call("AA.INTERIM.CAPITALISATION.VALIDATE", "AA24001", "CAPITALISE", "20240131", "CAPINT", "");
+			// the bill of another property: CAPINT has no payment date yet
+			assertEquals(property.equals("CAPINT") ? "AA.CAP.PROP.ALREADY.CAPITALISED" : "", common("Etext").toString());
+		}
 	}
 
 	private void update(String type, String contract, String lines, String total) {
