@@ -1281,9 +1281,9 @@ public class StandIns {
 					body.append("\t\tsession.getCommonNamed(null, 0, \"").append(m.substring(3))
 							.append("\").setElement((int) jVar.toLong(par1), par2);\n\t\treturn null;\n");
 				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_Read|table[A-Z][A-Za-z0-9]*") && n == 2 && held.contains(PKG + ".F_READ_cl")) { // PgmFile_Read, tablePgmFile: F.READ on F.PGM.FILE
-					String file = "F." + table(module, m.startsWith("table") ? m.substring(5) + "_Read" : m, byBasic).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
-					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{\"").append(file)
-							.append("\", par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
+					String table = table(module, m.startsWith("table") ? m.substring(5) + "_Read" : m, byBasic); // its file by the runtime's tableFile
+					body.append("\t\tjVar rec = jVarFactory.get();\n\t\tF_READ_cl.INSTANCE(session).invoke(new Object[]{tableFile(\"").append(table)
+							.append("_Read\"), par1, rec, jVarFactory.get(), par2});\n\t\treturn rec;\n");
 				} else if (m.matches("[A-Za-z][A-Za-z0-9]*_(CacheRead|Read[A-Za-z]+|Write[A-Za-z]*|Delete[A-Za-z]*)") && n > 0) // Version_CacheRead, GuiException_WriteNau
 					body.append("\t\treturn tableAccess(\"").append(table(module, m, byBasic) + m.substring(m.indexOf('_'))).append("\", ").append(params(n, false)).append(");\n");
 				else if (m.startsWith("clear") && m.length() > 5 && n == 0) // MAT OP.ROUTINES = ''

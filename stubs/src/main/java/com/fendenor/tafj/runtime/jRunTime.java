@@ -1811,10 +1811,16 @@ public class jRunTime {
 
 	// ------------------------------------------------------------ table access of a component (X_CacheRead, X_ReadU, X_Write ...)
 
-	/** The file of a table access method: Version_CacheRead is F.VERSION, GuiException_WriteNau F.GUI.EXCEPTION$NAU. */
+	static final String[] DIGIT_WORDS = {"Zero", "One", "Two", "Thr", "Fou", "Fiv", "Six", "Sev", "Eig", "Nin"};
+
+	/**
+	 * The file of a table access method: Version_CacheRead is F.VERSION, GuiException_WriteNau F.GUI.EXCEPTION$NAU; a
+	 * number in words is the table's digits, TTwoFouSession_Delete F.T24.SESSION, MtFivSixFouReference_Read F.MT564.REFERENCE.
+	 */
 	public static String tableFile(String method) {
-		String op = method.substring(method.indexOf('_') + 1);
-		String file = "F." + method.substring(0, method.indexOf('_')).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
+		String op = method.substring(method.indexOf('_') + 1), t = method.substring(0, method.indexOf('_'));
+		for (int k = 0; k < DIGIT_WORDS.length; k++) t = t.replaceAll(DIGIT_WORDS[k] + "(?![a-z])", String.valueOf(k));
+		String file = "F." + t.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
 		return file + (op.endsWith("Nau") ? "$NAU" : op.endsWith("His") ? "$HIS" : op.endsWith("Arc") ? "$ARC" : "");
 	}
 
