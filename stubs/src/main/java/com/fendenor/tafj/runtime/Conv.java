@@ -43,12 +43,18 @@ class Conv {
 		return b.toString();
 	}
 
-	/** Days since 31 DEC 1967 as text: D (12 JAN 2020), D2/D4 year digits, a separator (D-, D/), E for day first, W/WA weekday. */
+	/** Days since 31 DEC 1967 as text: D (12 JAN 2020), D2/D4 year digits, a separator (D-, D/), E for day first, W/WA weekday, YMD. */
 	static String date(long days, String c) {
 		LocalDate d = jRunTime.EPOCH.plusDays(days);
 		if (c.startsWith("DW")) {
 			int w = d.getDayOfWeek().getValue();
 			return c.startsWith("DWA") ? d.getDayOfWeek().toString() : String.valueOf(w);
+		}
+		if (c.matches("D[YMD]{2,3}")) { // DYMD: the parts in their order, a space between (2026 01 05)
+			StringBuilder b = new StringBuilder();
+			for (char p : c.substring(1).toCharArray())
+				b.append(b.length() > 0 ? " " : "").append(p == 'Y' ? String.valueOf(d.getYear()) : String.format("%02d", p == 'M' ? d.getMonthValue() : d.getDayOfMonth()));
+			return b.toString();
 		}
 		if (c.startsWith("DM")) return c.startsWith("DMA") ? d.getMonth().toString() : String.valueOf(d.getMonthValue());
 		if (c.startsWith("DY")) return String.valueOf(d.getYear());
