@@ -85,4 +85,13 @@ public class Part055HooksTest extends Part003Support {
 		jVar[] args = call("CONV.TEC.THRESHOLD.R07", "T1", record(1, "A", 5, "OLD", 6, "B"), "F.TEC.THRESHOLD");
 		assertEquals(record(1, "A", 6, "B"), args[1].toString());
 	}
+
+	/** T24.SESSION.DELETE deletes the session's record of F.T24.SESSION (EB.Logging's TTwoFouSession_Delete), no other. */
+	@Test
+	public void sessionDeleteTakesOnlyItsRecordOff() {
+		put("F.T24.SESSION", "S1", "USER1");
+		put("F.T24.SESSION", "S2", "USER2");
+		call("T24.SESSION.DELETE", "S1", "");
+		assertEquals("[S2]", com.fendenor.tafj.common.jStore.keys("F.T24.SESSION").toString());
+	}
 }

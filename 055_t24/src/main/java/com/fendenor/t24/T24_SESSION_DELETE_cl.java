@@ -276,6 +276,16 @@ public class T24_SESSION_DELETE_cl extends jRunTime {
 	}
 
 	@Override
+	public void init(jSession session)
+	{
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	@Override
 	public void reset()
 	{
 		_E_retValue.reset();		_tabOperation.reset();
