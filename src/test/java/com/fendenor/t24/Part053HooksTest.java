@@ -1,11 +1,12 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
 /** Hooks and API routines of part 053, called by their BASIC names as the system calls them. */
-public class Part053HooksTest extends Part003Support {
+public class Part053HooksTest extends Part053Support {
 	/** An id card number's check digit (modulo 10, the odd places doubled) decides it; a wrong digit is refused. */
 	@Test
 	public void verifCedulaChecksTheCheckDigit() {
@@ -27,5 +28,33 @@ public class Part053HooksTest extends Part003Support {
 		common("O.DATA").set("3");
 		call("L.APAP.ENQ.MES.A.TEXTO");
 		assertEquals("MIL DOSCIENTOS CINCUENTA PUNTO SETENTA Y CINCO | MARZO", number + " | " + common("O.DATA"));
+	}
+
+	/**
+	 * REDO.AUT.RTE.OVERRIDE.CHK on a teller cash deposit of a chain: the customer's cash of the chain today is noted in
+	 * REDO.RTE.CUST.CASHTXN, and the deposit that takes it over the AML limit (in USD at the AML buy rate) is the one
+	 * whose RTE form comes next.
+	 */
+	@Test
+	public void rteCheckNotesTheChainsCashAndTheTransactionOverTheLimit() {
+		localTables("CURRENCY=L.CU.AMLBUY.RT", "TELLER=L.RTE.FORM,L.TT.CLIENT.COD,L.INITIAL.ID,L.NEXT.VERSION");
+		put("F.CURRENCY", "USD", record(30, "55"));
+		put("F.REDO.H.REPORTS.PARAM", "REDO.RTE.FORM", record(9, "CASH.VERSION]RTE.VERSIONS", 10, "TELLER,CASH]TELLER,CASH"));
+		put("F.REDO.AML.PARAM", "SYSTEM", record(2, "10000", 3, "500000"));
+		put("F.REDO.TRANSACTION.CHAIN", "TT1", record(4, "TT1]TT2", 6, "TELLER,CASH]TELLER,CASH", 9, "300000]400000"));
+		put("F.TELLER$NAU", "TT1", record(4, "DOP", 7, "300000", 18, "ACC1"));
+		put("F.TELLER$NAU", "TT2", record(4, "DOP", 7, "400000", 18, "ACC1"));
+		put("F.ACCOUNT", "ACC1", "100");
+		common("ID.NEW").set("TT2");
+		common("PGM.VERSION").set(",CASH");
+		common("V$FUNCTION").set("I");
+		common("R.NEW").setElement(65, "]]TT1".replace(']', jVar.VM));
+		call("System.setVariable", "CURRENT.RTE.TXNS", "");
+		call("REDO.AUT.RTE.OVERRIDE.CHK");
+		String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+		String cash = com.fendenor.tafj.common.jStore.read("F.REDO.RTE.CUST.CASHTXN", "100." + today);
+		assertEquals("TT1]TT2|300000]400000|STARTED]IN PROGRESS", (jVar.extract(cash, 1, 0, 0) + "|" + jVar.extract(cash, 5, 0, 0) + "|"
+				+ jVar.extract(cash, 8, 0, 0)).replace(jVar.VM, ']'));
+		assertEquals("PASS]TT2*TELLER,CASH", System_setVariable_15_cl.variable(session, "CURRENT.RTE.TXNS").toExternalString());
 	}
 }

@@ -2794,6 +2794,28 @@ public class REDO_AUT_RTE_OVERRIDE_CHK_cl extends jRunTime
             this._NeedInitialise_ = false;
     }
 
+    @Override
+    public void init(final jSession session) {
+        super.init(session);
+        if (_NeedInitialise_)
+            create();
+        else
+            reset();
+    }
+
+    /**
+     * Creates the routine's own variables (the jVar entries of its var list; the inserts bind its commons), as a
+     * new instance's first init does.
+     */
+    public void create() {
+        for (String v : getVarList())
+            if (v.endsWith("(jVar)")) try {
+                getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).set(this, jVarFactory.get());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+    }
+
     public jVar invoke() {
         // The session precision is saved here and restored after the run, so any change made
         // inside the routine does not leak to the caller.
@@ -3006,8 +3028,24 @@ public class REDO_AUT_RTE_OVERRIDE_CHK_cl extends jRunTime
         return 0;
     }
 
+    /**
+     * Binds the TELLER commons that the routine uses, each on the first call only, at the numbers that getVarList
+     * gives them.
+     */
     public int INSERT__I__TT_COMMON()
     {
+        if (_F_ACCOUNT == null) _F_ACCOUNT = session.getCommonNamed("TELLER", 18, "F.ACCOUNT");
+        if (_F_TELLER == null) _F_TELLER = session.getCommonNamed("TELLER", 1, "F.TELLER");
+        if (_F_TELLER_PARAMETER == null) _F_TELLER_PARAMETER = session.getCommonNamed("TELLER", 7, "F.TELLER.PARAMETER");
+        if (_F_TRANSACTION == null) _F_TRANSACTION = session.getCommonNamed("TELLER", 26, "F.TRANSACTION");
+        if (_FN_ACCOUNT == null) _FN_ACCOUNT = session.getCommonNamed("TELLER", 17, "FN.ACCOUNT");
+        if (_FN_CURRENCY == null) _FN_CURRENCY = session.getCommonNamed("TELLER", 16, "FN.CURRENCY");
+        if (_FN_TELLER == null) _FN_TELLER = session.getCommonNamed("TELLER", 0, "FN.TELLER");
+        if (_FN_TELLER_PARAMETER == null) _FN_TELLER_PARAMETER = session.getCommonNamed("TELLER", 6, "FN.TELLER.PARAMETER");
+        if (_FN_TRANSACTION == null) _FN_TRANSACTION = session.getCommonNamed("TELLER", 25, "FN.TRANSACTION");
+        if (_R_ACCOUNT == null) _R_ACCOUNT = session.getCommonNamed("TELLER", 46, "R.ACCOUNT");
+        if (_R_CURRENCY == null) _R_CURRENCY = session.getCommonNamed("TELLER", 45, "R.CURRENCY");
+        if (_Y_FCY_AMT_1 == null) _Y_FCY_AMT_1 = session.getCommonNamed("TELLER", 91, "Y.FCY.AMT.1");
         return 0;
     }
 
