@@ -94,4 +94,28 @@ public class Part145HooksTest extends Part003Support {
 		call("AA.INTEREST.ACCRUALS.WRITE", "AA24001-LOANINT", record(1, "20240131"), "");
 		assertEquals("20240131", read("F.AA.INTEREST.ACCRUALS", "AA24001-LOANINT"));
 	}
+
+	/**
+	 * AA.INTEREST.MAKE.DUE, the interest property's make-due action of an unauthorised activity: the interest that the
+	 * day's bill holds, paid in advance, is added to the due amount of the accrual period that it starts.
+	 */
+	@Test
+	public void makeDueAddsTheBillsAdvanceInterestToThePeriodsDueAmount() {
+		common("C_arractivitystatus").set("UNAUTH");
+		common("ArrId").set("AA24001");
+		common("PropertyId").set("LOANINT");
+		common("PropertyClassId").set("INTEREST");
+		common("ActivityEffDate").set("20240301");
+		common("CurrActivity").set("LENDING-MAKEDUE-LOANINT");
+		common("CurrAction").set("MAKEDUE");
+		common("ActivityId").set(record(component_AA_Framework_17_cl._ActProductLine, "LENDING", component_AA_Framework_17_cl._ActActivity, "MAKEDUE"));
+		put("F.AA.INTEREST.ACCRUALS", "AA24001-LOANINT", record(_InterestAccruals_IntAccPeriodStart, "20240301", _InterestAccruals_IntAccPeriodEnd, "20240331",
+				_InterestAccruals_IntAccPaymentMode, "ADVANCE"));
+		put("F.AA.BILL.DETAILS", "BL1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, "AA24001",
+				component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20240301", component_AA_PaymentSchedule_22_cl._BillDetails_BdBillType, "PAYMENT",
+				component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentMethod, "DUE", component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, "ACCOUNT]LOANINT",
+				component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPropAmount, "1000]125.50"));
+		call("AA.INTEREST.MAKE.DUE");
+		assertEquals("125.5", jVar.extract(jStore.read("F.AA.INTEREST.ACCRUALS.WORK", "AA24001-LOANINT"), _InterestAccruals_IntAccTotDueAmt, 0, 0));
+	}
 }

@@ -1304,7 +1304,7 @@ public class AA_INTEREST_MAKE_DUE_cl extends jRunTime
         _l(890);
         set(_DUE_BALANCE_TYPE, "");
         _l(891);
-        set(_LIFECYLE_STATUS, "DUE");
+        set(_LIFECYCLE_STATUS, "DUE");
         _l(892);
         getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_PROPERTY,_LIFECYCLE_STATUS,"",_SUB_TYPE,_DUE_BALANCE_TYPE);
         _l(896);
@@ -3161,6 +3161,18 @@ public class AA_INTEREST_MAKE_DUE_cl extends jRunTime
 			return "! Failure !";
 		}
 		return val;
+	}
+
+	/**
+	 * Creates the routine's variables (the jVar entries of its var list), as a new instance's first init does.
+	 */
+	public void create() {
+		for (String v : getVarList())
+			if (v.endsWith("(jVar)")) try {
+				getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).set(this, jVarFactory.get());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
 	}
 
 	/**
