@@ -57,4 +57,19 @@ public class Part106HooksTest extends Part003Support {
 		call("FD.GROUP.PAYMENT.HIST.WRITE", "100100.USD.30-20240610", "3" + jVar.FM + "20240610", "");
 		assertEquals("3^20240610", read("F.FD.GROUP.PAYMENT.HIST", "100100.USD.30-20240610"));
 	}
+
+	/** FD.ORDER.CROSSVAL (each field through FD.ORDER.CHECK.FIELDS): an order without a maturity date or a term is refused. */
+	@Test
+	public void anOrderNeedsAMaturityDateOrATerm() {
+		jVar rNew = common("R.NEW");
+		rNew.setElement(component_FD_Contract_16_cl._FidOrder_OrdCustomer, "100100");
+		rNew.setElement(component_FD_Contract_16_cl._FidOrder_OrdCurrency, "USD");
+		rNew.setElement(component_FD_Contract_16_cl._FidOrder_OrdValueDate, "20240305");
+		rNew.setElement(component_FD_Contract_16_cl._FidOrder_OrdMaturityDate, "20240605");
+		call("FD.ORDER.CROSSVAL");
+		assertEquals("", common("END.ERROR").toString());
+		rNew.setElement(component_FD_Contract_16_cl._FidOrder_OrdMaturityDate, "");
+		call("FD.ORDER.CROSSVAL");
+		assertEquals("FD.FOC.INP.MISS.1", jVar.extract(common("T.ETEXT").toString(), component_FD_Contract_16_cl._FidOrder_OrdMaturityDate, 0, 0));
+	}
 }

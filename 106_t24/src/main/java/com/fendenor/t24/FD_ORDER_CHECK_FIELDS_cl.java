@@ -1902,6 +1902,18 @@ return _wInsertReturn ;
 
 }
   /**
+   * Creates the routine's own variables (the jVar entries of its var list; the inserts bind its commons), as a
+   * new instance's first init does.
+   */
+  public void create() {
+    for (String v : getVarList())
+      if (v.endsWith("(jVar)")) try {
+        getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).set(this, jVarFactory.get());
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+  }
+  /**
    * While _NeedInitialise_ is true, init creates the state; otherwise it resets the existing state
    * for reuse. super.init runs first, so the session is passed in before either call.
    */
