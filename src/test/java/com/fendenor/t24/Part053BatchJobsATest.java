@@ -420,15 +420,16 @@ public class Part053BatchJobsATest extends Part053Support {
 				+ "FIELD.NAME:1:2=LOCAL.REF:4:1,FIELD.VALUE:1:2=\"NULL\",FIELD.NAME:1:3=LOCAL.REF:5:1,FIELD.VALUE:1:3=\"NULL\",^AA.COB^INPUTTER\n", queued());
 	}
 
-	/** Each loan of the file with no movement pending gets its contract balances' clearing entries (the internal account taking the opposite), ignoring BL balances; one with a status record is left. */
+	/** Each loan of the file with no movement pending gets its contract balances' clearing entries, a type each (the internal account taking the opposite), ignoring BL balances; one with a status record is left. */
 	@Test
 	public void clearEcbBalancesListsTheClearingEntries() throws Exception {
 		put("F.REDO.H.REPORTS.PARAM", "LAPAP.ECB.BALANCES", record(2, "&SAVEDLISTS&", 9, "CUENTA.INTERNA]NOMBRE.ARCHIVO", 10, "DOP1400100010001]ECB.txt"));
 		write("&SAVEDLISTS&", "ECB.txt", "AA1,x", "AA2,x");
 		for (String aa : new String[] {"AA1", "AA2"}) put("F.AA.ARRANGEMENT", aa, record(9, "DO0010001", 11, "CURRENT", 14, "1001", 15, "LENDING"));
 		put("F.AA.ARRANGEMENT.STATUS", "AA2", "X");
-		String types = "CURACCOUNT]DUEACCOUNT]CURACCOUNTBL";
-		put("F.EB.CONTRACT.BALANCES", "1001", record(2, types, 13, "1]1]1", 19, "-500]-100]-7", 21, types));
+		// the balances as TYPE-date values (AA.CONSOLIDATE.ECB.AMOUNTS gives each type its position in fields 2 and 13)
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-500]-100]-7]",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT-20240601]DUEACCOUNT-20240601]CURACCOUNTBL-20240601]CURACCOUNT-20240605"));
 		put("F.AC.BALANCE.TYPE", "CURACCOUNT", "Current");
 		put("F.AC.BALANCE.TYPE", "DUEACCOUNT", "Due");
 		host("LAPAP.CLEAR.ECB.BALANCES.IN");
