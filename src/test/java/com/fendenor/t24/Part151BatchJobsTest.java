@@ -48,4 +48,16 @@ public class Part151BatchJobsTest extends Part003Support {
 		// the selection criteria (channel and the file's message format, none here) with "|" for field marks
 		assertEquals("SWIFT", jVar.extract(jVar.extract(job._oMappingResponse.toString(), RESPONSES, 1, INFO).replace('|', jVar.FM), component_PP_MessageMappingService_27_cl._MappingParamSelCriteria_channelName.getInt(), 0, 0));
 	}
+
+	@Test
+	public void theRecordRoutineLoadsTheCompanyOfTheMessagesMnemonic() {
+		put("F.COMPANY", "EU0010001", record(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "EU1"));
+		write("F.MNEMONIC.COMPANY", "EU1", "EU0010001");
+		common("ID.COMPANY").set("GB0010001");
+		call("MESSAGE.MAPPING.SERVICE", "R1|EU1|CH");
+		assertEquals("EU0010001", common("ID.COMPANY").toString());
+		// a mnemonic of no company gives none, and none is loaded
+		call("MESSAGE.MAPPING.SERVICE", "R1|XX9|CH");
+		assertEquals("", common("ID.COMPANY").toString());
+	}
 }
