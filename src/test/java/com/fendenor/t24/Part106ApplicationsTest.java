@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -7,16 +8,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The application of part 106: FD.GROUP.PAYMENT, a bank's fiduciary group payment conditions by currency and notice
- * period (key CUSTOMER.CCY.PERIOD), keyed in from EX and authorised; its .ID, .VALIDATE and .AUTHORISE routines.
+ * The applications of part 106: FD.GROUP.PAYMENT, a bank's fiduciary group payment conditions by currency and notice
+ * period (key CUSTOMER.CCY.PERIOD), keyed in from EX and authorised; its .ID, .VALIDATE and .AUTHORISE routines; and
+ * FD.BANK.DETAILS, a bank's fiduciary types. A bank is a customer of a sector of the account class BANK.
  */
 public class Part106ApplicationsTest extends Part003Support {
 	private static final String PAYMENT = "FD.GROUP.PAYMENT";
 
+	@Before
+	public void banks() {
+		put("F.ACCOUNT.CLASS", "BANK", record(component_AC_Config_14_cl._AccountClass_ClsSector, "3001]3002"));
+		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusSector, "3001", component_ST_Customer_16_cl._Customer_EbCusShortName, "Bank One"));
+		put("F.CUSTOMER", "100200", record(component_ST_Customer_16_cl._Customer_EbCusSector, "1001", component_ST_Customer_16_cl._Customer_EbCusShortName, "John Smith"));
+		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+	}
+
 	@Test
 	public void paymentIsKeyedInWithItsDaysPriorInRangeAndAuthorisedWithItsRateArchived() {
-		put("F.CUSTOMER", "100100", record(1, "Bank One"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
 		put("F.FILE.CONTROL", PAYMENT, record(6, "CUS"));
 		// the days prior to confirmation lie between 1 and 99
 		exTo(PAYMENT, "I 100100.USD.30", "DESCRIPTION=Bank one dollars", "CURRENT.INT.RATE=2.5", "INTEREST.RATE:1=3",
@@ -37,8 +45,6 @@ public class Part106ApplicationsTest extends Part003Support {
 
 	@Test
 	public void keyOfAnotherFormOrAPeriodBeyond999IsRefused() {
-		put("F.CUSTOMER", "100100", record(1, "Bank One"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
 		exTo(PAYMENT, "I 100100.USD.1000", "");
 		assertTrue(out.toString(), out.toString().contains("FD.FGP.NOTICE.PERIOD.RG.0.999.1"));
 		exTo(PAYMENT, "I 100100.USD", "");
@@ -46,11 +52,24 @@ public class Part106ApplicationsTest extends Part003Support {
 		assertNull(read("F.FD.GROUP.PAYMENT$NAU", "100100.USD.1000"));
 	}
 
+	/** FD.GROUP.PAYMENT.ID: the key's customer must be a bank (AC.Config's CheckAccountClass BANK by its sector). */
+	@Test
+	public void keyOfACustomerThatIsNoBankIsRefused() {
+		exTo(PAYMENT, "I 100200.USD.30", "DESCRIPTION=Smith dollars", "");
+		assertTrue(printed(), printed().contains("AC.RTN.CU.NOT.BANK"));
+		assertNull(read("F.FD.GROUP.PAYMENT$NAU", "100200.USD.30"));
+	}
+
+	/** FD.BANK.DETAILS: keyed by a customer of a BANK sector. */
+	@Test
+	public void bankDetailsAreKeyedInForABank() {
+		exTo("FD.BANK.DETAILS", "I 100100", "FIDUCIARY.TYPE:1=FIXED", "CURRENCY:1:1=USD", "DEF.INT.BASE:1:1=A", "");
+		assertEquals("FIXED^USD^A", head("F.FD.BANK.DETAILS$NAU", "100100", 3));
+	}
+
 	/** FD.GROUP.PAYMENT.VALIDATE: a group payment with placements (DAS.FD.GROUP.PLACEMENT query 2) is not reversed. */
 	@Test
 	public void paymentWithPlacementsIsNotReversed() {
-		put("F.CUSTOMER", "100100", record(1, "Bank One"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
 		put("F.FILE.CONTROL", PAYMENT, record(6, "CUS"));
 		put("F.FD.GROUP.PAYMENT", "100100.USD.30", record(1, "Bank one dollars", 2, "2.5", 7, "15"));
 		write("DICT F.FD.GROUP.PLACEMENT", "GROUP.ID", "D", "1");
