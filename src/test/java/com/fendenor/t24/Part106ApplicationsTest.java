@@ -55,7 +55,7 @@ public class Part106ApplicationsTest extends Part003Support {
 	/** FD.GROUP.PAYMENT.ID through IN2CUS: the key's customer by its mnemonic, which the key takes; a customer that is not held refused. */
 	@Test
 	public void keysCustomerIsHeldOrItsMnemonic() {
-		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "ACME LTD"));
+		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "ACME LTD", component_ST_Customer_16_cl._Customer_EbCusSector, "3001"));
 		put("F.CUSTOMER.MNEMONIC", "ACME", record(1, "100100"));
 		put("F.CURRENCY", "USD", record(1, "US Dollar"));
 		put("F.FILE.CONTROL", PAYMENT, record(6, "CUS"));
