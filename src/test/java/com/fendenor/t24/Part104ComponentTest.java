@@ -70,6 +70,15 @@ public class Part104ComponentTest extends Part003Support {
 				+ handed("D2024061000001", 2, 50) + "^" + handed("D2024061000001", 2, 52));
 	}
 
+	/** The message's priority is the DE.PRODUCT record's of the customer's key, else of the company's general one (CO.ALL.ALL). */
+	@Test
+	public void thePriorityComesFromTheMostSpecificDeliveryProduct() {
+		put("F.DE.PRODUCT", "GB0010001.ALL.ALL", record(component_PF_Config_14_cl._Product_PrdPriority, "S"));
+		assertEquals("S", handed(deliver("340"), 2, 7));
+		put("F.DE.PRODUCT", "GB0010001.C-100100.340.ALL", record(component_PF_Config_14_cl._Product_PrdCarrAddNo, "PRINT.1", component_PF_Config_14_cl._Product_PrdPriority, "U"));
+		assertEquals("U", handed(deliver("340"), 2, 7));
+	}
+
 	@Test
 	public void businessCentresGoByDeliveryRegionAndAnOtherRegionIsDescribedInLinesOf35() {
 		put("F.REGION", "GB01", record(component_ST_Config_14_cl._Region_EbRegDeliveryRegion, "GBLO"));
