@@ -22,9 +22,10 @@ public class Part117ComponentTest extends Part003Support {
 	}
 
 	/** A tag routine's call under the application: its arguments as the call left them (tag, data, OFS.DATA, ... field data, error). */
-	private jVar[] tag(String call, String application, String tag, String data) throws Exception {
+	private jVar[] tag(String call, String application, String tag, String data, String... customerAndCurrency) throws Exception {
 		common("Application").set(application);
-		jVar[] v = {new jVar(tag), new jVar(data.replace(']', jVar.VM)), new jVar(), new jVar(), new jVar(), new jVar(), new jVar(), new jVar(), new jVar()};
+		String[] more = customerAndCurrency.length == 2 ? customerAndCurrency : new String[] {"", ""};
+		jVar[] v = {new jVar(tag), new jVar(data.replace(']', jVar.VM)), new jVar(), new jVar(more[0]), new jVar(more[1]), new jVar(), new jVar(), new jVar(), new jVar()};
 		Class<?>[] types = new Class<?>[9];
 		java.util.Arrays.fill(types, Object.class);
 		component_SF_Foundation_18_cl.class.getMethod(call, types).invoke(sf(), (Object[]) v);
@@ -106,6 +107,20 @@ public class Part117ComponentTest extends Part003Support {
 		assertEquals("IN.ORDERING.BK:1=\"100100\"", ofs("ITag52", "FUNDS.TRANSFER", "52A", "ABCDUS33"));
 		assertEquals("ACCT.WITH.BK:1:1=\"100100\"", ofs("ITag57", "FUNDS.TRANSFER", "57A", "ABCDUS33"));
 		assertEquals("ACCT.WITH.BK:1:1=\"SW-EFGHUS33\"", ofs("ITag57", "FUNDS.TRANSFER", "57A", "EFGHUS33"));
+	}
+
+	/** The sender's correspondent account is its one VOSTRO account of the currency (by F.ACCOUNT.CLASS VOSTRO's categories); an account given that is a NOSTRO (its LIMIT.REF) is refused. */
+	@Test
+	public void theSendersCorrespondentAccountIsItsVostroOfTheCurrency() throws Exception {
+		put("F.ACCOUNT.CLASS", "VOSTRO", record(component_AC_Config_14_cl._AccountClass_ClsCategory, "5001]5002"));
+		put("F.CUSTOMER.ACCOUNT", "100100", record(1, "22222", 2, "22223", 3, "33333"));
+		put("F.ACCOUNT", "22222", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Category, "5001", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.ACCOUNT", "22223", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Category, "5002", component_AC_AccountOpening_21_cl._Account_Currency, "EUR"));
+		put("F.ACCOUNT", "33333", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Category, "5001",
+				component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_LimitRef, "NOSTRO"));
+		jVar[] found = tag("ITag53", "FUNDS.TRANSFER", "", "", "100100", "USD");
+		assertEquals("\"IN.SEND.CORR.ACC\"" + CHARX_cl.INSTANCE(session).invoke(251) + "22222", found[7].toString().split(String.valueOf(jVar.FM))[1]);
+		assertEquals("ERROR - ACCOUNT IS A NOSTRO", tag("ITag53", "FUNDS.TRANSFER", "53B", "/33333", "100100", "USD")[8].toString());
 	}
 
 	@Test
