@@ -659,6 +659,7 @@ _l(106,257); _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 		set(_ACCT_NO,get(_R_ARRANGEMENT,getAA_Framework()._Arrangement_ArrLinkedApplId,0,0));
 		_l(214);
 		set(_ARR_STATUS,get(_R_ARRANGEMENT,getAA_Framework()._Arrangement_ArrArrStatus,0,0));
+		set(_PRODUCT_ID,get(_R_ARRANGEMENT,getAA_Framework()._Arrangement_ArrProduct,0,0));
 		_l(215);
 		set(_CUSTOMER_ROLES,get(_R_ARRANGEMENT,getAA_Framework()._Arrangement_ArrCustomerRole,0,0));
 		_l(216);
