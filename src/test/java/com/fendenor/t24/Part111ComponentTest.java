@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
@@ -198,6 +199,60 @@ public class Part111ComponentTest extends Part003Support {
 		// an account enquiry reaches the interest conditions through AaGetInterestDetails
 		row = enquiry("ACC1", rows -> channels().ENofileTcAccount(rows));
 		assertEquals("Principal interest***5.5% Fixed Single Rate ", String.join("*", java.util.Arrays.copyOfRange(row, 8, 12)));
+	}
+
+	@Test
+	public void accountOverviewTakesItsOpenBalancesAndTheLimitOfItsLiabilityCustomer() {
+		put("F.AA.ARRANGEMENT", "AA100", record(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "424200",
+				component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "A100"));
+		// the open actual and open cleared balances in fields 23 and 24, before the online ones
+		put("F.ACCOUNT", "A100", jVar.replace(jVar.replace(record(component_AC_AccountOpening_21_cl._Account_AllowNetting, "YES",
+				component_AC_AccountOpening_21_cl._Account_LimitRef, "100.01"), 23, 0, 0, "800"), 24, 0, 0, "750"));
+		put("F.EB.CONTRACT.BALANCES", "A100", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbWorkingBalance, "700"));
+		put("F.CUSTOMER", "424200", record(component_ST_Customer_16_cl._Customer_EbCusCustomerLiability, "500500"));
+		put("F.LIMIT", "500500.0000100.01", record(component_LI_Config_14_cl._Limit_AllowNetting, "YES", component_LI_Config_14_cl._Limit_AvailAmt, "4000",
+				component_LI_Config_14_cl._Limit_ExpiryDate, "20251231", component_LI_Config_14_cl._Limit_InternalAmount, "5000",
+				component_LI_Config_14_cl._Limit_LimitCurrency, "USD", component_LI_Config_14_cl._Limit_LimitProduct, "100"));
+		String[] row = enquiry("AA100", rows -> channels().ENofileTcAccount(rows));
+		// the customer has no limit of its own: the one of its liability customer above it, netted with the balance of 700
+		assertEquals("800*3300", row[0] + "*" + row[1]);
+		assertEquals("20251231", row[4]);
+		assertEquals("4000*0*750", String.join("*", row[19], row[20], row[22]));
+	}
+
+	@Test
+	public void loanOverviewGivesTheNextPaymentOfTheSchedule() {
+		loan();
+		for (String[] bill : new String[][] {{"B1", "20240710"}, {"B2", "20240810"}, {"B0", "20240510"}})
+			put("F.AA.BILL.DETAILS", bill[0], record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, "AA1",
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, bill[1], component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty, "ACCOUNT]PRINCIPALINT",
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPrAmt, "400]100", component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentType, "CONSTANT"));
+		String[] row = enquiry("AA1", rows -> channels().ENofileTcAaLoanOverview(rows));
+		assertEquals("500*20240710", row[6] + "*" + row[7]);
+		put("F.AA.ARRANGEMENT", "AA2", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD"));
+		row = enquiry("AA2", rows -> channels().ENofileTcAaLoanOverview(rows));
+		assertEquals("*", row[6] + "*" + row[7]);
+	}
+
+	@Test
+	public void depositOverviewOfTheNewerLayoutGivesItsDividendsAndItsWithdrawalFeeBasis() {
+		loan();
+		common("EnqSelection").set("TC.AA.DEPOSIT.1.0.2");
+		common("RCompany").set(record(component_ST_CompanyCreation_22_cl._Company_EbComLastYearEnd, "20231231"));
+		// PRINCIPALINT's periods: one of last year, two ended this year, the running one
+		put("F.AA.INTEREST.ACCRUALS", "AA1-PRINCIPALINT", record(component_AA_Interest_16_cl._InterestAccruals_IntAccPeriodStart, "20231201]20240101]20240201]20240401",
+				component_AA_Interest_16_cl._InterestAccruals_IntAccPeriodEnd, "20231231]20240131]20240331]20240630",
+				component_AA_Interest_16_cl._InterestAccruals_IntAccTotAccrAmt, "10]12]30]25"));
+		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101", jVar.replace(jStore.read("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101"),
+				component_AA_Interest_16_cl._Interest_IntIdCompOne, 0, 0, "AA1"));
+		put("F.AA.PRODUCT.CATALOG", "LOAN.PROD", record(component_AA_ProductManagement_24_cl._ProductDesigner_PrdCalcProperty, "WITHDRAWALFEE",
+				component_AA_ProductManagement_24_cl._ProductDesigner_PrdSourceType, "WDL.AMOUNT"));
+		put("F.AA.ARR.CHARGE", "AA1-WITHDRAWALFEE-20240101", record(component_AA_Fees_12_cl._Charge_IdComp2, "WITHDRAWALFEE"));
+		put("F.AA.SOURCE.CALC.TYPE", "WDL.AMOUNT", record(2, "TXN.AMOUNT"));
+		String[] row = enquiry("AA1", rows -> channels().ENofileTcAaDeposit(rows));
+		assertEquals("Activity Amount", row[11]);
+		// paid this year * paid last, and the end of its period
+		assertEquals("42*30*20240331", String.join("*", java.util.Arrays.copyOfRange(row, row.length - 7, row.length - 4)));
 	}
 
 	/** AaGetTaxConditionsDetails (DAS.TAX query 2): a tax code's latest dated rate, with its description. */
