@@ -69,6 +69,22 @@ public class Part101ApplicationsTest extends Part003Support {
 	}
 
 	@Test
+	public void foreignCashDealsEntriesBothCarryTheRateOfTheirAmounts() {
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "1.25"));
+		put("F.ACCOUNT", "20001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+				component_AC_AccountOpening_21_cl._Account_Category, "1001", component_AC_AccountOpening_21_cl._Account_CurrencyMarket, "1"));
+		put("F.ACCOUNT", "USD100010001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_Category, "10001"));
+		exTo("TELLER", "I TT2416200005", "0001", "TRANSACTION.CODE=1", "CURRENCY.1=USD", "AMOUNT.FCY.1=100", "ACCOUNT.2=20001", "VALUE.DATE.2=20240610", "");
+		// the till's rate is the deal's RATE.1 (EXCHRATE: 100 USD for 125 GBP), the customer's worked out from its own amounts (CALC.ERATE.LOCAL)
+		assertEquals("USD100010001|125|10|TT2416200005|0.8", entry("1") + "|" + rate("1"));
+		assertEquals("20001|-125|14|TT2416200005|0.8", entry("2") + "|" + rate("2"));
+	}
+
+	private String rate(String id) {
+		return new jVar(read("F.STMT.ENTRY", id).replace('^', jVar.FM)).element(component_AC_EntryCreation_20_cl._StmtEntry_SteExchangeRate).toString();
+	}
+
+	@Test
 	public void dealWhoseTransactionHasAnExposureKeyGetsItsLadder() {
 		put("F.TRANSACTION", "14", record(1, "Cash", component_ST_Config_14_cl._Transaction_AcTraExpKey, "EXP1"));
 		exTo("TELLER", "I TT2416200004", "0001", "TRANSACTION.CODE=1", "AMOUNT.LOCAL.1=100", "ACCOUNT.2=10001", "VALUE.DATE.2=20240610", "");
