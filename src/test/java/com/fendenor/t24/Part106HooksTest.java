@@ -8,7 +8,8 @@ import static org.junit.Assert.assertEquals;
 /**
  * The routines of part 106 that the system calls by name: the data access of fiduciary placements and periodic interest
  * spreads (DAS.FD.FIDUCIARY, DAS.PERIODIC.INT.SPREAD), the standard maturity dates (FD.PROCESS.MATDATES) and the
- * group payment history's write (FD.GROUP.PAYMENT.HIST.WRITE).
+ * group payment history's write (FD.GROUP.PAYMENT.HIST.WRITE), and a placement's accounts and banks as its fields are
+ * checked (FD.PLACE.CHECK.FIELDS).
  */
 public class Part106HooksTest extends Part003Support {
 
@@ -56,5 +57,43 @@ public class Part106HooksTest extends Part003Support {
 	public void historyOfAGroupPaymentIsWritten() {
 		call("FD.GROUP.PAYMENT.HIST.WRITE", "100100.USD.30-20240610", "3" + jVar.FM + "20240610", "");
 		assertEquals("3^20240610", read("F.FD.GROUP.PAYMENT.HIST", "100100.USD.30-20240610"));
+	}
+
+	/** FD.PLACE.CHECK.FIELDS on field AF of a USD placement with bank 100100, COMI typed; gives COMI, COMI.ENRI and E. */
+	private String placement(int af, String comi, String bank) {
+		common("RNew").set(record(component_FD_Contract_16_cl._Fiduciary_FidBank, bank, component_FD_Contract_16_cl._Fiduciary_Currency, "USD"));
+		common("Af").set(af);
+		common("Comi").set(comi);
+		common("ComiEnri").set("");
+		common("E").set("");
+		call("FD.PLACE.CHECK.FIELDS");
+		return common("Comi") + " " + common("ComiEnri") + " " + common("E");
+	}
+
+	@Test
+	public void drawdownIsTheBanksVostroElseANostroOfTheCurrencyAndItsBanksAreDefaulted() {
+		put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+				component_AC_AccountOpening_21_cl._Account_LimitRef, "NOSTRO", component_AC_AccountOpening_21_cl._Account_ShortTitle, "NOSTRO USD"));
+		write("F.AGENCY", "100100", "12345", "987654321");
+		int drawdown = component_FD_Contract_16_cl._Fiduciary_DrawdownAcct;
+		assertEquals("12345 NOSTRO USD ", placement(drawdown, "A", "100100"));
+		assertEquals("  FD.FPCF.UNABLE.OBTAIN.DEFAULT.1", placement(drawdown, "B", "100100"));
+		assertEquals("12345 NOSTRO USD ", placement(drawdown, "", "100100"));
+		// a new bank's correspondent: itself, where we hold a nostro with it; else the bank of the nostro, the intermediary
+		placement(component_FD_Contract_16_cl._Fiduciary_FidBank, "100100", "");
+		assertEquals("100100^^987654321^", String.join("^", corrAndIntermed()));
+		placement(component_FD_Contract_16_cl._Fiduciary_FidBank, "200200", "");
+		assertEquals("^^^100100", String.join("^", corrAndIntermed()));
+		put("F.ACCOUNT", "67890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+				component_AC_AccountOpening_21_cl._Account_Category, "5010", component_AC_AccountOpening_21_cl._Account_ShortTitle, "VOSTRO USD"));
+		write("F.ACCOUNT.CLASS", "VOSTRO", "5010");
+		assertEquals("67890 VOSTRO USD ", placement(drawdown, "", "100100"));
+	}
+
+	/** The placement's correspondent bank, its address, its account and the intermediary bank. */
+	private String[] corrAndIntermed() {
+		String[] r = new String[4];
+		for (int k = 0; k < 4; k++) r[k] = common("RNew").element(component_FD_Contract_16_cl._Fiduciary_FidBankCorr + k).toString();
+		return r;
 	}
 }
