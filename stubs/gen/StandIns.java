@@ -860,7 +860,9 @@ public class StandIns {
 				String as = at < 0 ? null : l.get(at);
 				if (as != null && !norm(f.substring(g.length())).equals(as) && set.stream().anyMatch(x -> group(x).equals(g) && norm(x.substring(g.length())).equals(as))) at = -1;
 				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
-				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length())));
+				// keys in camel case, or named in the structure as they are (GPIEnabledBank of CompanyProperties)
+				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length()))
+						|| st != null && st.contains(norm(x.substring(g.length()))));
 				// a field of the service's structure, not of a table (or of a structure named as a table: PORHistoryLog): its position there
 				if (st != null && (at < 0 || structure) && st.contains(norm(f.substring(g.length())))) {
 					l = st;
