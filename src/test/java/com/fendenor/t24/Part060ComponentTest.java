@@ -94,7 +94,7 @@ public class Part060ComponentTest extends Part003Support {
 		service().insertPhoneConfirmations(new jVar(record(C._ConfirmationsKey_companyID, "BNK", C._ConfirmationsKey_ftNumber, "BNK2401400001", C._ConfirmationsKey_adviceNumber, "A2",
 				C._ConfirmationsKey_sequenceNumber, "0001")), new jVar(record(C._PhoneConfDetails_phoneNumber, "0456", C._PhoneConfDetails_confirmationSent, "N")), error);
 		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", record(1, "BNK", 2, "20240101"));
-		put("F.PP.COMPANY.PROPERTIES", "BNK-20240101", record(component_PP_StaticDataGUI_17_cl._CompanyProperties_CopCompanyregion, "South"));
+		put("F.PP.COMPANY.PROPERTIES", "BNK-20240101", record(component_PP_StaticDataGUI_17_cl._CompanyProperties_CopApplicationuserid, "PPUSER"));
 		common("TODAY").set("20240115");
 		jVar response = new jVar("");
 		service().updateConfirmationsForEOD(new jVar(record(C._UpdateEODKey_companyID, "BNK", C._UpdateEODKey_businessDate, "20240115")), response);
