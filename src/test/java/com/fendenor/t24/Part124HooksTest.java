@@ -55,4 +55,24 @@ public class Part124HooksTest extends Part003Support {
 		put("F.PP.CURRENCY", "OTH-EUR", record(1, "OTH"));
 		assertEquals("Currency List^BNK-EUR*^BNK-USD*", call("PP.CURRENCY.DROPDOWN", "")[0].toExternalString());
 	}
+
+	/** PP.NOFILE.INBOUNDCODEWORD.MSGTYPE: each code word read from the data store version in effect, then the payment types open to order entry. */
+	@Test
+	public void inboundCodeWordsAndOrderEntryPaymentTypes() {
+		call("LOAD.COMPANY", "GB0010001");
+		common("TODAY").set("20240610");
+		String[][] words = { { "1", "CWA", "20240101" }, { "2", "*", "" }, { "3", "CWB", "20240101" }, { "4", "CW0", "20990101" } };
+		for (String[] w : words) {
+			String rec = record(1, "GB0010001", 2, w[1], 3, "INF", 4, "MT1", 5, "SRC"), concat = w[1] + "INFMT1SRC";
+			put("F.PP.INBOUND.CODEWORD", "GB0010001." + w[0], rec);
+			put("F.PP.INBOUND.CODEWORD.CONCAT", concat, "GB0010001." + w[0]);
+			// CW0's only version starts after the business date: none in effect
+			if (!w[2].isEmpty()) put("F.PP.INBOUND.CODEWORD.PDS", "GB0010001-" + concat + "-" + w[2], rec);
+		}
+		put("F.PP.MSGPAYMENTTYPE", "MT1", record(2, "YES"));
+		put("F.PP.MSGPAYMENTTYPE", "MT2", record(2, "NO"));
+		put("F.PP.MSGPAYMENTTYPE", "MT3", record(2, "YES"));
+		common("EnqSelection").set(record(2, "CompanyID", 3, "EQ", 4, "GB0010001"));
+		assertEquals("CWA^CWB^MT1^MT3", call("PP.NOFILE.INBOUNDCODEWORD.MSGTYPE", "")[0].toExternalString());
+	}
 }
