@@ -125,4 +125,25 @@ public class Part113HooksTest extends Part003Support {
 		// where POR.REPAIR.AUDIT.FIELDS places them, as the application keys them in
 		assertEquals("POR.TRANSACTION^BNK1^AMOUNT^10^20^REF1", head("F.POR.REPAIR.AUDIT", "BNK1", 6));
 	}
+
+	/** PP.NOFILE.STAL.EXP.PEND.RESP: the requests still pending a response, with when their duplicate goes and when they expire. */
+	@Test
+	public void pendingRequestsWithTheirDuplicateAndExpiryTimes() {
+		common("TODAY").set("20240115");
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "GB0010001", record(1, "GB0010001", 2, "20200101"));
+		// the generic timeouts, in seconds, where PP.COMPANY.PROPERTIES places them
+		put("F.PP.COMPANY.PROPERTIES", "GB0010001-20200101", record(component_PP_StaticDataGUI_17_cl._CompanyProperties_CopStartdate, "20200101",
+				component_PP_StaticDataGUI_17_cl._CompanyProperties_CopGenericTimeOutSendDuplicate, "300", component_PP_StaticDataGUI_17_cl._CompanyProperties_CopGenericExpiryTimeOut, "3600"));
+		put("DICT F.POR.EXTERNALREQUESTS", "PendingResponse", record(1, "D", 2, "9"));
+		put("F.POR.EXTERNALREQUESTS", "BNK2401500001", record(1, "GB0010001", 2, "BNK2401500001", 3, "AccountInquiryDebit]ReserveFunds",
+				6, "20240115143000]20240115150000", 8, "UREF1]UREF2", 9, "P]P"));
+		put("F.POR.EXTERNALREQUESTS", "BNK2401500002", record(1, "GB0010001", 2, "BNK2401500002", 3, "AccountInquiryDebit", 6, "20240115120000", 8, "UREF3", 9, "N"));
+		put("F.POR.EXTERNALREQUESTS", "BNK2401500003", record(1, "GB0010001", 2, "BNK2401500003", 3, "AccountInquiryDebit", 6, "20240115100000", 8, "UREF4", 9, "P"));
+		common("EnqSelection").set("ACCOUNT.INQUIRY.DEBIT");
+		common("D.FIELDS").set("CompanyID");
+		common("D.RANGE.AND.VALUE").set("GB0010001");
+		// the answered request (N) has no row
+		assertEquals("BNK2401500001*BNK2401500001*UREF1*20240115143000*14:35*15:30^BNK2401500003*BNK2401500003*UREF4*20240115100000*10:05*11:00",
+				call("PP.NOFILE.STAL.EXP.PEND.RESP", "")[0].toExternalString());
+	}
 }
