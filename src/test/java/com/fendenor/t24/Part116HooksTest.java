@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
@@ -29,5 +30,38 @@ public class Part116HooksTest extends StoreTest {
 		session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("EB-NO.SUCH.CODE" + jVar.FM + "12345");
 		call("S.ERR");
 		assertTrue(new jVar(printed()).toExternalString().startsWith("&START&57^15^EB-NO.SUCH.CODE&END&"));
+	}
+
+	/** S.FIELD.LIST: the local fields of an application's STANDARD.SELECTION (LOCAL.REF<1,n>) are named in both lists by the
+	 *  short name of the nth local table of its LOCAL.REF.TABLE record (EB.LOCREF.SETUP); a table with no record keeps its place. */
+	@Test
+	public void theFieldListNamesLocalFieldsByTheirLocalTables() {
+		String ss = jVar.replace("MNEMONIC" + jVar.FM + "D" + jVar.FM + "31", component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldName, 0, 0, "SEGMENT" + jVar.VM + "RISK");
+		ss = jVar.replace(ss, component_EB_SystemTables_19_cl._StandardSelection_SslUsrType, 0, 0, "I" + jVar.VM + "I");
+		jStore.write("F.STANDARD.SELECTION", "CUSTOMER", jVar.replace(ss, component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldNo, 0, 0, "LOCAL.REF<1,1>" + jVar.VM + "LOCAL.REF<1,3>"));
+		jStore.write("F.LOCAL.REF.TABLE", "CUSTOMER", jVar.replace("", component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, 0, 0, "10" + jVar.VM + "11" + jVar.VM + "12"));
+		jStore.write("F.LOCAL.TABLE", "10", jVar.replace("", component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, 1, 0, "SEGMENT"));
+		jStore.write("F.LOCAL.TABLE", "12", jVar.replace("", component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, 1, 0, "RISK"));
+		assertEquals("CUSTOMER^3^31]LOCAL.REF<1,1>]LOCAL.REF<1,3>^MNEMONIC]SEGMENT]RISK^D]I]I^MNEMONIC]SEGMENT]RISK", call("S.FIELD.LIST", "", "CUSTOMER")[1].toExternalString());
+	}
+
+	/** SwitchEnquiry: S.ENQUIRY.OBJECTS of ENQ.A, not yet opened, with ENQ.B current gives A's objects (the switch leaves the
+	 *  commons empty and it reads A); B's commons are kept under its name, and S.SELECTED.RECORDS of B counts B's keys. */
+	@Test
+	public void anEnquiryAskedForIsSwitchedToAndTheCurrentOneKept() {
+		write("F.ENQUIRY", "ENQ.A", enquiry("ENQ.A", "1]20", "ID]NAME"));
+		session.getCommonNamed(null, 0, "R.ENQ").set(enquiry("ENQ.B", "5", "CODE"));
+		session.getCommonNamed(null, 0, "ENQ.KEYS").set("K1" + jVar.FM + "K2" + jVar.FM + "K3");
+		session.getCommonNamed(null, 0, "CURRENT.ENQUIRY").set("ENQ.B");
+		char im = jVar.IM;
+		assertEquals("ENQ.A" + im + im + "GRID" + im + "1^1" + im + "2^20" + im, call("S.ENQUIRY.OBJECTS", "", "ENQ.A")[1].toExternalString());
+		assertEquals("3", call("S.SELECTED.RECORDS", "", "ENQ.B")[1].toString());
+	}
+
+	/** An ENQUIRY record: its name, its fields' columns and names. */
+	static String enquiry(String name, String columns, String fields) {
+		String r = jVar.replace("", component_EB_Reports_15_cl._Enquiry_EnqEnquiryName, 0, 0, name);
+		r = jVar.replace(r, component_EB_Reports_15_cl._Enquiry_EnqColumn, 0, 0, columns.replace(']', jVar.VM));
+		return jVar.replace(r, component_EB_Reports_15_cl._Enquiry_EnqFieldName, 0, 0, fields.replace(']', jVar.VM));
 	}
 }
