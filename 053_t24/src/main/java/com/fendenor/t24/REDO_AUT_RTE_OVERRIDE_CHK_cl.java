@@ -2808,12 +2808,7 @@ public class REDO_AUT_RTE_OVERRIDE_CHK_cl extends jRunTime
      * new instance's first init does.
      */
     public void create() {
-        for (String v : getVarList())
-            if (v.endsWith("(jVar)")) try {
-                getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).set(this, jVarFactory.get());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+        createVarList();
     }
 
     public jVar invoke() {

@@ -1906,12 +1906,7 @@ return _wInsertReturn ;
    * new instance's first init does.
    */
   public void create() {
-    for (String v : getVarList())
-      if (v.endsWith("(jVar)")) try {
-        getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).set(this, jVarFactory.get());
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
+    createVarList();
   }
   /**
    * While _NeedInitialise_ is true, init creates the state; otherwise it resets the existing state

@@ -3167,12 +3167,7 @@ public class AA_INTEREST_MAKE_DUE_cl extends jRunTime
 	 * Creates the routine's variables (the jVar entries of its var list), as a new instance's first init does.
 	 */
 	public void create() {
-		for (String v : getVarList())
-			if (v.endsWith("(jVar)")) try {
-				getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).set(this, jVarFactory.get());
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+		createVarList();
 	}
 
 	/**

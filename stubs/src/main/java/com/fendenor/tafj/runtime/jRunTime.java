@@ -97,6 +97,16 @@ public class jRunTime {
 
 	public String[] getVarList() { return new String[0]; }
 
+	/** Makes the routine's own variables, the (jVar) entries of its var list, as a new instance's create() does (its inserts bind its commons). */
+	protected void createVarList() {
+		for (String v : getVarList())
+			if (v.endsWith("(jVar)")) try {
+				getClass().getField(com.fendenor.tafj.common.jSystem.convertNameVar(v.substring(0, v.length() - 6))).set(this, new jVar());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+	}
+
 	public String getVarValue(String name) { return "N/A"; }
 
 	public String setVarValue(String name, String value) { return "! Failure !"; }
