@@ -116,5 +116,6 @@ public class Part052ApplicationsTest extends Part003Support {
 		t.put("F.TRANSACTION", "213", record(1, "Debit"));
 		t.put("F.TRANSACTION", "113", record(1, "Credit"));
 		jStore.create("F.EB.DUPLICATE");
+		t.common("F.LOCKING").set("F.LOCKING"); // opened at sign-on
 	}
 }
