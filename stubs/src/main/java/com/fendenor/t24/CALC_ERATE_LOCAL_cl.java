@@ -2,8 +2,8 @@
  * Hand-written stand-in for the routine CALC.ERATE.LOCAL (ST.ExchangeRate's CalcErateLocal), which no part holds: the
  * rate between a foreign amount and its local equivalent, through EXCHRATE with the local currency (LCCY) and LCY.AMT
  * as the first side and CCY and FCY.AMT as the second, as TT.PERFORM.RATE.PROCESSING asks EXCHRATE for a deal's local
- * equivalent: where both amounts are given the rate is theirs (100 USD for 125 GBP is 0.8), else that of the rate handed
- * in or of the currency market 1. Only RATE comes back; the amounts stay as they are, and a currency without a rate
+ * equivalent: where both amounts are given the rate is theirs, whatever market quotes the currency (100 USD for 125 GBP
+ * is 0.8), else that of the rate handed in or of the currency market 1. Only RATE comes back; the amounts stay as they are, and a currency without a rate
  * leaves RATE as it was.
  * Arguments: LCY.AMT, CCY, FCY.AMT, RATE.
  */
