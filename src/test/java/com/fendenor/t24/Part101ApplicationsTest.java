@@ -80,6 +80,23 @@ public class Part101ApplicationsTest extends Part003Support {
 		assertEquals("20001|-125|14|TT2416200005|0.8", entry("2") + "|" + rate("2"));
 	}
 
+	@Test
+	public void dealInACurrencyQuotedOnlyInMarketTwoBooksBothEntriesAtTheRateOfItsAmounts() {
+		put("F.TELLER.TRANSACTION", "2", record(component_TT_Config_14_cl._TellerTransaction_TrTransactionCodeOne, "10",
+				component_TT_Config_14_cl._TellerTransaction_TrTransactionCodeTwo, "14", component_TT_Config_14_cl._TellerTransaction_TrCatDeptCodeOne, "10001",
+				component_TT_Config_14_cl._TellerTransaction_TrDealMarket, "2", component_TT_Config_14_cl._TellerTransaction_TrChargeMarket, "2",
+				component_TT_Config_14_cl._TellerTransaction_TrCurrMktOne, "2", component_TT_Config_14_cl._TellerTransaction_TrCurrMktTwo, "2"));
+		put("F.CURRENCY.MARKET", "2", record(component_ST_CurrencyConfig_21_cl._CurrencyMarket_EbCmaDescription, "Notes market"));
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "2", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "1.6"));
+		put("F.ACCOUNT", "30001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "EUR",
+				component_AC_AccountOpening_21_cl._Account_Category, "1001", component_AC_AccountOpening_21_cl._Account_CurrencyMarket, "2"));
+		put("F.ACCOUNT", "EUR100010001", record(component_AC_AccountOpening_21_cl._Account_Currency, "EUR", component_AC_AccountOpening_21_cl._Account_Category, "10001"));
+		exTo("TELLER", "I TT2416200006", "0001", "TRANSACTION.CODE=2", "CURRENCY.1=EUR", "AMOUNT.FCY.1=250", "ACCOUNT.2=30001", "VALUE.DATE.2=20240610", "");
+		// 250 EUR for 400 GBP: the customer's rate is that of its own amounts, though market 1 quotes no EUR
+		assertEquals("EUR100010001|400|10|TT2416200006|0.625", entry("1") + "|" + rate("1"));
+		assertEquals("30001|-400|14|TT2416200006|0.625", entry("2") + "|" + rate("2"));
+	}
+
 	private String rate(String id) {
 		return new jVar(read("F.STMT.ENTRY", id).replace('^', jVar.FM)).element(component_AC_EntryCreation_20_cl._StmtEntry_SteExchangeRate).toString();
 	}
