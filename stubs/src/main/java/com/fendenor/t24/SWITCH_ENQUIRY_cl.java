@@ -6,13 +6,16 @@
  * (PAGE.TABLE, LAST.PAGE.BUILT, ALL.PAGES.BUILT, CURRENT.PAGE, INCOMPLETE.PAGE) and its static header (STATIC.HEADER).
  * For another enquiry than the current one (EB.Desktop's CURRENT.ENQUIRY, which S.ENQUIRY.SELECTION sets to the enquiry
  * that it builds in them), it keeps them in the session under the current one's name and puts in those kept under the
- * name asked for; an enquiry not yet opened gets them empty, and S.ENQUIRY.OBJECTS then reads the enquiry itself. The
- * enquiry named becomes the current one.
+ * name asked for; an enquiry not yet opened gets them empty, and S.ENQUIRY.OBJECTS then reads the enquiry itself. R.ENQ
+ * is kept only while it is the current enquiry's own F.ENQUIRY record (where the file holds one): S.ENQUIRY.OBJECTS puts
+ * back the record that it started with once the switch has made another enquiry current, and that record is not kept as
+ * the current one's, which is read again when it is switched to. The enquiry named becomes the current one.
  * Arguments: the enquiry, as the desktop names it (its selection id, ENQ.A_GB0010001_INPUTTER).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -41,6 +44,8 @@ public class SWITCH_ENQUIRY_cl extends jRunTime {
 			jVar kept = kept(current.toString());
 			kept.dim(STATE.length, 1);
 			for (int k = 0; k < STATE.length; k++) put(kept.elem(k + 1, 1), session.getCommonNamed(null, 0, STATE[k]));
+			String own = jStore.read("F.ENQUIRY", current.toString().split("_")[0]);
+			if (own != null && !own.equals(kept.elem(1, 1).toString())) kept.elem(1, 1).set(""); // another enquiry's record
 		}
 		jVar kept = kept(name);
 		for (int k = 0; k < STATE.length; k++) put(session.getCommonNamed(null, 0, STATE[k]), kept.isArray() ? kept.elem(k + 1, 1) : new jVar(""));
