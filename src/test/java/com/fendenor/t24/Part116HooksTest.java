@@ -46,16 +46,19 @@ public class Part116HooksTest extends StoreTest {
 	}
 
 	/** SwitchEnquiry: S.ENQUIRY.OBJECTS of ENQ.A, not yet opened, with ENQ.B current gives A's objects (the switch leaves the
-	 *  commons empty and it reads A); B's commons are kept under its name, and S.SELECTED.RECORDS of B counts B's keys. */
+	 *  commons empty and it reads A); B's commons are kept under its name, and S.SELECTED.RECORDS of B counts B's keys; A asked
+	 *  for again gives A's objects, not B's record that S.ENQUIRY.OBJECTS put back while A was current. */
 	@Test
 	public void anEnquiryAskedForIsSwitchedToAndTheCurrentOneKept() {
 		write("F.ENQUIRY", "ENQ.A", enquiry("ENQ.A", "1]20", "ID]NAME"));
+		write("F.ENQUIRY", "ENQ.B", enquiry("ENQ.B", "5", "CODE"));
 		session.getCommonNamed(null, 0, "R.ENQ").set(enquiry("ENQ.B", "5", "CODE"));
 		session.getCommonNamed(null, 0, "ENQ.KEYS").set("K1" + jVar.FM + "K2" + jVar.FM + "K3");
 		session.getCommonNamed(null, 0, "CURRENT.ENQUIRY").set("ENQ.B");
 		char im = jVar.IM;
 		assertEquals("ENQ.A" + im + im + "GRID" + im + "1^1" + im + "2^20" + im, call("S.ENQUIRY.OBJECTS", "", "ENQ.A")[1].toExternalString());
 		assertEquals("3", call("S.SELECTED.RECORDS", "", "ENQ.B")[1].toString());
+		assertEquals("ENQ.A" + im + im + "GRID" + im + "1^1" + im + "2^20" + im, call("S.ENQUIRY.OBJECTS", "", "ENQ.A")[1].toExternalString());
 	}
 
 	/** An ENQUIRY record: its name, its fields' columns and names. */
