@@ -8,7 +8,8 @@
 // position in the table's .FIELDS routine, where a part holds it; one that sizes a dimensioned array the last of its
 // group, C$SYSDIM 500; a field of a service's structure its position in the
 // service's getCustomizedTypeStructure routine), a
-// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) (or tableX(id, err)) reads the
+// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it, copyXTo(a)/copyXFrom(a) copy it to/from
+// the array a element by element), a table's X_Read(id, err) (or tableX(id, err)) reads the
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
 // X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt), XLock(id, rec, err, retry, suffix) ... reach that file too), a published call runs the routine
 // of that name where a scanned part holds it, a table's DAS.<TABLE> routine answers ALL.IDS with every key of its file,
@@ -1304,7 +1305,12 @@ public class StandIns {
 					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(m.substring(5)).append("\");\n")
 							.append("\t\tif (!c.isArray()) c.set(\"\");\n")
 							.append("\t\tfor (int k = 1; k <= c.arraySize(); k++) c.elem(k, 1).set(\"\");\n\t\treturn null;\n");
-				else if (m.startsWith("initPtr") && m.length() > 7 && n == 0)
+				else if (m.matches("copy.+(To|From)") && n == 1) { // MAT ARRAY = R.NEW (copyRNewTo), MAT R.NEW = ARRAY (copyRNewFrom)
+					String x = m.substring(4, m.length() - (m.endsWith("To") ? 2 : 4));
+					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(x).append("\");\n")
+							.append(m.endsWith("From") ? "\t\tMAT(c, par1);\n" : "\t\tif (c.isArray()) MAT(par1, c);\n\t\telse MATPARSE((jVar) par1, null, null, c, null, null);\n")
+							.append("\t\treturn null;\n");
+				} else if (m.startsWith("initPtr") && m.length() > 7 && n == 0)
 					body.append("\t\treturn session.getCommonNamed(null, 0, \"").append(m.substring(7)).append("\");\n");
 				else {
 					Set<String> r = called(m, module, byBasic);
