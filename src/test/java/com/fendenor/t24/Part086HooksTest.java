@@ -17,4 +17,12 @@ public class Part086HooksTest extends Part003Support {
 		jVar[] a = call("ST.BUILD.CUSTOMER.POSITION.EXTERNAL", "100100", "20240610", "", "", "", "", "");
 		assertEquals("100100*100100*FUND***F1****EXTERNAL^100100*100100*LOAN***L1****EXTERNAL", a[2].toExternalString());
 	}
+
+	/** ST.VALIDATE.APPLICATION.FIELD.VALUE loads the application's definition between COMMON.SAVE and COMMON.RESTORE: the caller's field names come back. */
+	@Test
+	public void fieldValueValidationGivesBackTheCallersFieldNames() {
+		common("F").set("MY.FIELD.ONE" + jVar.FM + "MY.FIELD.TWO");
+		call("ST.VALIDATE.APPLICATION.FIELD.VALUE", "CUSTOMER", "SEGMENT", "RETL", "", "", "");
+		assertEquals("MY.FIELD.ONE^MY.FIELD.TWO^", common("F").element(1) + "^" + common("F").element(2) + "^" + common("F").element(3));
+	}
 }

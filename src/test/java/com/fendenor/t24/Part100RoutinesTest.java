@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.Test;
@@ -56,5 +57,19 @@ public class Part100RoutinesTest extends StoreTest {
 		String[] r = read("F.EB.PHANTOM", "PH1").split("\\^");
 		assertEquals("ACTIVE", r[1]);
 		assertEquals(session.atVar.USERNO + "-" + session.atVar.PID, r[11]);
+	}
+
+	/** EB.DUPLICATE.UPDATE looks at the last unauthorised image between COMMON.SAVE and COMMON.RESTORE: the record being input comes back. */
+	@Test
+	public void duplicateUpdateGivesBackTheRecordBeingInput() {
+		jStore.write("F.FILE.CONTROL", "EB.DUPLICATE", jVar.replace("", component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0, "INT"));
+		session.getCommonNamed(null, 0, "R.NEW").set("NEWVAL1" + jVar.FM + "NEWVAL2");
+		session.getCommonNamed(null, 0, "R.NEW.LAST").set("OLDVAL1" + jVar.FM + "OLDVAL2");
+		session.getCommonNamed(null, 0, "ID.NEW").set("TT1");
+		session.getCommonNamed(null, 0, "ID.NEW.LAST").set("TT1");
+		session.getCommonNamed(null, 0, "V$FUNCTION").set("I");
+		call("EB.DUPLICATE.UPDATE", "");
+		jVar rNew = session.getCommonNamed(null, 0, "R.NEW");
+		assertEquals("NEWVAL1^NEWVAL2", rNew.element(1) + "^" + rNew.element(2));
 	}
 }

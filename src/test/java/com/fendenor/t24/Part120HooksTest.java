@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -74,5 +75,23 @@ public class Part120HooksTest extends Part003Support {
 		assertEquals(null, read("F.TSA.SERVICE", "BNK/COB"));
 		assertEquals(null, read("F.TSA.SERVICE", "BN2/COB"));
 		assertEquals("COB", read("F.TSA.SERVICE", "XYZ/COB"));
+	}
+
+	/** COMMON.RESTORE puts back the records that COMMON.SAVE kept, whether a routine has dimensioned them or not. */
+	@Test
+	public void commonRestorePutsBackTheRecordsThatCommonSaveKept() {
+		common("R.NEW").dim(500, 1); // as a routine dimensions it (DIM R.NEW(C$SYSDIM))
+		common("R.NEW").elem(1, 1).set("NEW1");
+		common("R.NEW").elem(2, 1).set("NEW2");
+		common("R.OLD").set("OLD1");
+		common("R.NEW.LAST").set("LAST1" + jVar.FM + "LAST2");
+		call("COMMON.SAVE");
+		common("R.NEW").elem(1, 1).set("CHANGED");
+		common("R.OLD").set("");
+		common("R.NEW.LAST").set("CHANGED");
+		call("COMMON.RESTORE");
+		assertEquals("NEW1^NEW2", common("R.NEW").element(1) + "^" + common("R.NEW").element(2));
+		assertEquals("OLD1^", common("R.OLD").element(1) + "^" + common("R.OLD").element(2));
+		assertEquals("LAST1^LAST2", common("R.NEW.LAST").element(1) + "^" + common("R.NEW.LAST").element(2));
 	}
 }
