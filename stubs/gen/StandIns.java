@@ -12,7 +12,8 @@
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
 // X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt), XLock(id, rec, err, retry, suffix) ... reach that file too), a published call runs the routine
 // of that name where a scanned part holds it, a table's DAS.<TABLE> routine answers ALL.IDS with every key of its file,
-// a routine whose BASIC name one scanned class holds under another number passes its calls to that class,
+// a routine whose BASIC name one scanned class holds under another number (or whose call one holds under another name,
+// SAME_CALL) passes its calls to that class,
 // any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
@@ -403,8 +404,10 @@ public class StandIns {
 		for (Map.Entry<String, Set<String>> e : uses.entrySet()) {
 			String c = e.getKey();
 			if (held.contains(PKG + "." + c)) continue;
-			// a routine that a held class answers under another number (CustomerService_getAccountOfficer_28_cl, _22_cl): its calls go there
-			List<String> to = byBasic.getOrDefault(norm(routineBasic(c)), Set.of()).stream().filter(h -> routineBasic(c).equals(basics.get(h))).collect(Collectors.toList());
+			// a routine that a held class answers under another number (CustomerService_getAccountOfficer_28_cl, _22_cl), or under
+			// another name for the same call (SAME_CALL): its calls go there
+			String basic = SAME_CALL.getOrDefault(routineBasic(c), routineBasic(c));
+			List<String> to = byBasic.getOrDefault(norm(basic), Set.of()).stream().filter(h -> basic.equals(basics.get(h))).collect(Collectors.toList());
 			String text = c.startsWith("component_") ? component(c, e.getValue(), runtime, byBasic, held)
 					: routine(c, e.getValue(), runtime, to.size() == 1 ? to.get(0) : null);
 			if (c.startsWith("component_")) components++;
@@ -514,6 +517,9 @@ public class StandIns {
 	/** The routine classes of a component's own package (or of none): PP.FIND.CHANNEL.CUTOFF of PP.RoutingAndSettlementDASService
 	 *  is not findChannelCutOff of PP.RoutingAndSettlementService, which it calls. */
 	static final Map<String, String> PACKAGES = new HashMap<>();
+
+	/** Routines that are one call under two names: the first's calls go to the second where a class holds it. */
+	static final Map<String, String> SAME_CALL = Map.of("OS.GET.TAG.VALUE", "SEAT.PARSE.XML.TAG.VALUE");
 
 	static Set<String> own(Set<String> r, String module) {
 		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
