@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -74,5 +75,33 @@ public class Part120HooksTest extends Part003Support {
 		assertEquals(null, read("F.TSA.SERVICE", "BNK/COB"));
 		assertEquals(null, read("F.TSA.SERVICE", "BN2/COB"));
 		assertEquals("COB", read("F.TSA.SERVICE", "XYZ/COB"));
+	}
+
+	/** EB.AMORT.AMOUNT: an amount spread over the actual days between two dates (DIETER.DATE), in the currency's decimals (UPD.CCY), and what is left over; a currency that F.CURRENCY does not hold gives nothing. */
+	@Test
+	public void amortisationSpreadsAnAmountOverTheDaysInTheCurrencysDecimals() {
+		int decimals = component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals;
+		put("F.CURRENCY", "JPY", record(decimals, "0"));
+		put("F.CURRENCY", "USD", record(decimals, "2"));
+		jVar[] a = call("EB.AMORT.AMOUNT", "", "", "1000", "JPY", "20240101", "20240104", "E");
+		assertEquals("333^1", a[0] + "^" + a[1]);
+		a = call("EB.AMORT.AMOUNT", "", "", "3100", "USD", "20240201", "20240101", "E"); // 31 days
+		assertEquals("100.00^0", a[0] + "^" + a[1]);
+		a = call("EB.AMORT.AMOUNT", "", "", "100", "XXX", "20240101", "20240104", "E");
+		assertEquals("^^EB-MISSING.RECORD^CURRENCY", a[0] + "^" + a[1] + "^" + common("ETEXT").toExternalString());
+	}
+
+	/** A record's fields go between their tags fit for XML (EB.GET.RECORD.XML, CLEAN.XML.TEXT) and come back from them as they were (EB.XML.TO.DYN, OS.GET.TAG.VALUE). */
+	@Test
+	public void recordTakenToXmlAndBackKeepsItsAmpersandAndBrackets() {
+		int name = component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, decimals = component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals;
+		write("F.STANDARD.SELECTION", "CURRENCY", "CCY.NAME]NO.OF.DECIMALS", "D]D", name + "]" + decimals);
+		write("DICT F.CURRENCY", "GROUP.MAP", "", "", ""); // no groups
+		put("F.CURRENCY", "CHF", record(name, "A & B <C>", decimals, "2"));
+		common("F.LOCKING").set("F.LOCKING");
+		String xml = call("EB.GET.RECORD.XML", "CHF", "CURRENCY", "")[2].toString();
+		assertEquals("<row id=\"CHF\"><CcyName>A &amp; B &lt;C&gt;</CcyName><NoOfDecimals>2</NoOfDecimals></row>", xml);
+		jVar[] back = call("EB.XML.TO.DYN", xml, "CURRENCY", "", "");
+		assertEquals(read("F.CURRENCY", "CHF") + "|CHF", back[2].toExternalString() + "|" + back[3]);
 	}
 }
