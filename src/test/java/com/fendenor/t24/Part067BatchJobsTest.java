@@ -50,15 +50,17 @@ public class Part067BatchJobsTest extends Part003Support {
 	@Test
 	public void mt567GenerationHandsEachWorkEntryToDeliveryAndStacksItOnTheCorporateAction() throws Exception {
 		String coa = "DIA1.100001-1";
+		int type = component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType, delivery = component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDeliveryRef;
 		put("F.SC.CTDY.CORP.ACTION", coa, record(component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDiaryId, "DIA1",
-				component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaSecurityNo, "SEC1"));
+				component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaSecurityNo, "SEC1", type, "564", delivery, "D0")); // an earlier message
 		put("F.SC.CREATE.MT567.WRK", coa, "NEWM*REF1");
 		runService("SC.MT567.GEN");
-		String ref = field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDeliveryRef);
+		String ref = jVar.extract(jStore.read("F.SC.CTDY.CORP.ACTION", coa), delivery, 1, 0);
 		assertNotNull(read("F.DE.O.HANDOFF", ref));
-		assertEquals("567", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType));
-		assertEquals("INST", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgFunction));
-		assertEquals("PACK", field("F.SC.CTDY.CORP.ACTION", coa, component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgStatus));
+		// the new message comes first, the earlier one after it (SC.ScoFoundation's GetFieldsFromTo: MsgType to SendMsg)
+		assertEquals("567]564^" + ref + "]D0", (field("F.SC.CTDY.CORP.ACTION", coa, type) + "^" + field("F.SC.CTDY.CORP.ACTION", coa, delivery)).replace(jVar.VM, ']'));
+		assertEquals("INST", jVar.extract(jStore.read("F.SC.CTDY.CORP.ACTION", coa), component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgFunction, 1, 0));
+		assertEquals("PACK", jVar.extract(jStore.read("F.SC.CTDY.CORP.ACTION", coa), component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgStatus, 1, 0));
 		assertNull(read("F.SC.CREATE.MT567.WRK", coa));
 	}
 	@Test
