@@ -144,7 +144,7 @@ public class Part135ComponentTest extends Part135Support {
 		jVar in = new jVar("US0378331005");
 		blmbpr().BlmbprUpdateFactor(in);
 		assertEquals("SM1", in.toString());
-		jVar date = new jVar("20240615"), rate = new jVar("4.5"), cap = new jVar("7"), factor = new jVar("0.95");
+		jVar date = new jVar("15.06.2024"), rate = new jVar("4.5"), cap = new jVar("7"), factor = new jVar("0.95"); // the coupon date typed day first
 		blmbpr().BlmbprAddCpnDate(date);
 		blmbpr().BlmbprAddCpnRate(rate);
 		blmbpr().BlmbprAddCapRate(cap);
