@@ -86,4 +86,15 @@ public class Part053HooksTest extends Part053Support {
 				+ jVar.extract(cash, 8, 0, 0)).replace(jVar.VM, ']'));
 		assertEquals("PASS]TT2*TELLER,CASH", System_setVariable_15_cl.variable(session, "CURRENT.RTE.TXNS").toExternalString());
 	}
+
+	/** LAPAP.TELLER.AUTORTN: the deal is filled from the REDO.TELLER.PROCESS named by the session variable CURRENT.ID (BUILD.USER.VARIABLES). */
+	@Test
+	public void tellerAutoRoutineFillsTheDealFromTheCurrentProcess() {
+		put("F.REDO.TELLER.PROCESS", "TP1", record(6, "CUOTA", 7, "USD", 8, "150", 10, "52010"));
+		common("LCCY").set("DOP");
+		call("System.setVariable", "CURRENT.ID", "TP1");
+		call("LAPAP.TELLER.AUTORTN");
+		jVar deal = common("R.NEW");
+		assertEquals("USD|150|CUOTA|PL52010", deal.element(4) + "|" + deal.element(8) + "|" + deal.element(9) + "|" + deal.element(6));
+	}
 }

@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import java.nio.file.Files;
@@ -16,6 +18,7 @@ public class Part109ApplicationsTest extends Part003Support {
 	static final int GRC_STATUS = component_LD_Config_14_cl._GroupCondition_GrcRecordStatus;
 	static final int TTC_CURRENCY = component_LD_Config_14_cl._TxnTypeCondition_LttcCurrency;
 	static final int TTC_RATE = component_LD_Config_14_cl._TxnTypeCondition_LttcInterestRate;
+	static final int TTC_DATE_TIME = component_LD_Config_14_cl._TxnTypeCondition_LttcDateTime;
 
 	private void files(String... names) throws Exception {
 		for (String n : names) for (String s : new String[] {"", "$NAU", "$HIS"}) Files.createDirectories(store.resolve("F." + n + s));
@@ -90,5 +93,46 @@ public class Part109ApplicationsTest extends Part003Support {
 		exTo("LD.TXN.CODES", "R SYSTEM", "");
 		assertTrue(printed().contains("LD.RTN.FUNT.NOT.ALLOWED.APP.2"));
 		assertEquals(live, read("F.LD.TXN.CODES", "SYSTEM"));
+	}
+
+	/** With F.SPF SYSTEM field 81 set (the record writes read it by number), DATE.TIME is stamped in UTC (EB.GetUtcDateTime), YYMMDDHHMM, on input and authorisation. */
+	@Test
+	public void theDateTimeIsStampedInUtcWhereTheSystemAsksForIt() throws Exception {
+		files("LD.TXN.TYPE.CONDITION");
+		put("F.CATEGORY", "21010", record(1, "Loans"));
+		put("F.SPF", "SYSTEM", jVar.replace(jStore.read("F.SPF", "SYSTEM"), 81, 0, 0, "YES"));
+		java.time.format.DateTimeFormatter stamp = java.time.format.DateTimeFormatter.ofPattern("yyMMddHHmm");
+		String before = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).format(stamp);
+		exTo("LD.TXN.TYPE.CONDITION", "I 21010", "DESCRIPTION=Medium term", "");
+		String nau = field(read("F.LD.TXN.TYPE.CONDITION$NAU", "21010"), TTC_DATE_TIME);
+		exAs("AUTHORISER", "LD.TXN.TYPE.CONDITION", "A 21010", "");
+		String live = field(read("F.LD.TXN.TYPE.CONDITION", "21010"), TTC_DATE_TIME);
+		String after = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).format(stamp);
+		for (String t : new String[] {nau, live}) assertTrue(t, t.equals(before) || t.equals(after));
+	}
+
+	/** The user's restriction on data (CONTROL.USER.PROFILE), on the row of its ALL.PG: a DESCRIPTION other than ALLOWED is refused as
+	 *  it is keyed; a CURRENCY that must be USD and is not keyed is refused at the write; with USD the record is written. */
+	@Test
+	public void aUsersRestrictionOnDataRefusesARecordThatFailsIt() throws Exception {
+		files("LD.TXN.TYPE.CONDITION");
+		put("F.CATEGORY", "21010", record(1, "Loans"));
+		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		restrict(component_LD_Config_14_cl._TxnTypeCondition_LttcDescription, "ALLOWED");
+		exTo("LD.TXN.TYPE.CONDITION", "I 21010", "DESCRIPTION=Medium term", "");
+		assertTrue(printed().contains("EB-SECURITY.VIOLATION"));
+		assertNull(read("F.LD.TXN.TYPE.CONDITION$NAU", "21010"));
+		restrict(TTC_CURRENCY, "USD");
+		exTo("LD.TXN.TYPE.CONDITION", "I 21010", "DESCRIPTION=Medium term", "");
+		assertNull(read("F.LD.TXN.TYPE.CONDITION$NAU", "21010"));
+		exTo("LD.TXN.TYPE.CONDITION", "I 21010", "DESCRIPTION=Medium term", "CURRENCY:1=USD", "");
+		assertEquals("USD", field(read("F.LD.TXN.TYPE.CONDITION$NAU", "21010"), TTC_CURRENCY));
+	}
+
+	/** INPUTTER's restriction, on the first row of its applications: the field must equal the value. */
+	private void restrict(int field, String value) {
+		String user = jVar.replace(jStore.read("F.USER", "INPUTTER"), component_EB_Security_16_cl._User_UseFieldNo, 1, 0, String.valueOf(field));
+		user = jVar.replace(user, component_EB_Security_16_cl._User_UseDataComparison, 1, 0, "EQ");
+		put("F.USER", "INPUTTER", jVar.replace(user, component_EB_Security_16_cl._User_UseDataFrom, 1, 0, value));
 	}
 }

@@ -58,6 +58,24 @@ public class Part116HooksTest extends StoreTest {
 		assertEquals("3", call("S.SELECTED.RECORDS", "", "ENQ.B")[1].toString());
 	}
 
+	/** S.SELECTION.CRITERIA: the saved selection read is the signed-on user's own (NAME_company_user, GET.USER). */
+	@Test
+	public void theSavedSelectionIsTheSignedOnUsers() {
+		write("F.ENQUIRY.SELECT", "MYQUERY_GB0010001_INPUTTER", "MINE");
+		write("F.ENQUIRY.SELECT", "MYQUERY_GB0010001_", "NOBODY'S");
+		session.getCommonNamed(null, 0, "ID.COMPANY").set("GB0010001");
+		session.getCommonNamed(null, 0, "OPERATOR").set("INPUTTER");
+		assertEquals("MINE", call("S.SELECTION.CRITERIA", "", "MYQUERY")[1].toString());
+	}
+
+	/** S.DTL.SIGN.ON (ValidateDtlSignOn, VALIDATE.SIGN.ON): a name with no sign-on record is refused with error 1; a known one signs its user on. */
+	@Test
+	public void theDesktopSignOnRefusesAnUnknownName() {
+		assertEquals("1^Cannot read NOBODY from F.USER.SIGN.ON.NAME", call("S.DTL.SIGN.ON", "", "NOBODY^secret".replace('^', jVar.FM))[1].toExternalString());
+		assertEquals("0^", call("S.DTL.SIGN.ON", "", "AUTHORISER^secret".replace('^', jVar.FM))[1].toExternalString());
+		assertEquals("AUTHORISER", session.getCommonNamed(null, 0, "OPERATOR").toString());
+	}
+
 	/** An ENQUIRY record: its name, its fields' columns and names. */
 	static String enquiry(String name, String columns, String fields) {
 		String r = jVar.replace("", component_EB_Reports_15_cl._Enquiry_EnqEnquiryName, 0, 0, name);

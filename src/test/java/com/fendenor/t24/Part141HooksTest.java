@@ -18,4 +18,14 @@ public class Part141HooksTest extends StoreTest {
 		assertNull(read("F.DATABASE.XREF", "X3"));
 		assertNull(read("F.DATABASE.XREF$NAU", "X3"));
 	}
+
+	/** E.GET.POST.AUTH.ERROR.FROM.ORD reads the session's variables (System.getUserVariables): a drilldown enquiry run on its own, an IHLD record. */
+	@Test
+	public void postAuthErrorEnquiryReadsTheSessionVariables() {
+		call("System.setVariable", "CURRENT.DRILLDOWNENQ", "NO");
+		assertEquals("Can be run as Drilldown enquiry", call("E.GET.POST.AUTH.ERROR.FROM.ORD", "")[0].toString());
+		call("System.setVariable", "CURRENT.DRILLDOWNENQ", "YES");
+		call("System.setVariable", "CURRENT.RECORDSTATUS", "IHLD");
+		assertEquals("No error details for IHLD records", call("E.GET.POST.AUTH.ERROR.FROM.ORD", "")[0].toString());
+	}
 }

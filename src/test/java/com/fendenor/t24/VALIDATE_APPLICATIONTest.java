@@ -63,4 +63,17 @@ public class VALIDATE_APPLICATIONTest extends StoreTest {
 		assertTrue(printed(), printed().contains("EB-SECURITY.VIOLATION.2"));
 		assertEquals("", tableRun());
 	}
+
+	/** UPDATE.USER.DETAILS (R.USER read and written by number, as it does): an external user's ALL.PG.H row gives it a row for each
+	 *  application of USER.EXTERNAL.FIELD whose program type (PGM.TABLE) is H, restricted to its customer. */
+	@Test
+	public void anExternalUserGetsTheRowsOfItsProgramTypeEntry() {
+		com.fendenor.tafj.common.jStore.write("F.PGM.FILE", "CURRENCY", com.fendenor.tafj.common.jVar.replace("", component_EB_SystemTables_19_cl._PgmFile_PgmType, 0, 0, "H"));
+		write("F.USER.EXTERNAL.FIELD", "GB0010001", "CURRENCY", "CUSTOMER.NO");
+		session.getCommonNamed(null, 0, "ID.COMPANY").set("GB0010001");
+		session.getCommonNamed(null, 0, "R.USER").set("Ext user^^EXT^^^^^^^^^^^^100100^^^ALL.PG.H^S".replace('^', com.fendenor.tafj.common.jVar.FM));
+		call("UPDATE.USER.DETAILS");
+		assertEquals("Ext user^^EXT^^^^^^^^^^^^100100^^]^ALL.PG.H]CURRENCY^S]S^]^]CUSTOMER.NO^]EQ^]100100",
+				session.getCommonNamed(null, 0, "R.USER").toExternalString());
+	}
 }
