@@ -36,8 +36,8 @@ abstract class Part003Support extends StoreTest {
 	/**
 	 * EX run as a phantom for the application, as user INPUTTER, with the lines typed after it: the function and record
 	 * id, the field lines (NAME=VALUE), an empty line to commit; when they run out the application is left and EX signs
-	 * off. The application's program record and its file's classification (F.FILE.CONTROL) are put where missing. Gives
-	 * Table.name.
+	 * off. The application's program record and its file's classification (F.FILE.CONTROL) are put where missing (those of
+	 * APP for APP,VERSION). Gives Table.name.
 	 */
 	protected String exTo(String application, String... typed) {
 		return exAs("INPUTTER", application, typed);
@@ -45,8 +45,9 @@ abstract class Part003Support extends StoreTest {
 
 	/** EX run as exTo does, as the given user (AUTHORISER authorises what INPUTTER keyed). */
 	protected String exAs(String user, String application, String... typed) {
-		if (read("F.PGM.FILE", application) == null) put("F.PGM.FILE", application, record(1, "H"));
-		if (read("F.FILE.CONTROL", application) == null) put("F.FILE.CONTROL", application, record(6, "INT"));
+		String app = application.replaceFirst(",.*", "");
+		if (read("F.PGM.FILE", app) == null) put("F.PGM.FILE", app, record(1, "H"));
+		if (read("F.FILE.CONTROL", app) == null) put("F.FILE.CONTROL", app, record(6, "INT"));
 		java.io.InputStream in = System.in;
 		System.setIn(new java.io.ByteArrayInputStream((String.join("\n", typed) + (typed.length > 0 ? "\n" : "")).getBytes()));
 		session = new com.fendenor.tafj.common.jSession();

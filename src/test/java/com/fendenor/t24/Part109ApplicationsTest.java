@@ -16,6 +16,10 @@ public class Part109ApplicationsTest extends Part003Support {
 	static final int GRC_STATUS = component_LD_Config_14_cl._GroupCondition_GrcRecordStatus;
 	static final int TTC_CURRENCY = component_LD_Config_14_cl._TxnTypeCondition_LttcCurrency;
 	static final int TTC_RATE = component_LD_Config_14_cl._TxnTypeCondition_LttcInterestRate;
+	static final int TTC_DESCRIPTION = component_LD_Config_14_cl._TxnTypeCondition_LttcDescription;
+	static final int TTC_LOCAL_REF = component_LD_Config_14_cl._TxnTypeCondition_LttcLocalRef;
+	/** A version's fields where RECORD.READ and RECORD.VALIDATION read them in R.VERSION (EB.Versions' generated constants number them otherwise). */
+	static final int VER_AUTOM_FIELD_NO = 50, VER_AUTOM_NEW_CONTENT = 52, VER_CHECKED_FIELDS = 58, VER_CHECK_ROUTINES = 59;
 
 	private void files(String... names) throws Exception {
 		for (String n : names) for (String s : new String[] {"", "$NAU", "$HIS"}) Files.createDirectories(store.resolve("F." + n + s));
@@ -76,6 +80,58 @@ public class Part109ApplicationsTest extends Part003Support {
 		assertTrue(printed().contains("LD.LTTC.ID.NOT.WITHIN.ACCEPTABLE.RG"));
 		assertNull(read("F.LD.TXN.TYPE.CONDITION$NAU", "21040"));
 	}
+	/** A category with history (;1 in $HIS): a new record under its key is refused, and the history function restores ;1 and ends. */
+	@Test(timeout = 60000)
+	public void aTxnTypeConditionWithHistoryIsNotTakenAsNewAndItsHistoryIsRestored() throws Exception {
+		txnTypeCondition();
+		put("F.LD.TXN.TYPE.CONDITION$HIS", "21010;1", record(TTC_DESCRIPTION, "Old medium", TTC_CURRENCY, "EUR", TTC_RATE, "1.25"));
+		exTo("LD.TXN.TYPE.CONDITION", "I 21010", "DESCRIPTION=Medium term", "CURRENCY:1=EUR", "INTEREST.RATE:1=4.25", "");
+		assertNull(read("F.LD.TXN.TYPE.CONDITION$NAU", "21010"));
+		exTo("LD.TXN.TYPE.CONDITION", "H 21010", "");
+		String nau = read("F.LD.TXN.TYPE.CONDITION$NAU", "21010");
+		assertEquals("Old medium", field(nau, TTC_DESCRIPTION));
+		assertEquals("HNAU", field(nau, component_LD_Config_14_cl._TxnTypeCondition_LttcRecordStatus));
+	}
+
+	/** EX LD.TXN.TYPE.CONDITION,DFLT: the version's default fills the description of a new record; a version that is not there is refused. */
+	@Test
+	public void aVersionDefaultsItsFieldAndAMissingVersionIsRefused() throws Exception {
+		txnTypeCondition();
+		put("F.VERSION", "LD.TXN.TYPE.CONDITION,DFLT", record(VER_AUTOM_FIELD_NO, TTC_DESCRIPTION, VER_AUTOM_NEW_CONTENT, "Version default"));
+		exTo("LD.TXN.TYPE.CONDITION,DFLT", "I 21010", "CURRENCY:1=EUR", "INTEREST.RATE:1=4.25", "");
+		assertEquals("Version default", field(read("F.LD.TXN.TYPE.CONDITION$NAU", "21010"), TTC_DESCRIPTION));
+		exTo("LD.TXN.TYPE.CONDITION,NONE", "I 21011", "");
+		assertTrue(printed().contains("EB.RTN.REC.MISS"));
+	}
+
+	/** The version's check of the rate (a routine that refuses a day over 31) refuses 32, which the application takes, and passes 4.25. */
+	@Test
+	public void aVersionsFieldCheckRefusesARate() throws Exception {
+		txnTypeCondition();
+		put("F.VERSION", "LD.TXN.TYPE.CONDITION,VAL", record(VER_CHECKED_FIELDS, TTC_RATE, VER_CHECK_ROUTINES, "L.APAP.VAL.AZ.DATE"));
+		exTo("LD.TXN.TYPE.CONDITION,VAL", "I 21010", "DESCRIPTION=Medium term", "CURRENCY:1=EUR", "INTEREST.RATE:1=32", "INTEREST.RATE:1=4.25", "");
+		assertTrue(printed().contains("INGRESAR VALORES ENTRE 1 Y 31"));
+		assertEquals("4.25", field(read("F.LD.TXN.TYPE.CONDITION$NAU", "21010"), TTC_RATE));
+	}
+
+	/** The local field of LOCAL.REF value 1 (a local table of one character, vetting values A, B and C) refuses Z and takes B. */
+	@Test
+	public void aLocalFieldIsVettedAgainstItsLocalTable() throws Exception {
+		txnTypeCondition();
+		put("F.LOCAL.REF.TABLE", "LD.TXN.TYPE.CONDITION", record(component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "5"));
+		put("F.LOCAL.TABLE", "5", record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "L.RATE.CLASS",
+				component_EB_LocalReferences_22_cl._LocalTable_LtaVettingTable, "A]B]C", EB_LOCREF_SETUP_cl.place("MAX.CHARS"), "1", EB_LOCREF_SETUP_cl.place("CHAR.TYPE"), "A"));
+		exTo("LD.TXN.TYPE.CONDITION", "I 21010", "DESCRIPTION=Medium term", "CURRENCY:1=EUR", "INTEREST.RATE:1=4.25", "LOCAL.REF:1=Z", "LOCAL.REF:1=B", "");
+		assertTrue(printed().contains("EB.RTN.INVALID.OPTION"));
+		assertEquals("B", field(read("F.LD.TXN.TYPE.CONDITION$NAU", "21010"), TTC_LOCAL_REF));
+	}
+
+	private void txnTypeCondition() throws Exception {
+		files("LD.TXN.TYPE.CONDITION");
+		put("F.CURRENCY", "EUR", record(1, "Euro"));
+		put("F.CATEGORY", "21010", record(1, "Loans"));
+	}
+
 	/** The system's transaction codes (the component's published application TxnCodes) keyed in, the rest defaulted, and authorised; a reversal refused. */
 	@Test
 	public void theTxnCodesAreKeyedInDefaultedAndAuthorised() throws Exception {
