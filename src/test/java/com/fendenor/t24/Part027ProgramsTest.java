@@ -36,6 +36,7 @@ public class Part027ProgramsTest extends StoreTest {
 		write("F.PGM.FILE", "IM.IMAGE.TYPE", "H");
 		write("F.FILE.CONTROL", "IM.IMAGE.TYPE", "", "", "", "", "", "INT");
 		write("F.USER.SIGN.ON.NAME", "INPUTT", "INPUTTER"); // the user that the program's user context names
+		write("F.VERSION", "IM.IMAGE.TYPE,DS", ""); // the version that the program sends an application's records through
 		write("HL", "A.version", XML + "<versionDSL name=\"V\"/>");
 		write("HL", "B.enquiry", "plain");
 		write("HL", "IM.IMAGE.TYPE!TEST1", "DESCRIPTION]Scanned images", "PATH]img", "FILE.LOCATION]SERVER");
