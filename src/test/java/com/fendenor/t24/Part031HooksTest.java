@@ -58,4 +58,19 @@ public class Part031HooksTest extends Part003Support {
 		assertEquals("U1^3^USD]EUR^150]10^1^USD^100^2^USD]EUR^50]10", read("F.BL.BATCH.UPLOAD.DTLS", id));
 		assertEquals("[TOT*U2*42]", com.fendenor.tafj.common.jStore.keys("F.BL.BULK.TOT.WORK").toString());
 	}
+
+	/**
+	 * BL.DISC.INT.CALC of interest type 3: the rate is the basic rate of the key and currency in force on the effective
+	 * date (GetInterest) plus the spread; a key with no rate gives return code 3.
+	 */
+	@Test
+	public void typeThreeInterestTakesTheBasicRateInForcePlusTheSpread() {
+		put("F.BASIC.INTEREST", "1USD20240101", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "5"));
+		put("F.BASIC.INTEREST", "1USD20240301", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "6"));
+		com.fendenor.tafj.common.jVar[] a = call("BL.DISC.INT.CALC", "", "", "36000", "", "20240101", "20240131", "", "", "", "", "", "A", "3", "0.5", "1", "USD", "20240110", "", "L", "");
+		assertEquals("159.50", a[1].toString());
+		assertEquals("", a[19].toString());
+		a = call("BL.DISC.INT.CALC", "", "", "36000", "", "20240101", "20240131", "", "", "", "", "", "A", "3", "0.5", "2", "USD", "20240110", "", "L", "");
+		assertEquals("3", a[19].toString());
+	}
 }
