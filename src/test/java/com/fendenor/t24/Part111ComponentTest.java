@@ -267,4 +267,15 @@ public class Part111ComponentTest extends Part003Support {
 		channels().AaGetTaxConditionsDetails("AA1", details);
 		assertEquals("12% VAT", details.toString());
 	}
+
+	/** AA.GET.INTEREST.DETAILS by name: a floating rate is its index's basic rate in the currency on the conditions' date (EAaGetFloatRate) plus the margin. */
+	@Test
+	public void floatingInterestIsTheBasicRateOfItsIndexPlusTheMargin() {
+		put("F.BASIC.INTEREST", "1EUR20240101", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "3.25"));
+		put("F.AA.ARR.INTEREST", "AA8-DEPOSITINT-20240101", record(component_AA_Interest_16_cl._Interest_IntIdCompTwo, "DEPOSITINT",
+				component_AA_Interest_16_cl._Interest_IntIdCompThr, "20240101", component_AA_Interest_16_cl._Interest_IntFloatingIndex, "1",
+				component_AA_Interest_16_cl._Interest_IntMarginOper, "ADD", component_AA_Interest_16_cl._Interest_IntMarginRate, "0.5"));
+		put("F.AA.PROPERTY", "DEPOSITINT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Deposit interest"));
+		assertEquals("Deposit interest***3.75% Variable Single Rate ", call("AA.GET.INTEREST.DETAILS", "AA8", "EUR", "")[2].toExternalString());
+	}
 }
