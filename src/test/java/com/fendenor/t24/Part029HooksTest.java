@@ -153,4 +153,22 @@ public class Part029HooksTest extends Part003Support {
 		call("CALC.PERF.1YEAR.XML", "P1", "", "", "20231231", "", "2", "", "", "", "");
 		assertEquals("1200^2000^500.00^20.88^45.05^^^^P1", read("F.AM.PERF.WORKFILE", "20231231.P1."));
 	}
+
+	/** E.CRYS.CF.INTEREST.RATE: credit conditions that take a basic rate give its latest rate in the account's currency up to today (Git, the keys of F.BASIC.INTEREST). */
+	@Test
+	public void cashFlowInterestRateOfABasicRateIsItsLatestRateUpToToday() {
+		int rate = component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate;
+		common("RDates").set(record(component_EB_Utility_15_cl._Dates_DatToday, "20240610"));
+		common("Today").set("20240610");
+		common("RRecord").set(record(component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafCafApplication, "AC", component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafSecurityNo, "1000001"));
+		common("Vc").set(1);
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_AcctCreditInt, "20240101", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		write("DICT F.ACCOUNT.CREDIT.INT", "TAX.KEY", "D", String.valueOf(component_IC_Config_14_cl._AccountCreditInt_AciTaxKey));
+		put("F.ACCOUNT.CREDIT.INT", "1000001-20240101", record(component_IC_Config_14_cl._AccountCreditInt_AciCrBasicRate, "1"));
+		put("F.BASIC.INTEREST", "1USD20240101", record(rate, "5"));
+		put("F.BASIC.INTEREST", "1USD20240301", record(rate, "6"));
+		put("F.BASIC.INTEREST", "1USD20240701", record(rate, "7"));
+		put("F.BASIC.INTEREST", "2USD20240401", record(rate, "9"));
+		assertEquals("6", oData("E.CRYS.CF.INTEREST.RATE", "5"));
+	}
 }
