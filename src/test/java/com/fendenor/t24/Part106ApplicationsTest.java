@@ -101,4 +101,13 @@ public class Part106ApplicationsTest extends Part003Support {
 		String[] f = record.split("\\^", -1);
 		return field <= f.length ? f[field - 1] : "";
 	}
+
+	/** FD.BALANCES shows the balances of an order keyed in by its number alone (CheckId puts FDOR before it); an unknown number is refused. */
+	@Test
+	public void balancesOfAnOrderAreShownByItsNumber() {
+		put("F.FD.BALANCES", "FDOR2416200001", record(component_FD_Contract_16_cl._Balances_BalCurrency, "USD"));
+		exTo("FD.BALANCES", "S 2416200001", "", "S 2416200099", "");
+		assertTrue(printed(), printed().contains("CURRENCY USD"));
+		assertTrue(printed(), printed().contains("EB.RTN.REC.MISS"));
+	}
 }
