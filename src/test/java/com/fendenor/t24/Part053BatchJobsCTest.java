@@ -20,7 +20,7 @@ public class Part053BatchJobsCTest extends Part053Support {
 		for (String k : new String[] {"1", "2"}) {
 			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "100" + k, 15, "LENDING", 16, "HIPOTECARIO"));
 			put("F.ACCOUNT", "100" + k, record(1, "C1", 20, "]750]]NORMAL"));
-			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(3, "LENDING-CLOSE-ARRANGEMENT", 7, k.equals("1") ? "AUTH" : "INAU"));
+			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-CLOSE-ARRANGEMENT", component_AA_Framework_17_cl._ActivityHistory_AhActStatus, k.equals("1") ? "AUTH" : "INAU"));
 			put("F.EB.CONTRACT.BALANCES", "100" + k, record(2, "ACCPRINCIPALINT-20240605", 13, "ACCPRINCIPALINT",
 					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "ACCPRINCIPALINT-20240605", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-120"));
 		}

@@ -112,7 +112,8 @@ public class Part053MoreJobsTest extends Part053Support {
 		for (String k : new String[] {"1", "2"}) {
 			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 11, k.equals("1") ? "CLOSE" : "CURRENT", 14, "100" + k, 15, "LENDING", 16, "CONSUMO"));
 			put("F.ACCOUNT", "100" + k, record(1, "C1", 2, "3200"));
-			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(1, "20240605", 2, "AAA" + k, 3, "LENDING-APPLYPAYMENT-PR.PAYOFF", 7, "AUTH"));
+			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240605", component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "AAA" + k,
+					component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-APPLYPAYMENT-PR.PAYOFF", component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "AUTH"));
 			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(3, "20240605", 28, "FT" + k, 29, "FT"));
 			put("F.FUNDS.TRANSFER$HIS", "FT" + k + ";1", record(14, "25000"));
 			put("F.EB.CONTRACT.BALANCES", "100" + k, record(2, "CURACCOUNT", 5, "-500"));

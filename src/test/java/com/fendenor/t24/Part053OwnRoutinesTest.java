@@ -7,7 +7,7 @@ import static org.junit.Assert.assertEquals;
 
 /** Part 053's batch jobs one of whose own routines no part held (now written in the part) or that rest on APAP routines no part holds, on the batch host. */
 public class Part053OwnRoutinesTest extends Part053Support {
-	/** A loan of the campaign type that REDO.RES.REC names, its account closed today, gets its line in the agent's temporary file (its load, in no part, now written: files, positions, campaign type, date, file); a loan of another campaign none. */
+	/** A loan of the campaign type that REDO.RES.REC names, its account closed today, gets its line in the agent's temporary file (its load, in no part, now written: files, positions, campaign type, date, file); a loan of another campaign none. Its start date (DESDE) stays empty: the routine looks its disbursement up by name among the history's activity references (field 2; the names are in 3). */
 	@Test
 	public void thirdResolutionRecoveryWritesTheClosedCampaignLoans() throws Exception {
 		put("F.COMPANY", "GB0010001", jVar.replace(read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "DOP"));
@@ -21,7 +21,8 @@ public class Part053OwnRoutinesTest extends Part053Support {
 			put("F.AA.ARR.CUSTOMER", "AA" + w[0] + "-CUSTOMER-20240101", record(21, w[1]));
 			put("F.ACCOUNT", "100" + w[0], record(1, "C1", 90, "20240610"));
 			put("F.AA.ARR.TERM.AMOUNT", "AA" + w[0] + "-COMMITMENT-20240101", record(5, "12M", 8, "20250101"));
-			put("F.AA.ACTIVITY.HISTORY", "AA" + w[0], record(1, "20240115", 2, "LENDING-DISBURSE-COMMITMENT", component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240115"));
+			put("F.AA.ACTIVITY.HISTORY", "AA" + w[0], record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240115", component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "AAACT" + w[0],
+					component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-DISBURSE-COMMITMENT", component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "AUTH"));
 			put("F.AA.INTEREST.ACCRUALS", "AA" + w[0] + "-PRINCIPALINT", record(6, "12.5"));
 			put("F.EB.CONTRACT.BALANCES", "100" + w[0], record(1, "DOP", 5, "-50000", 13, "TOTCOMMITMENT"));
 		}
@@ -30,7 +31,7 @@ public class Part053OwnRoutinesTest extends Part053Support {
 				4, "C$SPARE(451)]C$SPARE(452)]C$SPARE(453)]C$SPARE(454)]C$SPARE(455)"));
 		host("REDO.B.THIRD.RES.RECOVERY"); // its post job, which waits 60 seconds, writes them by group as RES_CONSUMO_<date>.txt
 		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(store.resolve("TMP"))) { // RES.TEMP.agent.server
-			assertEquals("CONSUMO*50000*15012024|01012025|360D|12.5|50000\n", java.nio.file.Files.readString(files.findFirst().get()));
+			assertEquals("CONSUMO*50000*|01012025|360D|12.5|50000\n", java.nio.file.Files.readString(files.findFirst().get()));
 		}
 	}
 
