@@ -60,6 +60,38 @@ public class Part053HooksTest extends Part053Support {
 	}
 
 	/**
+	 * REDO.APAP.NOFILE.CONT.OVR.DET: a loan's disbursement (columns 16 and 17) is the LENDING-DISBURSE-COMMITMENT run of its
+	 * history from its start date (read by number: dates 1, references 2, activities 3), dated and valued by that run's
+	 * activity record; E.TC.CONV.LINK.ACTIVITY.HISTORY (part 111, by AA.Framework's constants) reads the same record's
+	 * references and statuses: the authorised disbursement, the unauthorised repayment.
+	 */
+	@Test
+	public void contOverdueDetailShowsTheDisbursementOfTheHistory() {
+		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", String.valueOf(component_AA_Framework_17_cl._Arrangement_ArrArrStatus));
+		write("DICT F.AA.ARRANGEMENT", "PRODUCT.LINE", "D", String.valueOf(component_AA_Framework_17_cl._Arrangement_ArrProductLine));
+		put("F.AA.ARRANGEMENT", "AA24001AAAAA", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "DOP", component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT",
+				component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101", component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT",
+				component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1001", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA24001AAAAA-COMMITMENT-20240101", record(3, "50000"));
+		put("F.ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA24001AAAAA"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "TOTCOMMITMENT]CURCOMMITMENT]CURACCOUNT]ACCPRINCIPALINT",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-50000]-20000]-30000]-2450"));
+		put("F.AA.ACTIVITY.HISTORY", "AA24001AAAAA", record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240115",
+				component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "AAACT2" + jVar.SM + "AAACT1",
+				component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-APPLYPAYMENT-PR.REPAYMENT" + jVar.SM + "LENDING-DISBURSE-COMMITMENT",
+				component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "UNAUTH" + jVar.SM + "AUTH"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1", record(3, "20240115", 25, "30000"));
+		common("D.FIELDS").set("@ID");
+		common("D.LOGICAL.OPERANDS").set("1");
+		common("D.RANGE.AND.VALUE").set("AA24001AAAAA");
+		String[] row = call("REDO.APAP.NOFILE.CONT.OVR.DET", "")[0].toString().split("\\*", -1);
+		assertEquals("20240115*30000*20000**32450", String.join("*", java.util.Arrays.asList(row).subList(15, 20)));
+		common("O.DATA").set("AA24001AAAAA");
+		call("E.TC.CONV.LINK.ACTIVITY.HISTORY");
+		assertEquals("AAACT1*AAACT2", common("O.DATA").toString());
+	}
+
+	/**
 	 * REDO.AUT.RTE.OVERRIDE.CHK on a teller cash deposit of a chain: the customer's cash of the chain today is noted in
 	 * REDO.RTE.CUST.CASHTXN, and the deposit that takes it over the AML limit (in USD at the AML buy rate) is the one
 	 * whose RTE form comes next.
