@@ -104,6 +104,28 @@ public class Part050ComponentTest extends Part003Support {
 		assertEquals("1000^20240301^LENDING-APPLYPAYMENT-REPAYMENT", total.toExternalString());
 	}
 
+	/** The runs of an activity in a rule's period, from the arrangement's history: their number and the total of their amounts (not a run before the period, nor another activity). */
+	@Test
+	public void anActivitysRunsInThePeriodAreCountedAndSummed() {
+		String sm = String.valueOf(jVar.SM), redraw = "LENDING-REDRAW-ARRANGEMENT";
+		put("F.AA.ACTIVITY.HISTORY", "AA1", record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240215]20240110]20231201",
+				component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-APPLYPAYMENT-PR.REPAYMENT" + sm + redraw + "]" + redraw + "]" + redraw,
+				component_AA_Framework_17_cl._ActivityHistory_AhActivityAmt, "300" + sm + "700]500]900"));
+		java.util.function.Consumer<jVar[]> period = a -> {
+			a[1].set("20240101");
+			a[2].set("20240630");
+			a[5].set(redraw);
+		};
+		assertEquals("2", endValue(a -> {
+			period.accept(a);
+			rules.GetActivityCount(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8]);
+		}));
+		assertEquals("1200", endValue(a -> {
+			period.accept(a);
+			rules.GetActivityTotal(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8]);
+		}));
+	}
+
 	/** A broken rule whose break result is ERROR is an error on its PR.ATTRIBUTE value; any other an override. */
 	@Test
 	public void aBrokenRuleIsAnErrorOnlyWhereItsBreakResultSaysSo() {
