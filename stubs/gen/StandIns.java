@@ -645,6 +645,8 @@ public class StandIns {
 	static final Pattern CHECK_FILE = Pattern.compile("\\bFieldSetcheckfile\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	/** The file of an old-style field's check file (set(_CHK_MARG_CALC, op_cat("DX.MARGIN.CALC", FM) ...)). */
 	static final Pattern OLD_CHECK_FILE = Pattern.compile("\\bset\\s*\\(\\s*(?:_CHK\\w*|aGet\\s*\\(\\s*_CHECKFILE\\s*,[^)]*\\))\\s*,\\s*(?:op_cat\\s*\\(\\s*)?\"([A-Z][A-Z0-9]*\\.[A-Z0-9.]*)\"");
+	/** A company's file named by its mnemonic (op_cat("F", mnemonic).concat(".AA.CUSTOMER.ARRANGEMENT")), as the store takes F<mnemonic>.X for F.X. */
+	static final Pattern MNEMONIC_FILE = Pattern.compile("\\bop_cat\\s*\\(\\s*\"F\"\\s*,[^;]*?\\)\\s*\\.\\s*concat\\s*\\(\\s*\"\\.([A-Z][A-Z0-9.]*)\"");
 	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	/** A table that a DAS call names through a variable set to it (TableName = "ST.PROXY.LINK" ... Das(TableName, ...)). */
 	static final Pattern DAS_VARIABLE = Pattern.compile("\\bDas\\s*\\(\\s*(_\\w+)\\s*,");
@@ -730,6 +732,8 @@ public class StandIns {
 			f = PRODUCT.matcher(t);
 			while (f.find()) PRODUCTS.add(f.group(1));
 			f = CHECK_FILE.matcher(t);
+			while (f.find()) FILES.add("F." + f.group(1));
+			f = MNEMONIC_FILE.matcher(t);
 			while (f.find()) FILES.add("F." + f.group(1));
 			f = OLD_CHECK_FILE.matcher(t);
 			while (f.find()) FILES.add("F." + f.group(1));

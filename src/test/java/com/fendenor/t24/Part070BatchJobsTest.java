@@ -114,8 +114,8 @@ public class Part070BatchJobsTest extends Part003Support {
 		warehouseData("MATCHED.ACCOUNT", "");
 		arrangement("AA4", "CURRENT", "DEPOSITS", "4004567", "100", "OWNER");
 		arrangement("AA5", "CURRENT", "ACCOUNTS", "5005678", "200", "OWNER");
-		put("F.CUSTOMER.ARRANGEMENT", "100", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA4"));
-		put("F.CUSTOMER.ARRANGEMENT", "200", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA5"));
+		put("F.AA.CUSTOMER.ARRANGEMENT", "100", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA4"));
+		put("F.AA.CUSTOMER.ARRANGEMENT", "200", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA5"));
 		put("F.USCORE.CUSTOMER.TAX", "123456789", record(component_USCORE_Foundation_18_cl._UscoreCustomerTax_UscoreCusTaxCustomer, "100"));
 		put("F.USCORE.CUSTOMER.TAX", "987654321", record(component_USCORE_Foundation_18_cl._UscoreCustomerTax_UscoreCusTaxCustomer, "200"));
 		put(WAREHOUSE, "I-IN-0001--GB0010001-202406", record(component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmRecordType, "I",

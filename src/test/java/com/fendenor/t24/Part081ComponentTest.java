@@ -111,8 +111,8 @@ public class Part081ComponentTest extends Part003Support {
 	public void theActivitysCustomersSelectTheirArrangementsInTheEnquiry() {
 		common("RNew").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActCustomer, "C1]C2"));
 		aulmoi().AulmoiGetCustomerList();
-		put("F.CUSTOMER.ARRANGEMENT", "C1", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1]AA2"));
-		put("F.CUSTOMER.ARRANGEMENT", "C2", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA3"));
+		put("F.AA.CUSTOMER.ARRANGEMENT", "C1", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1]AA2"));
+		put("F.AA.CUSTOMER.ARRANGEMENT", "C2", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA3"));
 		jVar enquiry = new jVar("");
 		aulmoi().AulmoiGetCusArrList(enquiry);
 		assertEquals("^@ID^EQ^AA1 AA2 AA3", enquiry.toExternalString());

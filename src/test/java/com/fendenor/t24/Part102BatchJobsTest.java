@@ -27,9 +27,9 @@ public class Part102BatchJobsTest extends Part003Support {
 		put("F.CUSTOMER", "200", record(1, "Bob"));
 		put("F.CUSTOMER", "300", record(1, "Cid"));
 		// 200 holds AA2 of PRODA; 300 holds AA3 of PRODA, whose eligibility asks for a review on a change of static data
-		put("F.CUSTOMER.ARRANGEMENT", "200", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA2",
+		put("F.AA.CUSTOMER.ARRANGEMENT", "200", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA2",
 				component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "RELATIONSHIP.PRICING"));
-		put("F.CUSTOMER.ARRANGEMENT", "300", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA3",
+		put("F.AA.CUSTOMER.ARRANGEMENT", "300", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA3",
 				component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "RELATIONSHIP.PRICING"));
 		put("F.AA.ARRANGEMENT", "AA2", record(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "PRODA"));
 		put("F.AA.ARRANGEMENT", "AA3", record(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "PRODA"));

@@ -16,7 +16,7 @@ public class Part144ComponentTest extends Part003Support {
 	@Before
 	public void pricing() {
 		put("F.CUSTOMER", "C1", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "Ann Smith"));
-		put("F.CUSTOMER.ARRANGEMENT", "C1", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "LENDING]RELATIONSHIP.PRICING",
+		put("F.AA.CUSTOMER.ARRANGEMENT", "C1", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "LENDING]RELATIONSHIP.PRICING",
 				component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA9]AA1"));
 		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrProductStatus, "EXPIRED]CURRENT",
 				component_AA_Framework_17_cl._Arrangement_ArrProduct, "OLD.PKG]GOLD.PKG", component_AA_Framework_17_cl._Arrangement_ArrVariation, "]V1"));
@@ -97,7 +97,7 @@ public class Part144ComponentTest extends Part003Support {
 
 	@Test
 	public void aCustomerWithoutRelationshipPricingListsNothing() {
-		put("F.CUSTOMER.ARRANGEMENT", "C2", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "LENDING",
+		put("F.AA.CUSTOMER.ARRANGEMENT", "C2", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "LENDING",
 				component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA9"));
 		assertEquals("", prefPrices("CUSTOMER", "C2"));
 		assertEquals("No records selected", common("ENQ.ERROR").toString());
