@@ -232,4 +232,52 @@ public class Part133Test extends Part003Support {
 		}
 		assertEquals("AA.ARRANGMENT.IN.INACTIVE.STATUS^AA1]]DORMANT]||", got.toString());
 	}
+
+	/** AA.GET.INACTIVE.MONTHS by name: a product with a DORMANCY property (AA.ModelBank's EMbGetPropertyName, AA.GET.PROPERTY.NAME)
+	 *  is flagged and counts no inactive months. */
+	@Test
+	public void aProductWithADormancyPropertyCountsNoInactiveMonths() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		put("F.AA.ARR.ACCOUNT", "AA1-ACCOUNT-20240101", record(component_AA_Account_15_cl._Account_AcInactiveMonths, "6"));
+		jVar[] a = call("AA.GET.INACTIVE.MONTHS", "AA1", "20240610", "", "");
+		assertEquals("1/", a[2] + "/" + a[3]);
+	}
+
+	/** AA.GET.DORMANCY.TAKEOVER.DETAILS by name: the last dormancy status and date from the activity's context values
+	 *  (AA.Framework's GetContextValue); a last transaction not after the dormancy date keeps that date as the activity's. */
+	@Test
+	public void theTakeoverDetailsComeFromTheActivitysContext() {
+		String activity = record(component_AA_Framework_17_cl._ArrangementActivity_ArrActContextName,
+				"LAST.DORMANCY.STATUS]LAST.DORMANCY.DATE]LAST.ACTIVE.TRANSACTION.DATE", component_AA_Framework_17_cl._ArrangementActivity_ArrActContextValue,
+				"DORMANT]20240301]20240115");
+		jVar[] a = call("AA.GET.DORMANCY.TAKEOVER.DETAILS", activity, "", "", "");
+		assertEquals("DORMANT/20240301/20240301", a[1] + "/" + a[2] + "/" + a[3]);
+	}
+
+	/** AA.GET.DORMANCY.RECORD by name: the record being input (R.NEW) where its key (ID.NEW, split by AF.Framework's
+	 *  PropertyDecomposeId) is the arrangement's property at the date, else the arrangement's record of the store. */
+	@Test
+	public void theCurrentDormancyRecordIsTheOneInputUnderItsKey() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		put("F.AA.ARR.DORMANCY", "AA1-DORM-20240610", record(STATUS, "DORMANT", PERIOD, "12M"));
+		common("RNew").set(record(STATUS, "DORMANT", PERIOD, "24M"));
+		StringBuilder got = new StringBuilder();
+		for (String key : new String[] { "AA1-DORM-20240610", "AA2-DORM-20240610" }) {
+			common("IdNew").set(key);
+			got.append(field(call("AA.GET.DORMANCY.RECORD", "CURRENT", "AA1", "20240610", "DORM", "")[4].toString(), PERIOD)).append(' ');
+		}
+		assertEquals("24M 12M ", got.toString());
+	}
+
+	/** AA.GET.DORMANCY.RECORD by name: the PREVIOUS record is the arrangement's DORMANCY record in force before the date
+	 *  (AA.Framework's GetPreviousPropertyRecord over F.AA.ARR.DORMANCY), not the one of the date. */
+	@Test
+	public void thePreviousDormancyRecordIsTheOneBeforeTheDate() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		put("F.AA.ARR.DORMANCY", "AA1-DORM-20240101", record(STATUS, "INACTIVE", PERIOD, "6M"));
+		put("F.AA.ARR.DORMANCY", "AA1-DORM-20240610", record(STATUS, "DORMANT", PERIOD, "12M"));
+		put("F.AA.ARR.DORMANCY", "AA1-DORM-20240701", record(STATUS, "DORMANT", PERIOD, "24M"));
+		jVar[] a = call("AA.GET.DORMANCY.RECORD", "PREVIOUS", "AA1", "20240610", "DORM", "");
+		assertEquals("INACTIVE/6M", field(a[4].toString(), STATUS) + "/" + field(a[4].toString(), PERIOD));
+	}
 }
