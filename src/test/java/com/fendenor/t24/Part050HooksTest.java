@@ -8,7 +8,8 @@ import static org.junit.Assert.assertEquals;
 /**
  * The record conversions of AA.PERIODIC.ATTRIBUTE (part 050), called by name as the conversion run calls them with a
  * record's key, its record and its file: R09 renames the old period types and rule starts, R13 the old attribute
- * classes, giving their comparison type and type.
+ * classes, giving their comparison type and type; and the rule value AA.GET.PRODUCT.COUNT, called by name as a periodic
+ * rule calls it.
  */
 public class Part050HooksTest extends Part003Support {
 	private String convert(String routine, String record) {
@@ -32,5 +33,24 @@ public class Part050HooksTest extends Part003Support {
 		assertEquals("INTEREST.RATE^MINIMUM^FLOOR", jVar.extract(rate, 2, 0, 0) + "^" + jVar.extract(rate, 21, 0, 0) + "^" + jVar.extract(rate, 22, 0, 0));
 		String full = convert("CONV.AA.PERIODIC.ATTRIBUTE.R13", "Full^FULL.DISBURSE^LIFE").replace('^', jVar.FM);
 		assertEquals("FULL.DISBURSEMENT^EQUAL^", jVar.extract(full, 2, 0, 0) + "^" + jVar.extract(full, 21, 0, 0) + "^" + jVar.extract(full, 22, 0, 0));
+	}
+
+	/** AA.GET.PRODUCT.COUNT: one product for an account's arrangement (AA.Reporting's ArrangementKeyValidate), and with none
+	 *  given, one per arrangement of the current arrangement's beneficial owners (AA.Customer's GetBeneficialCustomers: the
+	 *  guarantor is none), as F.AA.CUSTOMER.ARRANGEMENT lists them. */
+	@Test
+	public void productsAreCountedForAnAccountAndForTheBeneficialOwners() {
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "100100", component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "CURRENT.ACCOUNT"));
+		put("F.AA.ARRANGEMENT", "AA2", record(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "100100", component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "SAVINGS.ACCOUNT"));
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+		put("F.AA.PROPERTY", "CUSTOMER", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "CUSTOMER"));
+		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(component_AA_Customer_16_cl._Customer_CusCustomer, "100100]100200",
+				component_AA_Customer_16_cl._Customer_CusCustomerRole, "OWNER]GUARANTOR"));
+		put("F.AA.CUSTOMER.ROLE", "OWNER", record(component_AA_Customer_16_cl._CustomerRole_CrBeneficialOwner, "YES"));
+		put("F.AA.CUSTOMER.ROLE", "GUARANTOR", record(component_AA_Customer_16_cl._CustomerRole_CrBeneficialOwner, "NO"));
+		put("F.AA.CUSTOMER.ARRANGEMENT", "100100", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1]AA2"));
+		assertEquals("1", call("AA.GET.PRODUCT.COUNT", "", "", "", "20240610", "", "", jVar.VM + "1000001", "", "")[8].toString());
+		common("ArrId").set("AA1");
+		assertEquals("2", call("AA.GET.PRODUCT.COUNT", "", "", "", "20240610", "", "", "", "", "")[8].toString());
 	}
 }
