@@ -13,7 +13,8 @@ import static org.junit.Assert.assertTrue;
  * The applications of part 145 (AA.Interest), keyed in from EX and authorised by another user: AA.ACCRUAL.FREQUENCY
  * (its .VALIDATE refuses a frequency other than DAILY, BSNSS or Mnnnn and a property of a class other than INTEREST or
  * CHARGE), AA.CUSTOM.RATE.TYPE (its routine an EB.API) and a product's INTEREST condition, AA.PRD.DES.INTEREST, through
- * the property class template (AA.INTEREST.VALIDATE: a rate needs a day basis; it defaults the rate type and tier type),
+ * the property class template (AA.INTEREST.VALIDATE: a rate needs a day basis; it defaults the rate type and tier type; a
+ * rate is recalculated on an activity of an interest property only),
  * and AA.INTEREST.ACCRUALS (a date field refuses a day that is none), as AA.GET.INTEREST.ACCRUALS reads it back.
  */
 public class Part145ApplicationsTest extends Part003Support {
@@ -129,5 +130,22 @@ public class Part145ApplicationsTest extends Part003Support {
 		assertNull(read("F.AA.INTERNAL.CAP.DETAILS$NAU", "AA24003-LOANINT"));
 		assertEquals("20240229", field("F.AA.INTERNAL.CAP.DETAILS", "AA24003-LOANINT", _InternalCapDetails_IntCapDate));
 		assertEquals("AA24003-DUE", field("F.AA.INTERNAL.CAP.DETAILS", "AA24003-LOANINT", _InternalCapDetails_IntCapDueRef));
+	}
+
+	/** A rate recalculated on an activity: one of an INTEREST property (AA.Framework's CheckActivityClass) is taken, one of
+	 *  the ACCOUNT refused (AA-NOT.A.VALID.ONACTIVITY). */
+	@Test
+	public void aRateIsRecalculatedOnAnInterestActivityOnly() {
+		int cls = component_AA_ProductFramework_23_cl._Property_PropPropertyClass;
+		put("F.INTEREST.BASIS", "A", record(1, "360/360"));
+		put("F.AA.PROPERTY", "ACCOUNT", record(1, "Account", cls, "ACCOUNT"));
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(1, "Principal interest", cls, "INTEREST"));
+		put("F.AA.ACTIVITY", "LENDING-CHANGE-ACCOUNT", record(1, "Change"));
+		put("F.AA.ACTIVITY", "LENDING-CHANGE-PRINCIPALINT", record(1, "Change"));
+		exTo("AA.PRD.DES.INTEREST", "I LOANINT", "FIXED.RATE:1=5", "DAY.BASIS=A", "ON.ACTIVITY:1=LENDING-CHANGE-ACCOUNT", "RECALCULATE:1=RATE", "");
+		assertTrue(printed(), printed().contains("AA-NOT.A.VALID.ONACTIVITY"));
+		assertNull(read("F.AA.PRD.DES.INTEREST$NAU", "LOANINT"));
+		exTo("AA.PRD.DES.INTEREST", "I LOANINT", "FIXED.RATE:1=5", "DAY.BASIS=A", "ON.ACTIVITY:1=LENDING-CHANGE-PRINCIPALINT", "RECALCULATE:1=RATE", "");
+		assertEquals("LENDING-CHANGE-PRINCIPALINT", field("F.AA.PRD.DES.INTEREST$NAU", "LOANINT", _Interest_IntOnActivity));
 	}
 }

@@ -10,8 +10,8 @@ import static org.junit.Assert.assertNull;
 
 /**
  * Hooks of part 145 (AA.Interest) called by their BASIC names, as the arrangement framework calls them: the interest
- * method, the accrual frequency, the cycle date, a custom rate, the conversions, the accrual updates (VAL, AUT, DEL) and the
- * check of an interim capitalisation.
+ * method, the accrual frequency, the cycle date, a custom rate, the conversions, the accrual updates (VAL, AUT, DEL), the
+ * check of an interim capitalisation and of an activity's pricing grids.
  */
 public class Part145HooksTest extends Part003Support {
 	@Test
@@ -150,5 +150,27 @@ public class Part145HooksTest extends Part003Support {
 				component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPropAmount, "1000]125.50"));
 		call("AA.INTEREST.MAKE.DUE");
 		assertEquals("125.5", jVar.extract(jStore.read("F.AA.INTEREST.ACCRUALS.WORK", "AA24001-LOANINT"), _InterestAccruals_IntAccTotDueAmt, 0, 0));
+	}
+
+	/** AA.GRID.INTEREST.VALIDATE: two grid properties of the activity on one target are refused (AA.Framework's
+	 *  CheckDuplicateValues finds the target twice), each on its own target pass. */
+	@Test
+	public void twoGridPropertiesOnOneTargetAreRefused() {
+		common("ArrId").set("AA1");
+		common("PropEffDate").set("20240610");
+		common("ActivityEffDate").set("20240610");
+		common("C_arractivityid").set("AAACT1");
+		common("CurrActivity").set("LENDING-CHANGE-PRINCIPALINT");
+		StringBuilder got = new StringBuilder();
+		for (String targets : new String[] { "T1*T1", "T1*T2" }) {
+			put("F.AA.ACTIVITY.HISTORY", "AA1", record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240610",
+					component_AA_Framework_17_cl._ActivityHistory_AhGridLinkDate, "20240610", component_AA_Framework_17_cl._ActivityHistory_AhGridActivityRef, "AAACT1",
+					component_AA_Framework_17_cl._ActivityHistory_AhGridProp, "P1*P2", component_AA_Framework_17_cl._ActivityHistory_AhGridTarget, targets));
+			common("Etext").set("");
+			common("EndError").set("");
+			call("AA.GRID.INTEREST.VALIDATE");
+			got.append(common("Etext").toString().replace(jVar.FM, '^').replace(jVar.VM, ']')).append('/').append(common("EndError")).append(' ');
+		}
+		assertEquals("AA-SAME.PROPERTY.CANT.BE.GIVEN^P1]P2/Y / ", got.toString());
 	}
 }
