@@ -47,6 +47,16 @@ public class SEAT_APPLICATION_MANAGERTest extends Part022Support {
 		assertEquals("", checkField(5, "100"));
 	}
 
+	/** A condition's routine (@NAME) must be a program of type S, which the field check reads at field 1 of its F.PGM.FILE
+	 *  record, where EB.SystemTables' PgmType places it; an application (H) is refused. */
+	@Test
+	public void checkFieldsTakesARoutineOnlyOfAProgramOfTypeS() {
+		write("F.PGM.FILE", "SEAT.RTN", record(component_EB_SystemTables_19_cl._PgmFile_PgmType, "S"));
+		rNew(record(3, "EQ"));
+		assertEquals("OBJECT CODE MISSING FOR ^SEAT.RTN", new com.fendenor.tafj.common.jVar(checkField(3, "@SEAT.RTN")).toExternalString());
+		assertEquals("INVALID ROUTINE NAME OR OPERAND", checkField(3, "@SEAT.APPLICATION.MANAGER"));
+	}
+
 	String crossval(String record) {
 		common("ETEXT").set("");
 		common("MESSAGE").set("");

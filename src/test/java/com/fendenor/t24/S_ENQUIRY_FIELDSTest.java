@@ -18,7 +18,8 @@ public class S_ENQUIRY_FIELDSTest extends StoreTest {
 		assertTrue(details, details.startsWith("CURRENCY^1\\MNEMONIC^3\\NAME^"));
 	}
 
-	/** S.ENQUIRY.INDEX (DAS.PGM.FILE, EB.SystemTables' dasPgmFileType): the programs of the enquiry types, each with its type. */
+	/** S.ENQUIRY.INDEX (DAS.PGM.FILE, EB.SystemTables' dasPgmFileType): the programs of the enquiry types, each with its type
+	 *  (the shipped EB.VERSION.ACTIVATION.LINK among them, its type H at field 1, where PgmType places it). */
 	@Test
 	public void theStandardEnquiryIndexListsTheProgramsOfTheEnquiryTypes() {
 		int type = component_EB_SystemTables_19_cl._PgmFile_PgmType;
@@ -26,6 +27,6 @@ public class S_ENQUIRY_FIELDSTest extends StoreTest {
 		jStore.write("F.PGM.FILE", "CURRENCY", jVar.replace("", type, 0, 0, "H"));
 		jStore.write("F.PGM.FILE", "TELLER", jVar.replace("", type, 0, 0, "W"));
 		jStore.write("F.PGM.FILE", "MENU.X", jVar.replace("", type, 0, 0, "M"));
-		assertEquals("*CURRENCY]H^*TELLER]W^", call("S.ENQUIRY.INDEX", "", "STANDARD")[1].toExternalString());
+		assertEquals("*CURRENCY]H^*EB.VERSION.ACTIVATION.LINK]H^*TELLER]W^", call("S.ENQUIRY.INDEX", "", "STANDARD")[1].toExternalString());
 	}
 }
