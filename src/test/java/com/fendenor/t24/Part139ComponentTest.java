@@ -26,8 +26,9 @@ public class Part139ComponentTest extends Part003Support {
 	public void securityData() {
 		put("F.COMPANY", "GB0010002", record(1, "Branch"));
 		put("F.USER.SIGN.ON.NAME", "SMSSIGN", record(1, "SMSUSER"));
-		put("F.USER", "SMSUSER", record(5, "GB0010001", 74, "GB0010001]ALL", 75, "ROLE1\u00fcROLE2]ROLE9",
-				_User_UseCompanyCode, "GB0010001", _User_UseApplication, "@SEARCH"));
+		// placed by EB.Security's constants, where User.getDefaultCompany (5) and T24SmsImpl.getRoles (74, 75) read by number
+		put("F.USER", "SMSUSER", record(_User_UseCompanyCode, "GB0010001", _User_UseRoleCompanyRestr, "GB0010001]ALL",
+				_User_UseUserRoles, "ROLE1\u00fcROLE2]ROLE9", _User_UseApplication, "@SEARCH"));
 		put("F.EB.USER.ROLES", "ROLE1", record(2, "CUSTOMER]@TELLERS", 3, ",INPUT]", 4, "I S]", 12, "Y", 13, "A]B", 14, "OVR"));
 		put("F.USER.SMS.GROUP", "TELLERS", record(2, "ACCOUNT]TELLER", 4, "N]S", 7, "1000]", 9, "S]", 10, YESTERDAY + "]", 11, TOMORROW + "]"));
 		put("F.USER.SMS.GROUP", "SEARCH", record(2, "ENQUIRY.SELECT", 4, "S", 7, "DF.SEARCHDB.CUSTOMER.1.0.0"));
@@ -83,7 +84,7 @@ public class Part139ComponentTest extends Part003Support {
 	@Test
 	public void defaultCompanyIsTheUsersElseTheMasterCompany() {
 		assertEquals("GB0010001", sms().UsergetDefaultCompany("SMSUSER").toString());
-		put("F.USER", "ALLUSER", record(5, "ALL"));
+		put("F.USER", "ALLUSER", record(_User_UseCompanyCode, "ALL"));
 		put("F.COMPANY.CHECK", "MASTER", record(1, "GB0010002"));
 		assertEquals("GB0010002", sms().UsergetDefaultCompany("ALLUSER").toString());
 		assertEquals("", sms().UsergetDefaultCompany("NOBODY").toString());
@@ -106,7 +107,7 @@ public class Part139ComponentTest extends Part003Support {
 	public void rolesRefusedForAnUnknownCompanyOrUserOrNoRoles() {
 		assertEquals("x | FAILURE^T24SmsImpl.getRoles^Invalid Company, GB0010099", roles("SMSUSER", new jVar("GB0010099")));
 		assertEquals("x | FAILURE^T24SmsImpl.getRoles^Could not read F.USER, NOBODY", roles("NOBODY", new jVar("GB0010001")));
-		put("F.USER", "SMSUSER", record(5, "GB0010001", 74, "GB0010001", 75, "ROLE1"));
+		put("F.USER", "SMSUSER", record(_User_UseCompanyCode, "GB0010001", _User_UseRoleCompanyRestr, "GB0010001", _User_UseUserRoles, "ROLE1"));
 		assertEquals(" | FAILURE^T24SmsImpl.getRoles^No EB.USER.ROLES defined for GB0010002", roles("SMSUSER", new jVar("GB0010002")));
 	}
 
