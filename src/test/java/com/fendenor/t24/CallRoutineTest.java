@@ -21,7 +21,7 @@ public class CallRoutineTest extends StoreTest {
 	@Test
 	public void setsTheCommonsGivenAndShowsWhatTheCallLeftInThem() throws Exception {
 		jStore.write("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "USD"));
-		write("F.CURRENCY", "EUR", "", "", "1", "", "", "", "", "1.1");
+		jStore.write("F.CURRENCY", "EUR", jVar.replace(jVar.replace("", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, 0, 0, "1"), component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, 1, 0, "1.1"));
 		String shown = runMain(CallRoutine.class, "", "@O.DATA=EUR*USD_EUR_1.10", "E.MB.SY.IN.OUT");
 		assertTrue(shown, shown.contains("@O.DATA=1.1_Redemption in USD"));
 	}

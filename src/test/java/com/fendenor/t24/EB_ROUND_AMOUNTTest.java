@@ -13,9 +13,9 @@ public class EB_ROUND_AMOUNTTest extends StoreTest {
 
 	@Test
 	public void roundsToTheCurrencyDecimalsOrTwo() {
-		write("F.CURRENCY", "USD", "US Dollar", "", "", "2");
-		write("F.CURRENCY", "JPY", "Yen", "", "", "0");
-		write("F.CURRENCY", "KWD", "Dinar", "", "", "3");
+		write("F.CURRENCY", "USD", "", "", "US Dollar", "2");
+		write("F.CURRENCY", "JPY", "", "", "Yen", "0");
+		write("F.CURRENCY", "KWD", "", "", "Dinar", "3");
 		session.getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM").set(String.valueOf(jVar.FM).repeat(34) + "USD" + jVar.VM + "JPY");
 		assertEquals("123.46", round("USD", "123.456", ""));
 		assertEquals("-5.56", round("USD", "-5.555", ""));
@@ -25,7 +25,7 @@ public class EB_ROUND_AMOUNTTest extends StoreTest {
 
 	@Test
 	public void directionInCalRoundsUpOrDown() {
-		write("F.CURRENCY", "USD", "US Dollar", "", "", "2");
+		write("F.CURRENCY", "USD", "", "", "US Dollar", "2");
 		assertEquals("12.35", round("USD", "12.341", jVar.FM + "U"));
 		assertEquals("12.34", round("USD", "12.349", jVar.FM + "D"));
 	}

@@ -30,7 +30,7 @@ public class Part015ApplicationsTest extends Part003Support {
 		put("F.CATEGORY", "21002", record(1, "Futures bought abroad"));
 		put("F.CATEGORY", "21003", record(1, "Futures bought otherwise"));
 		put("F.REGION", "EU", record(1, "Europe"));
-		put("F.CURRENCY", "EUR", record(1, "Euro"));
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Euro"));
 		put("F.SUB.ASSET.TYPE", "110", record(1, "Bond futures"));
 		put("F.DX.MARGIN.CALC", "VM", record(component_DX_Margining_17_cl._MarginCalc_McType, "VARIATION"));
 		put("F.DX.MARGIN.CALC", "IM", record(component_DX_Margining_17_cl._MarginCalc_McType, "INITIAL"));

@@ -19,8 +19,8 @@ public class Part015NewStyleTest extends Part003Support {
 	public void files() throws Exception {
 		for (String a : new String[]{"DX.CONTRACT.TERMS", "DX.MNEMONIC.TERMS", "DX.CONTRACT.DATES"})
 			for (String s : new String[]{"", "$NAU", "$HIS"}) Files.createDirectories(store.resolve("F." + a + s));
-		put("F.CURRENCY", "EUR", record(1, "Euro"));
-		put("F.CURRENCY", "USD", record(1, "Dollar"));
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Euro"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Dollar"));
 		put("F.DX.CONTRACT.CLASS", "DIG", record(1, "Digitals", component_DX_Configuration_21_cl._ContractClass_CcDigital, "YES"));
 		put("F.DX.CONTRACT.MASTER", "FGBLO", record(1, "FGBLO", component_DX_Configuration_21_cl._ContractMaster_CmContractType, "OPTION",
 				component_DX_Configuration_21_cl._ContractMaster_CmContractClass, "DIG",

@@ -17,7 +17,7 @@ public class Part031ApplicationsTest extends Part003Support {
 	static final int BSL_STATUS = component_BL_Foundation_18_cl._BuyerSellerLimit_BslRecordStatus;
 
 	private void parties() {
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		put("F.CUSTOMER", "100100", record(1, "BUYER"));
 		put("F.CUSTOMER", "100200", record(1, "SELLER"));
 	}
@@ -392,7 +392,7 @@ public class Part031ApplicationsTest extends Part003Support {
 			for (String s : new String[] {"", "$NAU", "$HIS"}) java.nio.file.Files.createDirectories(t.store.resolve("F.BL." + n + s));
 		t.put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, "7"));
 		t.put("F.DEPT.ACCT.OFFICER", "7", record(1, "Bills desk"));
-		t.put("F.CURRENCY", "USD", record(1, "US Dollar", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1"));
+		t.put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1"));
 		t.put("F.COUNTRY", "US", record(1, "United States"));
 		t.put("F.CATEGORY", "21060", record(1, "Bills"));
 		t.put("F.ACCOUNT", "10001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));

@@ -24,7 +24,7 @@ public class Part043ApplicationsTest extends Part003Support {
 		put("F.CATEGORY", "14002", record(1, "Clearing"));
 		put("F.CATEGORY", "14006", record(1, "Suspense"));
 		put("F.CATEGORY", "1001", record(1, "Current account"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		put("F.FT.TXN.TYPE.CONDITION", "AC", record(1, "Transfer"));
 	}
 

@@ -46,7 +46,7 @@ public class Part052ApplicationsTest extends Part003Support {
 		master("BM2", "NON-FT");
 		put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
 		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "ACME LTD"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		java.nio.file.Files.createDirectories(store.resolve("F.FT.BULK.ITEM$NAU"));
 		java.nio.file.Files.createDirectories(store.resolve("F.FT.BULK.ITEM"));
 		exTo("FT.BULK.ITEM", "I BM2");
@@ -112,7 +112,7 @@ public class Part052ApplicationsTest extends Part003Support {
 				component_FT_Clearing_16_cl._AcEntryParam_AcepDataItem, items.replace('\\', jVar.SM),
 				component_FT_Clearing_16_cl._AcEntryParam_AcepDataStart, starts.replace('\\', jVar.SM)));
 		t.put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
-		t.put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		t.put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		t.put("F.TRANSACTION", "213", record(1, "Debit"));
 		t.put("F.TRANSACTION", "113", record(1, "Credit"));
 		jStore.create("F.EB.DUPLICATE");

@@ -86,4 +86,20 @@ public class Part053HooksTest extends Part053Support {
 				+ jVar.extract(cash, 8, 0, 0)).replace(jVar.VM, ']'));
 		assertEquals("PASS]TT2*TELLER,CASH", System_setVariable_15_cl.variable(session, "CURRENT.RTE.TXNS").toExternalString());
 	}
+
+	/**
+	 * DR.REG.V.REGN16.AC.OPEN.UPDATE on a new account in a foreign currency: the mid revaluation rate of market 1 (field 14 at
+	 * the value of market 1 in field 12, as it reads the currency by number, where ST.CurrencyConfig's constants place them)
+	 * noted under the account.
+	 */
+	@Test
+	public void regn16NotesMarketOnesMidRateOfANewForeignCurrencyAccount() {
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "2]1",
+				component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "58.1]58.5"));
+		common("ID.NEW").set("1001");
+		common("LCCY").set("DOP");
+		common("R.NEW").setElement(8, "USD");
+		call("DR.REG.V.REGN16.AC.OPEN.UPDATE");
+		assertEquals("58.5", read("F.DR.REG.REGN16.AC", "1001"));
+	}
 }

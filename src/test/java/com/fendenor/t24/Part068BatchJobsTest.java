@@ -16,6 +16,7 @@ public class Part068BatchJobsTest extends Part003Support {
 	static final int CONV_NEW_CCY = component_EU_ApplicationEuroConversion_31_cl._ScAccMasterConv_ScSamConvNewReferenceCcy;
 	static final int CONV_IDS = component_EU_ApplicationEuroConversion_31_cl._ScAccMasterConv_ScSamConvSelectedIds;
 	static final int MID_RATE = component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate;
+	static final int MARKET = component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, NAME = component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, FIXED_CCY = component_ST_CurrencyConfig_21_cl._Currency_EbCurFixedCcy;
 
 	/** The products AC, SC, DX and EU (F.EB.PRODUCT, SPF<39>), those given being the company's (R.COMPANY<38>). */
 	private void products(String company) {
@@ -39,10 +40,10 @@ public class Part068BatchJobsTest extends Part003Support {
 	}
 
 	private void currencies() {
-		put("F.CURRENCY", "DEM", record(1, "Deutsche Mark", 3, "1", MID_RATE, "0.511292", 34, "1.95583", 35, "EUR"));
-		put("F.CURRENCY", "FRF", record(1, "French Franc", 3, "1", MID_RATE, "0.152449", 35, "EUR"));
-		put("F.CURRENCY", "EUR", record(1, "Euro", 3, "1", MID_RATE, "1"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar", 3, "1", MID_RATE, "0.9"));
+		put("F.CURRENCY", "DEM", record(NAME, "Deutsche Mark", MARKET, "1", MID_RATE, "0.511292", 34, "1.95583", FIXED_CCY, "EUR"));
+		put("F.CURRENCY", "FRF", record(NAME, "French Franc", MARKET, "1", MID_RATE, "0.152449", FIXED_CCY, "EUR"));
+		put("F.CURRENCY", "EUR", record(NAME, "Euro", MARKET, "1", MID_RATE, "1"));
+		put("F.CURRENCY", "USD", record(NAME, "US Dollar", MARKET, "1", MID_RATE, "0.9"));
 	}
 
 	/** DAS.SEC.ACC.MASTER query 3: a portfolio given a new reference currency of its own (field 77) is converted too. */

@@ -18,7 +18,7 @@ abstract class Part075Support extends Part003Support {
 		put("F.CUSTOMER", "200200", record(1, "INVESTOR"));
 		put("F.CATEGORY", "52000", record(1, "Trail fees"));
 		put("F.CATEGORY", "14000", record(1, "Suspense"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		put("F.ACCOUNT", "11111", record(1, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
 		put("F.SECURITY.MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTrIssuer, "100100",
 				component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD",

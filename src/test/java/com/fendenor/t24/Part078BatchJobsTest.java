@@ -81,7 +81,7 @@ public class Part078BatchJobsTest extends Part003Support {
 		put("F.AM.CCY.RATE", "USD.20240607", record(NEW_RATE, "1.25"));
 		put("F.AM.CCY.RATE", "USD.20240605", record(NEW_RATE, "1.15]1.18"));
 		put("F.CCY.HISTORY", "USD.2024", record(1, "20240605]20240601", 2, "3]1"));
-		put("F.CURRENCY", "USD", record(1, "US DOLLAR", MARKET, "1", MID_RATE, "1.1"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US DOLLAR", MARKET, "1", MID_RATE, "1.1"));
 		put("F.AM.CCY.RATE.MODIF.WRK", "OLD", "X");
 		// the currency as it stood on 20240605 (GET.CCY.HISTORY): its time is kept with the change
 		put("F.CURRENCY$HIS", "USD;3", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurDateTime, "2406050900"));

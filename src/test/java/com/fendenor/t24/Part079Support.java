@@ -24,7 +24,7 @@ abstract class Part079Support extends Part003Support {
 		String company = read("F.COMPANY", "GB0010001").replace('^', jVar.FM);
 		company = jVar.replace(company, component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, 0, 0, "GB0010001");
 		put("F.COMPANY", "GB0010001", jVar.replace(jVar.replace(company, 16, 0, 0, "EUR"), component_ST_CompanyCreation_22_cl._Company_EbComSubDivisionCode, 0, 0, "0001"));
-		put("F.CURRENCY", "EUR", record(1, "Euro", component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals, "2"));
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Euro", component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals, "2"));
 		put(PARAMETER, "GB0010001", record(_EstxpyParameter_LiquidationCateg, "14001", _EstxpyParameter_AutoliquidationCateg, "14002",
 				_EstxpyParameter_StateCateg, "14003", _EstxpyParameter_SpclAutoliquidationCateg, "14004", _EstxpyParameter_PaymentOrderProduct, "ESTXPY"));
 		modelCode("111", "AUT");

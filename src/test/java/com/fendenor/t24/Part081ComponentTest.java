@@ -153,7 +153,7 @@ public class Part081ComponentTest extends Part003Support {
 		put("F.AA.PRODUCT.CATALOG", "LMI", record(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProperty, "COMMITMENT]LMIPOLICY"));
 		put("F.AA.PROPERTY", "LMIPOLICY", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "XLMI.POLICY"));
 		put("F.CUSTOMER", "C1", record(1, "SMITH"));
-		put("F.CURRENCY", "AUD", record(1, "Australian dollar"));
+		put("F.CURRENCY", "AUD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Australian dollar"));
 		put("DICT F.AA.ARRANGEMENT.ACTIVITY", "ARRANGEMENT", record(1, "D", 2, component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement));
 		put("DICT F.AA.ARRANGEMENT.ACTIVITY", "ACTIVITY", record(1, "D", 2, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity));
 		put("DICT F.AA.ARRANGEMENT.ACTIVITY", "CUSTOMER", record(1, "D", 2, component_AA_Framework_17_cl._ArrangementActivity_ArrActCustomer));

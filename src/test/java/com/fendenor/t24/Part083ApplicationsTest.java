@@ -81,7 +81,7 @@ public class Part083ApplicationsTest extends Part003Support {
 		int comm = component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdCuBrkrComm;
 		int ccy = component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdCuAccountCcy;
 		put("F.SECURITY.MASTER", "SEC1", record(1, "Bond"));
-		for (String c : new String[]{"EUR", "USD"}) put("F.CURRENCY", c, record(1, c));
+		for (String c : new String[]{"EUR", "USD"}) put("F.CURRENCY", c, record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, c));
 		put("F.ACCOUNT", "ACC1", record(component_AC_AccountOpening_21_cl._Account_Currency, "EUR"));
 		put("F.ACCOUNT", "ACC2", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
 		put("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD1", record(1, "SEC1", comm, "10", component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdNetTrade, "PRORATA", status, "INAU"));

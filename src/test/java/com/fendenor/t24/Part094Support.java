@@ -16,8 +16,8 @@ abstract class Part094Support extends Part003Support {
 		put("F.AA.ARR.ACCOUNT", ARR + "-ACCOUNT-20240101", record(component_AA_Account_15_cl._Account_AcLocalRef, action + "]" + waive));
 		put("F.CUSTOMER", "100", record(1, "ACME"));
 		put("F.CUSTOMER", "200", record(1, "OTHER"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
-		put("F.CURRENCY", "EUR", record(1, "Euro"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Euro"));
 		for (String app : new String[] { "POSPAY.CHECK.DETAILS", "POSPAY.CHECK.DETAILS.HIS" }) put("F.FILE.CONTROL", app, record(6, "FIN"));
 	}
 

@@ -20,7 +20,7 @@ public class Part106ApplicationsTest extends Part003Support {
 		put("F.ACCOUNT.CLASS", "BANK", record(component_AC_Config_14_cl._AccountClass_ClsSector, "3001]3002"));
 		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusSector, "3001", component_ST_Customer_16_cl._Customer_EbCusShortName, "Bank One"));
 		put("F.CUSTOMER", "100200", record(component_ST_Customer_16_cl._Customer_EbCusSector, "1001", component_ST_Customer_16_cl._Customer_EbCusShortName, "John Smith"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 	}
 
 	@Test
@@ -57,7 +57,7 @@ public class Part106ApplicationsTest extends Part003Support {
 	public void keysCustomerIsHeldOrItsMnemonic() {
 		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "ACME LTD", component_ST_Customer_16_cl._Customer_EbCusSector, "3001"));
 		put("F.CUSTOMER.MNEMONIC", "ACME", record(1, "100100"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		put("F.FILE.CONTROL", PAYMENT, record(6, "CUS"));
 		exTo(PAYMENT, "I 999999.USD.30", "DESCRIPTION=Nobody", "");
 		assertTrue(printed(), printed().contains("EB-MISSING.RECORD"));

@@ -31,7 +31,7 @@ public class Part109ApplicationsTest extends Part003Support {
 		files("LD.GROUP.CONDITION", "LD.GRP.CONDN.CHANGE");
 		put("F.APPL.GEN.CONDITION", "LD.LOANS.AND.DEPOSITS", record(2, "1]2"));
 		put("F.LMM.CHARGE.CONDITIONS", "COMM", record(1, "Commission"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		exTo("LD.GROUP.CONDITION", "I 1", "INT.SPREAD.LOAN=2", "CHARGE.TYPE:1=COMM", "CHARGE.CCY:1:1=USD", "CHARGE.PERC:1:1=2", "");
 		String nau = read("F.LD.GROUP.CONDITION$NAU", "1");
 		assertEquals("NO", field(nau, GRC_FIXED));
@@ -62,7 +62,7 @@ public class Part109ApplicationsTest extends Part003Support {
 	@Test
 	public void aTxnTypeConditionIsKeyedInAndAuthorisedAndItsRateAndIdChecked() throws Exception {
 		files("LD.TXN.TYPE.CONDITION");
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		for (String c : new String[] {"21001", "21002", "21040"}) put("F.CATEGORY", c, record(1, "Loans"));
 		exTo("LD.TXN.TYPE.CONDITION", "I 21001", "DESCRIPTION=Short term loans", "CURRENCY:1=USD", "INTEREST.RATE:1=5", "");
 		exAs("AUTHORISER", "LD.TXN.TYPE.CONDITION", "A 21001", "");

@@ -22,8 +22,8 @@ public class Part119ApplicationsTest extends Part003Support {
 		put("F.FILE.CONTROL", FXF, record(6, "FIN"));
 		// the julian date that EB.FORMAT.ID dates a key against (R.DATES<14>)
 		put("F.DATES", "GB0010001", jVar.replace(jStore.read("F.DATES", "GB0010001"), 14, 0, 0, "2024162"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
-		put("F.CURRENCY", "EUR", record(1, "Euro"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Euro"));
 		put("F.CUSTOMER", "100", record(1, "Customer one"));
 		put("F.CUSTOMER", "200", record(1, "Customer two"));
 	}

@@ -30,7 +30,7 @@ abstract class Part128Support extends Part003Support {
 		put("F.CUSTOMER", "100100", record(1, "TRADER ONE"));
 		put("F.CUSTOMER", "100200", record(1, "TRADER TWO"));
 		put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_Customer, "100100"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		put("F.FT.COMMISSION.TYPE", "TRDCHG", record(component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouCategoryAccount, "PL52000"));
 		put("F.EB.LOOKUP", "LIMIT.REFERENCE*250", record(component_EB_Template_16_cl._Lookup_LuOtherInfo, "21050"));
 		put("F.EB.LOOKUP", "AFRTRD.PROD.DOC.TYPE*INV", record(1, "Invoice"));

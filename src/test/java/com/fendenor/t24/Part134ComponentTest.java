@@ -24,7 +24,7 @@ public class Part134ComponentTest extends Part134Support {
 		loan();
 		// in yen (no decimals), the rate 7% + 1% from 10 June
 		common("RSpfSystem").set(String.valueOf(jVar.FM).repeat(34) + "JPY");
-		write("F.CURRENCY", "JPY", "Yen", "", "", "0");
+		write("F.CURRENCY", "JPY", "", "", "Yen", "0");
 		put("F.LOAN.BALANCES", LOAN, record(_LoanBalances_SlbAmtEffDate, "20240601", _LoanBalances_SlbOutsCurrAmt, "1000001",
 				_LoanBalances_SlbStrtPrdInt, "20240601", _LoanBalances_SlbEndPrdInt, "20240831", _LoanBalances_SlbRateEffDt, "20240610]20240601",
 				_LoanBalances_SlbIntRate, "7]5", _LoanBalances_SlbIntSpread, "1]1", _LoanBalances_SlbSlCurrency, "JPY"));

@@ -17,7 +17,7 @@ public class Part135ApplicationsTest extends Part135Support {
 	public void parameterWantsTheRateFieldOfACurrencyConversionAndIsAuthorised() {
 		put("F.PRICE.UPDATE", "BLOOM", record(1, "Bloomberg"));
 		put("F.SUB.ASSET.TYPE", "101", "1");
-		put("F.CURRENCY", "GBP", record(1, "Pound"));
+		put("F.CURRENCY", "GBP", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Pound"));
 		String[] fields = {"UPDATE.CODE=BLOOM", "CURR.CONVERSION=Y", "ASSET.TYPE.CODE=DEFAULT", "AT.PR.ORDER=BID.PRICE", "SUB.ASSET.TYPE=101",
 				"SAT.PR.ORDER=LAST.PRICE", "ALT.SEC.ID=ISIN", "BLOOMBERG.ID=ID_ISIN", "ACTUAL.CCY=GBP", "ALT.SEC.DUP.CHECK=Y"};
 		exTo("BLMBPR.PARAMETER", "I SYSTEM", String.join("\n", fields), "");
@@ -33,7 +33,7 @@ public class Part135ApplicationsTest extends Part135Support {
 	@Test
 	public void incomingPricesRefuseACurrencyThatIsNoneAndAreAuthorised() {
 		security("SM1", "US0378331005", "USD", "101", "20240607");
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		exTo("BLMBPR.INCOMING.PRICES", "I US0378331005", "SEC.NO=SM1", "CURRENCY=XYZ", "LAST.PRICE=187.25", "LAST.UPD.DATE=20240610");
 		assertTrue(printed(), printed().contains("EB-MISSING.RECORD"));
 		assertNull(read(PRICES + "$NAU", "US0378331005"));

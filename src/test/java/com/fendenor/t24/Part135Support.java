@@ -50,8 +50,8 @@ abstract class Part135Support extends Part003Support {
 		put("F.SUB.ASSET.TYPE", "101", "1");
 		put("F.SUB.ASSET.TYPE", "202", "2");
 		for (String[] c : new String[][] {{"USD", "1"}, {"GBP", "0.8"}, {"EUR", "0.9"}, {"GBX", "0.008"}})
-			put("F.CURRENCY", c[0], record(1, c[0], 3, "1", 7, c[1]));
-		put("F.STANDARD.SELECTION", "CURRENCY", record(1, "CURRENCY.MARKET]MID.REVAL.RATE", 2, "D]D", 3, "3]7"));
+			put("F.CURRENCY", c[0], record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, c[0], component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, c[1]));
+		put("F.STANDARD.SELECTION", "CURRENCY", record(1, "CURRENCY.MARKET]MID.REVAL.RATE", 2, "D]D", 3, component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket + "]" + component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate));
 		put("F.DFE.PARAMETER", "BLOOMBERG.PRICES", record(_DfeParameter_DfeParamDfeMappingId, "BLOOMBERG.PRICES", _DfeParameter_DfeParamHeaderDetails, "START-OF-DATA",
 				_DfeParameter_DfeParamTrailerDetails, "END-OF-DATA", _DfeParameter_DfeParamInputDir, "BLOOMBERG.IN", _DfeParameter_DfeParamOfsVersion, "BLMBPR.INCOMING.PRICES,"));
 		String mapping = "";

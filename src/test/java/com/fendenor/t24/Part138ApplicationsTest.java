@@ -19,7 +19,7 @@ public class Part138ApplicationsTest extends Part003Support {
 	public void data() {
 		put("F.EB.COMPOSITE.SCREEN", "PORTAL1", record(1, "Portal screen"));
 		put("F.SEC.ACC.MASTER", "P1", record(1, "Jones portfolio"));
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 public class Part148ApplicationsTest extends Part003Support {
 	@org.junit.Before
 	public void data() {
-		put("F.CURRENCY", "GBP", record(1, "Pound"));
+		put("F.CURRENCY", "GBP", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Pound"));
 		put("F.SC.INDICES", "FTSE", record(1, "FTSE", 2, "7500"));
 	}
 

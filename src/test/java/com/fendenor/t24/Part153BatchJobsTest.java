@@ -219,7 +219,7 @@ public class Part153BatchJobsTest extends Part003Support {
 		int accrual = component_RP_Contract_16_cl._Repo_AccrualAmt, fee = component_RP_Contract_16_cl._Repo_FeeAmt, basis = component_RP_Contract_16_cl._Repo_ChgFreqBasis;
 		int freq = component_RP_Contract_16_cl._Repo_ChgFreq;
 		put("F.REPO.PARAMETER", "GB0010001", record(component_RP_Config_14_cl._RepoParameter_ParAccrueFee, "YES"));
-		write("F.CURRENCY", "USD", "US Dollar", "", "", "2");
+		write("F.CURRENCY", "USD", "", "", "US Dollar", "2");
 		// 1000 over the 91 days from 20240601 to 20240830, ten of them accrued up to the period end
 		repo("RP1", STATUS, "CUR", VALUE, "20240601", MATURITY, "20240830", CURR_NO, "1", freq, "MATURITY", fee, "1000",
 				component_RP_Contract_16_cl._Repo_Currency, "USD");
@@ -343,7 +343,7 @@ public class Part153BatchJobsTest extends Part003Support {
 	public void repoRateFixTakesTheTableRateOfTheNewPeriodWithTheSpreadAndWorksOutItsInterest() throws Exception {
 		int rate = component_RP_Contract_16_cl._Repo_RepoRate, interest = component_RP_Contract_16_cl._Repo_InterestAmount;
 		int change = component_RP_Contract_16_cl._Repo_RateChDate, next = component_RP_Contract_16_cl._Repo_NextRateChDate;
-		write("F.CURRENCY", "USD", "US Dollar", "", "", "2");
+		write("F.CURRENCY", "USD", "", "", "US Dollar", "2");
 		put("F.PERIODIC.INTEREST", "01USD20240601", record(2, "1M]3M]6M", 3, "3.1]3.25]3.4", 4, "3.3]3.45]3.6"));
 		put("F.PERIODIC.INTEREST", "01USD20240701", record(2, "6M", 3, "9", 4, "9"));
 		Object[] terms = {STATUS, "CUR", VALUE, "20240301", MATURITY, "20240910", CURR_NO, "1", component_RP_Contract_16_cl._Repo_Currency, "USD",
