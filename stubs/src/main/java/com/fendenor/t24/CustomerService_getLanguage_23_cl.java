@@ -1,7 +1,7 @@
 /*
  * Hand-written stand-in for the customer service's call CustomerService.getLanguage (ST.CustomerService getLanguage),
- * which no part holds: it gives the language of a customer (field 1) from its F.CUSTOMER record; an unknown customer
- * gives none.
+ * which no part holds: it gives the language of a customer (its LANGUAGE, EbCusLanguage) from its F.CUSTOMER record; an
+ * unknown customer gives none.
  * Arguments: the customer id, the language (out).
  */
 package com.fendenor.t24;
