@@ -130,6 +130,10 @@ public class Part084HooksTest extends Part003Support {
 		common("Message").set("VAL");
 		assertEquals("PEREZ LOPEZ JUAN CARLOS", name("100234"));
 		assertEquals("JUAN CARLOS PEREZ LOPEZ", name("100234*1"));
+		// part 053 reads the same record by number: LAPAP.RAD.MON.CUST.NAME the first surname at field 3 (no given names at 61)
+		common("Comi").set("100234");
+		call("LAPAP.RAD.MON.CUST.NAME");
+		assertEquals("LOPEZ", common("Comi").toString());
 		customer("3");
 		assertEquals("COMERCIAL PEREZ SA DE CV", name("100234"));
 		customer("4");
