@@ -70,4 +70,28 @@ public class Part141ApplicationsTest extends StoreTest {
 		assertEquals("DE.MESSAGE]DE.MAPPING]DE.FORMAT.SWIFT]DE.FORMAT.PRINT", jVar.extract(saved, component_EB_Upgrade_15_cl._DlDefine_DlDefFileName, 0, 0).replace(jVar.VM, ']'));
 		assertEquals("1000]1000.FT.1]1000.1.1]1000.FT.1", jVar.extract(saved, component_EB_Upgrade_15_cl._DlDefine_DlDefRecordName, 0, 0).replace(jVar.VM, ']'));
 	}
+
+	/**
+	 * DL.DEFINE keyed in at the terminal, an ENQUIRY definition: it lists the enquiry and the standard selection of the
+	 * application that the enquiry runs on, which it reads at field 2 of the F.ENQUIRY record, where EB.Reports' EnqFileName
+	 * places it.
+	 */
+	@Test
+	public void anEnquiryDefinitionListsTheEnquiryAndItsApplicationsStandardSelection() throws Exception {
+		write("F.PGM.FILE", "DL.DEFINE", "W");
+		write("F.FILE.CONTROL", "DL.DEFINE", "", "", "", "", "", "INT");
+		write("F.COUNTRY", "GB", "UK", "United Kingdom");
+		for (String table : new String[] {"ENQUIRY", "STANDARD.SELECTION"}) {
+			write("F.PGM.FILE", table, "H");
+			write("F.STANDARD.SELECTION", table, table, "", "X");
+		}
+		jStore.write("F.ENQUIRY", "ACCT.LIST", jVar.replace("", component_EB_Reports_15_cl._Enquiry_EnqFileName, 0, 0, "ACCOUNT"));
+		write("F.STANDARD.SELECTION", "ACCOUNT", "ACCOUNT", "", "X");
+		java.nio.file.Files.createDirectories(store.resolve("&SAVEDLISTS&"));
+		runMain(EX_cl.class, "INPUTTER\nDL.DEFINE\nI DEF2\nXX.XX.LL.DESCRIPTN=Account list\nXX.LL.SHORT.DESC=Accounts\n3=GB\nOPERATION=SAVE\n"
+				+ "TOP.LEVEL.TYPE=ENQUIRY\nTOP.LEVEL.ITEM=ACCT.LIST\n\n");
+		String saved = jStore.read("F.DL.DEFINE", "-DEF2");
+		assertEquals("ENQUIRY]STANDARD.SELECTION", jVar.extract(saved, component_EB_Upgrade_15_cl._DlDefine_DlDefFileName, 0, 0).replace(jVar.VM, ']'));
+		assertEquals("ACCT.LIST]ACCOUNT", jVar.extract(saved, component_EB_Upgrade_15_cl._DlDefine_DlDefRecordName, 0, 0).replace(jVar.VM, ']'));
+	}
 }
