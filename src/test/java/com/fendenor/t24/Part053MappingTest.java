@@ -142,11 +142,11 @@ public class Part053MappingTest extends Part053Support {
 		}
 	}
 
-	/** A deposit of a category that the lookup lists, valued in the last working day's month, gets its CA01 line (its record routine had no create/reset of its variables, and its work file's name, set by its load, was held in no common: filled); one valued earlier none. */
+	/** A deposit of a category that the lookup lists (its DATA.NAME, which the load reads at field 3, placed by EB.Template's LuDataName), valued in the last working day's month, gets its CA01 line (its record routine had no create/reset of its variables, and its work file's name, set by its load, was held in no common: filled); one valued earlier none. */
 	@Test
 	public void previousCertificatesMapTheirLine() throws Exception {
 		write("DICT F.AZ.ACCOUNT", "VALUE.DATE", "D", "7");
-		put("F.EB.LOOKUP", "REDO.AZ.ACCOUNT*CATEG", record(3, "6601"));
+		put("F.EB.LOOKUP", "REDO.AZ.ACCOUNT*CATEG", record(component_EB_Template_16_cl._Lookup_LuDataName, "6601"));
 		for (String a : new String[] {"1001=20240603", "1002=20240403"}) {
 			String[] w = a.split("=");
 			put("F.AZ.ACCOUNT", w[0], record(1, "C1", 2, "6601", 3, "DOP", 7, w[1]));

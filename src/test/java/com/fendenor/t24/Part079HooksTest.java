@@ -35,10 +35,10 @@ public class Part079HooksTest extends Part079Support {
 
 	@Test
 	public void codesAreTranslatedByTheirLookups() {
-		put("F.EB.LOOKUP", "ESTXPY.DECLARATION.IN*2", "C");
-		put("F.EB.LOOKUP", "ESTXPY.FRACTIONADD.IN*1", "N");
-		put("F.EB.LOOKUP", "ESTXPY.MODEL.TAX.TYPE.OUT*AUT", "01");
-		put("F.EB.LOOKUP", "ESTXPY.MODEL.TAX.TYPE.OUT*STA", "03");
+		put("F.EB.LOOKUP", "ESTXPY.DECLARATION.IN*2", record(component_EB_Template_16_cl._Lookup_LuDataName, "C"));
+		put("F.EB.LOOKUP", "ESTXPY.FRACTIONADD.IN*1", record(component_EB_Template_16_cl._Lookup_LuDataName, "N"));
+		put("F.EB.LOOKUP", "ESTXPY.MODEL.TAX.TYPE.OUT*AUT", record(component_EB_Template_16_cl._Lookup_LuDataName, "01"));
+		put("F.EB.LOOKUP", "ESTXPY.MODEL.TAX.TYPE.OUT*STA", record(component_EB_Template_16_cl._Lookup_LuDataName, "03"));
 		assertEquals("C N 01", hook("ESTXPY.DECLARATION.CHECK", "2") + " " + hook("ESTXPY.FRACTION.ADD.CHECK", "1") + " " + hook("ESTXPY.GET.INCOME.TYPE", "AUT"));
 		// the tax type of the outward file is the last of AUT, SPL, LIQ, PUB, STA that the mapping's file selection names
 		common("CRParameter").set(record(_DfeParameter_DfeParamDfeMappingId, "ESTXPY.TAXES"));
