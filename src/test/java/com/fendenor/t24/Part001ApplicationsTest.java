@@ -49,7 +49,7 @@ public class Part001ApplicationsTest extends Part003Support {
 	@Test
 	public void clearingNonWorkingDayWantsAKnownCountryAndItsRegion() {
 		put("F.PP.CHANNEL", "TARGET2", record(1, "Target two"));
-		put("F.COUNTRY", "GB", record(1, "United Kingdom"));
+		put("F.COUNTRY", "GB", record(component_ST_Config_14_cl._Country_EbCouCountryName, "United Kingdom"));
 		put("F.PP.REGION", "GB", record(1, "North"));
 		String shown = keyIn("PP.CLEARING.NONWORKINGDAY", "TARGET2", "CountryCode=XX", "Region=North", "DayDate=20241225", "", "CountryCode=GB", "");
 		assertTrue(shown, shown.contains("PP-COUNTRYCODE.NOT.VALID"));
@@ -59,7 +59,7 @@ public class Part001ApplicationsTest extends Part003Support {
 
 	@Test
 	public void companyPropertiesWantARegionOfTheHomeCountry() {
-		put("F.COUNTRY", "GB", record(1, "United Kingdom"));
+		put("F.COUNTRY", "GB", record(component_ST_Config_14_cl._Country_EbCouCountryName, "United Kingdom"));
 		put("DICT F.COUNTRY", "COUNTRY.CODE", record(1, "D", 2, "0"));
 		put("F.PP.REGION", "GB", record(1, "North"));
 		put("F.PP.CURRENCY", "GBP", record(1, "GB0010001", 2, "GB"));
@@ -84,7 +84,7 @@ public class Part001ApplicationsTest extends Part003Support {
 
 	@Test
 	public void currencyRefusesTheSameTwoWeekendDays() {
-		put("F.COUNTRY", "GB", record(1, "United Kingdom"));
+		put("F.COUNTRY", "GB", record(component_ST_Config_14_cl._Country_EbCouCountryName, "United Kingdom"));
 		String shown = keyIn("PP.CURRENCY", "GBP", "CountryCode=GB", "CurrencyName=Pound", "FractionalDigit=2", "FXLimit=1000", "OverrideThroughUpload=N",
 				"WeekendDay1=Saturday", "WeekendDay2=Saturday", "", "WeekendDay2=Sunday", "");
 		assertTrue(shown, shown.contains("PP-WD1WD2.CANTBE.SAME"));
@@ -93,7 +93,7 @@ public class Part001ApplicationsTest extends Part003Support {
 
 	@Test
 	public void currencyNonWorkingDayWantsAKnownCurrencyAndMarksAHoliday() {
-		put("F.COUNTRY", "GB", record(1, "United Kingdom"));
+		put("F.COUNTRY", "GB", record(component_ST_Config_14_cl._Country_EbCouCountryName, "United Kingdom"));
 		put("F.PP.CURRENCY", "GBP", record(1, "GB0010001", 2, "GB"));
 		String shown = keyIn("PP.CURRENCY.NONWORKINGDAY", "GB.XYZ", "GB.GBP", "DayDate=20241225", "");
 		assertTrue(shown, shown.contains("PP-CURRENCYCODE.NOT.VALID"));
@@ -163,7 +163,7 @@ public class Part001ApplicationsTest extends Part003Support {
 
 	@Test
 	public void regionIsKeyedByAKnownCountry() {
-		put("F.COUNTRY", "GB", record(1, "United Kingdom"));
+		put("F.COUNTRY", "GB", record(component_ST_Config_14_cl._Country_EbCouCountryName, "United Kingdom"));
 		String shown = keyIn("PP.REGION", "XX", "GB", "Region=North", "Region:2=South", "");
 		assertTrue(shown, shown.contains("PP-COUNTRYCODE.NOT.VALID"));
 		assertEquals("North]South", authorised("PP.REGION", "GB", 1));

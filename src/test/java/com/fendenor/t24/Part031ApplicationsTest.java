@@ -393,7 +393,7 @@ public class Part031ApplicationsTest extends Part003Support {
 		t.put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, "7"));
 		t.put("F.DEPT.ACCT.OFFICER", "7", record(1, "Bills desk"));
 		t.put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1"));
-		t.put("F.COUNTRY", "US", record(1, "United States"));
+		t.put("F.COUNTRY", "US", record(component_ST_Config_14_cl._Country_EbCouCountryName, "United States"));
 		t.put("F.CATEGORY", "21060", record(1, "Bills"));
 		t.put("F.ACCOUNT", "10001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
 		t.put("F.BL.TYPE", type, record(1, type, 2, type, component_BL_Foundation_18_cl._Type_TypCategory, "21060", component_BL_Foundation_18_cl._Type_TypProductType, product));

@@ -98,7 +98,7 @@ public class Part038ApplicationsTest extends Part003Support {
 	@Test
 	public void bicIsKeyedInFromItsKeyAndRefusesAKeyWithoutACountry() {
 		put("F.DE.BIC.PARAMETER", "SYSTEM", record(_BicParameter_BicParValidateBeneficiaryLinks, "NO"));
-		put("F.COUNTRY", "GB", record(1, "United Kingdom"));
+		put("F.COUNTRY", "GB", record(component_ST_Config_14_cl._Country_EbCouCountryName, "United Kingdom"));
 		exTo("DE.BIC", "I TESTZZ22XXX", "INSTITUTION=TEST BANK", "CITY=LONDON", "");
 		assertNull(read("F.DE.BIC$NAU", "TESTZZ22XXX"));
 		exTo("DE.BIC", "I TESTGB22XXX", "INSTITUTION=TEST BANK", "CITY=LONDON", "");

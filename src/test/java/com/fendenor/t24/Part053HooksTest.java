@@ -102,4 +102,19 @@ public class Part053HooksTest extends Part053Support {
 		call("DR.REG.V.REGN16.AC.OPEN.UPDATE");
 		assertEquals("58.5", read("F.DR.REG.REGN16.AC", "1001"));
 	}
+
+	/**
+	 * L.APAP.OPEN.ACCT.CON.INFO.RT, the savings account's contract data: the holder's nationality (the customer's field 28)
+	 * named by its country, which it reads at field 2 of F.COUNTRY, where ST.Config's EbCouCountryName places it.
+	 */
+	@Test
+	public void accountContractNamesTheHoldersNationalityByItsCountry() {
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001"));
+		put("F.CUSTOMER", "C1", record(28, "DO", 61, "ANA", 62, "PEREZ"));
+		put("F.COUNTRY", "DO", record(component_ST_Config_14_cl._Country_EbCouCountryName, "Republica Dominicana"));
+		common("D.FIELDS").set("ACCOUNT.NUMBER");
+		common("D.RANGE.AND.VALUE").set("1001");
+		String row = call("L.APAP.OPEN.ACCT.CON.INFO.RT", "")[0].toExternalString();
+		assertEquals(row, "ANA*PEREZ*DO*Republica Dominicana", String.join("*", java.util.Arrays.copyOfRange(row.split("\\*"), 6, 10)));
+	}
 }

@@ -19,8 +19,8 @@ public class Part166ApplicationsTest extends Part003Support {
 
 	@org.junit.Before
 	public void countries() {
-		put("F.COUNTRY", "AU", record(1, "Australia")); // the check file of the fund's residence
-		put("F.COUNTRY", "NZ", record(1, "New Zealand"));
+		put("F.COUNTRY", "AU", record(component_ST_Config_14_cl._Country_EbCouCountryName, "Australia")); // the check file of the fund's residence
+		put("F.COUNTRY", "NZ", record(component_ST_Config_14_cl._Country_EbCouCountryName, "New Zealand"));
 	}
 
 	private static String field(String file, String key, int f) {

@@ -47,7 +47,7 @@ public class Part166BatchJobsTest extends Part003Support {
 	public void ritcArchiveMakesTheDueForwardRateCurrentAndKeepsTheCurrentOneInTheHistory() throws Exception {
 		put("F.PGM.FILE", "AULEFS.LEGAL.ENTITY.PLATFORM", record(1, "H"));
 		put("F.FILE.CONTROL", "AULEFS.LEGAL.ENTITY.PLATFORM", record(6, "INT"));
-		put("F.COUNTRY", "AU", record(1, "Australia"));
+		put("F.COUNTRY", "AU", record(component_ST_Config_14_cl._Country_EbCouCountryName, "Australia"));
 		String fund1 = record(1, "MIT", 3, "Growth fund", 4, "AU", 5, "15", 6, "20230101", 7, "12]13", 8, "20240601]20240901");
 		put("F.AULEFS.LEGAL.ENTITY.PLATFORM", "FUND1", fund1);
 		put("F.AULEFS.LEGAL.ENTITY.PLATFORM", "FUND2", record(1, "MIT", 5, "9", 6, "20230101", 7, "10", 8, "20240701"));
