@@ -68,8 +68,8 @@ public class Part031ApplicationsTest extends Part003Support {
 	@Test
 	public void theParameterIsKeyedInAndAuthorisedAndADebitDisbursementCodeRefused() throws Exception {
 		files("PARAMETER");
-		put("F.TRANSACTION", "201", record(3, "CREDIT"));
-		put("F.TRANSACTION", "202", record(3, "DEBIT"));
+		put("F.TRANSACTION", "201", record(component_ST_Config_14_cl._Transaction_AcTraDebitCreditInd, "CREDIT"));
+		put("F.TRANSACTION", "202", record(component_ST_Config_14_cl._Transaction_AcTraDebitCreditInd, "DEBIT"));
 		put("F.TRANSACTION", "203", record(1, "Amortisation"));
 		put("F.CATEGORY", "52000", record(1, "Interest"));
 		put("F.CURRENCY.MARKET", "1", record(1, "Market"));

@@ -117,4 +117,21 @@ public class Part053HooksTest extends Part053Support {
 		String row = call("L.APAP.OPEN.ACCT.CON.INFO.RT", "")[0].toExternalString();
 		assertEquals(row, "ANA*PEREZ*DO*Republica Dominicana", String.join("*", java.util.Arrays.copyOfRange(row.split("\\*"), 6, 10)));
 	}
+
+	/**
+	 * L.APAP.GET.ACC.HIST: an account's entries booked in the period, each with the narrative of its transaction code, which it
+	 * reads at field 1 of F.TRANSACTION, where ST.Config's AcTraNarrative places it.
+	 */
+	@Test
+	public void accountHistoryNamesEachEntryByItsTransactionsNarrative() {
+		call("LOAD.COMPANY", "GB0010001"); // its selection names the company's file, FBNK.STMT.ENTRY
+		write("DICT F.STMT.ENTRY", "ACCOUNT.NUMBER", "D", "1");
+		write("DICT F.STMT.ENTRY", "BOOKING.DATE", "D", "25");
+		put("F.STMT.ENTRY", "E1", record(1, "1001", 3, "-100", 4, "213", 23, "FT24157", 25, "20240605", 31, "240605"));
+		put("F.STMT.ENTRY", "E2", record(1, "1001", 3, "50", 4, "213", 23, "FT24120", 25, "20240430", 31, "240430"));
+		put("F.TRANSACTION", "213", record(component_ST_Config_14_cl._Transaction_AcTraNarrative, "Transfer"));
+		common("D.FIELDS").set("ACCOUNT" + jVar.FM + "DATE.FROM" + jVar.FM + "DATE.TO");
+		common("D.RANGE.AND.VALUE").set("1001" + jVar.FM + "20240601" + jVar.FM + "20240607");
+		assertEquals("FT24157|20240605|-100|Transfer", call("L.APAP.GET.ACC.HIST", "")[0].toExternalString());
+	}
 }
