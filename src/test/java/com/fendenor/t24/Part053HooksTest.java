@@ -134,4 +134,18 @@ public class Part053HooksTest extends Part053Support {
 		common("D.RANGE.AND.VALUE").set("1001" + jVar.FM + "20240601" + jVar.FM + "20240607");
 		assertEquals("FT24157|20240605|-100|Transfer", call("L.APAP.GET.ACC.HIST", "")[0].toExternalString());
 	}
+
+	/**
+	 * L.APAP.GET.BENEFICIARY: the beneficiaries that a customer's CUS.BEN.LIST records name, each with its nickname, which it
+	 * reads at field 1 of F.BENEFICIARY, where ST.Payments' ArcBenNickname places it.
+	 */
+	@Test
+	public void aCustomersBeneficiariesAreListedWithTheirNicknames() {
+		put("F.CUS.BEN.LIST", "C1-OWN", "20240601*BEN1");
+		put("F.BENEFICIARY", "BEN1", record(component_ST_Payments_16_cl._Beneficiary_ArcBenNickname, "Savings at home"));
+		common("D.FIELDS").set("CUST.ID");
+		common("D.RANGE.AND.VALUE").set("C1");
+		String rows = call("L.APAP.GET.BENEFICIARY", "")[0].toExternalString();
+		assertEquals(rows, "BEN1|Savings at home", String.join("|", java.util.Arrays.copyOf(rows.split("\\|"), 2)));
+	}
 }
