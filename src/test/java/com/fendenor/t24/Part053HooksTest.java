@@ -129,4 +129,66 @@ public class Part053HooksTest extends Part053Support {
 		jVar deal = common("R.NEW");
 		assertEquals("USD|150|CUOTA|PL52010", deal.element(4) + "|" + deal.element(8) + "|" + deal.element(9) + "|" + deal.element(6));
 	}
+
+	/**
+	 * DR.REG.V.REGN16.AC.OPEN.UPDATE on a new account in a foreign currency: the mid revaluation rate of market 1 (field 14 at
+	 * the value of market 1 in field 12, as it reads the currency by number, where ST.CurrencyConfig's constants place them)
+	 * noted under the account.
+	 */
+	@Test
+	public void regn16NotesMarketOnesMidRateOfANewForeignCurrencyAccount() {
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "2]1",
+				component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "58.1]58.5"));
+		common("ID.NEW").set("1001");
+		common("LCCY").set("DOP");
+		common("R.NEW").setElement(8, "USD");
+		call("DR.REG.V.REGN16.AC.OPEN.UPDATE");
+		assertEquals("58.5", read("F.DR.REG.REGN16.AC", "1001"));
+	}
+
+	/**
+	 * L.APAP.OPEN.ACCT.CON.INFO.RT, the savings account's contract data: the holder's nationality (the customer's field 28)
+	 * named by its country, which it reads at field 2 of F.COUNTRY, where ST.Config's EbCouCountryName places it.
+	 */
+	@Test
+	public void accountContractNamesTheHoldersNationalityByItsCountry() {
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001"));
+		put("F.CUSTOMER", "C1", record(28, "DO", 61, "ANA", 62, "PEREZ"));
+		put("F.COUNTRY", "DO", record(component_ST_Config_14_cl._Country_EbCouCountryName, "Republica Dominicana"));
+		common("D.FIELDS").set("ACCOUNT.NUMBER");
+		common("D.RANGE.AND.VALUE").set("1001");
+		String row = call("L.APAP.OPEN.ACCT.CON.INFO.RT", "")[0].toExternalString();
+		assertEquals(row, "ANA*PEREZ*DO*Republica Dominicana", String.join("*", java.util.Arrays.copyOfRange(row.split("\\*"), 6, 10)));
+	}
+
+	/**
+	 * L.APAP.GET.ACC.HIST: an account's entries booked in the period, each with the narrative of its transaction code, which it
+	 * reads at field 1 of F.TRANSACTION, where ST.Config's AcTraNarrative places it.
+	 */
+	@Test
+	public void accountHistoryNamesEachEntryByItsTransactionsNarrative() {
+		call("LOAD.COMPANY", "GB0010001"); // its selection names the company's file, FBNK.STMT.ENTRY
+		write("DICT F.STMT.ENTRY", "ACCOUNT.NUMBER", "D", "1");
+		write("DICT F.STMT.ENTRY", "BOOKING.DATE", "D", "25");
+		put("F.STMT.ENTRY", "E1", record(1, "1001", 3, "-100", 4, "213", 23, "FT24157", 25, "20240605", 31, "240605"));
+		put("F.STMT.ENTRY", "E2", record(1, "1001", 3, "50", 4, "213", 23, "FT24120", 25, "20240430", 31, "240430"));
+		put("F.TRANSACTION", "213", record(component_ST_Config_14_cl._Transaction_AcTraNarrative, "Transfer"));
+		common("D.FIELDS").set("ACCOUNT" + jVar.FM + "DATE.FROM" + jVar.FM + "DATE.TO");
+		common("D.RANGE.AND.VALUE").set("1001" + jVar.FM + "20240601" + jVar.FM + "20240607");
+		assertEquals("FT24157|20240605|-100|Transfer", call("L.APAP.GET.ACC.HIST", "")[0].toExternalString());
+	}
+
+	/**
+	 * L.APAP.GET.BENEFICIARY: the beneficiaries that a customer's CUS.BEN.LIST records name, each with its nickname, which it
+	 * reads at field 1 of F.BENEFICIARY, where ST.Payments' ArcBenNickname places it.
+	 */
+	@Test
+	public void aCustomersBeneficiariesAreListedWithTheirNicknames() {
+		put("F.CUS.BEN.LIST", "C1-OWN", "20240601*BEN1");
+		put("F.BENEFICIARY", "BEN1", record(component_ST_Payments_16_cl._Beneficiary_ArcBenNickname, "Savings at home"));
+		common("D.FIELDS").set("CUST.ID");
+		common("D.RANGE.AND.VALUE").set("C1");
+		String rows = call("L.APAP.GET.BENEFICIARY", "")[0].toExternalString();
+		assertEquals(rows, "BEN1|Savings at home", String.join("|", java.util.Arrays.copyOf(rows.split("\\|"), 2)));
+	}
 }
