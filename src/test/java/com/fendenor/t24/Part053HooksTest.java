@@ -3,6 +3,8 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_TT_Contract_16_cl.*;
 import static org.junit.Assert.assertEquals;
 
 /** Hooks and API routines of part 053, called by their BASIC names as the system calls them. */
@@ -85,5 +87,27 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("TT1]TT2|300000]400000|STARTED]IN PROGRESS", (jVar.extract(cash, 1, 0, 0) + "|" + jVar.extract(cash, 5, 0, 0) + "|"
 				+ jVar.extract(cash, 8, 0, 0)).replace(jVar.VM, ']'));
 		assertEquals("PASS]TT2*TELLER,CASH", System_setVariable_15_cl.variable(session, "CURRENT.RTE.TXNS").toExternalString());
+	}
+
+	/**
+	 * E.NOFILE.REDO.RTE.TXNS.INAU.INAO reads today's unauthorised transfers and teller deals by number (a transfer's type 1,
+	 * accounts 2 and 11, amount 14, date 18, audit fields 219 to 224; its type's description 1, a teller transaction's short
+	 * one 2): on records laid out by the constants, a row each with the description of its type.
+	 */
+	@Test
+	public void unauthorisedTransactionsShowTheirTypesDescriptions() {
+		String today = common("Today").toString();
+		write("DICT F.FUNDS.TRANSFER", "PROCESSING.DATE", "D", String.valueOf(_FundsTransfer_ProcessingDate));
+		write("DICT F.TELLER", "VALUE.DATE.1", "D", String.valueOf(_Teller_TeValueDateOne));
+		put("F.FUNDS.TRANSFER$NAU", "FT24001", record(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_CreditAcctNo, "2002",
+				_FundsTransfer_CreditAmount, "250", _FundsTransfer_ProcessingDate, today, _FundsTransfer_RecordStatus, "INAU", _FundsTransfer_Inputter, "5_INPUTTER",
+				_FundsTransfer_DateTime, "2406101030", _FundsTransfer_CoCode, "GB0010001"));
+		put("F.FT.TXN.TYPE.CONDITION", "AC", record(component_FT_Config_14_cl._TxnTypeCondition_FtSixDescription, "Account transfer"));
+		put("F.TELLER$NAU", "TT24001", record(_Teller_TeTransactionCode, "10", _Teller_TeDrCrMarker, "CREDIT", _Teller_TeAccountOne, "1001",
+				_Teller_TeAmountLocalOne, "100", _Teller_TeValueDateOne, today, _Teller_TeAccountTwo, "10001", _Teller_TeRecordStatus, "INAU"));
+		put("F.TELLER.TRANSACTION", "10", record(component_TT_Config_14_cl._TellerTransaction_TrDesc, "Cash deposit",
+				component_TT_Config_14_cl._TellerTransaction_TrShortDesc, "Cash dep"));
+		assertEquals("FT24001|GB0010001|1001|Account transfer|250|2002|1030|" + today + "|Model bank|INPUTTER|INAU^TT24001||10001|Cash dep|100|1001||" + today + "|||INAU",
+				call("E.NOFILE.REDO.RTE.TXNS.INAU.INAO", "")[0].toExternalString());
 	}
 }
