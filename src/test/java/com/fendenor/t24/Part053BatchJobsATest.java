@@ -4,6 +4,7 @@ import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.component_FT_Contract_16_cl.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,10 +26,10 @@ public class Part053BatchJobsATest extends Part053Support {
 		dop();
 		localTables("FOREX=L.FX.LEGAL.ID", "FUNDS.TRANSFER=L.FT.LEGAL.ID,L.FT.FX.BUY.SRC,L.FT.FX.SEL.DST,L.FT.FXSN.NUM,L.FT.CHANNELS", "CUSTOMER=L.CU.TIPO.CL", "FT.TXN.TYPE.CONDITION=L.FTTC.CHANNELS");
 		write("F.DR.REG.FD01.CONCAT", "20240607", "FT1", "FT2", "FT3");
-		String ft = record(1, "AC", 2, "1001", 5, "USD", 13, "DOP", 67, "CEDULA.00112345678.ANA PEREZ]EF]]FX001", 70, "USD1000.00", 74, "58.5");
+		String ft = record(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_DebitCurrency, "USD", _FundsTransfer_CreditCurrency, "DOP", _FundsTransfer_LocalRef, "CEDULA.00112345678.ANA PEREZ]EF]]FX001", _FundsTransfer_AmountDebited, "USD1000.00", _FundsTransfer_CustomerRate, "58.5");
 		put("F.FUNDS.TRANSFER", "FT1", ft);
-		put("F.FUNDS.TRANSFER", "FT2", jVar.replace(ft, 219, 0, 0, "REVE"));
-		put("F.FUNDS.TRANSFER", "FT3", jVar.replace(ft, 13, 0, 0, "USD"));
+		put("F.FUNDS.TRANSFER", "FT2", jVar.replace(ft, _FundsTransfer_RecordStatus, 0, 0, "REVE"));
+		put("F.FUNDS.TRANSFER", "FT3", jVar.replace(ft, _FundsTransfer_CreditCurrency, 0, 0, "USD"));
 		put("F.EB.LOOKUP", "L.TT.FX.BUY.SRC*EF", record(1, "]Efectivo", 6, "EFE"));
 		host("DR.BLD.OPER.DIVISAS");
 		assertEquals("[G3BFT1, GRP1FT1]", jStore.keys("F.DR.OPER.DIVISAS.FILE").toString());
@@ -104,14 +105,14 @@ public class Part053BatchJobsATest extends Part053Support {
 	public void fundSendMonitorQueuesTheTransfers() throws Exception {
 		localTables("CUSTOMER=L.CU.TIPO.CL,L.CU.CIDENT", "ACCOUNT=L.AC.STATUS1");
 		dict("FBNK.FUNDS.TRANSFER", "TRANSACTION.TYPE");
-		String ft = record(1, "AC-3", 2, "1001", 11, "2002", 13, "DOP", 18, "20240610", 87, "1500", 95, "C1", 96, "C2", 221, "AUTH1", 222, "2406101030");
+		String ft = record(_FundsTransfer_TransactionType, "AC-3", _FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_CreditAcctNo, "2002", _FundsTransfer_CreditCurrency, "DOP", _FundsTransfer_ProcessingDate, "20240610", 87, "1500", 95, "C1", 96, "C2", _FundsTransfer_Inputter, "AUTH1", _FundsTransfer_DateTime, "2406101030");
 		put("FBNK.FUNDS.TRANSFER", "FT1", ft); // the selection's file, the company's own
-		put("FBNK.FUNDS.TRANSFER", "FT2", record(1, "AC-1"));
+		put("FBNK.FUNDS.TRANSFER", "FT2", record(_FundsTransfer_TransactionType, "AC-1"));
 		put("F.CUSTOMER", "C1", record(61, "ANA", 62, "PEREZ", 63, "FEMALE", 179, "PERSONA FISICA]00112345678"));
 		put("F.CUSTOMER", "C2", record(61, "LUIS", 62, "DIAZ", 179, "]40211111111"));
 		put("F.ACCOUNT", "1001", record(20, "ACTIVE", 78, "20200101"));
 		put("F.CURRENCY", "DOP", record(2, "214"));
-		put("F.FT.TXN.TYPE.CONDITION", "AC-3", record(3, "TC3"));
+		put("F.FT.TXN.TYPE.CONDITION", "AC-3", record(component_FT_Config_14_cl._TxnTypeCondition_FtSixTxnCodeCr, "TC3"));
 		host("LAPAP.FUND.SEND.MONITOR");
 		assertEquals("[FT1]", jStore.keys("F.REDO.MON.SEND.QUEUE").toString());
 		String[] q = read("F.REDO.MON.SEND.QUEUE", "FT1").split("\\^");
@@ -394,7 +395,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "5000", 3, "CT1", 4, "20200401"));
 		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240601", 36, "B1"));
 		put("F.AA.BILL.DETAILS", "B1", record(2, "20240601", 70, "CONSTANTE", 79, "ACCOUNT\u00fcPRINCIPALINT", 80, "500\u00fc200", 82, "0\u00fc0"));
-		put("F.FUNDS.TRANSFER", "FT9", record(11, "AA1"));
+		put("F.FUNDS.TRANSFER", "FT9", record(_FundsTransfer_CreditAcctNo, "AA1"));
 		host("L.APAP.ACTUALIZAR.PRELACION");
 		assertEquals("^4800^CT1^20200401", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA1"));
 		assertEquals("^5000^CT2^20200401", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA2"));

@@ -115,7 +115,7 @@ public class Part053BatchJobsBTest extends Part053Support {
 		put("F.ACCOUNT", "1002", record(13, "90"));
 		put("F.AA.ACCOUNT.DETAILS", "AA1", record(7, "CUR"));
 		put("F.REDO.AA.SCHEDULE", "AA1", record(2, "20240510]20240710"));
-		put("F.FT.TXN.TYPE.CONDITION", "AC01", record(1, "PAGO PRESTAMO"));
+		put("F.FT.TXN.TYPE.CONDITION", "AC01", record(component_FT_Config_14_cl._TxnTypeCondition_FtSixDescription, "PAGO PRESTAMO"));
 		put("F.COMPANY", "GB0010001", record(39, "LIBRO1"));
 		host("REDO.B.AA.LOAN.UNC.BAL");
 		assertEquals("[AA1-20240610-AAAC1]", jStore.keys("F.DR.REG.UNC.BAL.WORKFILE").toString());
@@ -209,7 +209,7 @@ public class Part053BatchJobsBTest extends Part053Support {
 		dict("F.AA.ARRANGEMENT.ACTIVITY", "", "ACTIVITY", "EFFECTIVE.DATE");
 		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(1, "AA1", 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 3, "20240610", 25, "1000", 28, "FT1", 29, "FT"));
 		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(1, "AA2", 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 3, "20240610", 25, "0", 28, "FT2", 29, "FT"));
-		put("F.FUNDS.TRANSFER", "FT1", record(11, "3001"));
+		put("F.FUNDS.TRANSFER", "FT1", record(component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "3001"));
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "3000", 3, "3001", 4, "20200401"));
 		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240610", 36, "B1"));
 		String sm = String.valueOf(com.fendenor.tafj.common.jVar.SM);

@@ -1,8 +1,10 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.component_FT_Contract_16_cl.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -132,10 +134,10 @@ public class Part053BatchJobsTest extends Part053Support {
 		write("F.DR.REG.FD03.CONCAT", "20240605", "FT24157ABC", "FT24157XYZ");
 		write("F.DR.REG.FD03.CONCAT", "20240520", "FT24141OLD");
 		put("F.FT.TXN.TYPE.CONDITION", "OT01", record(23, "6"));
-		String ft = record(2, "1001", 5, "USD", 6, "1500.50", 13, "EUR", 18, "20240605", 67, "001]ACC999]US]NY]PF]B123]01]PARTY]]JOHN BENEF", 72, "USD25.00");
-		put("F.FUNDS.TRANSFER$HIS", "FT24157ABC;1", record(1, "OT01") + ft);
-		put("F.FUNDS.TRANSFER$HIS", "FT24157XYZ;1", record(1, "OT02") + ft);
-		put("F.FUNDS.TRANSFER$HIS", "FT24141OLD;1", record(1, "OT01") + ft);
+		String ft = record(_FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_DebitCurrency, "USD", _FundsTransfer_DebitAmount, "1500.50", _FundsTransfer_CreditCurrency, "EUR", _FundsTransfer_ProcessingDate, "20240605", _FundsTransfer_LocalRef, "001]ACC999]US]NY]PF]B123]01]PARTY]]JOHN BENEF", 72, "USD25.00");
+		put("F.FUNDS.TRANSFER$HIS", "FT24157ABC;1", jVar.replace(ft, _FundsTransfer_TransactionType, 0, 0, "OT01"));
+		put("F.FUNDS.TRANSFER$HIS", "FT24157XYZ;1", jVar.replace(ft, _FundsTransfer_TransactionType, 0, 0, "OT02"));
+		put("F.FUNDS.TRANSFER$HIS", "FT24141OLD;1", jVar.replace(ft, _FundsTransfer_TransactionType, 0, 0, "OT01"));
 		write("F.ACCOUNT", "1001", "C1");
 		put("F.CUSTOMER", "C1", record(1, "ANA PEREZ", 179, "PF]SANTO DOMINGO]00112345678"));
 		host("DR.REG.FD03.EXTRACT");
@@ -157,8 +159,8 @@ public class Part053BatchJobsTest extends Part053Support {
 		put("F.STMT.ENTRY", "S2", record(12, "USD", 13, "1500", 23, "FT24159BBBBB", 24, "FT"));
 		put("F.STMT.ENTRY", "S3", record(12, "DOP", 13, "1500", 23, "FT24159AAAAA", 24, "FT"));
 		put("F.STMT.ENTRY", "S4", record(12, "USD", 13, "20000", 23, "FT24159AAAAA", 24, "FT"));
-		put("F.FUNDS.TRANSFER$HIS", "FT24159AAAAA;1", record(1, "OT01"));
-		put("F.FUNDS.TRANSFER$HIS", "FT24159BBBBB;1", record(1, "OT02"));
+		put("F.FUNDS.TRANSFER$HIS", "FT24159AAAAA;1", record(_FundsTransfer_TransactionType, "OT01"));
+		put("F.FUNDS.TRANSFER$HIS", "FT24159BBBBB;1", record(_FundsTransfer_TransactionType, "OT02"));
 		write("F.DR.REG.FD03.CONCAT", "20240607", "FT24150OLD");
 		host("DR.REG.FD03.UPDATE.CONCAT");
 		assertEquals("FT24150OLD^FT24159AAAAA", read("F.DR.REG.FD03.CONCAT", "20240607"));
@@ -278,8 +280,8 @@ public class Part053BatchJobsTest extends Part053Support {
 	public void revPagoFtPrelacGivesReversedPaymentsBack() throws Exception {
 		put("F.ST.L.APAP.PRELACION.COVI19.DET", "FT1", record(1, "AA1", 3, "100", 5, "500", 8, "CURR"));
 		put("F.ST.L.APAP.PRELACION.COVI19.DET", "FT2", record(1, "AA2", 3, "100", 5, "300", 8, "CURR"));
-		put("F.FUNDS.TRANSFER$HIS", "FT1;2", record(219, "REVE", 220, "2"));
-		put("F.FUNDS.TRANSFER$HIS", "FT2;1", record(219, "MAT", 220, "1"));
+		put("F.FUNDS.TRANSFER$HIS", "FT1;2", record(_FundsTransfer_RecordStatus, "REVE", _FundsTransfer_CurrNo, "2"));
+		put("F.FUNDS.TRANSFER$HIS", "FT2;1", record(_FundsTransfer_RecordStatus, "MAT", _FundsTransfer_CurrNo, "1"));
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "0", 6, "PROCESADO"));
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA2", record(2, "0", 6, "PROCESADO"));
 		host("L.APAP.REV.PAGO.FT.PRELAC");
@@ -295,7 +297,7 @@ public class Part053BatchJobsTest extends Part053Support {
 		put("F.REDO.VISION.PLUS.TXN", "V1", record(1, "4111", 3, "250", 4, "250", 7, "20240607", 8, "AB1", 9, "GB0010001", 12, "A1", 13, "FT24159AAAAA", 14, "USD", 16, "20240607"));
 		put("F.REDO.VISION.PLUS.TXN", "V2", record(1, "4222", 3, "90", 5, "90", 12, "A2", 13, "FT24159NONE", 16, "20240607"));
 		put("F.REDO.VISION.PLUS.TXN", "V3", record(1, "4333", 3, "10", 13, "FT24159AAAAA", 16, "20240606"));
-		put("F.FUNDS.TRANSFER$HIS", "FT24159AAAAA;1", record(222, "2406071030"));
+		put("F.FUNDS.TRANSFER$HIS", "FT24159AAAAA;1", record(_FundsTransfer_DateTime, "2406071030"));
 		host("REDO.B.DLY.CARD.PAY.DET");
 		assertEquals("[V1]", jStore.keys("F.DR.OPER.VPLUS.WORKFILE").toString());
 		assertEquals("4111,A1,USD,250,AB1,GB0010001,20240607,1030,FT24159AAAAA,,EFECTIVO", read("F.DR.OPER.VPLUS.WORKFILE", "V1"));

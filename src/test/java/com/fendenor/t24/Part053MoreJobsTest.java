@@ -114,7 +114,7 @@ public class Part053MoreJobsTest extends Part053Support {
 			put("F.ACCOUNT", "100" + k, record(1, "C1", 2, "3200"));
 			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(1, "20240605", 2, "AAA" + k, 3, "LENDING-APPLYPAYMENT-PR.PAYOFF", 7, "AUTH"));
 			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(3, "20240605", 28, "FT" + k, 29, "FT"));
-			put("F.FUNDS.TRANSFER$HIS", "FT" + k + ";1", record(14, "25000"));
+			put("F.FUNDS.TRANSFER$HIS", "FT" + k + ";1", record(component_FT_Contract_16_cl._FundsTransfer_CreditAmount, "25000"));
 			put("F.EB.CONTRACT.BALANCES", "100" + k, record(2, "CURACCOUNT", 5, "-500"));
 		}
 		host("L.APAP.CRED.CAN.LOAND");

@@ -52,7 +52,7 @@ public class Part123HooksTest extends Part003Support {
 
 	@Test
 	public void aForwardEntryJobTakesTheCreditAccountOfTheTransfer() {
-		put("F.FUNDS.TRANSFER", "FT24001", record(2, "1001", 11, "2002"));
+		put("F.FUNDS.TRANSFER", "FT24001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1001", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "2002"));
 		assertEquals("2002", call("SEM.JOB.AC.FWD.EXP.DATE.GET.AC.ID", "FT24001")[0].toString());
 	}
 
@@ -74,7 +74,7 @@ public class Part123HooksTest extends Part003Support {
 	public void aDeletedDebitMustGiveTheAmountBackToTheWorkingBalanceOnly() {
 		common("SEAT.SCRIPT").set(record(4, "FT1"));
 		String before = record(25, "500", 26, "500", 27, "400");
-		images(true, "F.FUNDS.TRANSFER$NAU_FT1|ACCOUNT_1001", record(2, "1001", 70, "USD100"), before);
+		images(true, "F.FUNDS.TRANSFER$NAU_FT1|ACCOUNT_1001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1001", component_FT_Contract_16_cl._FundsTransfer_AmountDebited, "USD100"), before);
 		images(false, "ACCOUNT_1001", record(25, "500", 26, "500", 27, "500"));
 		assertEquals("", call("STEST.AC.DB.DEL.ACC.BAL.UPD", "")[0].toString());
 		images(false, "ACCOUNT_1001", record(25, "400", 26, "500", 27, "400"));
