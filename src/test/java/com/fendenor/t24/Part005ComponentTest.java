@@ -111,10 +111,10 @@ public class Part005ComponentTest extends Part005Support {
 
 	@Test
 	public void openDealsListIsBuiltAnewFromTheDealsNotYetPosted() {
-		put("DICT F.FOREX", "PAY.ACC.POSTED", record(1, "D", 2, "300"));
-		put("DICT F.FOREX", "REC.ACC.POSTED", record(1, "D", 2, "301"));
+		put("DICT F.FOREX", "PAY.ACC.POSTED", record(1, "D", 2, _Forex_PayAccPosted));
+		put("DICT F.FOREX", "REC.ACC.POSTED", record(1, "D", 2, _Forex_RecAccPosted));
 		put("F.FOREX", DEAL, deal(_Forex_ForwardRate, "151.25"));
-		put("F.FOREX", "FX2407500002", deal(300, "Y"));
+		put("F.FOREX", "FX2407500002", deal(_Forex_PayAccPosted, "Y"));
 		put("F.FX.LST.OPEN", "OLD", record(1, "X"));
 		fx().ELstFxOpenBuild(new jVar(""));
 		assertNull(read("F.FX.LST.OPEN", "OLD"));

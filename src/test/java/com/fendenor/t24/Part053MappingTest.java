@@ -129,7 +129,7 @@ public class Part053MappingTest extends Part053Support {
 		put("F.REDO.H.REPORTS.PARAM", "REDO.RGN21", record(3, "RGN21", 9, "FROM.DATE]TO.DATE", 10, "20240101]20241231", 12, "TMP"));
 		for (String y : new String[] {"2024", "2023"}) {
 			put("F.REDO.FX.CCY.POSN", "DOP" + y + "0305.1", record(13, "1", 15, "FX" + y));
-			put("F.FOREX", "FX" + y, record(1, "SP", 3, "C1", 6, "DOP", 9, "USD", 10, "1000", 11, y + "0305", 12, "58.5"));
+			put("F.FOREX", "FX" + y, record(component_FX_Contract_16_cl._Forex_DealType, "SP", component_FX_Contract_16_cl._Forex_Counterparty, "C1", component_FX_Contract_16_cl._Forex_CurrencyBought, "DOP", component_FX_Contract_16_cl._Forex_CurrencySold, "USD", component_FX_Contract_16_cl._Forex_AmountSold, "1000", component_FX_Contract_16_cl._Forex_ValueDateSell, y + "0305", component_FX_Contract_16_cl._Forex_SpotRate, "58.5"));
 		}
 		mapping("REDO.RCL.RGN21", "|", "FECHA]TASA]MONTO", "C$SPARE(454)]C$SPARE(457)]C$SPARE(458)", "", "");
 		String job = "REDO.B.YER.END.FX.SALE";

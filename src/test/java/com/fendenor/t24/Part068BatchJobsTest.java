@@ -68,7 +68,7 @@ public class Part068BatchJobsTest extends Part003Support {
 				8, "600" + jVar.SM + "800", 10, "USD" + jVar.SM + "USD"));
 		put("F.SC.VAL.POSITIONS", "SAM1", "POS1");
 		put("F.SC.POS.ASSET", "POS1", record(1, "FX0001]SEC1", 3, "USD]DEM", 4, "-500000]100", 5, "1.5]99"));
-		put("F.FOREX", "FX0001", record(27, "USD"));
+		put("F.FOREX", "FX0001", record(component_FX_Contract_16_cl._Forex_BaseCcy, "USD"));
 		put("F.SC.PERF.DETAIL.CONCAT", "SAM1", "PD1");
 		put("F.SC.PERF.DETAIL", "PD1", record(1, "1000", 2, "20240101]20240201", 3, "100]200", 4, "50]60"));
 		runService("EOD.SC.CONV.REF.CCY");

@@ -41,11 +41,11 @@ public class Part068ComponentTest extends Part003Support {
 
 	@Test
 	public void theFxSelectionsSplitTheDealsByTheNewLocalCurrency() {
-		write("DICT F.FOREX", "CURRENCY.BOUGHT", "D", "2");
-		write("DICT F.FOREX", "CURRENCY.SOLD", "D", "4");
-		put("F.FOREX", "FX1", record(2, "EUR", 4, "USD"));
-		put("F.FOREX", "FX2", record(2, "GBP", 4, "USD"));
-		put("F.FOREX", "FX3", record(2, "JPY", 4, "EUR"));
+		write("DICT F.FOREX", "CURRENCY.BOUGHT", "D", String.valueOf(component_FX_Contract_16_cl._Forex_CurrencyBought));
+		write("DICT F.FOREX", "CURRENCY.SOLD", "D", String.valueOf(component_FX_Contract_16_cl._Forex_CurrencySold));
+		put("F.FOREX", "FX1", record(component_FX_Contract_16_cl._Forex_CurrencyBought, "EUR", component_FX_Contract_16_cl._Forex_CurrencySold, "USD"));
+		put("F.FOREX", "FX2", record(component_FX_Contract_16_cl._Forex_CurrencyBought, "GBP", component_FX_Contract_16_cl._Forex_CurrencySold, "USD"));
+		put("F.FOREX", "FX3", record(component_FX_Contract_16_cl._Forex_CurrencyBought, "JPY", component_FX_Contract_16_cl._Forex_CurrencySold, "EUR"));
 		jVar list = new jVar();
 		eu().FxLclSelect(list);
 		assertEquals("FX1^FX3", list.toExternalString());
@@ -93,7 +93,7 @@ public class Part068ComponentTest extends Part003Support {
 		put("F.CURRENCY", "DEM", record(36, "19990101"));
 		put("F.CURRENCY", "FRF", record(36, "19990101"));
 		put("F.DEALER.DESK", "00", record(1, "Desk", 2, "1"));
-		String deal = record(3, "100001", 4, "00", 6, "DEM", 8, "20240620", 9, "FRF", 11, "20240620", 25, "SP", 150, "YES", 218, "1", 222, "GB0010001");
+		String deal = record(component_FX_Contract_16_cl._Forex_Counterparty, "100001", component_FX_Contract_16_cl._Forex_DealerDesk, "00", component_FX_Contract_16_cl._Forex_CurrencyBought, "DEM", component_FX_Contract_16_cl._Forex_ValueDateBuy, "20240620", component_FX_Contract_16_cl._Forex_CurrencySold, "FRF", component_FX_Contract_16_cl._Forex_ValueDateSell, "20240620", 25, "SP", 150, "YES", 218, "1", 222, "GB0010001");
 		put("F.FOREX", "FX1", deal);
 		put("F.FOREX", "FX2", jVar.replace(deal, 150, 0, 0, "NO"));
 		put("F.FOREX", "FX3", jVar.replace(deal, 147, 0, 0, "20240101"));
