@@ -78,7 +78,7 @@ public class Part053LastJobsTest extends Part053Support {
 	public void taxRetentionsOfTheMonth() throws Exception {
 		localTables("CUSTOMER=L.CU.CIDENT");
 		put("F.REDO.H.REPORTS.PARAM", "REDO.REGN11", record(5, "101000001", 9, "RCL.TXN.TAX", 10, "TAXRET"));
-		put("F.FT.COMMISSION.TYPE", "TAXRET", record(4, "DOP1700100010001"));
+		put("F.FT.COMMISSION.TYPE", "TAXRET", record(component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouCategoryAccount, "DOP1700100010001"));
 		put("F.REDO.H.TAX.DATA.CHECKS", "SYSTEM", record(1, "20240501", 2, "20240531", 3, "YES"));
 		for (String e : new String[] {"SE1=DOP1700100010001=20240515", "SE2=DOP1700100010001=20240415", "SE3=1001=20240515"}) {
 			String[] w = e.split("=");

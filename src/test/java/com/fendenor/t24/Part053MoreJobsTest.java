@@ -34,7 +34,7 @@ public class Part053MoreJobsTest extends Part053Support {
 	public void acNcfChreqIssuesAndReturnsNcfs() throws Exception {
 		dict("F.AC.CHARGE.REQUEST", "", "", "", "CHARGE.DATE");
 		dict("F.REDO.REPAYMENT.CHARGE", "TRANSACTION");
-		put("F.FT.COMMISSION.TYPE", "IMP015%", record(4, "DOP1700100010001"));
+		put("F.FT.COMMISSION.TYPE", "IMP015%", record(component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouCategoryAccount, "DOP1700100010001"));
 		String entry = "S1234567890123456789012";
 		write("F.STMT.PRINTED", "DOP170010001-20240607", entry);
 		put("F.STMT.ENTRY", entry, record(3, "-150", 8, "C1", 17, "CHG2", 25, "20240607"));
