@@ -61,7 +61,7 @@ public class Part004ComponentTest extends Part003Support {
 
 	/** CalcCharges on the deal, its charge condition ARR and the group condition; gives the nine arguments as the call left them. */
 	String calcCharges(String ccy, String group, String chargeCode) {
-		put("F.LD.LOANS.AND.DEPOSITS", "LD2401000001", record(1, "100100", 2, ccy, 3, "1"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2401000001", record(component_LD_Contract_16_cl._LoansAndDeposits_CustomerId, "100100", component_LD_Contract_16_cl._LoansAndDeposits_Currency, ccy, 3, "1"));
 		put("F.LMM.CHARGE.CONDITIONS", "ARR", record(3, "52000", 6, "ARRFEE", 7, "RECEIVE", 9, "Y"));
 		common("GROUP.REC").set(group);
 		jVar[] a = {new jVar(chargeCode), new jVar(), new jVar(), new jVar("10000"), new jVar(), new jVar(), new jVar(), new jVar(), new jVar()};

@@ -4,6 +4,8 @@ import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.component_LD_Contract_16_cl.*;
+import static com.fendenor.t24.component_LM_Contract_16_cl.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,9 +28,9 @@ public class Part044ComponentTest extends Part003Support {
 
 	/** A loan of 1000 from 1 January, due 1 February and 1 March (the LMM schedule dates, Julian), repaid 300 on 1 February. */
 	private void loan() {
-		put("F.LD.LOANS.AND.DEPOSITS", LD, record(2, "USD", 6, "20240101", 7, "20241231", 11, "21050", 13, "1", 16, "5.5"));
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(_LoansAndDeposits_Currency, "USD", _LoansAndDeposits_ValueDate, "20240101", _LoansAndDeposits_FinMatDate, "20241231", _LoansAndDeposits_Category, "21050", 13, "1", _LoansAndDeposits_InterestRate, "5.5"));
 		put("F.LMM.SCHEDULE.DATES", LD + "00", record(1, "2024032", 2, "2024061"));
-		put("F.LMM.ACCOUNT.BALANCES", LD + "00", record(2, "20240101]20240201", 3, "20240101]20240201", 4, "-1000]300", 6, "-1000]-700"));
+		put("F.LMM.ACCOUNT.BALANCES", LD + "00", record(_LmmAccountBalances_LdTwoSevDateFrom, "20240101]20240201", _LmmAccountBalances_LdTwoSevEffectiveDate, "20240101]20240201", 4, "-1000]300", _LmmAccountBalances_LdTwoSevOutsCurrPrinc, "-1000]-700"));
 		common("Today").set("20240315");
 	}
 
@@ -69,11 +71,11 @@ public class Part044ComponentTest extends Part003Support {
 
 	@Test
 	public void theInterestBuildSelectsTheCustomersLoansOfItsCategories() {
-		dict("F.LD.LOANS.AND.DEPOSITS", "CUSTOMER.ID", 1);
-		dict("F.LD.LOANS.AND.DEPOSITS", "CATEGORY", 11);
-		put("F.LD.LOANS.AND.DEPOSITS", LD, record(1, "100", 11, "21050"));
-		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100002", record(1, "200", 11, "21050"));
-		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100003", record(1, "100", 11, "21001"));
+		dict("F.LD.LOANS.AND.DEPOSITS", "CUSTOMER.ID", _LoansAndDeposits_CustomerId);
+		dict("F.LD.LOANS.AND.DEPOSITS", "CATEGORY", _LoansAndDeposits_Category);
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(_LoansAndDeposits_CustomerId, "100", _LoansAndDeposits_Category, "21050"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100002", record(_LoansAndDeposits_CustomerId, "200", _LoansAndDeposits_Category, "21050"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100003", record(_LoansAndDeposits_CustomerId, "100", _LoansAndDeposits_Category, "21001"));
 		jVar enq = new jVar(record(2, "CUSTOMER", 3, "EQ", 4, "100"));
 		ld().BuildCurrintId(enq);
 		assertEquals(ext(record(2, "@ID", 3, "EQ", 4, LD + "00")), enq.toExternalString());
@@ -84,9 +86,9 @@ public class Part044ComponentTest extends Part003Support {
 
 	@Test
 	public void theAccountBalanceIdsAreThoseOfTheCustomersContracts() {
-		dict("F.LD.LOANS.AND.DEPOSITS", "CUSTOMER.ID", 1);
-		put("F.LD.LOANS.AND.DEPOSITS", LD, record(1, "100"));
-		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100002", record(1, "200"));
+		dict("F.LD.LOANS.AND.DEPOSITS", "CUSTOMER.ID", _LoansAndDeposits_CustomerId);
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(_LoansAndDeposits_CustomerId, "100"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100002", record(_LoansAndDeposits_CustomerId, "200"));
 		put("F.LMM.ACCOUNT.BALANCES", LD + "00", record(1, "X"));
 		put("F.LMM.ACCOUNT.BALANCES", "LD240010000200", record(1, "X"));
 		jVar enq = new jVar(record(2, "CUSTOMER.NO", 3, "EQ", 4, "100"));
@@ -111,9 +113,9 @@ public class Part044ComponentTest extends Part003Support {
 
 	@Test
 	public void theCategoryListKeepsTheAllowedLoansOfTheRange() {
-		put("F.LD.LOANS.AND.DEPOSITS", LD, record(11, "21050"));
-		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100002", record(11, "21060"));
-		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100003", record(11, "21001"));
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(_LoansAndDeposits_Category, "21050"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100002", record(_LoansAndDeposits_Category, "21060"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100003", record(_LoansAndDeposits_Category, "21001"));
 		call("System.setVariable", "EXT.SMS.LOANS.SEE", LD + "]LD2400100003".replace(']', jVar.VM));
 		call("System.setVariable", "EXT.SMS.DEPOSITS.SEE", "LD2400100002");
 		jVar enq = new jVar(record(2, "CATEGORY", 3, "RG", 4, "21050...21099"));
@@ -138,7 +140,7 @@ public class Part044ComponentTest extends Part003Support {
 		common("OData").set(LD);
 		ld().EMbLdBalances();
 		assertEquals("5.5%", common("OData").toString());
-		put("F.LD.LOANS.AND.DEPOSITS", LD, record(13, "2", 16, "5.5", 18, "-1.25"));
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(13, "2", _LoansAndDeposits_InterestRate, "5.5", _LoansAndDeposits_InterestSpread, "-1.25"));
 		common("OData").set(LD);
 		ld().EMbLdBalances();
 		assertEquals("5.5 - 1.25=4.25%", common("OData").toString());
@@ -236,7 +238,7 @@ public class Part044ComponentTest extends Part003Support {
 	@Test
 	public void theDiaryListsTheWeeksScheduledActions() {
 		loan();
-		put("F.LD.LOANS.AND.DEPOSITS", LD, record(1, "100", 2, "USD", 4, "700", 6, "20240101", 7, "20241231", 11, "21050", 79, "12"));
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(_LoansAndDeposits_CustomerId, "100", _LoansAndDeposits_Currency, "USD", _LoansAndDeposits_Amount, "700", _LoansAndDeposits_ValueDate, "20240101", _LoansAndDeposits_FinMatDate, "20241231", _LoansAndDeposits_Category, "21050", 79, "12"));
 		put("F.CUSTOMER", "100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "SMITH"));
 		put("F.LMM.SCHEDULES", LD + "202407800", record(19, "Y", 20, "CALL CUSTOMER]SEND LETTER"));
 		put("F.LMM.SCHEDULES", LD + "202409000", record(19, "Y", 20, "TOO LATE"));
