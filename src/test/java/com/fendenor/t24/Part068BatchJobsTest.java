@@ -70,7 +70,7 @@ public class Part068BatchJobsTest extends Part003Support {
 		put("F.SC.POS.ASSET", "POS1", record(1, "FX0001]SEC1", 3, "USD]DEM", 4, "-500000]100", 5, "1.5]99"));
 		put("F.FOREX", "FX0001", record(component_FX_Contract_16_cl._Forex_BaseCcy, "USD"));
 		put("F.SC.PERF.DETAIL.CONCAT", "SAM1", "PD1");
-		put("F.SC.PERF.DETAIL", "PD1", record(1, "1000", 2, "20240101]20240201", 3, "100]200", 4, "50]60"));
+		put("F.SC.PERF.DETAIL", "PD1", record(component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfBeginValue, "1000", component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfPerfDate, "20240101]20240201", component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfValueEndDay, "100]200", component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfMgtfeeOutflow, "50]60"));
 		runService("EOD.SC.CONV.REF.CCY");
 		assertEquals("EUR", field("F.SEC.ACC.MASTER", "SAM1", 2));
 		assertEquals("DEM", field("F.SEC.ACC.MASTER", "SAM1", 78));
