@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import org.junit.Test;
 
+import static com.fendenor.t24.component_ST_Config_14_cl.*;
 import static org.junit.Assert.assertEquals;
 
 /** Hooks of part 120, called by name as the system calls them. */
@@ -74,5 +75,21 @@ public class Part120HooksTest extends Part003Support {
 		assertEquals(null, read("F.TSA.SERVICE", "BNK/COB"));
 		assertEquals(null, read("F.TSA.SERVICE", "BN2/COB"));
 		assertEquals("COB", read("F.TSA.SERVICE", "XYZ/COB"));
+	}
+
+	/**
+	 * EB.CHECK.CHAR reads a character table by number (ranges 2 and 3, single values 4, error message 5, a position's own
+	 * range 7 to 9): on a table laid out by ST.Config's AsciiValTable constants, a value of its characters passes, one with
+	 * another character, or a first character out of that position's range, gets the table's message.
+	 */
+	@Test
+	public void checkCharTakesTheCharactersOfTheTypesTable() {
+		put("F.ASCII.VALUES", "IN2S", record(1, "SWIFT"));
+		put("F.ASCII.VAL.TABLE", "SWIFT", record(_AsciiValTable_AsvtDescription, "Swift characters", _AsciiValTable_AsvtStartRange, "48]65",
+				_AsciiValTable_AsvtEndRange, "57]90", _AsciiValTable_AsvtSingleValue, "32", _AsciiValTable_AsvtErrMessage, "NOT A SWIFT CHARACTER",
+				_AsciiValTable_AsvtSpecCheckChar, "1", _AsciiValTable_AsvtSpecStartRg, "65", _AsciiValTable_AsvtSpecEndRg, "90"));
+		assertEquals("", call("EB.CHECK.CHAR", "S", "AB 12", "")[2].toString());
+		assertEquals("NOT A SWIFT CHARACTER", call("EB.CHECK.CHAR", "S", "AB-12", "")[2].toString());
+		assertEquals("NOT A SWIFT CHARACTER", call("EB.CHECK.CHAR", "S", "1AB", "")[2].toString());
 	}
 }
