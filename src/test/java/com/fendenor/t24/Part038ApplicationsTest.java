@@ -19,7 +19,7 @@ public class Part038ApplicationsTest extends Part003Support {
 
 	@Test
 	public void altCharsIsKeyedInAndAuthorisedAndRefusesALocalCodeTwiceAtOnePosition() {
-		put("F.ASCII.VAL.TABLE", "SWIFT", record(1, "Swift characters"));
+		put("F.ASCII.VAL.TABLE", "SWIFT", record(component_ST_Config_14_cl._AsciiValTable_AsvtDescription, "Swift characters"));
 		exTo("DE.ALT.CHARS", "I GB", "XX.LL.DESCRIPTION=British", "VALID.ASCII.TABLE=SWIFT", "FORMATTING.CHECK=YES", "LOCAL.CHAR.CODE=163",
 				"ALTER.CHAR.CODE=GBP", "CHAR.POSITION=FIRST", "LOCAL.CHAR.CODE:2=163", "ALTER.CHAR.CODE:2:1=LB", "CHAR.POSITION:2=FIRST", "");
 		assertNull(read("F.DE.ALT.CHARS$NAU", "GB"));
@@ -246,7 +246,7 @@ public class Part038ApplicationsTest extends Part003Support {
 
 	@Test
 	public void altCharsRefuseANullLine() {
-		put("F.ASCII.VAL.TABLE", "SWIFT", record(1, "Swift characters"));
+		put("F.ASCII.VAL.TABLE", "SWIFT", record(component_ST_Config_14_cl._AsciiValTable_AsvtDescription, "Swift characters"));
 		exTo("DE.ALT.CHARS", "I GB", "XX.LL.DESCRIPTION=British", "VALID.ASCII.TABLE=SWIFT", "FORMATTING.CHECK=YES", "LOCAL.CHAR.CODE=163",
 				"ALTER.CHAR.CODE=GBP", "CHAR.POSITION=FIRST", "LOCAL.CHAR.CODE:3=164", "ALTER.CHAR.CODE:3:1=EUR", "CHAR.POSITION:3=FIRST", "");
 		assertTrue(printed().contains("EB.RTN.NULL.LINES.NOT.ALLOWED"));
