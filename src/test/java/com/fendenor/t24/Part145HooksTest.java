@@ -151,4 +151,22 @@ public class Part145HooksTest extends Part003Support {
 		call("AA.INTEREST.MAKE.DUE");
 		assertEquals("125.5", jVar.extract(jStore.read("F.AA.INTEREST.ACCRUALS.WORK", "AA24001-LOANINT"), _InterestAccruals_IntAccTotDueAmt, 0, 0));
 	}
+
+	/**
+	 * An accrual rule's inclusive start and last days (EB.ACCRUAL.PARAM), which CONV.AA.INTEREST.ACCRUALS.201708 reads by
+	 * number (3 and 4) for an interest's rule and AA.GET.INTEREST.ACCRUAL.PARAM.DETAILS by AC.Fees' constants: one record,
+	 * laid out by the constants, gives both the same days.
+	 */
+	@Test
+	public void anAccrualRulesInclusiveDaysReadAlikeByNumberAndByConstant() {
+		put("F.AA.ARRANGEMENT.DATED.XREF", "AA1", record(1, "LOANINT", 2, "20240101"));
+		put("F.AA.ARR.INTEREST", "AA1-LOANINT-20240101", record(_Interest_IntAccrualRule, "RULE1"));
+		put("F.EB.ACCRUAL.PARAM", "RULE1", record(component_AC_Fees_12_cl._EbAccrualParam_EbApIncludeStartDate, "NO",
+				component_AC_Fees_12_cl._EbAccrualParam_EbApLastDayInclusive, "YES"));
+		jVar[] details = call("AA.GET.INTEREST.ACCRUAL.PARAM.DETAILS", "RULE1", "", "", "");
+		call("CONV.AA.INTEREST.ACCRUALS.201708", "AA1-LOANINT", "", "F.AA.INTEREST.ACCRUALS");
+		CONV_AA_INTEREST_ACCRUALS_201708_cl conv = (CONV_AA_INTEREST_ACCRUALS_201708_cl) CONV_AA_INTEREST_ACCRUALS_201708_cl.INSTANCE(session);
+		assertEquals("NO^YES", details[1] + "^" + details[2]);
+		assertEquals("NO^YES", conv._StartDayInclusive + "^" + conv._EndDayInclusive);
+	}
 }
