@@ -386,6 +386,9 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("SHORT", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtFormType));
 		assertEquals("NO", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtComplete));
 		assertEquals("AMOUNT", field("F.DE.FORMAT.PRINT", "103.1.1.GB", _FormatPrint_PrtFieldText));
+		// its report's control record, written by REPORT.CONTROL's constants, gives RC.GET.PRINT.PARAMS, which reads the form at 3, the form's record
+		assertEquals("SHORT", field("F.REPORT.CONTROL", "%103.1.1.GB", component_EB_Reports_15_cl._ReportControl_RcfFormName));
+		assertEquals("Short^10^80", call("RC.GET.PRINT.PARAMS", "%103.1.1.GB", "")[1].toExternalString());
 		// the template takes the same key and checks: a field of its message, its data name the field
 		java.nio.file.Files.createDirectories(store.resolve("F.DE.FORMAT.TEMPLATE$NAU"));
 		exTo("DE.FORMAT.TEMPLATE", "I 103.1.X.GB", "I 103.1.1.GB", "XX.LL.DESCRIPTION=Customer transfer", "FIELD.NAME=AMOUNT", "");
