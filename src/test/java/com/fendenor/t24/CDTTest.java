@@ -51,4 +51,17 @@ public class CDTTest extends StoreTest {
 			assertEquals(c[0], c[1], comi.toString());
 		}
 	}
+
+	/** A frequency of its own dates (F.EB.FREQUENCY, laid out by EB.Utility's Frequency constants; CFQ reads the dates at 2) gives the date after the one in COMI. */
+	@Test
+	public void aFrequencyOfItsOwnDatesGivesItsNextDate() {
+		String[] fields = new String[component_EB_Utility_15_cl._Frequency_FrqFreqDate];
+		java.util.Arrays.fill(fields, "");
+		fields[fields.length - 1] = "20240131" + jVar.VM + "20240430" + jVar.VM + "20240731";
+		write("F.EB.FREQUENCY", "QTRLY", fields);
+		jVar comi = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+		comi.set("20240430QTRLY");
+		call("CFQ");
+		assertEquals("20240731QTRLY", comi.toString());
+	}
 }
