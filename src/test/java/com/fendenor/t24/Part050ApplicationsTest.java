@@ -30,7 +30,7 @@ public class Part050ApplicationsTest extends Part003Support {
 		put("F.EB.COMPARISON.TYPE", "MINIMUM", record(1, "Minimum", component_AF_Rules_13_cl._EbComparisonType_EctValidDataType, "AMOUNT"));
 		put("F.EB.COMPARISON.TYPE", "MAXIMUM", record(1, "Maximum", component_AF_Rules_13_cl._EbComparisonType_EctValidDataType, "RATE"));
 		put("F.EB.COMPARISON.TYPE.XREF", "AMOUNT", record(1, "MINIMUM"));
-		put("F.EB.API", "AA.GET.MINIMUM.BALANCE", record(1, "Minimum balance of a period"));
+		put("F.EB.API", "AA.GET.MINIMUM.BALANCE", record(component_EB_SystemTables_19_cl._Api_ApiDescription, "Minimum balance of a period"));
 		put("F.AA.PERIODIC.ATTRIBUTE.CLASS", "INHERIT.CLASS", record(component_AA_Rules_13_cl._PeriodicAttributeClass_PacPropertyClass, "INHERITANCE",
 				component_AA_Rules_13_cl._PeriodicAttributeClass_PacAction, "UPDATE", component_AA_Rules_13_cl._PeriodicAttributeClass_PacComparisonType, "MAXIMUM"));
 		for (String f : new String[] { "F." + CLASS, "F." + ATTRIBUTE, "F." + RULE }) jStore.create(f + "$NAU");

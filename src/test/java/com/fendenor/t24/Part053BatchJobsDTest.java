@@ -63,6 +63,10 @@ public class Part053BatchJobsDTest extends Part053Support {
 		assertEquals("[1]", jStore.keys("F.STMT.ENTRY").toString());
 		assertTrue(read("F.STMT.ENTRY", "1").startsWith("1001^^-100^213^^^^C1^^1001^20240610^DOP^"));
 		assertTrue(read("F.CATEG.ENTRY", "1").startsWith("^^100^213^^^52000^C1^^1001^20240610^DOP^"));
+		String categ = jStore.read("F.CATEG.ENTRY", "1"); // the fields that AC.EntryCreation's CategEntry constants name there
+		assertEquals("52000|100|DOP|20240610", jVar.extract(categ, component_AC_EntryCreation_20_cl._CategEntry_CatPlCategory, 0, 0) + "|"
+				+ jVar.extract(categ, component_AC_EntryCreation_20_cl._CategEntry_CatAmountLcy, 0, 0) + "|" + jVar.extract(categ, component_AC_EntryCreation_20_cl._CategEntry_CatCurrency, 0, 0)
+				+ "|" + jVar.extract(categ, component_AC_EntryCreation_20_cl._CategEntry_CatValueDate, 0, 0));
 		assertEquals("AA2*999#CURACCOUNT*10#PL52000*-10", read("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL"));
 	}
 

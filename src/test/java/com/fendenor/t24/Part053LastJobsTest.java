@@ -84,7 +84,7 @@ public class Part053LastJobsTest extends Part053Support {
 			String[] w = e.split("=");
 			put("F.STMT.ENTRY", w[0], record(1, w[1], 3, "15", 8, "C1", 23, "CHG240501\\1", 25, w[2]));
 		}
-		put("F.AC.CHARGE.REQUEST", "CHG240501", record(2, "1001", 47, "AUTH"));
+		put("F.AC.CHARGE.REQUEST", "CHG240501", record(component_FT_AdhocChargeRequests_25_cl._AcChargeRequest_ChgDebitAccount, "1001", 47, "AUTH"));
 		put("F.CUSTOMER", "C1", record(179, "00100000001"));
 		jStore.create("F.DR.REG.REGN11.WORKFILE");
 		host("REDO.B.CUS.TAX.RETENTIONS");

@@ -38,8 +38,8 @@ public class Part053MoreJobsTest extends Part053Support {
 		String entry = "S1234567890123456789012";
 		write("F.STMT.PRINTED", "DOP170010001-20240607", entry);
 		put("F.STMT.ENTRY", entry, record(3, "-150", 8, "C1", 17, "CHG2", 25, "20240607"));
-		put("F.AC.CHARGE.REQUEST", "CHG1", record(2, "1001", 4, "20240607", 7, "150"));
-		put("F.AC.CHARGE.REQUEST", "CHG2", record(2, "1001", 4, "20240606", 7, "150"));
+		put("F.AC.CHARGE.REQUEST", "CHG1", record(component_FT_AdhocChargeRequests_25_cl._AcChargeRequest_ChgDebitAccount, "1001", 4, "20240607", 7, "150"));
+		put("F.AC.CHARGE.REQUEST", "CHG2", record(component_FT_AdhocChargeRequests_25_cl._AcChargeRequest_ChgDebitAccount, "1001", 4, "20240606", 7, "150"));
 		put("F.ACCOUNT", "1001", record(1, "C1"));
 		put("F.REDO.NCF.ISSUED", "C1.20240607.CHG2", record(1, "CHG2", 5, "A0100000001", 7, "DOP 150"));
 		write("F.REDO.AA.NCF.IDS", "OTHERS.999", "B0200000001", "B0200000002");

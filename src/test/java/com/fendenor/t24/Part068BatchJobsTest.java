@@ -4,6 +4,7 @@ import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -50,20 +51,20 @@ public class Part068BatchJobsTest extends Part003Support {
 	public void theHostConvertsAPortfolioGivenANewReferenceCurrency() throws Exception {
 		currencies();
 		write("DICT F.SEC.ACC.MASTER", "NEW.REFERENCE.CCY", "D", "77");
-		put("F.SEC.ACC.MASTER", "SAM4", record(2, "DEM", 30, "1000", 77, "EUR"));
-		put("F.SEC.ACC.MASTER", "SAM5", record(2, "DEM", 30, "1000"));
+		put("F.SEC.ACC.MASTER", "SAM4", record(_SecAccMaster_ScSamReferenceCurrency, "DEM", 30, "1000", 77, "EUR"));
+		put("F.SEC.ACC.MASTER", "SAM5", record(_SecAccMaster_ScSamReferenceCurrency, "DEM", 30, "1000"));
 		runService("EOD.SC.CONV.REF.CCY");
-		assertEquals("EUR", field("F.SEC.ACC.MASTER", "SAM4", 2));
-		assertEquals("DEM", field("F.SEC.ACC.MASTER", "SAM5", 2));
+		assertEquals("EUR", field("F.SEC.ACC.MASTER", "SAM4", _SecAccMaster_ScSamReferenceCurrency));
+		assertEquals("DEM", field("F.SEC.ACC.MASTER", "SAM5", _SecAccMaster_ScSamReferenceCurrency));
 	}
 
 	@Test
 	public void theHostConvertsThePortfoliosOfAConversionToTheNewReferenceCurrency() throws Exception {
 		currencies();
 		put("F.SC.ACC.MASTER.CONV", "CONV1", record(CONV_NEW_CCY, "EUR", CONV_IDS, "SAM1]SAM2]SAM3"));
-		put("F.SEC.ACC.MASTER", "SAM1", record(2, "DEM", 29, "20240101]20240201", 30, "1000]2000", 32, "10]20", 92, "DEM-GROWTH"));
-		put("F.SEC.ACC.MASTER", "SAM2", record(2, "USD", 29, "20240101", 30, "500")); // USD is not linked to EUR
-		put("F.SEC.ACC.MASTER", "SAM3", record(2, "EUR", 78, "FRF")); // converted before
+		put("F.SEC.ACC.MASTER", "SAM1", record(_SecAccMaster_ScSamReferenceCurrency, "DEM", 29, "20240101]20240201", 30, "1000]2000", 32, "10]20", 92, "DEM-GROWTH"));
+		put("F.SEC.ACC.MASTER", "SAM2", record(_SecAccMaster_ScSamReferenceCurrency, "USD", 29, "20240101", 30, "500")); // USD is not linked to EUR
+		put("F.SEC.ACC.MASTER", "SAM3", record(_SecAccMaster_ScSamReferenceCurrency, "EUR", 78, "FRF")); // converted before
 		put("F.SC.FUND.FLOW", "SAM1", record(1, "202401", 2, "BUY" + jVar.SM + "SEL", 7, "300" + jVar.SM + "400",
 				8, "600" + jVar.SM + "800", 10, "USD" + jVar.SM + "USD"));
 		put("F.SC.VAL.POSITIONS", "SAM1", "POS1");
@@ -72,7 +73,7 @@ public class Part068BatchJobsTest extends Part003Support {
 		put("F.SC.PERF.DETAIL.CONCAT", "SAM1", "PD1");
 		put("F.SC.PERF.DETAIL", "PD1", record(component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfBeginValue, "1000", component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfPerfDate, "20240101]20240201", component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfValueEndDay, "100]200", component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfMgtfeeOutflow, "50]60"));
 		runService("EOD.SC.CONV.REF.CCY");
-		assertEquals("EUR", field("F.SEC.ACC.MASTER", "SAM1", 2));
+		assertEquals("EUR", field("F.SEC.ACC.MASTER", "SAM1", _SecAccMaster_ScSamReferenceCurrency));
 		assertEquals("DEM", field("F.SEC.ACC.MASTER", "SAM1", 78));
 		assertEquals("511.29]1022.58", field("F.SEC.ACC.MASTER", "SAM1", 30));
 		assertEquals("1000]2000", field("F.SEC.ACC.MASTER", "SAM1", 80));
@@ -87,7 +88,7 @@ public class Part068BatchJobsTest extends Part003Support {
 		assertEquals("1.3038866697]99", field("F.SC.POS.ASSET", "POS1", 5));
 		assertEquals("1.5", field("F.SC.POS.ASSET", "POS1", 39));
 		// refused: not linked with a fixed rate, and converted already
-		assertEquals("USD", field("F.SEC.ACC.MASTER", "SAM2", 2));
+		assertEquals("USD", field("F.SEC.ACC.MASTER", "SAM2", _SecAccMaster_ScSamReferenceCurrency));
 		assertEquals("[SAM2*CONV1*3, SAM3*CONV1*2]", jStore.keys("F.EOD.SC.CONV.REF.CCY.WORK").toString());
 	}
 

@@ -195,7 +195,7 @@ public class Part123BatchJobsTest extends Part003Support {
 	@Test
 	public void specEntryVerifyLooksForEachSpecEntryInItsKeyRecords() throws Exception {
 		String[][] entries = {{"SE1", "K1", "20240607"}, {"SE2", "K1", "20240607"}, {"SE3", "K1", "20240607"}, {"SE4", "K2", "20240607"}, {"SE5", "K1", "20240611"}};
-		for (String[] s : entries) put("F.RE.CONSOL.SPEC.ENTRY", s[0], at(5, s[1], 24, "FT", 25, s[2]));
+		for (String[] s : entries) put("F.RE.CONSOL.SPEC.ENTRY", s[0], at(5, s[1], 24, "FT", component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseBookingDate, s[2]));
 		put("F.RE.CONSOL.SPEC.ENT.KEY", "K1.20240607", "1^SE1".replace('^', jVar.FM));
 		put("F.RE.CONSOL.SPEC.ENT.KEY", "K1.20240607;1", "SE2");
 		runService("SPEC.ENTRY.VERIFY");
@@ -207,7 +207,7 @@ public class Part123BatchJobsTest extends Part003Support {
 	/** With value-dated accounting on (ACCOUNT.PARAMETER), an entry is looked for under its value date, else its booking date. */
 	@Test
 	public void specEntryVerifyKeysAValueDatedEntryByItsValueDate() throws Exception {
-		put("F.RE.CONSOL.SPEC.ENTRY", "SE1", at(5, "AC.1.TR.USD.1001.1", 11, "20240605", 24, "FT", 25, "20240610"));
+		put("F.RE.CONSOL.SPEC.ENTRY", "SE1", at(5, "AC.1.TR.USD.1001.1", 11, "20240605", 24, "FT", component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseBookingDate, "20240610"));
 		put("F.RE.CONSOL.SPEC.ENT.KEY", "AC.1.TR.USD.1001.1.20240605", "SE1");
 		put("F.ACCOUNT.PARAMETER", "SYSTEM", at(component_AC_Config_14_cl._AccountParameter_ParValueDatedAcctng, "YES"));
 		runService("SPEC.ENTRY.VERIFY");

@@ -73,7 +73,7 @@ public class Part142ApplicationsTest extends Part003Support {
 
 	@Test
 	public void eventDetailsAreKeyedInWithTheirStageAndAuthorised() {
-		put("F.EB.API", "NACUST.UPDATE.ACTIVITY.DATE", record(1, "Activity date"));
+		put("F.EB.API", "NACUST.UPDATE.ACTIVITY.DATE", record(component_EB_SystemTables_19_cl._Api_ApiDescription, "Activity date"));
 		put("F.EB.COMPONENT", "NACUST.Foundation", record(1, "NACUST"));
 		put("F.EB.LOOKUP", "EVENT.EXE.STAGE*NACUST.EOD", record(1, "NACUST.EOD"));
 		// no execution stage: its validation refuses the record

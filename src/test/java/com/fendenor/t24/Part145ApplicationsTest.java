@@ -62,7 +62,7 @@ public class Part145ApplicationsTest extends Part003Support {
 		exTo("AA.CUSTOM.RATE.TYPE", "I NULLRATE", "DESCRIPTION=Null rate", "ROUTINE.NAME=AA.CUSTOM.RATE.NULL", "");
 		assertTrue(printed(), printed().contains("EB-MISSING.RECORD"));
 		assertNull(read("F.AA.CUSTOM.RATE.TYPE$NAU", "NULLRATE"));
-		put("F.EB.API", "AA.CUSTOM.RATE.NULL", record(1, "Null rate"));
+		put("F.EB.API", "AA.CUSTOM.RATE.NULL", record(component_EB_SystemTables_19_cl._Api_ApiDescription, "Null rate"));
 		exTo("AA.CUSTOM.RATE.TYPE", "I NULLRATE", "DESCRIPTION=Null rate", "ROUTINE.NAME=AA.CUSTOM.RATE.NULL", "");
 		exAs("AUTHORISER", "AA.CUSTOM.RATE.TYPE", "A NULLRATE", "");
 		assertEquals("Null rate^AA.CUSTOM.RATE.NULL", head("F.AA.CUSTOM.RATE.TYPE", "NULLRATE", 2));

@@ -30,7 +30,7 @@ public class T_SEATTest extends Part022Support {
 
 	@Test
 	public void processedUploadIsRecordedAsPassed() {
-		write("F.OFS.REQUEST.DETAIL", "SCRPT001~I", record(10, "PROCESSED"));
+		write("F.OFS.REQUEST.DETAIL", "SCRPT001~I", record(component_EB_Interface_17_cl._OfsRequestDetail_OfsRdStatus, "PROCESSED"));
 		String r = transaction("FT001/MSG1/1,DEBIT.ACCT.NO=1");
 		assertEquals("0", field(r, 13));
 		assertEquals("PROCESSED", field(r, 19));
@@ -44,7 +44,7 @@ public class T_SEATTest extends Part022Support {
 		assertEquals("no request detail: the upload is in error", "ERROR", field(r, 19));
 		assertEquals("-1", field(r, 13));
 		write("F.SEAT.SCRIPTS", "SCRPT001", record(23, "YES"));
-		write("F.OFS.REQUEST.DETAIL", "SCRPT001~I", record(10, "PROCESSED"));
+		write("F.OFS.REQUEST.DETAIL", "SCRPT001~I", record(component_EB_Interface_17_cl._OfsRequestDetail_OfsRdStatus, "PROCESSED"));
 		assertEquals("an error was expected, the upload went through", "-1", field(transaction("FT001/MSG1/1"), 13));
 	}
 
