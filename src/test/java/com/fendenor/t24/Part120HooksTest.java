@@ -92,4 +92,11 @@ public class Part120HooksTest extends Part003Support {
 		assertEquals("NOT A SWIFT CHARACTER", call("EB.CHECK.CHAR", "S", "AB-12", "")[2].toString());
 		assertEquals("NOT A SWIFT CHARACTER", call("EB.CHECK.CHAR", "S", "1AB", "")[2].toString());
 	}
+
+	/** EB.GET.OBJECT.LENGTH reads an object's maximum length by number (2), here from a record laid out by EB.SystemTables' Object constant. */
+	@Test
+	public void objectLengthIsTheObjectsMaximumLength() {
+		put("F.EB.OBJECT", "ACCOUNT", record(component_EB_SystemTables_19_cl._Object_ObjMaxLength, "12"));
+		assertEquals("12", call("EB.GET.OBJECT.LENGTH", "ACCOUNT", "")[1].toString());
+	}
 }
