@@ -34,12 +34,12 @@ public class Part053MoreJobsTest extends Part053Support {
 	public void acNcfChreqIssuesAndReturnsNcfs() throws Exception {
 		dict("F.AC.CHARGE.REQUEST", "", "", "", "CHARGE.DATE");
 		dict("F.REDO.REPAYMENT.CHARGE", "TRANSACTION");
-		put("F.FT.COMMISSION.TYPE", "IMP015%", record(4, "DOP1700100010001"));
+		put("F.FT.COMMISSION.TYPE", "IMP015%", record(component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouCategoryAccount, "DOP1700100010001"));
 		String entry = "S1234567890123456789012";
 		write("F.STMT.PRINTED", "DOP170010001-20240607", entry);
 		put("F.STMT.ENTRY", entry, record(3, "-150", 8, "C1", 17, "CHG2", 25, "20240607"));
-		put("F.AC.CHARGE.REQUEST", "CHG1", record(2, "1001", 4, "20240607", 7, "150"));
-		put("F.AC.CHARGE.REQUEST", "CHG2", record(2, "1001", 4, "20240606", 7, "150"));
+		put("F.AC.CHARGE.REQUEST", "CHG1", record(component_FT_AdhocChargeRequests_25_cl._AcChargeRequest_ChgDebitAccount, "1001", 4, "20240607", 7, "150"));
+		put("F.AC.CHARGE.REQUEST", "CHG2", record(component_FT_AdhocChargeRequests_25_cl._AcChargeRequest_ChgDebitAccount, "1001", 4, "20240606", 7, "150"));
 		put("F.ACCOUNT", "1001", record(1, "C1"));
 		put("F.REDO.NCF.ISSUED", "C1.20240607.CHG2", record(1, "CHG2", 5, "A0100000001", 7, "DOP 150"));
 		write("F.REDO.AA.NCF.IDS", "OTHERS.999", "B0200000001", "B0200000002");
@@ -115,7 +115,7 @@ public class Part053MoreJobsTest extends Part053Support {
 			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240605", component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "AAA" + k,
 					component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-APPLYPAYMENT-PR.PAYOFF", component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "AUTH"));
 			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(3, "20240605", 28, "FT" + k, 29, "FT"));
-			put("F.FUNDS.TRANSFER$HIS", "FT" + k + ";1", record(14, "25000"));
+			put("F.FUNDS.TRANSFER$HIS", "FT" + k + ";1", record(component_FT_Contract_16_cl._FundsTransfer_CreditAmount, "25000"));
 			put("F.EB.CONTRACT.BALANCES", "100" + k, record(2, "CURACCOUNT", 5, "-500"));
 		}
 		host("L.APAP.CRED.CAN.LOAND");
