@@ -72,7 +72,8 @@ public class Part053BatchJobsATest extends Part053Support {
 		put("F.AA.ARRANGEMENT", "AA24162ABC", record(1, "C1", 12, "20240101", 14, "1001", 16, "LINEAS.DE.CREDITO.TC", 17, "PROD1", 18, "20240102", 24, "20240103"));
 		put("F.AA.ARRANGEMENT", "AA24162DEF", record(1, "C2", 14, "1001", 16, "CONSUMO"));
 		put("F.ACCOUNT", "1001", record(99, "T.DEBITO.1", 100, "2002"));
-		put("F.EB.CONTRACT.BALANCES", "1001", record(13, "CURACCOUNTTC]DUEPRINCIPALINTTC", 19, "-500]-20", 21, "CURACCOUNTTC]DUEPRINCIPALINTTC"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNTTC]DUEPRINCIPALINTTC",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-500]-20", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "CURACCOUNTTC]DUEPRINCIPALINTTC"));
 		write("F.L.APAP.TC.MIG.WORKFILE", "OLD", "X");
 		host("L.APAP.AA.TC.MIG.DREPORT");
 		assertEquals("[AA24162ABC]", jStore.keys("F.L.APAP.TC.MIG.WORKFILE").toString());

@@ -21,8 +21,8 @@ public class Part053BatchJobsCTest extends Part053Support {
 			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "100" + k, 15, "LENDING", 16, "HIPOTECARIO"));
 			put("F.ACCOUNT", "100" + k, record(1, "C1", 20, "]750]]NORMAL"));
 			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(3, "LENDING-CLOSE-ARRANGEMENT", 7, k.equals("1") ? "AUTH" : "INAU"));
-			put("F.EB.CONTRACT.BALANCES", "100" + k, record(2, "ACCPRINCIPALINT-20240605", 13, "ACCPRINCIPALINT",
-					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "ACCPRINCIPALINT-20240605", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-120"));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "ACCPRINCIPALINT-20240605", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-120",
+					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "ACCPRINCIPALINT"));
 		}
 		host("REDO.B.AA.ACC.NEG.VAL");
 		assertEquals("[AA1.ACC_Cantidad_4]", jStore.keys("F.DR.REG.AA.ACC.WORKFILE").toString());
@@ -37,7 +37,7 @@ public class Part053BatchJobsCTest extends Part053Support {
 		for (String k : new String[] {"1", "2"}) {
 			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 11, "CURRENT", 12, k.equals("1") ? "20240101" : "20240701", 13, "ACCOUNT", 14, "100" + k, 15, "LENDING", 16, "HIPOTECARIO"));
 			put("F.ACCOUNT", "100" + k, record(1, "C1", 20, "]750]]NORMAL"));
-			put("F.EB.CONTRACT.BALANCES", "100" + k, record(1, "DOP"));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrency, "DOP"));
 		}
 		put("F.AA.ARR.OVERDUE", "AA1-APAP.OVERDUE-20240101", record(33, "Normal"));
 		host("REDO.B.AA.ZBAL.NEG.VAL");

@@ -17,7 +17,7 @@ public class Part053LastJobsTest extends Part053Support {
 		put("F.ACCOUNT", "1001", record(1, "C1"));
 		put("F.RE.STAT.LINE.CONT", "MBGL.0500", record(15, key, 16, "CURACCOUNT"));
 		put("F.RE.STAT.REP.LINE", "MBGL.0500", record(2, "1210101"));
-		put("F.EB.CONTRACT.BALANCES", "1001", record(13, "CURACCOUNT", 14, key + ".X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-5000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "CURACCOUNT", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbConsolKey, key + ".X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-5000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT"));
 	}
 
 	/** Each current lending loan gets its DE08 detail line per report line of its balances: product, group, the line's account, the balance and the commercial sector; a loan starting after the last working day none. */

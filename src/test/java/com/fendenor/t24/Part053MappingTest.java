@@ -30,7 +30,7 @@ public class Part053MappingTest extends Part053Support {
 		for (String a : new String[] {"1001=", "1002=DECEASED"}) {
 			String[] w = a.split("=", -1);
 			put("F.ACCOUNT", w[0], record(1, "C1", 2, "6001", 20, "3YINACTIVE]" + w[1], 23, "0", 28, "20210105", 37, "20200301", 78, "20190115"));
-			put("F.EB.CONTRACT.BALANCES", w[0], record(2, "50000-20240601", 5, "1500", 7, "100", 9, "-50", 14, "AC.1.TR.DOP.6001.1001.DO.DO.DO.1.1.1.1.1.1.1.X", 15, "CREDIT"));
+			put("F.EB.CONTRACT.BALANCES", w[0], record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "50000-20240601", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "1500", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCreditMvmt, "100", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbDebitMvmt, "-50", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbConsolKey, "AC.1.TR.DOP.6001.1001.DO.DO.DO.1.1.1.1.1.1.1.X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenAssetType, "CREDIT"));
 		}
 		reportLine("MBGL.0100", "AC.1.TR.DOP.6001.1001.DO.DO.DO.1.1.1.1.1.1.1", "CREDIT", "21101010100000XYZ");
 		mapping("REDO.RCL.CA02", "|", "TIPO]IDENT]NOMBRE]CUENTA]CATEGORIA]SALDO]ESTADO]CONTABLE", "C$SPARE(451)]C$SPARE(452)]C$SPARE(453)]@ID]2]C$SPARE(459)]C$SPARE(460)]C$SPARE(461)", "", "]]L#12]]]R2%12]]");
@@ -76,7 +76,7 @@ public class Part053MappingTest extends Part053Support {
 		put("F.AZ.ACCOUNT", "1001", record(1, "C1", 2, "6601", 3, "DOP"));
 		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6601", 8, "DOP", 25, "5000", 78, "20240101"));
 		put("F.CUSTOMER", "C1", record(3, "ANA"));
-		put("F.EB.CONTRACT.BALANCES", "1001", record(14, key + ".X"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbConsolKey, key + ".X"));
 		reportLine("MBGL.0200", key, "CREDIT", "2130101");
 		reportLine("MBGL.0300", key, "50000" + SM + "51000", "2190101");
 		reportLine("MBGL.0400", key, "DEBIT", "1110101");
@@ -168,7 +168,7 @@ public class Part053MappingTest extends Part053Support {
 		String key = "AA.1.TR.DOP.3001.1001.DO.DO.DO.1.1.1.1.1.1.1";
 		put("F.ACCOUNT", "1001", record(1, "C1"));
 		reportLine("MBGL.0500", key, "CURACCOUNT", "1210101");
-		put("F.EB.CONTRACT.BALANCES", "1001", record(13, "CURACCOUNT", 14, key + ".X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-5000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "CURACCOUNT", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbConsolKey, key + ".X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-5000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT"));
 		mapping("REDO.RCL.DE15", "|", "PRESTAMO]MONEDA", "@ID]8", "", "");
 		host("REDO.B.MG.LNS.BY.DEBTOR");
 		assertEquals("AA1|DOP", read("F.DR.REG.DE15.WORKFILE", "AA1"));

@@ -115,7 +115,7 @@ public class Part053MoreJobsTest extends Part053Support {
 			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(1, "20240605", 2, "AAA" + k, 3, "LENDING-APPLYPAYMENT-PR.PAYOFF", 7, "AUTH"));
 			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(3, "20240605", 28, "FT" + k, 29, "FT"));
 			put("F.FUNDS.TRANSFER$HIS", "FT" + k + ";1", record(14, "25000"));
-			put("F.EB.CONTRACT.BALANCES", "100" + k, record(2, "CURACCOUNT", 5, "-500"));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-500"));
 		}
 		host("L.APAP.CRED.CAN.LOAND");
 		assertEquals("[AA1]", jStore.keys("F.ST.LAPAP.REPORTDE16").toString());

@@ -23,7 +23,7 @@ public class Part053OwnRoutinesTest extends Part053Support {
 			put("F.AA.ARR.TERM.AMOUNT", "AA" + w[0] + "-COMMITMENT-20240101", record(5, "12M", 8, "20250101"));
 			put("F.AA.ACTIVITY.HISTORY", "AA" + w[0], record(1, "20240115", 2, "LENDING-DISBURSE-COMMITMENT", component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240115"));
 			put("F.AA.INTEREST.ACCRUALS", "AA" + w[0] + "-PRINCIPALINT", record(6, "12.5"));
-			put("F.EB.CONTRACT.BALANCES", "100" + w[0], record(1, "DOP", 5, "-50000", 13, "TOTCOMMITMENT"));
+			put("F.EB.CONTRACT.BALANCES", "100" + w[0], record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrency, "DOP", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-50000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "TOTCOMMITMENT"));
 		}
 		put("F.CUSTOMER", "C1", record(3, "ANA", 179, "PERSONA FISICA"));
 		put("F.RAD.CONDUIT.LINEAR", "REDO.RCL.RES.REC", record(1, "REDO.RCL.RES.REC", 2, "|", 3, "DESDE]HASTA]PLAZO]TASA]MONTO",

@@ -25,7 +25,7 @@ public class Part053ReportJobsTest extends Part053Support {
 		for (String a : new String[] {"1001=Y", "1002=N"}) {
 			String[] w = a.split("=");
 			put("F.ACCOUNT", w[0], record(2, "6001", 8, "DOP", 14, w[1]));
-			put("F.EB.CONTRACT.BALANCES", w[0], record(13, "CREDIT", 14, key + ".X", 70, "1500"));
+			put("F.EB.CONTRACT.BALANCES", w[0], record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "CREDIT", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbConsolKey, key + ".X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOnlineActualBal, "1500"));
 			put("F.ACCT.ENT.LWORK.DAY", w[0], "SE" + w[0] + com.fendenor.tafj.common.jVar.FM + "SE9" + com.fendenor.tafj.common.jVar.FM + "SF" + w[0]);
 			put("F.STMT.ENTRY", "SE" + w[0], record(1, w[0], 2, "DO0010002", 3, "-250", 8, "213", 11, "20240515", 12, "DOP", 23, "FT2401\\BNK", 25, "20240515"));
 			put("F.STMT.ENTRY", "SF" + w[0], record(1, w[0], 2, "DO0010002", 3, "100", 8, "213", 11, "20240515", 12, "DOP", 23, "FT2401\\BNK", 25, "20240515"));
@@ -48,7 +48,7 @@ public class Part053ReportJobsTest extends Part053Support {
 		}
 		put("F.ACCOUNT", "1001", record(1, "C1"));
 		reportLine("MBGL.0500", key, "CURACCOUNT", "1310101");
-		put("F.EB.CONTRACT.BALANCES", "1001", record(13, "CURACCOUNT", 14, key + ".X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-5000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "CURACCOUNT", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbConsolKey, key + ".X", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-5000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT"));
 		put("F.RAD.CONDUIT.LINEAR", "REDO.RCL.DE23", record(1, "DE23", 2, "|", 3, "PRESTAMO]CUENTA]CONTABLE]SALDO", 4, "@ID]C$SPARE(452)]C$SPARE(453)]C$SPARE(454)"));
 		com.fendenor.tafj.common.jStore.create("F.DR.REG.DE23.WORKFILE");
 		host("REDO.B.CONS.LOAN.DET");
