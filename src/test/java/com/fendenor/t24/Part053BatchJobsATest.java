@@ -124,10 +124,10 @@ public class Part053BatchJobsATest extends Part053Support {
 	@Test
 	public void castigadosRuedaAdjustsTheLoansBills() throws Exception {
 		write("&SAVEDLISTS&", "INFILE.CASTIGADO.RUEDA.txt", "1|AA1|PRINCIPALINT*100,PENALTYINT*50", "2|AA2|PRINCIPALINT*10");
-		dict("F.AA.BILL.DETAILS", "ARRANGEMENT.ID", "PAYMENT.DATE", "OS.TOTAL.AMOUNT");
+		dict("F.AA.BILL.DETAILS", "ARRANGEMENT.ID", "PAYMENT.DATE", "", "", "", "", "", "", "", "", "", "OS.TOTAL.AMOUNT");
 		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 16, "PRODUCTOS.WOF"));
 		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CURRENT", 16, "PRODUCTOS.WOF"));
-		put("F.AA.BILL.DETAILS", "B1", record(1, "AA1", 2, "20240601", 3, "200", 23, "80]60", 79, "PRINCIPALINT]PENALTYINT"));
+		put("F.AA.BILL.DETAILS", "B1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, "AA1", component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20240601", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsTotalAmount, "200", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPropAmount, "80]60", component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty, "PRINCIPALINT]PENALTYINT"));
 		host("LAPAP.CASTIGADOS.RUEDA");
 		assertEquals("||AA1||LENDING-ADJUST.BILL-MANT.SALD.CUOTA||DO0010001||MANT.SALD.CUOTA||ADJ.PROP.AMT:1:1::ADJ.PROP.AMT:1:2||80::50||", read("F.LAPAP.CASTIGADOS.RUEDA", "AA1*GRUPO1"));
 		assertTrue(read("F.LAPAP.CASTIGADOS.RUEDA", "AA1*EXCLUIDO").endsWith("QUEDA UN REMANENTE DE: 20|"));
@@ -362,7 +362,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		write("&SAVEDLISTS&", "BD_APLAZAMIENTO_CUOTAS.txt", "AA1,x", "AA2,x");
 		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 12, "20200315", 14, "1001"));
 		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CURRENT", 12, "20190315", 14, "1002"));
-		put("F.AA.BILL.DETAILS", "B1", record(1, "AA1", 2, "20200320", 12, "0", 22, "ACCOUNT", 70, "CONSTANTE"));
+		put("F.AA.BILL.DETAILS", "B1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, "AA1", component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20200320", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsTotalAmount, "0", component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, "ACCOUNT", component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentType, "CONSTANTE"));
 		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20200315", record(10, "CONSTANTE", 11, "DUE", 17, "ACCOUNT\u00fcPRINCIPALINT", 18, "e0Y e1M e0W o15D e0F"));
 		host("LAPAP.MIGRACION.COVI");
 		assertEquals("[AA1*GRUPO1A]", jStore.keys("F.L.APAP.CONVI.MIG").toString());
@@ -394,7 +394,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(1, "AA1", 2, "LENDING-APPLYPAYMENT-RP.CUOTA", 3, "20240601", 25, "1000", 28, "FT9", 29, "FT"));
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "5000", 3, "CT1", 4, "20200401"));
 		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240601", 36, "B1"));
-		put("F.AA.BILL.DETAILS", "B1", record(2, "20240601", 70, "CONSTANTE", 79, "ACCOUNT\u00fcPRINCIPALINT", 80, "500\u00fc200", 82, "0\u00fc0"));
+		put("F.AA.BILL.DETAILS", "B1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20240601", component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentType, "CONSTANTE", component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty, "ACCOUNT\u00fcPRINCIPALINT", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPrAmt, "500\u00fc200", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPrAmt, "0\u00fc0"));
 		put("F.FUNDS.TRANSFER", "FT9", record(11, "AA1"));
 		host("L.APAP.ACTUALIZAR.PRELACION");
 		assertEquals("^4800^CT1^20200401", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA1"));

@@ -44,7 +44,7 @@ public class Part053BatchJobsBTest extends Part053Support {
 		host("L.APAP.SCHEDULE.PROJ");
 		assertEquals("[AA1*20240610]", jStore.keys("F.EB.L.APAP.SCHEDULE.PROJET").toString());
 		String r = read("F.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240610");
-		assertTrue(r, r.startsWith("CURRENT^ACTIVE^1001^1000]1000^20240701]20240801^"));
+		assertTrue(r, r.startsWith("CURRENT^ACTIVE^1001^1000]1000^20240701]20240801^]^CONSTANT]CONSTANT^") && r.contains("^900\\100]910\\90"));
 		String shown = runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@D.FIELDS=ARRANGEMENT.ID", "@D.LOGICAL.OPERANDS=1", "@D.RANGE.AND.VALUE=AA1", "NOFILE.L.APAP.SCHEDULE.PRO.A01", "");
 		assertTrue(shown, shown.startsWith("ARG1=AA1*20240610\n"));
 		assertEquals("BN2", read("FBN2.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240505"));
@@ -213,7 +213,7 @@ public class Part053BatchJobsBTest extends Part053Support {
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "3000", 3, "3001", 4, "20200401"));
 		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240610", 36, "B1"));
 		String sm = String.valueOf(com.fendenor.tafj.common.jVar.SM);
-		put("F.AA.BILL.DETAILS", "B1", record(2, "20240610", 70, "CONSTANTE", 79, "ACCOUNT" + sm + "PRINCIPALINT", 80, "900" + sm + "100", 82, "0" + sm + "0"));
+		put("F.AA.BILL.DETAILS", "B1", record(_BillDetails_BdPaymentDate, "20240610", _BillDetails_BdPaymentType, "CONSTANTE", _BillDetails_BdPayProperty, "ACCOUNT" + sm + "PRINCIPALINT", _BillDetails_BdOrPrAmt, "900" + sm + "100", _BillDetails_BdOsPrAmt, "0" + sm + "0"));
 		host("L.APAP.VALI.PAY.COVID");
 		assertEquals("^2900^3001^20200401", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA1"));
 		assertEquals("[FT1]", jStore.keys("F.ST.L.APAP.PRELACION.COVI19.DET").toString());

@@ -22,7 +22,7 @@ public class Part053BatchJobsDTest extends Part053Support {
 			put("F.AA.ARRANGEMENT", w[0], record(9, "GB0010001"));
 			put("F.AA.ARR.OVERDUE", w[0] + "-APAP.OVERDUE-20240101", record(33, w[1]));
 		}
-		put("F.AA.BILL.DETAILS", "B1", record(22, "PRINCIPALINT]SEGPROTFIN1", 62, "UNPAID", 82, "10]25"));
+		put("F.AA.BILL.DETAILS", "B1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, "PRINCIPALINT]SEGPROTFIN1", component_AA_PaymentSchedule_22_cl._BillDetails_BdSettleStatus, "UNPAID", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPrAmt, "10]25"));
 		put("F.AA.ARR.BALANCE.MAINTENANCE", "AA1-MANT.SALD.CUOTA-20240101", record(1, "LENDING-ADJUST.BILL", 17, "B1", 33, "PRINCIPALINT" + jVar.SM + "SEGPROTFIN1", 36, "10" + jVar.SM + "25"));
 		String log = host("L.APAP.CORR.CASTIG.SEQPROT", "L.APAP.CORR.CASTIG.SEQPROT.POST");
 		assertTrue(log, log.contains("ARRANGEMENT:1:1=AA1,ACTIVITY:1:1=LENDING-ADJUST.BILL-MANT.SALD.CUOTA,PROPERTY:1:1=MANT.SALD.CUOTA,FIELD.NAME:1:1=ADJ.PROP.AMT:1:2,FIELD.VALUE:1:1=-25"));
