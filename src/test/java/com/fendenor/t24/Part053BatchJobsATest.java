@@ -192,13 +192,13 @@ public class Part053BatchJobsATest extends Part053Support {
 		write("DICT F.AA.ARRANGEMENT.ACTIVITY", "EFFECTIVE.DATE", "D", "3");
 		put("F.AA.ARRANGEMENT", "AA1", record(14, "1001"));
 		put("F.USER", "U1", record(1, "ANA"));
-		String a = record(1, "AA1", 2, "LENDING-APPLYPAYMENT", 3, "20240610", 28, "FT1", 29, "FT", 70, "1_U1", 73, "DO0010001");
+		String a = record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1", component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-APPLYPAYMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT1", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, "FT", component_AA_Framework_17_cl._ArrangementActivity_ArrActInputter, "1_U1", component_AA_Framework_17_cl._ArrangementActivity_ArrActCoCode, "DO0010001");
 		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA1", a);
-		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA2", jVar.replace(a, 28, 0, 0, "FT2"));
-		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA3", jVar.replace(a, 29, 0, 0, "AC"));
-		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA9", jVar.replace(a, 3, 0, 0, "20240607"));
+		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA2", jVar.replace(a, component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, 0, 0, "FT2"));
+		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA3", jVar.replace(a, component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, 0, 0, "AC"));
+		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA9", jVar.replace(a, component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, 0, 0, "20240607"));
 		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA4", a);
-		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA5", jVar.replace(a, 28, 0, 0, "FT2"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA5", jVar.replace(a, component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, 0, 0, "FT2"));
 		put("F.FUNDS.TRANSFER$NAU", "FT1", "X");
 		put("F.FUNDS.TRANSFER", "FT2", "X");
 		host("LAPAP.PRE.PEND.ACT");
@@ -389,9 +389,9 @@ public class Part053BatchJobsATest extends Part053Support {
 	@Test
 	public void actualizarPrelacionTakesThePaymentOff() throws Exception {
 		write("&SAVEDLISTS&", "INFILE.PRELACION.txt", "AAA1*AA1", "AAA2*AA2");
-		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(1, "AA2", 3, "20240601", 25, "1000", 28, "FT8", 29, "FT"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA2", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240601", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "1000", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT8", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, "FT"));
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA2", record(2, "5000", 3, "CT2", 4, "20200401"));
-		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(1, "AA1", 2, "LENDING-APPLYPAYMENT-RP.CUOTA", 3, "20240601", 25, "1000", 28, "FT9", 29, "FT"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1", component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-APPLYPAYMENT-RP.CUOTA", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240601", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "1000", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT9", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, "FT"));
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "5000", 3, "CT1", 4, "20200401"));
 		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240601", 36, "B1"));
 		put("F.AA.BILL.DETAILS", "B1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20240601", component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentType, "CONSTANTE", component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty, "ACCOUNT\u00fcPRINCIPALINT", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPrAmt, "500\u00fc200", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPrAmt, "0\u00fc0"));

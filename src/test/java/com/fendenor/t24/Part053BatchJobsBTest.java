@@ -104,8 +104,8 @@ public class Part053BatchJobsBTest extends Part053Support {
 		dict("F.AA.ARRANGEMENT.ACTIVITY", "", "ACTIVITY");
 		put("F.REDO.H.REPORTS.PARAM", "REDO.OPER.UNC", record(9, "UNC.ACTIVITY", 10, "LENDING-APPLYPAYMENT-RP.PAYMENT"));
 		for (String k : new String[] {"1", "2"}) {
-			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAC" + k, record(1, "AA" + k, 2, "LENDING-CREDIT-ARRANGEMENT", 28, "AAAP" + k));
-			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAP" + k, record(1, "AA" + k, 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 25, "500", 28, "FT24162000" + k));
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAC" + k, record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA" + k, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-CREDIT-ARRANGEMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "AAAP" + k));
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAP" + k, record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA" + k, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-APPLYPAYMENT-RP.PAYMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "500", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT24162000" + k));
 			put("F.AA.ARRANGEMENT", "AA" + k, record(14, "100" + k));
 			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "UNCACCOUNT",
 					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "150"));
@@ -207,8 +207,8 @@ public class Part053BatchJobsBTest extends Part053Support {
 	@Test
 	public void valiPayCovidTakesThePaidInterestOffThePendingAmount() throws Exception {
 		dict("F.AA.ARRANGEMENT.ACTIVITY", "", "ACTIVITY", "EFFECTIVE.DATE");
-		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(1, "AA1", 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 3, "20240610", 25, "1000", 28, "FT1", 29, "FT"));
-		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(1, "AA2", 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 3, "20240610", 25, "0", 28, "FT2", 29, "FT"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1", component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-APPLYPAYMENT-RP.PAYMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "1000", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT1", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, "FT"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA2", component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-APPLYPAYMENT-RP.PAYMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "0", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT2", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, "FT"));
 		put("F.FUNDS.TRANSFER", "FT1", record(11, "3001"));
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "3000", 3, "3001", 4, "20200401"));
 		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240610", 36, "B1"));

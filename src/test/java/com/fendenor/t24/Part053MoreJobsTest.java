@@ -18,7 +18,7 @@ public class Part053MoreJobsTest extends Part053Support {
 		dict("F.REDO.CAMPAIGN.TYPES", "", "L.LOAN.COND");
 		put("F.REDO.CAMPAIGN.TYPES", "CAMP1", record(2, "RN"));
 		for (String k : new String[] {"1", "2"}) {
-			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(1, "AA" + k, 2, "LENDING-DISBURSE-COMMITMENT", 3, "20240610"));
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA" + k, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-DISBURSE-COMMITMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610"));
 			put("F.AA.ARRANGEMENT", "AA" + k, record(11, "CURRENT", 14, "100" + k));
 			put("F.AA.ARR.CUSTOMER", "AA" + k + "-CUSTOMER-20240101", record(21, "CAMP1"));
 			put("F.AA.ARR.OVERDUE", "AA" + k + "-APAP.OVERDUE-20240101", record(33, k.equals("1") ? "Normal]]Q" : "Normal]]RN"));
@@ -113,7 +113,7 @@ public class Part053MoreJobsTest extends Part053Support {
 			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 11, k.equals("1") ? "CLOSE" : "CURRENT", 14, "100" + k, 15, "LENDING", 16, "CONSUMO"));
 			put("F.ACCOUNT", "100" + k, record(1, "C1", 2, "3200"));
 			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(1, "20240605", 2, "AAA" + k, 3, "LENDING-APPLYPAYMENT-PR.PAYOFF", 7, "AUTH"));
-			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(3, "20240605", 28, "FT" + k, 29, "FT"));
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240605", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT" + k, component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, "FT"));
 			put("F.FUNDS.TRANSFER$HIS", "FT" + k + ";1", record(14, "25000"));
 			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-500"));
 		}

@@ -120,15 +120,16 @@ public class Part131ComponentTest extends Part003Support {
 
 	/** Its dormancy: on the 20th a manual set, then its reset (a date's activities newest first); a set before the range. */
 	private void dormancyHistory() {
-		standardSelection("AA.ARRANGEMENT.ACTIVITY", "ACTIVITY]AUDIT.DATE.TIME", "1]50");
+		int inputter = component_AA_Framework_17_cl._ArrangementActivity_ArrActInputter; // the audit fields: the authoriser two after it, AUDIT.DATE.TIME six
+		standardSelection("AA.ARRANGEMENT.ACTIVITY", "ACTIVITY]AUDIT.DATE.TIME", component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity + "]" + (inputter + 6));
 		String sm = String.valueOf(jVar.SM);
 		put("F.AA.ACTIVITY.HISTORY", "AA1", record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240320]20231201",
 				component_AA_Framework_17_cl._ActivityHistory_AhActivity, "ACCOUNTS-MANUAL.RESET-DORMANCY" + sm + "ACCOUNTS-MANUAL.SET-DORMANCY*DORMANT]ACCOUNTS-MANUAL.SET-DORMANCY*INACTIVE",
 				component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "ACT4" + sm + "ACT3]ACT0",
 				component_AA_Framework_17_cl._ActivityHistory_AhInitiation, "USER" + sm + "USER]USER",
 				component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "AUTH" + sm + "AUTH]AUTH"));
-		put("F.AA.ARRANGEMENT.ACTIVITY", "ACT3", record(1, "ACCOUNTS-MANUAL.SET-DORMANCY*DORMANT", 44, "9_INPUTTER", 45, "2403201000", 46, "10_AUTHORISER"));
-		put("F.AA.ARRANGEMENT.ACTIVITY", "ACT4", record(1, "ACCOUNTS-MANUAL.RESET-DORMANCY", 44, "9_INPUTTER", 45, "2403201100", 46, "10_AUTHORISER"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "ACT3", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "ACCOUNTS-MANUAL.SET-DORMANCY*DORMANT", inputter, "9_INPUTTER", component_AA_Framework_17_cl._ArrangementActivity_ArrActDateTime, "2403201000", inputter + 2, "10_AUTHORISER"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "ACT4", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "ACCOUNTS-MANUAL.RESET-DORMANCY", inputter, "9_INPUTTER", component_AA_Framework_17_cl._ArrangementActivity_ArrActDateTime, "2403201100", inputter + 2, "10_AUTHORISER"));
 	}
 
 	@Test

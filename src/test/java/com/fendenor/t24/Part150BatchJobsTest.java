@@ -102,7 +102,7 @@ public class Part150BatchJobsTest extends Part003Support {
 		arrangement("AA1", "CURRENT", "ACC1", "LENDING");
 		put("F.ACCOUNT", "ACC1", record(181, "AA1"));
 		put("F.AA.ACCOUNT.MOVEMENT", "ACC1", record(10, "AAACT1]AAACT2"));
-		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAACT1", record(1, "AA1"));
+		put("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAACT1", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1"));
 		runService("VAL.INTEGR.UNAUTH.MOVEMENTS");
 		assertEquals(HEADER + "^AA1,ACC1,LENDING,GB0010001,CURRENT,MISSING RECORD FROM F.AA.ARRANGEMENT.ACTIVITY$NAU,AAACT2",
 				report("AA.VAL.INTEGR.UNAUTHORISED.MOVEMENT"));
