@@ -616,8 +616,10 @@ public class StandIns {
 	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
 
 	/** Tables whose records are laid out as another table's (a group's prefix and that table's): ArrangementSim as Arrangement, BillDetailsHist as BillDetails,
+	 *  AccountDetailsHist as AccountDetails (part 039 reads live details with its constant, part 053 both at the same numbers),
 	 *  InterestAccrualsWork as InterestAccruals (AA.INTEREST.ACCRUALS.WORK.FIELDS calls the old-style AA.INTEREST.ACCRUALS.FIELDS). */
-	static final Map<String, String> SAME_LAYOUT = Map.of("_ArrangementSim_", "_Arrangement_", "_BillDetailsHist_", "_BillDetails_", "_InterestAccrualsWork_", "_InterestAccruals_");
+	static final Map<String, String> SAME_LAYOUT = Map.of("_ArrangementSim_", "_Arrangement_", "_BillDetailsHist_", "_BillDetails_", "_AccountDetailsHist_", "_AccountDetails_",
+			"_InterestAccrualsWork_", "_InterestAccruals_");
 
 	/** Constants that are text, not a number: AA.Framework's Sep, the dash between the parts of an activity's name and of a
 	 *  condition's key (LENDING-NEW-ARRANGEMENT, AA1-PROPERTY-20240101). */
