@@ -393,7 +393,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA2", record(2, "5000", 3, "CT2", 4, "20200401"));
 		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1", component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-APPLYPAYMENT-RP.CUOTA", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240601", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "1000", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT9", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, "FT"));
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "5000", 3, "CT1", 4, "20200401"));
-		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240601", 36, "B1"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdRepayReference, "AAA1-20240601", component_AA_PaymentSchedule_22_cl._AccountDetails_AdRpyBillId, "B1"));
 		put("F.AA.BILL.DETAILS", "B1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20240601", component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentType, "CONSTANTE", component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty, "ACCOUNT\u00fcPRINCIPALINT", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPrAmt, "500\u00fc200", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPrAmt, "0\u00fc0"));
 		put("F.FUNDS.TRANSFER", "FT9", record(11, "AA1"));
 		host("L.APAP.ACTUALIZAR.PRELACION");
@@ -412,7 +412,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		put("F.AA.ARR.OVERDUE", "AA1-APAP.OVERDUE-20240101", record(33, "]20240101]]Legal]"));
 		write("DICT F.AA.ARR.OVERDUE", "LOCAL.REF", "D", "33");
 		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE"));
-		put("F.AA.ACCOUNT.DETAILS", "AA1", record(1, "20200101"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdValueDate, "20200101"));
 		put("F.AA.ARRANGEMENT", "AA2", record(1, "C1", 9, "DO0010001", 11, "CURRENT", 14, "1002"));
 		put("F.AA.ARR.OVERDUE", "AA2-APAP.OVERDUE-20240101", record(33, "JudicialCollection]20240101]]Legal]"));
 		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA2-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE"));

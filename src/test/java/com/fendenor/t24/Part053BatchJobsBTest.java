@@ -113,7 +113,7 @@ public class Part053BatchJobsBTest extends Part053Support {
 		}
 		put("F.ACCOUNT", "1001", record(13, ""));
 		put("F.ACCOUNT", "1002", record(13, "90"));
-		put("F.AA.ACCOUNT.DETAILS", "AA1", record(7, "CUR"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(_AccountDetails_AdArrAgeStatus, "CUR"));
 		put("F.REDO.AA.SCHEDULE", "AA1", record(2, "20240510]20240710"));
 		put("F.FT.TXN.TYPE.CONDITION", "AC01", record(1, "PAGO PRESTAMO"));
 		put("F.COMPANY", "GB0010001", record(39, "LIBRO1"));
@@ -211,7 +211,7 @@ public class Part053BatchJobsBTest extends Part053Support {
 		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA2", component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-APPLYPAYMENT-RP.PAYMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "0", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT2", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, "FT"));
 		put("F.FUNDS.TRANSFER", "FT1", record(11, "3001"));
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "3000", 3, "3001", 4, "20200401"));
-		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240610", 36, "B1"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(_AccountDetails_AdRepayReference, "AAA1-20240610", _AccountDetails_AdRpyBillId, "B1"));
 		String sm = String.valueOf(com.fendenor.tafj.common.jVar.SM);
 		put("F.AA.BILL.DETAILS", "B1", record(_BillDetails_BdPaymentDate, "20240610", _BillDetails_BdPaymentType, "CONSTANTE", _BillDetails_BdPayProperty, "ACCOUNT" + sm + "PRINCIPALINT", _BillDetails_BdOrPrAmt, "900" + sm + "100", _BillDetails_BdOsPrAmt, "0" + sm + "0"));
 		host("L.APAP.VALI.PAY.COVID");

@@ -15,10 +15,10 @@ public class Part053BatchJobsDTest extends Part053Support {
 	@Test
 	public void corrCastigSeqprotAdjustsWrittenOffLoansInsurance() throws Exception {
 		localTables("AA.PRD.DES.OVERDUE=L.LOAN.STATUS.1");
-		write("DICT F.AA.ACCOUNT.DETAILS", "SUSPENDED", "D", "40");
+		write("DICT F.AA.ACCOUNT.DETAILS", "SUSPENDED", "D", String.valueOf(component_AA_PaymentSchedule_22_cl._AccountDetails_AdSuspended));
 		for (String a : new String[] {"AA1=Write-off", "AA2=Normal"}) {
 			String[] w = a.split("=");
-			put("F.AA.ACCOUNT.DETAILS", w[0], record(13, "B1", 40, "YES"));
+			put("F.AA.ACCOUNT.DETAILS", w[0], record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, "B1", component_AA_PaymentSchedule_22_cl._AccountDetails_AdSuspended, "YES"));
 			put("F.AA.ARRANGEMENT", w[0], record(9, "GB0010001"));
 			put("F.AA.ARR.OVERDUE", w[0] + "-APAP.OVERDUE-20240101", record(33, w[1]));
 		}

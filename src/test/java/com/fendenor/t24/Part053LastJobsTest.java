@@ -60,7 +60,7 @@ public class Part053LastJobsTest extends Part053Support {
 		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "1001", 15, "LENDING", 16, "LINEAS.DE.CREDITO.TC"));
 		put("F.CUSTOMER", "C1", record(3, "ANA"));
 		put("F.ACCOUNT", "1001", record(1, "C1", 2, "3100", 99, "T.DEBITO.1", 100, "4111000011112222"));
-		put("F.AA.ACCOUNT.DETAILS", "AA1", record(1, "20240101"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdValueDate, "20240101"));
 		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(1, "C1"));
 		put("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20240101", record(3, "50000"));
 		put("F.AA.ARR.OVERDUE", "AA1-APAPOVERDUE-20240101", record(3, "PAYMENT", 9, "GRC" + sm + "DEL"));

@@ -108,15 +108,20 @@ public class Part133Test extends Part003Support {
 				+ jVar.extract(ad, component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, 0, 0);
 	}
 
-	/** DormancySet: the activity's status (after "*") put on the arrangement's account details, and taken away by its reversal. */
+	/** DormancySet: the activity's status (after "*") put on the arrangement's account details, and taken away by its
+	 *  reversal; the bills' pay dates, ids and types that part 053 reads there are left as they were. */
 	@Test
 	public void anArrangementIsSetDormantAndTheSettingReversed() {
 		arrangement("AA1", "ACCOUNT]DORM");
-		put("F.AA.ACCOUNT.DETAILS", "AA1", "");
+		String bills = record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrAgeStatus, "CUR", component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillPayDate, "20240501]20240601", component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, "BL1]BL2",
+				component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillType, "PAYMENT]PAYMENT");
+		put("F.AA.ACCOUNT.DETAILS", "AA1", bills);
 		component_AA_Dormancy_16_cl dormancy = new component_AA_Dormancy_16_cl(session);
 		activity("AA1", "UNAUTH", "20240601", "ACCOUNTS-SET-DORMANCY*DORMANT");
 		dormancy.DormancySet();
 		assertEquals("DORMANT/20240601/DORMANT", dormancyOf("AA1"));
+		for (int f : new int[] {component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillPayDate, component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillType})
+			assertEquals(jVar.extract(bills, f, 0, 0), jVar.extract(jStore.read("F.AA.ACCOUNT.DETAILS", "AA1"), f, 0, 0));
 		jVar info = new jVar(""), status = new jVar("");
 		common("Today").set("20240701");
 		dormancy.GetArrangementDormancyInfo("AA1", info, status);

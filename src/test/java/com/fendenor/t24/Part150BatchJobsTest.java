@@ -72,8 +72,8 @@ public class Part150BatchJobsTest extends Part003Support {
 	@Test
 	public void duplicateBillsReportTheSamePropertyAmountBilledTwiceOnADayAndAMissingBillOfTheHistory() throws Exception {
 		arrangement("AA1", "CURRENT", "ACC1", "LENDING");
-		put("F.AA.ACCOUNT.DETAILS", "AA1", sm(record(12, "20240201", 13, "BL1\\BL4")));
-		put("F.AA.ACCOUNT.DETAILS.HIST", "AA1", record(12, "20240301", 13, "BL6"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", sm(record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillPayDate, "20240201", component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, "BL1\\BL4")));
+		put("F.AA.ACCOUNT.DETAILS.HIST", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillPayDate, "20240301", component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, "BL6"));
 		put("F.AA.BILL.DETAILS", "BL1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20240201", component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, "AA1-PRINCIPALINT]AA1-ACCOUNT", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPropAmount, "100]500"));
 		put("F.AA.BILL.DETAILS", "BL4", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20240201", component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, "PRINCIPALINT", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPropAmount, "100.00"));
 		runService("VAL.INTEGR.DUPLICATE.BILLS");
