@@ -82,7 +82,8 @@ public class Part053BatchJobsBTest extends Part053Support {
 	@Test
 	public void azReinvReverseClosesTheAccountsLeftByDeposits() throws Exception {
 		localTables("ACCOUNT.CLOSURE=L.AC.AZ.ACC.REF,L.AC.CAN.REASON,L.AC.OTH.REASON", "AZ.ACCOUNT=L.AC.CAN.REASON,L.AC.OTH.REASON", "ACCOUNT=L.AC.AZ.ACC.REF,L.AC.REINVESTED");
-		dict("F.ACCOUNT", "", "CATEGORY", "", "", "", "", "", "", "", "ONLINE.ACTUAL.BAL");
+		dict("F.ACCOUNT", "", "CATEGORY");
+		write("DICT F.ACCOUNT", "ONLINE.ACTUAL.BAL", "D", "25");
 		put("F.AZ.PRODUCT.PARAMETER", "P1", record(3, "6650"));
 		put("F.ACCOUNT", "1001", record(2, "6601"));
 		put("F.ACCOUNT", "1002", record(2, "6602"));

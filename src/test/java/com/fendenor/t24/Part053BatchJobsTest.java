@@ -86,13 +86,15 @@ public class Part053BatchJobsTest extends Part053Support {
 	/** An empty savings account never credited, open longer than its category's working days, is closed through OFS; a newer one, an excluded category or one with a balance is not. */
 	@Test
 	public void cierreAccAhorroClosesIdleSavingsAccounts() throws Exception {
-		dict("F.ACCOUNT", "", "CATEGORY", "", "", "", "", "", "", "", "ONLINE.ACTUAL.BAL", "DATE.LAST.CR.CUST");
+		dict("F.ACCOUNT", "", "CATEGORY");
+		write("DICT F.ACCOUNT", "ONLINE.ACTUAL.BAL", "D", "25");
+		write("DICT F.ACCOUNT", "DATE.LAST.CR.CUST", "D", "28");
 		write("DICT F.ACCOUNT.CLOSURE", "CLOSURE.REASON", "D", "23");
 		write("F.ST.CONTROL.CUENTA.AHORRO", "6001", "", "30");
 		put("F.ACCOUNT", "A1", record(2, "6001", 78, "20240101"));
 		put("F.ACCOUNT", "A2", record(2, "6001", 78, "20240601"));
 		put("F.ACCOUNT", "A3", record(2, "6013", 78, "20240101"));
-		put("F.ACCOUNT", "A4", record(2, "6001", 10, "500", 78, "20240101"));
+		put("F.ACCOUNT", "A4", record(2, "6001", 25, "500", 78, "20240101"));
 		host("L.APAP.CIERRE.ACC.AHORRO");
 		assertEquals("ACCOUNT.CLOSURE,CLOSE/I/PROCESS//0/,//GB0010001/,A1,CLOSURE.REASON:1:1=\"90\"^DM.OFS.SRC.VAL^INPUTTER\n", queued());
 	}
