@@ -32,7 +32,7 @@ public class Part024ApplicationsTest extends Part003Support {
 		for (String file : new String[] { LIVE, NAU, LIVE + "$HIS" }) jStore.create(file);
 		put("F.AA.PAYMENT.RULE.TYPE", "BILL.DATE", record(component_AA_PaymentRules_19_cl._PaymentRuleType_PrDescription, "Bill by bill"));
 		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Account"));
-		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(1, "Current account"));
+		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(component_AC_SoftAccounting_21_cl._BalanceType_BtDescription, "Current account"));
 	}
 
 	static String field(String record, int field) {

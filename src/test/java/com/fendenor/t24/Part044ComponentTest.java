@@ -203,7 +203,7 @@ public class Part044ComponentTest extends Part003Support {
 
 	@Test
 	public void theRecoveriesAreThePdRepaymentsIntoTheRepaymentCategory() {
-		put("F.ACCOUNT.CLASS", "PDREPAY", record(3, "14010"));
+		put("F.ACCOUNT.CLASS", "PDREPAY", record(component_AC_Config_14_cl._AccountClass_ClsCategory, "14010"));
 		put("F.PD.REPAYMENT", "PD" + LD + "-20240210", record(3, "USD140100001", 4, "250.00", 12, "PR]IN", 13, "200]50"));
 		put("F.PD.REPAYMENT", "PD" + LD + "-20240220", record(3, "USD140100001", 4, "30.00", 12, "IN", 13, "30"));
 		put("F.PD.REPAYMENT", "PD" + LD + "-20240225", record(3, "USD999990001", 4, "30.00", 12, "IN", 13, "30"));

@@ -58,7 +58,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		write("&SAVEDLISTS&", "CARGA.DEB.DIRECTO.COVID19.txt", "AA1,x", "AA2");
 		localTables("AA.PRD.DES.PAYMENT.SCHEDULE=L.AA.DEBT.AC,L.AA.PAY.METHD");
 		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 14, "1001]1002", 16, "CONSUMO"));
-		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(54, "2002]Directo"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsLocalRef, "2002]Directo"));
 		write("F.LAPAP.DEBIT.DIRECT.COVID19", "OLD", "X");
 		host("LAPAP.DEBIT.DIRECT.COVID19");
 		assertEquals("[AA1*DMT.FILE, AA1*VALIDATION.FILE, AA2*DMT.FILE, AA2*VALIDATION.FILE]", jStore.keys("F.LAPAP.DEBIT.DIRECT.COVID19").toString());
@@ -316,7 +316,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		write("&SAVEDLISTS&", "INFILE.DESMONTE.RUEDA.TWO.txt", "AA1|100|50|12.5|2000|300", "AA2|100||||");
 		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 14, "1001"));
 		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CLOSE", 14, "1002"));
-		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE", 17, "ACCOUNT\u00fcPRINCIPALINT", 24, "1800"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, "CONSTANTE", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsProperty, "ACCOUNT\u00fcPRINCIPALINT", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsActualAmt, "1800"));
 		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101", record(58, "BACK.TO.BACK"));
 		host("LAPAP.DESM.RUEDA.TWO");
 		assertEquals("||AA1||LENDING-ADJUST.BALANCE-MANT.SALD.CUOTA||DO0010001||MANT.SALD.CUOTA||ADJ.BAL.AMT:1:1::ADJ.BAL.AMT:2:1||100::50||", read("F.LAPAP.DESM.RUEDA.TWO", "AA1*GRUPO1"));
@@ -333,7 +333,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		write("&SAVEDLISTS&", "INFILE.DESMONTE.RUEDA.txt", "1|AA1|100|50|80|40|12.5||", "2|AA2|0||||||");
 		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 14, "1001"));
 		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CLOSE", 14, "1002"));
-		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE", 17, "ACCOUNT\u00fcPRINCIPALINT", 24, "1800"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, "CONSTANTE", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsProperty, "ACCOUNT\u00fcPRINCIPALINT", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsActualAmt, "1800"));
 		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101", record(58, "FIJA"));
 		host("LAPAP.DESM.RUEDA");
 		assertEquals("||AA1||LENDING-ADJUST.BALANCE-MANT.SALD.CUOTA||DO0010001||MANT.SALD.CUOTA||ADJ.BAL.AMT:1:1::ADJ.BAL.AMT:2:1||100::50||^"
@@ -349,7 +349,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 9, "DO0010001", 11, "CURRENT", 12, "20200101", 14, "1001", 16, "PRODUCTOS.WOF", 17, "CONSUMO.WOF", 24, "20200101"));
 		put("F.AA.ARRANGEMENT", "AA2", record(1, "C1", 11, "EXPIRED", 14, "1002", 16, "PRODUCTOS.WOF"));
 		put("F.AA.ARRANGEMENT", "AA3", record(1, "C1", 11, "CURRENT", 14, "1003", 16, "CONSUMO"));
-		put("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20200101", record(3, "50000", 8, "20300101"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20200101", record(component_AA_TermAmount_17_cl._TermAmount_AmtAmount, "50000", component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, "20300101"));
 		host("LAPAP.REPORTE.UNICO.WOF");
 		assertEquals("[AA1, AA2]", jStore.keys("F.ST.LAPAP.INFILEPRESTAMO").toString());
 		assertTrue(read("F.ST.LAPAP.INFILEPRESTAMO", "AA1").startsWith("AA1^20200101^1001^PRODUCTOS.WOF^CONSUMO.WOF^CURRENT^^PRODUCTOS.WOF^C1^DO0010001^^^20200101^20200101^20300101^20240610^50000^"));
@@ -363,7 +363,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 12, "20200315", 14, "1001"));
 		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CURRENT", 12, "20190315", 14, "1002"));
 		put("F.AA.BILL.DETAILS", "B1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, "AA1", component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20200320", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsTotalAmount, "0", component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, "ACCOUNT", component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentType, "CONSTANTE"));
-		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20200315", record(10, "CONSTANTE", 11, "DUE", 17, "ACCOUNT\u00fcPRINCIPALINT", 18, "e0Y e1M e0W o15D e0F"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20200315", record(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, "CONSTANTE", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentMethod, "DUE", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsProperty, "ACCOUNT\u00fcPRINCIPALINT", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsDueFreq, "e0Y e1M e0W o15D e0F"));
 		host("LAPAP.MIGRACION.COVI");
 		assertEquals("[AA1*GRUPO1A]", jStore.keys("F.L.APAP.CONVI.MIG").toString());
 		assertTrue(read("F.L.APAP.CONVI.MIG", "AA1*GRUPO1A").startsWith("||AA1||LENDING-CHANGE-REPAYMENT.SCHEDULE||DO0010001||REPAYMENT.SCHEDULE||PAYMENT.TYPE:1:1::"));
@@ -376,7 +376,7 @@ public class Part053BatchJobsATest extends Part053Support {
 		write("&SAVEDLISTS&", "CARGA0.FASEII.PRESTAMOS.txt", "AA1|100|12.5|20300101|", "AA2|100|12.5|20300101|");
 		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 12, "20200101", 14, "1001"));
 		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CLOSE", 14, "1002"));
-		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20200101", record(10, "CONSTANTE]SOLO.INTERES", 11, "DUE]DUE", 17, "ACCOUNT\u00fcPRINCIPALINT]PRINCIPALINT", 18, "e0Y e1M e0W o15D e0F]e0Y e1M e0W o15D e0F", 20, "]20200615", 21, "]20200615"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20200101", record(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, "CONSTANTE]SOLO.INTERES", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentMethod, "DUE]DUE", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsProperty, "ACCOUNT\u00fcPRINCIPALINT]PRINCIPALINT", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsDueFreq, "e0Y e1M e0W o15D e0F]e0Y e1M e0W o15D e0F", 20, "]20200615", 21, "]20200615"));
 		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20200101", record(58, "FIJA"));
 		host("LAPAP.FASEII.COVID");
 		assertEquals("||AA1||LENDING-ADJUST.BALANCE-MANT.SALD.CUOTA||DO0010001||MANT.SALD.CUOTA||ADJ.BAL.AMT:1:1::ADJ.BAL.AMT:2:1||100::0||", read("F.LAPAP.FASEII.COVID19", "AA1*GRUPO2"));
@@ -411,11 +411,11 @@ public class Part053BatchJobsATest extends Part053Support {
 		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 9, "DO0010001", 11, "CURRENT", 14, "1001"));
 		put("F.AA.ARR.OVERDUE", "AA1-APAP.OVERDUE-20240101", record(33, "]20240101]]Legal]"));
 		write("DICT F.AA.ARR.OVERDUE", "LOCAL.REF", "D", "33");
-		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, "CONSTANTE"));
 		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdValueDate, "20200101"));
 		put("F.AA.ARRANGEMENT", "AA2", record(1, "C1", 9, "DO0010001", 11, "CURRENT", 14, "1002"));
 		put("F.AA.ARR.OVERDUE", "AA2-APAP.OVERDUE-20240101", record(33, "JudicialCollection]20240101]]Legal]"));
-		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA2-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA2-REPAYMENT.SCHEDULE-20240101", record(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, "CONSTANTE"));
 		host("LAPAP.DEL.COND.RESTRUCTURE");
 		assertEquals("AA.ARRANGEMENT.ACTIVITY,APAP/I/PROCESS,,,ARRANGEMENT:1:1=AA1,ACTIVITY:1:1=LENDING-UPDATE-APAP.OVERDUE,EFFECTIVE.DATE:1:1=20240610,PROPERTY:1:1=APAP.OVERDUE,"
 				+ "FIELD.NAME:1:2=LOCAL.REF:4:1,FIELD.VALUE:1:2=\"NULL\",FIELD.NAME:1:3=LOCAL.REF:5:1,FIELD.VALUE:1:3=\"NULL\",^AA.COB^INPUTTER\n", queued());

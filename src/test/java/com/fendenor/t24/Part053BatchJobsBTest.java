@@ -129,10 +129,10 @@ public class Part053BatchJobsBTest extends Part053Support {
 	public void overdraftAcctListsTheOverdrawnSavings() throws Exception {
 		localTables("ACCOUNT=L.AC.STATUS1,L.AC.STATUS2,L.AC.AV.BAL");
 		dict("F.ACCOUNT", "", "CATEGORY");
-		put("F.ACCOUNT.CLASS", "SAVINGS", record(3, "6001]6002"));
+		put("F.ACCOUNT.CLASS", "SAVINGS", record(component_AC_Config_14_cl._AccountClass_ClsCategory, "6001]6002"));
 		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001", 3, "ANA", 8, "DOP", 10, "100", 11, "5", 20, "ACTIVE]]-150", 24, "-200", 25, "-200", 28, "20240601", 78, "20200101", 252, "GB0010001"));
 		put("F.ACCOUNT", "1002", record(1, "C2", 2, "6002", 8, "DOP", 25, "300", 252, "GB0010001"));
-		put("F.LIMIT", "C1.0000000100", record(37, "100"));
+		put("F.LIMIT", "C1.0000000100", record(component_LI_Config_14_cl._Limit_AvailAmt, "100"));
 		put("F.CATEGORY", "6001", record(2, "AHORROS"));
 		put("F.LATAM.CARD.CUSTOMER", "C1", record(1, "CARD.4111110000000001", 2, "1001"));
 		put("F.REDO.H.REPORTS.PARAM", "REDO.OPER.RPT", record(2, "REPORTS"));

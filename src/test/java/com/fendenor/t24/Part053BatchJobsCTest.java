@@ -54,7 +54,7 @@ public class Part053BatchJobsCTest extends Part053Support {
 			put("F.AA.ACCOUNT.DETAILS", "AA" + k, record(21, k.equals("1") ? "SETTLED]UNPAID" : "SETTLED"));
 		}
 		put("F.CUSTOMER", "C1", record(3, "ANA", 4, "PEREZ", 61, "ANA MARIA", 62, "PEREZ SOTO")); // a person: the full names
-		put("F.AA.PRODUCT", "PRESTAMO.CONSUMO", record(1, "PRESTAMO DE CONSUMO"));
+		put("F.AA.PRODUCT", "PRESTAMO.CONSUMO", record(component_AA_ProductManagement_24_cl._Product_PdtDescription, "PRESTAMO DE CONSUMO"));
 		host("REDO.B.OVR.LOAN.REPORT");
 		assertEquals("[AA1]", jStore.keys("F.DR.REG.OVR.LOAN.WORKFILE").toString());
 		String r = read("F.DR.REG.OVR.LOAN.WORKFILE", "AA1").replaceAll(" +\\|", "|");

@@ -52,7 +52,7 @@ public class Part053BatchJobsDTest extends Part053Support {
 		put("F.COMPANY", "GB0010001", jVar.replace(read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "DOP"));
 		write("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL", "AA1*213#CURACCOUNT*100#PL52000*-100", "AA2*999#CURACCOUNT*10#PL52000*-10");
 		put("F.TRANSACTION", "213", record(1, "CORRECCION"));
-		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(14, "STMT"));
+		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(component_AC_SoftAccounting_21_cl._BalanceType_BtEntryType, "STMT"));
 		for (String a : new String[] {"AA1=1001", "AA2=1002"}) {
 			String[] w = a.split("=");
 			put("F.AA.ARRANGEMENT", w[0], record(9, "GB0010001", 14, w[1]));

@@ -48,7 +48,7 @@ public class Part053HooksTest extends Part053Support {
 	@Test
 	public void currentLoanShowsItsOutstanding() {
 		put("F.AA.ARRANGEMENT", "AA24001AAAAA", record(8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "1001234", 17, "PRODX"));
-		put("F.AA.ARR.TERM.AMOUNT", "AA24001AAAAA-COMMITMENT-20240101", record(3, "50000"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA24001AAAAA-COMMITMENT-20240101", record(component_AA_TermAmount_17_cl._TermAmount_AmtAmount, "50000"));
 		put("F.EB.CONTRACT.BALANCES", "1001234", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate,
 				"CURACCOUNT]DUEACCOUNT-20240201]ACCPRINCIPALINT]UNCACCOUNT]TOTCOMMITMENT]CURCOMMITMENT",
 				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-30000]-1000]-250]500]-50000]-20000"));

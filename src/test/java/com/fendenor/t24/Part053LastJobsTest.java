@@ -61,9 +61,9 @@ public class Part053LastJobsTest extends Part053Support {
 		put("F.CUSTOMER", "C1", record(3, "ANA"));
 		put("F.ACCOUNT", "1001", record(1, "C1", 2, "3100", 99, "T.DEBITO.1", 100, "4111000011112222"));
 		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdValueDate, "20240101"));
-		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(1, "C1"));
-		put("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20240101", record(3, "50000"));
-		put("F.AA.ARR.OVERDUE", "AA1-APAPOVERDUE-20240101", record(3, "PAYMENT", 9, "GRC" + sm + "DEL"));
+		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(component_AA_Customer_16_cl._Customer_CusCustomer, "C1"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20240101", record(component_AA_TermAmount_17_cl._TermAmount_AmtAmount, "50000"));
+		put("F.AA.ARR.OVERDUE", "AA1-APAPOVERDUE-20240101", record(component_AA_Overdue_15_cl._Overdue_OdBillType, "PAYMENT", component_AA_Overdue_15_cl._Overdue_OdOverdueStatus, "GRC" + sm + "DEL"));
 		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-3000]-200]-100]-7",
 				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNTTC]ACCPRINCIPALINTTC]DELACCOUNTTC]CURACCOUNT"));
 		jStore.create("F.REDO.B.BCR.TC.WORKFILE");

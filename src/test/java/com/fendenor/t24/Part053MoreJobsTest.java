@@ -20,7 +20,7 @@ public class Part053MoreJobsTest extends Part053Support {
 		for (String k : new String[] {"1", "2"}) {
 			put("F.AA.ARRANGEMENT.ACTIVITY", "AAA" + k, record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA" + k, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-DISBURSE-COMMITMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610"));
 			put("F.AA.ARRANGEMENT", "AA" + k, record(11, "CURRENT", 14, "100" + k));
-			put("F.AA.ARR.CUSTOMER", "AA" + k + "-CUSTOMER-20240101", record(21, "CAMP1"));
+			put("F.AA.ARR.CUSTOMER", "AA" + k + "-CUSTOMER-20240101", record(component_AA_Customer_16_cl._Customer_CusLocalRef, "CAMP1"));
 			put("F.AA.ARR.OVERDUE", "AA" + k + "-APAP.OVERDUE-20240101", record(33, k.equals("1") ? "Normal]]Q" : "Normal]]RN"));
 		}
 		host("LAPAP.PROCES.RN.RT", "LAPAP.PROCES.RN.RT.POST");
@@ -63,7 +63,7 @@ public class Part053MoreJobsTest extends Part053Support {
 			put("F.CUSTOMER", "C" + k, record(10, k.equals("1") ? "OTHER" : "EMP"));
 			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C" + k, 8, "DOP", 11, "CURRENT", 12, "20240607", 16, "CONSUMO", 17, "PRESTAMO.CONSUMO"));
 			put("F.AA.ARR.INTEREST", "AA" + k + "-PRINCIPALINT-20240607", record(27, "12.5"));
-			put("F.AA.ARR.TERM.AMOUNT", "AA" + k + "-COMMITMENT-20240607", record(3, "50000", 8, "20250607"));
+			put("F.AA.ARR.TERM.AMOUNT", "AA" + k + "-COMMITMENT-20240607", record(component_AA_TermAmount_17_cl._TermAmount_AmtAmount, "50000", component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, "20250607"));
 		}
 		host("DR.REG.TASAS.ACTIVAS.CONCAT");
 		assertEquals("[GROUP2-12.5, GROUP4-12.5]", jStore.keys("F.DR.REG.ACTIVAS.GROUP").toString());
@@ -76,7 +76,7 @@ public class Part053MoreJobsTest extends Part053Support {
 		dict("F.ST.L.APAP.COVI.PRELACIONIII", "MONTO.COVI19");
 		for (String k : new String[] {"1", "2"}) {
 			put("F.ST.L.APAP.COVI.PRELACIONIII", "AA" + k, record(1, "0", 6, k.equals("1") ? "" : "PROCESADO"));
-			put("F.AA.ARR.PAYMENT.SCHEDULE", "AA" + k + "-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE]INTERES", 17, "ACCOUNT\u00fcPRINCIPALINT]PRINCIPALINT", 24, "1800]"));
+			put("F.AA.ARR.PAYMENT.SCHEDULE", "AA" + k + "-REPAYMENT.SCHEDULE-20240101", record(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, "CONSTANTE]INTERES", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsProperty, "ACCOUNT\u00fcPRINCIPALINT]PRINCIPALINT", component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsActualAmt, "1800]"));
 		}
 		host("L.APAP.CAMPO.CUOTA.PROG");
 		assertEquals("[AA1]", jStore.keys("F.ST.L.APAP.LOG.COVID19").toString());

@@ -18,9 +18,9 @@ public class Part053OwnRoutinesTest extends Part053Support {
 		for (String k : new String[] {"1=TERCERA", "2=OTRA"}) {
 			String[] w = k.split("=");
 			put("F.AA.ARRANGEMENT", "AA" + w[0], record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "100" + w[0], 15, "LENDING", 16, "CONSUMO"));
-			put("F.AA.ARR.CUSTOMER", "AA" + w[0] + "-CUSTOMER-20240101", record(21, w[1]));
+			put("F.AA.ARR.CUSTOMER", "AA" + w[0] + "-CUSTOMER-20240101", record(component_AA_Customer_16_cl._Customer_CusLocalRef, w[1]));
 			put("F.ACCOUNT", "100" + w[0], record(1, "C1", 90, "20240610"));
-			put("F.AA.ARR.TERM.AMOUNT", "AA" + w[0] + "-COMMITMENT-20240101", record(5, "12M", 8, "20250101"));
+			put("F.AA.ARR.TERM.AMOUNT", "AA" + w[0] + "-COMMITMENT-20240101", record(component_AA_TermAmount_17_cl._TermAmount_AmtTerm, "12M", component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, "20250101"));
 			put("F.AA.ACTIVITY.HISTORY", "AA" + w[0], record(1, "20240115", 2, "LENDING-DISBURSE-COMMITMENT", component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240115"));
 			put("F.AA.INTEREST.ACCRUALS", "AA" + w[0] + "-PRINCIPALINT", record(6, "12.5"));
 			put("F.EB.CONTRACT.BALANCES", "100" + w[0], record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrency, "DOP", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-50000", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "TOTCOMMITMENT"));
@@ -41,8 +41,8 @@ public class Part053OwnRoutinesTest extends Part053Support {
 		put("MASSIVE.IN", "MASSIVE_20240607", record(1, "1001,,ADD,0.5,", 2, "ABC,,ADD,0.5,"));
 		put("F.ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
 		dict("F.AA.ARR.INTEREST", "", "", "", "", "", "", "", "", "FIXED.RATE", "", "", "", "", "", "", "", "", "", "", "", "MARGIN.TYPE", "MARGIN.OPER", "MARGIN.RATE");
-		put("F.AA.PROPERTY", "PRINCIPALINT", record(2, "INTEREST"));
-		put("F.AA.PROPERTY", "PENALTINT", record(2, "INTEREST", 3, "PENALTY"));
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		put("F.AA.PROPERTY", "PENALTINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST", component_AA_ProductFramework_23_cl._Property_PropPropertyType, "PENALTY"));
 		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101", record(9, "10", 21, "SINGLE", 22, "ADD", 23, "1"));
 		put("F.AA.ARR.INTEREST", "AA1-PENALTINT-20240101", record(9, "12", 21, "SINGLE", 22, "ADD", 23, "2"));
 		host("L.APAP.MASSIVE.FILE.PROCESS");

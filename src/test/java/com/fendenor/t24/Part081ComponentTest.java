@@ -149,7 +149,7 @@ public class Part081ComponentTest extends Part003Support {
 		put("F.DFE.MAPPING", "AA.ARR.FILE.UPLOAD", record(component_EB_Utility_15_cl._DfeMapping_DfeMapFieldDelim, ",",
 				component_EB_Utility_15_cl._DfeMapping_DfeMapVmDelim, "|", component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName,
 				"POLICY.NO]INSURER", component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, "5]6"));
-		put("F.AA.PRODUCT", "LMI", record(1, "Lenders mortgage insurance"));
+		put("F.AA.PRODUCT", "LMI", record(component_AA_ProductManagement_24_cl._Product_PdtDescription, "Lenders mortgage insurance"));
 		put("F.AA.PRODUCT.CATALOG", "LMI", record(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProperty, "COMMITMENT]LMIPOLICY"));
 		put("F.AA.PROPERTY", "LMIPOLICY", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "XLMI.POLICY"));
 		put("F.CUSTOMER", "C1", record(1, "SMITH"));

@@ -22,9 +22,10 @@ public class Part091ApplicationsTest extends Part003Support {
 	@Before
 	public void propertiesAndRule() {
 		for (String file : new String[] { LIVE, NAU, LIVE + "$HIS" }) jStore.create(file);
-		put("F.AA.PROPERTY", "PRINCIPALINT", record(1, "Principal interest", 2, "INTEREST"));
-		put("F.AA.PROPERTY", "ARRFEE", record(1, "Arrangement fee", 2, "CHARGE"));
-		put("F.AA.PROPERTY", "LOANFEE", record(1, "Loan fee", 2, "CHARGE", 3, "INFO"));
+		int description = component_AA_ProductFramework_23_cl._Property_PropDescription, cls = component_AA_ProductFramework_23_cl._Property_PropPropertyClass;
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(description, "Principal interest", cls, "INTEREST"));
+		put("F.AA.PROPERTY", "ARRFEE", record(description, "Arrangement fee", cls, "CHARGE"));
+		put("F.AA.PROPERTY", "LOANFEE", record(description, "Loan fee", cls, "CHARGE", component_AA_ProductFramework_23_cl._Property_PropPropertyType, "INFO"));
 		put("F.AC.ALLOCATION.RULE", "INTACCR", record(1, "Interest accrual"));
 	}
 

@@ -20,7 +20,7 @@ public class Part095ApplicationsTest extends Part003Support {
 	/** The product SAVER, and the records that the SYSTEM fields' check files name. */
 	@Before
 	public void checkFiles() {
-		put("F.AA.PRODUCT", "SAVER", record(1, "Saver account"));
+		put("F.AA.PRODUCT", "SAVER", record(component_AA_ProductManagement_24_cl._Product_PdtDescription, "Saver account"));
 		put("F.AA.PROPERTY", "DEPOSITINT", record(1, "Deposit interest"));
 		put("F.AA.PERIODIC.ATTRIBUTE", "MINBAL", record(1, "Minimum balance"));
 		put("F.EB.RULES", "RULE1", record(1, "Rule one"));

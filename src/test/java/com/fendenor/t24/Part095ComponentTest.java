@@ -44,7 +44,7 @@ public class Part095ComponentTest extends Part003Support {
 		productsApi().AUOBPIParameterFields();
 		assertEquals("XX<ELIGIBILITY.RULE^XX-CDR.ELIGIBILITY.TYPE^XX>ELIGIBILITY.VALUE", defined(3));
 		assertEquals("LENDING.RATE.INFO.URI", common("F").element(39).toString());
-		put("F.AA.PRODUCT", "SAVER", record(1, "Saver account"));
+		put("F.AA.PRODUCT", "SAVER", record(component_AA_ProductManagement_24_cl._Product_PdtDescription, "Saver account"));
 		common("IdNew").set("SAVER");
 		productsApi().AUOBPIParameterId();
 		assertEquals("NOINPUT", jVar.extract(common("T").element(component_AUOBPI_ProductsAPI_16_cl._AUOBPIParameter_AUOBPIEligibilityRule).toString(), 3, 0, 0));

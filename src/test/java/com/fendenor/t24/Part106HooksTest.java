@@ -101,7 +101,7 @@ public class Part106HooksTest extends Part003Support {
 		assertEquals("^^^100100", String.join("^", corrAndIntermed()));
 		put("F.ACCOUNT", "67890", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
 				component_AC_AccountOpening_21_cl._Account_Category, "5010", component_AC_AccountOpening_21_cl._Account_ShortTitle, "VOSTRO USD"));
-		write("F.ACCOUNT.CLASS", "VOSTRO", "5010");
+		put("F.ACCOUNT.CLASS", "VOSTRO", record(component_AC_Config_14_cl._AccountClass_ClsCategory, "5010"));
 		assertEquals("67890 VOSTRO USD ", placement(drawdown, "", "100100"));
 	}
 

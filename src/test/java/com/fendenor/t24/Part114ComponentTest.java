@@ -55,7 +55,7 @@ public class Part114ComponentTest extends Part003Support {
 		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "DEPOSITS",
 				component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240501", component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT",
 				component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "10001"));
-		put("F.AA.PROPERTY", "DEPOSITINT", record(1, "Interest", 2, "INTEREST"));
+		put("F.AA.PROPERTY", "DEPOSITINT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Interest", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
 		bill("B1", "REPAID", "20240601");
 		// an owner, a joint holder, a guarantor (a role the parameter leaves out) and a holder resident abroad
 		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240501", record(component_AA_Customer_16_cl._Customer_CusCustomer, "C1]C2]C3]C4",

@@ -187,7 +187,7 @@ public class Part133Test extends Part003Support {
 		}
 		assertEquals("AA1:ACCOUNTS-SET-DORM*DORMANT : ", got.toString());
 		// the next evaluation a period after the evaluation, or after the activity found
-		assertEquals("ACCOUNTS-EVALUATE-DORM^^20250701 ACCOUNTS-EVALUATE-DORM^^20250301", read("F.AA.SCHEDULED.ACTIVITY", "AA1") + " " + read("F.AA.SCHEDULED.ACTIVITY", "AA2"));
+		assertEquals("ACCOUNTS-EVALUATE-DORM^^^20250701 ACCOUNTS-EVALUATE-DORM^^^20250301", read("F.AA.SCHEDULED.ACTIVITY", "AA1") + " " + read("F.AA.SCHEDULED.ACTIVITY", "AA2"));
 	}
 
 	/** DormancyManualSet: a status of the conditions set by hand (MANUAL); the same status again is refused. */

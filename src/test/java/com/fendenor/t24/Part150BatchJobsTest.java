@@ -88,10 +88,10 @@ public class Part150BatchJobsTest extends Part003Support {
 		arrangement("AA2", "CURRENT", "ACC2", "LENDING");
 		arrangement("AA3", "CLOSE", "ACC3", "LENDING");
 		arrangement("AA4", "CURRENT", "ACC4", "LENDING");
-		put("F.AA.SCHEDULED.ACTIVITY", "AA1", record(4, "20240601", 5, "20240601"));
-		put("F.AA.SCHEDULED.ACTIVITY", "AA2", record(4, "20240615]20240701", 5, "20240701"));
-		put("F.AA.SCHEDULED.ACTIVITY", "AA3", record(4, "20240501", 5, "20240501"));
-		put("F.AA.SCHEDULED.ACTIVITY", "AA4", record(4, "20240701", 5, "20240701"));
+		put("F.AA.SCHEDULED.ACTIVITY", "AA1", record(component_AA_Framework_17_cl._ScheduledActivity_SchNextDate, "20240601", 5, "20240601"));
+		put("F.AA.SCHEDULED.ACTIVITY", "AA2", record(component_AA_Framework_17_cl._ScheduledActivity_SchNextDate, "20240615]20240701", 5, "20240701"));
+		put("F.AA.SCHEDULED.ACTIVITY", "AA3", record(component_AA_Framework_17_cl._ScheduledActivity_SchNextDate, "20240501", 5, "20240501"));
+		put("F.AA.SCHEDULED.ACTIVITY", "AA4", record(component_AA_Framework_17_cl._ScheduledActivity_SchNextDate, "20240701", 5, "20240701"));
 		runService("VAL.INTEGR.SCHEDULED.ACTIVITY");
 		assertEquals(HEADER + "^AA1,ACC1,LENDING,GB0010001,CURRENT,NEXT RUN DATE LT 20240610,20240601"
 				+ "^AA2,ACC2,LENDING,GB0010001,CURRENT,NEXT DATE LT NEXT.RUN.DATE,20240615", report("AA.VAL.INTEGR.SCHEDULED.ACTIVITY"));
@@ -117,7 +117,7 @@ public class Part150BatchJobsTest extends Part003Support {
 		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
 		put("F.AA.PRODUCT.CATALOG", "LOANPRD", record(23, "PRINCIPALINT", 24, "PRINBAL", 25, "CURACCOUNT"));
 		put("F.AA.SOURCE.CALC.TYPE", "PRINBAL", record(2, "BALANCE", 3, "DEBIT", 4, "DAILY"));
-		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(1, "Current balance"));
+		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(component_AC_SoftAccounting_21_cl._BalanceType_BtDescription, "Current balance"));
 		put("F.AA.ARR.INTEREST", "AA5-PRINCIPALINT-20240101", record(4, "A"));
 		// booked and valued on 20240101, and booked on 20240310 with value 20240301
 		put("F.STMT.ENTRY", "E1", record(1, "ACC5", 3, "-1000", 11, "20240101", 25, "20240101", 101, "CURACCOUNT"));
@@ -133,7 +133,7 @@ public class Part150BatchJobsTest extends Part003Support {
 
 	@Test
 	public void productPublishConditionsBuildEachProductsDetailsAndFindNoPublishedRecordsToCheck() throws Exception {
-		put("F.AA.PRODUCT", "LOANPRD", record(2, "LENDGRP", 13, "20240101"));
+		put("F.AA.PRODUCT", "LOANPRD", record(component_AA_ProductManagement_24_cl._Product_PdtProductGroup, "LENDGRP", 13, "20240101"));
 		put("F.AA.PRODUCT.GROUP", "LENDGRP", record(4, "LENDING"));
 		String shown = runService("VAL.INTEGR.PROD.PUBLISH.COND");
 		assertTrue(shown, shown.contains("Building Product details for LOANPRD"));
