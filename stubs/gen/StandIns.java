@@ -8,11 +8,13 @@
 // position in the table's .FIELDS routine, where a part holds it; one that sizes a dimensioned array the last of its
 // group, C$SYSDIM 500; a field of a service's structure its position in the
 // service's getCustomizedTypeStructure routine), a
-// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it), a table's X_Read(id, err) (or tableX(id, err)) reads the
+// getX(i)/setX(i, v) reach element i of a dimensioned common (clearX() empties it, copyXTo(a)/copyXFrom(a) copy it to/from
+// the array a element by element), a table's X_Read(id, err) (or tableX(id, err)) reads the
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
 // X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt), XLock(id, rec, err, retry, suffix) ... reach that file too), a published call runs the routine
 // of that name where a scanned part holds it, a table's DAS.<TABLE> routine answers ALL.IDS with every key of its file,
-// a routine whose BASIC name one scanned class holds under another number passes its calls to that class,
+// a routine whose BASIC name one scanned class holds under another number (or whose call one holds under another name,
+// SAME_CALL) passes its calls to that class,
 // any other call returns empty.
 // Stale files under <outDir> are deleted; files whose text is unchanged are left alone.
 import java.io.IOException;
@@ -403,8 +405,10 @@ public class StandIns {
 		for (Map.Entry<String, Set<String>> e : uses.entrySet()) {
 			String c = e.getKey();
 			if (held.contains(PKG + "." + c)) continue;
-			// a routine that a held class answers under another number (CustomerService_getAccountOfficer_28_cl, _22_cl): its calls go there
-			List<String> to = byBasic.getOrDefault(norm(routineBasic(c)), Set.of()).stream().filter(h -> routineBasic(c).equals(basics.get(h))).collect(Collectors.toList());
+			// a routine that a held class answers under another number (CustomerService_getAccountOfficer_28_cl, _22_cl), or under
+			// another name for the same call (SAME_CALL): its calls go there
+			String basic = SAME_CALL.getOrDefault(routineBasic(c), routineBasic(c));
+			List<String> to = byBasic.getOrDefault(norm(basic), Set.of()).stream().filter(h -> basic.equals(basics.get(h))).collect(Collectors.toList());
 			String text = c.startsWith("component_") ? component(c, e.getValue(), runtime, byBasic, held)
 					: routine(c, e.getValue(), runtime, to.size() == 1 ? to.get(0) : null);
 			if (c.startsWith("component_")) components++;
@@ -514,6 +518,9 @@ public class StandIns {
 	/** The routine classes of a component's own package (or of none): PP.FIND.CHANNEL.CUTOFF of PP.RoutingAndSettlementDASService
 	 *  is not findChannelCutOff of PP.RoutingAndSettlementService, which it calls. */
 	static final Map<String, String> PACKAGES = new HashMap<>();
+
+	/** Routines that are one call under two names: the first's calls go to the second where a class holds it. */
+	static final Map<String, String> SAME_CALL = Map.of("OS.GET.TAG.VALUE", "SEAT.PARSE.XML.TAG.VALUE");
 
 	static Set<String> own(Set<String> r, String module) {
 		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
@@ -647,6 +654,8 @@ public class StandIns {
 	static final Pattern CHECK_FILE = Pattern.compile("\\bFieldSetcheckfile\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	/** The file of an old-style field's check file (set(_CHK_MARG_CALC, op_cat("DX.MARGIN.CALC", FM) ...)). */
 	static final Pattern OLD_CHECK_FILE = Pattern.compile("\\bset\\s*\\(\\s*(?:_CHK\\w*|aGet\\s*\\(\\s*_CHECKFILE\\s*,[^)]*\\))\\s*,\\s*(?:op_cat\\s*\\(\\s*)?\"([A-Z][A-Z0-9]*\\.[A-Z0-9.]*)\"");
+	/** A company's file named by its mnemonic (op_cat("F", mnemonic).concat(".AA.CUSTOMER.ARRANGEMENT")), as the store takes F<mnemonic>.X for F.X. */
+	static final Pattern MNEMONIC_FILE = Pattern.compile("\\bop_cat\\s*\\(\\s*\"F\"\\s*,[^;]*?\\)\\s*\\.\\s*concat\\s*\\(\\s*\"\\.([A-Z][A-Z0-9.]*)\"");
 	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	/** A table that a DAS call names through a variable set to it (TableName = "ST.PROXY.LINK" ... Das(TableName, ...)). */
 	static final Pattern DAS_VARIABLE = Pattern.compile("\\bDas\\s*\\(\\s*(_\\w+)\\s*,");
@@ -732,6 +741,8 @@ public class StandIns {
 			f = PRODUCT.matcher(t);
 			while (f.find()) PRODUCTS.add(f.group(1));
 			f = CHECK_FILE.matcher(t);
+			while (f.find()) FILES.add("F." + f.group(1));
+			f = MNEMONIC_FILE.matcher(t);
 			while (f.find()) FILES.add("F." + f.group(1));
 			f = OLD_CHECK_FILE.matcher(t);
 			while (f.find()) FILES.add("F." + f.group(1));
@@ -1306,7 +1317,12 @@ public class StandIns {
 					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(m.substring(5)).append("\");\n")
 							.append("\t\tif (!c.isArray()) c.set(\"\");\n")
 							.append("\t\tfor (int k = 1; k <= c.arraySize(); k++) c.elem(k, 1).set(\"\");\n\t\treturn null;\n");
-				else if (m.startsWith("initPtr") && m.length() > 7 && n == 0)
+				else if (m.matches("copy.+(To|From)") && n == 1) { // MAT ARRAY = R.NEW (copyRNewTo), MAT R.NEW = ARRAY (copyRNewFrom)
+					String x = m.substring(4, m.length() - (m.endsWith("To") ? 2 : 4));
+					body.append("\t\tjVar c = session.getCommonNamed(null, 0, \"").append(x).append("\");\n")
+							.append(m.endsWith("From") ? "\t\tMAT(c, par1);\n" : "\t\tif (c.isArray()) MAT(par1, c);\n\t\telse MATPARSE((jVar) par1, null, null, c, null, null);\n")
+							.append("\t\treturn null;\n");
+				} else if (m.startsWith("initPtr") && m.length() > 7 && n == 0)
 					body.append("\t\treturn session.getCommonNamed(null, 0, \"").append(m.substring(7)).append("\");\n");
 				else {
 					Set<String> r = called(m, module, byBasic);

@@ -17,7 +17,7 @@ public class Part031ApplicationsTest extends Part003Support {
 	static final int BSL_STATUS = component_BL_Foundation_18_cl._BuyerSellerLimit_BslRecordStatus;
 
 	private void parties() {
-		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		put("F.CUSTOMER", "100100", record(1, "BUYER"));
 		put("F.CUSTOMER", "100200", record(1, "SELLER"));
 	}
@@ -68,8 +68,8 @@ public class Part031ApplicationsTest extends Part003Support {
 	@Test
 	public void theParameterIsKeyedInAndAuthorisedAndADebitDisbursementCodeRefused() throws Exception {
 		files("PARAMETER");
-		put("F.TRANSACTION", "201", record(3, "CREDIT"));
-		put("F.TRANSACTION", "202", record(3, "DEBIT"));
+		put("F.TRANSACTION", "201", record(component_ST_Config_14_cl._Transaction_AcTraDebitCreditInd, "CREDIT"));
+		put("F.TRANSACTION", "202", record(component_ST_Config_14_cl._Transaction_AcTraDebitCreditInd, "DEBIT"));
 		put("F.TRANSACTION", "203", record(1, "Amortisation"));
 		put("F.CATEGORY", "52000", record(1, "Interest"));
 		put("F.CURRENCY.MARKET", "1", record(1, "Market"));
@@ -392,8 +392,8 @@ public class Part031ApplicationsTest extends Part003Support {
 			for (String s : new String[] {"", "$NAU", "$HIS"}) java.nio.file.Files.createDirectories(t.store.resolve("F.BL." + n + s));
 		t.put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, "7"));
 		t.put("F.DEPT.ACCT.OFFICER", "7", record(1, "Bills desk"));
-		t.put("F.CURRENCY", "USD", record(1, "US Dollar", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1"));
-		t.put("F.COUNTRY", "US", record(1, "United States"));
+		t.put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar", component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1"));
+		t.put("F.COUNTRY", "US", record(component_ST_Config_14_cl._Country_EbCouCountryName, "United States"));
 		t.put("F.CATEGORY", "21060", record(1, "Bills"));
 		t.put("F.ACCOUNT", "10001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
 		t.put("F.BL.TYPE", type, record(1, type, 2, type, component_BL_Foundation_18_cl._Type_TypCategory, "21060", component_BL_Foundation_18_cl._Type_TypProductType, product));

@@ -46,16 +46,37 @@ public class Part116HooksTest extends StoreTest {
 	}
 
 	/** SwitchEnquiry: S.ENQUIRY.OBJECTS of ENQ.A, not yet opened, with ENQ.B current gives A's objects (the switch leaves the
-	 *  commons empty and it reads A); B's commons are kept under its name, and S.SELECTED.RECORDS of B counts B's keys. */
+	 *  commons empty and it reads A); B's commons are kept under its name, and S.SELECTED.RECORDS of B counts B's keys; A asked
+	 *  for again gives A's objects, not B's record that S.ENQUIRY.OBJECTS put back while A was current. */
 	@Test
 	public void anEnquiryAskedForIsSwitchedToAndTheCurrentOneKept() {
 		write("F.ENQUIRY", "ENQ.A", enquiry("ENQ.A", "1]20", "ID]NAME"));
+		write("F.ENQUIRY", "ENQ.B", enquiry("ENQ.B", "5", "CODE"));
 		session.getCommonNamed(null, 0, "R.ENQ").set(enquiry("ENQ.B", "5", "CODE"));
 		session.getCommonNamed(null, 0, "ENQ.KEYS").set("K1" + jVar.FM + "K2" + jVar.FM + "K3");
 		session.getCommonNamed(null, 0, "CURRENT.ENQUIRY").set("ENQ.B");
 		char im = jVar.IM;
 		assertEquals("ENQ.A" + im + im + "GRID" + im + "1^1" + im + "2^20" + im, call("S.ENQUIRY.OBJECTS", "", "ENQ.A")[1].toExternalString());
 		assertEquals("3", call("S.SELECTED.RECORDS", "", "ENQ.B")[1].toString());
+		assertEquals("ENQ.A" + im + im + "GRID" + im + "1^1" + im + "2^20" + im, call("S.ENQUIRY.OBJECTS", "", "ENQ.A")[1].toExternalString());
+	}
+
+	/** S.SELECTION.CRITERIA: the saved selection read is the signed-on user's own (NAME_company_user, GET.USER). */
+	@Test
+	public void theSavedSelectionIsTheSignedOnUsers() {
+		write("F.ENQUIRY.SELECT", "MYQUERY_GB0010001_INPUTTER", "MINE");
+		write("F.ENQUIRY.SELECT", "MYQUERY_GB0010001_", "NOBODY'S");
+		session.getCommonNamed(null, 0, "ID.COMPANY").set("GB0010001");
+		session.getCommonNamed(null, 0, "OPERATOR").set("INPUTTER");
+		assertEquals("MINE", call("S.SELECTION.CRITERIA", "", "MYQUERY")[1].toString());
+	}
+
+	/** S.DTL.SIGN.ON (ValidateDtlSignOn, VALIDATE.SIGN.ON): a name with no sign-on record is refused with error 1; a known one signs its user on. */
+	@Test
+	public void theDesktopSignOnRefusesAnUnknownName() {
+		assertEquals("1^Cannot read NOBODY from F.USER.SIGN.ON.NAME", call("S.DTL.SIGN.ON", "", "NOBODY^secret".replace('^', jVar.FM))[1].toExternalString());
+		assertEquals("0^", call("S.DTL.SIGN.ON", "", "AUTHORISER^secret".replace('^', jVar.FM))[1].toExternalString());
+		assertEquals("AUTHORISER", session.getCommonNamed(null, 0, "OPERATOR").toString());
 	}
 
 	/** An ENQUIRY record: its name, its fields' columns and names. */
