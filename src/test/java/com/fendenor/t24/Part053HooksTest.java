@@ -72,7 +72,7 @@ public class Part053HooksTest extends Part053Support {
 		put("F.AA.ARRANGEMENT", "AA24001AAAAA", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "DOP", component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT",
 				component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101", component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT",
 				component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1001", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING"));
-		put("F.AA.ARR.TERM.AMOUNT", "AA24001AAAAA-COMMITMENT-20240101", record(3, "50000"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA24001AAAAA-COMMITMENT-20240101", record(component_AA_TermAmount_17_cl._TermAmount_AmtAmount, "50000"));
 		put("F.ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA24001AAAAA"));
 		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "TOTCOMMITMENT]CURCOMMITMENT]CURACCOUNT]ACCPRINCIPALINT",
 				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-50000]-20000]-30000]-2450"));
@@ -80,7 +80,8 @@ public class Part053HooksTest extends Part053Support {
 				component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "AAACT2" + jVar.SM + "AAACT1",
 				component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-APPLYPAYMENT-PR.REPAYMENT" + jVar.SM + "LENDING-DISBURSE-COMMITMENT",
 				component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "UNAUTH" + jVar.SM + "AUTH"));
-		put("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1", record(3, "20240115", 25, "30000"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240115",
+				component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "30000"));
 		common("D.FIELDS").set("@ID");
 		common("D.LOGICAL.OPERANDS").set("1");
 		common("D.RANGE.AND.VALUE").set("AA24001AAAAA");
