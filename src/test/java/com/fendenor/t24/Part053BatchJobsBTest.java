@@ -44,7 +44,7 @@ public class Part053BatchJobsBTest extends Part053Support {
 		host("L.APAP.SCHEDULE.PROJ");
 		assertEquals("[AA1*20240610]", jStore.keys("F.EB.L.APAP.SCHEDULE.PROJET").toString());
 		String r = read("F.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240610");
-		assertTrue(r, r.startsWith("CURRENT^ACTIVE^1001^1000]1000^20240701]20240801^"));
+		assertTrue(r, r.startsWith("CURRENT^ACTIVE^1001^1000]1000^20240701]20240801^]^CONSTANT]CONSTANT^") && r.contains("^900\\100]910\\90"));
 		String shown = runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@D.FIELDS=ARRANGEMENT.ID", "@D.LOGICAL.OPERANDS=1", "@D.RANGE.AND.VALUE=AA1", "NOFILE.L.APAP.SCHEDULE.PRO.A01", "");
 		assertTrue(shown, shown.startsWith("ARG1=AA1*20240610\n"));
 		assertEquals("BN2", read("FBN2.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240505"));
@@ -82,7 +82,8 @@ public class Part053BatchJobsBTest extends Part053Support {
 	@Test
 	public void azReinvReverseClosesTheAccountsLeftByDeposits() throws Exception {
 		localTables("ACCOUNT.CLOSURE=L.AC.AZ.ACC.REF,L.AC.CAN.REASON,L.AC.OTH.REASON", "AZ.ACCOUNT=L.AC.CAN.REASON,L.AC.OTH.REASON", "ACCOUNT=L.AC.AZ.ACC.REF,L.AC.REINVESTED");
-		dict("F.ACCOUNT", "", "CATEGORY", "", "", "", "", "", "", "", "ONLINE.ACTUAL.BAL");
+		dict("F.ACCOUNT", "", "CATEGORY");
+		write("DICT F.ACCOUNT", "ONLINE.ACTUAL.BAL", "D", "25");
 		put("F.AZ.PRODUCT.PARAMETER", "P1", record(3, "6650"));
 		put("F.ACCOUNT", "1001", record(2, "6601"));
 		put("F.ACCOUNT", "1002", record(2, "6602"));
@@ -104,8 +105,8 @@ public class Part053BatchJobsBTest extends Part053Support {
 		dict("F.AA.ARRANGEMENT.ACTIVITY", "", "ACTIVITY");
 		put("F.REDO.H.REPORTS.PARAM", "REDO.OPER.UNC", record(9, "UNC.ACTIVITY", 10, "LENDING-APPLYPAYMENT-RP.PAYMENT"));
 		for (String k : new String[] {"1", "2"}) {
-			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAC" + k, record(1, "AA" + k, 2, "LENDING-CREDIT-ARRANGEMENT", 28, "AAAP" + k));
-			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAP" + k, record(1, "AA" + k, 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 25, "500", 28, "FT24162000" + k));
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAC" + k, record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA" + k, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-CREDIT-ARRANGEMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "AAAP" + k));
+			put("F.AA.ARRANGEMENT.ACTIVITY", "AAAP" + k, record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA" + k, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-APPLYPAYMENT-RP.PAYMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "500", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT24162000" + k));
 			put("F.AA.ARRANGEMENT", "AA" + k, record(14, "100" + k));
 			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "UNCACCOUNT",
 					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "150"));
@@ -113,7 +114,7 @@ public class Part053BatchJobsBTest extends Part053Support {
 		}
 		put("F.ACCOUNT", "1001", record(13, ""));
 		put("F.ACCOUNT", "1002", record(13, "90"));
-		put("F.AA.ACCOUNT.DETAILS", "AA1", record(7, "CUR"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(_AccountDetails_AdArrAgeStatus, "CUR"));
 		put("F.REDO.AA.SCHEDULE", "AA1", record(2, "20240510]20240710"));
 		put("F.FT.TXN.TYPE.CONDITION", "AC01", record(component_FT_Config_14_cl._TxnTypeCondition_FtSixDescription, "PAGO PRESTAMO"));
 		put("F.COMPANY", "GB0010001", record(39, "LIBRO1"));
@@ -128,10 +129,10 @@ public class Part053BatchJobsBTest extends Part053Support {
 	public void overdraftAcctListsTheOverdrawnSavings() throws Exception {
 		localTables("ACCOUNT=L.AC.STATUS1,L.AC.STATUS2,L.AC.AV.BAL");
 		dict("F.ACCOUNT", "", "CATEGORY");
-		put("F.ACCOUNT.CLASS", "SAVINGS", record(3, "6001]6002"));
+		put("F.ACCOUNT.CLASS", "SAVINGS", record(component_AC_Config_14_cl._AccountClass_ClsCategory, "6001]6002"));
 		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001", 3, "ANA", 8, "DOP", 10, "100", 11, "5", 20, "ACTIVE]]-150", 24, "-200", 25, "-200", 28, "20240601", 78, "20200101", 252, "GB0010001"));
 		put("F.ACCOUNT", "1002", record(1, "C2", 2, "6002", 8, "DOP", 25, "300", 252, "GB0010001"));
-		put("F.LIMIT", "C1.0000000100", record(37, "100"));
+		put("F.LIMIT", "C1.0000000100", record(component_LI_Config_14_cl._Limit_AvailAmt, "100"));
 		put("F.CATEGORY", "6001", record(2, "AHORROS"));
 		put("F.LATAM.CARD.CUSTOMER", "C1", record(1, "CARD.4111110000000001", 2, "1001"));
 		put("F.REDO.H.REPORTS.PARAM", "REDO.OPER.RPT", record(2, "REPORTS"));
@@ -207,13 +208,13 @@ public class Part053BatchJobsBTest extends Part053Support {
 	@Test
 	public void valiPayCovidTakesThePaidInterestOffThePendingAmount() throws Exception {
 		dict("F.AA.ARRANGEMENT.ACTIVITY", "", "ACTIVITY", "EFFECTIVE.DATE");
-		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(1, "AA1", 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 3, "20240610", 25, "1000", 28, "FT1", 29, "FT"));
-		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(1, "AA2", 2, "LENDING-APPLYPAYMENT-RP.PAYMENT", 3, "20240610", 25, "0", 28, "FT2", 29, "FT"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1", component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-APPLYPAYMENT-RP.PAYMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "1000", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT1", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, "FT"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA2", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA2", component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-APPLYPAYMENT-RP.PAYMENT", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "0", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, "FT2", component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId, "FT"));
 		put("F.FUNDS.TRANSFER", "FT1", record(component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "3001"));
 		put("F.ST.L.APAP.COVI.PRELACIONIII", "AA1", record(2, "3000", 3, "3001", 4, "20200401"));
-		put("F.AA.ACCOUNT.DETAILS", "AA1", record(35, "AAA1-20240610", 36, "B1"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(_AccountDetails_AdRepayReference, "AAA1-20240610", _AccountDetails_AdRpyBillId, "B1"));
 		String sm = String.valueOf(com.fendenor.tafj.common.jVar.SM);
-		put("F.AA.BILL.DETAILS", "B1", record(2, "20240610", 70, "CONSTANTE", 79, "ACCOUNT" + sm + "PRINCIPALINT", 80, "900" + sm + "100", 82, "0" + sm + "0"));
+		put("F.AA.BILL.DETAILS", "B1", record(_BillDetails_BdPaymentDate, "20240610", _BillDetails_BdPaymentType, "CONSTANTE", _BillDetails_BdPayProperty, "ACCOUNT" + sm + "PRINCIPALINT", _BillDetails_BdOrPrAmt, "900" + sm + "100", _BillDetails_BdOsPrAmt, "0" + sm + "0"));
 		host("L.APAP.VALI.PAY.COVID");
 		assertEquals("^2900^3001^20200401", read("F.ST.L.APAP.COVI.PRELACIONIII", "AA1"));
 		assertEquals("[FT1]", jStore.keys("F.ST.L.APAP.PRELACION.COVI19.DET").toString());

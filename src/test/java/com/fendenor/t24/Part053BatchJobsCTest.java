@@ -21,8 +21,8 @@ public class Part053BatchJobsCTest extends Part053Support {
 			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "100" + k, 15, "LENDING", 16, "HIPOTECARIO"));
 			put("F.ACCOUNT", "100" + k, record(1, "C1", 20, "]750]]NORMAL"));
 			put("F.AA.ACTIVITY.HISTORY", "AA" + k, record(component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-CLOSE-ARRANGEMENT", component_AA_Framework_17_cl._ActivityHistory_AhActStatus, k.equals("1") ? "AUTH" : "INAU"));
-			put("F.EB.CONTRACT.BALANCES", "100" + k, record(2, "ACCPRINCIPALINT-20240605", 13, "ACCPRINCIPALINT",
-					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "ACCPRINCIPALINT-20240605", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-120"));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "ACCPRINCIPALINT-20240605", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-120",
+					component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "ACCPRINCIPALINT"));
 		}
 		host("REDO.B.AA.ACC.NEG.VAL");
 		assertEquals("[AA1.ACC_Cantidad_4]", jStore.keys("F.DR.REG.AA.ACC.WORKFILE").toString());
@@ -37,7 +37,7 @@ public class Part053BatchJobsCTest extends Part053Support {
 		for (String k : new String[] {"1", "2"}) {
 			put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C1", 8, "DOP", 11, "CURRENT", 12, k.equals("1") ? "20240101" : "20240701", 13, "ACCOUNT", 14, "100" + k, 15, "LENDING", 16, "HIPOTECARIO"));
 			put("F.ACCOUNT", "100" + k, record(1, "C1", 20, "]750]]NORMAL"));
-			put("F.EB.CONTRACT.BALANCES", "100" + k, record(1, "DOP"));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrency, "DOP"));
 		}
 		put("F.AA.ARR.OVERDUE", "AA1-APAP.OVERDUE-20240101", record(33, "Normal"));
 		host("REDO.B.AA.ZBAL.NEG.VAL");
@@ -54,7 +54,7 @@ public class Part053BatchJobsCTest extends Part053Support {
 			put("F.AA.ACCOUNT.DETAILS", "AA" + k, record(21, k.equals("1") ? "SETTLED]UNPAID" : "SETTLED"));
 		}
 		put("F.CUSTOMER", "C1", record(3, "ANA", 4, "PEREZ", 61, "ANA MARIA", 62, "PEREZ SOTO")); // a person: the full names
-		put("F.AA.PRODUCT", "PRESTAMO.CONSUMO", record(1, "PRESTAMO DE CONSUMO"));
+		put("F.AA.PRODUCT", "PRESTAMO.CONSUMO", record(component_AA_ProductManagement_24_cl._Product_PdtDescription, "PRESTAMO DE CONSUMO"));
 		host("REDO.B.OVR.LOAN.REPORT");
 		assertEquals("[AA1]", jStore.keys("F.DR.REG.OVR.LOAN.WORKFILE").toString());
 		String r = read("F.DR.REG.OVR.LOAN.WORKFILE", "AA1").replaceAll(" +\\|", "|");

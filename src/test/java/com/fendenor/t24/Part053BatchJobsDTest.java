@@ -15,14 +15,14 @@ public class Part053BatchJobsDTest extends Part053Support {
 	@Test
 	public void corrCastigSeqprotAdjustsWrittenOffLoansInsurance() throws Exception {
 		localTables("AA.PRD.DES.OVERDUE=L.LOAN.STATUS.1");
-		write("DICT F.AA.ACCOUNT.DETAILS", "SUSPENDED", "D", "40");
+		write("DICT F.AA.ACCOUNT.DETAILS", "SUSPENDED", "D", String.valueOf(component_AA_PaymentSchedule_22_cl._AccountDetails_AdSuspended));
 		for (String a : new String[] {"AA1=Write-off", "AA2=Normal"}) {
 			String[] w = a.split("=");
-			put("F.AA.ACCOUNT.DETAILS", w[0], record(13, "B1", 40, "YES"));
+			put("F.AA.ACCOUNT.DETAILS", w[0], record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, "B1", component_AA_PaymentSchedule_22_cl._AccountDetails_AdSuspended, "YES"));
 			put("F.AA.ARRANGEMENT", w[0], record(9, "GB0010001"));
 			put("F.AA.ARR.OVERDUE", w[0] + "-APAP.OVERDUE-20240101", record(33, w[1]));
 		}
-		put("F.AA.BILL.DETAILS", "B1", record(22, "PRINCIPALINT]SEGPROTFIN1", 62, "UNPAID", 82, "10]25"));
+		put("F.AA.BILL.DETAILS", "B1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, "PRINCIPALINT]SEGPROTFIN1", component_AA_PaymentSchedule_22_cl._BillDetails_BdSettleStatus, "UNPAID", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPrAmt, "10]25"));
 		put("F.AA.ARR.BALANCE.MAINTENANCE", "AA1-MANT.SALD.CUOTA-20240101", record(1, "LENDING-ADJUST.BILL", 17, "B1", 33, "PRINCIPALINT" + jVar.SM + "SEGPROTFIN1", 36, "10" + jVar.SM + "25"));
 		String log = host("L.APAP.CORR.CASTIG.SEQPROT", "L.APAP.CORR.CASTIG.SEQPROT.POST");
 		assertTrue(log, log.contains("ARRANGEMENT:1:1=AA1,ACTIVITY:1:1=LENDING-ADJUST.BILL-MANT.SALD.CUOTA,PROPERTY:1:1=MANT.SALD.CUOTA,FIELD.NAME:1:1=ADJ.PROP.AMT:1:2,FIELD.VALUE:1:1=-25"));
@@ -52,7 +52,7 @@ public class Part053BatchJobsDTest extends Part053Support {
 		put("F.COMPANY", "GB0010001", jVar.replace(read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "DOP"));
 		write("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL", "AA1*213#CURACCOUNT*100#PL52000*-100", "AA2*999#CURACCOUNT*10#PL52000*-10");
 		put("F.TRANSACTION", "213", record(1, "CORRECCION"));
-		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(14, "STMT"));
+		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(component_AC_SoftAccounting_21_cl._BalanceType_BtEntryType, "STMT"));
 		for (String a : new String[] {"AA1=1001", "AA2=1002"}) {
 			String[] w = a.split("=");
 			put("F.AA.ARRANGEMENT", w[0], record(9, "GB0010001", 14, w[1]));
