@@ -623,6 +623,10 @@ public class StandIns {
 	 *  condition's key (LENDING-NEW-ARRANGEMENT, AA1-PROPERTY-20240101). */
 	static final Map<String, String> TEXTS = Map.of("AA.Framework._Sep", "-", "SY.Foundation._syYes", "YES", "SY.Foundation._sySeparator", ".");
 
+	/** A key of the answer of an account service's balance call (AC.CashFlow's BalanceWorkingbal, AC.BalanceUpdates' BalanceOnlineactualbal):
+	 *  the answer is that one balance, as AA.GET.WORKING.BALANCE.AMOUNT takes the whole of getWorkingBalance's, so each key is 1. */
+	static final Pattern BALANCE_ANSWER = Pattern.compile("_Balance[A-Z][a-z]*bal");
+
 	/** Tables whose file carries the component's product though the parts also name a file without it: SY.Trading's
 	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION; ESIMSR.BenifitPayments' write of
 	 *  its payments log (InterfacePaymentsLogWrite) reaches the log that it reads, F.ESBASE.INTERFACE.PAYMENT.LOG; RLGAAP.Foundation's
@@ -888,6 +892,7 @@ public class StandIns {
 			for (String f : new ArrayList<>(no.keySet()))
 				for (Map.Entry<String, String> s : SAME_LAYOUT.entrySet())
 					if (f.startsWith(s.getKey()) && no.containsKey(s.getValue() + f.substring(s.getKey().length()))) no.put(f, no.get(s.getValue() + f.substring(s.getKey().length())));
+			no.replaceAll((f, n) -> BALANCE_ANSWER.matcher(f).matches() ? 1 : n);
 			NUMBERS.put(c, no);
 		});
 		// a service's structure that holds another component's table record as it is (ST.CustomerService's CustomerRecord is the
