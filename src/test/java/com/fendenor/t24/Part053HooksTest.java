@@ -86,4 +86,26 @@ public class Part053HooksTest extends Part053Support {
 				+ jVar.extract(cash, 8, 0, 0)).replace(jVar.VM, ']'));
 		assertEquals("PASS]TT2*TELLER,CASH", System_setVariable_15_cl.variable(session, "CURRENT.RTE.TXNS").toExternalString());
 	}
+
+	/**
+	 * L.APAP.V.VAL.OVERDRFT.BAL.SWIFT: a transfer's debit of 100 takes the amount locked on the account today
+	 * (E.TOTAL.LOCK.AMT) off the usable balance: a lock of 5050 from a later date passes it, the same lock in force refuses it.
+	 */
+	@Test
+	public void anOverdraftCheckTakesTheLockInForceTodayOffTheUsableBalance() {
+		common("TODAY").set("20240610");
+		common("R.NEW").setElement(2, "1000001");
+		common("R.NEW").setElement(6, "100");
+		String refused = "";
+		for (String from : new String[] { "20240701", "20240101" }) {
+			// the working balance also at 27, where the routine reads it by number
+			put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+					component_AC_AccountOpening_21_cl._Account_WorkingBalance, "5000", 27, "5000", component_AC_AccountOpening_21_cl._Account_FromDate, from,
+					component_AC_AccountOpening_21_cl._Account_LockedAmount, "5050"));
+			common("ETEXT").set("");
+			call("L.APAP.V.VAL.OVERDRFT.BAL.SWIFT");
+			refused += from + "=" + common("ETEXT") + " ";
+		}
+		assertEquals("20240701= 20240101=EB-REDO.ACCT.UNAUTH.OD ", refused);
+	}
 }
