@@ -6,9 +6,9 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The record conversions of AA.PERIODIC.ATTRIBUTE (part 050), called by name as the conversion run calls them with a
- * record's key, its record and its file: R09 renames the old period types and rule starts, R13 the old attribute
- * classes, giving their comparison type and type.
+ * Hooks of part 050, called by name: the record conversions of AA.PERIODIC.ATTRIBUTE, as the conversion run calls them
+ * with a record's key, its record and its file (R09 renames the old period types and rule starts, R13 the old attribute
+ * classes, giving their comparison type and type), and the balance calculations of an arrangement's account.
  */
 public class Part050HooksTest extends Part003Support {
 	private String convert(String routine, String record) {
@@ -32,5 +32,24 @@ public class Part050HooksTest extends Part003Support {
 		assertEquals("INTEREST.RATE^MINIMUM^FLOOR", jVar.extract(rate, 2, 0, 0) + "^" + jVar.extract(rate, 21, 0, 0) + "^" + jVar.extract(rate, 22, 0, 0));
 		String full = convert("CONV.AA.PERIODIC.ATTRIBUTE.R13", "Full^FULL.DISBURSE^LIFE").replace('^', jVar.FM);
 		assertEquals("FULL.DISBURSEMENT^EQUAL^", jVar.extract(full, 2, 0, 0) + "^" + jVar.extract(full, 21, 0, 0) + "^" + jVar.extract(full, 22, 0, 0));
+	}
+
+	/** AA.GET.LOCKED.AMOUNT: the amount locked on the arrangement's account on a date is that of its latest lock from that date or before. */
+	@Test
+	public void theLockedAmountOnADateIsThatOfTheLatestLockFromThatDateOrBefore() {
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+				component_AC_AccountOpening_21_cl._Account_FromDate, "20240101]20240601", component_AC_AccountOpening_21_cl._Account_LockedAmount, "300]700"));
+		common("LinkedAccount").set("1000001");
+		StringBuilder got = new StringBuilder();
+		for (String date : new String[] { "20240610", "20240301", "20231231" })
+			got.append(call("AA.GET.LOCKED.AMOUNT", "", "", "", date, "", "", "", "", "")[8]).append(' ');
+		assertEquals("700 300 0 ", got.toString());
+	}
+
+	/** AA.GET.WORKING.BALANCE.AMOUNT: the working balance of the account that the current value names. */
+	@Test
+	public void theWorkingBalanceAmountIsThatOfTheAccountNamed() {
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_WorkingBalance, "4800"));
+		assertEquals("4800", call("AA.GET.WORKING.BALANCE.AMOUNT", "", "", "", "20240610", "", "", "AA1]1000001]USD".replace(']', jVar.VM), "", "")[8].toString());
 	}
 }
