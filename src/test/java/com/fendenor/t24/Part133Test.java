@@ -232,4 +232,15 @@ public class Part133Test extends Part003Support {
 		}
 		assertEquals("AA.ARRANGMENT.IN.INACTIVE.STATUS^AA1]]DORMANT]||", got.toString());
 	}
+
+	/** AA.LOCAL.DORMANCY.CHARGE.ADJUST: a dormant arrangement's debit charge of 50 is cut to its account's working balance of 30. */
+	@Test
+	public void aDormantArrangementsChargeIsCutToItsAccountsWorkingBalance() {
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD", component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT",
+				component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1000001"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyStatus, "DORMANT"));
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_WorkingBalance, "30"));
+		jVar[] a = call("AA.LOCAL.DORMANCY.CHARGE.ADJUST", "AA1", "USD", "20240610", "DORMFEE", "DEBIT", "", "", "", "", "", "50", "", "", "");
+		assertEquals("30 20 Insufficient Balance. Cannot overdraw a Dormant Account", a[12] + " " + a[11] + " " + a[13]);
+	}
 }
