@@ -75,4 +75,20 @@ public class Part120HooksTest extends Part003Support {
 		assertEquals(null, read("F.TSA.SERVICE", "BN2/COB"));
 		assertEquals("COB", read("F.TSA.SERVICE", "XYZ/COB"));
 	}
+
+	/** GET.ACTIVITY.DATES: a multi-currency account's activity months are those of its contract balances merged over its currencies (AC.API's AcEcbCcyMerge). */
+	@Test
+	public void aMultiCurrencyAccountsActivityMonthsAreThoseOfItsMergedContractBalances() {
+		common("RCompany").setElement(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC");
+		put("F.ACCOUNT", "1002", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_MultiCurrency, "YES"));
+		put("F.EB.CONTRACT.BALANCES", "1002", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbActivityMonths, "202404]202405]202406"));
+		assertEquals("202404^202405^202406", call("GET.ACTIVITY.DATES", "1002", "")[1].toExternalString());
+	}
+
+	/** EB.GET.APPLN.COMP.MNES: the mnemonics of the companies that hold a file's application (EB.SystemTables' GetCompanyList, those of its classification). */
+	@Test
+	public void theCompanyMnemonicsOfAnApplicationsFile() {
+		put("F.FILE.CONTROL", "ACCOUNT", record(component_EB_SystemTables_19_cl._FileControl_FileControlClass, "FIN"));
+		assertEquals("BNK", call("EB.GET.APPLN.COMP.MNES", "F.ACCOUNT", "")[1].toExternalString());
+	}
 }
