@@ -176,6 +176,21 @@ public class Part123BatchJobsTest extends Part003Support {
 		assertEquals("", common("TEXT").toString());
 	}
 
+	/** LIMIT.TRANS.CHECK of an account's limit transaction: the account's position (CUS.AC.EXTRACT) in the transaction's currency passes, in another currency not. */
+	@Test
+	public void limitTransCheckComparesAnAccountsCurrencyWithItsLimitTransactions() {
+		put("F.LIMIT.TXNS", "100100.0001000.01", "AC1000001\\USD\\5000\\\\BNK\\5000\\0001000");
+		put("F.LIMIT.REFERENCE", "0001000", "X");
+		for (String n : new String[] { "LIMIT.TXNS", "LIMIT.REFERENCE", "LIMIT.DAILY.OS" }) common("FN." + n).set("F." + n);
+		StringBuilder got = new StringBuilder();
+		for (String currency : new String[] { "USD", "EUR" }) {
+			put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, currency));
+			call("LIMIT.TRANS.CHECK", "100100.0001000.01");
+			got.append(currency).append('=').append(common("TEXT")).append(' ');
+		}
+		assertEquals("USD= EUR=CONTRACT CURRENCY IS DIFFERENT FROM LIMIT TXN CURRENCY ", got.toString());
+	}
+
 	@Test
 	public void positionCheckComparesEachPositionTypeWithTodaysMovements() throws Exception {
 		put("F.POSITION", "FXUSD20240610*1", at(1, "100", 2, "-80"));
