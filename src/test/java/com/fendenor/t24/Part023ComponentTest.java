@@ -80,6 +80,16 @@ public class Part023ComponentTest extends Part003Support {
 		assertEquals("10001##USD#^10002##EUR#^10003##USD#^10004##GBP#", enquiry("NO"));
 	}
 
+	/** With IN installed, an account's IBAN is its alternate id of the type T24.IBAN (IN.IbanAPI's IbanserviceGetiban). */
+	@Test
+	public void theIbanOfAnAccountIsItsAlternateIdOfTheIbanType() {
+		common("RCompany").set(jVar.replace(common("RCompany").toString(), component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "AC" + jVar.VM + "IN"));
+		put("F.PZ.PARAMETER", "GB0010001", record(component_PZ_Config_14_cl._PzParameter_defaultAvailable, "YES"));
+		put("FBNK.ACCOUNT", "10001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_AltAcctType, "LEGACY]T24.IBAN",
+				component_AC_AccountOpening_21_cl._Account_AltAcctId, "OLD1]GB29NWBK60161331926819"));
+		assertEquals("10001#GB29NWBK60161331926819#USD#^10002##EUR#^10003##USD#", enquiry("NO"));
+	}
+
 	@Test
 	public void aWrongBalanceFlagOrACompanyWithoutParameterGivesNoAccounts() {
 		assertEquals("", enquiry("YES"));

@@ -8,7 +8,8 @@ import static org.junit.Assert.assertEquals;
 /**
  * Hooks of part 029 (AM.Reports) that the system calls by name: the enquiry conversions E.EQ.MUL.TOT and E.WT.MUL.TOT
  * (running products of an enquiry's rates in O.DATA), the enquiry selection CALC.FROM.DATE.CH (a statement's value
- * date from 60 days before today) and AM.GET.REP.NAMES (the reports and XML files of an online report's sub-reports).
+ * date from 60 days before today), AM.GET.REP.NAMES (the reports and XML files of an online report's sub-reports) and
+ * CREATE.LIST.OF.CUSTOMERS (the rows of a customer's print list).
  */
 public class Part029HooksTest extends Part003Support {
 	private String oData(String routine, String value) {
@@ -152,5 +153,26 @@ public class Part029HooksTest extends Part003Support {
 		put("F.AM.PERF.PARAMETER", "GB0010001", record(6, "DAILY"));
 		call("CALC.PERF.1YEAR.XML", "P1", "", "", "20231231", "", "2", "", "", "", "");
 		assertEquals("1200^2000^500.00^20.88^45.05^^^^P1", read("F.AM.PERF.WORKFILE", "20231231.P1."));
+	}
+
+	/**
+	 * CREATE.LIST.OF.CUSTOMERS: the customer's DE.PRODUCT for message 5000 (carrier PRINT.1, 2 copies) gives a row of
+	 * AM.REP.CUSTOMERS with its print address (CustomerService.getPhysicalAddress: DE.ADDRESS lines 7 to 12); a related
+	 * customer of the product with no such address gets none.
+	 */
+	@Test
+	public void theListOfCustomersTakesEachOnesPrintAddress() {
+		common("IdCompany").set("GB0010001");
+		put("F.DE.PRODUCT", "GB0010001.C-100100.5000.ALL", record(component_PF_Config_14_cl._Product_PrdCarrAddNo, "PRINT.1",
+				component_PF_Config_14_cl._Product_PrdCopies, "2", component_PF_Config_14_cl._Product_PrdCustomer, "200200"));
+		put("F.DE.ADDRESS", "GB0010001.C-100100.PRINT.1", record(7, "JOHN SMITH", 8, "SMITH HOLDINGS", 9, "1 HIGH STREET", 10, "LONDON", 11, "EC1A 1AA", 12, "UNITED KINGDOM"));
+		jVar ids = call("CREATE.LIST.OF.CUSTOMERS", "100100-1", "", "")[2];
+		assertEquals(1, ids.toString().split(String.valueOf(jVar.FM)).length);
+		String row = com.fendenor.tafj.common.jStore.read("F.AM.REP.CUSTOMERS", ids.toString()), got = "";
+		for (int f : new int[] {component_AM_Reports_15_cl._RepCustomers_CustomersCustomerType, component_AM_Reports_15_cl._RepCustomers_CustomersNameOne,
+				component_AM_Reports_15_cl._RepCustomers_CustomersNameTwo, component_AM_Reports_15_cl._RepCustomers_CustomersStreetAddress,
+				component_AM_Reports_15_cl._RepCustomers_CustomersTownCounty, component_AM_Reports_15_cl._RepCustomers_CustomersPostCode,
+				component_AM_Reports_15_cl._RepCustomers_CustomersCountry, component_AM_Reports_15_cl._RepCustomers_CustomersNrOfCopies}) got += "|" + jVar.extract(row, f, 0, 0);
+		assertEquals("|MAIN CUSTOMER|JOHN SMITH|SMITH HOLDINGS|1 HIGH STREET|LONDON|EC1A 1AA|UNITED KINGDOM|2", got);
 	}
 }

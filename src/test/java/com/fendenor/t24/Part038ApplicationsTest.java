@@ -32,8 +32,16 @@ public class Part038ApplicationsTest extends Part003Support {
 		assertEquals("SWIFT", field("F.DE.ALT.CHARS", "GB", _AltChars_DeAltCValidAsciiTable));
 	}
 
+	/** The BICs of F.DE.BIC, keyed as DE.BIC keys an 8-character one (with XXX), which PP.RMA.ID checks through ST.Config's GetBicDetails. */
+	private void bics(String... bics) {
+		for (String bic : bics) put("F.DE.BIC", bic + "XXX", record(1, bic + "XXX"));
+	}
+
 	@Test
 	public void rmaTakesTheBicWithTodayAndRefusesAnEndBeforeItsStartAndALongBic() {
+		bics("BANKGB22", "BANKFR22");
+		exTo("PP.RMA", "I BANKDE33", "SwiftService=FIN", "");
+		assertTrue(printed(), printed().contains("DE-INVALID.BICCODE"));
 		exTo("PP.RMA", "I BANKGB22", "SwiftService=FIN", "MessageTypeInclude=103", "EndDate=20241231", "");
 		String key = "BANKGB22-20240610";
 		assertEquals("20240610", field("F.PP.RMA$NAU", key, _Rma_RmaStartdate));
@@ -50,6 +58,7 @@ public class Part038ApplicationsTest extends Part003Support {
 	/** DAS.PP.RMA query 2: a BIC keyed in again opens its latest unauthorised record rather than a new one of today. */
 	@Test
 	public void rmaOfABicWithAnUnauthorisedRecordOpensThatRecord() {
+		bics("BANKGB22");
 		put("F.PP.RMA$NAU", "BANKGB22-20240501", record(_Rma_RmaStartdate, "20240501", _Rma_RmaEnddate, "20240901", 2, "FIN"));
 		put("F.PP.RMA$NAU", "BANKGB2-20240601", record(_Rma_RmaStartdate, "20240601", 2, "FIN"));
 		exTo("PP.RMA", "I BANKGB22", "EndDate=20241231", "");

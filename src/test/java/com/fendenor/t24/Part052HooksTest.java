@@ -423,4 +423,31 @@ public class Part052HooksTest extends Part003Support {
 		assertTrue(download, download.contains("REF1") && !download.contains("REF0") && !download.contains("REF9"));
 		assertTrue(download, download.contains("000000012345000000000001")); // the trailer: 123.45 in 1 transaction
 	}
+
+	/**
+	 * FT.BULK.MASTER.VALIDATE of a PAYMENT master: an account alone takes its IBAN (IbanserviceGetiban, its alternate id
+	 * of type T24.IBAN), an IBAN alone that the company's DE structure passes (IbanserviceValidateiban) its account of
+	 * F.ALTERNATE.ACCOUNT; an IBAN of wrong check digits is refused.
+	 */
+	@Test
+	public void aPaymentMastersAccountAndIbanAreTakenEachFromTheOther() {
+		common("IdCompany").set("GB0010001");
+		put("F.FT.BULK.UPDATE.TYPE", "BT1", record(component_FT_Clearing_16_cl._BulkUpdateType_BlkTypModeOfTransfer, "PAYMENT"));
+		put("F.PPT.COUNTRYIBANSTRUCTURE", "GB0010001-DE", record(component_PP_RoutingAndSettlementService_32_cl._PptCountryibanstructure_PpcyiCountrycode, "DE",
+				7, "GB0010001", 8, "22", 9, "8!n10!n"));
+		put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_AltAcctType, "LEGACY]T24.IBAN",
+				component_AC_AccountOpening_21_cl._Account_AltAcctId, "OLD1]DE89370400440532013000", component_AC_AccountOpening_21_cl._Account_Currency, "EUR"));
+		put("F.ALTERNATE.ACCOUNT", "DE89370400440532013000", "12345");
+		int account = component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasActiveAccount, iban = component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasDebitAccountIban;
+		String[][] cases = {{"12345", "", "12345", "DE89370400440532013000", ""}, {"", "DE89370400440532013000", "12345", "DE89370400440532013000", ""},
+				{"", "DE89370400440532013001", "", "DE89370400440532013001", "PI-INVALID.IBAN"}};
+		for (String[] c : cases) {
+			common("MESSAGE").set("");
+			common("T.ETEXT").set("");
+			common("RNew").set(record(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasBulkType, "BT1", account, c[0], iban, c[1]));
+			call("FT.BULK.MASTER.VALIDATE");
+			String rNew = common("RNew").toString();
+			assertEquals(c[2] + " " + c[3] + " " + c[4], jVar.extract(rNew, account, 0, 0) + " " + jVar.extract(rNew, iban, 0, 0) + " " + jVar.extract(common("T.ETEXT").toString(), iban, 1, 0));
+		}
+	}
 }

@@ -5,7 +5,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** RT.BalanceAggregation's published calls of part 086, called by name as ST.BUILD.CUSTOMER.BALANCES calls them. */
+/** RT.BalanceAggregation's published calls of part 086, called by name as ST.BUILD.CUSTOMER.BALANCES calls them, and the hold mail indicia. */
 public class Part086HooksTest extends Part003Support {
 	/** ST.BUILD.CUSTOMER.POSITION.EXTERNAL: a position for each of the customer's external arrangements (DAS.EXTERNAL.ARRANGEMENT.FILE query 1). */
 	@Test
@@ -24,5 +24,26 @@ public class Part086HooksTest extends Part003Support {
 		common("F").set("MY.FIELD.ONE" + jVar.FM + "MY.FIELD.TWO");
 		call("ST.VALIDATE.APPLICATION.FIELD.VALUE", "CUSTOMER", "SEGMENT", "RETL", "", "", "");
 		assertEquals("MY.FIELD.ONE^MY.FIELD.TWO^", common("F").element(1) + "^" + common("F").element(2) + "^" + common("F").element(3));
+	}
+
+	/**
+	 * ST.GET.HOLD.MAIL.INDICIA (FATCA asked for): with no delivery preferences, the hold mail details of the customer's
+	 * PRINT.1 address (CustomerService.getOtherAddress); mail held today in the US for a GB company is a FATCA indicium,
+	 * held no more is none.
+	 */
+	@Test
+	public void mailHeldInTheUsByTheCustomersPrintAddressIsAFatcaIndicium() {
+		common("Today").set("20240610");
+		common("IdCompany").set("GB0010001");
+		common("RCompany").set(record(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "DE]FA",
+				component_ST_CompanyCreation_22_cl._Company_EbComCustomerCompany, "GB0010001", component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "GB"));
+		String customer = record(component_ST_Customer_16_cl._Customer_EbCusCoCode, "GB0010001");
+		for (String end : new String[] {"20241231", "20240601"}) {
+			put("F.DE.ADDRESS", "GB0010001.C-100100.PRINT.1", record(component_PY_Config_14_cl._Address_AddHoldOutput, "Y",
+					component_PY_Config_14_cl._Address_AddHoldMailStart, "20240101", component_PY_Config_14_cl._Address_AddHoldMailEnd, end,
+					component_PY_Config_14_cl._Address_AddAddressCountry, "US"));
+			jVar[] a = call("ST.GET.HOLD.MAIL.INDICIA", "100100", customer, "", "", "", "1", "", "");
+			assertEquals(end, end.equals("20241231") ? "1" : "", a[5].toString());
+		}
 	}
 }

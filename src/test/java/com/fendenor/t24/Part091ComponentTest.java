@@ -12,7 +12,8 @@ import static org.junit.Assert.assertNull;
  * AA.Accounting's published calls (part 091) as the AA framework and its property classes make them: an account's
  * movement record kept, read and deleted (UpdateAccountMovement, GetAccountMovement), balances merged by type
  * (MergeBalances), an event type built (GetAccountingEventType), a balance prefix checked (ValidateEventBalancePrefix),
- * and the accounting manager's checks of its events against the arrangement's ACCOUNTING condition (AccountingManager).
+ * the accounting manager's checks of its events against the arrangement's ACCOUNTING condition (AccountingManager), and
+ * the booking company of an arrangement's customer (DetermineBookingCompany).
  */
 public class Part091ComponentTest extends Part003Support {
 	static final String FM = String.valueOf(jVar.FM), VM = String.valueOf(jVar.VM);
@@ -89,6 +90,18 @@ public class Part091ComponentTest extends Part003Support {
 		// an action that the condition gives no rule, or a date before the condition: the event makes no entry
 		assertEquals("EVENT ENTRY MISSING", manage("VAL", "CAPITALISE", "20260101", entry));
 		assertEquals("EVENT ENTRY MISSING", manage("VAL", "ACCRUE", "20251231", entry));
+	}
+
+	/** Booked by CUSTOMER: the company of the arrangement's customer (its CO.CODE, through CustomerService.getAudit). */
+	@Test
+	public void aCustomerArrangementIsBookedInItsCustomersCompany() {
+		common("RArrangementActivity").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1"));
+		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING"));
+		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(1, "100100"));
+		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusCoCode, "NL0010001"));
+		jVar company = new jVar("");
+		new component_AA_Accounting_18_cl(session).DetermineBookingCompany("CUSTOMER", company);
+		assertEquals("NL0010001", company.toString());
 	}
 
 	private String manage(String type, String action, String date, jVar entry) {

@@ -164,6 +164,23 @@ public class Part117ComponentTest extends Part003Support {
 		assertEquals("EB.MESSAGE.110", common("Application").toString());
 	}
 
+	/** With CQ installed, the advice's VOSTRO drawer account takes its one cheque type (CHEQUE.TYPE.ACCOUNT); of two, none. */
+	@Test
+	public void anAdviceTakesTheOneChequeTypeOfItsVostroAccount() {
+		common("RCompany").set(record(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]CQ"));
+		put("F.ACCOUNT.CLASS", "VOSTRO", record(component_AC_Config_14_cl._AccountClass_ClsCategory, "5001"));
+		put("F.ACCOUNT", "998877", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Category, "5001"));
+		for (String types : new String[] {"CC", "CC]DD"}) {
+			put("F.CHEQUE.TYPE.ACCOUNT", "998877", record(component_CQ_ChqSubmit_16_cl._ChequeTypeAccount_ChqTypChequeType, types));
+			jStore.delete("F.OFS.MESSAGE.QUEUE", "1");
+			inward("110", "D1", "110", "20]32]52", "1]10]10", "CHEQUE.ADVICE", ":20:CHQREF1", ":32B:USD200,", ":52D:/998877", "DRAWER BANK", "-}");
+			sf().DeIMt110();
+			String posted = read("F.OFS.MESSAGE.QUEUE", "1");
+			assertEquals(posted, types.equals("CC"), posted.contains("DRAWER.BANK.BIC=BANKGB22ABC,CHEQUE.TYPE:1:1:=\"CC\",DIRECTION"));
+			assertEquals(posted, types.equals("CC"), posted.contains("CHEQUE.TYPE"));
+		}
+	}
+
 	@Test
 	public void anAdviceOfAnotherTypeIsHeldWithItsErrorAndATagWithoutRoutineIsNamed() {
 		inward("110", "D2", "111", "20]21", "1]10", "CHEQUE.ADVICE", ":20:CHQREF1", ":21:1");

@@ -96,6 +96,16 @@ public class Part137ComponentTest extends Part003Support {
 		assertEquals("", jVar.extract(common("RNew").toString(), _Customer_EbCusEmailOne, 0, 0));
 	}
 
+	/** An e-mail device that is no address (EB.VALIDATE.EMAIL.ADDRESS) is refused on its sub-value and not taken; the phone is. */
+	@Test
+	public void anEmailDeviceThatIsNoAddressIsRefused() {
+		customer("1001", local("", "", "", "", "EMAIL" + S + "HOME PHONE", "not-an-address" + S + "555"), null);
+		regP().LrfDevicePrivacyProcess();
+		assertEquals("EB-INVALID.FORMAT", jVar.extract(common("T.ETEXT").toString(), _Customer_EbCusLocalRef, 5, 1));
+		assertEquals("", jVar.extract(common("RNew").toString(), _Customer_EbCusEmailOne, 0, 0));
+		assertEquals("555", jVar.extract(common("RNew").toString(), _Customer_EbCusPhoneOne, 0, 0));
+	}
+
 	@Test
 	public void theEnquirySelectsTheConsumersDueWithinAMonth() {
 		put("F.CUSTOMER", "100100", record(_Customer_EbCusSector, "1001", _Customer_EbCusLocalRef, local("20240620M1220", "ELECTRONIC")));
