@@ -97,7 +97,7 @@ public class Part091ComponentTest extends Part003Support {
 	public void aCustomerArrangementIsBookedInItsCustomersCompany() {
 		common("RArrangementActivity").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1"));
 		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING"));
-		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(1, "100100"));
+		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(component_AA_Customer_16_cl._Customer_CusCustomer, "100100"));
 		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusCoCode, "NL0010001"));
 		jVar company = new jVar("");
 		new component_AA_Accounting_18_cl(session).DetermineBookingCompany("CUSTOMER", company);
