@@ -520,7 +520,8 @@ public class StandIns {
 	static final Map<String, String> PACKAGES = new HashMap<>();
 
 	/** Routines that are one call under two names: the first's calls go to the second where a class holds it. */
-	static final Map<String, String> SAME_CALL = Map.of("OS.GET.TAG.VALUE", "SEAT.PARSE.XML.TAG.VALUE");
+	static final Map<String, String> SAME_CALL = Map.of("OS.GET.TAG.VALUE", "SEAT.PARSE.XML.TAG.VALUE",
+			"XML.BUILD.RECORD", "XML.DL.RECORD");
 
 	static Set<String> own(Set<String> r, String module) {
 		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
