@@ -121,6 +121,17 @@ public class Part101ApplicationsTest extends Part003Support {
 		assertNull(read("F.TELLER$NAU", "TT2416200002"));
 	}
 
+	/** A transaction code whose CHEQUE.IND is Y (UPD.TRS) takes the deal only with a cheque number. */
+	@Test
+	public void dealWhoseTransactionNeedsAChequeIsRefusedWithoutItsNumber() {
+		put("F.TRANSACTION", "14", record(component_ST_Config_14_cl._Transaction_AcTraChequeInd, "Y"));
+		exTo("TELLER", "I TT2416200008", "0001", "TRANSACTION.CODE=1", "AMOUNT.LOCAL.1=100", "ACCOUNT.2=10001", "VALUE.DATE.2=20240610", "");
+		assertTrue(printed().contains("TT.TTC.CHQ.NO.ENT"));
+		assertNull(read("F.TELLER$NAU", "TT2416200008"));
+		exTo("TELLER", "I TT2416200008", "0001", "TRANSACTION.CODE=1", "AMOUNT.LOCAL.1=100", "ACCOUNT.2=10001", "VALUE.DATE.2=20240610", "CHEQUE.NUMBER=123", "");
+		assertEquals("123", new jVar(read("F.TELLER$NAU", "TT2416200008").replace('^', jVar.FM)).element(component_TT_Contract_16_cl._Teller_TeChequeNumber).toString());
+	}
+
 	@Test
 	public void tillOfAnotherCompanyIsAskedAgainThenLeft() {
 		put("F.TELLER.ID", "0002", record(component_TT_Contract_16_cl._TellerId_TidStatus, "OPEN", component_TT_Contract_16_cl._TellerId_TidUser, "INPUTTER",
