@@ -4,6 +4,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,6 +54,21 @@ public class Part106ApplicationsTest extends Part003Support {
 	}
 
 	/** FD.GROUP.PAYMENT.ID through IN2CUS: the key's customer by its mnemonic, which the key takes; a customer that is not held refused. */
+	/** FD.GROUP.CONDITION's group-and-date key (CHECK.VALID.GRP): a group of the fiduciary's group conditions, and a date. */
+	@Test
+	public void groupConditionKeyNeedsAGroupOfTheFiduciaryConditionsAndADate() {
+		put("F.FILE.CONTROL", "FD.GROUP.CONDITION", record(6, "INT"));
+		put("F.APPL.GEN.CONDITION", "FIDUCIARY", record(component_ST_ChargeConfig_19_cl._ApplGenCondition_AgcContractGrp, "5]7"));
+		exTo("FD.GROUP.CONDITION", "I 7-20241201", "");
+		assertFalse(printed(), printed().contains("AC.RTN.INVALID.GRP") || printed().contains("EB.RTN.INVALID.DATE.FORMAT"));
+		exTo("FD.GROUP.CONDITION", "I 9-20241201", "");
+		assertTrue(printed(), printed().contains("AC.RTN.INVALID.GRP"));
+		exTo("FD.GROUP.CONDITION", "I 7-20241399", "");
+		assertTrue(printed(), printed().contains("EB.RTN.INVALID.DATE.FORMAT"));
+		assertNull(read("F.FD.GROUP.CONDITION$NAU", "9-20241201"));
+		assertNull(read("F.FD.GROUP.CONDITION$NAU", "7-20241399"));
+	}
+
 	@Test
 	public void keysCustomerIsHeldOrItsMnemonic() {
 		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "ACME LTD", component_ST_Customer_16_cl._Customer_EbCusSector, "3001"));
