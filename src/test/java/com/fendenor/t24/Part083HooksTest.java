@@ -35,6 +35,31 @@ public class Part083HooksTest extends Part003Support {
 		assertEquals("STD1" + jVar.FM + "STD2", r[1].toString());
 	}
 
+	/** SC.BULK.ORDER.EXCEPTION: a child order of its parent's code is counted on the other side (GetContraTransCode), so a child matching its parent leaves no nominal exception. */
+	@Test
+	public void bulkOrderChildOfItsParentsCodeBalancesTheParentsNominal() {
+		put("F.SC.TRA.CODE", "BUY", record(1, "BS"));
+		put("F.SC.TRA.CODE", "SEL", record(1, "BS"));
+		put("F.SC.TRANS.TYPE", "BS", record(component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY", component_SC_Config_14_cl._TransType_TrnSecurityDrCode, "SEL"));
+		put("F.SC.BULK.TRANS.MATCHING", "SYSTEM", record(1, "Bulk orders"));
+		put("F.SC.PARENT.ORDER.LINK", "PREF1", "P1");
+		int parent = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooParent, reference = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooParentReference;
+		int code = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooTransactionCode, nominal = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooNoNominal;
+		put("F.SEC.OPEN.ORDER$NAU", "P1", record(parent, "Y", reference, "PREF1", code, "BUY", nominal, "1000"));
+		common("IdNew").set("P1");
+		common("RNew").set(record(parent, "Y", reference, "PREF1", code, "BUY", nominal, "1000"));
+		call("SC.BULK.ORDER.EXCEPTION", "I");
+		jVar log = new jVar(jStore.read("F.SC.BULK.EXCEPTION.LOG", "P1"));
+		assertEquals("1000||NOMINAL DOESN'T MATCH", log.element(component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleTotalCrNom) + "|"
+				+ log.element(component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleTotalDrNom) + "|" + log.element(component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleException));
+		common("IdNew").set("C1");
+		common("RNew").set(record(reference, "PREF1", code, "BUY", nominal, "1000"));
+		call("SC.BULK.ORDER.EXCEPTION", "I");
+		log = new jVar(jStore.read("F.SC.BULK.EXCEPTION.LOG", "P1"));
+		assertEquals("1000|1000|", log.element(component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleTotalCrNom) + "|"
+				+ log.element(component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleTotalDrNom) + "|" + log.element(component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleException));
+	}
+
 	@Test
 	public void linkRecordsAreWrittenAndDeletedThroughTheirRecordRoutines() {
 		call("SC.PARENT.ORDER.LINK.WRITE", "PREF1", "OPOD1", "");
