@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -63,6 +64,19 @@ public class Part015ApplicationsTest extends Part003Support {
 		assertEquals("CLOSE^CLOSE^CLOSE", head("F.DX.PARAMETER$NAU", "SYSTEM", 26).replaceFirst("^([^^]*\\^){23}", ""));
 		authorised("DX.PARAMETER", "SYSTEM");
 		assertEquals("DX.ORD.ASSIGN", head("F.DX.PARAMETER", "SYSTEM", 53).replaceFirst("^([^^]*\\^){52}", ""));
+	}
+
+	/** ORTR.OV.RPR names a field that both DX.ORDER and DX.TRADE have (CheckFldExists, their STANDARD.SELECTION). */
+	@Test
+	public void parameterRefusesAnOverrideFieldThatTheOrderOrTradeDoesNotHave() {
+		put("F.STANDARD.SELECTION", "DX.ORDER", record(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "CONTRACT]PRICE",
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]2"));
+		put("F.STANDARD.SELECTION", "DX.TRADE", record(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "PRICE",
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "5"));
+		exTo("DX.PARAMETER", "I SYSTEM", "PRICE.CHECK.SET=CLOSE", "EOE.PRICE.SET=CLOSE", "ONLINE.PRICE.SET=CLOSE",
+				"ORD.ASSIGN.PGM=DX.ORD.ASSIGN", "ORTR.OV.RPR=CONTRACT", "ORTR.OV.RPR=PRICE", "");
+		assertTrue(printed(), printed().contains("EB-NOT.ON.STANDARD.SELECTION" + jVar.FM + "CONTRACT"));
+		assertEquals("PRICE", jVar.extract(read("F.DX.PARAMETER$NAU", "SYSTEM").replace('^', jVar.FM), component_DX_Configuration_21_cl._Parameter_ParOrtrOvRpr, 0, 0));
 	}
 
 	@Test
