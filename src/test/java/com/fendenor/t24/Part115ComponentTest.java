@@ -83,15 +83,9 @@ public class Part115ComponentTest extends Part003Support {
 		assertEquals("1||", a[3] + "|" + a[1] + "|" + a[2]);
 	}
 
+	/** RcEnableProcess enables no override process (CREDITRC), so the settle type goes across. */
 	@Test
 	public void theSettleTypeIsCopiedWhereNoEnableProcessOverrides() {
-		session.putComponentInCache("RC.TransactionCycler", new component_RC_TransactionCycler_24_cl(session) {
-			@Override
-			public jVar RcEnableProcess(Object process) {
-				((jVar) process).set(""); // CREDITRC is not enabled
-				return null;
-			}
-		});
 		jVar[] a = vars("PAY1*20240610*LD*1", record(component_RC_TransactionCycler_24_cl._Detail_DetRcHandoffSettleType, "DEBIT"), "", "");
 		rc.DetailHandoffMapping(a[0], a[1], a[2], a[3]);
 		assertEquals("DEBIT", field(a[2].toExternalString(), component_RC_Interface_17_cl._RcHandoffSettleType));
