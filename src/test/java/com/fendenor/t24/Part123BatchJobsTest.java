@@ -145,6 +145,17 @@ public class Part123BatchJobsTest extends Part003Support {
 		assertEquals("C1|C2|C3|C5=|RECORD NOT FOUND IN RE.CONSOL.PROFIT|RE.CONSOL.PROFIT DOES NOT EXIST|=2", result("CATEG.ENTRY.VERIFY"));
 	}
 
+	/** A PL close entry is looked for on the close's processing date (field 8 of the company's PL.CLOSE.PARAMETER). */
+	@Test
+	public void categEntryVerifyLooksForAPlCloseEntryOnTheClosesDate() throws Exception {
+		put("F.CATEG.ENTRY", "P1", at(3, "10", 12, "USD", 24, "PL.CLOSE", 25, "20231231", 56, "PL.52000.1"));
+		put("F.CATEG.ENTRY", "P2", at(3, "10", 12, "USD", 24, "PL.CLOSE", 25, "20231231", 56, "PL.53000.1"));
+		put("F.PL.CLOSE.PARAMETER", "GB0010001", at(8, "20231231"));
+		put("F.RE.CONSOL.PROFIT", "PL.52000.1.USD.20231231", "P1");
+		runService("CATEG.ENTRY.VERIFY");
+		assertEquals("P1|P2=|RE.CONSOL.PROFIT DOES NOT EXIST=1", result("CATEG.ENTRY.VERIFY"));
+	}
+
 	@Test
 	public void cplRegisterComparesEachCurrencyAndTheTotalsWithTheCategEntries() throws Exception {
 		put("F.CONSOLIDATE.PRFT.LOSS", "PL.52000.1", at(14, "20240610", 15, "USD]EUR", 16, "100]50", 17, "-5]0", 18, "20]0", 19, "100]40", 20, "-5]0", 21, "20]0"));
