@@ -40,6 +40,28 @@ public class Part100RoutinesTest extends StoreTest {
 		assertEquals("EB.EOD.REPORT*COB*processing**", a[0].toExternalString());
 	}
 
+	/** E.SELECT.BATCH.DATES lists the batches with a job due before the next working day (E.BATCH.DATES). */
+	@Test
+	public void batchDatesAreTheBatchesWithAJobDueBeforeTheNextWorkingDay() {
+		int jobs = component_EB_Service_15_cl._Batch_BatJobName, next = component_EB_Service_15_cl._Batch_BatNextRunDate;
+		session.getCommonNamed(null, 0, "R.DATES").set(jStore.read("F.DATES", "GB0010001"));
+		String nextWorkingDay = jVar.extract(jStore.read("F.DATES", "GB0010001"), component_EB_Utility_15_cl._Dates_DatNextWorkingDay, 0, 0);
+		jStore.write("F.BATCH", "B1", jVar.replace(jVar.replace("", jobs, 0, 0, "JOB.A" + jVar.VM + "JOB.B"), next, 0, 0, nextWorkingDay + jVar.VM + "20240607"));
+		jStore.write("F.BATCH", "B2", jVar.replace(jVar.replace("", jobs, 0, 0, "JOB.C"), next, 0, 0, nextWorkingDay));
+		assertEquals("B1", call("E.SELECT.BATCH.DATES", "")[0].toString());
+	}
+
+	/** E.SEL.JOB.TIMES gives the run of the batch date selected of each job run on it (CONCAT.LIST.PROCESSOR selects the jobs). */
+	@Test
+	public void jobTimesAreTheRunsOfTheBatchDateSelected() {
+		int date = component_EB_Service_15_cl._JobTimes_JtBatchDate, start = component_EB_Service_15_cl._JobTimes_JtStartTime, end = component_EB_Service_15_cl._JobTimes_JtEndTime;
+		jStore.write("F.JOB.TIMES", "EB.DAILY.JOB", jVar.replace(jVar.replace(jVar.replace("", date, 0, 0, "20240607" + jVar.VM + "20240610"),
+				start, 0, 0, "10:00:00" + jVar.VM + "11:00:00"), end, 0, 0, "10:10:00" + jVar.VM + "11:20:00"));
+		jStore.write("F.JOB.TIMES", "EB.WEEKLY.JOB", jVar.replace(jVar.replace("", date, 0, 0, "20240607"), start, 0, 0, "09:00:00"));
+		session.getCommonNamed(null, 0, "ENQ.SELECTION").set("X" + jVar.FM + "BATCH.DATE" + jVar.FM + "EQ" + jVar.FM + "20240610");
+		assertEquals("EB.DAILY.JOB~11:00:00~11:20:00~~~~~~~", call("E.SEL.JOB.TIMES", "")[0].toString());
+	}
+
 	/** These return to their caller: neither may end the program that called it. */
 	@Test
 	public void utcDateAndUnauthorisedSelectReturn() {
