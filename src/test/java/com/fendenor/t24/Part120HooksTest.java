@@ -122,4 +122,14 @@ public class Part120HooksTest extends Part003Support {
 		jVar[] back = call("EB.XML.TO.DYN", xml, "CURRENCY", "", "");
 		assertEquals(read("F.CURRENCY", "CHF") + "|CHF", back[2].toExternalString() + "|" + back[3]);
 	}
+
+	/** E.GET.LIMIT.REF.DESC: the description of a limit key's reference (E.LIMIT.REF.ID: its second part without leading zeros). */
+	@Test
+	public void limitReferenceDescriptionIsThatOfTheKeysReference() {
+		call("LOAD.COMPANY", "GB0010001");
+		common("RCompany").setElement(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "LI");
+		write("DICT F.LIMIT.REFERENCE", "DESCRIPTION", "D", "1");
+		put("F.LIMIT.REFERENCE", "100", record(1, "Overdraft facility"));
+		assertEquals("Overdraft facility", call("E.GET.LIMIT.REF.DESC", "CUST*100100*X*Y*100100.0000100.01", "", "", "", "")[4].toString());
+	}
 }
