@@ -6,6 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The applications of part 141, reached through EX as a phantom and called as an application runs them. */
 public class Part141ApplicationsTest extends StoreTest {
@@ -69,5 +70,28 @@ public class Part141ApplicationsTest extends StoreTest {
 		String saved = jStore.read("F.DL.DEFINE", "-DEF1"); // the SPF's bank id (none) and the name
 		assertEquals("DE.MESSAGE]DE.MAPPING]DE.FORMAT.SWIFT]DE.FORMAT.PRINT", jVar.extract(saved, component_EB_Upgrade_15_cl._DlDefine_DlDefFileName, 0, 0).replace(jVar.VM, ']'));
 		assertEquals("1000]1000.FT.1]1000.1.1]1000.FT.1", jVar.extract(saved, component_EB_Upgrade_15_cl._DlDefine_DlDefRecordName, 0, 0).replace(jVar.VM, ']'));
+	}
+
+	/**
+	 * A definition saved in XML and verified (V, DL.DEFINE.RUN): each record and the definition go to the unit's directory
+	 * as XML.DL.RECORD builds them (XML.BUILD.RECORD). The unit's directory is there beforehand: SYSTEM.CALL's MKDIR makes none.
+	 */
+	@Test
+	public void aDefinitionSavedInXmlWritesItsRecordsAsXml() throws Exception {
+		write("F.PGM.FILE", "DL.DEFINE", "W");
+		write("F.FILE.CONTROL", "DL.DEFINE", "", "", "", "", "", "INT");
+		write("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), 38, 0, 0, "DE").split(String.valueOf(jVar.FM), -1));
+		write("F.COUNTRY", "GB", "UK", "United Kingdom");
+		write("F.PGM.FILE", "DE.MESSAGE", "H");
+		write("F.STANDARD.SELECTION", "DE.MESSAGE", "DESCRIPTION", "D", "1");
+		write("F.STANDARD.SELECTION", "DL.DEFINE", "DESCRIPTION", "D", "1");
+		write("F.DE.MESSAGE", "1000", "Payment advice");
+		write("VOC", "F.DL.DATA", "F", "F.DL.DATA");
+		for (String dir : new String[] {"&SAVEDLISTS&", "F.DL.DATA", "F.DL.DATA.-DEF1"}) java.nio.file.Files.createDirectories(store.resolve(dir));
+		runMain(EX_cl.class, "INPUTTER\nDL.DEFINE\nI DEF1\nXX.XX.LL.DESCRIPTN=Payment advice delivery\nXX.LL.SHORT.DESC=Advice\n3=GB\nOPERATION=SAVE\n"
+				+ "SAVE.FORMAT=XML\nTOP.LEVEL.TYPE=DELIVERY\nTOP.LEVEL.ITEM=1000\n\nV DEF1\n\n\n");
+		String xml = jStore.read("F.DL.DATA.-DEF1", "DL.R_DE.MESSAGE_1000.XML");
+		assertTrue(xml, xml.contains("<transactionId>1000</transactionId><field name=\"DESCRIPTION\" mv=\"1\" sv=\"1\" type=\"\">Payment advice</field>"));
+		assertTrue(jStore.read("F.DL.DATA.-DEF1", "DL.D_-DEF1.XML").contains("<transactionId>-DEF1</transactionId>"));
 	}
 }
