@@ -19,6 +19,15 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("RD$1,234,567.50", call("L.APAP.FORMAT.AMT", "1234567.5")[0].toString());
 	}
 
+	/** L.APAP.S.COL.GET.BILL.DETAILS: a month's last process date counts as the day before (redoIsLastDay), so a bill due on the 10th is not yet overdue on the 31st, as on the 30th. */
+	@Test
+	public void billDueInTheMonthIsNotOverdueOnItsLastDay() {
+		put("F.AA.BILL.DETAILS", "B1", record(2, "20240510"));
+		String details = record(12, "20240510", 13, "B1", 18, "PAYMENT");
+		assertEquals("0^0^0^0^0^0^0^0^0^0^0^0", call("L.APAP.S.COL.GET.BILL.DETAILS", "AA1", details, "20240531", "", "", "", "", "")[3].toExternalString());
+		assertEquals("1^0^0^0^0^0^0^0^0^0^0^0", call("L.APAP.S.COL.GET.BILL.DETAILS", "AA1", details, "20240601", "", "", "", "", "")[3].toExternalString());
+	}
+
 	/** Enquiry conversions take and give O.DATA; the decimals are spelt on their own, in Spanish and in English. */
 	@Test
 	public void enquiryConversionsWriteNumbersAndMonthsOut() {
