@@ -69,6 +69,38 @@ public class Part053HooksTest extends Part053Support {
 	}
 
 	/**
+	 * REDO.APAP.NOFILE.CONT.OVR.DET: a loan's disbursement (columns 16 and 17) is the LENDING-DISBURSE-COMMITMENT run of its
+	 * history from its start date (read by number: dates 1, references 2, activities 3), dated and valued by that run's
+	 * activity record; E.TC.CONV.LINK.ACTIVITY.HISTORY (part 111, by AA.Framework's constants) reads the same record's
+	 * references and statuses: the authorised disbursement, the unauthorised repayment.
+	 */
+	@Test
+	public void contOverdueDetailShowsTheDisbursementOfTheHistory() {
+		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", String.valueOf(component_AA_Framework_17_cl._Arrangement_ArrArrStatus));
+		write("DICT F.AA.ARRANGEMENT", "PRODUCT.LINE", "D", String.valueOf(component_AA_Framework_17_cl._Arrangement_ArrProductLine));
+		put("F.AA.ARRANGEMENT", "AA24001AAAAA", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "DOP", component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT",
+				component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101", component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT",
+				component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1001", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA24001AAAAA-COMMITMENT-20240101", record(3, "50000"));
+		put("F.ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA24001AAAAA"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "TOTCOMMITMENT]CURCOMMITMENT]CURACCOUNT]ACCPRINCIPALINT",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-50000]-20000]-30000]-2450"));
+		put("F.AA.ACTIVITY.HISTORY", "AA24001AAAAA", record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240115",
+				component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "AAACT2" + jVar.SM + "AAACT1",
+				component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-APPLYPAYMENT-PR.REPAYMENT" + jVar.SM + "LENDING-DISBURSE-COMMITMENT",
+				component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "UNAUTH" + jVar.SM + "AUTH"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1", record(3, "20240115", 25, "30000"));
+		common("D.FIELDS").set("@ID");
+		common("D.LOGICAL.OPERANDS").set("1");
+		common("D.RANGE.AND.VALUE").set("AA24001AAAAA");
+		String[] row = call("REDO.APAP.NOFILE.CONT.OVR.DET", "")[0].toString().split("\\*", -1);
+		assertEquals("20240115*30000*20000**32450", String.join("*", java.util.Arrays.asList(row).subList(15, 20)));
+		common("O.DATA").set("AA24001AAAAA");
+		call("E.TC.CONV.LINK.ACTIVITY.HISTORY");
+		assertEquals("AAACT1*AAACT2", common("O.DATA").toString());
+	}
+
+	/**
 	 * REDO.AUT.RTE.OVERRIDE.CHK on a teller cash deposit of a chain: the customer's cash of the chain today is noted in
 	 * REDO.RTE.CUST.CASHTXN, and the deposit that takes it over the AML limit (in USD at the AML buy rate) is the one
 	 * whose RTE form comes next.
@@ -105,5 +137,67 @@ public class Part053HooksTest extends Part053Support {
 		call("LAPAP.TELLER.AUTORTN");
 		jVar deal = common("R.NEW");
 		assertEquals("USD|150|CUOTA|PL52010", deal.element(4) + "|" + deal.element(8) + "|" + deal.element(9) + "|" + deal.element(6));
+	}
+
+	/**
+	 * DR.REG.V.REGN16.AC.OPEN.UPDATE on a new account in a foreign currency: the mid revaluation rate of market 1 (field 14 at
+	 * the value of market 1 in field 12, as it reads the currency by number, where ST.CurrencyConfig's constants place them)
+	 * noted under the account.
+	 */
+	@Test
+	public void regn16NotesMarketOnesMidRateOfANewForeignCurrencyAccount() {
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "2]1",
+				component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "58.1]58.5"));
+		common("ID.NEW").set("1001");
+		common("LCCY").set("DOP");
+		common("R.NEW").setElement(8, "USD");
+		call("DR.REG.V.REGN16.AC.OPEN.UPDATE");
+		assertEquals("58.5", read("F.DR.REG.REGN16.AC", "1001"));
+	}
+
+	/**
+	 * L.APAP.OPEN.ACCT.CON.INFO.RT, the savings account's contract data: the holder's nationality (the customer's field 28)
+	 * named by its country, which it reads at field 2 of F.COUNTRY, where ST.Config's EbCouCountryName places it.
+	 */
+	@Test
+	public void accountContractNamesTheHoldersNationalityByItsCountry() {
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001"));
+		put("F.CUSTOMER", "C1", record(28, "DO", 61, "ANA", 62, "PEREZ"));
+		put("F.COUNTRY", "DO", record(component_ST_Config_14_cl._Country_EbCouCountryName, "Republica Dominicana"));
+		common("D.FIELDS").set("ACCOUNT.NUMBER");
+		common("D.RANGE.AND.VALUE").set("1001");
+		String row = call("L.APAP.OPEN.ACCT.CON.INFO.RT", "")[0].toExternalString();
+		assertEquals(row, "ANA*PEREZ*DO*Republica Dominicana", String.join("*", java.util.Arrays.copyOfRange(row.split("\\*"), 6, 10)));
+	}
+
+	/**
+	 * L.APAP.GET.ACC.HIST: an account's entries booked in the period, each with the narrative of its transaction code, which it
+	 * reads at field 1 of F.TRANSACTION, where ST.Config's AcTraNarrative places it.
+	 */
+	@Test
+	public void accountHistoryNamesEachEntryByItsTransactionsNarrative() {
+		call("LOAD.COMPANY", "GB0010001"); // its selection names the company's file, FBNK.STMT.ENTRY
+		write("DICT F.STMT.ENTRY", "ACCOUNT.NUMBER", "D", "1");
+		write("DICT F.STMT.ENTRY", "BOOKING.DATE", "D", "25");
+		put("F.STMT.ENTRY", "E1", record(1, "1001", 3, "-100", 4, "213", 23, "FT24157", 25, "20240605", 31, "240605"));
+		put("F.STMT.ENTRY", "E2", record(1, "1001", 3, "50", 4, "213", 23, "FT24120", 25, "20240430", 31, "240430"));
+		put("F.TRANSACTION", "213", record(component_ST_Config_14_cl._Transaction_AcTraNarrative, "Transfer"));
+		common("D.FIELDS").set("ACCOUNT" + jVar.FM + "DATE.FROM" + jVar.FM + "DATE.TO");
+		common("D.RANGE.AND.VALUE").set("1001" + jVar.FM + "20240601" + jVar.FM + "20240607");
+		assertEquals("FT24157|20240605|-100|Transfer", call("L.APAP.GET.ACC.HIST", "")[0].toExternalString());
+	}
+
+	/**
+	 * L.APAP.GET.BENEFICIARY: the beneficiaries that a customer's CUS.BEN.LIST records name, each with its nickname, which it
+	 * reads at field 1 of F.BENEFICIARY, where ST.Payments' ArcBenNickname places it.
+	 */
+	@Test
+	public void aCustomersBeneficiariesAreListedWithTheirNicknames() {
+		put("F.CUS.BEN.LIST", "C1-OWN", "20240601*BEN1");
+		put("F.BENEFICIARY", "BEN1", record(component_ST_Payments_16_cl._Beneficiary_ArcBenNickname, "Savings at home"));
+		common("D.FIELDS").set("CUST.ID");
+		common("D.RANGE.AND.VALUE").set("C1");
+		String rows = call("L.APAP.GET.BENEFICIARY", "")[0].toExternalString();
+		assertEquals(rows, "BEN1|Savings at home", String.join("|", java.util.Arrays.copyOf(rows.split("\\|"), 2)));
 	}
 }

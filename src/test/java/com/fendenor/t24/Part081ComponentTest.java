@@ -111,8 +111,8 @@ public class Part081ComponentTest extends Part003Support {
 	public void theActivitysCustomersSelectTheirArrangementsInTheEnquiry() {
 		common("RNew").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActCustomer, "C1]C2"));
 		aulmoi().AulmoiGetCustomerList();
-		put("F.CUSTOMER.ARRANGEMENT", "C1", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1]AA2"));
-		put("F.CUSTOMER.ARRANGEMENT", "C2", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA3"));
+		put("F.AA.CUSTOMER.ARRANGEMENT", "C1", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1]AA2"));
+		put("F.AA.CUSTOMER.ARRANGEMENT", "C2", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA3"));
 		jVar enquiry = new jVar("");
 		aulmoi().AulmoiGetCusArrList(enquiry);
 		assertEquals("^@ID^EQ^AA1 AA2 AA3", enquiry.toExternalString());
@@ -153,7 +153,7 @@ public class Part081ComponentTest extends Part003Support {
 		put("F.AA.PRODUCT.CATALOG", "LMI", record(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProperty, "COMMITMENT]LMIPOLICY"));
 		put("F.AA.PROPERTY", "LMIPOLICY", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "XLMI.POLICY"));
 		put("F.CUSTOMER", "C1", record(1, "SMITH"));
-		put("F.CURRENCY", "AUD", record(1, "Australian dollar"));
+		put("F.CURRENCY", "AUD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Australian dollar"));
 		put("DICT F.AA.ARRANGEMENT.ACTIVITY", "ARRANGEMENT", record(1, "D", 2, component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement));
 		put("DICT F.AA.ARRANGEMENT.ACTIVITY", "ACTIVITY", record(1, "D", 2, component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity));
 		put("DICT F.AA.ARRANGEMENT.ACTIVITY", "CUSTOMER", record(1, "D", 2, component_AA_Framework_17_cl._ArrangementActivity_ArrActCustomer));
