@@ -12,7 +12,7 @@
 // the array a element by element), a table's X_Read(id, err) (or tableX(id, err)) reads the
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
 // X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt), XLock(id, rec, err, retry, suffix) ... reach that file too), a published call runs the routine
-// of that name where a scanned part holds it, a table's DAS.<TABLE> routine answers ALL.IDS with every key of its file,
+// of that name (or of the name that SAME_CALL gives it) where a scanned part holds it, a table's DAS.<TABLE> routine answers ALL.IDS with every key of its file,
 // a routine whose BASIC name one scanned class holds under another number (or whose call one holds under another name,
 // SAME_CALL) passes its calls to that class,
 // any other call returns empty.
@@ -496,6 +496,8 @@ public class StandIns {
 
 	/** The routines that a component method names: Readlist of EB.DataAccess is EB.READLIST, InTwod of EB.Utility IN2D, findInboundCodeWord of PP.InboundCodeWordService InboundCodeWordService.findInboundCodeWord. */
 	static Set<String> called(String m, String module, Map<String, Set<String>> byBasic) {
+		String same = SAME_CALL.get(module.substring(module.indexOf('.') + 1) + "." + m); // a call held under another name
+		if (same != null) return byBasic.getOrDefault(norm(same), Set.of());
 		Set<String> r = own(byBasic.getOrDefault(norm(m), Set.of()), module);
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()), module);
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()), module);
@@ -519,8 +521,13 @@ public class StandIns {
 	 *  is not findChannelCutOff of PP.RoutingAndSettlementService, which it calls. */
 	static final Map<String, String> PACKAGES = new HashMap<>();
 
-	/** Routines that are one call under two names: the first's calls go to the second where a class holds it. */
-	static final Map<String, String> SAME_CALL = Map.of("OS.GET.TAG.VALUE", "SEAT.PARSE.XML.TAG.VALUE");
+	/** Routines that are one call under two names: the first's calls go to the second where a class holds it (a component's
+	 *  published call by its routine's name, the component's name without the product before the call's). */
+	static final Map<String, String> SAME_CALL = Map.of("OS.GET.TAG.VALUE", "SEAT.PARSE.XML.TAG.VALUE",
+			"PaymentWorkflowGUI.getInterfaceAndRequestResponse", "PP.GET.INTERFACE.REQUEST.RESPONSE",
+			"MessageAcceptanceService.getReceivedFileDetails", "MessageAcceptanceDASService.getReceivedFileDetails",
+			"MessageAcceptanceService.getReceivedFileContent", "MessageAcceptanceDASService.getReceivedFileContent",
+			"MessageAcceptanceService.updateReceivedFileDetails", "MessageAcceptanceDASService.updateReceivedFileDetails");
 
 	static Set<String> own(Set<String> r, String module) {
 		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
