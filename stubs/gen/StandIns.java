@@ -851,12 +851,16 @@ public class StandIns {
 			}
 		});
 		// a stand-in's constant that a table's field list places is numbered with the parts' (CO.Contract's Collateral_CollCurrency),
-		// where no constant of the parts in its group is left out of the list
+		// where no constant of the parts in its group is left out of the list, and one that a service's structure places
+		// (MessageAcceptanceService's ReceivedFileDetails_queueName)
 		standIn.forEach((c, set) -> set.forEach(f -> {
 			List<String> l = tableFields(fields, c, group(f));
 			String p = tableFields(products, c, group(f));
+			String sg = c.replaceFirst("^component_[A-Za-z0-9]+_", "").replaceFirst("_\\d+_cl$", "") + group(f);
+			List<String> st = group(f).isEmpty() ? null : structures.get(norm(SAME_STRUCTURE.getOrDefault(sg, sg)));
 			if (l != null && fieldAt(l, f.substring(group(f).length()), p) >= 0 && names.getOrDefault(c, Set.of()).stream()
-					.allMatch(x -> !group(x).equals(group(f)) || fieldAt(l, x.substring(group(x).length()), p) >= 0))
+					.allMatch(x -> !group(x).equals(group(f)) || fieldAt(l, x.substring(group(x).length()), p) >= 0)
+					|| st != null && st.contains(norm(f.substring(group(f).length()))))
 				names.computeIfAbsent(c, x -> ConcurrentHashMap.newKeySet()).add(f);
 		}));
 		names.forEach((c, set) -> {
@@ -879,7 +883,7 @@ public class StandIns {
 				// a field that another constant of the group names as it is belongs to that one (parentFtNumber is not the ftNumber)
 				String as = at < 0 ? null : l.get(at);
 				if (as != null && !norm(f.substring(g.length())).equals(as) && set.stream().anyMatch(x -> group(x).equals(g) && norm(x.substring(g.length())).equals(as))) at = -1;
-				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
+				List<String> st = g.isEmpty() ? null : structures.get(norm(SAME_STRUCTURE.getOrDefault(service + g, service + g)));
 				// keys in camel case, or named in the structure as they are (GPIEnabledBank of CompanyProperties)
 				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length()))
 						|| st != null && st.contains(norm(x.substring(g.length()))));
@@ -920,6 +924,10 @@ public class StandIns {
 			}
 		});
 	}
+
+	/** Service structures laid out as another service's, which a part defines: PP.MessageAcceptanceService's ReceivedFileDetails (a
+	 *  received file's details, as part 077 sets them by number) is the one of PP.HKCLGMessageMappingService (part 065). */
+	static final Map<String, String> SAME_STRUCTURE = Map.of("MessageAcceptanceService_ReceivedFileDetails_", "HKCLGMessageMappingService_ReceivedFileDetails_");
 
 	/** Service structures that are another component's table record as it is: ST.CustomerService.getRecord gives the F.CUSTOMER record. */
 	static final Map<String, String> RECORD_AS = Map.of("component_ST_CustomerService_22_cl._CustomerRecord_", "component_ST_Customer_16_cl._Customer_EbCus");
