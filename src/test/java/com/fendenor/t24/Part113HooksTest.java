@@ -146,4 +146,20 @@ public class Part113HooksTest extends Part003Support {
 		assertEquals("BNK2401500001*BNK2401500001*UREF1*20240115143000*14:35*15:30^BNK2401500003*BNK2401500003*UREF4*20240115100000*10:05*11:00",
 				call("PP.NOFILE.STAL.EXP.PEND.RESP", "")[0].toExternalString());
 	}
+
+	/** PP.EXTERNAL.REQUESTS.PROCESS: the operator's cancel of a request marks it and the payment's pending response cancelled. */
+	@Test
+	public void aCancelledRequestIsMarkedCancelledInThePaymentsRequests() {
+		int pending = component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrPendingresponse;
+		int status = component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrRequeststatus;
+		put("F.POR.EXTERNALREQUESTS", "GBP7701", record(pending, "Y", status, "P", component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrRequesttype,
+				"CancelReservation", component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrUniquereference, "UREF1"));
+		common("IdNew").set("GBP7701");
+		common("RNew").set(record(component_PP_PaymentWorkflowGUI_22_cl._ExternalRequests_ExtProcessingcompanycode, "GB0010001",
+				component_PP_PaymentWorkflowGUI_22_cl._ExternalRequests_ExtUniquereference, "UREF1", component_PP_PaymentWorkflowGUI_22_cl._ExternalRequests_ExtRequesttype,
+				"CancelReservation", component_PP_PaymentWorkflowGUI_22_cl._ExternalRequests_ExtUseroperation, "C", component_PP_PaymentWorkflowGUI_22_cl._ExternalRequests_ExtInputter, "INPUTTER"));
+		call("PP.EXTERNAL.REQUESTS.PROCESS");
+		String r = jStore.read("F.POR.EXTERNALREQUESTS", "GBP7701");
+		assertEquals("C C", jVar.extract(r, pending, 0, 0) + " " + jVar.extract(r, status, 0, 0));
+	}
 }
