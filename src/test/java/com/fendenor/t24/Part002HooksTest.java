@@ -158,4 +158,17 @@ public class Part002HooksTest extends Part003Support {
 		assertEquals("", a[2].toString());
 		assertEquals(List.of("ERR INS00010 TPS.TABLES-TPS.TABLES.ID"), history());
 	}
+
+	/** InsightService.getGenericData of a payment's balance check response: the row of its POR.INTERFACE.REQUEST.RESPONSE record (part 113). */
+	@Test
+	public void genericDataOfABalanceCheckResponseGivesTheRowOfThePaymentsInterfaceRecord() {
+		company("ENT1");
+		String in = record(component_PP_InsightService_21_cl._InputGenericData_tableName, "POR.BALANCECHECKRESPONSE",
+				component_PP_InsightService_21_cl._InputGenericData_companyID, "GB0010001", component_PP_InsightService_21_cl._InputGenericData_ftNumber, "GBP7701");
+		put("F.POR.INTERFACE.REQUEST.RESPONSE", "GBP7701", record(1, "RES55", 2, "20240611", 3, "AVAILABLE", 4, "2500.00", 5, "EUR", 6, "Y", 7, "GB29NWBK60161331926819"));
+		jVar[] a = call("InsightService.getGenericData", in, "", "");
+		assertTrue(a[1].toString(), a[1].toString().endsWith("|GBP7701|GBP|RES55|20240611|AVAILABLE|2500.00|EUR|Y|GB29NWBK60161331926819"));
+		jStore.delete("F.POR.INTERFACE.REQUEST.RESPONSE", "GBP7701");
+		assertEquals("RECORD NOT FOUND", call("InsightService.getGenericData", in, "", "")[2].toString());
+	}
 }
