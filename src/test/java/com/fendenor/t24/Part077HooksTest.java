@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.Test;
@@ -167,5 +168,23 @@ public class Part077HooksTest extends Part003Support {
 		component_EB_Template_16_cl template = (component_EB_Template_16_cl) session.getComponentCache("EB.Template");
 		assertEquals("PPACH", template.getTableEquateprefix().toString());
 		assertEquals("^FT2401500001^CR", head("F.POR.ACH$NAU", "ACH1", 3));
+	}
+
+	/**
+	 * LocalClearingUSACH.receiveMessageFromACHFRM of a NACHA file, its acceptance parameters those of the queue USACH
+	 * (validated by LocalClearingUSACH.validateMessage, duplicates checked): the file is accepted and entered in the
+	 * duplicate check, and a second file of the same reference is refused as a duplicate.
+	 */
+	@Test
+	public void aFileIsAcceptedOnceAndItsReferenceRefusedAsADuplicate() {
+		put("F.PPT.MSGACCEPTANCEPARAM", "USACH", record(3, "LocalClearingUSACH.validateMessage", 4, "Y", 5, "N", 10, "USACH", 11, "S"));
+		String nacha = "101 021000021 1234567890<FD>5220COMPANY<FD>NACHA<FD>20240611<FD>TPS<FM>GB0010001<FM>NACHA<FM>ACHCTI<FM>C<FM><FM><FM>";
+		jVar r = call("LocalClearingUSACH.receiveMessageFromACHFRM", "REF20240611A", nacha, "")[2];
+		assertEquals("ACK", r.element(component_PP_LocalClearingUSACH_20_cl._UrAckResponse).toString());
+		r = call("LocalClearingUSACH.receiveMessageFromACHFRM", "REF20240611A", nacha, "")[2];
+		assertEquals("NACK Duplicate Record Found", r.element(component_PP_LocalClearingUSACH_20_cl._UrAckResponse) + " " + r.element(component_PP_LocalClearingUSACH_20_cl._UrErrorInfo));
+		int status = component_PP_MessageAcceptanceService_30_cl._ReceivedFileDetails_statusCodeReceivedFile.getInt();
+		assertEquals(java.util.List.of("ACCEPTED", "REJECTED"), jStore.keys("F.PPT.RECEIVEDFILEDETAILS").stream()
+				.map(k -> jVar.extract(jStore.read("F.PPT.RECEIVEDFILEDETAILS", k), status, 0, 0)).sorted().toList());
 	}
 }
