@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The batch job MESSAGE.MAPPING.SERVICE, run as a service by the batch host (part 100). Its SELECT asks
- * MessageAcceptanceDASService for the accepted received files, which no part in the build holds, so the list is empty;
+ * MessageAcceptanceDASService for the accepted received files (none here, so the list is empty);
  * the record routine is called by name with a message id as the host would.
  */
 public class Part151BatchJobsTest extends Part003Support {
@@ -34,6 +34,8 @@ public class Part151BatchJobsTest extends Part003Support {
 	@Test
 	public void theRecordRoutineSplitsTheMessageIdAndFailsWithoutAMappingParameter() {
 		MESSAGE_MAPPING_SERVICE_cl job = (MESSAGE_MAPPING_SERVICE_cl) MESSAGE_MAPPING_SERVICE_cl.INSTANCE(session);
+		// the file as received (else its details are not found: MAC01001)
+		put("F.PPT.RECEIVEDFILEDETAILS", "R1", record(component_PP_MessageAcceptanceService_30_cl._ReceivedFileDetails_statusCodeReceivedFile.getInt(), "ACCEPTED"));
 		try {
 			job.invoke(new jVar("R1|GB0010001|SWIFT"));
 		} catch (com.fendenor.tafj.common.BasicRuntimeException e) {
@@ -59,5 +61,25 @@ public class Part151BatchJobsTest extends Part003Support {
 		// a mnemonic of no company gives none, and none is loaded
 		call("MESSAGE.MAPPING.SERVICE", "R1|XX9|CH");
 		assertEquals("", common("ID.COMPANY").toString());
+	}
+
+	@Test
+	public void theSelectListsTheAcceptedSingleFilesOfTheCompanyOnTheJobsChannel() {
+		int company = component_PP_MessageAcceptanceService_30_cl._ReceivedFileDetails_companyID.getInt();
+		int channel = component_PP_MessageAcceptanceService_30_cl._ReceivedFileDetails_originatingChannel.getInt();
+		int single = component_PP_MessageAcceptanceService_30_cl._ReceivedFileDetails_singleMultipleIndicator.getInt();
+		int status = component_PP_MessageAcceptanceService_30_cl._ReceivedFileDetails_statusCodeReceivedFile.getInt();
+		put("F.PPT.RECEIVEDFILEDETAILS", "F1", record(company, "GB0010001", channel, "USACH", single, "S", status, "ACCEPTED"));
+		put("F.PPT.RECEIVEDFILEDETAILS", "F2", record(company, "GB0010001", channel, "USACH", single, "S", status, "REJECTED"));
+		put("F.PPT.RECEIVEDFILEDETAILS", "F3", record(company, "GB0010001", channel, "SWIFT", single, "S", status, "ACCEPTED"));
+		// as the job's LOAD sets them, and the channel of its batch details
+		common("statusCodeReceivedFile").set("ACCEPTED");
+		common("singleMultipleIndicator").set("S");
+		common("companyID").set("GB0010001");
+		common("BATCH.DETAILS").set(record(3, "USACH"));
+		MESSAGE_MAPPING_SERVICE_SELECT_cl select = (MESSAGE_MAPPING_SERVICE_SELECT_cl) MESSAGE_MAPPING_SERVICE_SELECT_cl.INSTANCE(session);
+		select.invoke();
+		// a message id each, as the record routine splits it
+		assertEquals("F1|GB0010001|USACH", select._fileRefenceID.toString());
 	}
 }

@@ -25,7 +25,10 @@ public class Part151HooksTest extends Part003Support {
 
 	@Test
 	public void multipleMappingWithoutAMappingParameterAnswersAFatalError() {
-		String response = call("MessageMappingService.doMessageMappingMultiple", "GB0010001", "", "")[2].toExternalString();
+		// a file received (else its details are not found: MAC01001)
+		put("F.PPT.RECEIVEDFILEDETAILS", "R1", record(component_PP_MessageAcceptanceService_30_cl._ReceivedFileDetails_singleMultipleIndicator.getInt(), "M"));
+		String details = record(component_PP_MessageMappingService_27_cl._MessageDetails_messageReference.getInt(), "R1");
+		String response = call("MessageMappingService.doMessageMappingMultiple", "GB0010001", details, "")[2].toExternalString();
 		assertTrue(response, response.contains("PPT_MsgMappingParameter not configured for this channel and message format"));
 		assertTrue(response, response.startsWith("FAILURE^MessageMappingService^"));
 	}
