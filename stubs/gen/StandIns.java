@@ -12,7 +12,7 @@
 // the array a element by element), a table's X_Read(id, err) (or tableX(id, err)) reads the
 // store's F.X with F.READ (F.P.X where the parts name the file only with the component's product P; X_CacheRead,
 // X_ReadU, X_Write, X_Delete, XWrite(id, rec, opt), XDelete(id, opt), XLock(id, rec, err, retry, suffix) ... reach that file too), a published call runs the routine
-// of that name where a scanned part holds it, a table's DAS.<TABLE> routine answers ALL.IDS with every key of its file,
+// of that name (or of the name that SAME_CALL gives it) where a scanned part holds it, a table's DAS.<TABLE> routine answers ALL.IDS with every key of its file,
 // a routine whose BASIC name one scanned class holds under another number (or whose call one holds under another name,
 // SAME_CALL) passes its calls to that class,
 // any other call returns empty.
@@ -496,6 +496,8 @@ public class StandIns {
 
 	/** The routines that a component method names: Readlist of EB.DataAccess is EB.READLIST, InTwod of EB.Utility IN2D, findInboundCodeWord of PP.InboundCodeWordService InboundCodeWordService.findInboundCodeWord. */
 	static Set<String> called(String m, String module, Map<String, Set<String>> byBasic) {
+		String same = SAME_CALL.get(module.substring(module.indexOf('.') + 1) + "." + m); // a call held under another name
+		if (same != null) return byBasic.getOrDefault(norm(same), Set.of());
 		Set<String> r = own(byBasic.getOrDefault(norm(m), Set.of()), module);
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.split("\\.")[0] + m), Set.of()), module);
 		if (r.isEmpty()) r = own(byBasic.getOrDefault(norm(module.substring(module.indexOf('.') + 1) + m), Set.of()), module);
@@ -519,9 +521,14 @@ public class StandIns {
 	 *  is not findChannelCutOff of PP.RoutingAndSettlementService, which it calls. */
 	static final Map<String, String> PACKAGES = new HashMap<>();
 
-	/** Routines that are one call under two names: the first's calls go to the second where a class holds it. */
+	/** Routines that are one call under two names: the first's calls go to the second where a class holds it (a component's
+	 *  published call by its routine's name, the component's name without the product before the call's). */
 	static final Map<String, String> SAME_CALL = Map.of("OS.GET.TAG.VALUE", "SEAT.PARSE.XML.TAG.VALUE",
-			"XML.BUILD.RECORD", "XML.DL.RECORD");
+			"XML.BUILD.RECORD", "XML.DL.RECORD",
+			"PaymentWorkflowGUI.getInterfaceAndRequestResponse", "PP.GET.INTERFACE.REQUEST.RESPONSE",
+			"MessageAcceptanceService.getReceivedFileDetails", "MessageAcceptanceDASService.getReceivedFileDetails",
+			"MessageAcceptanceService.getReceivedFileContent", "MessageAcceptanceDASService.getReceivedFileContent",
+			"MessageAcceptanceService.updateReceivedFileDetails", "MessageAcceptanceDASService.updateReceivedFileDetails");
 
 	static Set<String> own(Set<String> r, String module) {
 		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
@@ -857,12 +864,16 @@ public class StandIns {
 			}
 		});
 		// a stand-in's constant that a table's field list places is numbered with the parts' (CO.Contract's Collateral_CollCurrency),
-		// where no constant of the parts in its group is left out of the list
+		// where no constant of the parts in its group is left out of the list, and one that a service's structure places
+		// (MessageAcceptanceService's ReceivedFileDetails_queueName)
 		standIn.forEach((c, set) -> set.forEach(f -> {
 			List<String> l = tableFields(fields, c, group(f));
 			String p = tableFields(products, c, group(f));
+			String sg = c.replaceFirst("^component_[A-Za-z0-9]+_", "").replaceFirst("_\\d+_cl$", "") + group(f);
+			List<String> st = group(f).isEmpty() ? null : structures.get(norm(SAME_STRUCTURE.getOrDefault(sg, sg)));
 			if (l != null && fieldAt(l, f.substring(group(f).length()), p) >= 0 && names.getOrDefault(c, Set.of()).stream()
-					.allMatch(x -> !group(x).equals(group(f)) || fieldAt(l, x.substring(group(x).length()), p) >= 0))
+					.allMatch(x -> !group(x).equals(group(f)) || fieldAt(l, x.substring(group(x).length()), p) >= 0)
+					|| st != null && st.contains(norm(f.substring(group(f).length()))))
 				names.computeIfAbsent(c, x -> ConcurrentHashMap.newKeySet()).add(f);
 		}));
 		names.forEach((c, set) -> {
@@ -885,7 +896,7 @@ public class StandIns {
 				// a field that another constant of the group names as it is belongs to that one (parentFtNumber is not the ftNumber)
 				String as = at < 0 ? null : l.get(at);
 				if (as != null && !norm(f.substring(g.length())).equals(as) && set.stream().anyMatch(x -> group(x).equals(g) && norm(x.substring(g.length())).equals(as))) at = -1;
-				List<String> st = g.isEmpty() ? null : structures.get(norm(service + g));
+				List<String> st = g.isEmpty() ? null : structures.get(norm(SAME_STRUCTURE.getOrDefault(service + g, service + g)));
 				// keys in camel case, or named in the structure as they are (GPIEnabledBank of CompanyProperties)
 				boolean structure = set.stream().filter(x -> group(x).equals(g)).allMatch(x -> Character.isLowerCase(x.charAt(g.length()))
 						|| st != null && st.contains(norm(x.substring(g.length()))));
@@ -927,6 +938,10 @@ public class StandIns {
 			}
 		});
 	}
+
+	/** Service structures laid out as another service's, which a part defines: PP.MessageAcceptanceService's ReceivedFileDetails (a
+	 *  received file's details, as part 077 sets them by number) is the one of PP.HKCLGMessageMappingService (part 065). */
+	static final Map<String, String> SAME_STRUCTURE = Map.of("MessageAcceptanceService_ReceivedFileDetails_", "HKCLGMessageMappingService_ReceivedFileDetails_");
 
 	/** Service structures that are another component's table record as it is: ST.CustomerService.getRecord gives the F.CUSTOMER record. */
 	static final Map<String, String> RECORD_AS = Map.of("component_ST_CustomerService_22_cl._CustomerRecord_", "component_ST_Customer_16_cl._Customer_EbCus");
