@@ -473,12 +473,18 @@ public final class jStore {
 			return f.length > 1 && f[0].trim().equalsIgnoreCase("I") && f[1].trim().matches("@ID\\[.+,.+]") ? f[1].trim() : null;
 		}
 
-		/** The field number of a name in the file's dictionary (F.X$NAU's is F.X's); @ID is 0, and Fn is n when the dictionary lacks it. */
+		/**
+		 * The field number of a name in the file's dictionary (F.X$NAU's is F.X's); @ID is 0, as are the key's synonyms AR
+		 * and AL (the key right and left justified) that every file has, and Fn is n when the dictionary lacks it.
+		 */
 		private int field(String name) {
 			if (name.equals("@ID")) {
 				return 0;
 			}
 			String item = dict(name);
+			if (item == null && (name.equals("AR") || name.equals("AL"))) {
+				return 0;
+			}
 			if (item != null) {
 				String[] f = item.split(String.valueOf(FM), -1);
 				String type = f[0].trim().toUpperCase();
