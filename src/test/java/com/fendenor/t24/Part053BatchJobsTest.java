@@ -16,6 +16,7 @@ public class Part053BatchJobsTest extends Part053Support {
 	@Test
 	public void cpOverpayPostsTheDueLoansScheduleChange() throws Exception {
 		dict("F.REDO.AA.CP.OVERPAYMENT", "LOAN.NO", "NEXT.DUE.DATE", "STATUS");
+		jStore.clear("DICT F.AA.ARRANGEMENT.ACTIVITY"); // the loan in field 1, as the job writes it
 		write("DICT F.AA.ARRANGEMENT.ACTIVITY", "ARRANGEMENT", "D", "1");
 		write("F.REDO.AA.CP.OVERPAYMENT", "OV1", "AA24001ABCDE", "20240610", "PENDIENTE");
 		write("F.REDO.AA.CP.OVERPAYMENT", "OV2", "AA24002ABCDE", "20240801", "PENDIENTE");
@@ -27,6 +28,36 @@ public class Part053BatchJobsTest extends Part053Support {
 		assertNull(read("F.REDO.AA.CP.OVERPAYMENT", "OV1"));
 		assertEquals(2, jStore.keys("F.REDO.AA.CP.OVERPAYMENT").size());
 	}
+
+	/** DR.REG.RIEN9.EXTRACT's select lists the lending arrangements by PRODUCT.LINE, which the shipped DICT F.AA.ARRANGEMENT places where the constant does (it counted none and kept the count of an earlier list). */
+	@Test
+	public void rien9SelectsTheLendingArrangementsByTheShippedDictionary() throws Exception {
+		for (String a : new String[] {"AA1=LENDING", "AA2=LENDING", "AA3=LENDING", "AA4=DEPOSITS"}) {
+			String[] w = a.split("=");
+			put("F.AA.ARRANGEMENT", w[0], record(component_AA_Framework_17_cl._Arrangement_ArrProductLine, w[1]));
+		}
+		String log = host("DR.REG.RIEN9.EXTRACT");
+		assertTrue(log, log.contains("WITH PRODUCT.LINE EQ 'LENDING' Selected=3"));
+	}
+
+	/** Selections of part 053's jobs through EB.READLIST find the records that the constants place, by the shipped dictionaries: a customer's residence, a bill's arrangement, status and amount, a teller deal's teller; and the key's synonym AR that RECORD.READ selects on in any file. */
+	@Test
+	public void thePartsSelectionsFindTheirRecordsByTheShippedDictionaries() {
+		put("F.CUSTOMER", "C1", record(component_ST_Customer_16_cl._Customer_EbCusResidence, "US"));
+		put("F.CUSTOMER", "C2", record(component_ST_Customer_16_cl._Customer_EbCusResidence, "DO"));
+		for (String b : new String[] {"B1=UNPAID=10", "B2=SETTLED=10", "B3=UNPAID=0"})
+			put("F.AA.BILL.DETAILS", b.substring(0, 2), record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, "AA1",
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdSettleStatus, b.split("=")[1], component_AA_PaymentSchedule_22_cl._BillDetails_BdOsTotalAmount, b.split("=")[2]));
+		put("F.TELLER", "TT1", record(component_TT_Contract_16_cl._Teller_TeTellerIdOne, "0101"));
+		put("F.TELLER", "TT2", record(component_TT_Contract_16_cl._Teller_TeTellerIdOne, "0202"));
+		StringBuilder got = new StringBuilder();
+		for (String sentence : new String[] {"SELECT F.CUSTOMER WITH RESIDENCE NE DO",
+				"SELECT F.AA.BILL.DETAILS WITH ARRANGEMENT.ID EQ \"AA1\" AND SETTLE.STATUS EQ 'UNPAID' AND OS.TOTAL.AMOUNT GT 0",
+				"SELECT F.TELLER WITH TELLER.ID.1 EQ '0202'", "SELECT F.TELLER BY.DSND AR WITH AR LE \"TT1\""})
+			got.append(call("EB.READLIST", sentence, "", "", "", "")[1]).append(' ');
+		assertEquals("C1 B1 TT2 TT1 ", got.toString());
+	}
+
 	/** The customers listed in &SAVEDLISTS& lose their product list; others keep it. */
 	@Test
 	public void deleteCustPrdListDeletesTheListedCustomers() throws Exception {
