@@ -55,8 +55,7 @@ public class Part010ComponentTest extends Part003Support {
 		common("Lngg").set(1);
 		common("EnqError").set("");
 		selection("", "");
-		dict("F.CUSTOMER", "NATIONALITY", "" + cus("Nationality"), "RESIDENCE", "" + cus("Residence"), "DOMICILE", "" + cus("Domicile"),
-				"DATE.TIME", "" + cus("DateTime"), "CUSTOMER.SINCE", "" + cus("CustomerSince"));
+		dict("F.CUSTOMER", "DATE.TIME", "" + cus("DateTime"), "CUSTOMER.SINCE", "" + cus("CustomerSince")); // NATIONALITY, RESIDENCE, DOMICILE: the shipped DICT F.CUSTOMER
 		dict(FATCA, "EXP.DATE", "" + fi("ExpDate"), "FATCA.STATUS", "" + fi("FatcaStatus"), "CLIENT.TYPE", "" + fi("ClientType"),
 				"DATE.TIME", "" + fi("DateTime"));
 		put("F.FATCA.PARAMETER", "GB0010001", record(component_FA_Config_14_cl._FatcaParameter_FpDefltRecalcitrant, "RECAL",
