@@ -29,6 +29,17 @@ public class Part100RoutinesTest extends StoreTest {
 		assertEquals(null, read("F.TSA.SERVICE", "NO.SUCH.SERVICE"));
 	}
 
+	/** DAS.BATCH query 3 through DAS: the batches of a stage whose process status is not the one given, PROCESS.STATUS at 3 where EB.Service's constant and the shipped DICT F.BATCH place it (it read field 6, the job names, where BATCH.FIELDS has it). */
+	@Test
+	public void batchesOfAStageAreSelectedByTheirProcessStatus() {
+		for (String b : new String[] {"B1=0", "B2=2"}) {
+			String r = jVar.replace("", component_EB_Service_15_cl._Batch_BatBatchStage, 0, 0, "S100");
+			r = jVar.replace(r, component_EB_Service_15_cl._Batch_BatProcessStatus, 0, 0, b.substring(3));
+			jStore.write("F.BATCH", b.substring(0, 2), jVar.replace(r, component_EB_Service_15_cl._Batch_BatJobName, 0, 0, "2"));
+		}
+		assertEquals("B1", call("DAS", "BATCH", "3", "S100" + jVar.FM + "2", "")[1].toString());
+	}
+
 	/** E.ACTIVE.JOB: the jobs whose status records are processing (DAS.BATCH.STATUS query 1), each with its process. */
 	@Test
 	public void activeJobsAreThoseProcessing() {
