@@ -346,7 +346,9 @@ public class Part053BatchJobsTest extends Part053Support {
 		host("LAPAP.BULK.PR.RT");
 		assertEquals("^^^^^^^PROCESSING", read("F.ST.LAPAP.BULK.PAYROLL", "P1"));
 		String q = queued();
-		assertTrue(q, q.contains("FUNDS.TRANSFER,PAYROLL/I/PROCESS///,//GB0010001/,,TRANSACTION.TYPE:1:1=\"AC24\",DEBIT.ACCT.NO:1:1=\"DOP1406100090017\"^PAYROLL.OFS"));
+		// the fields that the store's dictionary of FUNDS.TRANSFER names besides these follow them
+		assertTrue(q, q.contains("FUNDS.TRANSFER,PAYROLL/I/PROCESS///,//GB0010001/,,TRANSACTION.TYPE:1:1=\"AC24\",DEBIT.ACCT.NO:1:1=\"DOP1406100090017\""));
+		assertTrue(q, q.contains("^PAYROLL.OFS"));
 		assertTrue(q, q.contains("FUNDS.TRANSFER,LAPAP.PAYROLL.LBTR/I/PROCESS///,//GB0010001/,,TRANSACTION.TYPE:1:1=\"OT30\""));
 		assertEquals(2, q.split("\n").length);
 	}
