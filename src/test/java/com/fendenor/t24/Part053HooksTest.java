@@ -247,4 +247,70 @@ public class Part053HooksTest extends Part053Support {
 		}
 		assertEquals("20240701= 20240101=EB-REDO.ACCT.UNAUTH.OD ", refused);
 	}
+
+	/**
+	 * LAPAP.BOL.CREDIT.RT, the pocket (lock) keyed into a deal: its description and balance go into the deal's fields 6 and 7,
+	 * read at fields 2 and 5 of F.AC.LOCKED.EVENTS, where AC.AccountOpening's LckDescription and LckLockedAmount place them.
+	 */
+	@Test
+	public void aPocketKeyedInGivesTheDealItsDescriptionAndBalance() {
+		put("F.AC.LOCKED.EVENTS", "ACLK1", record(component_AC_AccountOpening_21_cl._LockedEvents_LckAccountNumber, "1001",
+				component_AC_AccountOpening_21_cl._LockedEvents_LckDescription, "Vacaciones", component_AC_AccountOpening_21_cl._LockedEvents_LckLockedAmount, "2500"));
+		common("COMI").set("ACLK1");
+		call("LAPAP.BOL.CREDIT.RT");
+		assertEquals("Vacaciones|2500", common("R.NEW").element(6) + "|" + common("R.NEW").element(7));
+	}
+
+	/**
+	 * LAPAP.CUSTOMER.NON.JOINT.HOLDER: a closed account's joint holder (relation 500 or 501) is its settlement account's, which
+	 * it reads at field 17 of F.ACCOUNT.CLOSURE, where AC.AccountClosure's AclSettlementAcct places it.
+	 */
+	@Test
+	public void aClosedAccountsJointHolderIsItsSettlementAccounts() {
+		put("F.ACCOUNT.CLOSURE", "1001", record(component_AC_AccountClosure_21_cl._AccountClosure_AclSettlementAcct, "2001"));
+		put("F.ACCOUNT", "2001", record(component_AC_AccountOpening_21_cl._Account_JointHolder, "C2]C3", component_AC_AccountOpening_21_cl._Account_RelationCode, "510]501"));
+		assertEquals("C3", call("LAPAP.CUSTOMER.NON.JOINT.HOLDER", "1001", "")[1].toString());
+	}
+
+	/**
+	 * REDO.AA.ADV.PAY.RPT: the month's advance payments, each with the amounts of its activity's balances of the listed types,
+	 * read at fields 2, 5 and 6 of F.AA.ACTIVITY.BALANCES (references, properties, amounts), where AA.Framework's
+	 * ActivityBalances constants place them.
+	 */
+	@Test
+	public void advancePaymentReportSumsTheActivitysListedBalances() throws Exception {
+		write("DICT F.AA.ARRANGEMENT.ACTIVITY", "ACTIVITY", "D", String.valueOf(component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity));
+		write("DICT F.AA.ARRANGEMENT.ACTIVITY", "EFFECTIVE.DATE", "D", String.valueOf(component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate));
+		put("F.REDO.H.REPORTS.PARAM", "REDO.AA.ADVPAY", record(2, "&SAVEDLISTS&", 3, "ADVPAY"));
+		put("F.REDO.L.NCF.STOCK", "SYSTEM", record(40, "CURACCOUNT]ACCPRINCIPALINT"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1",
+				component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-SETTLE-RP.PAGO.ANTICIPADO", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240605"));
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1001"));
+		String sm = String.valueOf(jVar.SM);
+		put("F.AA.ACTIVITY.BALANCES", "AA1", record(component_AA_Framework_17_cl._ActivityBalances_ActBalActivityRef, "AAA0]AAA1",
+				component_AA_Framework_17_cl._ActivityBalances_ActBalProperty, "ACCOUNT.CURACCOUNT]ACCOUNT.CURACCOUNT" + sm + "PRINCIPALINT.ACCPRINCIPALINT" + sm + "PENALTY.ACCPENALTY",
+				component_AA_Framework_17_cl._ActivityBalances_ActBalPropertyAmt, "99]1000" + sm + "50" + sm + "7"));
+		runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "REDO.AA.ADV.PAY.RPT");
+		assertEquals("ACCOUNT.NUMBER|EFFECTIVE DATE|AMOUNT|ACTIVITY ID|ACTIVITY^1001|20240605|1050|AAA1|LENDING-SETTLE-RP.PAGO.ANTICIPADO",
+				read("&SAVEDLISTS&", "ADVPAY20240610.txt"));
+	}
+
+	/**
+	 * NOFILE.L.APAP.SCHEDULE.PRO.A02: a loan's projected schedule with its due types' and properties' descriptions and its
+	 * properties' totals by class, read at field 1 of F.AA.PAYMENT.TYPE and fields 1 and 3 of F.AA.PROPERTY, where
+	 * AA.PaymentSchedule's PtDescription and AA.ProductFramework's PropDescription and PropPropertyClass place them.
+	 */
+	@Test
+	public void scheduleEnquiryNamesTheDueTypesAndPropertiesAndTotalsThemByClass() throws Exception {
+		put("F.AA.PAYMENT.TYPE", "CONSTANT", record(component_AA_PaymentSchedule_22_cl._PaymentType_PtDescription, "Cuota constante"));
+		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Capital", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Interes", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		String sm = String.valueOf(jVar.SM);
+		put("F.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240610", record(1, "CURRENT", 2, "ACTIVE", 3, "1001", 7, "CONSTANT]CONSTANT",
+				10, "ACCOUNT" + sm + "PRINCIPALINT]ACCOUNT" + sm + "PRINCIPALINT", 11, "900" + sm + "100]910" + sm + "90"));
+		String shown = runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@D.FIELDS=ARRANGEMENT.ID.DT", "@D.LOGICAL.OPERANDS=1", "@D.RANGE.AND.VALUE=AA1*20240610", "NOFILE.L.APAP.SCHEDULE.PRO.A02", "");
+		String[] row = shown.split("\n")[0].split("\\*", -1);
+		assertEquals("900]910|100]90|Cuota constante]Cuota constante|Capital\\Interes]Capital\\Interes|ACCOUNT\\INTEREST]ACCOUNT\\INTEREST",
+				String.join("|", row[9], row[10], row[20], row[21], row[22]));
+	}
 }

@@ -101,6 +101,26 @@ public class Part053MoreJobsTest extends Part053Support {
 		assertTrue(read("F.DR.REG.PASIVAS.ACTIV.DUP", "2DOP-2001").startsWith("2001|20240607|20240607|6601|||/1001|ANA PEREZ|||19800101/|20250607|DOP|00000000100000.00|20240607/20250607|20240607/20250607|08.50||TF|20240607/20250607|NA|0|08.84|"));
 	}
 
+	/**
+	 * A savings account's rate line takes its credit interest (DR.REP.AC.INT.CALC): the basic rate key of its ACCOUNT.CREDIT.INT
+	 * record, read at field 7, where IC.Config's AciCrBasicRate places it, and that key's rate in the account's currency on the
+	 * last working day.
+	 */
+	@Test
+	public void tasasActivPasivDupRatesAnAccountByItsCreditInterestsBasicRate() throws Exception {
+		dict("F.ACCOUNT", "CUSTOMER", "CATEGORY");
+		dict("F.AZ.ACCOUNT", "", "", "", "", "", "", "VALUE.DATE");
+		put("F.DR.REG.PASIVAS.PARAM", "SYSTEM", record(9, "6001"));
+		put("F.ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_Customer, "C1", component_AC_AccountOpening_21_cl._Account_Category, "6001",
+				component_AC_AccountOpening_21_cl._Account_Currency, "DOP", 24, "5000", component_AC_AccountOpening_21_cl._Account_OpeningDate, "20240607",
+				component_AC_AccountOpening_21_cl._Account_AcctCreditInt, "20240101"));
+		put("F.ACCOUNT.CREDIT.INT", "1001-20240101", record(component_IC_Config_14_cl._AccountCreditInt_AciCrBasicRate, "1"));
+		put("F.BASIC.INTEREST", "1DOP20240101", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "3.5"));
+		host("L.APAP.B.TASAS.ACTIV.PASIV.DUP");
+		assertEquals("[225DOP3.5-1001]", jStore.keys("F.DR.REG.PASIVAS.ACTIV.DUP").toString());
+		assertTrue(read("F.DR.REG.PASIVAS.ACTIV.DUP", "225DOP3.5-1001").contains("|00000000005000.00|000000|00|03.50|"));
+	}
+
 	/** A loan closed by its payoff in the month up to the cut-off date gets its DE16 line: the debtor's identification, type, account and the payoff transfer's amount and date (REDO.RPT.ACCT.ALT.LOANS, in no part, gives no previous account, so the loan's account stands); a loan still open with a balance none. */
 	@Test
 	public void credCanLoandListsThePaidOffLoans() throws Exception {
