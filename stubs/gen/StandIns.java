@@ -528,7 +528,8 @@ public class StandIns {
 			"PaymentWorkflowGUI.getInterfaceAndRequestResponse", "PP.GET.INTERFACE.REQUEST.RESPONSE",
 			"MessageAcceptanceService.getReceivedFileDetails", "MessageAcceptanceDASService.getReceivedFileDetails",
 			"MessageAcceptanceService.getReceivedFileContent", "MessageAcceptanceDASService.getReceivedFileContent",
-			"MessageAcceptanceService.updateReceivedFileDetails", "MessageAcceptanceDASService.updateReceivedFileDetails");
+			"MessageAcceptanceService.updateReceivedFileDetails", "MessageAcceptanceDASService.updateReceivedFileDetails",
+			"Framework.PropertyDecomposeId", "AA.PROPERTY.DECOMPOSE.ID", "ModelBank.EMbGetPropertyName", "AA.GET.PROPERTY.NAME");
 
 	static Set<String> own(Set<String> r, String module) {
 		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
