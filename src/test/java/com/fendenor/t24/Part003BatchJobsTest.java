@@ -143,6 +143,18 @@ public class Part003BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void dlmValidatePartitionExcludesAnEntryDetailPartitionByItsEntriesBookingDate() throws Exception {
+		partitions("COMPLETED");
+		put("F.DLM.RO.ARC.CONFIG", "F.STMT.ENTRY.DETAIL", record(component_DL_Foundation_18_cl._DlmRoArcConfig_DlmRetentionPeriod, "02M"));
+		put("F.RO.ARC.KEYLIST$RO", "F.STMT.ENTRY.DETAIL_20231130", "SED1");
+		put("F.RO.ARC.KEYLIST$RO", "F.STMT.ENTRY.DETAIL_20231031", "SED2");
+		put("F.STMT.ENTRY.DETAIL", "SED1", record(component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate, "20231215"));
+		put("F.STMT.ENTRY.DETAIL", "SED2", record(component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate, "20231001"));
+		runJob("DLM.VALIDATE.PARTITION.LOAD", "DLM.VALIDATE.PARTITION.SELECT", "DLM.VALIDATE.PARTITION");
+		assertEquals("20231130", read("F.RO.ARC.EXCLUDE.PARTITION", "F.STMT.ENTRY.DETAIL"));
+	}
+
+	@Test
 	public void dlmValidatePartitionWaitsForThePartitionStatus() throws Exception {
 		partitions("RUNNING");
 		assertEquals(List.of(), runJob("DLM.VALIDATE.PARTITION.LOAD", "DLM.VALIDATE.PARTITION.SELECT", "DLM.VALIDATE.PARTITION"));

@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import java.nio.file.Files;
@@ -33,6 +35,19 @@ public class Part053ProgramsTest extends StoreTest {
 		} finally {
 			for (String h : new String[] {"P053A", "P053B", "P053C", "P053D"}) Files.deleteIfExists(crd.resolve(h));
 		}
+	}
+
+	/** The opening balance of the one account that REBUILD.ECB.ACCT.NEW rebuilds takes its asset type by its sign: DEBIT below zero. */
+	@Test
+	public void rebuildEcbAcctNewTypesAnOpeningDebitBalance() throws Exception {
+		Files.createDirectories(store.resolve("&SAVEDLISTS&"));
+		String acct = "DOP1406100040017";
+		write("F.ACCOUNT", acct, jVar.replace(jVar.replace(jVar.replace(jVar.replace("", component_AC_AccountOpening_21_cl._Account_Customer, 0, 0, "100100"),
+				component_AC_AccountOpening_21_cl._Account_Currency, 0, 0, "DOP"), 23, 0, 0, "-500"),
+				component_AC_AccountOpening_21_cl._Account_CoCode, 0, 0, "GB0010001"));
+		write("F.EB.CONTRACT.BALANCES", acct, "DOP", "CREDIT", "", "", "400", "", "", "", "", "", "", "", "CREDIT", "", "CREDIT", "GB0010001");
+		call("REBUILD.ECB.ACCT.NEW");
+		assertEquals("DEBIT", jVar.extract(jStore.read("F.EB.CONTRACT.BALANCES", acct), 15, 0, 0));
 	}
 
 	@Test

@@ -119,6 +119,24 @@ public class Part126BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void migrateNetPlWritesTheNettedEntryAndItsDetailsAgainInTheCompanyOfTheirBookCode() throws Exception {
+		parameter("MIGRATING");
+		int co = component_AC_EntryCreation_20_cl._CategEntry_CatCompanyCode, ref = component_AC_EntryCreation_20_cl._CategEntry_CatLocalRef,
+				ccy = component_AC_EntryCreation_20_cl._CategEntry_CatCurrency;
+		put("F.CATEG.ENTRY", "C!52000!1", record(co, "GB0010001", ref, "BC1", ccy, "USD"));
+		put("F.CATEG.ENTRY.DETAIL.XREF", "C!52000!1-1", "D1");
+		put("F.CATEG.ENTRY.DETAIL", "D1", record(co, "GB0010001", ccy, "USD"));
+		common("ID.COMPANY").set("GB0010001");
+		call("AU.MIGRATE.PL.LOAD"); // the migration's parameter and status, as its service loads them
+		call("AU.MIGRATE.NET.PL", "C!52000!1", "", "", "", "");
+		assertNull(read("F.CATEG.ENTRY", "C!52000!1"));
+		jVar netted = new jVar(jStore.read("F.CATEG.ENTRY", "C!52000.GB0010002!1"));
+		assertEquals("GB0010002^USD", jVar.extract(netted.toString(), co, 0, 0) + "^" + jVar.extract(netted.toString(), ccy, 0, 0));
+		assertEquals("GB0010002", jVar.extract(jStore.read("F.CATEG.ENTRY.DETAIL", "D1"), co, 0, 0));
+		assertEquals("D1", read("F.CATEG.ENTRY.DETAIL.XREF", "C!52000.GB0010002!1-1"));
+	}
+
+	@Test
 	public void migrationInternalAcOpensTheAccountInItsBookCodesCompanyAndLeavesOneWithoutBookCodeOrRule() throws Exception {
 		parameter("MIGRATING");
 		int sub = component_ST_CompanyCreation_22_cl._Company_EbComSubDivisionCode;
