@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.CallRoutine;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -77,6 +78,48 @@ public class Part116HooksTest extends StoreTest {
 		assertEquals("1^Cannot read NOBODY from F.USER.SIGN.ON.NAME", call("S.DTL.SIGN.ON", "", "NOBODY^secret".replace('^', jVar.FM))[1].toExternalString());
 		assertEquals("0^", call("S.DTL.SIGN.ON", "", "AUTHORISER^secret".replace('^', jVar.FM))[1].toExternalString());
 		assertEquals("AUTHORISER", session.getCommonNamed(null, 0, "OPERATOR").toString());
+	}
+
+	/** S.ENQUIRY.SELECTION (56) of ENQ.A on CURRENCY (ZERORECORDDISPLAY): taken (LOAD.ENQUIRY 88, its selection key) once EnqPreProcess reads R.ENQ;
+	 *  a "!" value is the constant (GetSpecialVariables); a selection leaving out a REQUIRED.SEL field is refused. */
+	@Test
+	public void anEnquirySelectionIsTakenWithItsVariablesAndRequiredFields() throws Exception {
+		String enq = jVar.replace(enquiry("ENQ.A", "1]20", "@ID]CCY.NAME"), component_EB_Reports_15_cl._Enquiry_EnqFileName, 0, 0, "CURRENCY");
+		enq = jVar.replace(enq, component_EB_Reports_15_cl._Enquiry_EnqSelectionFlds, 0, 0, "@ID" + jVar.VM + "CCY.NAME");
+		enq = jVar.replace(enq, component_EB_Reports_15_cl._Enquiry_EnqAttributes, 0, 0, "ZERORECORDDISPLAY");
+		write("F.ENQUIRY", "ENQ.A", enq);
+		write("F.CURRENCY", "EUR", "Euro");
+		String shown = runMain(CallRoutine.class, "", "@ENQ.SELECTION=", "S.ENQUIRY.SELECTION", "56", "ENQ.A^@ID]EQ]!TODAY");
+		assertTrue(shown, shown.contains("ARG1=88\nARG2=ENQ.A_GB0010001_INPUTTER\n@ENQ.SELECTION=ENQ.A^@ID^EQ^20240610"));
+		write("F.ENQUIRY", "ENQ.A", jVar.replace(enq, component_EB_Reports_15_cl._Enquiry_EnqRequiredSel, 2, 0, "Y"));
+		shown = runMain(CallRoutine.class, "", "@TEXT=", "S.ENQUIRY.SELECTION", "56", "ENQ.A^@ID]EQ]EUR");
+		assertTrue(shown, shown.contains("ARG1=\nARG2=\n@TEXT=EB-MANDATORY.INPUT"));
+		shown = runMain(CallRoutine.class, "", "S.ENQUIRY.SELECTION", "56", "ENQ.A^CCY.NAME]EQ]Euro");
+		assertTrue(shown, shown.contains("ARG1=88\nARG2=ENQ.A_GB0010001_INPUTTER"));
+	}
+
+	/** S.NEXT.ENQUIRY.PAGE (100): EnqBuildPage builds page 1 of the keys selected, a cell each (column, data, line). */
+	@Test
+	public void theNextPageHoldsTheRowsOfTheKeysSelected() throws Exception {
+		String enq = jVar.replace(enquiry("ENQ.A", "1", "@ID"), component_EB_Reports_15_cl._Enquiry_EnqFileName, 0, 0, "CURRENCY");
+		write("F.ENQUIRY", "ENQ.A", enq);
+		write("F.CURRENCY", "EUR", "Euro");
+		write("F.CURRENCY", "USD", "US Dollar");
+		String shown = runMain(CallRoutine.class, "", "@R.ENQ=" + new jVar(enq).toExternalString(), "@ENQ.SELECTION=ENQ.A", "@ENQ.KEYS=EUR^USD",
+				"@CURRENT.ENQUIRY=ENQ.A_GB0010001_INPUTTER", "@CURRENT.PAGE=0", "@LAST.PAGE.BUILT=0", "@ALL.PAGES.BUILT=0",
+				"S.NEXT.ENQUIRY.PAGE", "100", "ENQ.A_GB0010001_INPUTTER");
+		assertTrue(shown, shown.contains("ARG2=ENQ.A_GB0010001_INPUTTER^1\\EUR\\\\1]1\\USD\\\\2\n"));
+	}
+
+	/** S.CHANGE.USER.COMPANY: a company among the user's COMPANY.CODE is loaded (LOAD.NEW.COMPANY 91, the new ID.COMPANY). */
+	@Test
+	public void theUsersCompanyChangesToOneOfHisCompanies() throws Exception {
+		String user = jStore.read("F.USER", "INPUTTER");
+		jStore.write("F.USER", "INPUTTER", jVar.replace(user, component_EB_Security_16_cl._User_UseCompanyCode, 0, 0, "GB0010001" + jVar.VM + "GB0010002"));
+		jStore.write("F.COMPANY", "GB0010002", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, 0, 0, "BN2"));
+		write("F.MNEMONIC.COMPANY", "BN2", "GB0010002");
+		String shown = runMain(CallRoutine.class, "", "@ETEXT=", "S.CHANGE.USER.COMPANY", "", "GB0010002");
+		assertTrue(shown, shown.contains("ARG1=91\nARG2=GB0010002\n@ETEXT=\n"));
 	}
 
 	/** An ENQUIRY record: its name, its fields' columns and names. */
