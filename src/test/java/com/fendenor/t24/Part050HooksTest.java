@@ -72,4 +72,16 @@ public class Part050HooksTest extends Part003Support {
 		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_WorkingBalance, "4800"));
 		assertEquals("4800", call("AA.GET.WORKING.BALANCE.AMOUNT", "", "", "", "20240610", "", "", "AA1]1000001]USD".replace(']', jVar.VM), "", "")[8].toString());
 	}
+
+	/** AA.VALIDATE.ATTRIBUTE.FIELDS: a negotiation rule's value longer than the field it names (NOTICE.DAYS, 3..C) is refused on the value. */
+	@Test
+	public void aNegotiationRuleValueLongerThanItsFieldIsRefused() {
+		common("Application").set("AA.PRD.DES.DORMANCY");
+		String got = "";
+		for (String value : new String[] { "12", "12345" }) {
+			call("AA.VALIDATE.ATTRIBUTE.FIELDS", "DORMANCY", "NEGOTIATION.RULE", "NOTICE.DAYS" + jVar.FM + "5", value + jVar.FM + "6", "Too many days", "MAXIMUM" + jVar.FM + "7");
+			got += common("Etext") + " " + common("EndError") + " " + common("Af") + "|";
+		}
+		assertEquals("  5|EB.RTN.TOO.MANY.CHARACTERS Y 6|", got);
+	}
 }
