@@ -4,6 +4,7 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /**
  * The API routines of part 017 (AA.Quotation) called by name: a simulation type's inputs and their mappings, a
@@ -72,5 +73,44 @@ public class Part017HooksTest extends Part003Support {
 		put("F.AA.BILL.DETAILS", "B2", record(arr, "AA1", type, "EXPECTED", method, "DUE"));
 		put("F.AA.BILL.DETAILS", "B3", record(arr, "AA2", type, "PAYOFF", method, "INFO"));
 		assertEquals("B1", ext(call("AA.GET.PAYOFF.BILL.ID", "", "AA1", "", "")[3]));
+	}
+
+	/** The quotation diaries of AA.UPDATE.QUOTATION.DIARY and AA.UPDATE.LINKED.APPLICATION.DIARY, as a quotation request keeps them. */
+	private void quotationRequestSelection() {
+		put("F.STANDARD.SELECTION", "AA.QUOTATION.REQUEST", record(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName,
+				"DEFINITION]ACTIVITY]APPLICATION]PURPOSE", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]2]6]7"));
+	}
+
+	private String diary(String key, int field) {
+		return jVar.extract(read("F.AA.QUOTATION.DIARY", key).replace('^', jVar.FM), field, 0, 0).replace(jVar.VM, ']');
+	}
+
+	@Test
+	public void anActivityChangedBeforeAuthorisationReplacesItsDiaryEntry() {
+		quotationRequestSelection();
+		put("F.AA.QUOTATION.DIARY", "Q1", record(component_AA_Quotation_17_cl._QuotationDiary_Activity, "OLDACT", component_AA_Quotation_17_cl._QuotationDiary_ActivityStatus,
+				"UNAUTH", component_AA_Quotation_17_cl._QuotationDiary_Application, "AA.QUOTATION.REQUEST", component_AA_Quotation_17_cl._QuotationDiary_Reference, "REF1"));
+		common("Application").set("AA.QUOTATION.REQUEST");
+		common("VFunction").set("I");
+		common("RNewLast").set(record(component_AA_Quotation_17_cl._QuotationRequest_QrActivity, "OLDACT"));
+		common("RNew").set(record(component_AA_Quotation_17_cl._QuotationRequest_QrActivity, "NEWACT"));
+		call("AA.UPDATE.QUOTATION.DIARY", "Q1", "NEWACT", "UNAUTH", "DEF1", "", "", "REF1", "", "");
+		assertEquals("NEWACT REF1", diary("Q1", component_AA_Quotation_17_cl._QuotationDiary_Activity) + " " + diary("Q1", component_AA_Quotation_17_cl._QuotationDiary_Reference));
+	}
+
+	@Test
+	public void aQuotationLinkedToAnApplicationAndTakenBackKeepsItsDiary() {
+		quotationRequestSelection();
+		put("F.AA.QUOTATION.DIARY", "QR1", record(component_AA_Quotation_17_cl._QuotationDiary_Activity, "QUOTE.CREATE", component_AA_Quotation_17_cl._QuotationDiary_ActivityStatus,
+				"AUTH", component_AA_Quotation_17_cl._QuotationDiary_Date, "20240601", component_AA_Quotation_17_cl._QuotationDiary_Reference, "QR1"));
+		common("IdNew").set("QR1");
+		common("RNew").set(record(component_AA_Quotation_17_cl._QuotationRequest_QrDefinition, "DEF1", component_AA_Quotation_17_cl._QuotationRequest_QrActivity, "ACT1",
+				component_AA_Quotation_17_cl._QuotationRequest_QrApplication, "APP1"));
+		for (String function : new String[] { "I", "D" }) {
+			common("VFunction").set(function);
+			call("AA.UPDATE.LINKED.APPLICATION.DIARY", "PROCESS", "", "", "");
+			if (function.equals("I")) assertNull(read("F.AA.QUOTATION.DIARY", "QR1"));
+		}
+		assertEquals("QUOTE.CREATE", diary("QR1", component_AA_Quotation_17_cl._QuotationDiary_Activity));
 	}
 }
