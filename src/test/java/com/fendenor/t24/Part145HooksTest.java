@@ -191,4 +191,17 @@ public class Part145HooksTest extends Part003Support {
 		assertEquals("NO^YES", details[1] + "^" + details[2]);
 		assertEquals("NO^YES", conv._StartDayInclusive + "^" + conv._EndDayInclusive);
 	}
+
+	/** AA.INTEREST.RATE.TYPE.VALIDATE: a flat rate is refused on a CALL contract (a commitment with neither term nor maturity date), not on a term one. */
+	@Test
+	public void aFlatRateIsRefusedOnACallContract() {
+		put("F.AA.PROPERTY", "COMMITMENT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "TERM.AMOUNT"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20240101", record(component_AA_TermAmount_17_cl._TermAmount_AmtAmount, "10000"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA2-COMMITMENT-20240101", record(component_AA_TermAmount_17_cl._TermAmount_AmtAmount, "10000",
+				component_AA_TermAmount_17_cl._TermAmount_AmtTerm, "12M", component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, "20250101"));
+		String rates = record(_Interest_IntInterestMethod, "FIXED", _Interest_IntRateType, "FLAT.RATE"), got = "";
+		for (String arrangement : new String[] { "AA1", "AA2" })
+			got += call("AA.INTEREST.RATE.TYPE.VALIDATE", arrangement + "-DEPOSITINT-20240610", "", rates, "", "", record(4, "1", 5, arrangement), "", "")[7].toExternalString() + "|";
+		assertEquals(_Interest_IntRateType + "^^^AA.INT.FLAT.RATE.FOR.TERM.CONTRACT||", got);
+	}
 }
