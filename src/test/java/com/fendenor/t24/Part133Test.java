@@ -296,4 +296,17 @@ public class Part133Test extends Part003Support {
 		jVar[] a = call("AA.LOCAL.DORMANCY.CHARGE.ADJUST", "AA1", "USD", "20240610", "DORMFEE", "DEBIT", "", "", "", "", "", "50", "", "", "");
 		assertEquals("30 20 Insufficient Balance. Cannot overdraw a Dormant Account", a[12] + " " + a[11] + " " + a[13]);
 	}
+
+	/** AA.DORMANCY.VALIDATE: EXCEPTION.API and EXCEPTION.RULE both given are refused (AA.Framework's CheckMutuallyExclusive), one alone not. */
+	@Test
+	public void anExceptionApiAndAnExceptionRuleTogetherAreRefused() {
+		int api = component_AA_Dormancy_16_cl._Dormancy_domExceptionApi, rule = component_AA_Dormancy_16_cl._Dormancy_domExceptionRule;
+		common("VFunction").set("I");
+		common("RNew").set(record(STATUS, "DORMANT", PERIOD, "12M", api, "MY.EXC.API"));
+		call("AA.DORMANCY.VALIDATE");
+		assertEquals("", common("Etext").toString());
+		common("RNew").set(record(STATUS, "DORMANT", PERIOD, "12M", api, "MY.EXC.API", rule, "MY.EXC.RULE"));
+		call("AA.DORMANCY.VALIDATE");
+		assertEquals("EB-MUTUAL.EXCLUSIVE " + rule, common("Etext") + " " + common("Af"));
+	}
 }
