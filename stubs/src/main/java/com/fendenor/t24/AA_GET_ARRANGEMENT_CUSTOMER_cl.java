@@ -2,8 +2,9 @@
  * Hand-written stand-in for the routine AA.GET.ARRANGEMENT.CUSTOMER (AA.Customer GetArrangementCustomer), which no part
  * holds (part 144): an arrangement's customer, the first of the CUSTOMER field of its CUSTOMER conditions: the record
  * handed in, else the arrangement's conditions of the class CUSTOMER at the date, as AA.GET.ARRANGEMENT.CONDITIONS finds
- * them in the store's F.AA.ARR.CUSTOMER; none held gives that routine's error. The limit customer is not served.
- * Arguments: ARRANGEMENT.ID, EFFECTIVE.DATE, R.CUSTOMER, RES.ARG1, LIMIT.CUSTOMER, GL.CUSTOMER (out), RET.ERROR (out).
+ * them in the store's F.AA.ARR.CUSTOMER; none held gives that routine's error. The limit customer and the GL customer
+ * are that customer.
+ * Arguments: ARRANGEMENT.ID, EFFECTIVE.DATE, R.CUSTOMER, RES.ARG1, LIMIT.CUSTOMER (out), GL.CUSTOMER (out), RET.ERROR (out).
  */
 package com.fendenor.t24;
 
@@ -31,7 +32,9 @@ public class AA_GET_ARRANGEMENT_CUSTOMER_cl extends jRunTime {
 			record = RAISE(jVar.extract(conditions.toString(), 1, 0, 0)).toString();
 			error = err.toString();
 		}
-		setArg(a, 5, jVar.extract(record, component_AA_Customer_16_cl._Customer_CusCustomer, 1, 0));
+		String customer = jVar.extract(record, component_AA_Customer_16_cl._Customer_CusCustomer, 1, 0);
+		setArg(a, 4, customer);
+		setArg(a, 5, customer);
 		setArg(a, 6, error);
 		return null;
 	}
