@@ -132,6 +132,19 @@ public class Part101ApplicationsTest extends Part003Support {
 		assertEquals("123", new jVar(read("F.TELLER$NAU", "TT2416200008").replace('^', jVar.FM)).element(component_TT_Contract_16_cl._Teller_TeChequeNumber).toString());
 	}
 
+	/** With CQ installed, a deal that names a stock register and a stock number but no series is refused on SERIES.ID (CQ.UPDATE.STOCK.REGISTER). */
+	@Test
+	public void dealWithAStockNumberAndNoSeriesIsRefused() {
+		put("F.COMPANY", "GB0010001", jVar.replace(read("F.COMPANY", "GB0010001").replace('^', jVar.FM), component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "CQ"));
+		put("F.STOCK.REGISTER", "SR1", record(1, ""));
+		put("F.CUSTOMER", "100200", record(1, "SMITH"));
+		put("F.ACCOUNT", "30007", record(component_AC_AccountOpening_21_cl._Account_Customer, "100200", component_AC_AccountOpening_21_cl._Account_Currency, "GBP",
+				component_AC_AccountOpening_21_cl._Account_Category, "1001", component_AC_AccountOpening_21_cl._Account_CurrencyMarket, "1"));
+		exTo("TELLER", "I TT2416200004", "0001", "TRANSACTION.CODE=1", "AMOUNT.LOCAL.1=250", "ACCOUNT.2=30007", "VALUE.DATE.2=20240610", "STOCK.REGISTER=SR1", "STOCK.NUMBER=100", "");
+		assertTrue(printed().contains("AC-INP.MISS"));
+		assertNull(read("F.TELLER$NAU", "TT2416200004"));
+	}
+
 	@Test
 	public void tillOfAnotherCompanyIsAskedAgainThenLeft() {
 		put("F.TELLER.ID", "0002", record(component_TT_Contract_16_cl._TellerId_TidStatus, "OPEN", component_TT_Contract_16_cl._TellerId_TidUser, "INPUTTER",
