@@ -176,4 +176,18 @@ public class Part003BatchJobsTest extends Part003Support {
 	private static String rec(String file, String key) {
 		return com.fendenor.tafj.common.jStore.read(file, key);
 	}
+
+
+	/** A funds transfer dated after the purge date excludes its partition, as a teller does (FT.Contract's ArchiveFtFilter). */
+	@Test
+	public void dlmValidatePartitionExcludesAFundsTransferPartitionPastThePurgeDate() throws Exception {
+		put("F.RO.ARC.CONTROL$RO", "RO_ARC_PARTITION_STATUS", "COMPLETED");
+		put("F.RO.ARC.CONTROL$RO", "DLM.VALIDATE.PARTITION", "RUNNING");
+		put("F.RO.ARC.KEYLIST$RO", "F.FUNDS.TRANSFER$HIS_20230131", "FT2415300001;1");
+		put("F.DLM.RO.ARC.CONFIG", "F.FUNDS.TRANSFER$HIS", record(component_DL_Foundation_18_cl._DlmRoArcConfig_DlmRetentionPeriod, "12"));
+		put("F.FUNDS.TRANSFER$HIS", "FT2415300001;1", record(component_FT_Contract_16_cl._FundsTransfer_DebitValueDate, "20240601",
+				component_FT_Contract_16_cl._FundsTransfer_CreditValueDate, "20240601", component_FT_Contract_16_cl._FundsTransfer_ProcessingDate, "20240601"));
+		runOnBatchHost("DLM.VALIDATE.PARTITION");
+		assertEquals("20230131", read("F.RO.ARC.EXCLUDE.PARTITION", "F.FUNDS.TRANSFER$HIS"));
+	}
 }

@@ -16,4 +16,14 @@ public class Part021HooksTest extends Part003Support {
 		call("PW.TXN.ACTIVITY.PROCESS", "AUTH");
 		assertEquals("CUSTOMER>100100", read("F.VERSION.LINK.DEFAULTS", "PWPROC1"));
 	}
+
+
+	/** PW.GET.PRE.ACTIVITY.TXN takes a nested process's status as the activity's status (PW.API's GetProcessStatus). */
+	@Test
+	public void nestedProcessGivesItsStatusToTheActivity() {
+		put("F.PW.PROCESS", "PWPROC2", record(component_PW_Foundation_18_cl._Process_ProcProcessStatus, "COMPLETED"));
+		common("RPwActivityTxn").set("");
+		call("PW.GET.PRE.ACTIVITY.TXN", "ACT.ONE", "", "", "PWPROC2", "ACT.ONE");
+		assertEquals("COMPLETED", com.fendenor.tafj.common.jVar.extract(common("RPwActivityTxn").toString(), component_PW_Foundation_18_cl._ActivityTxn_ActTxnPwActivityStatus, 0, 0));
+	}
 }

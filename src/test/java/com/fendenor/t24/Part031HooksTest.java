@@ -73,4 +73,33 @@ public class Part031HooksTest extends Part003Support {
 		a = call("BL.DISC.INT.CALC", "", "", "36000", "", "20240101", "20240131", "", "", "", "", "", "A", "3", "0.5", "2", "USD", "20240110", "", "L", "");
 		assertEquals("3", a[19].toString());
 	}
+
+
+	/** BL.BILL.CHECK.FIELDS takes as carrier only one that F.DE.CARRIER holds (LC.Contract's ValidateCarrier). */
+	@Test
+	public void aBillsCarrierMustBeOnFile() {
+		put("F.DE.CARRIER", "PRINT", record(1, "Print"));
+		common("AF").set(component_BL_Foundation_18_cl._Bill_BillOvrCarrier);
+		common("AV").set(1);
+		common("AS").set(1);
+		for (String carrier : new String[] {"NOSUCH", "PRINT"}) {
+			common("COMI").set(carrier);
+			common("ETEXT").set("");
+			call("BL.BILL.CHECK.FIELDS");
+			assertEquals(carrier, carrier.equals("PRINT") ? "" : "EB-MISSING.RECORD^F.DE.CARRIER", common("ETEXT").toExternalString());
+		}
+	}
+
+	/** BL.BILL.CHECK.RECORD refuses to reverse a bill that a collateral names (CO.Valuation's ApplicationCollateral). */
+	@Test
+	public void aBillThatACollateralNamesIsNotReversed() {
+		common("RCompany").set(record(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "CO"));
+		put("F.COLLATERAL", "100100.1.1", record(component_CO_Contract_16_cl._Collateral_CollApplicationId, "BL2416200001"));
+		common("V$FUNCTION").set("R");
+		common("ID.NEW").set("BL2416200001");
+		common("ID.OLD").set("BL2416200001");
+		common("RNew").set(record(component_BL_Foundation_18_cl._Bill_BillOperation, "COLLATERAL"));
+		call("BL.BILL.CHECK.RECORD", "");
+		assertEquals("BL.RTN.NO.REVERSAL.COLLATERAL.ID^100100.1.1", common("E").toExternalString());
+	}
 }

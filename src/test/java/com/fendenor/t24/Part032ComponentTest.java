@@ -178,4 +178,15 @@ public class Part032ComponentTest extends Part003Support {
 		modelBank().EMbLimitExposure(rows);
 		assertEquals("", ext(rows));
 	}
+
+	/** E.GET.COLLATERAL.RIGHT lists the rights of a contract's collaterals, found by their APPLICATION.ID (CO.Valuation's GetApplicationCollateral). */
+	@Test
+	public void collateralRightsOfAContractAreThoseOfItsCollaterals() {
+		put("F.COLLATERAL", "100100.1.1", record(_Collateral_CollApplicationId, "LD2416200001"));
+		put("F.RIGHT.COLLATERAL", "100100.1", record(1, "100100.1.1"));
+		select("CONTRACT.ID", "LD2416200001");
+		common("DLogicalOperands").set("1");
+		jVar[] a = call("E.GET.COLLATERAL.RIGHT", "");
+		assertEquals("100100.1*200*100100.1.1", a[0].toExternalString());
+	}
 }

@@ -295,4 +295,30 @@ public class Part044ComponentTest extends Part003Support {
 		ld().EMbGetPdCapture("PD.CAPTURE$HIS", LD, "20240315", "LE", out);
 		assertEquals("", out.toString());
 	}
+
+	/** A loan of interest type 3 shows the rate of its basic interest key in force today (LD.GET.INTEREST). */
+	@Test
+	public void schedulesOfAFloatingLoanShowTheRateOfItsKeyInForce() {
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2416200001", record(_LoansAndDeposits_Currency, "USD", _LoansAndDeposits_Amount, "10000", _LoansAndDeposits_ValueDate, "20240101",
+				_LoansAndDeposits_FinMatDate, "20250101", 13, "3", _LoansAndDeposits_InterestKey, "1"));
+		put("F.BASIC.INTEREST", "1USD20231001", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "4.0"));
+		put("F.BASIC.INTEREST", "1USD20240101", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "4.5"));
+		common("Today").set("20240610");
+		common("Id").set("LD241620000100");
+		common("RRecord").set("USD");
+		call("E.LD.SCHED.LIST");
+		assertEquals("4.5", jVar.extract(common("RRecord").toString(), 11, 0, 0));
+	}
+
+	/** The schedules of a loan are those of its LMM schedule dates, read through the files that LD.ENQ.INT.I opens. */
+	@Test
+	public void schedulesOfALoanAreThoseOfItsScheduleDates() {
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2416200001", record(_LoansAndDeposits_Currency, "USD", _LoansAndDeposits_Amount, "10000", _LoansAndDeposits_ValueDate, "20240101",
+				_LoansAndDeposits_FinMatDate, "20250101", 13, "1", _LoansAndDeposits_InterestRate, "4.5"));
+		put("F.LMM.SCHEDULE.DATES", "LD241620000100", record(1, "20240401]Y", 2, "20240701]N"));
+		common("Id").set("LD241620000100");
+		common("RRecord").set("USD");
+		call("E.LD.SCHED.LIST");
+		assertTrue(common("RRecord").toString(), common("RRecord").toString().contains("LMM.SCHEDULES.PAST S LD24162000012024040100" + jVar.VM + "LMM.SCHEDULES.PAST S LD24162000012024070100"));
+	}
 }

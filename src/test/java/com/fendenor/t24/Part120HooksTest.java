@@ -172,4 +172,14 @@ public class Part120HooksTest extends Part003Support {
 		put("F.LIMIT.REFERENCE", "100", record(1, "Overdraft facility"));
 		assertEquals("Overdraft facility", call("E.GET.LIMIT.REF.DESC", "CUST*100100*X*Y*100100.0000100.01", "", "", "", "")[4].toString());
 	}
+
+
+	/** E.GET.COLL.TYPE gives the description of the type of a contract's collateral (GET.COLL.TYPE, GET.COLL.DESC). */
+	@Test
+	public void collateralTypeOfAContractIsDescribed() {
+		put("F.COLLATERAL", "100100.1.1", record(component_CO_Contract_16_cl._Collateral_CollApplicationId, "LD2416200001", component_CO_Contract_16_cl._Collateral_CollCollateralType, "101"));
+		put("F.COLLATERAL.TYPE", "101", record(component_CO_Config_14_cl._CollateralType_CollTypeDescription, "Real estate"));
+		jVar[] a = call("E.GET.COLL.TYPE", "A*B*C*D*E*LD2416200001", "", "", "", "");
+		assertEquals("Real estate", a[4].toString());
+	}
 }

@@ -191,4 +191,22 @@ public class Part145HooksTest extends Part003Support {
 		assertEquals("NO^YES", details[1] + "^" + details[2]);
 		assertEquals("NO^YES", conv._StartDayInclusive + "^" + conv._EndDayInclusive);
 	}
+
+	/** AA.GET.LINKED.COL.ARRANGEMENT finds the limit of the arrangement's customer and the collateral right that secures it. */
+	@Test
+	public void theLinkedCollateralIsFoundThroughTheArrangementsLimit() {
+		common("RCompany").set(record(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "CO"));
+		put("F.AA.PROPERTY", "LIMIT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "LIMIT"));
+		put("F.AA.ARR.LIMIT", "AA1-LIMIT-20240101", record(component_AA_Limit_13_cl._Limit_LimLimitReference, "100", component_AA_Limit_13_cl._Limit_LimLimitSerial, "01"));
+		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(component_AA_Customer_16_cl._Customer_CusCustomer, "100100"));
+		put("F.LIMIT", "100100.0000100.01", record(1, "100100"));
+		put("F.LI.COLLATERAL.RIGHT", "100100.0000100.01", record(1, "100100.1"));
+		put("F.COLLATERAL.RIGHT", "100100.1", record(component_CO_Contract_16_cl._CollateralRight_CollRightStatus, "CUR"));
+		put("F.RIGHT.COLLATERAL", "100100.1", record(1, "100100.1.1"));
+		put("F.COLLATERAL", "100100.1.1", record(component_CO_Contract_16_cl._Collateral_CollApplicationId, "AA2"));
+		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "100100", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1000001"));
+		common("ActivityEffDate").set("20240610");
+		jVar[] a = call("AA.GET.LINKED.COL.ARRANGEMENT", "AA1", "", "", "", "", "");
+		assertEquals("100100.0000100.01^100100.1", a[1] + "^" + a[2]);
+	}
 }

@@ -237,4 +237,17 @@ public class Part162ComponentTest extends Part003Support {
 		assertEquals("1]2^0001]0002]0003^0004", one[37] + "^" + one[72] + "^" + one[144]);
 		assertEquals("^0001^0002", two[37] + "^" + two[72] + "^" + two[144]);
 	}
+
+	/** The last delivery that FX.EOD.OPTION.INS.LAST.DEL adds gets its local-currency amount, as the first one has it. */
+	@Test
+	public void lastDeliveryGetsItsLocalCurrencyAmount() {
+		common("LCCY").set("USD");
+		common("Av").set("");
+		String[] f = {"1", "FW", "3", "100100", "6", "USD", "7", "1000", "8", "20240910", "9", "EUR", "10", "900", "11", "20240910", "31", "400", "33", "360", "34", "20240710",
+				"35", "20240710", "37", "400", "39", "0.9", "40", "1", "53", "USD", "56", "0.9", "58", "20240610", "62", "600", "63", "540", "64", "600"};
+		for (int k = 0; k < f.length; k += 2) rnew(Integer.parseInt(f[k]), f[k + 1]);
+		call("FX.EOD.OPTION.INS.LAST.DEL", "");
+		assertEquals("400]600", rnew(_Forex_DelAmountBuy));
+		assertEquals("400]600", rnew(_Forex_DelLcyAmt));
+	}
 }
