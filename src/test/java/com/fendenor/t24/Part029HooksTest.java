@@ -193,4 +193,21 @@ public class Part029HooksTest extends Part003Support {
 		put("F.BASIC.INTEREST", "2USD20240401", record(rate, "9"));
 		assertEquals("6", oData("E.CRYS.CF.INTEREST.RATE", "5"));
 	}
+
+	/** PROCESS.ACT.SUM over a portfolio's accounts: the statement entries of its accounts in the period (AmAcctStmt), summed into the workfile. */
+	@Test
+	public void activitySummaryAddsUpThePortfoliosAccountEntriesOfThePeriod() {
+		common("BeginDate").set("20240601");
+		common("StmtDate").set("20240630");
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "1000001"));
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.AM.ACT.SUMMARY", "SUM1", record(1, "CREDIT", 2, "Credits", 3, "STMT.ENTRY", 5, "ACCOUNT.NUMBER", 6, "EQ", 7, "1000001", 11, "AMOUNT.LCY", 13, "BOOKING.DATE"));
+		Part029ApplicationsTest.standardSelection("STMT.ENTRY", "ACCOUNT.NUMBER]AMOUNT.LCY]BOOKING.DATE]CURRENCY", "1]3]25]52");
+		for (String[] e : new String[][] {{"SE1", "20240605"}, {"SE2", "20240701"}})
+			put("F.STMT.ENTRY", e[0], record(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, "1000001", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "100",
+					component_AC_EntryCreation_20_cl._StmtEntry_SteValueDate, e[1], component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate, e[1], component_AC_EntryCreation_20_cl._StmtEntry_SteCurrency, "USD"));
+		jVar[] a = call("PROCESS.ACT.SUM", "P1", "");
+		assertEquals("SUM1.P1", a[1].toExternalString());
+		assertEquals("CREDIT^Credits^100^P1", read("F.AM.ACT.WORKFILE", "SUM1.P1")); // SE1 alone
+	}
 }

@@ -178,4 +178,17 @@ public class Part032ComponentTest extends Part003Support {
 		modelBank().EMbLimitExposure(rows);
 		assertEquals("", ext(rows));
 	}
+
+	/** E.MB.LIMIT.EXPOSURE: a limit's outstanding is its TOTAL.OS and its accounts' balances (LIMIT.GET.ACC.BALS), its surplus the allocation less that. */
+	@Test
+	public void limitExposureAddsTheLimitsAccountBalancesToItsOutstanding() {
+		put("F.LIMIT.COL.ALLOC.WORK", "W1", record(component_LI_Collateral_18_cl._LimitColAllocWork_AlocAlocatedAmt, "1000", component_LI_Collateral_18_cl._LimitColAllocWork_AlocLimitCcy, "USD",
+				component_LI_Collateral_18_cl._LimitColAllocWork_AlocLimitId, "100100.0000100.01"));
+		put("F.LIMIT", "100100.0000100.01", record(component_LI_Config_14_cl._Limit_Account, "1000001", component_LI_Config_14_cl._Limit_TotalOs, "-400"));
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_WorkingBalance, "-500"));
+		select("@ID", "W1");
+		common("D.LOGICAL.OPERANDS").set("1");
+		String shown = ext(call("E.MB.LIMIT.EXPOSURE", "")[0]);
+		assertEquals(shown, true, shown.contains(" 900.00^") && shown.endsWith("100.00^*********-----------------"));
+	}
 }

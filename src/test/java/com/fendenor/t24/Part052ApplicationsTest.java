@@ -111,11 +111,24 @@ public class Part052ApplicationsTest extends Part003Support {
 				component_FT_Clearing_16_cl._AcEntryParam_AcepDrTxnCode, "213", component_FT_Clearing_16_cl._AcEntryParam_AcepCrTxnCode, "113",
 				component_FT_Clearing_16_cl._AcEntryParam_AcepDataItem, items.replace('\\', jVar.SM),
 				component_FT_Clearing_16_cl._AcEntryParam_AcepDataStart, starts.replace('\\', jVar.SM)));
-		t.put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		t.put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+				component_AC_AccountOpening_21_cl._Account_WorkingBalance, "1000")); // funds to cover what is reserved
 		t.put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
 		t.put("F.TRANSACTION", "213", record(1, "Debit"));
 		t.put("F.TRANSACTION", "113", record(1, "Credit"));
 		jStore.create("F.EB.DUPLICATE");
 		t.common("F.LOCKING").set("F.LOCKING"); // opened at sign-on
+	}
+
+	/** FT.BED.XREF's record id, account-diskette: an account on no file is refused by its check (InTwoacc), a known one taken. */
+	@Test
+	public void aBedCrossReferenceIdNeedsAKnownAccount() {
+		put("F.FILE.CONTROL", "FT.BED.XREF", record(6, "FIN"));
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_ShortTitle, "SMITH"));
+		exTo("FT.BED.XREF", "I 9999999-7", "");
+		assertTrue(printed(), printed().contains("FT.RTN.INVALID.AC.NO"));
+		out.reset();
+		exTo("FT.BED.XREF", "I 1000001-7", "");
+		assertTrue(printed(), !printed().contains("FT.RTN."));
 	}
 }

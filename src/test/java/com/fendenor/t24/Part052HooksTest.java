@@ -450,4 +450,52 @@ public class Part052HooksTest extends Part003Support {
 			assertEquals(c[2] + " " + c[3] + " " + c[4], jVar.extract(rNew, account, 0, 0) + " " + jVar.extract(rNew, iban, 0, 0) + " " + jVar.extract(common("T.ETEXT").toString(), iban, 1, 0));
 		}
 	}
+
+	/** CLEARING.QUICK.RESERVE.CREATION puts its lock on the account's FROM.DATE and LOCKED.AMOUNT (AccountLockedUpdate, ADD); .CANCELLATION takes it off (DEL). */
+	@Test
+	public void aQuickReservationLocksItsAccountsFundsUntilCancelled() {
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_WorkingBalance, "5000"));
+		String lock = record(component_AC_AccountOpening_21_cl._LockedEvents_LckAccountNumber, "1000001", component_AC_AccountOpening_21_cl._LockedEvents_LckFromDate, "20240610",
+				component_AC_AccountOpening_21_cl._LockedEvents_LckLockedAmount, "100", component_AC_AccountOpening_21_cl._LockedEvents_LckCurrNo, "1");
+		common("F.LOCKING").set("F.LOCKING"); // opened at sign-on
+		call("CLEARING.QUICK.RESERVE.CREATION", lock, "", "CREATE", "", "");
+		assertEquals("20240610 100", Part052ApplicationsTest.field("F.ACCOUNT", "1000001", component_AC_AccountOpening_21_cl._Account_FromDate) + " "
+				+ Part052ApplicationsTest.field("F.ACCOUNT", "1000001", component_AC_AccountOpening_21_cl._Account_LockedAmount));
+		call("CLEARING.QUICK.RESERVE.CANCELLATION", lock, "", "", "");
+		assertEquals("", Part052ApplicationsTest.field("F.ACCOUNT", "1000001", component_AC_AccountOpening_21_cl._Account_LockedAmount));
+	}
+
+	/** CLEARING.WRITE.AC.INWARD.ENTRY's AVAILABLE.FUNDS: the account's balance less its locked amount plus its limit (DdaGetAcctAvailableBalance). */
+	@Test
+	public void anInwardEntrysResponseGivesTheAccountsAvailableFunds() {
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_WorkingBalance, "1000", component_AC_AccountOpening_21_cl._Account_FromDate, "20240101",
+				component_AC_AccountOpening_21_cl._Account_LockedAmount, "200", component_AC_AccountOpening_21_cl._Account_CoCode, "GB0010001"));
+		String entry = record(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, "1000001", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "100",
+				component_AC_EntryCreation_20_cl._StmtEntry_SteValueDate, "20240610", component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate, "20240610",
+				component_AC_EntryCreation_20_cl._StmtEntry_SteAddlTransRef, "ACIN-E1", component_AC_EntryCreation_20_cl._StmtEntry_SteCurrency, "USD",
+				component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference, "REF1");
+		String param = record(component_FT_Clearing_16_cl._AcEntryParam_AcepUpdateReportFile, "YES", component_FT_Clearing_16_cl._AcEntryParam_AcepAdditionalInfo, "AVAILABLE.FUNDS");
+		String report = record(component_FT_Clearing_16_cl._UrfOcmType, "PROC", component_FT_Clearing_16_cl._UrfOrigAcct, "1000001", component_FT_Clearing_16_cl._UrfTapeRecId, "TAPE1");
+		common("COcmResProcessedTxns").set("");
+		call("CLEARING.WRITE.AC.INWARD.ENTRY", entry, param, report, "", "", "");
+		assertEquals("E1_800", common("COcmResProcessedTxns").toString());
+	}
+
+	/** CLEARING.COVER.REQUEST.PROCESS: a debit beyond a customer account's balance, with no limit, gets ACCT.UNAUTH.OD (DdaCheckFundsReason); one within it none. */
+	@Test
+	public void aCoverBeyondTheBalanceIsAnUnauthorisedOverdraft() {
+		common("LCCY").set("USD");
+		put("F.CUSTOMER", "100100", record(1, "SMITH"));
+		put("F.CATEGORY", "1001", record(1, "Current"));
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Category, "1001", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+				component_AC_AccountOpening_21_cl._Account_WorkingBalance, "1000", component_AC_AccountOpening_21_cl._Account_CoCode, "GB0010001"));
+		String overrides = "";
+		for (String amount : new String[] {"-5000", "-500"}) {
+			jVar[] a = call("CLEARING.COVER.REQUEST.PROCESS", record(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, "1000001", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, amount,
+					component_AC_EntryCreation_20_cl._StmtEntry_SteValueDate, "20240610", component_AC_EntryCreation_20_cl._StmtEntry_SteCurrency, "USD",
+					component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, "213"), "", "", "", "", "", "");
+			overrides += "[" + jVar.extract(a[2].toString(), 3, 0, 0) + jVar.extract(a[2].toString(), 4, 0, 0) + "]";
+		}
+		assertEquals("[ACCT.UNAUTH.OD][]", overrides);
+	}
 }
