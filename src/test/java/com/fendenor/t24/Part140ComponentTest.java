@@ -108,4 +108,38 @@ public class Part140ComponentTest extends Part003Support {
 		assertEquals("Failure ESM00001//FATAL_ERROR", confirm("FT123", "W9", "LW"));
 		assertEquals("Failure /ESM - Company ID/ FTNumber missing/FATAL_ERROR", confirm("", "W1", "LW"));
 	}
+
+	/** A payment of BNK in F.POR.TRANSACTION (PaymentRecord's positions): status, direction, processing day and more. */
+	private void payment(String ft, String status, String direction, Object... more) {
+		Object[] f = { component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.getInt(), "BNK", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), ft,
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.getInt(), status, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_paymentDirection.getInt(), direction,
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate.getInt(), "20240610" };
+		Object[] all = java.util.Arrays.copyOf(f, f.length + more.length);
+		System.arraycopy(more, 0, all, f.length, more.length);
+		put("F.POR.TRANSACTION", ft, record(all));
+	}
+
+	private String debitAlertHeader(String ft) {
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", record(1, "BNK", 2, "20200101"));
+		es().generateEmailAlert(new jVar(items("smith@example.com", new String[] { "SINGLE" }, new String[] { "D" }, new String[] { "100100" }, new String[] { "1000001" }).replace("FT123", ft)), new jVar(""));
+		return event("1", 3);
+	}
+
+	@Test
+	public void anAlertHeaderTakesTheOfficerAndLanguageOfTheDebitAccount() {
+		payment("FT1", "999", "O");
+		// the payment's account information (part 113's POR.ACCOUNTINFO, in POR.SUPPLEMENTARY.INFO from the main-or-charge type on)
+		int m = component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdMainOrChargeAccountType;
+		put("F.POR.SUPPLEMENTARY.INFO", "FT1", record(m, "C]D", m + component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountNumber.getInt(), "2000002]1000001",
+				m + component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_customerLanguage.getInt(), "3]2", m + 19, "31]25")); // the officer, field 19 of the details, which the alert reads by number
+		assertEquals("GB0010001]GB0010001]25]2]EMAIL]FT1]100100]1000001]20240105]XXX", debitAlertHeader("FT1"));
+	}
+
+	@Test
+	public void anIncomingPaymentOfAGpiBankShowsItsRate() {
+		put("F.PP.COMPANY.PROPERTIES", "BNK-20200101", record(1, "20200101", component_PP_StaticDataGUI_17_cl._CompanyProperties_CopGpiEnabledBank, "Y"));
+		payment("BNK2416200008", "999", "I", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_debitExchangeRate.getInt(), "1.2345");
+		common("Today").set("20240610");
+		assertTrue(debitAlertHeader("BNK2416200008").endsWith("]1.2345"));
+	}
 }
