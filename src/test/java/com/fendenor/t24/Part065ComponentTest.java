@@ -22,6 +22,8 @@ public class Part065ComponentTest extends Part003Support {
 	public void company() {
 		call("OVERLAY.EX"); // the caller's session, as EX and the batch host start it
 		put("F.PP.COMPANY.PROPERTIES.CONCAT", "GB0010001", record(1, "GB0010001"));
+		put("F.PPT.CLEARING", "HKCLG", record(1, "HK")); // the clearing and its setting, which the mapping reads
+		put("F.PPT.CLEARINGSETTING", "HKCLG", record(at(component_PP_LocalClearingService_26_cl._ClearingSetting_manualMandateIndicator), "N"));
 	}
 
 	/** The component as another part takes it from the session. */
@@ -142,5 +144,28 @@ public class Part065ComponentTest extends Part003Support {
 		String fields = call("HKCLGMessageMappingService.getCustomizedTypeStructure", "ReceivedFileDetails", "")[1].toString();
 		assertEquals("statusCodeReceivedFile", jVar.extract(fields, component_PP_HKCLGMessageMappingService_27_cl._ReceivedFileDetails_statusCodeReceivedFile.getInt(), 0, 0));
 		assertEquals("", call("HKCLGMessageMappingService.getCustomizedTypeStructure", "PaymentObject", "old")[1].toString());
+	}
+
+	@Test
+	public void aChequeTakesItsClearingsCountryAccountLineMandateAndShiftedValueDate() {
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", record(1, "BNK", 2, "20200101"));
+		put("F.PPT.CLEARING", "HKCLG", record(1, "HK")); // the clearing's country, field 1 of its details as HKCLG reads them
+		put("F.PPT.CLEARINGSETTING", "HKCLG", record(at(component_PP_LocalClearingService_26_cl._ClearingSetting_clearingAccountNumber), "0012345678",
+				at(component_PP_LocalClearingService_26_cl._ClearingSetting_manualMandateIndicator), "Y", 9, "2")); // 9: the settlement shift days
+		String days = ""; // June 2024 in HK: Saturdays and Sundays off
+		for (int d = 1; d <= 30; d++) days += java.time.LocalDate.of(2024, 6, d).getDayOfWeek().getValue() >= 6 ? "H" : "W";
+		put("F.HOLIDAY", "HK002024", record(19, days));
+		String obj = "";
+		for (Object[] s : new Object[][] { { 1, "BNK" }, { 22, "REF1" }, { 24, "HKD" }, { 46, "CHQ" }, { 60, "20240614" } }) obj = jVar.replace(obj, 1, 1, (int) s[0], (String) s[1]);
+		jVar[] got = call("HKCLGMessageMappingService.enrichHKCLGPayment", "FSR1", obj, "", "");
+		assertEquals("", got[3].toString());
+		assertEquals("HK", jVar.extract(got[2].toString(), 1, 1, 70));
+		assertEquals("435", jVar.extract(got[2].toString(), 1, 1, 7));
+		assertEquals("0012345678", jVar.extract(got[2].toString(), 3, 1, 6));
+		assertEquals("20240618", jVar.extract(got[2].toString(), 1, 1, 60));
+	}
+
+	private static int at(com.fendenor.tafj.common.IntAndKey k) {
+		return k.getInt();
 	}
 }

@@ -178,6 +178,7 @@ public class Part077HooksTest extends Part003Support {
 	@Test
 	public void aFileIsAcceptedOnceAndItsReferenceRefusedAsADuplicate() {
 		put("F.PPT.MSGACCEPTANCEPARAM", "USACH", record(3, "LocalClearingUSACH.validateMessage", 4, "Y", 5, "N", 10, "USACH", 11, "S"));
+		put("F.PPT.CLEARING", "NACHA", record(1, "US")); // the clearing of the file's format, which the validation reads
 		String nacha = "101 021000021 1234567890<FD>5220COMPANY<FD>NACHA<FD>20240611<FD>TPS<FM>GB0010001<FM>NACHA<FM>ACHCTI<FM>C<FM><FM><FM>";
 		jVar r = call("LocalClearingUSACH.receiveMessageFromACHFRM", "REF20240611A", nacha, "")[2];
 		assertEquals("ACK", r.element(component_PP_LocalClearingUSACH_20_cl._UrAckResponse).toString());
@@ -186,5 +187,17 @@ public class Part077HooksTest extends Part003Support {
 		int status = component_PP_MessageAcceptanceService_30_cl._ReceivedFileDetails_statusCodeReceivedFile.getInt();
 		assertEquals(java.util.List.of("ACCEPTED", "REJECTED"), jStore.keys("F.PPT.RECEIVEDFILEDETAILS").stream()
 				.map(k -> jVar.extract(jStore.read("F.PPT.RECEIVEDFILEDETAILS", k), status, 0, 0)).sorted().toList());
+	}
+
+	@Test
+	public void aReturnWithAReturnCodeNotHeldIsRefused() {
+		put("F.POR.TRANSACTION", "BNK2416200011", record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.getInt(), "BNK", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), "BNK2416200011",
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_paymentDirection.getInt(), "R", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount.getInt(), "250.00", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionCurrencyCode.getInt(), "USD",
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_clearingNatureCode.getInt(), "PPD", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_clearingTransactionType.getInt(), "RT", 122, "USACH", 154, "R99")); // 122 and 154: the clearing and its return code, read by number
+		call("CreditPartyDeterminationService.insertPORPartyCredit", record(1, "BNK", 2, "BNK2416200011", 3, "BENFCY", 4, "R", 8, "123456789", 14, "JOHN SMITH"), "");
+		call("CreditPartyDeterminationService.insertPORPartyCredit", record(1, "BNK", 2, "BNK2416200011", 3, "ORDPTY", 4, "R", 8, "987654321", 14, "ACME"), "");
+		jVar[] got = call("LocalClearingUSACH.validateACHCTR", record(1, "BNK", 2, "BNK2416200011"), "", "");
+		assertEquals("FAILURE", jVar.extract(got[2].toString(), 1, 0, 0));
+		assertEquals("Invalid Return Code", jVar.extract(got[2].toString(), 3, 1, 3));
 	}
 }

@@ -127,4 +127,37 @@ public class Part121HooksTest extends Part003Support {
 		assertEquals("XX>CreditPartyPrvIdOtherIssuer", common("F").element(29).toString());
 		assertEquals("16.1", common("N").element(2).toString());
 	}
+
+	/** A text with "^", "]" and "\\" for field, value and sub-value marks. */
+	private static String marks(String s) {
+		return s.replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM);
+	}
+
+	@Test
+	public void anAccountIsValidatedWithItsLedgerDetails() {
+		put("F.ACCOUNT", "2000002", record(component_AC_AccountOpening_21_cl._Account_Customer, "200200", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+				component_AC_AccountOpening_21_cl._Account_AccountOfficer, "31", component_AC_AccountOpening_21_cl._Account_CoCode, "GB0010001"));
+		jVar[] got = call("T24CreditPartyDeterminationServiceImpl.validateAccount", marks("BNK^FT3^20240610"), marks("^^^GB0010001^2000002^USD^SWIFT^^100^USD^^I"), "", "", "");
+		for (Object[] f : new Object[][] { { component_PP_CreditPartyDeterminationService_36_cl._AccountCustInfo_accountCompany, "GB0010001" },
+				{ component_PP_CreditPartyDeterminationService_36_cl._AccountCustInfo_accountNumber, "2000002" },
+				{ component_PP_CreditPartyDeterminationService_36_cl._AccountCustInfo_accountCurrency, "USD" },
+				{ component_PP_CreditPartyDeterminationService_36_cl._AccountCustInfo_customerNumber, "200200" } })
+			assertEquals(f[1], got[2].element(at((com.fendenor.tafj.common.IntAndKey) f[0])).toString());
+	}
+
+	@Test
+	public void aClearingPaymentGoesToTheSuspenseAccountOfItsSetting() {
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", record(1, "BNK", 2, "20200101"));
+		put("F.PPT.CLEARINGSETTING", "USACH", record(at(component_PP_LocalClearingService_26_cl._ClearingSetting_suspenseAccountCompany), "GB0010001",
+				at(component_PP_LocalClearingService_26_cl._ClearingSetting_suspenseAccountCurrency), "USD", at(component_PP_LocalClearingService_26_cl._ClearingSetting_suspenseAccountNumber), "1000099"));
+		jVar[] got = call("CreditPartyDeterminationService.determineAccount", marks("BNK^FT5^BNKAUS33XXX^^Y^103^USACH^USD^CCD^CT^C"), "", "");
+		assertEquals(marks("GB0010001^1000099^USD"), got[1].toString());
+	}
+
+	@Test
+	public void aClearingCodeOfTheBanksOwnBicIsRefused() {
+		put("F.PPT.BANKCODE", "HK004", record(1, "HK004", 2, "BNKAHKHHXXX"));
+		jVar[] got = call("CreditPartyDeterminationService.determineAccountBTR", marks("BNK^FT9^HKD^BNKAHKHHXXX^^//HK004^SWIFT"), "", "");
+		assertTrue(got[2].toString().contains("CPD10006" + jVar.SM + "BENINS - BNKAHKHHXXX - SWIFT"));
+	}
 }

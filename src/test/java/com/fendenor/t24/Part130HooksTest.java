@@ -62,4 +62,14 @@ public class Part130HooksTest extends Part003Support {
 		jVar[] a = call("OutboundCodeWordService.getCustomizedTypeStructure", "PaymentResponse", "");
 		assertEquals("returnCode^serviceName^COMPLEX_LIST]responseMessages]messageCode\\messageInfo\\messageText\\messageType", a[1].toExternalString());
 	}
+
+	@Test
+	public void aReturnTakesTheSwiftReturnCodeWordOfItsClearing() {
+		put("F.POR.TRANSACTION", "BNK2416200004", record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.getInt(), "BNK", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), "BNK2416200004",
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.getInt(), "670", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_paymentDirection.getInt(), "O", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_clearingReturnCode.getInt(), "AC01",
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_outputChannel.getInt(), "USACH", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_reasonDescription.getInt(), "Incorrect account"));
+		put("F.PPT.CLEARING", "USACH", record(component_PP_LocalClearingService_26_cl._ClrDetails_swiftReturnCodeWord.getInt(), "RETN"));
+		call("OutboundCodeWordService.determineOutboundCodeWordForRT", record(1, "BNK", 2, "BNK2416200004", 3, "20240610", 4, "USD", 6, "103"), "");
+		assertEquals("RETN" + jVar.VM + "AC01", jVar.extract(com.fendenor.tafj.common.jStore.read("F.POR.SUPPLEMENTARY.INFO", "BNK2416200004"), 68, 0, 0));
+	}
 }

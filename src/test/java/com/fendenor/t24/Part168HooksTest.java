@@ -65,4 +65,22 @@ public class Part168HooksTest extends Part003Support {
 		common("currentBusinessDate").set("20240610");
 		assertEquals("FT4", call("PaymentFrameworkService.getFinalizedPayments", "GB001", "", "")[1].toString());
 	}
+
+	@Test
+	public void anErrorAlertTakesTheOfficerOfTheAccountFromTheLedger() {
+		common("Today").set("20240610");
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", record(1, "BNK", 2, "20200101"));
+		put("F.PP.COMPANY.PROPERTIES", "BNK-20200101", record(1, "20200101", 71, "N")); // external core system
+		put("F.POR.TRANSACTION", "BNK2416200002", record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.getInt(), "BNK", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), "BNK2416200002",
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.getInt(), "670", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_paymentDirection.getInt(), "O", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate.getInt(), "20240610"));
+		int m = component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdMainOrChargeAccountType;
+		put("F.POR.SUPPLEMENTARY.INFO", "BNK2416200002", record(m, "C]D", m + component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountType.getInt(), "C]C",
+				m + component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountNumber.getInt(), "2000002]1000001"));
+		put("F.POR.AUDIT.TRAIL", "BNK2416200002", record(1, "20240610", 2, "PPE001", 3, "ERROR", 5, "Y", 6, "SYSTEM"));
+		put("F.PP.ERRORCODE", "PPE001", record(1, "ERROR", 2, "Account blocked", 4, "PP.ERROR.ALERT"));
+		put("F.ACCOUNT", "2000002", record(component_AC_AccountOpening_21_cl._Account_AccountOfficer, "77"));
+		call("T24PaymentFrameworkServiceImpl.insertPORStatusCode", record(1, "BNK", 2, "BNK2416200002", 3, "670"), "", "");
+		assertEquals("2000002", jVar.extract(com.fendenor.tafj.common.jStore.read("F.TEC.EVENT", "1"), 2, 0, 0));
+		assertEquals("77", jVar.extract(com.fendenor.tafj.common.jStore.read("F.TEC.EVENT", "1"), 3, 3, 0));
+	}
 }
