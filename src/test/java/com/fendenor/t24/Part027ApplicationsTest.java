@@ -7,6 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -46,6 +47,20 @@ public class Part027ApplicationsTest extends StoreTest {
 			EX_cl.INSTANCE(session).invoke();
 		} catch (BasicRuntimeException e) {
 			// SIGN.OFF ends the phantom
+		} finally {
+			System.setIn(in);
+		}
+	}
+
+	/** EX as a user starts it at the terminal (no phantom): the sign-on name, the application, then its lines. */
+	private void terminal(String user, String application, String... typed) {
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream((user + "\n" + application + "\n" + String.join("\n", typed) + "\n").getBytes()));
+		session.setCommand("EX");
+		try {
+			EX_cl.INSTANCE(session).invoke();
+		} catch (BasicRuntimeException e) {
+			// the typed lines ran out
 		} finally {
 			System.setIn(in);
 		}
@@ -113,5 +128,20 @@ public class Part027ApplicationsTest extends StoreTest {
 		call("EB.SYSGEN.DATA.CONTROL.VALIDATE");
 		assertEquals("EB-INP", common("Etext").toString());
 		assertEquals(String.valueOf(CONV_FMT_RTN), common("Af").toString());
+	}
+
+	/** With DE among its products, SYSGEN takes a SWIFT.CODE only as a SWIFT address (DE.API's ValidateSwiftAddress): 1@ is refused, a 12-character address is not. */
+	@Test
+	public void sysgenChecksItsSwiftCodeAsASwiftAddress() {
+		write("F.PGM.FILE", "SYSGEN", "H");
+		write("F.FILE.CONTROL", "SYSGEN", "", "", "", "", "", "INT");
+		jVar spf = new jVar(jStore.read("F.SPF", "SYSTEM"));
+		spf.setElement(component_EB_SystemTables_19_cl._Spf_SpfProducts, "DE");
+		jStore.write("F.SPF", "SYSTEM", spf.toString());
+		terminal("INPUTTER", "SYSGEN", "I SYSTEM", "XX.PRODUCTS:1=DE", "SWIFT.CODE=1@", "");
+		assertTrue(printed(), printed().contains("DE-INVALID.BICCODE"));
+		out.reset();
+		terminal("INPUTTER", "SYSGEN", "I SYSTEM", "XX.PRODUCTS:1=DE", "SWIFT.CODE=ABCDGB2LAXXX", "");
+		assertFalse(printed(), printed().contains("DE-INVALID.BICCODE"));
 	}
 }

@@ -73,4 +73,19 @@ public class Part031HooksTest extends Part003Support {
 		a = call("BL.DISC.INT.CALC", "", "", "36000", "", "20240101", "20240131", "", "", "", "", "", "A", "3", "0.5", "2", "USD", "20240110", "", "L", "");
 		assertEquals("3", a[19].toString());
 	}
+
+	/** A new COLLECTION bill's advice takes the EB class of its BL class through BL.PARAMETER's two lists (the class list that INIT.CLASS.MSG and UPDATE.CLASS.LIST keep, MAP.MSG.CLASS.ARRAY) and is handed off with it as the activity code's 4th value. */
+	@Test
+	public void aNewBillsAdviceIsHandedOffWithTheEbClassOfItsBlClass() {
+		common("ID.COMPANY").set("GB0010001");
+		common("Today").set("20240610");
+		put("F.BL.PARAMETER", "GB0010001", record(component_BL_Foundation_18_cl._Parameter_ParaBlMsgClass, "COLLECTION.ADVICE]DISCOUNT.ADVICE",
+				component_BL_Foundation_18_cl._Parameter_ParaEbMsgClass, "COLL.ADV]DISC.ADV"));
+		common("ID.NEW").set("BL1");
+		common("V$FUNCTION").set("I");
+		common("RNew").set("COLLECTION");
+		call("BL.PROCESS.DELIVERY", "", "", "", "");
+		String handoff = com.fendenor.tafj.common.jStore.keys("F.DE.O.HANDOFF").get(0);
+		assertEquals("COLL.ADV", com.fendenor.tafj.common.jVar.extract(com.fendenor.tafj.common.jStore.read("F.DE.O.HANDOFF", handoff), 10, 4, 0)); // the activity codes, as EB.HANDOFF writes them
+	}
 }

@@ -453,4 +453,20 @@ public class Part038ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "DE.I.HEADER", "A R20240610001", "");
 		assertEquals("U", field("F.DE.I.HEADER", "R20240610001", _IHeader_HdrPriority));
 	}
+
+	/** An inward message deleted on authorisation leaves the repair list (F.DE.I.REPAIR, a record a message); another stays on it. */
+	@Test(timeout = 60000)
+	public void anInwardHeaderDeletedOnAuthorisationLeavesTheRepairList() throws Exception {
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer"));
+		put("F.DE.I.HEADER", "R1", record(_IHeader_HdrMessageType, "103", _IHeader_HdrApplication, "FT", _IHeader_HdrDisposition, "REPAIR", _IHeader_HdrPriority, "N",
+				_IHeader_HdrCompanyCode, "GB0010001", _IHeader_HdrCarrierAddressNo, "SWIFT"));
+		put("F.DE.I.REPAIR", "R1", "");
+		put("F.DE.I.REPAIR", "R2", "");
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.I.HEADER$NAU"));
+		exTo("DE.I.HEADER", "I R1", "DISPOSITION=DELETE", "");
+		exAs("AUTHORISER", "DE.I.HEADER", "A R1", "");
+		assertEquals("DELETED", field("F.DE.I.HEADER", "R1", _IHeader_HdrDisposition));
+		assertNull(read("F.DE.I.REPAIR", "R1"));
+		assertEquals("", read("F.DE.I.REPAIR", "R2"));
+	}
 }
