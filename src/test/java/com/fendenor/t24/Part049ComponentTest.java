@@ -187,4 +187,13 @@ public class Part049ComponentTest extends Part003Support {
 		// the drawings from the oldest, each taking what its bills owe of what is left
 		assertEquals("AA1 APPLY 110 AA2 APPLY 290", repay("ACTIVITY", "START", "", "400"));
 	}
+
+	@Test
+	public void theRepaymentActivityTakesTheActivityAsItsContractId() {
+		common("C_arractivityid").set("AAACT2416200001");
+		common("ActivityEffDate").set("20240610");
+		priority.ApplyPaymentPriority("AA1", "USD", "100", "100", "DUE" + VM + "PAYMENT", "", "");
+		String activity = secondary.substring(secondary.indexOf("|") + 1).replace('^', jVar.FM);
+		assertEquals("AAACT2416200001", jVar.extract(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, 0, 0));
+	}
 }

@@ -72,4 +72,21 @@ public class Part050HooksTest extends Part003Support {
 		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_WorkingBalance, "4800"));
 		assertEquals("4800", call("AA.GET.WORKING.BALANCE.AMOUNT", "", "", "", "20240610", "", "", "AA1]1000001]USD".replace(']', jVar.VM), "", "")[8].toString());
 	}
+
+	/** An account's ledger balance with the amount of the activity under way, handed over in the arrangement's currency. */
+	@Test
+	public void theLedgerBalanceTakesTheActivitysAmount() {
+		// the online actual balance in field 25, as the account service reads it
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "EUR", 25, "5000"));
+		put("F.AA.ACTIVITY.BALANCES", "AA1", record(component_AA_Framework_17_cl._ActivityBalances_ActBalActivityRef, "AAACT1",
+				component_AA_Framework_17_cl._ActivityBalances_ActBalProperty, "ACCOUNT.CUR", component_AA_Framework_17_cl._ActivityBalances_ActBalPropertyAmt, "250"));
+		common("ArrId").set("AA1");
+		common("TxnReference").set("AAACT1");
+		common("LinkedAccount").set("1000001");
+		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "EUR"));
+		common("RArrangementActivity").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610"));
+		common("C_arrzeroauthoriseinput").set("");
+		jVar[] a = call("AA.GET.LEDGER.BALANCE.AMOUNT", "", "20240601", "20240610", "20240610", "CUR", "", "AA1" + jVar.VM + jVar.VM + "USD", "", "");
+		assertEquals("5250", a[8].toString());
+	}
 }

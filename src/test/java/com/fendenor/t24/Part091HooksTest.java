@@ -26,4 +26,19 @@ public class Part091HooksTest extends Part003Support {
 		assertEquals("A^NET^B", jVar.extract(args[1].toString(), 48, 0, 0) + "^" + jVar.extract(args[1].toString(), 49, 0, 0) + "^"
 				+ jVar.extract(args[1].toString(), 50, 0, 0));
 	}
+
+	/** An accounting change kept as the arrangement's condition under its input, and taken away again when it is deleted. */
+	@Test
+	public void theChangedConditionIsKeptThenDeleted() {
+		common("ArrId").set("AA1");
+		common("PropertyClassId").set("ACCOUNTING");
+		common("IdNew").set("AA1-ACCOUNTING-20240610");
+		common("RNew").set("ACC.RULE.1" + jVar.FM + "COMBINED");
+		common("C_arractivitystatus").set("UNAUTH");
+		call("AA.ACCOUNTING.UPDATE");
+		assertEquals("ACC.RULE.1^COMBINED", read("F.AA.ARR.ACCOUNTING", "AA1-ACCOUNTING-20240610"));
+		common("C_arractivitystatus").set("DELETE");
+		call("AA.ACCOUNTING.UPDATE");
+		assertEquals(null, read("F.AA.ARR.ACCOUNTING", "AA1-ACCOUNTING-20240610"));
+	}
 }

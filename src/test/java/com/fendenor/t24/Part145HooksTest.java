@@ -191,4 +191,22 @@ public class Part145HooksTest extends Part003Support {
 		assertEquals("NO^YES", details[1] + "^" + details[2]);
 		assertEquals("NO^YES", conv._StartDayInclusive + "^" + conv._EndDayInclusive);
 	}
+
+	/** The reset dates of an arrangement: its start, and its interest property's next and last periodic resets as scheduled. */
+	@Test
+	public void theResetDatesTakeThePeriodicResetsScheduled() {
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING",
+				component_AA_Framework_17_cl._Arrangement_ArrProperty, "ACCOUNT]PRINCIPALINT"));
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdValueDate, "20240101",
+				component_AA_PaymentSchedule_22_cl._AccountDetails_AdStartDate, "20240101"));
+		put("F.AA.SCHEDULED.ACTIVITY", "AA1", record(component_AA_Framework_17_cl._ScheduledActivity_SchActivityName, "LENDING-PERIODIC.RESET-PRINCIPALINT",
+				component_AA_Framework_17_cl._ScheduledActivity_SchLastDate, "20240301", component_AA_Framework_17_cl._ScheduledActivity_SchNextDate, "20240901"));
+		String expected = "AGREEMENT]START]PERIODICRESET]LASTPERIODICRESET]LASTRESET]RESET|20240101]20240101]20240901]20240301]20240301]20240901";
+		jVar[] a = call("AA.GET.RESET.CONDITIONS", "AA1", "20240610", "PRINCIPALINT", "", "", "");
+		assertEquals(expected, a[3].toExternalString() + "|" + a[4].toExternalString());
+		// no property named: the arrangement's interest property
+		a = call("AA.GET.RESET.CONDITIONS", "AA1", "20240610", "", "", "", "");
+		assertEquals(expected, a[3].toExternalString() + "|" + a[4].toExternalString());
+	}
 }
