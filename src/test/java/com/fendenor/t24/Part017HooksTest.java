@@ -73,4 +73,35 @@ public class Part017HooksTest extends Part003Support {
 		put("F.AA.BILL.DETAILS", "B3", record(arr, "AA2", type, "PAYOFF", method, "INFO"));
 		assertEquals("B1", ext(call("AA.GET.PAYOFF.BILL.ID", "", "AA1", "", "")[3]));
 	}
+
+	/** A simulation's output by quote class QC1 (its fields by their standard selection): the scenario, name, type and source. */
+	private String simulationOutput(String quoteClass) {
+		int names = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, types = component_EB_SystemTables_19_cl._StandardSelection_SslSysType,
+				numbers = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1000001"));
+		put("F.EB.CONTRACT.BALANCES", "1000001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "20000"));
+		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101.1", record(component_AA_Interest_16_cl._Interest_IntEffectiveRate, "4.5"));
+		put("F.STANDARD.SELECTION", "AA.ARR.INTEREST", record(names, "EFFECTIVE.RATE", types, "D", numbers, component_AA_Interest_16_cl._Interest_IntEffectiveRate));
+		put("F.STANDARD.SELECTION", "AA.QUOTE.CLASS", record(names, "SCENARIO]OUTPUT.NAME]OUTPUT.TYPE]OUTPUT.SRC.PROPERTY]OUTPUT.SRC.FIELD", types, "D]D]D]D]D",
+				numbers, "1]2]3]4]5"));
+		put("F.AA.QUOTE.CLASS", "QC1", quoteClass);
+		put("F.AA.QUOTATION.REQUEST", "Q1", record(component_AA_Quotation_17_cl._QuotationRequest_QrDefinition, "QDEF",
+				component_AA_Quotation_17_cl._QuotationRequest_QrEffectiveDate, "20240610", component_AA_Quotation_17_cl._QuotationRequest_QrInstanceKey, "AA.QUOTE.CLASS X QC1"));
+		put("F.AA.QUOTATION.OUTPUT", "Q1", record(component_AA_Quotation_17_cl._QuotationOutput_QoArrangement, "AA1",
+				component_AA_Quotation_17_cl._QuotationOutput_QoSimRunRef, "SIM1", component_AA_Quotation_17_cl._QuotationOutput_QoSimStatus, "Processing"));
+		call("AA.PROCESS.SIMULATION.OUTPUT", "AA1", "SIM1", "20240610", record(3, "Q1"), "");
+		String out = read("F.AA.QUOTATION.OUTPUT", "Q1").replace('^', jVar.FM);
+		return jVar.extract(out, component_AA_Quotation_17_cl._QuotationOutput_QoOutputName, 0, 0) + "="
+				+ jVar.extract(out, component_AA_Quotation_17_cl._QuotationOutput_QoOutputValue, 0, 0);
+	}
+
+	@Test
+	public void aSimulationsOutputTakesAConditionsFieldOrABalance() {
+		// a field of the interest condition, from the arrangement's file of its class
+		assertEquals("RATE=4.5", simulationOutput(record(1, "BASE", 2, "RATE", 3, "PROPERTY", 4, "PRINCIPALINT", 5, "EFFECTIVE.RATE")));
+		// a balance type of the arrangement's account
+		assertEquals("BAL=20000", simulationOutput(record(1, "BASE", 2, "BAL", 3, "BALANCE", 5, "CURACCOUNT")));
+	}
 }

@@ -41,4 +41,69 @@ public class Part091HooksTest extends Part003Support {
 		call("AA.ACCOUNTING.UPDATE");
 		assertEquals(null, read("F.AA.ARR.ACCOUNTING", "AA1-ACCOUNTING-20240610"));
 	}
+
+	static final String LCA = "LENDING-CREDIT-ARRANGEMENT*20240215";
+
+	/** AA1's account 1000001 and an entry of a payment FT2404600001 on it, its AA item reference given. */
+	String entry(String amount, String itemRef) {
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240301",
+				component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1000001"));
+		put("F.ACCOUNT", "1000001", account());
+		return record(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, "1000001", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, amount,
+				component_AC_EntryCreation_20_cl._StmtEntry_SteAaItemRef, itemRef, component_AC_EntryCreation_20_cl._StmtEntry_SteValueDate, "20240215",
+				component_AC_EntryCreation_20_cl._StmtEntry_SteCurrency, "USD", component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference, "FT2404600001",
+				component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, "213", component_AC_EntryCreation_20_cl._StmtEntry_SteSystemId, "FT");
+	}
+
+	static String account() {
+		return record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+				component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1", component_AC_AccountOpening_21_cl._Account_CoCode, "GB0010001");
+	}
+
+	/** An entry's activity is the one that its transaction reference raised, as the arrangement's reference details hold it. */
+	@Test
+	public void anEntrysActivityIsTheOneItsReferenceRaised() {
+		String ent = entry("-100", LCA + "*GB0010001*AA1*AAAOLD5**AAAOLD7*");
+		put("F.AA.REFERENCE.DETAILS", "AA1", record(4, "FT2404600001", 5, "AAACT2404600001")); // part 053's layout
+		common("IdNew").set("FT2404600001");
+		common("ActivityDetail").set("");
+		common("AaarrangementList").set("");
+		call("AA.ACCOUNTING.ACTIVITY.CONSOLIDATE", "AA1", account(), ent, "");
+		assertEquals("AAACT2404600001", jVar.extract(common("ActivityDetail").toString().replace(jVar.VM, jVar.FM), component_AA_Accounting_18_cl._ActArrActId, 0, 0));
+	}
+
+	/** A new input takes the reference's activities that no row of the arrangement holds out of its reference details. */
+	@Test
+	public void anActivityOnNoRowIsTakenFromTheReferenceDetails() {
+		String ent = entry("100", LCA + "*GB0010001*AA1****");
+		put("F.AA.REFERENCE.DETAILS", "AA1", record(4, "FT2404600001]FT2404600002", 5, "AAAOLD1]AAAOTHER"));
+		common("AaarrangementList").set("AA1");
+		common("ActivityDetail").set(record(component_AA_Accounting_18_cl._ActPropertyValueDate, LCA, component_AA_Accounting_18_cl._ActAmountFcy, "100",
+				component_AA_Accounting_18_cl._ActAmountLcy, "100", component_AA_Accounting_18_cl._ActSystemId, "FT*FT2404600001",
+				component_AA_Accounting_18_cl._ActCoCode, "GB0010001", component_AA_Accounting_18_cl._ActXref, "1", component_AA_Accounting_18_cl._ActCcy, "USD",
+				component_AA_Accounting_18_cl._ActTxnCode, "213").replace(jVar.FM, jVar.VM));
+		call("AA.ACCOUNTING.POST.PROCESS", "VAL", ent);
+		assertEquals("FT2404600002^AAAOTHER", jVar.extract(read("F.AA.REFERENCE.DETAILS", "AA1").replace('^', jVar.FM), 4, 0, 0) + "^"
+				+ jVar.extract(read("F.AA.REFERENCE.DETAILS", "AA1").replace('^', jVar.FM), 5, 0, 0));
+	}
+
+	/** An entry dated before its arrangement's start is refused with that start, as the arrangement's details are loaded. */
+	@Test
+	public void anEntryBeforeTheArrangementsStartIsRefused() {
+		String ent = entry("-100", "");
+		common("Etext").set("");
+		call("AA.ACCOUNTING.ACTIVITY.ALLOCATE", "1000001", account(), ent, "");
+		assertEquals("AA.AC.BEFORE.START^20240301]20240215]1000001]AA1", new jVar(common("Etext")).toExternalString());
+	}
+
+	/** An event's balance types are the product line's prefixes of the property's class before the property. */
+	@Test
+	public void anEventsBalanceTypesTakeTheProductLinesPrefixes() {
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		put("F.AA.PROPERTY.CLASS", "INTEREST", record(component_AA_ProductFramework_23_cl._PropertyClass_PcBalancePrefix, "ACC" + jVar.SM + "DUE",
+				component_AA_ProductFramework_23_cl._PropertyClass_PcBalanceSuffix, "*SP" + jVar.SM + "*SP", component_AA_ProductFramework_23_cl._PropertyClass_PcProductLine, "LENDING"));
+		put("F.AC.EVENT", "EV1", record(component_AC_SoftAccounting_21_cl._Event_EvCreditPrefix, "DUE", component_AC_SoftAccounting_21_cl._Event_EvDebitPrefix, "ACC"));
+		jVar[] a = call("AA.BUILD.EVENT.RELATED.BALANCE.TYPE", "EV1", "PRINCIPALINT", "LENDING", "", "");
+		assertEquals("ACCPRINCIPALINT/DUEPRINCIPALINT", a[3] + "/" + a[4]);
+	}
 }

@@ -296,4 +296,19 @@ public class Part133Test extends Part003Support {
 		jVar[] a = call("AA.LOCAL.DORMANCY.CHARGE.ADJUST", "AA1", "USD", "20240610", "DORMFEE", "DEBIT", "", "", "", "", "", "50", "", "", "");
 		assertEquals("30 20 Insufficient Balance. Cannot overdraw a Dormant Account", a[12] + " " + a[11] + " " + a[13]);
 	}
+
+	/** A savings arrangement's previous dormancy conditions with none of its own: the product's published ones at the date. */
+	@Test
+	public void theDormancyRecordFallsBackToTheProductsConditions() {
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD", component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101",
+				component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS", component_AA_Framework_17_cl._Arrangement_ArrProduct, "SAVINGS",
+				component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "SAVINGS", component_AA_Framework_17_cl._Arrangement_ArrProperty, "ACCOUNT]DORMANCY"));
+		put("F.AA.PROPERTY", "DORMANCY", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "DORMANCY"));
+		int activity = component_AA_Dormancy_16_cl._Dormancy_domActivity, action = component_AA_Dormancy_16_cl._Dormancy_domAction;
+		put("F.AA.PRD.CAT.DORMANCY", "SAVINGS-DORMANCY-USD-20230101", record(activity, "OLD", action, "12"));
+		put("F.AA.PRD.CAT.DORMANCY", "SAVINGS-DORMANCY-USD-20240101", record(activity, "INACTIVE]DORMANT", action, "6]12"));
+		put("F.AA.PRD.CAT.DORMANCY", "SAVINGS-DORMANCY-USD-20250101", record(activity, "FUTURE", action, "24"));
+		common("IdNew").set("");
+		assertEquals("INACTIVE]DORMANT^6]12", call("AA.GET.DORMANCY.RECORD", "PREVIOUS", "AA1", "20240610", "DORMANCY", "")[4].toExternalString());
+	}
 }

@@ -209,4 +209,60 @@ public class Part145HooksTest extends Part003Support {
 		a = call("AA.GET.RESET.CONDITIONS", "AA1", "20240610", "", "", "", "");
 		assertEquals(expected, a[3].toExternalString() + "|" + a[4].toExternalString());
 	}
+
+	/** A rate change is scheduled for a property whose relative dates count from the maturity, not from the start. */
+	@Test
+	public void aRateChangeRelativeToTheStartIsNotScheduled() {
+		put("F.AA.ACTIVITY", "LENDING-APPLY.RATE-PRINCIPALINT", record(1, "Apply rate"));
+		StringBuilder got = new StringBuilder();
+		for (String relative : new String[] { "ARRANGEMENT_START +3M*20240101", "ARRANGEMENT_MATURITY -1M*20290101" }) {
+			jStore.delete("F.AA.SCHEDULED.ACTIVITY", "AA1");
+			put("F.AA.ARRANGEMENT.DATED.XREF", "AA1", record(1, "ACCOUNT]PRINCIPALINT", 2, "20240101.1]20240101.1", 7, "]" + relative));
+			call("AA.TRIGGER.APPLY.RATE.ACTIVITY", "AA1" + jVar.FM + "LENDING" + jVar.FM + "AUTH", "INTEREST" + jVar.FM + "PRINCIPALINT", "20240610", "SCHEDULED", "");
+			got.append(read("F.AA.SCHEDULED.ACTIVITY", "AA1")).append('|');
+		}
+		assertEquals("null|LENDING-APPLY.RATE-PRINCIPALINT^^^20240610|", got.toString());
+	}
+
+	/** A savings arrangement's benefits over the program's limit are priced by the level that its balance reaches. */
+	@Test
+	public void theBenefitsArePricedAtTheBalancesLevel() {
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS",
+				component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "SAVINGS", component_AA_Framework_17_cl._Arrangement_ArrProduct, "SAVINGS",
+				component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1000001"));
+		put("F.AA.PRODUCT.CATALOG", "SAVINGS", record(component_AA_ProductManagement_24_cl._ProductCatalog_PrdCalcProperty, "PRINCIPALINT",
+				component_AA_ProductManagement_24_cl._ProductCatalog_PrdSourceBalance, "CURACCOUNT"));
+		put("F.EB.CONTRACT.BALANCES", "1000001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "20000"));
+		String condition = record(_Interest_IntRateTierType, "LEVEL", _Interest_IntEffectiveRate, "1.5]2.5", _Interest_IntTierAmount, "10000]50000",
+				_Interest_IntPricingRulesBenefit, "LOYAL]PAYROLL", _Interest_IntPricingRulesFixedRate, "3]4", _Interest_IntProgramLimit, "1");
+		assertEquals("LOYAL]PAYROLL", call("AA.GET.INTEREST.BENEFITS", "AA1", "20240610", "PRINCIPALINT", condition, "")[4].toExternalString());
+	}
+
+	/** An interest property's details are built from its dated records as from the records handed in. */
+	@Test
+	public void theInterestInfoIsBuiltFromThePropertysDatedRecords() {
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		String condition = record(_Interest_IntDayBasis, "A", _Interest_IntRateTierType, "SINGLE", _Interest_IntFixedRate, "4.5", _Interest_IntEffectiveRate, "4.5",
+				_Interest_IntIdCompThr, "20240101.1");
+		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101.1", condition);
+		String built = call("AA.BUILD.INTEREST.INFO", "AA1", "PRINCIPALINT", "20240610", "20240101", "", "", "", "", "")[5].toExternalString();
+		assertEquals(call("AA.BUILD.INTEREST.INFO", "AA1", "PRINCIPALINT", "20240610", "20240101", condition.replace(jVar.FM, jVar.VM), "", "", "", "")[5]
+				.toExternalString(), built);
+		assertEquals("4.5", jVar.extract(built.replace('^', jVar.FM), 31, 0, 0));
+	}
+
+	/** An accrual's key names an arrangement that is there. */
+	@Test
+	public void anAccrualsArrangementMustBeThere() {
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD"));
+		StringBuilder got = new StringBuilder();
+		for (String id : new String[] { "AA9-PRINCIPALINT", "AA1-PRINCIPALINT" }) {
+			common("IdNew").set(id);
+			common("Etext").set("");
+			call("AA.INTEREST.ACCRUALS.ID");
+			got.append(new jVar(common("Etext")).toExternalString()).append('|');
+		}
+		assertEquals("EB-MISSING.RECORD^AA.ARRANGEMENT||", got.toString());
+	}
 }
