@@ -92,6 +92,8 @@ public class Part142ApplicationsTest extends Part003Support {
 
 	@Test
 	public void theEventArrangementAndCustomerTablesTakeARecord() {
+		for (String arrangement : new String[] { "AA24001ABCDE", "AA24001ZZZZZ", "AA1" }) // the keys of type ARR name arrangements (IN2ARR)
+			put("F.AA.ARRANGEMENT", arrangement, record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD"));
 		exTo("NACUST.ARRANGEMENT.DETAILS", "I AA24001ABCDE", "FIN.MVMT.FLAG=X", "");
 		assertTrue(printed().contains("EB.RTN.INVALID.OPTION"));
 		exTo("NACUST.ARRANGEMENT.DETAILS", "I AA24001ZZZZZ", "FIN.MVMT.FLAG=Y", "FIN.MVMT.DATE=20240610", "ACCRUED.INTEREST=12.50",
