@@ -1,0 +1,50 @@
+/*
+ * Hand-written stand-in for the routine DebitPartyDeterminationService.insertPORPartyDebit (PP.DebitPartyDeterminationService's
+ * insertPORPartyDebit), which no part holds: one debit party of a payment added to the record of F.POR.PARTYDEBIT keyed by
+ * its FT number, as the next value of each field, the fields in the POR.PARTYDEBIT positions (PP.PaymentWorkflowGUI's
+ * PorPartydebit, as getPartyDebitDetails reads them); the party's fields (PORPartyDebit, dbPartyRole to
+ * dbCountryOfResidence) are laid out in that order. A party without an FT number is not written and gives its error.
+ * Arguments: iPORPartyDebit, oInsPORPartyDebitError.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DebitPartyDeterminationService_insertPORPartyDebit_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession pSession) {
+		jRunTime r = pSession.getRuntimeCache("DebitPartyDeterminationService_insertPORPartyDebit_cl");
+		if (r == null) {
+			r = new DebitPartyDeterminationService_insertPORPartyDebit_cl();
+			r.init(pSession);
+		}
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DebitPartyDeterminationService.insertPORPartyDebit";
+	}
+
+	@Override
+	public jVar invoke(Object... a) {
+		String in = jVar.str(a[0]);
+		String ft = jVar.extract(in, component_PP_DebitPartyDeterminationService_35_cl._PORPartyDebit_ftNumber.getInt(), 0, 0);
+		if (ft.isEmpty()) {
+			setArg(a, 1, "RECORD NOT FOUND");
+			return null;
+		}
+		String r = jStore.exists("F.POR.PARTYDEBIT") ? jStore.read("F.POR.PARTYDEBIT", ft) : null;
+		r = r == null ? "" : r;
+		int role = component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyrole;
+		int from = component_PP_DebitPartyDeterminationService_35_cl._PORPartyDebit_dbPartyRole.getInt();
+		int to = component_PP_DebitPartyDeterminationService_35_cl._PORPartyDebit_dbCountryOfResidence.getInt();
+		int v = 1; // after the parties there, the most values of any field
+		for (int f = jVar.dcount(r, jVar.sFM); f >= 1; f--) v = Math.max(v, jVar.dcount(jVar.extract(r, f, 0, 0), String.valueOf(jVar.VM)) + 1);
+		for (int f = from; f <= to; f++) r = jVar.replace(r, role + f - from, v, 0, jVar.extract(in, f, 0, 0));
+		jStore.write("F.POR.PARTYDEBIT", ft, r);
+		setArg(a, 1, "");
+		return null;
+	}
+}
