@@ -187,4 +187,13 @@ public class Part077HooksTest extends Part003Support {
 		assertEquals(java.util.List.of("ACCEPTED", "REJECTED"), jStore.keys("F.PPT.RECEIVEDFILEDETAILS").stream()
 				.map(k -> jVar.extract(jStore.read("F.PPT.RECEIVEDFILEDETAILS", k), status, 0, 0)).sorted().toList());
 	}
+
+	@Test
+	public void receivedAchFileIsKeptUnderItsReference() {
+		// the run stops where the acceptance parameters are read, after the file is kept
+		call("LocalClearingUSACH.receiveMessageFromACHFRM", "WKEY20240611", "101 ACH FILE HEADER LINE", "");
+		java.util.List<String> keys = jStore.keys("F.PRF.BLOB");
+		assertEquals(1, keys.size());
+		assertEquals("101 ACH FILE HEADER LINE", read("F.PRF.BLOB", keys.get(0)));
+	}
 }

@@ -127,4 +127,16 @@ public class Part121HooksTest extends Part003Support {
 		assertEquals("XX>CreditPartyPrvIdOtherIssuer", common("F").element(29).toString());
 		assertEquals("16.1", common("N").element(2).toString());
 	}
+
+	@Test
+	public void validatedCreditAccountKeepsItsInfoInThePaymentsAccountInfo() {
+		put("F.CUSTOMER", "100100", record(1, "JONES"));
+		put("F.ACCOUNT", "1000001", record(1, "100100", 8, "USD"));
+		call("CreditPartyDeterminationService.validateCreditAccount", record(1, "GB0010001", 2, "FT2416200001", 3, "20240610"),
+				record(4, "GB0010001", 5, "1000001", 6, "USD"), "", "");
+		// in the payment's supplementary info (part 113), read back as its POR.ACCOUNTINFO record: the credit account's type
+		String info = porRead("POR.ACCOUNTINFO", "FT2416200001");
+		assertEquals("FT2416200001", jVar.extract(info, component_PP_PaymentWorkflowGUI_22_cl._PorAccountinfo_Ftnumber, 0, 0));
+		assertEquals("C", jVar.extract(info, component_PP_PaymentWorkflowGUI_22_cl._PorAccountinfo_Mainorchargeaccounttype, 0, 0));
+	}
 }

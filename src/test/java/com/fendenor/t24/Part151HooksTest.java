@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
@@ -58,5 +59,44 @@ public class Part151HooksTest extends Part003Support {
 		put("F.PP.MSGPAYMENTTYPE", "MT202", record(1, "Bank transfer", 2, "NO"));
 		assertEquals("MT103", call("DAS.PP.MSGPAYMENTTYPE", "3", "Y", "")[0].toString());
 		assertEquals("", common("E").toString());
+	}
+
+	/** An inward payment: its transaction (company, FT number, status, currency, amount), two debit parties and a structured remittance. */
+	private static String inwardPayment() {
+		String o = "";
+		int tx = component_PP_MessageMappingService_27_cl._PaymentObject_transaction.getInt();
+		o = jVar.replace(o, tx, 1, component_PP_MessageMappingService_27_cl._Transaction_companyID.getInt(), "GB0010001");
+		o = jVar.replace(o, tx, 1, component_PP_MessageMappingService_27_cl._Transaction_ftNumber.getInt(), "FT2416200001");
+		o = jVar.replace(o, tx, 1, component_PP_MessageMappingService_27_cl._Transaction_statusCode.getInt(), "RECEIVED");
+		o = jVar.replace(o, tx, 1, component_PP_MessageMappingService_27_cl._Transaction_transactionCurrencyCode.getInt(), "USD");
+		o = jVar.replace(o, tx, 1, component_PP_MessageMappingService_27_cl._Transaction_transactionAmount.getInt(), "1500");
+		int line = component_PP_MessageMappingService_27_cl._PartyDebit_debitPartyAccountLine.getInt();
+		o = jVar.replace(o, DEBIT_PARTY, 1, DP_ROLE, "DEBTOR");
+		o = jVar.replace(o, DEBIT_PARTY, 1, line, "GB29NWBK60161331926819");
+		o = jVar.replace(o, DEBIT_PARTY, 2, DP_ROLE, "DEBTORAGENT");
+		o = jVar.replace(o, DEBIT_PARTY, 2, line, "DE89370400440532013000");
+		return jVar.replace(o, component_PP_MessageMappingService_27_cl._PaymentObject_remittanceInfStructured.getInt(), 1,
+				component_PP_MessageMappingService_27_cl._RemittanceInfStructured_refDocInfNr.getInt(), "INV-2024-0042");
+	}
+
+	@Test
+	public void insertPaymentOrderStoresThePaymentAndItsDebitParties() {
+		call("MessageMappingService.insertPaymentOrder", "GB0010001", "FT2416200001", inwardPayment(), "");
+		String tx = jStore.read("F.POR.TRANSACTION", "FT2416200001");
+		assertEquals("FT2416200001", jVar.extract(tx, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), 0, 0));
+		assertEquals("RECEIVED", jVar.extract(tx, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.getInt(), 0, 0));
+		assertEquals("1500", jVar.extract(tx, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount.getInt(), 0, 0));
+		// a value a party, in the positions that getPartyDebitDetails reads
+		String parties = jStore.read("F.POR.PARTYDEBIT", "FT2416200001");
+		assertEquals("DEBTOR" + jVar.VM + "DEBTORAGENT", jVar.extract(parties, component_PP_DebitPartyDeterminationService_35_cl._PartyDebitDetails_debitPartyRole.getInt(), 0, 0));
+		assertEquals("GB29NWBK60161331926819" + jVar.VM + "DE89370400440532013000",
+				jVar.extract(parties, component_PP_DebitPartyDeterminationService_35_cl._PartyDebitDetails_debitPartyAccountLine.getInt(), 0, 0));
+	}
+
+	@Test
+	public void insertPaymentOrderStoresItsStructuredRemittance() {
+		call("MessageMappingService.insertPaymentOrder", "GB0010001", "FT2416200001", inwardPayment(), "");
+		// company 1, FT number 2, the remittance's fields from 3 (the document number at 6), as insertPaymentOrder lays it out
+		assertEquals("GB0010001^FT2416200001^^^^INV-2024-0042", read("F.POR.REMITTANCEINFSTRUCTURED", "FT2416200001").replaceAll("\\^+$", ""));
 	}
 }

@@ -1,9 +1,10 @@
 /*
  * Hand-written stand-in for the routine DebitPartyDeterminationService.insertPORPartyDebit (PP.DebitPartyDeterminationService's
  * insertPORPartyDebit), which no part holds: one debit party of a payment added to the record of F.POR.PARTYDEBIT keyed by
- * its FT number, as the next value of each field, the fields in the POR.PARTYDEBIT positions (PP.PaymentWorkflowGUI's
- * PorPartydebit, as getPartyDebitDetails reads them); the party's fields (PORPartyDebit, dbPartyRole to
- * dbCountryOfResidence) are laid out in that order. A party without an FT number is not written and gives its error.
+ * its FT number, the fields in the POR.PARTYDEBIT positions (PP.PaymentWorkflowGUI's PorPartydebit, as getPartyDebitDetails
+ * reads them), a value per party: as part 121's insertPORPartyCredit keeps a credit party, a party of the same role and
+ * role indicator is written over, any other added after the roles there. The party's fields (PORPartyDebit, dbPartyRole to
+ * dbCountryOfResidence) are laid out in the record's order. A party without an FT number is not written and gives its error.
  * Arguments: iPORPartyDebit, oInsPORPartyDebitError.
  */
 package com.fendenor.t24;
@@ -40,8 +41,12 @@ public class DebitPartyDeterminationService_insertPORPartyDebit_cl extends jRunT
 		int role = component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyrole;
 		int from = component_PP_DebitPartyDeterminationService_35_cl._PORPartyDebit_dbPartyRole.getInt();
 		int to = component_PP_DebitPartyDeterminationService_35_cl._PORPartyDebit_dbCountryOfResidence.getInt();
-		int v = 1; // after the parties there, the most values of any field
-		for (int f = jVar.dcount(r, jVar.sFM); f >= 1; f--) v = Math.max(v, jVar.dcount(jVar.extract(r, f, 0, 0), String.valueOf(jVar.VM)) + 1);
+		int indic = component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyroleindicator;
+		String roles = jVar.extract(r, role, 0, 0);
+		int v = roles.isEmpty() ? 1 : jVar.dcount(roles, String.valueOf(jVar.VM)) + 1;
+		for (int n = v - 1; n >= 1; n--)
+			if (jVar.extract(r, role, n, 0).equals(jVar.extract(in, from, 0, 0))
+					&& jVar.extract(r, indic, n, 0).equals(jVar.extract(in, from + indic - role, 0, 0))) v = n;
 		for (int f = from; f <= to; f++) r = jVar.replace(r, role + f - from, v, 0, jVar.extract(in, f, 0, 0));
 		jStore.write("F.POR.PARTYDEBIT", ft, r);
 		setArg(a, 1, "");
