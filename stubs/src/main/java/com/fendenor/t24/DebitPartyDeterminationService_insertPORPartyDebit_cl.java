@@ -1,10 +1,11 @@
 /*
  * Hand-written stand-in for the routine DebitPartyDeterminationService.insertPORPartyDebit (PP.DebitPartyDeterminationService's
  * insertPORPartyDebit), which no part holds: one debit party of a payment added to the record of F.POR.PARTYDEBIT keyed by
- * its FT number, the fields in the POR.PARTYDEBIT positions (PP.PaymentWorkflowGUI's PorPartydebit, as getPartyDebitDetails
- * reads them), a value per party: as part 121's insertPORPartyCredit keeps a credit party, a party of the same role and
- * role indicator is written over, any other added after the roles there. The party's fields (PORPartyDebit, dbPartyRole to
- * dbCountryOfResidence) are laid out in the record's order. A party without an FT number is not written and gives its error.
+ * its FT number, the fields in the PartyDebitDetails positions in which getPartyDebitDetails answers them (a POR.PARTYDEBIT
+ * record's party fields, without its company and FT number), a value per party: as part 121's insertPORPartyCredit keeps a
+ * credit party, a party of the same role and role indicator is written over, any other added after the roles there. The
+ * party's fields (PORPartyDebit, dbPartyRole to dbCountryOfResidence) are laid out in that order. A party without an FT
+ * number is not written and gives its error.
  * Arguments: iPORPartyDebit, oInsPORPartyDebitError.
  */
 package com.fendenor.t24;
@@ -38,10 +39,10 @@ public class DebitPartyDeterminationService_insertPORPartyDebit_cl extends jRunT
 		}
 		String r = jStore.exists("F.POR.PARTYDEBIT") ? jStore.read("F.POR.PARTYDEBIT", ft) : null;
 		r = r == null ? "" : r;
-		int role = component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyrole;
+		int role = component_PP_DebitPartyDeterminationService_35_cl._PartyDebitDetails_debitPartyRole.getInt();
 		int from = component_PP_DebitPartyDeterminationService_35_cl._PORPartyDebit_dbPartyRole.getInt();
 		int to = component_PP_DebitPartyDeterminationService_35_cl._PORPartyDebit_dbCountryOfResidence.getInt();
-		int indic = component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyroleindicator;
+		int indic = component_PP_DebitPartyDeterminationService_35_cl._PartyDebitDetails_debitPartyRoleIndicator.getInt();
 		String roles = jVar.extract(r, role, 0, 0);
 		int v = roles.isEmpty() ? 1 : jVar.dcount(roles, String.valueOf(jVar.VM)) + 1;
 		for (int n = v - 1; n >= 1; n--)
