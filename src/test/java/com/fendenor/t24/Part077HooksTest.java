@@ -200,4 +200,13 @@ public class Part077HooksTest extends Part003Support {
 		assertEquals("FAILURE", jVar.extract(got[2].toString(), 1, 0, 0));
 		assertEquals("Invalid Return Code", jVar.extract(got[2].toString(), 3, 1, 3));
 	}
+
+	@Test
+	public void receivedAchFileIsKeptUnderItsReference() {
+		// the run stops where the acceptance parameters are read, after the file is kept
+		call("LocalClearingUSACH.receiveMessageFromACHFRM", "WKEY20240611", "101 ACH FILE HEADER LINE", "");
+		java.util.List<String> keys = jStore.keys("F.PRF.BLOB");
+		assertEquals(1, keys.size());
+		assertEquals("101 ACH FILE HEADER LINE", read("F.PRF.BLOB", keys.get(0)));
+	}
 }
