@@ -312,16 +312,14 @@ public class Part007ComponentTest extends Part003Support {
 				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_bankOperationCode.getInt(), "SDD", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount.getInt(), "100.50", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionCurrencyCode.getInt(), "EUR",
 				96, "SHA", 131, "C", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_clearingNatureCode.getInt(), "SDDCOR", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_clearingTransactionType.getInt(), "DD", 268, "20240110")); // 96, 131, 268 read by number
 		put("F.POR.PARTYDEBIT", ft, record(component_PP_DebitPartyDeterminationService_35_cl._PartyDebitDetails_debitPartyRole.getInt(), "DEBTOR]DBTAGT", component_PP_DebitPartyDeterminationService_35_cl._PartyDebitDetails_debitPartyRoleIndicator.getInt(), "D]D",
-				component_PP_DebitPartyDeterminationService_35_cl._PartyDebitDetails_debitPartyAccountLine.getInt(), "BE71096123456769]"));
+				component_PP_DebitPartyDeterminationService_35_cl._PartyDebitDetails_debitPartyAccountLine.getInt(), "BE71096123456769]", 5, "]BANKBEBB", 11, "Debtor]")); // 5 and 11 (BIC, name) read by number
 		call("CreditPartyDeterminationService.insertPORPartyCredit", record(1, "BNK", 2, ft, 3, "ORDPTY", 4, "R", 8, "FR7630006000011234567890189", 14, "Creditor"), "");
 		call("CreditPartyDeterminationService.insertPORPartyCredit", record(1, "BNK", 2, ft, 3, "ORDINS", 4, "R", 7, "BANKFRPP"), "");
 		put("F.PPT.COUNTRYIBANSTRUCTURE", "BNK-BE", record(3, "BE", 7, "BNK", 8, "16", 9, "3!n7!n2!n"));
 		put("F.PPT.COUNTRYIBANSTRUCTURE", "BNK-FR", record(3, "FR", 7, "BNK", 8, "27", 9, "5!n5!n11!c2!n"));
 		int bank = component_PP_PaymentWorkflowGUI_22_cl._PorAgreementAndAdvice_PorpaSendingBank; // the debit authority from the sending bank on
 		put("F.POR.AGREEMENT.AND.ADVICE", ft, record(bank, "BANKFRPP", bank + 3, "CRED1", bank + 4, "MANDATE1", bank + 5, "20230101"));
-		// the mandate is found (no RPS10005, no MandateReference missing); the debit party's role is checked where
-		// F.POR.PARTYDEBIT's layout places it (being settled with the payment writes)
-		String response = call("RPSSCLService.validateMessage", record(1, "BNK", 2, ft, 3, "RPSSCL"), "", "")[2].toString();
-		assertTrue(response, !response.contains("RPS10005") && !response.contains("MandateReference"));
+		// the mandate is found, the debit parties read where getPartyDebitDetails' answer places them: the message passes
+		assertEquals("", call("RPSSCLService.validateMessage", record(1, "BNK", 2, ft, 3, "RPSSCL"), "", "")[2].toExternalString());
 	}
 }
