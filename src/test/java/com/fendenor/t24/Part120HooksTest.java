@@ -172,4 +172,16 @@ public class Part120HooksTest extends Part003Support {
 		put("F.LIMIT.REFERENCE", "100", record(1, "Overdraft facility"));
 		assertEquals("Overdraft facility", call("E.GET.LIMIT.REF.DESC", "CUST*100100*X*Y*100100.0000100.01", "", "", "", "")[4].toString());
 	}
+
+	/** EB.DETERMINE.DUPLICATE.KEY: a duplicate type's fields (FIELD.JOIN) come from the record in input, placed by STANDARD.SELECTION. */
+	@Test
+	public void duplicateKeyJoinsTheFieldsOfTheRecordInInput() {
+		put("F.EB.DUPLICATE.TYPE", "CUS.NAME.NAT", record(4, "SHORT.NAME]NATIONALITY"));
+		put("F.STANDARD.SELECTION", "CUSTOMER", record(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]MNEMONIC]SHORT.NAME]NATIONALITY",
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D]D", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "0]1]2]28"));
+		common("Application").set("CUSTOMER");
+		common("IdNew").set("100100");
+		common("RNew").set(record(2, "John Smith", 28, "GB"));
+		assertEquals("John*Smith*GB", call("EB.DETERMINE.DUPLICATE.KEY", "CUS.NAME.NAT", "")[1].toString());
+	}
 }
