@@ -111,4 +111,15 @@ public class Part001HooksTest extends Part003Support {
 		String zones = "^" + call("PP.GEN.TZ.LIST", "")[0].toExternalString();
 		assertTrue(zones.contains("^Europe/London^") && zones.endsWith("^") && !zones.contains("^UTC^"));
 	}
+
+	/** PP.COMPONENT.API.HOOK.VALIDATE: a hook API that is no routine is taken when EB.API holds it as a Java method (EB.Template's validateMethodHook). */
+	@Test
+	public void aHookApiHeldAsAJavaMethodIsTaken() {
+		put("F.EB.API", "PP.DEBIT.CREDIT.HOOK", record(component_EB_SystemTables_19_cl._Api_ApiSourceType, "METHOD"));
+		common("RNew").set(record(component_PP_StaticDataGUI_17_cl._ComponentApiHook_CahHookapiname, "PP.DEBIT.CREDIT.HOOK",
+				component_PP_StaticDataGUI_17_cl._ComponentApiHook_CahInvokecall, "PRE"));
+		call("PP.COMPONENT.API.HOOK.VALIDATE");
+		assertEquals("", common("ETEXT").toString());
+		assertEquals("", common("END.ERROR").toString());
+	}
 }
