@@ -191,4 +191,24 @@ public class Part145HooksTest extends Part003Support {
 		assertEquals("NO^YES", details[1] + "^" + details[2]);
 		assertEquals("NO^YES", conv._StartDayInclusive + "^" + conv._EndDayInclusive);
 	}
+
+	/** AA.LOC.INTERNAL.INT.CAP: a reversal whose local ADJUST.OPTION (EB.Foundation's MapLocalFields) is REVERSE takes its capitalisation out, the emptied record deleted. */
+	@Test
+	public void aReversedCapitalisationIsTakenOutOfTheDetails() {
+		put("F.LOCAL.REF.TABLE", "AA.ARR.INTEREST", record(component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "201]202]203"));
+		String[] names = {"FT.TXN.TYPE", "PUT.FT.ON.HOLD", "ADJUST.OPTION"};
+		for (int k = 0; k < 3; k++) put("F.LOCAL.TABLE", String.valueOf(201 + k), record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, names[k]));
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "100100", component_AA_Framework_17_cl._Arrangement_ArrArrangementType, "DONOR",
+				component_AA_Framework_17_cl._Arrangement_ArrLinkArrangement, "AA9", component_AA_Framework_17_cl._Arrangement_ArrLinkDate, "20240101"));
+		put("F.AA.INTERNAL.CAP.DETAILS", "AA1", record(_InternalCapDetails_IntCapRecipientId, "1000001", _InternalCapDetails_IntCapDate, "20240610",
+				_InternalCapDetails_IntCapDueRef, "AAACT1-PRINCIPALINT", _InternalCapDetails_IntCapTransRef, "FT2416200001", _InternalCapDetails_IntCapAmount, "12.5"));
+		common("ArrId").set("AA1");
+		common("PropertyId").set("PRINCIPALINT");
+		common("ActivityEffDate").set("20240610");
+		common("C_arractivitystatus").set("AUTH-REV");
+		common("TxnReference").set("AAACT1");
+		common("RNew").set(record(_Interest_IntLocalRef, "ACTX]NO]REVERSE"));
+		call("AA.LOC.INTERNAL.INT.CAP");
+		assertNull(read("F.AA.INTERNAL.CAP.DETAILS", "AA1"));
+	}
 }
