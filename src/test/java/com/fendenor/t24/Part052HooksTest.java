@@ -450,4 +450,19 @@ public class Part052HooksTest extends Part003Support {
 			assertEquals(c[2] + " " + c[3] + " " + c[4], jVar.extract(rNew, account, 0, 0) + " " + jVar.extract(rNew, iban, 0, 0) + " " + jVar.extract(common("T.ETEXT").toString(), iban, 1, 0));
 		}
 	}
+
+	/** CLEARING.PROCESS.RESERVATION records a reservation's alternate key (UpdateAltKeyConcat); CLEARING.RESERVATION.KEY.VALIDATION finds it by that key (IN2ALTKEY). */
+	@Test
+	public void aReservationIsFoundByItsAlternateKey() {
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		String lock = record(component_AC_AccountOpening_21_cl._LockedEvents_LckAccountNumber, "1000001", component_AC_AccountOpening_21_cl._LockedEvents_LckFromDate, "20240610",
+				component_AC_AccountOpening_21_cl._LockedEvents_LckToDate, "20240710", component_AC_AccountOpening_21_cl._LockedEvents_LckLockedAmount, "250",
+				component_AC_AccountOpening_21_cl._LockedEvents_LckReserveAltKey, "ALT1");
+		put("F.AC.LOCKED.EVENTS", "LK1", lock);
+		common("QuickReserveFlag").set("OFS");
+		call("CLEARING.PROCESS.RESERVATION", "LK1", "ROLLBACK", lock, "", "", "", "");
+		jVar[] found = call("CLEARING.RESERVATION.KEY.VALIDATION", "ALT1", "", "", "");
+		assertEquals("LK1", found[0].toString());
+		assertEquals(lock, found[2].toString());
+	}
 }
