@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -52,5 +53,20 @@ public class Part058HooksTest extends Part003Support {
 		call("TX.TXN.BASE.UPDATE", "FT1", "FUNDS.TRANSFER", record(1, "AC", 2, "USD"), "");
 		assertEquals("OLD", read("F.BASE1$HIS", "FT1;3"));
 		assertEquals("H1", read("F.BASE1$HIS", "FT1;1"));
+	}
+
+	/** TX.TXN.BASE.CREATE.FILE builds the new file's dictionary from the fields of its parameter (EB.SystemTables' BuildDictionary). */
+	@Test
+	public void aTransactionBaseFileGetsItsDictionary() {
+		String parms = record(2, "AMOUNT]CCY", 3, "A]A", 6, "NO]NO", 11, "TXB");
+		put("F.TX.TXN.BASE.PARMS$NAU", "TXB1", parms);
+		put("F.COMPANY", "GB0010001", jVar.replace(com.fendenor.tafj.common.jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "TX"));
+		com.fendenor.tafj.common.jStore.create("2");
+		com.fendenor.tafj.common.jStore.create("DICT F.TXB1");
+		common("IdNew").set("TXB1");
+		common("RNew").set(parms);
+		call("TX.TXN.BASE.CREATE.FILE", "TXB1", "");
+		assertEquals("D^1", read("DICT F.TXB1", "AMOUNT"));
+		assertEquals("D^2", read("DICT F.TXB1", "CCY"));
 	}
 }

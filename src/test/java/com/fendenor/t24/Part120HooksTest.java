@@ -184,4 +184,25 @@ public class Part120HooksTest extends Part003Support {
 		common("RNew").set(record(2, "John Smith", 28, "GB"));
 		assertEquals("John*Smith*GB", call("EB.DETERMINE.DUPLICATE.KEY", "CUS.NAME.NAT", "")[1].toString());
 	}
+
+	/** FIELD.NAMES.TO.NUMBERS: a name that is no field number is refused by IN2FNO, no field, value or sub-value given. */
+	@Test
+	public void aNameThatIsNoFieldNumberGivesNoNumber() {
+		jVar[] r = call("FIELD.NAMES.TO.NUMBERS", "5#1", record(1, "CCY.NAME]NO.OF.DECIMALS", 2, "D]D", 3, "1]2"), "", "", "", "", "", "");
+		assertEquals("^^", r[3] + "^" + r[4] + "^" + r[5]);
+	}
+
+	/** EB.CONV.PARAM.FIN.TO.INT builds the dictionary of the file anew from its STANDARD.SELECTION record (BUILD.DICTIONARY). */
+	@Test
+	public void conversionToInternalBuildsTheDictionary() {
+		put("F.FILE.CONTROL", "SY.EVENT.DEFINITION", record(2, "SY", component_EB_SystemTables_19_cl._FileControl_FileControlClass, "INT"));
+		put("F.STANDARD.SELECTION", "SY.EVENT.DEFINITION", record(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DESCRIPTION]EVENT.TYPE",
+				component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]2"));
+		com.fendenor.tafj.common.jStore.create("DICT F.SY.EVENT.DEFINITION");
+		call("JF.INITIALISE.CONNECTION"); // the session as the system starts it, INPUTTER signed on
+		common("OPERATOR").set("INPUTTER");
+		call("SIGN.ON");
+		call("EB.CONV.PARAM.FIN.TO.INT", "SY.EVENT.DEFINITION", "", "");
+		assertEquals("D^2", read("DICT F.SY.EVENT.DEFINITION", "EVENT.TYPE"));
+	}
 }
