@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -35,5 +36,24 @@ public class Part100BatchJobsTest extends Part003Support {
 		String shown = runOnBatchHost("EB.PURGE.DEL.FILE");
 		assertTrue(shown, shown.contains("Control list.. ALPHA GAMMA"));
 		assertEquals("[ALPHA2][GAMMA2]", jStore.keys("F.ALPHA$DEL") + "" + jStore.keys("F.GAMMA$DEL"));
+	}
+
+	/** COB.EXECUTE.API stops with IN2API's message on an API of the SPF (field 53, as it reads it) that the build holds no routine of. */
+	@Test
+	public void anApiThatIsNoRoutineStopsTheRun() {
+		jVar spf = common("R.SPF.SYSTEM");
+		spf.set(jVar.replace(spf.toString(), 53, 0, 0, "NO.SUCH.API"));
+		call("COB.EXECUTE.API");
+		assertTrue(printed(), printed().contains("FATAL ERROR IN COB.EXECUTE.API: EB.RTN.MISSING"));
+	}
+
+	/** COB.CHECK.EB.EOD.ERROR stops on a revaluation error that the close of business left (EB.CHECK.EOD.ERROR), and is quiet without one. */
+	@Test
+	public void anEodErrorStopsTheRun() {
+		call("COB.CHECK.EB.EOD.ERROR");
+		assertTrue(printed(), !printed().contains("FATAL ERROR"));
+		put("F.EB.EOD.ERROR", "GB0010001.REVAL.401", record(7, "1", 8, "TR", 9, "USD", 10, "1500", 11, "1400", 12, "100"));
+		call("COB.CHECK.EB.EOD.ERROR");
+		assertTrue(printed(), printed().contains("FATAL ERROR IN COB.CHECK.EB.EOD.ERROR: Balance Mismatch for Company Code GB0010001"));
 	}
 }
