@@ -453,4 +453,16 @@ public class Part038ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "DE.I.HEADER", "A R20240610001", "");
 		assertEquals("U", field("F.DE.I.HEADER", "R20240610001", _IHeader_HdrPriority));
 	}
+
+	/** DE.DEPT.PRINTER sizes its key by the account officer object's maximum length (GET.EB.OBJECT.DETS): 10 and 7 take a department and form. */
+	@Test
+	public void aDepartmentPrinterKeyIsSizedByTheAccountOfficerObject() {
+		put("F.DE.PARM", "SYSTEM.STATUS", record(35, "R"));
+		put("F.DEPT.ACCT.OFFICER", "1234567890", record(1, "Dept"));
+		put("F.DE.FORM.TYPE", "FORM1", record(1, "Form"));
+		put("F.PRINTER.ID", "P1", record(1, "Printer"));
+		put("F.EB.OBJECT", "ACCOUNT.OFFICER", record(component_EB_SystemTables_19_cl._Object_ObjMaxLength, "10"));
+		exTo("DE.DEPT.PRINTER", "I 1234567890.FORM1", "1=P1", "");
+		assertEquals("P1", read("F.DE.DEPT.PRINTER$NAU", "1234567890.FORM1").split("\\^")[0]);
+	}
 }
