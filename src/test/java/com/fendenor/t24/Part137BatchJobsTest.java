@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class Part137BatchJobsTest extends Part003Support {
 	@Before
 	public void customers() {
-		put("F.LOCAL.TABLE", "1", record(3, "ANNUAL.PRIVACY"));
+		put("F.LOCAL.TABLE", "1", record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "ANNUAL.PRIVACY"));
 		put("F.LOCAL.REF.TABLE", "CUSTOMER", record(1, "1"));
 		put("DICT F.CUSTOMER", "ANNUAL.PRIVACY", record(1, "D", 2, _Customer_EbCusLocalRef));
 		put("F.CUSTOMER", "100100", record(_Customer_EbCusShortName, "DUE", _Customer_EbCusLocalRef, "20240101M1201"));

@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -27,5 +28,20 @@ public class Part142HooksTest extends Part003Support {
 		assertEquals("AA4", call("DAS.NACUST.ARRANGEMENT.DETAILS", "5", record(1, "PENDING", 2, "20240610", 3, ""), "")[0].toExternalString());
 		assertEquals("", call("DAS.NACUST.ARRANGEMENT.DETAILS", "9", "", "")[0].toExternalString());
 		assertEquals("UNKNOWN.QUERY", common("E").toString());
+	}
+
+	/** CONV.REMOVE.LT.COLLATERAL takes STATE.CODE out of COLLATERAL's local fields and puts the others back into its selection (ADD.LOCAL.REF.IDESC). */
+	@Test
+	public void removingALocalTablePutsTheOthersBackIntoTheSelection() {
+		int name = component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldName;
+		put("F.LOCAL.REF.TABLE", "COLLATERAL", record(component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "USLREG.STATE.CODE]L.COLL.TYPE"));
+		put("F.LOCAL.TABLE", "USLREG.STATE.CODE", record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "STATE.CODE"));
+		put("F.LOCAL.TABLE", "L.COLL.TYPE", record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "COLL.TYPE"));
+		put("F.STANDARD.SELECTION", "COLLATERAL", record(1, "@ID]COLLATERAL.TYPE", 2, "D]D", 3, "0]1", name, "STATE.CODE",
+				component_EB_SystemTables_19_cl._StandardSelection_SslUsrType, "I", component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldNo, "LOCAL.REF<1,1>"));
+		call("CONV.REMOVE.LT.COLLATERAL");
+		String ss = com.fendenor.tafj.common.jStore.read("F.STANDARD.SELECTION", "COLLATERAL");
+		assertEquals("COLL.TYPE", jVar.extract(ss, name, 0, 0));
+		assertEquals("LOCAL.REF<1,1>", jVar.extract(ss, component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldNo, 0, 0));
 	}
 }
