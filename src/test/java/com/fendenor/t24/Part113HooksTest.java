@@ -162,4 +162,15 @@ public class Part113HooksTest extends Part003Support {
 		String r = jStore.read("F.POR.EXTERNALREQUESTS", "GBP7701");
 		assertEquals("C C", jVar.extract(r, pending, 0, 0) + " " + jVar.extract(r, status, 0, 0));
 	}
+
+	/** PP.EXTERNAL.REQUESTS.RECORD takes the request type of CURRENT.Req into the record and drops the variable (EB.Browser's SystemDeletevariable). */
+	@Test
+	public void theCurrentRequestIsTakenAndDropped() {
+		call("System.setVariable", "CURRENT.Req", "Posting");
+		common("IdNew").set("GBP7701");
+		common("RNew").set("");
+		call("PP.EXTERNAL.REQUESTS.RECORD");
+		assertEquals("Posting", common("RNew").element(component_PP_PaymentWorkflowGUI_22_cl._ExternalRequests_ExtRequesttype).toString());
+		assertEquals("", session.getCommonNamed("System", 0, "System.variableNames").toString());
+	}
 }
