@@ -118,4 +118,20 @@ public class Part052ApplicationsTest extends Part003Support {
 		jStore.create("F.EB.DUPLICATE");
 		t.common("F.LOCKING").set("F.LOCKING"); // opened at sign-on
 	}
+
+	/** FT.BULK.MASTER.VALIDATE stamps a new bulk master's CREATE.DATE.TIME with the date shown (EB.Utility's DateFormatDisplay) before the time. */
+	@Test
+	public void aBulkMastersCreationTimeShowsTheDate() {
+		put("F.FT.BULK.UPDATE.TYPE", "SALARY", record(component_FT_Clearing_16_cl._BulkUpdateType_BlkTypSingleMulti, "SINGLE", component_FT_Clearing_16_cl._BulkUpdateType_BlkTypModeOfTransfer, "PAYMENT"));
+		common("Today").set("20240610");
+		common("MESSAGE").set("");
+		common("E").set("");
+		common("ETEXT").set("");
+		common("IdNew").set("BM2416200001");
+		common("RNew").set(record(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasBulkType, "SALARY", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasCurrency, "USD",
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasCustomer, "100100", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasTotalAmount, "1000"));
+		call("FT.BULK.MASTER.VALIDATE");
+		String stamp = common("RNew").element(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasCreateDateTime).toString();
+		assertTrue(stamp, stamp.matches("\\d{2} [A-Z]{3} \\d{4} \\d{2}:\\d{2}:\\d{2}:\\d{3}"));
+	}
 }
