@@ -101,8 +101,8 @@ public class Part053BatchJobsTest extends Part053Support {
 	/** A customer's local field, as GET.LOC.REF places it: the local tables of its LOCAL.REF.TABLE record. */
 	private String customer(String born, String type) {
 		write("F.LOCAL.REF.TABLE", "CUSTOMER", "LT1]LT2");
-		write("F.LOCAL.TABLE", "LT1", "", "", "L.CU.SEGMENTO");
-		write("F.LOCAL.TABLE", "LT2", "", "", "L.CU.TIPO.CL");
+		write("F.LOCAL.TABLE", "LT1", record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "L.CU.SEGMENTO"));
+		write("F.LOCAL.TABLE", "LT2", record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "L.CU.TIPO.CL"));
 		return record(64, born, 179, "A]" + type);
 	}
 

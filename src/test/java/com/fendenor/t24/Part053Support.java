@@ -33,7 +33,7 @@ abstract class Part053Support extends Part003Support {
 			String[] w = a.split("=");
 			StringBuilder ids = new StringBuilder();
 			for (String name : w[1].split(",")) {
-				write("F.LOCAL.TABLE", "LT" + ++n, "", "", name);
+				write("F.LOCAL.TABLE", "LT" + ++n, record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, name));
 				ids.append(ids.length() > 0 ? "]" : "").append("LT").append(n);
 			}
 			write("F.LOCAL.REF.TABLE", w[0], ids.toString());
