@@ -529,7 +529,8 @@ public class StandIns {
 			"MessageAcceptanceService.getReceivedFileDetails", "MessageAcceptanceDASService.getReceivedFileDetails",
 			"MessageAcceptanceService.getReceivedFileContent", "MessageAcceptanceDASService.getReceivedFileContent",
 			"MessageAcceptanceService.updateReceivedFileDetails", "MessageAcceptanceDASService.updateReceivedFileDetails",
-			"Framework.PropertyDecomposeId", "AA.PROPERTY.DECOMPOSE.ID", "ModelBank.EMbGetPropertyName", "AA.GET.PROPERTY.NAME");
+			"Framework.PropertyDecomposeId", "AA.PROPERTY.DECOMPOSE.ID", "ModelBank.EMbGetPropertyName", "AA.GET.PROPERTY.NAME",
+			"REDOSRTN.redoSRepCustomerExtract", "REDO.S.REG.CUSTOMER.EXTRACT");
 
 	static Set<String> own(Set<String> r, String module) {
 		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
