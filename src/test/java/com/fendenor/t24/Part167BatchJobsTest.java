@@ -18,6 +18,9 @@ import static org.junit.Assert.assertTrue;
  * control list step books each header's total to the header's nostro account.
  */
 public class Part167BatchJobsTest extends Part003Support {
+	/** Where the DFE.MAPPING fields stand (EB.Utility's constants). */
+	private static final int MAP_NAME = component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, MAP_TEXT = component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldText,
+			MAP_DELIM = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldDelim, MAP_FILE = component_EB_Utility_15_cl._DfeMapping_DfeMapFileName;
 	static final int SUCCESS = component_LUCUPI_CardsProcessing_22_cl._LUCUPICardDetails_LUCUPISuccessIndicator;
 	static final int FT_SUCCESS = component_LUCUPI_CardsProcessing_22_cl._LUCUPICardFinTran_LUCUPISuccessIndicator;
 
@@ -128,8 +131,8 @@ public class Part167BatchJobsTest extends Part003Support {
 	public void theHostPostsEachTransactionNotYetProcessedAsAnInwardEntry() throws Exception {
 		put("F.ALTERNATE.ACCOUNT", "ALT1", record(component_AC_AccountOpening_21_cl._AlternateAccount_AacGlobusAcctNumber, "10001"));
 		// the header of the message, and its entry: session number, account, amount, sign and reservation key
-		put("F.DFE.MAPPING", "HDR", record(1, "1", 3, "CSM=BOOK,ACIE,,", 4, ","));
-		put("F.DFE.MAPPING", "DET", record(1, "54]2]6]55]52", 4, ",", 9, "AC.INWARD.ENTRY"));
+		put("F.DFE.MAPPING", "HDR", record(MAP_NAME, "1", MAP_TEXT, "CSM=BOOK,ACIE,,", MAP_DELIM, ","));
+		put("F.DFE.MAPPING", "DET", record(MAP_NAME, "54]2]6]55]52", MAP_DELIM, ",", MAP_FILE, "AC.INWARD.ENTRY"));
 		fintran("T1", "PDI", "001", "25.50", "");
 		fintran("T2", "RDI", "001", "10.00", "Y");
 		fintran("T3", "PIM", "002", "7.00", "N");

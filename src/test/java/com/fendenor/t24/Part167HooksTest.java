@@ -15,6 +15,8 @@ import static org.junit.Assert.assertTrue;
  * with a decimal comma.
  */
 public class Part167HooksTest extends Part003Support {
+	/** Where the DFE.MAPPING fields stand (EB.Utility's constants). */
+	private static final int MAP_NAME = component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, MAP_LENGTH = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, MAP_POSITION = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition;
 	private component_LUCUPI_CardsProcessing_22_cl cards() {
 		return new component_LUCUPI_CardsProcessing_22_cl(session);
 	}
@@ -52,13 +54,13 @@ public class Part167HooksTest extends Part003Support {
 	@Test
 	public void aTransactionsKeyIsItsCardNumberAndSequenceNumbersWhereTheMappingPlacesThem() {
 		// the current mapping (FILE.ID, RBT.ID): the card number trimmed
-		common("C$R.MAPPING").set(record(1, "HEADER.SEQ.NO]CARD.NUMBER]DATARECORD.SEQ.NO", 6, "3]19]4", 8, "5]8]27"));
+		common("C$R.MAPPING").set(record(MAP_NAME, "HEADER.SEQ.NO]CARD.NUMBER]DATARECORD.SEQ.NO", MAP_LENGTH, "3]19]4", MAP_POSITION, "5]8]27"));
 		String line = "RBT 001" + "4970000000000001   " + "0042";
 		assertEquals("4970000000000001.0010042", call("LUCUPI.CARD.FINTRAN.FILE.ID", line)[0].toString());
 		assertEquals("4970000000000001.0010042", call("LUCUPI.CARD.FINTRAN.RBT.ID", line)[0].toString());
 		// the mappings PREE and PRVP of their own
-		put("F.DFE.MAPPING", "PREE", record(1, "CARD.NUMBER]HEADER.SEQ.NO]DATARECORD.SEQ.NO", 6, "16]3]4", 8, "5]21]24"));
-		put("F.DFE.MAPPING", "PRVP", record(1, "DATARECORD.SEQ.NO]CARD.NUMBER]HEADER.SEQ.NO", 6, "4]16]3", 8, "5]9]25"));
+		put("F.DFE.MAPPING", "PREE", record(MAP_NAME, "CARD.NUMBER]HEADER.SEQ.NO]DATARECORD.SEQ.NO", MAP_LENGTH, "16]3]4", MAP_POSITION, "5]21]24"));
+		put("F.DFE.MAPPING", "PRVP", record(MAP_NAME, "DATARECORD.SEQ.NO]CARD.NUMBER]HEADER.SEQ.NO", MAP_LENGTH, "4]16]3", MAP_POSITION, "5]9]25"));
 		jVar pree = new jVar("PREE" + "4970000000000002" + "002" + "0007");
 		cards().LUCUPICardFinTranPREEID(pree);
 		assertEquals("4970000000000002.0020007", pree.toString());
@@ -67,7 +69,7 @@ public class Part167HooksTest extends Part003Support {
 
 	/** A file of two batches: header, detail lines (the amount in euro at 18, its movement at 28), trailer (count at 35, total at 40). */
 	private jVar[] appended(String... lines) {
-		put("F.DFE.MAPPING", "FINTRAN", record(1, "CARD.AMT.EURO]ACCOUNT.MOVEMENT.TYPE]TOTAL.NO.DATA.RECORDS]TOTAL.AMT", 6, "10]3]5]10", 8, "18]28]35]40"));
+		put("F.DFE.MAPPING", "FINTRAN", record(MAP_NAME, "CARD.AMT.EURO]ACCOUNT.MOVEMENT.TYPE]TOTAL.NO.DATA.RECORDS]TOTAL.AMT", MAP_LENGTH, "10]3]5]10", MAP_POSITION, "18]28]35]40"));
 		common("C$R.PARAMETER").set(record(component_EB_Utility_15_cl._DfeParameter_DfeParamDfeMappingId, "FINTRAN"));
 		jVar data = new jVar(String.join(String.valueOf(jVar.FM), lines)), error = new jVar("");
 		cards().LUCUPICardFinTranMessageAppend(data, error);
