@@ -5,8 +5,8 @@
  * set (C$R.MAPPING): for each value of its APPL.FIELD.NAME (a field name of the application's field definitions, or a
  * field number) the line's item at the same value of FIELD.POSITION, the line split by FIELD.DELIM; without a
  * delimiter, FIELD.LENGTH characters from character FIELD.POSITION. A name that the application does not define is
- * passed over. The line is the current record (C$CURRENT.RECORD) and the item at ID.POSITION (ID.LENGTH characters, or
- * the delimited item), trimmed, the transaction id (C$TXN.ID), as the field operations read them; a FIELD.OPERATION
+ * passed over. The line is the current record (C$CURRENT.RECORD) and DFE.RETRIEVE.ID's id (the item at ID.POSITION), the
+ * transaction id (C$TXN.ID), as the field operations read them; a FIELD.OPERATION
  * "@ROUTINE" calls the routine with the item, which takes what it hands back, as part 053's conduit calls its field
  * operations. Where the DFE parameter names an OFS version (C$OFS.VERSION, APP,VERSION), the line goes to that
  * application as an OFS message instead: the record under the transaction id, input with no authoriser
@@ -44,8 +44,11 @@ public class DFE_PROCESS_INWARD_DATA_cl extends jRunTime {
 		List<String> items = delim.isEmpty() ? null : List.of(line.split(Pattern.quote(delim), -1));
 		session.getCommonNamed(null, 0, "C$CURRENT.RECORD").set(line);
 		int idAt = (int) jVar.toLong(jVar.extract(mapping, component_EB_Utility_15_cl._DfeMapping_DfeMapIdPosition, 1, 0));
-		if (idAt > 0)
-			session.getCommonNamed(null, 0, "C$TXN.ID").set(item(line, items, idAt, jVar.extract(mapping, component_EB_Utility_15_cl._DfeMapping_DfeMapIdLength, 1, 0)).trim());
+		if (idAt > 0) {
+			jVar id = new jVar("");
+			DFE_RETRIEVE_ID_cl.INSTANCE(session).invoke(id);
+			session.getCommonNamed(null, 0, "C$TXN.ID").set(id.toString());
+		}
 		String record = app.isEmpty() ? jVar.str(a[1]) : "", names = jVar.extract(mapping, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0);
 		for (int n = 1; n <= jVar.dcount(names, String.valueOf(jVar.VM)); n++) {
 			String name = jVar.extract(names, 1, n, 0).trim();
