@@ -313,4 +313,36 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("900]910|100]90|Cuota constante]Cuota constante|Capital\\Interes]Capital\\Interes|ACCOUNT\\INTEREST]ACCOUNT\\INTEREST",
 				String.join("|", row[9], row[10], row[20], row[21], row[22]));
 	}
+
+	/** REDO.V.AA.VAL.CP.OVERPAY: an overpayment into a loan's account must stay below its outstanding principal (APAP.REDOSRTN's redoSGetOutBalance, the balances of its ACCOUNT property): 500 of 10000 is taken, 15000 refused. */
+	@Test
+	public void anOverpaymentMustStayBelowTheOutstandingPrincipal() {
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "100100", component_AA_Framework_17_cl._Arrangement_ArrCurrency, "DOP",
+				component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT", component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT",
+				component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1000001"));
+		put("F.ACCOUNT", "1000001", record(1, "100100", 8, "DOP", 181, "AA1"));
+		put("F.EB.CONTRACT.BALANCES", "1000001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-10000"));
+		String refused = "";
+		for (String amount : new String[] { "500", "15000" }) {
+			common("R.NEW").setElement(6, amount);
+			common("R.NEW").setElement(11, "1000001");
+			common("ETEXT").set("");
+			call("REDO.V.AA.VAL.CP.OVERPAY");
+			refused += amount + "=" + common("ETEXT") + " ";
+		}
+		assertEquals("500= 15000=AA-CANT.GT.THAN.SOURCE.AMOUNT ", refused);
+	}
+
+	/** REDO.CONDUIT.LINEAR.TRANSLATION, as LAPAP.PROCESA.ACH.ENTRANTE.RT's select calls it, maps an inward ACH line by its DFE.MAPPING and takes the line's transaction id, the item at ID.POSITION trimmed, into C$TXN.ID (DFE.RETRIEVE.ID). */
+	@Test
+	public void theConduitTakesAnInwardLinesTransactionId() {
+		put("F.DFE.MAPPING", "REDO.ACH.INWARD", record(component_EB_Utility_15_cl._DfeMapping_DfeMapFileName, "REDO.ACH.PROCESS.DET",
+				component_EB_Utility_15_cl._DfeMapping_DfeMapFieldDelim, ",", component_EB_Utility_15_cl._DfeMapping_DfeMapIdPosition, "2", 12, "DELIMITER",
+				component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, "TXN.CODE]ACCOUNT]AMOUNT", component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldPosn, "1]3]9",
+				component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, "1]3]4"));
+		jVar[] a = call("REDO.CONDUIT.LINEAR.TRANSLATION", "I", "REDO.ACH.INWARD", "", "", "22, ACH0001 ,1000001,150.00", "", "");
+		assertEquals("22^^1000001^^^^^^150.00", a[5].toExternalString());
+		assertEquals("ACH0001", common("C$TXN.ID").toString());
+	}
 }

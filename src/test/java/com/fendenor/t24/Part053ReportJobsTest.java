@@ -55,4 +55,37 @@ public class Part053ReportJobsTest extends Part053Support {
 		assertEquals("[AA1.1]", com.fendenor.tafj.common.jStore.keys("F.DR.REG.DE23.WORKFILE").toString());
 		assertEquals("AA1|1001|1310101|5000", read("F.DR.REG.DE23.WORKFILE", "AA1.1"));
 	}
+
+	/** A current loan AA1 of account 1000001 (product group and product given), and the account with its ALTERNO1 alternate id. */
+	private void loan(String group, String product) {
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "100100", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "1000001", 15, "LENDING", 16, group, 17, product));
+		put("F.ACCOUNT", "1000001", record(1, "100100", 8, "DOP", component_AC_AccountOpening_21_cl._Account_AltAcctType, "ALTERNO1",
+				component_AC_AccountOpening_21_cl._Account_AltAcctId, "PRV778899", 181, "AA1"));
+		common("PHNO").set(session.atVar.USERNO); // the agent's session: INPUTTER signed on, the master company's dates
+		call("JF.INITIALISE.CONNECTION");
+		common("OPERATOR").set("INPUTTER");
+		call("SIGN.ON");
+		call(group.equals("CONSUMO") ? "REDO.B.CONS.LOAN.DET.LOAD" : "REDO.B.MG.LNS.BY.DEBTOR.LOAD");
+	}
+
+	/** A consumer loan's previous loan number (C$SPARE(452)) is its account's ALTERNO1 alternate id (APAP.TAM's redoRptAcctAltLoans), as part 053's other reports take the previous account. */
+	@Test
+	public void aConsumerLoansPreviousNumberIsItsAccountsAlternateId() {
+		loan("CONSUMO", "PRESTAMO.CONSUMO");
+		call("REDO.B.CONS.LOAN.DET", "AA1");
+		assertEquals("PRV778899", common("C$SPARE").element(452).toString());
+	}
+
+	/** A mortgage's debtor (C$SPARE(451) to (454): identity, type, given and family names) as part 053's REDO.S.REG.CUSTOMER.EXTRACT gives a customer, to which APAP.REDOSRTN's redoSRepCustomerExtract passes. */
+	@Test
+	public void aMortgagesDebtorIsDescribedAsTheCustomerExtractGivesIt() {
+		put("F.LOCAL.REF.TABLE", "CUSTOMER", record(component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "201]202]203"));
+		String[] names = {"L.CU.CIDENT", "L.CU.TIPO.CL", "L.CU.RNC"};
+		for (int k = 0; k < names.length; k++) put("F.LOCAL.TABLE", "20" + (k + 1), record(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, names[k]));
+		put("F.CUSTOMER", "100100", record(2, "JUAN PEREZ", 3, "JUAN PEREZ", 28, "DO", 61, "JUAN", 62, "PEREZ", 63, "MALE", 179, "00112345678]PERSONA FISICA"));
+		loan("HIPOTECARIO", "PRESTAMO.HIPOTECARIO");
+		call("REDO.B.MG.LNS.BY.DEBTOR", "AA1");
+		com.fendenor.tafj.common.jVar spare = common("C$SPARE");
+		assertEquals("001-1234567-8|P3|JUAN|PEREZ", spare.element(451) + "|" + spare.element(452) + "|" + spare.element(453) + "|" + spare.element(454));
+	}
 }

@@ -62,4 +62,20 @@ public class Part156ComponentTest extends Part003Support {
 		payment("FT5", "C", "M", "DEBTOR", "");
 		assertEquals("^EB-VALIDATE.SPANISH.FISCALID^ERR", validate("FT5"));
 	}
+
+	/** The customers compared are the beneficial owners of the account's arrangement (ESBASE.JointHolder's ESBASEGetBenficialOwner: the customers of its CUSTOMER conditions whose role is a beneficial owner): a co-owner's fiscal id passes, a guarantor's is refused. */
+	@Test
+	public void theFiscalIdMayBeAnyBeneficialOwnersLegalId() {
+		put("F.ACCOUNT", "ACC1", record(component_AC_AccountOpening_21_cl._Account_Customer, "C1", component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(component_AA_Customer_16_cl._Customer_CusCustomer, "C1]C2]C3",
+				component_AA_Customer_16_cl._Customer_CusCustomerRole, "OWNER]CO.OWNER]GUARANTOR"));
+		for (String r : new String[] {"OWNER=YES", "CO.OWNER=YES", "GUARANTOR=NO"})
+			put("F.AA.CUSTOMER.ROLE", r.split("=")[0], record(component_AA_Customer_16_cl._CustomerRole_CrBeneficialOwner, r.split("=")[1]));
+		put("F.CUSTOMER", "C2", record(component_ST_Customer_16_cl._Customer_EbCusLegalId, "22222222J"));
+		put("F.CUSTOMER", "C3", record(component_ST_Customer_16_cl._Customer_EbCusLegalId, "33333333P"));
+		payment("FT6", "C", "M", "DEBTOR", "22222222J");
+		payment("FT7", "C", "M", "DEBTOR", "33333333P");
+		assertEquals("", validate("FT6"));
+		assertEquals("^EB-VALIDATE.SPANISH.FISCALID^ERR", validate("FT7"));
+	}
 }
