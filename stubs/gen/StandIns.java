@@ -530,7 +530,7 @@ public class StandIns {
 			"MessageAcceptanceService.getReceivedFileContent", "MessageAcceptanceDASService.getReceivedFileContent",
 			"MessageAcceptanceService.updateReceivedFileDetails", "MessageAcceptanceDASService.updateReceivedFileDetails",
 			"Framework.PropertyDecomposeId", "AA.PROPERTY.DECOMPOSE.ID", "ModelBank.EMbGetPropertyName", "AA.GET.PROPERTY.NAME",
-			"Foundation.MapLocalFields", "MULTI.GET.LOC.REF");
+			"Foundation.MapLocalFields", "MULTI.GET.LOC.REF", "REDOSRTN.redoSRepCustomerExtract", "REDO.S.REG.CUSTOMER.EXTRACT");
 
 	static Set<String> own(Set<String> r, String module) {
 		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
