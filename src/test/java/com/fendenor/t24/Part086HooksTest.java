@@ -1,9 +1,12 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.CallRoutine;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** RT.BalanceAggregation's published calls of part 086, called by name as ST.BUILD.CUSTOMER.BALANCES calls them, and the hold mail indicia. */
 public class Part086HooksTest extends Part003Support {
@@ -45,5 +48,17 @@ public class Part086HooksTest extends Part003Support {
 			jVar[] a = call("ST.GET.HOLD.MAIL.INDICIA", "100100", customer, "", "", "", "1", "", "");
 			assertEquals(end, end.equals("20241231") ? "1" : "", a[5].toString());
 		}
+	}
+
+	/** ST.BUILD.CUSTOMER.POSITION.AC (run by name): an account's position ends with the sort position of its category's CUS.POS.ENQ.PARAM record (ST.ModelBank's CpGetRecord). */
+	@Test
+	public void anAccountsPositionTakesItsCategorysSortPosition() throws Exception {
+		put("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "AC"));
+		put("F.CUSTOMER.ACCOUNT", "100100", record(component_AC_AccountOpening_21_cl._CustomerAccount_EbCacAccountNumber, "1000001"));
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Category, "1001",
+				component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_OpeningDate, "20240101"));
+		put("F.CUS.POS.ENQ.PARAM", "1001", record(component_ST_Customer_16_cl._CusPosEnqParam_CpeParSortPosition, "10"));
+		String shown = runMain(CallRoutine.class, "", "ST.BUILD.CUSTOMER.POSITION.AC", "100100", "20240610", "", "", "", "", "");
+		assertTrue(shown, shown.contains("ARG3=100100*100100*AC*BNK**1000001**") && shown.contains("*10\nARG4="));
 	}
 }
