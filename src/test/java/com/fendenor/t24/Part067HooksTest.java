@@ -131,4 +131,15 @@ public class Part067HooksTest extends Part003Support {
 		assertEquals("", a[7].toString());
 		assertTrue(a[5].toString(), a[5].toString().startsWith("SC.ENT.AUTHORISE,") && a[5].toString().endsWith(",DIARY.ID:1:1=\"DIA1\""));
 	}
+
+	/** SC.PRE.DIARY.CROSSVAL (run by name): a pre-diary in USD, a currency restricted nowhere (SC.SccConfig's GetSettlCcy answers with an error), passes. */
+	@Test
+	public void aPreDiaryInACurrencyRestrictedNowherePasses() throws Exception {
+		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		String rNew = new jVar(record(component_SC_SccEventNotification_26_cl._PreDiary_ScPrdSecurityNo, "SEC1", component_SC_SccEventNotification_26_cl._PreDiary_ScPrdEventType, "DIV",
+				component_SC_SccEventNotification_26_cl._PreDiary_ScPrdExDate, "20240601", component_SC_SccEventNotification_26_cl._PreDiary_ScPrdPayDate, "20240615",
+				component_SC_SccEventNotification_26_cl._PreDiary_ScPrdCurrency, "USD")).toExternalString();
+		String shown = runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@R.NEW=" + rNew, "@ID.NEW=SCPD1", "@ETEXT=", "@END.ERROR=", "@T.ETEXT=", "SC.PRE.DIARY.CROSSVAL");
+		assertTrue(shown, shown.contains("@END.ERROR=\n@T.ETEXT=\n"));
+	}
 }
