@@ -117,4 +117,14 @@ public class Part138EnquiryTest extends Part003Support {
 		reports().setDRangeAndValue("P1");
 		assertEquals("-11022.92", jVar.extract(call("E.AM.NOFILE.CASHFLOW.FORECAST", "")[0].toString(), 1, 0, 0).split("\\*")[5]);
 	}
+
+	/** E.AM.BUILD.VEX.WRK (run by name): a portfolio of another company is refused, SEC.ACC.MASTER being a CUS file (SC.ScoPortfolioMaintenance's ScGetFileClassification). */
+	@Test
+	public void aPortfolioOfAnotherCompanyIsNotValid() throws Exception {
+		put("F.FILE.CONTROL", "SEC.ACC.MASTER", record(component_EB_SystemTables_19_cl._FileControl_FileControlClass, "CUS"));
+		put("F.SEC.ACC.MASTER", "SAM1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber, "100100", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOwnCompId, "GB0010002"));
+		String shown = runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@ENQ.ERROR=", "E.AM.BUILD.VEX.WRK", "^SAM.NO^EQ^SAM1");
+		assertEquals(shown, true, shown.contains("@ENQ.ERROR=SAM1 is not valid Portfolio/Group"));
+	}
 }
