@@ -187,4 +187,16 @@ public class Part068BatchJobsTest extends Part003Support {
 		assertTrue(shown, shown.contains("Control list  processing 2 2"));
 		assertEquals("TRADE.DATE", field("F.SC.PARAMETER", "GB0010001", 10));
 	}
+
+	/** EOD.SC.CONV.REF.CCY (run by name): the trades of a position listed in its F.TRN.CON.DATE record (SC.READ.TRN.CON.DATE) take the new reference currency. */
+	@Test
+	public void theTradesOfAConvertedPortfoliosPositionTakeItsNewCurrency() throws Exception {
+		currencies();
+		put("F.SEC.ACC.MASTER", "SAM1", record(1, "100100", _SecAccMaster_ScSamReferenceCurrency, "DEM", 77, "EUR"));
+		put("F.SECURITY.POSITION", "SAM1.SEC1.DEPO1", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpBrokerNo, "100"));
+		put("F.TRN.CON.DATE", "SAM1.SEC1.DEPO1", record(1, "20240610.SCTR1.1"));
+		put("F.SECURITY.TRANS", "SCTR1.1", record(37, "DEM", 47, "1000", 48, "500"));
+		runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "EOD.SC.CONV.REF.CCY", "SAM1");
+		assertEquals("EUR", field("F.SECURITY.TRANS", "SCTR1.1", 37));
+	}
 }
