@@ -142,4 +142,28 @@ public class Part067HooksTest extends Part003Support {
 		String shown = runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@R.NEW=" + rNew, "@ID.NEW=SCPD1", "@ETEXT=", "@END.ERROR=", "@T.ETEXT=", "SC.PRE.DIARY.CROSSVAL");
 		assertTrue(shown, shown.contains("@END.ERROR=\n@T.ETEXT=\n"));
 	}
+
+	/** SC.OFS.565.MAPPING: an election of 500 within the 800 of an entitlement not yet elected (nominal 1,000 less the 200 elected, SC.SccEntitlements' GetPendingNom) is taken. */
+	@Test
+	public void mt565ElectionWithinThePendingNominalIsTaken() {
+		put("F.OFS.SOURCE", "SCSRC", record(1, "SC"));
+		put("F.DE.I.HEADER", "IN1", record(component_DE_Config_14_cl._IHeader_HdrCustomerNo, "C1"));
+		put("F.REF.SAM.CUSTODY", "CUST1*C1", record(1, "100100-1"));
+		put("F.DIARY", "SCDIA1", record(component_SC_SccEventCapture_21_cl._Diary_DiaEventType, "DVOP", component_SC_SccEventCapture_21_cl._Diary_DiaSecurityNo, "SEC1"));
+		put("F.DIARY.TYPE", "DVOP", record(1, "Dividend option"));
+		put("F.CON.ENTITLEMENT", "SCDIA1", record(1, "SCDIA1.100100-1.DEPO1"));
+		put("F.ENTITLEMENT$NAU", "SCDIA1.100100-1.DEPO1", record(component_SC_SccEntitlements_22_cl._Entitlement_EntEventNominal, "1000",
+				component_SC_SccEntitlements_22_cl._Entitlement_EntNominal, "1000", component_SC_SccEntitlements_22_cl._Entitlement_EntQualifyHolding, "1000",
+				component_SC_SccEntitlements_22_cl._Entitlement_EntOptionDesc, "Cash", component_SC_SccEntitlements_22_cl._Entitlement_EntOptionInd, "CASH",
+				component_SC_SccEntitlements_22_cl._Entitlement_EntOptionNom, "200", component_SC_SccEntitlements_22_cl._Entitlement_EntOptionNum, "001",
+				component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo, "SEC1"));
+		String inward = record(component_SC_SccEventNotification_26_cl._CorpInstrMapCorpActRef, ":CORP//SCDIA1]:SEME//M565A", component_SC_SccEventNotification_26_cl._CorpInstrMapDepAccNo, ":SAFE//CUST1",
+				component_SC_SccEventNotification_26_cl._CorpInstrMapMsgFunction, "NEWM", component_SC_SccEventNotification_26_cl._CorpInstrMapOptionCode, ":CAOP//CASH",
+				component_SC_SccEventNotification_26_cl._CorpInstrMapOptionNumber, ":CAON//001", component_SC_SccEventNotification_26_cl._CorpInstrMapQuantity, ":QINS//UNIT/500",
+				component_SC_SccEventNotification_26_cl._CorpInstrMapSwiftCaev, ":CAEV//DVOP");
+		String message = record(component_DE_Config_14_cl._Message_MsgInOfsVersion, "ENTITLEMENT,SC", component_DE_Config_14_cl._Message_MsgOfsSource, "SCSRC");
+		jVar[] a = call("SC.OFS.565.MAPPING", "IN1", inward, "", "565", message, "", "", "");
+		assertEquals("SCDIA1.100100-1.DEPO1", a[6].toString());
+		assertTrue(!read("F.SC.CTDY.CORP.ACTION", "SCDIA1.100100-1.DEPO1..SEC1").contains("Lack of Securities"));
+	}
 }
