@@ -74,6 +74,25 @@ public class Part106HooksTest extends Part003Support {
 		assertEquals("FD.FOC.INP.MISS.1", jVar.extract(common("T.ETEXT").toString(), component_FD_Contract_16_cl._FidOrder_OrdMaturityDate, 0, 0));
 	}
 
+	/** FD.ORDER.CROSSVAL: an order for a portfolio blocked on or before today is refused (SC.SctConstraints' PortfolioBlocking), one not blocked passes. */
+	@Test
+	public void anOrderForABlockedPortfolioIsRefused() {
+		common("Today").set("20240610");
+		put("F.CUSTOMER", "100100", record(1, "Cust"));
+		int blocked = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamBlockingDate;
+		put("F.SEC.ACC.MASTER", "100100-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD", blocked, "20240601",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamBlockingNarr, "Blocked by court order", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber, "100100"));
+		common("R.NEW").set(record(component_FD_Contract_16_cl._FidOrder_OrdAmount, "50000", component_FD_Contract_16_cl._FidOrder_OrdCurrency, "USD",
+				component_FD_Contract_16_cl._FidOrder_OrdCustomer, "100100", component_FD_Contract_16_cl._FidOrder_OrdMaturityDate, "20240910",
+				component_FD_Contract_16_cl._FidOrder_OrdOrderDate, "20240610", component_FD_Contract_16_cl._FidOrder_OrdValueDate, "20240610", component_FD_Contract_16_cl._FidOrder_OrdPortfolioNo, "1"));
+		call("FD.ORDER.CROSSVAL");
+		assertEquals("Y", common("END.ERROR").toString());
+		put("F.SEC.ACC.MASTER", "100100-1", jVar.replace(com.fendenor.tafj.common.jStore.read("F.SEC.ACC.MASTER", "100100-1"), blocked, 0, 0, ""));
+		common("END.ERROR").set("");
+		call("FD.ORDER.CROSSVAL");
+		assertEquals("", common("END.ERROR").toString());
+	}
+
 	/** FD.PLACE.CHECK.FIELDS on field AF of a USD placement with bank 100100, COMI typed; gives COMI, COMI.ENRI and E. */
 	private String placement(int af, String comi, String bank) {
 		common("RNew").set(record(component_FD_Contract_16_cl._Fiduciary_FidBank, bank, component_FD_Contract_16_cl._Fiduciary_Currency, "USD"));
