@@ -390,4 +390,20 @@ public class Part153BatchJobsTest extends Part003Support {
 		assertTrue(shown, shown.contains("processing 3 3"));
 		assertEquals("[20240607, 20240611]", jStore.keys("F.RP.SCTR.UPD.SCHEDULES").toString());
 	}
+
+	/** RP.REPO.RATE.FIX of a repo whose type asks for an effective rate: 15,000 on 3,600,000 for 30 days on basis A is 5 per cent (RP.Contract's EbEffInterestCalc). */
+	@Test
+	public void repoRateFixWorksOutTheEffectiveRateWhereItsTypeAsksForIt() throws Exception {
+		write("F.CURRENCY", "USD", "", "", "US Dollar", "2");
+		put("F.REPO.TYPE", "RT1", record(component_RP_Config_14_cl._RepoType_TypEffectiveRate, "YES"));
+		put("F.MM.MONEY.MARKET", "MM1", record(component_MM_Contract_16_cl._MoneyMarket_MaturityDate, "20240701"));
+		put("F.PERIODIC.INTEREST", "01USD20240601", record(2, "1M", 3, "4.5", 4, "4.6"));
+		repo("RP1", component_RP_Contract_16_cl._Repo_Currency, "USD", component_RP_Contract_16_cl._Repo_IntSpread, "0.5", component_RP_Contract_16_cl._Repo_IntTerm, "20240701",
+				component_RP_Contract_16_cl._Repo_InterestBasis, "A", MATURITY, "20240701", component_RP_Contract_16_cl._Repo_MmContractId, "MM1",
+				component_RP_Contract_16_cl._Repo_NextRateChDate, "20240601", component_RP_Contract_16_cl._Repo_PiIntKey, "01", component_RP_Contract_16_cl._Repo_PrincipalAmountOne, "3600000",
+				component_RP_Contract_16_cl._Repo_RateSelection, "BID", component_RP_Contract_16_cl._Repo_RepoRate, "4.8", component_RP_Contract_16_cl._Repo_RepoType, "RT1",
+				component_RP_Contract_16_cl._Repo_TradeDate, "20240529", VALUE, "20240601");
+		call("RP.REPO.RATE.FIX", "RP1");
+		assertEquals("15000.00^5", field("F.REPO", "RP1", component_RP_Contract_16_cl._Repo_InterestAmount) + "^" + field("F.REPO", "RP1", component_RP_Contract_16_cl._Repo_EffectiveRate));
+	}
 }
