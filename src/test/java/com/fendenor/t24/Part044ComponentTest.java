@@ -224,6 +224,20 @@ public class Part044ComponentTest extends Part003Support {
 		assertEquals("20240201*TRF*TRF*200*0*15*200*0*15*0*0*0*0*0*0*200*15", out.toExternalString());
 	}
 
+	/** The contract's PD.PARAMETER (PD.READ.PARAMETER, PD.Config's ReadParameter by name) counts its repayments in (field 45 1): 100 and the two of 60 repaid, 120. */
+	@Test
+	public void theRepaymentsAreCountedWhereTheParameterSaysSo() {
+		put("F.PD.BALANCES.HIST", "PD1-20240610", record(1, "20240610", 41, "PR", 42, "100"));
+		put("F.PD.PAYMENT.DUE", "PD1", record(14, "PARAM1"));
+		put("F.PD.PARAMETER", "PARAM1", record(45, "1"));
+		for (String k : new String[] {"1", "2"}) put("F.PD.REPAYMENT", "PD1-20240610-" + k, record(12, "PR", 13, "60", 19, "20240601", 20, "60"));
+		ld().setFnPdBalances("F.PD.BALANCES");
+		ld().setFnPdBalancesHis("F.PD.BALANCES.HIST");
+		jVar out = new jVar("");
+		ld().EMbGetPdTransfer("PD1", "20240610", "", "", out);
+		assertEquals("20240610*TRF*TRF*120*0*0*120*0*0*0*0*0*0*0*0*120*0", out.toExternalString());
+	}
+
 	@Test
 	public void theWriteOffsComeFromThePaymentDuesHistory() {
 		put("F.PD.PAYMENT.DUE$HIS", "PD" + LD + ";1", record(35, "WOF"));
