@@ -107,4 +107,24 @@ public class Part119ComponentTest extends Part003Support {
 		pt().FxForwardsDelete(ID, "");
 		assertNull(jStore.read("F.SY.FX.FORWARDS", ID));
 	}
+
+	/** SY.FX.FORWARDS.PROCESS (run by name) of a new deal stores its product (SY.Config's SyproductStorerecord) and a transaction per currency (SY.Trading's SytransactionStorerecord). */
+	@Test
+	public void aNewDealStoresItsProductAndATransactionPerCurrency() throws Exception {
+		put("F.CUSTOMER", "100100", record(1, "Cust"));
+		String rNew = new jVar(record(component_PT_Contract_16_cl._FxForwards_FxfCurrencyBought, "USD", component_PT_Contract_16_cl._FxForwards_FxfCurrencySold, "EUR",
+				component_PT_Contract_16_cl._FxForwards_FxfSuppressUnderlying, "YES", component_PT_Contract_16_cl._FxForwards_FxfContractCcy, "USD",
+				component_PT_Contract_16_cl._FxForwards_FxfTradeDate, "20240610", component_PT_Contract_16_cl._FxForwards_FxfValueDate, "20240612",
+				component_PT_Contract_16_cl._FxForwards_FxfMaturityDate, "20240910", component_PT_Contract_16_cl._FxForwards_FxfCustomer, "100100",
+				component_PT_Contract_16_cl._FxForwards_FxfSingleSchedule, "YES")).toExternalString();
+		runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@R.NEW=" + rNew, "@APPLICATION=FX.FORWARDS", "@ID.NEW=FXF2416200001", "@V$FUNCTION=I", "SY.FX.FORWARDS.PROCESS");
+		java.util.List<String> products = jStore.keys("F.SY.PRODUCT"), deals = new java.util.ArrayList<>();
+		assertEquals("YES", jVar.extract(jStore.read("F.SY.PRODUCT", products.get(0)), component_SY_Config_14_cl._Product_PrSingleSchedule, 0, 0));
+		for (String k : jStore.keys("F.SY.TRANSACTION")) {
+			String t = jStore.read("F.SY.TRANSACTION", k);
+			deals.add(jVar.extract(t, component_SY_Trading_15_cl._Transaction_TxCustomer, 0, 0) + " " + jVar.extract(t, component_SY_Trading_15_cl._Transaction_TxDepositCcy, 0, 0)
+					+ " " + jVar.extract(t, component_SY_Trading_15_cl._Transaction_TxUserApplication, 0, 0));
+		}
+		assertEquals("[100100 EUR FX.FORWARDS, 100100 USD FX.FORWARDS]", deals.toString());
+	}
 }
