@@ -32,10 +32,11 @@ public class CallRoutine {
 		jRunTime.routineByName(session, "JF.INITIALISE.CONNECTION").invoke();
 		session.getCommonNamed(null, 0, "OPERATOR").set("INPUTTER");
 		jRunTime.routineByName(session, "SIGN.ON").invoke();
-		for (int k = 0; k < n; k++) {
-			String name = args[k].substring(1, args[k].indexOf('=')), value = marks(args[k].substring(name.length() + 2));
+		for (int k = 0; k < 2 * n; k++) { // the commons first, then the session variables, whose list is a common
+			if (args[k % n].startsWith("%") != k >= n) continue;
+			String name = args[k % n].substring(1, args[k % n].indexOf('=')), value = marks(args[k % n].substring(name.length() + 2));
 			jVar common = session.getCommonNamed(null, 0, name);
-			if (args[k].startsWith("%")) jRunTime.routineByName(session, "System.setVariable").invoke(name, value);
+			if (k >= n) jRunTime.routineByName(session, "System.setVariable").invoke(name, value);
 			else if (common.isArray()) jRunTime.matParse(common, value);
 			else common.set(value);
 		}
