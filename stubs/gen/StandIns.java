@@ -523,14 +523,12 @@ public class StandIns {
 
 	/** Routines that are one call under two names: the first's calls go to the second where a class holds it (a component's
 	 *  published call by its routine's name, the component's name without the product before the call's). */
-	static final Map<String, String> SAME_CALL = Map.of("OS.GET.TAG.VALUE", "SEAT.PARSE.XML.TAG.VALUE",
-			"XML.BUILD.RECORD", "XML.DL.RECORD",
-			"PaymentWorkflowGUI.getInterfaceAndRequestResponse", "PP.GET.INTERFACE.REQUEST.RESPONSE",
-			"MessageAcceptanceService.getReceivedFileDetails", "MessageAcceptanceDASService.getReceivedFileDetails",
-			"MessageAcceptanceService.getReceivedFileContent", "MessageAcceptanceDASService.getReceivedFileContent",
-			"MessageAcceptanceService.updateReceivedFileDetails", "MessageAcceptanceDASService.updateReceivedFileDetails",
-			"Framework.PropertyDecomposeId", "AA.PROPERTY.DECOMPOSE.ID", "ModelBank.EMbGetPropertyName", "AA.GET.PROPERTY.NAME",
-			"Foundation.MapLocalFields", "MULTI.GET.LOC.REF", "REDOSRTN.redoSRepCustomerExtract", "REDO.S.REG.CUSTOMER.EXTRACT");
+	static final Map<String, String> SAME_CALL = Map.ofEntries(Map.entry("OS.GET.TAG.VALUE", "SEAT.PARSE.XML.TAG.VALUE"), Map.entry("XML.BUILD.RECORD", "XML.DL.RECORD"),
+			Map.entry("PaymentWorkflowGUI.getInterfaceAndRequestResponse", "PP.GET.INTERFACE.REQUEST.RESPONSE"), Map.entry("MessageAcceptanceService.getReceivedFileDetails", "MessageAcceptanceDASService.getReceivedFileDetails"),
+			Map.entry("MessageAcceptanceService.getReceivedFileContent", "MessageAcceptanceDASService.getReceivedFileContent"), Map.entry("MessageAcceptanceService.updateReceivedFileDetails", "MessageAcceptanceDASService.updateReceivedFileDetails"),
+			Map.entry("Framework.PropertyDecomposeId", "AA.PROPERTY.DECOMPOSE.ID"), Map.entry("ModelBank.EMbGetPropertyName", "AA.GET.PROPERTY.NAME"),
+			Map.entry("Foundation.MapLocalFields", "MULTI.GET.LOC.REF"), Map.entry("REDOSRTN.redoSRepCustomerExtract", "REDO.S.REG.CUSTOMER.EXTRACT"),
+			Map.entry("PaymentWorkflowDASService.insertPORTransaction", "PaymentWorkflowDASService.updatePaymentRecord"));
 
 	static Set<String> own(Set<String> r, String module) {
 		return r.stream().filter(c -> PACKAGES.getOrDefault(c, module).equals(module)).collect(Collectors.toCollection(TreeSet::new));
