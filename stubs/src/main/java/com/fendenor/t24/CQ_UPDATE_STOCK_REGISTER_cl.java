@@ -24,17 +24,8 @@ public class CQ_UPDATE_STOCK_REGISTER_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		if (!jVar.str(a[1]).isEmpty() && field("SERIES.ID").isEmpty())
+		if (!jVar.str(a[1]).isEmpty() && DX_CO_GET_TRADE_INFO_cl.field(session, "SERIES.ID").isEmpty())
 			new component_EB_SystemTables_19_cl(session).setEtext("AC-INP.MISS");
 		return null;
-	}
-
-	/** The field of R.NEW that the application's field definitions name so; empty where none does. */
-	String field(String name) {
-		jVar f = session.getCommonNamed("THE.GLOBUS.COMMON", 0, "F");
-		for (int k = 1; k <= Math.max(f.arraySize(), 1); k++)
-			if (f.element(k).toString().replaceFirst("^XX[<>.-]", "").equals(name))
-				return session.getCommonNamed("THE.GLOBUS.COMMON", 0, "RNew").element(k).toString();
-		return "";
 	}
 }

@@ -26,17 +26,17 @@ public class DX_CO_GET_TRADE_INFO_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		String ids = field("TRANS.ID"), lots = field("CO.LOTS"), trades = "";
+		String ids = field(session, "TRANS.ID"), lots = field(session, "CO.LOTS"), trades = "";
 		for (int k = 1; !ids.isEmpty() && k <= jVar.split(ids, jVar.VM).size(); k++)
 			trades += (k > 1 ? sFM : "") + jVar.extract(ids, 1, k, 0) + jVar.VM + jVar.extract(lots, 1, k, 0);
 		setArg(a, 2, trades);
-		setArg(a, 3, field("MARKET.PRICE"));
+		setArg(a, 3, field(session, "MARKET.PRICE"));
 		setArg(a, 4, "");
 		return null;
 	}
 
 	/** The field of R.NEW that the application's field definitions name so; empty where none does. */
-	String field(String name) {
+	static String field(jSession session, String name) {
 		jVar f = session.getCommonNamed("THE.GLOBUS.COMMON", 0, "F");
 		for (int k = 1; k <= Math.max(f.arraySize(), 1); k++)
 			if (f.element(k).toString().replaceFirst("^XX[<>.-]", "").equals(name))

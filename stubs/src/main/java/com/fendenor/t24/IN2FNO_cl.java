@@ -3,7 +3,7 @@
  * FIELD.NAMES.TO.NUMBERS takes a name that is a number: COMI must be a field number, and may have a value and a
  * sub-value number after it (5, 5.1, 5.1.2), each of digits; anything else leaves EB.RTN.INVALID.CHARACTERS in ETEXT.
  * One longer than the maximum length, the first part of N ("011.1": 11 characters), leaves
- * EB.RTN.TOO.MANY.CHARACTERS : @FM : the maximum, as IN2A does. Empty input is not checked.
+ * EB.RTN.TOO.MANY.CHARACTERS : @FM : the maximum, IN2A's check. Empty input is not checked.
  * Arguments: N, T.
  */
 package com.fendenor.t24;
@@ -25,13 +25,9 @@ public class IN2FNO_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		jVar comi = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
-		jVar etext = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
-		etext.set("");
-		jVar max = FIELD(TRIM(a[0]), ".", 1);
-		if (comi.toString().isEmpty()) return null;
-		if (!comi.toString().matches("\\d+(\\.\\d+){0,2}")) etext.set("EB.RTN.INVALID.CHARACTERS");
-		else if (max.toString().matches("\\d+") && LEN(comi) > max.toLong()) etext.set(op_cat("EB.RTN.TOO.MANY.CHARACTERS", Character.valueOf(jVar.FM)).concat(max));
+		String comi = jVar.str(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI"));
+		if (comi.isEmpty() || comi.matches("\\d+(\\.\\d+){0,2}")) return IN2A_cl.INSTANCE(session).invoke(a); // its length, as IN2A checks it
+		session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("EB.RTN.INVALID.CHARACTERS");
 		return null;
 	}
 }
