@@ -913,8 +913,9 @@ public class StandIns {
 					no.put(f, known.get(f.substring(g.length())));
 					continue;
 				}
-				int n = at;
-				while (n < 0 || known.containsValue(n + 1)) n = (l == null ? 0 : l.size()) + counters.merge(g, 1, Integer::sum) - 1;
+				// a key that no list places comes after the list's last (a structure's too), on a position that no learnt key takes
+				int n = at, last = l != null ? l.size() : st != null ? st.size() : 0;
+				while (n < 0 || known.containsValue(n + 1)) n = last + counters.merge(g, 1, Integer::sum) - 1;
 				no.put(f, n + 1);
 			}
 			// a table laid out as another (AA.Framework's ArrangementSim, the simulated arrangement; AA.PaymentSchedule's BillDetailsHist, a

@@ -94,6 +94,20 @@ public class Part151HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void insertPaymentOrderWritesEachPartyOnlyIntoTheFieldsThatThePaymentGives() {
+		int credit = component_PP_MessageMappingService_27_cl._PaymentObject_creditParty.getInt();
+		String o = jVar.replace(inwardPayment(), DEBIT_PARTY, 1, DP_NAME, "JONES");
+		o = jVar.replace(o, credit, 1, component_PP_MessageMappingService_27_cl._PartyCredit_creditPartyRole.getInt(), "BENFCY");
+		o = jVar.replace(o, credit, 1, component_PP_MessageMappingService_27_cl._PartyCredit_creditPartyRoleIndicator.getInt(), "G");
+		o = jVar.replace(o, credit, 1, component_PP_MessageMappingService_27_cl._PartyCredit_creditPartyName.getInt(), "DUPONT");
+		call("MessageMappingService.insertPaymentOrder", "GB0010001", "FT2416200001", o, "");
+		// not also into the address, LEI or other fields that the party's other keys would give
+		String debit = read("F.POR.PARTYDEBIT", "FT2416200001"), info = read("F.POR.SUPPLEMENTARY.INFO", "FT2416200001");
+		for (String v : new String[] {"JONES", "GB29NWBK60161331926819"}) assertEquals(debit, 1, debit.split(v, -1).length - 1);
+		for (String v : new String[] {"BENFCY", "DUPONT"}) assertEquals(info, 1, info.split(v, -1).length - 1);
+	}
+
+	@Test
 	public void insertPaymentOrderStoresItsStructuredRemittance() {
 		call("MessageMappingService.insertPaymentOrder", "GB0010001", "FT2416200001", inwardPayment(), "");
 		// company 1, FT number 2, the remittance's fields from 3 (the document number at 6), as insertPaymentOrder lays it out
