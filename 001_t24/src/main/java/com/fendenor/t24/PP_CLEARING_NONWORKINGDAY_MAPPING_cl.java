@@ -238,12 +238,15 @@ protected int lbl_PROCESS ()
 //line=82: 
 	_l(82);
 /*3*/	CHANGE_STMT(jAtVariable.VM,jAtVariable.SM, _CnwRegion,null, null, null);
+/*3*/	CHANGE_STMT(jAtVariable.FM,jAtVariable.VM, _CnwRegion,null, null, null);
 //line=83: 
 	_l(83);
 /*3*/	CHANGE_STMT(jAtVariable.VM,jAtVariable.SM, _CnwDayDate,null, null, null);
+/*3*/	CHANGE_STMT(jAtVariable.FM,jAtVariable.VM, _CnwDayDate,null, null, null);
 //line=87: 
 	_l(87);
-	{ int _F_=LOCATE((op_or("N","C")), _RAC, _POS,3);
+	{ int _F_=LOCATE("N", _RAC, _POS,3);
+		if (_F_!=0) _F_=LOCATE("C", _RAC, _POS,3);
 		// Action is "N" when LOCATE finds the value in RAC, and "A" otherwise.
 		if (_F_==0) 
 		{
