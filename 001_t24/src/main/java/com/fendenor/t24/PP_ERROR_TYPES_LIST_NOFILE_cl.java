@@ -130,15 +130,15 @@ protected int main() {
  */
 protected int lbl_getErrorCodeRecs() {
 	_l(66,180/*GOSUB*/);_Sys_PostGlobus=lbl_formSelectCommand();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(68);//:	IF THE.LIST = PP.PaymentFrameworkService.DasAllIds THEN
-	// With no DAS query chosen, the cached list of all PP.ERRORCODE ids replaces SEL.LIST. Any
-	// SEL.LIST set by formSelectCommand is overwritten here.
-	if (boolVal(op_equal(_theList,getPP_PaymentFrameworkService()._DasAllIds))) {_l(69);set(_Er,"");_l(71);//:		THE.LIST = cached 'SelectIDs' of PP.ERRORCODE
+	// With no DAS query and no error code chosen, the cached list of all PP.ERRORCODE ids
+	// replaces SEL.LIST.
+	if (boolVal(op_and(op_equal(_theList,getPP_PaymentFrameworkService()._DasAllIds),op_equal(_errCodeSel,"")))) {_l(69);set(_Er,"");_l(71);//:		THE.LIST = cached 'SelectIDs' of PP.ERRORCODE
 	set(_theList,getPP_StaticDataGUI().Errorcode_CacheRead("SelectIDs",_Er/*out*/));_l(72);//:		SEL.LIST = THE.LIST
 	set(_selList,_theList);}//:	END ELSE
 	else { _l(73);//:		IF SEL.LIST = '' THEN
-	// DAS is run only when SEL.LIST is still empty. A specific ERR.CODE.SEL already in SEL.LIST
-	// skips the query.
-	_l(74);if (boolVal(op_equal(_selList,""))) {_l(75);//:			CALL DAS(I.TABLE.NAME,THE.LIST,THE.ARGS,'')
+	// DAS is run only when SEL.LIST is still empty and no error code is selected. A specific
+	// ERR.CODE.SEL skips the query.
+	_l(74);if (boolVal(op_and(op_equal(_selList,""),op_equal(_errCodeSel,"")))) {_l(75);//:			CALL DAS(I.TABLE.NAME,THE.LIST,THE.ARGS,'')
 	getEB_DataAccess().Das(_iTableName,_theList,_theArgs,"");_l(76);//:			SEL.LIST = THE.LIST
 	set(_selList,_theList);}_l(77);}//:		END
 	_l(78);//:	END
