@@ -110,7 +110,7 @@ public class PP_STATUS_CODE_MAPPING_cl extends jRunTime
         // The getter must run first because it fills the PP_StaticDataGUI field. The lines below
         // read that field directly and would otherwise find it null.
         _l(42);
-        set(_R_PPT_STATUSCODE, getPP_StaticDataGUI().PptStatuscode_Read(_RecId, _R_PPT_STATUSCODE));
+        set(_R_PPT_STATUSCODE, getPP_StaticDataGUI().PptStatuscode_Read(_RecId, _PPT_STATUSCODE_ERR));
         _l(44);
         set(_CAPTURE_ID, TRIM(get(_R_PPT_STATUSCODE, this.PP_StaticDataGUI._PptStatuscode_PpscdStatuscode, 0, 0)));
         _l(45);
