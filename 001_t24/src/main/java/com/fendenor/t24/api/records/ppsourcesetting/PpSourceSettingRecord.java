@@ -733,8 +733,8 @@ public class PpSourceSettingRecord extends T24Record {
     /**
      * Builds new wrappers over the stored JSON objects on every call and returns them in an
      * unmodifiable list, so adding to or removing from the list throws. Every element must be a
-     * JSON object. A string element, which setJSONString accepts, or a null padding element fails
-     * the cast with ClassCastException.
+     * JSON object. A null padding element becomes an empty entry, stored in its place; a string
+     * element, which setJSONString accepts, fails the cast with ClassCastException.
      */
     public List<TransactiontypeClass> getTransactiontype() {
     JSONObject t24record = pointer;
@@ -743,7 +743,9 @@ public class PpSourceSettingRecord extends T24Record {
       List<TransactiontypeClass> _Transactiontypes = new ArrayList<TransactiontypeClass>();
       if ( jsonth0TransactiontypeS != null) {
         for (Iterator<Object> i=jsonth0TransactiontypeS.iterator(); i.hasNext();) {
-          JSONObject _Transactiontype = (JSONObject) i.next();
+          Object next = i.next();
+          if (next == JSONObject.NULL) jsonth0TransactiontypeS.put(_Transactiontypes.size(), next = new JSONObject());
+          JSONObject _Transactiontype = (JSONObject) next;
           _TransactiontypeS = new TransactiontypeClass();
           _TransactiontypeS.setPointer(_Transactiontype);
           T24TypesConvertibleHelper.setIsUnmodifiable(_TransactiontypeS, __isUnmodifiable());
@@ -779,8 +781,8 @@ public class PpSourceSettingRecord extends T24Record {
 
     /**
      * org.json pads the array with JSONObject.NULL when ind is past the end and throws
-     * JSONException for a negative ind. Those padding elements later fail the cast in
-     * getTransactiontype.
+     * JSONException for a negative ind. getTransactiontype reads those padding elements as empty
+     * entries.
      */
     public void setTransactiontype(TransactiontypeClass elements , int ind)
     {
