@@ -383,9 +383,12 @@ public class TransactiontypeClass extends T24TypesAbstractConvertible
 	    	{
 	    		// Create a dummy obj MessagepaymenttypeClass to set the pointer on
 	    		MessagepaymenttypeClass tempobj = new MessagepaymenttypeClass();
-	    		// Each element must be a JSONObject; any other value makes this cast throw
-	    		// ClassCastException.
-	    		tempobj.setPointer((JSONObject)it.next());
+	    		// A padded null marker becomes an empty entry, stored in its place so that edits
+	    		// through it reach this record; any other value that is not a JSONObject makes this
+	    		// cast throw ClassCastException.
+	    		Object next = it.next();
+	    		if (next == JSONObject.NULL) jsArr.put(lst.size(), next = new JSONObject());
+	    		tempobj.setPointer((JSONObject)next);
 	    		T24TypesConvertibleHelper.setIsUnmodifiable(tempobj, __isUnmodifiable());
 	    		lst.add(tempobj);
 	    	}
@@ -593,6 +596,9 @@ public class TransactiontypeClass extends T24TypesAbstractConvertible
 					item.append(lvm);
 				}
 			}
+			// A padded null element is read as an empty entry.
+			if(o==null)
+				o=new JSONObject();
 			Object subobject=o.optJSONArray("Messagepaymenttype");
 			if(subobject==null)
 				subobject=o.optJSONObject("Messagepaymenttype");
