@@ -292,7 +292,7 @@ public class InsightService_getTheListForPPT__BANKCODE_22_cl extends jRunTime {
 		_l(8,"I_DAS.PPT.BANKCODE.NOTES", false);
 		set(aGet(_DAS_d_NOTES, new Object[]{ 5}), "Select with given field values");  
 		_l(9,"I_DAS.PPT.BANKCODE.NOTES", false);
-		set(aGet(_DAS_d_NOTES, new Object[]{ 5}), "Select with given field values");  
+		set(aGet(_DAS_d_NOTES, new Object[]{ 6}), "Select with given field values");  
 		_l(10,"I_DAS.PPT.BANKCODE.NOTES", false);
 		set(aGet(_DAS_d_NOTES, new Object[]{ 7}), "Select with given field values");  
 		_l(11,"I_DAS.PPT.BANKCODE.NOTES", false);
