@@ -236,7 +236,7 @@ public class DLM_VALIDATE_PARTITION_cl extends jRunTime {
 			if (boolVal(op_equal(_ApplName, "FUNDS.TRANSFER"))) { 
 				_l(108);
 				_l(110);
-				getFT_Contract().ArchiveFtFilter(_RecKey, _ApplRecord, _ContractDate, _Skip, _Spare1, _Spare2);
+				getFT_Contract().ArchiveFtFilter(_RecordId, _ApplRecord, _ContractDate, _Skip, _Spare1, _Spare2);
 			}
 			else { 
 				if (boolVal(op_equal(_ApplName, "TELLER"))) { 
