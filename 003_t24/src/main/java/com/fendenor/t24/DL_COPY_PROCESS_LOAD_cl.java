@@ -120,7 +120,7 @@ public class DL_COPY_PROCESS_LOAD_cl extends jRunTime
         _l(48);
         getDL_Foundation().setDlcFRoCopyKeylist(_DLC_d_F_RO_COPY_KEYLIST_VAL);
         _l(50);
-        set(_RETURN_VAL,IOCTL(_DLC_d_FN_RO_COPY_KEYLIST_VAL, getDL_Foundation()._JediIoctlAssociateFile,"1"));
+        set(_RETURN_VAL,IOCTL(_DLC_d_F_RO_COPY_KEYLIST_VAL, getDL_Foundation()._JediIoctlAssociateFile,"1"));
         _l(51,257);
         // -1 equals LABEL_NULL. invoke() sends any label of zero or below to check() instead of
         // CB(), so main never jumps to another label.
