@@ -631,7 +631,7 @@ public class DL_COPY_PROCESS_cl extends jRunTime{
 				_l(341);
 				// Entries beginning with "ITYPE" contribute no date expression, so only stored
 				// fields are read from the XML record.
-				if (boolVal(op_ne(fGet(get(_FLD_NUM,_I,0,0),1,5),"ITYPE"))){
+				if (boolVal(op_ne(fGet(get(_FLD_NUM,new Object[] {1,1,_I}),1,5),"ITYPE"))){
 					_l(342);
 					if (boolVal(op_equal(_DBTYPE,"XMLORACLE"))){
 						_l(343);
