@@ -166,7 +166,7 @@ default:break;
 			_l(60);
 			getEB_DataAccess().Opf(_FN_FILE_CONTROL,_F_FILE_CONTROL_VAL);
 			_l(61);
-			getEB_SystemTables().setFFileControl(_DL_FILES_LIST_VAL);
+			getEB_SystemTables().setFFileControl(_F_FILE_CONTROL_VAL);
 			_l(63);
 			set(_DLK_d_FN_RO_COPY_KEYLIST_VAL,"F.RO.COPY.KEYLIST");
 			_l(64);
