@@ -1292,7 +1292,17 @@ public class LD_GET_FEES_cl extends jRunTime
 		{
 			_l(497);
 			_l(498);
-			set(_SCH_REC,"");
+			set(_IO_ERR,"");set(_SCH_REC,"");
+			if (session.isUnitTest())
+			{
+				session.findStub(new String[] { "F.READ" }).invoke(new Object[]{"F.LMM.SCHEDULES$NAU",_SCH_ID,_SCH_REC,_F_SCH_d_NAU,_IO_ERR});
+			}
+			else
+			{
+				F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.SCHEDULES$NAU",_SCH_ID,_SCH_REC,_F_SCH_d_NAU,_IO_ERR});
+			}
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(499);
 			set(_DATES_OFFSET,op_add(_DATES_OFFSET,1L));
 		}
