@@ -665,6 +665,7 @@ public class RAISE_LD_FEE_ENTRIES_cl extends jRunTime {
       case lbl_RAISE_PL_DEAL_ENTRY: {
         _l(259);
         set(_DEAL_PL_AMOUNT, aGet(_R_NEW, new Object[] { 106 }));
+        set(_ADD_ACCRUAL_DATA, "");
         _l(261, 180);
         stack.push(_int_lbl_20);
         stack.push(lbl_BUILD_DRAWDOWN_PL_BASE_ENTRY);
