@@ -387,7 +387,7 @@ protected  int lbl_100() {
 	     _l(264);set(_MATURITY_DATE,OCONV(ICONV(_MATURITY_DATE,"DE"),"D4E"));
 	     _l(265);_DISPLAY_LINE.concat("   ").concat(FMT(_MATURITY_DATE,"11L"));
 	     _l(266);set(_DS_TYPE,aGet(_R_FOREIGN_EXCHANGE,new Object[]{getFX_Contract()._Forex_DealSubType}));
-	     _l(267);if (boolVal(op_and(op_equal(_DS_TYPE,"NE"),op_equal(_MATURITY_DATE,getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatToday))))) {
+	     _l(267);if (boolVal(op_and(op_equal(_DS_TYPE,"NE"),op_equal(FIELD(_ITEM_ID,"-",1),getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatToday))))) {
 	     _l(268);_DISPLAY_LINE.concat(" *");
 	    }
 	     _l(269);
