@@ -5,7 +5,9 @@ import com.fendenor.api.TStructure;
 import com.fendenor.t24.api.records.ppclearingnonworkingday.CountrycodeClass;
 import com.fendenor.t24.api.records.ppclearingnonworkingday.RegionClass;
 import com.fendenor.t24.api.records.ppcompanyproperties.InterfacenameClass;
+import com.fendenor.t24.api.records.ppcompanyproperties.PpCompanyPropertiesRecord;
 import com.fendenor.t24.api.records.ppsourcesetting.MessagepaymenttypeClass;
+import com.fendenor.t24.api.records.ppsourcesetting.PpSourceSettingRecord;
 import com.fendenor.t24.api.records.ppsourcesetting.TransactiontypeClass;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
@@ -42,5 +44,26 @@ public class Part001RecordTest extends StoreTest {
 		assertEquals("PACS", t.getMessagepaymenttype(1).getMessagepaymenttype().getValue());
 		t.getMessagepaymenttype(0).setMessagepaymenttype("CAMT");
 		assertEquals("CAMT", t.getMessagepaymenttype(0).getMessagepaymenttype().getValue());
+	}
+
+	@Test
+	public void aRecordKeepsABackslashBeforeNOrRThroughItsDynamicArray() {
+		PpCompanyPropertiesRecord r = new PpCompanyPropertiesRecord();
+		InterfacenameClass i = new InterfacenameClass();
+		i.setInterfacename("C:\\new");
+		r.addInterfacename(i);
+		assertEquals("C:\\new", new PpCompanyPropertiesRecord(r.toStructure()).getInterfacename(0).getInterfacename().getValue());
+	}
+
+	@Test
+	public void aRecordGroupSetPastTheEndIsWrittenAndReadBack() {
+		PpSourceSettingRecord r = new PpSourceSettingRecord();
+		TransactiontypeClass t = new TransactiontypeClass();
+		t.setTransactiontype("CT");
+		r.setTransactiontype(t, 1);
+		assertEquals("CT", new PpSourceSettingRecord(r.toStructure()).getTransactiontype(1).getTransactiontype().getValue());
+		assertEquals(2, r.getTransactiontype().size());
+		r.getTransactiontype(0).setTransactiontype("DD");
+		assertEquals("DD", r.getTransactiontype(0).getTransactiontype().getValue());
 	}
 }
