@@ -125,6 +125,15 @@ public class Part003BatchJobsTest extends Part003Support {
 		assertEquals("20231215T1 20231215T2", read("F.RO.COPY.KEYLIST", lists.get(0)));
 	}
 
+	/** The first load leaves the session the F.FILE.CONTROL file that it opened, which the session's later routines read. */
+	@Test
+	public void dlKeygenLoadGivesTheSessionTheFileControlFileThatItOpened() throws Exception {
+		customers();
+		common("ArcIdNew").set("ARC1");
+		call("DL.KEYGEN.LOAD", "ARC1");
+		assertEquals("F.FILE.CONTROL", common("FFileControl").toString());
+	}
+
 	private void partitions(String plsqlStatus) {
 		common("RDates").set(record(component_EB_Utility_15_cl._Dates_DatToday, "20240105"));
 		put("F.RO.ARC.CONTROL$RO", "RO_ARC_PARTITION_STATUS", plsqlStatus);
