@@ -50,6 +50,18 @@ public class Part004ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void getFeesOfADateBothAuthorisedAndUnauthorisedTakesTheUnauthorisedScheduleOnce() {
+		common("LOCAL2").set("20240301");
+		put("F.LMM.SCHEDULE.DATES", "LD240100000100", record(1, "2024092]A", 2, "2024092]U", 3, "2024122]A"));
+		put("F.LMM.SCHEDULES", "LD2401000001202409200", record(12, "Y", 14, "20", 17, "C3"));
+		put("F.LMM.SCHEDULES$NAU", "LD2401000001202409200", record(12, "Y", 14, "25", 17, "C3"));
+		put("F.LMM.SCHEDULES", "LD2401000001202412200", record(12, "Y", 14, "30", 17, "C4"));
+		jVar seq = new jVar(), date = new jVar(), code = new jVar(), amount = new jVar();
+		fees().GetFees(seq, date, code, amount);
+		assertEquals("00|20240401]20240501|C3]C4|25]30", x(seq) + "|" + x(date) + "|" + x(code) + "|" + x(amount));
+	}
+
+	@Test
 	public void getFeesGivesNoFeesWhenTheWorkRecordDefinesFeesButHasNone() {
 		put("F.LD.SCHEDULE.DEFINE$NAU", "LD2401000001*WORK", record(1, "20240301", 3, "I", 4, "F]I", 6, "]]]]]]]]]]]Y]]100]]]C1"));
 		put("F.LMM.SCHEDULE.DATES", "LD240100000100", record(1, "2024061]A"));
@@ -133,6 +145,17 @@ public class Part004ComponentTest extends Part003Support {
 	public void raiseLdFeeEntriesOfADepositReversalTurnTheSignsButNotTheTotal() {
 		assertEquals("150,202,52000,R;-40,303,51002,R;", entries(raise("1", "1")));
 		assertEquals("-110", x(common("LDACCT.LCY")));
+	}
+
+	@Test
+	public void raiseLdFeeEntriesGivesTheDealEntryNoAccrualDataOfASkippedLastFee() {
+		raise("", "");
+		put("F.LMM.CHARGE.CONDITIONS", "PYF", record(3, "52001", 4, "YES", 6, "PYFFEE", 7, "PAY"));
+		common("C$LD.A.OR.M").set("20240101*PYFFEE*D*M*1M");
+		jVar stmt = new jVar();
+		fees().RaiseLdFeeEntries(stmt, new jVar(""), new jVar(""), new jVar());
+		assertEquals("-150,201,52000,;-40,301,51000,;", entries(stmt));
+		assertEquals("", jVar.extract(stmt.toString(), 2, 103, 0));
 	}
 
 	/** UpdateChargeAccrualDets for charge ARRFEE of type D taken on 20240101, the contract running from 20240101 to 20241231. */
