@@ -74,6 +74,14 @@ public class Part005ReportsTest extends Part005Support {
 	}
 
 	@Test
+	public void maturedDeliveriesMarkANegotiatedDealMaturingToday() {
+		put("F.FOREX", DEAL, deal(_Forex_DealSubType, "NE"));
+		put(LIST, "20240315-A-B-" + DEAL + "*1", record(component_FX_Reports_15_cl._ReportingList_RlType, "COMPLETED"));
+		String report = printing(fx()::EodMaturedDelivery);
+		assertTrue(report, report.contains("15 MAR 2024 *"));
+	}
+
+	@Test
 	public void negotiatedDealsShowTheirDrawingsAndThoseExpiredAreMarkedDeleted() {
 		put("F.FOREX$NAU", DEAL, deal(_Forex_NegotiatedRefNo, "NEG1", _Forex_ValueDateBuy, "20240315", _Forex_ValueDateSell, "20240314"));
 		common("ID.COMPANY").set("GB0010001");
