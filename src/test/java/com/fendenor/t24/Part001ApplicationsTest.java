@@ -226,4 +226,17 @@ public class Part001ApplicationsTest extends Part003Support {
 				component_PP_StaticDataGUI_17_cl._PptChannel_PpchlRacchannel, "A"));
 		assertEquals(java.util.List.of("PP.CHANNEL,/I/PROCESS/3/0/,///,WEB,ChannelDescription:1:1=\"Web banking\""), convert("PPT.CHANNEL", "PP.CHANNEL"));
 	}
+
+	/** Two countries under one channel: each country's regions and days stay in its own value; a record not to be authorised (N) leaves the record unauthorised. */
+	@Test
+	public void clearingNonWorkingDayMappingKeepsEachCountryInItsValue() throws Exception {
+		put("F.PPT.CLEARINGNONWORKINGDAY", "GB1-GB-North-20241225-TARGET2", record(component_PP_StaticDataGUI_17_cl._PptClearingnonworkingday_PpcghCountrycode, "GB",
+				component_PP_StaticDataGUI_17_cl._PptClearingnonworkingday_PpcghRegion, "North", component_PP_StaticDataGUI_17_cl._PptClearingnonworkingday_PpcghDaydate, "20241225",
+				component_PP_StaticDataGUI_17_cl._PptClearingnonworkingday_PpcghRacclearingnonworkingday, "A"));
+		put("F.PPT.CLEARINGNONWORKINGDAY", "GB1-FR-Paris-20240714-TARGET2", record(component_PP_StaticDataGUI_17_cl._PptClearingnonworkingday_PpcghCountrycode, "FR",
+				component_PP_StaticDataGUI_17_cl._PptClearingnonworkingday_PpcghRegion, "Paris", component_PP_StaticDataGUI_17_cl._PptClearingnonworkingday_PpcghDaydate, "20240714",
+				component_PP_StaticDataGUI_17_cl._PptClearingnonworkingday_PpcghRacclearingnonworkingday, "N"));
+		assertEquals(java.util.List.of("PP.CLEARING.NONWORKINGDAY,/I/PROCESS/3//,///,TARGET2,CountryCode:1:1=\"FR\",CountryCode:2:1=\"GB\","
+				+ "Region:1:1=\"Paris\",Region:2:1=\"North\",DayDate:1:1=\"20240714\",DayDate:2:1=\"20241225\""), convert("PPT.CLEARINGNONWORKINGDAY", "PP.CLEARING.NONWORKINGDAY"));
+	}
 }
