@@ -55,6 +55,16 @@ public class Part001HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void errorTypesListSelectsTheChosenCodeOnly() {
+		errorCodes();
+		select("DDCCompanyID", "GB1", "ErrorCode", "E3");
+		assertEquals("GB1#E3#I#Info three###PP.ERRORTYPES,CREATE.NEW I F3#PP.ERRORCODE,VIEW S E3#", call("PP.ERROR.TYPES.LIST.NOFILE", "")[0].toExternalString());
+		// a chosen code of another type than the one chosen lists nothing
+		select("DDCCompanyID", "GB1", "ErrorType", "W", "ErrorCode", "E4");
+		assertEquals("", call("PP.ERROR.TYPES.LIST.NOFILE", "")[0].toExternalString());
+	}
+
+	@Test
 	public void errorTypesListRefusesAnUnknownCompanyOrType() {
 		errorCodes();
 		select("DDCCompanyID", "XX9");
