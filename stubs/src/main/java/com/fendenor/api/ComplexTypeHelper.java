@@ -113,4 +113,17 @@ public class ComplexTypeHelper {
 		}
 		return v.toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n");
 	}
+
+	/** Undoes text()'s escapes in one pass, so an escaped backslash followed by n or r stays a backslash. */
+	public static String unescape(String s) {
+		StringBuilder b = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i), n = i + 1 < s.length() ? s.charAt(i + 1) : 0;
+			if (c == '\\' && (n == 'r' || n == 'n' || n == '"' || n == '\\')) {
+				b.append(n == 'r' ? '\r' : n == 'n' ? '\n' : n);
+				i++;
+			} else b.append(c);
+		}
+		return b.toString();
+	}
 }

@@ -451,23 +451,8 @@ public class CountrycodeClass extends T24TypesAbstractConvertible {
        
     // Undoes JSON-style escapes for carriage return, newline, quote and backslash. This runs after
     // the marks are collapsed, so these characters can never form part of a mark sequence.
-    resStr = unescapeDynArray(resStr);
+    resStr = ComplexTypeHelper.unescape(resStr);
     return resStr;
-  }
-
-  private static String unescapeDynArray(String s) {
-    StringBuilder sb = new StringBuilder(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      if (c == '\\' && i + 1 < s.length()) {
-        char n = s.charAt(i + 1);
-        if (n == 'r') { sb.append('\r'); i++; continue; }
-        if (n == 'n') { sb.append('\n'); i++; continue; }
-        if (n == '"' || n == '\\') { sb.append(n); i++; continue; }
-      }
-      sb.append(c);
-    }
-    return sb.toString();
   }
   
   @Deprecated

@@ -333,22 +333,7 @@ public class RegionClass extends T24TypesAbstractConvertible {
 		} while (old_ret.length() != ret.length());
 		// Turns JSON escape sequences back into raw characters. All sequences are read in a single
 		// pass.
-		return unescapeJson(ret);
-	}
-
-	private static String unescapeJson(String s) {
-		StringBuilder out = new StringBuilder(s.length());
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			if (c == '\\' && i + 1 < s.length()) {
-				char n = s.charAt(i + 1);
-				if (n == 'r') { out.append('\r'); i++; continue; }
-				if (n == 'n') { out.append('\n'); i++; continue; }
-				if (n == '"' || n == '\\') { out.append(n); i++; continue; }
-			}
-			out.append(c);
-		}
-		return out.toString();
+		return ComplexTypeHelper.unescape(ret);
 	}
 
 	@Deprecated

@@ -392,34 +392,7 @@ public class InterfacenameClass extends T24TypesAbstractConvertible {
         }
         // Turns JSON escape sequences for CR, LF, quote and backslash back into the literal
         // characters stored in the dynamic array.
-        return unescapeDynArray(dynArr);
-    }
-
-    private static String unescapeDynArray(String s) {
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '\\' && i + 1 < s.length()) {
-                char n = s.charAt(i + 1);
-                if (n == 'r') {
-                    sb.append('\r');
-                    i++;
-                    continue;
-                }
-                if (n == 'n') {
-                    sb.append('\n');
-                    i++;
-                    continue;
-                }
-                if (n == '"' || n == '\\') {
-                    sb.append(n);
-                    i++;
-                    continue;
-                }
-            }
-            sb.append(c);
-        }
-        return sb.toString();
+        return ComplexTypeHelper.unescape(dynArr);
     }
     
     @Deprecated

@@ -6507,23 +6507,8 @@ public PpCompanyPropertiesRecord() {
         }
                  // JSON-style escapes are undone only after the marks are collapsed, all in one
                  // pass.
-                 sJSON =  unescapeDynArray(sJSON);
+                 sJSON =  ComplexTypeHelper.unescape(sJSON);
         return sJSON;
-    }
-
-    private static String unescapeDynArray(String s) {
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '\\' && i + 1 < s.length()) {
-                char n = s.charAt(i + 1);
-                if (n == 'r') { sb.append('\r'); i++; continue; }
-                if (n == 'n') { sb.append('\n'); i++; continue; }
-                if (n == '"' || n == '\\') { sb.append(n); i++; continue; }
-            }
-            sb.append(c);
-        }
-        return sb.toString();
     }
 /**
 * toDynArrayXX: Converts the current record to a String
