@@ -1284,7 +1284,7 @@ public class DR_REG_213IF01_TXN_EXTRACT_cl extends jRunTime {
         // below happen for the same transaction.
         if (boolVal(op_or(op_equal(_ymend, 0L), op_equal(_Y_LAST_WORK_DAY, _CUST_DATE)))) {
             _l(420);
-            _CONCAT_ID.concat(".").concat(_TXN_REF);
+            set(_CONCAT_ID, op_cat(_REC_ID, ".").concat(_TXN_REF));
             _l(421);
             if (session.isUnitTest()) {
                 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_DR_REG_213IF01_WORKFILE, _CONCAT_ID, _REP_LINE});
