@@ -368,7 +368,7 @@ public class DR_REG_213IF01_UPDATE_CONCAT_LOAD_cl extends jRunTime {
       return LABEL_EXIT;
     }
     _l(100);
-    set(_FN_CUS_HIS, "F.CUSTOMER");
+    set(_FN_CUS_HIS, "F.CUSTOMER$HIS");
     set(_F_CUS_HIS, "");
     _l(101);
     if (session.isUnitTest()) {
