@@ -468,6 +468,7 @@ public class DR_REG_213IF01_UPDATE_CONCAT_cl extends jRunTime {
 			set(_YSTMT_CUST,"");
 			set(_AMT_VAL,"");
 			set(_RTE_FORM_VAL,"");
+			set(_YTEMP_AMT,(long)0);
 
 			_l(73);
 			set(_STMT_ID,get(_R_ACCT_ENT_LWORK_DAY,_CTR_STMT_ID,0,0));
