@@ -323,6 +323,7 @@ public class DR_REG_COMM_LOAN_SECTOR_EXT_cl extends jRunTime
 		set( _YAA_ARR_STAT, get( _R_AA_ARRANGEMENT,11,0,0 ) );
 		_l( 79 );
 		set( _STAR_DATE_VAL, get( _R_AA_ARRANGEMENT,12,0,0 ) );
+		set( _START_DATE, _STAR_DATE_VAL );
 		_l( 80 );
 		set( _ACCOUNT_ID, get( _R_AA_ARRANGEMENT,14, 1, 0 ) );
 		// The first account in field 14 is both the balance key and the printed loan number.
@@ -603,7 +604,7 @@ public class DR_REG_COMM_LOAN_SECTOR_EXT_cl extends jRunTime
 		set( _SAVE_ACC_AC,-1,0,0,_Y_REGULATORY_ACC_NO );
 		_l(  182 );
 		// Fetches the balance of this balance type over the START_DATE to END_DATE window set in
-		// lbl_PROCESS_INIT1, with REQUEST_TYPE holding ECB in attribute 4.
+		// lbl_PROCESS and lbl_PROCESS_INIT1, with REQUEST_TYPE holding ECB in attribute 4.
 		if (session.isUnitTest()) {session.findStub("AA.GET.PERIOD.BALANCES").invoke(new Object[]{_ACCOUNT_ID,_BAL_TYPE1,_REQUEST_TYPE,_START_DATE,_END_DATE,"",_BAL_DETAILS,_ERROR_MESSAGE});} else {AA_GET_PERIOD_BALANCES_cl.INSTANCE(session).invoke(new Object[]{_ACCOUNT_ID,_BAL_TYPE1,_REQUEST_TYPE,_START_DATE,_END_DATE,"",_BAL_DETAILS,_ERROR_MESSAGE});}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 183 );
