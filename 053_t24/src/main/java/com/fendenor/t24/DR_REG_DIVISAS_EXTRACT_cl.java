@@ -514,12 +514,14 @@ public class DR_REG_DIVISAS_EXTRACT_cl extends jRunTime {
         _l(136);
         set(_LEGAL_VAL_4, FIELD(_TT_LEGAL_VAL, ".", 4));
 
-        // This lookup runs after FLD12 was set from piece 3, so FLD12 ends up holding only what
-        // the customer record supplies.
+        // This lookup clears FLD12, so piece 3 is put back when no customer record is found.
         _l(138, 181);
         _Sys_PostGlobus = lbl_GET_CUSTOMER(); // 138
         if (_Sys_PostGlobus != -1) {
             return _Sys_PostGlobus;
+        }
+        if (boolVal(NOT(_R_CUSTOMER))) {
+            set(_FLD12, FIELD(_TT_LEGAL_VAL, ".", 3));
         }
 
         _l(140);
@@ -539,6 +541,11 @@ public class DR_REG_DIVISAS_EXTRACT_cl extends jRunTime {
 
             _l(145);
             set(_CUS_ID, get(_R_TELLER, 65, _L_TT_DOC_NUM_POS, 0));
+
+            _Sys_PostGlobus = lbl_GET_CUSTOMER();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
 
         }
         _l(146);
