@@ -1166,6 +1166,7 @@ public class DR_REG_IF02_EXTRACT_RUN_cl extends jRunTime {
         set(_REQUEST_TYPE, 4, 0, 0, "ECB");
         _l(404); // CNTR = 1
         set(_CNTR, 1L);
+        set(_TOTAL_BAL, 0L);
         _l(406); // LOOP
         do {
             _isContinue_ = false;
@@ -1194,8 +1195,8 @@ public class DR_REG_IF02_EXTRACT_RUN_cl extends jRunTime {
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        _l(414); // BALANCE = ABS(BALANCE.AMT)
-        set(_BALANCE, ABS(_BALANCE_AMT));
+        _l(414); // BALANCE = ABS(TOTAL.BAL)
+        set(_BALANCE, ABS(_TOTAL_BAL));
         _l(415, 258); // RETURN
         _Sys_ReturnTo =  -1;
         return  -1;
