@@ -846,12 +846,15 @@ public class DR_REG_PASIVAS_CONCAT_POST_cl extends jRunTime
     protected int lbl_WRITE_BODY_PARA9() {
         
         this._l(196);
+        jVar savedList11 = jVarFactory.get();
+        this.set(savedList11,this._ID_LIST11);
         this.set(this._ID_LIST11,this._ID_LIST9);
         this._l(197,181);
         this._Sys_PostGlobus = this.lbl_WRITE_BODY_PARA11();
         if (this._Sys_PostGlobus != -1) {
             return this._Sys_PostGlobus;
         }
+        this.set(this._ID_LIST11,savedList11);
         this._l(198,258);
         _Sys_ReturnTo = -1;
         return -1;
@@ -864,12 +867,15 @@ public class DR_REG_PASIVAS_CONCAT_POST_cl extends jRunTime
     protected int lbl_WRITE_BODY_PARA10() {
         
         this._l(202);
+        jVar savedList11 = jVarFactory.get();
+        this.set(savedList11,this._ID_LIST11);
         this.set(this._ID_LIST11,this._ID_LIST10);
         this._l(203,181);
         this._Sys_PostGlobus = this.lbl_WRITE_BODY_PARA11();
         if (this._Sys_PostGlobus != -1) {
             return this._Sys_PostGlobus;
         }
+        this.set(this._ID_LIST11,savedList11);
         this._l(204,258);
         _Sys_ReturnTo = -1;
         return -1;
