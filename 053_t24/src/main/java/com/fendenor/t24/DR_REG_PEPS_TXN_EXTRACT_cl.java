@@ -255,6 +255,8 @@ public class DR_REG_PEPS_TXN_EXTRACT_cl extends jRunTime {
 			set(_YOPER_TYPE,"");
 			set(_YREC_STAT,"");
 			set(_TEMPR_YSTMT_CUST,"");
+			set(_R_TELLER,"");
+			set(_R_FUNDS_TRANSFER,"");
 			_l(62);			if (session.isUnitTest()) {
 				session.findStub(new String[] {"F.READ"}).invoke(new Object[] {
 						_FN_STMT_ENTRY,
@@ -366,9 +368,9 @@ public class DR_REG_PEPS_TXN_EXTRACT_cl extends jRunTime {
 
 	protected int lbl_WRITE_ARRY() {
 
-		// The line is built after ARRY_FORMAT, so each part has a fixed width. The parts after the
-		// two OUT_ARR fields take 311 characters: 60+60+2+2+60+60+60+2+2+3.
-		_l(111);		set(_REP_LINE, op_cat(get(_OUT_ARR, 1, 0, 0), get(_OUT_ARR, 2, 0, 0)).concat(_YCUST_NME).concat(_YFAM_NAME).concat(_INT_NATION).concat(_YREL_TYPE).concat(_PEP_NME).concat(_PEP_POS).concat(_PEP_INSTIT).concat(_COUNT_CDE).concat(_YOPER_TYPE).concat(_YCCY));
+		// The line is built after ARRY_FORMAT, so each part has a fixed width. The parts after
+		// INTER_OPER and IDEN_CUST take 311 characters: 60+60+2+2+60+60+60+2+2+3.
+		_l(111);		set(_REP_LINE, op_cat(_INTER_OPER, _IDEN_CUST).concat(_YCUST_NME).concat(_YFAM_NAME).concat(_INT_NATION).concat(_YREL_TYPE).concat(_PEP_NME).concat(_PEP_POS).concat(_PEP_INSTIT).concat(_COUNT_CDE).concat(_YOPER_TYPE).concat(_YCCY));
 		_l(113);		set(_LAST_WRK_DATE,aGet(_R_DATES,3));
 		_l(114);		set(_STMT_VALID,"");
 		set(_STMT_VALID, op_cat(_STMT_VAL, "-").concat(_TEMPR_YSTMT_CUST).concat("~").concat(_YOPER_TYPE));
