@@ -104,7 +104,7 @@ public class DR_REG_REGN16_DISTRIB_CHANNEL_cl extends jRunTime { /* CANNOT BE FI
 			_l(24);
 			_l(25); set(_DIS_VAL , "PM");
 		}
-		else if (boolVal(op_equal(_DISTRIB_CHANNEL , "PUNTO.DE.SERVICIO.MOVILl")))
+		else if (boolVal(op_equal(_DISTRIB_CHANNEL , "PUNTO.DE.SERVICIO.MOVIL")))
 		{
 			_l(26);
 			_l(27); set(_DIS_VAL , "SM");
