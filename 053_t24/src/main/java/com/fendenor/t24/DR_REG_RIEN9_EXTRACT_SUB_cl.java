@@ -891,7 +891,6 @@ public class DR_REG_RIEN9_EXTRACT_SUB_cl extends jRunTime {
                         this._l(236);
                         set(this._TOTCOM, ABS(this._TOTCOM));
                         this._l(237);
-                        set(this._CTR_BAL_TYPE, op_add(this._CTR_BAL_TYPE, 1L));
                     }
                     this._l(238);
                     this._l(240);
@@ -912,7 +911,6 @@ public class DR_REG_RIEN9_EXTRACT_SUB_cl extends jRunTime {
                         this._l(244);
                         set(this._CURCOM, ABS(this._CURCOM));
                         this._l(245);
-                        set(this._CTR_BAL_TYPE, op_add(this._CTR_BAL_TYPE, 1L));
                     }
                     this._l(246);
                     this._l(247);
@@ -1760,7 +1758,7 @@ public class DR_REG_RIEN9_EXTRACT_SUB_cl extends jRunTime {
         switch (FINDSTR("PVC50", get(this._CONCAT_INS_TYPE, 1L, 0, 0), null, this._PVC5_POSN, this._PVCSM, this._PVCVM, 1)) {
             case 0:
                 this._l(530);
-                set(this._INS_AMT_B, get(this._CONCAT_INS_AMT, this._PVC5_POSN, this._PVCSM, 0));
+                set(this._INS_AMT_B, op_add(this._INS_AMT_B, get(this._CONCAT_INS_AMT, this._PVC5_POSN, this._PVCSM, 0)));
             default:
                 break;
         }
