@@ -1279,7 +1279,7 @@ public class DR_REG_RIEN9_EXTRACT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_CUSTOMER_NAME_CHK(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
 		_l(315);
-		set(_Y_CUS_NAME, "");
+		set(_Y_CUS_NAME, _CUS_NAME);
 
 		_l(316);
 		set(_FLD18, FMT(_Y_CUS_NAME, "L#60"));
@@ -1685,9 +1685,9 @@ public class DR_REG_RIEN9_EXTRACT_cl extends jRunTime {
     {
       _isContinue_ = false;
       _l(425);
-      // The loop runs only while the counter is below the count, so with 3 due dates only
-      // positions 1 and 2 are visited.
-      if (_isBreak_ || !boolVal(op_lt(_CTR_DUE_DT, _CNT_DUE_DT))) {
+      // The loop runs while the counter is at most the count, so with 3 due dates positions
+      // 1 to 3 can be visited.
+      if (_isBreak_ || !boolVal(op_le(_CTR_DUE_DT, _CNT_DUE_DT))) {
         break;
       }
       _l(426);
@@ -1752,10 +1752,10 @@ public class DR_REG_RIEN9_EXTRACT_cl extends jRunTime {
           break;
         }
         _l(446);
-        // Setting the counter to the count ends the loop, so only the first date after today
+        // Setting the counter past the count ends the loop, so only the first date after today
         // supplies amounts.
         _l(447);
-        set(_CTR_DUE_DT, _CNT_DUE_DT);
+        set(_CTR_DUE_DT, op_add(_CNT_DUE_DT, 1L));
         _l(448);
         if (_isBreak_) {
           break;
