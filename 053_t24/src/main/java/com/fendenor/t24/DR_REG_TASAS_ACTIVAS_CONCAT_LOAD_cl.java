@@ -199,7 +199,12 @@ public class DR_REG_TASAS_ACTIVAS_CONCAT_LOAD_cl extends jRunTime {
         // The product's interest conditions, which the record routine selects and reads
         set(_FN_AA_PRD_DES_INTEREST,"F.AA.PRD.DES.INTEREST");
         set(_F_AA_PRD_DES_INTEREST,"");
-        OPF_cl.INSTANCE(getSession()).invoke(new Object[] { _FN_AA_PRD_DES_INTEREST, _F_AA_PRD_DES_INTEREST });
+        if (getSession().isUnitTest()) {
+            getSession().findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AA_PRD_DES_INTEREST, _F_AA_PRD_DES_INTEREST });
+        } else {
+            OPF_cl.INSTANCE(getSession()).invoke(new Object[] { _FN_AA_PRD_DES_INTEREST, _F_AA_PRD_DES_INTEREST });
+        }
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // These holders live in the shared common and keep their contents between runs. They are
         // blanked here before the parameter read refills them.
         _l(82);
