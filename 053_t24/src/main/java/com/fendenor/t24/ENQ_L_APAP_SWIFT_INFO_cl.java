@@ -376,9 +376,9 @@ public class ENQ_L_APAP_SWIFT_INFO_cl extends jRunTime
 		_l(80);
 		// Line: 82 [LOCATE "CUSTOMER.ACCOUNT" IN D.FIELDS<2> SETTING ACC.POS THEN]
 		_l(82);
-		// The account selection is searched from D.FIELDS<2>, not <1> as for DOCUMENT. The
+		// The account selection is searched among the selection fields, as for DOCUMENT. The
 		// position found indexes D.RANGE.AND.VALUE in the same way.
-		switch (LOCATE("CUSTOMER.ACCOUNT",_D_FIELDS,2,0, 0, null, null,_ACC_POS,1 ))
+		switch (LOCATE("CUSTOMER.ACCOUNT",_D_FIELDS,_ACC_POS,1 ))
 		{
 			case 0:
 			{
