@@ -138,6 +138,7 @@ public class LAPAP_ACC_MASSIVE_NOTICE_SELECT_cl extends jRunTime {
 			break;
 		}
 		_l(62);
+		set(_ACC_ID,"");
 		
 		
 		_l(64);
