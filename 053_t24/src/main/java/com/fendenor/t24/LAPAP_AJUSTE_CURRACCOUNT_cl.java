@@ -334,8 +334,8 @@ public class LAPAP_AJUSTE_CURRACCOUNT_cl extends jRunTime {
 
       _l(102);
       if (boolVal(op_equal(_Y_ARR_STATUS, "CLOSE"))) {
-        _l(103, 258);
-        return _Sys_ReturnTo = LABEL_NULL;
+        _l(103);
+        continue processLoop;
       }
 
       _l(104);
