@@ -486,8 +486,10 @@ if (session.isUnitTest()) {
 			_Sys_PostGlobus = lbl_PROCESS1();
 			if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
 			_l(158,181);
-			_Sys_PostGlobus = lbl_FORM_OUT_ARRAY_TT();
-			if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+			if (boolVal(_R_TELLER)) {
+				_Sys_PostGlobus = lbl_FORM_OUT_ARRAY_TT();
+				if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+			}
 		}
 		_l(159);
 		_l(160);
@@ -531,6 +533,7 @@ protected int lbl_PROCESS1() {
 	_l(172);
 	set(_Y_FLAG,"");
 	set(_Y_CUS_FLAG,"");
+	set(_R_TELLER,"");
 	_l(173);
 if (session.isUnitTest()) {
 	session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_TELLER,_TT_ID,_R_TELLER,_F_TELLER,_TELL_ERR});
@@ -571,7 +574,7 @@ protected int lbl_PROCESS_2() {
 	_l(192);
 	set(_Y_GET_LANG,get(_R_USER,4l,0,0));
 	_l(193);
-	set(_Y_TELLER_OVERRIDE,get(_R_TELLER,78l,1,0));
+	set(_Y_FT_OVERRIDE,get(_R_TELLER,78l,1,0));
 	_l(194);
 	set(_Y_DR_CR_MARKER,get(_R_TELLER,3l,0,0));
 	_l(196,181);
@@ -913,6 +916,7 @@ if (session.isUnitTest()) {
 }
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(358);
+	set(_Y_GET_LANG,get(_R_USER,4l,0,0));
 	set(_Y_TELLER_DESC,get(_R_TRANSACTION,Integer.valueOf(1),_Y_GET_LANG,0));
 	_l(359);
 	if (boolVal(NOT(_Y_TELLER_DESC)) ) {
