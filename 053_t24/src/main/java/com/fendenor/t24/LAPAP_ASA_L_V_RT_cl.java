@@ -79,7 +79,7 @@ INSERT__I__LAPAP_ASA_L_V_COMMON();
 _l(31, 181);
 _Sys_PostGlobus = lbl_EJECUTAR_LIMPIEZA_1();
 if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-return(lbl_EJECUTAR_LIMPIEZA_1());
+return(-1);
 }
 
 
