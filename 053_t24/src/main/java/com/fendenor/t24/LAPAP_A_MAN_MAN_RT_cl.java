@@ -259,6 +259,8 @@ protected int lbl_OFS_PROC(){
 	set(_R_UPD_LYP,4,0,0,_Y_ORI_QUANTITY);
 	_l(85);
 	set(_R_UPD_LYP,5,0,0,_Y_ORI_VALUE);
+	_l(86);
+	set(_R_UPD_LYP,6,0,0,_Y_ORI_STATUS);
 	_l(87);
 	set(_R_UPD_LYP,7,0,0,_Y_ORI_GEN_DATE);
 	_l(88);
