@@ -291,6 +291,14 @@ public class LAPAP_BUSCAR_PRES_WOF_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(73);
 			set(_Y_ALT_ACCT_TYPE,get(_R_ACCOUNT,99,0,0));
+			set(_Y_ALTENO1,"");
+			set(_Y_ALTENO2,"");
+			set(_Y_ALTENO3,"");
+			set(_Y_PRESTAMO_VIEJO,"");
+			set(_Y_AA_PRESTMO_VIEJO,"");
+			set(_Y_CUENTA_HIJA_NAB,"");
+			set(_Y_CUENTA_WOF1,"");
+			set(_Y_CUENTA_WOF2,"");
 			_l(75);
 			
 			// LOCATE returns 0 when ALTERNO1 is found and leaves its position in POS.ACC1.
