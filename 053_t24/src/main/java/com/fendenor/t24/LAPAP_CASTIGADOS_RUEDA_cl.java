@@ -140,16 +140,6 @@ public class LAPAP_CASTIGADOS_RUEDA_cl extends jRunTime {
 		if (_Sys_PostGlobus != -1)
 			return _Sys_PostGlobus;
 		
-		_l(27, 181);
-		_Sys_PostGlobus = lbl_GET_ARRAGEMENT();
-		if (_Sys_PostGlobus != -1)
-			return _Sys_PostGlobus;
-		
-		_l(28, 181);
-		_Sys_PostGlobus = lbl_CHECK_AA_BILL_DETAILS();
-		if (_Sys_PostGlobus != -1)
-			return _Sys_PostGlobus;
-		
 			
 		_l(30, 258);
 		_Sys_ReturnTo = -1;
@@ -187,6 +177,7 @@ public class LAPAP_CASTIGADOS_RUEDA_cl extends jRunTime {
 			
 			_l(46);
 			set(_Y_PROPIEDAD,get(_Y_REGISTRO_POS, 3L, 0, 0));
+			set(_Y_PROPIEDAD_LIST,"");
 			
 			_l(48);
 			if (boolVal(op_ne(_Y_PROPIEDAD,""))) { 
@@ -205,16 +196,19 @@ public class LAPAP_CASTIGADOS_RUEDA_cl extends jRunTime {
 				_l(54);
 				
 				_l(56, 181);
-				// lbl_GET_ARRAGEMENT also returns -1 on its exclusion paths, so the bill check
-				// below still runs for arrangements it excluded.
+				// lbl_GET_ARRAGEMENT also returns -1 on its exclusion paths; it sets _Y_ID_GRUPO
+				// only when it excluded the arrangement, so the bill check runs only otherwise.
+				set(_Y_ID_GRUPO,"");
 				_Sys_PostGlobus = lbl_GET_ARRAGEMENT();
 				if (_Sys_PostGlobus != -1)
 					return _Sys_PostGlobus;
 				
 				_l(57, 181);
-				_Sys_PostGlobus = lbl_CHECK_AA_BILL_DETAILS();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
+				if (boolVal(op_equal(_Y_ID_GRUPO,""))) {
+					_Sys_PostGlobus = lbl_CHECK_AA_BILL_DETAILS();
+					if (_Sys_PostGlobus != -1)
+						return _Sys_PostGlobus;
+				}
 				
 				
 				_l(59);
