@@ -561,6 +561,7 @@ do{
 				_l(184);
 					_l(186);
 					set(_Y_VM_POS, op_add(_Y_REDO_PT_PRODUCT_CANT,1));
+					set(_R_LP_FIN,1,_Y_VM_POS,0,_Y_CATEGORY);
 					_l(187);
 					set(_Y_REDO_PT_PROGRAM,get(_R_LP,2,_Y_VM_POS,0));
 					_l(188);
