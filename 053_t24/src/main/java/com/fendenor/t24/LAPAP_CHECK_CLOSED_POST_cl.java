@@ -676,6 +676,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 			_l(209);
 			CLOSESEQ(_FV_PTR);
+			CLOSESEQ(_FV_PTR_ERROR);
 
 			_l(211, 258);
 			_Sys_ReturnTo = LABEL_NULL;
