@@ -223,7 +223,7 @@ public class LAPAP_CLEAR_ECB_BALANCES_R15_cl extends jRunTime {
         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(43);
         // Only the value 1 in _DONT_PROCESS skips processing; an empty value lets every update
-        // step run. COMO OFF is issued only inside this branch.
+        // step run. COMO OFF is issued by invoke once main has returned.
         if ( boolVal( op_ne(_DONT_PROCESS, 1L) ) ) {
             _l(44, 181);
             // UPDATE_ASA runs before the balance and bill steps. If any label returns something
@@ -248,7 +248,6 @@ public class LAPAP_CLEAR_ECB_BALANCES_R15_cl extends jRunTime {
             _Sys_PostGlobus = lbl_WRITE_DATA();
             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(50);
-            EXECUTE(op_cat("COMO OFF PACS.CLEAR.ECB.BALANCES-", _PRINTTIME), null, null, null, null, null, null);
         }
         _l(51);
         _l(52, 258);_Sys_ReturnTo = LABEL_NULL;
@@ -469,7 +468,8 @@ public class LAPAP_CLEAR_ECB_BALANCES_R15_cl extends jRunTime {
 
     /**
      * Processing is skipped when the arrangement status is UNAUTH. It is also skipped when the
-     * movement read by account id fails and a status record for the arrangement does exist.
+     * movement read by account id finds a record, or fails and a status record for the
+     * arrangement does exist.
      * _DONT_PROCESS is cleared first, so a value left over from an earlier run on a reused
      * instance cannot carry through.
      */
@@ -488,9 +488,9 @@ public class LAPAP_CLEAR_ECB_BALANCES_R15_cl extends jRunTime {
             set(_AAM_ERR, "");
             _l(139);
             if(session.isUnitTest()) {
-            	session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AAM, _AC_ID, _R_AAM, _F_AA, _AAM_ERR});
+            	session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AAM, _AC_ID, _R_AAM, _F_AAM, _AAM_ERR});
             } else {
-            	F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AAM, _AC_ID, _R_AAM, _F_AA, _AAM_ERR});
+            	F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AAM, _AC_ID, _R_AAM, _F_AAM, _AAM_ERR});
             }
             if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 return LABEL_EXIT;
@@ -521,7 +521,7 @@ public class LAPAP_CLEAR_ECB_BALANCES_R15_cl extends jRunTime {
             else {
                 _l(147);
                 _l(148);
-                set(_DON_PROCESS, 1L);
+                set(_DONT_PROCESS, 1L);
             }
             _l(149);
         }
@@ -1227,6 +1227,7 @@ public class LAPAP_CLEAR_ECB_BALANCES_R15_cl extends jRunTime {
                 e = e3;
             }
         }
+        EXECUTE(op_cat("COMO OFF PACS.CLEAR.ECB.BALANCES-", _PRINTTIME), null, null, null, null, null, null);
         
         // A positive return value names a label to run through CB, which skips the call-stack
         // check.
