@@ -1319,8 +1319,8 @@ public class LAPAP_CLEAR_ECB_BALANCES_WOF_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 
-		// execution falls through into the INITIALISE paragraph
-		return lbl_INITIALISE();
+		// execution returns to the caller once INITIALISE has run
+		return -1;
 
 	}
 
@@ -1883,10 +1883,10 @@ public class LAPAP_CLEAR_ECB_BALANCES_WOF_cl extends jRunTime {
 			_l(220);
 			if (session.isUnitTest()) {
 				session.findStub(new String[] { "F.READ" }).invoke(
-						/* F.READ */new Object[] { _FN_AAM, _AC_ID, _R_AAM, _F_AA, _AAM_ERR });
+						/* F.READ */new Object[] { _FN_AAM, _AC_ID, _R_AAM, _F_AAM, _AAM_ERR });
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(
-						/* F.READ */new Object[] { _FN_AAM, _AC_ID, _R_AAM, _F_AA, _AAM_ERR });
+						/* F.READ */new Object[] { _FN_AAM, _AC_ID, _R_AAM, _F_AAM, _AAM_ERR });
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
@@ -1921,7 +1921,7 @@ public class LAPAP_CLEAR_ECB_BALANCES_WOF_cl extends jRunTime {
 			} else {
 				_l(228);
 				_l(229);
-				set(_DON_PROCESS, 1);
+				set(_DONT_PROCESS, 1);
 			}
 			_l(230);
 		}
