@@ -232,8 +232,8 @@ public class LAPAP_CLEAR_ECB_BALANCES_cl extends jRunTime {
 		if (_Sys_PostGlobus != -1)
 			return _Sys_PostGlobus;
 
-		// After the subroutine returns, execution falls through into the INITIALISE label
-		return lbl_INITIALISE();
+		// After the subroutine returns, the program ends
+		return -1;
 
 	}	// end of program main
 
@@ -706,9 +706,9 @@ public class LAPAP_CLEAR_ECB_BALANCES_cl extends jRunTime {
 
 				_l(220);
 				if (session.isUnitTest()) {
-					session.findStub("F.READ").invoke(_FN_AAM, _AC_ID, _R_AAM, _F_AA, _AAM_ERR);
+					session.findStub("F.READ").invoke(_FN_AAM, _AC_ID, _R_AAM, _F_AAM, _AAM_ERR);
 				} else {
-					F_READ_cl.INSTANCE(session).invoke(_FN_AAM, _AC_ID, _R_AAM, _F_AA, _AAM_ERR);
+					F_READ_cl.INSTANCE(session).invoke(_FN_AAM, _AC_ID, _R_AAM, _F_AAM, _AAM_ERR);
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
@@ -740,7 +740,7 @@ public class LAPAP_CLEAR_ECB_BALANCES_cl extends jRunTime {
 				else {
 					_l(228);
 					_l(229);
-					set(_DON_PROCESS, 1l);
+					set(_DONT_PROCESS, 1l);
 				}
 
 				_l(230);
