@@ -305,7 +305,7 @@ public class LAPAP_CLOSE_ARRANGEMENT_IN_cl extends  jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		if (_Sys_PostGlobus != -1)
 			return _Sys_PostGlobus;
-		return lbl_INITIALISE();
+		return -1;
 	}
 
 
@@ -987,13 +987,12 @@ public class LAPAP_CLOSE_ARRANGEMENT_IN_cl extends  jRunTime {
 		set(_SAVE_ID_COMPANY, _ID_COMPANY);
 		_l(344);//344
 
-		// Switches to the company in field 9 of the arrangement. This reads the whole field, while
-		// CO_CODE above takes only its first value. ID_COMPANY is read after this switch, so the
-		// OFS line carries the company just loaded.
+		// Switches to the company in field 9 of the arrangement, its first value as in CO_CODE.
+		// ID_COMPANY is read after this switch, so the OFS line carries the company just loaded.
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "LOAD.COMPANY" }).invoke(new Object[] { get(_R_ARRANGEMENT, 9L, 0, 0) });
+			session.findStub(new String[] { "LOAD.COMPANY" }).invoke(new Object[] { get(_R_ARRANGEMENT, 9L, 1, 0) });
 		} else {
-			LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] { get(_R_ARRANGEMENT, 9L, 0, 0) });
+			LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] { get(_R_ARRANGEMENT, 9L, 1, 0) });
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
