@@ -531,6 +531,7 @@ public class LAPAP_CLOSE_ARRANGEMENT_WOF_cl extends jRunTime
 		_l(223);
 		
 		CLOSESEQ(_FV_PTR);
+		CLOSESEQ(_FV_PTR_ERROR);
 		_l(225,258);
 		_Sys_ReturnTo=-1;
 		return -1;
@@ -573,8 +574,9 @@ public class LAPAP_CLOSE_ARRANGEMENT_WOF_cl extends jRunTime
 		_l(243);
 		set(_DONT_PROCESS,"");
 		_l(245);
-		// An arrangement is skipped when its status is UNAUTH. It is also skipped when no account
-		// movement record exists for its account but an arrangement status record exists for it.
+		// An arrangement is skipped when its status is UNAUTH. It is also skipped when an account
+		// movement record exists for its account, or when none exists but an arrangement status
+		// record exists for it.
 		if (boolVal(op_equal(_ARR_STATUS,"UNAUTH"))) {
 			_l(246);
 			set(_DONT_PROCESS,1);
@@ -587,8 +589,8 @@ public class LAPAP_CLOSE_ARRANGEMENT_WOF_cl extends jRunTime
 			set(_AAM_ERR,"");
 			_l(250);
 			
- if (session.isUnitTest()) { session.findStub("F.READ").invoke(_FN_AAM,_AC_ID,_R_AAM,_F_AA,_AAM_ERR); }
- else F_READ_cl.INSTANCE(session).invoke(_FN_AAM,_AC_ID,_R_AAM,_F_AA,_AAM_ERR);
+ if (session.isUnitTest()) { session.findStub("F.READ").invoke(_FN_AAM,_AC_ID,_R_AAM,_F_AAM,_AAM_ERR); }
+ else F_READ_cl.INSTANCE(session).invoke(_FN_AAM,_AC_ID,_R_AAM,_F_AAM,_AAM_ERR);
 			
     if (session.getStateSubroutineAfterCall()==-3) return -3;
 			_l(251);
@@ -614,7 +616,7 @@ public class LAPAP_CLOSE_ARRANGEMENT_WOF_cl extends jRunTime
 			{
 				_l(258);
 				_l(259);
-				set(_DON_PROCESS,1);
+				set(_DONT_PROCESS,1);
 			}
 			_l(260);
 		}
@@ -842,11 +844,11 @@ _l(336);
 		set(_SAVE_ID_COMPANY,_ID_COMPANY);
 		_l(355);
 		
- // Loads the company held in field 9 of the arrangement, taking all of its values, unlike CO.CODE,
- // which keeps only the first. The message below reads ID.COMPANY after this load, so it must stay
+ // Loads the company held in CO.CODE, the first value of field 9 of the arrangement. The message
+ // below reads ID.COMPANY after this load, so it must stay
  // after it.
- if (session.isUnitTest()) { session.findStub("LOAD.COMPANY").invoke(get(_R_ARRANGEMENT,9,0,0)); }
- else LOAD_COMPANY_cl.INSTANCE(session).invoke(get(_R_ARRANGEMENT,9,0,0));
+ if (session.isUnitTest()) { session.findStub("LOAD.COMPANY").invoke(_CO_CODE); }
+ else LOAD_COMPANY_cl.INSTANCE(session).invoke(_CO_CODE);
 		
     if (session.getStateSubroutineAfterCall()==-3) return -3;
 		_l(357);
