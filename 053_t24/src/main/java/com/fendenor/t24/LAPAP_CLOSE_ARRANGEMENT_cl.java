@@ -198,8 +198,8 @@ public class LAPAP_CLOSE_ARRANGEMENT_cl extends jRunTime {
     _Sys_PostGlobus = lbl_INITIALISE();
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   
-  // execution continues into the INITIALISE label once the GOSUB returns
-  return lbl_INITIALISE();
+  // execution ends once the GOSUB returns
+  return LABEL_NULL;
   }
   /**
    * Opens each file through OPF, each F_ variable receiving the handle for the name in its FN_
@@ -1101,9 +1101,9 @@ public class LAPAP_CLOSE_ARRANGEMENT_cl extends jRunTime {
     // Loads the company held in field 9 of the arrangement record so that the activity is raised
     // in that company.
     if(session.isUnitTest())
-      session.findStub(new String[]{"LOAD.COMPANY"}).invoke(get(_R_ARRANGEMENT, 9L, 0, 0));
+      session.findStub(new String[]{"LOAD.COMPANY"}).invoke(get(_R_ARRANGEMENT, 9L, 1, 0));
     else
-      LOAD_COMPANY_cl.INSTANCE(session).invoke(get(_R_ARRANGEMENT, 9L, 0, 0));
+      LOAD_COMPANY_cl.INSTANCE(session).invoke(get(_R_ARRANGEMENT, 9L, 1, 0));
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
   
   
