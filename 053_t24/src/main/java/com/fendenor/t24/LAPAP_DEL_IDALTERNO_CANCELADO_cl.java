@@ -133,7 +133,7 @@ public class LAPAP_DEL_IDALTERNO_CANCELADO_cl extends  jRunTime{
 		if (_Sys_PostGlobus != -1) {
 			return _Sys_PostGlobus;
 		}
-		return lbl_MAIN_PROCESS();
+		return -1;
 	}
 	
 	/**
