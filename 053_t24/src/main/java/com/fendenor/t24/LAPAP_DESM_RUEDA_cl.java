@@ -352,9 +352,10 @@ public class LAPAP_DESM_RUEDA_cl extends jRunTime {
 				_l(115); set(_R_AA_INTEREST, FIELD(_OUT_RECORD, "*", Integer.valueOf(7)));
 				
 				// This must run first, because it sets Y.COMPANY, and every group string below
-				// embeds that value. A closed loan gets an exclusion record here, but the call
-				// still returns -1, so the group steps below still run for it.
+				// embeds that value. A closed loan gets an exclusion record here and goes no
+				// further.
 				_l(117, 181); _Sys_PostGlobus = lbl_GET_ARRAGEMENT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (boolVal(op_equal(_Y_ARR_STATUS, "CLOSE"))) continue;
 				
 				_l(118, 181); _Sys_PostGlobus = lbl_STRING_MONTO_PRELACION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				
@@ -586,13 +587,18 @@ public class LAPAP_DESM_RUEDA_cl extends jRunTime {
 		_l(236); set(_COLL_ID_COUNT, DCOUNT(_COLLATERAL_ID, Character.valueOf(jAtVariable.FM)));
 		
 		_l(238);
-		// With two or more collaterals, the element SORT places last is taken as the largest
+		// With two or more collaterals, the numerically largest element is taken as the largest
 		// value. LOCATE then finds its first position in the unsorted list, and the id at that
 		// position is chosen. If LOCATE fails, COLLATERAL.ID.MAX stays empty.
 		if (boolVal(op_gt(_COLL_ID_COUNT, 1L))) {
 			_l(240); set(_COLLATERAL_VALUE_POS, SORT(_COLLATERAL_VALUE));
 			
-			_l(241); set(_COLLATERAL_VALUE_MAX, get(_COLLATERAL_VALUE_POS, _COLL_ID_COUNT, 0, 0));
+			_l(241); set(_COLLATERAL_VALUE_MAX, get(_COLLATERAL_VALUE, 1L, 0, 0));
+			jVar colIndex = jVarFactory.get(2);
+			while (_TestFor_(colIndex, _COLL_ID_COUNT, 1L)) {
+				if (boolVal(op_gt(get(_COLLATERAL_VALUE, colIndex, 0, 0), _COLLATERAL_VALUE_MAX))) set(_COLLATERAL_VALUE_MAX, get(_COLLATERAL_VALUE, colIndex, 0, 0));
+				set(colIndex, _inc2(colIndex, 1L));
+			}
 			
 			_l(243);
 			switch(LOCATE(_COLLATERAL_VALUE_MAX, _COLLATERAL_VALUE, _POS_L_LOCAL, 1)) {
