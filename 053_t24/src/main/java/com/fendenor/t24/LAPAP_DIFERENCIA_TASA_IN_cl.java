@@ -208,7 +208,7 @@ public class  LAPAP_DIFERENCIA_TASA_IN_cl extends jRunTime {
         _l(57);
         set(_Y_DIR_NAME,"../interface/T24TASAPR");
         _l(58);
-        set(_Y_YYYYMMDD,op_cat(OCONV(DATE(),"DY4"),FMT(OCONV(DATE(),"DM"),"L%2")).concat(FMT(OCONV(DATE(),"DD"),"L%2")));
+        set(_Y_YYYYMMDD,op_cat(OCONV(DATE(),"DY4"),FMT(OCONV(DATE(),"DM"),"R%2")).concat(FMT(OCONV(DATE(),"DD"),"R%2")));
         _l(59);
         set(_Y_FILE_NAME,op_cat("Reporte de diferencia tasa ",_Y_YYYYMMDD).concat(".CSV"));
         _l(61);
