@@ -706,6 +706,7 @@ public class LAPAP_ENQ_REPRECIO_cl extends jRunTime {
                     _l( 234);
                     //T.CONTINUE.FLAG = "NO";
                     set(_T_CONTINUE_FLAG, "NO");
+                    _l( 235, 181); _Sys_PostGlobus = lbl_GET_LOCAL_FIELD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
                     _l( 235, 181); _Sys_PostGlobus = lbl_GET_INFO_ARRANGEMENT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
                 }
                 _l( 236);
