@@ -137,6 +137,7 @@ public class LAPAP_GET_DEALTICKET_INFO_BUY_RT_cl extends jRunTime {
 		}else{
 			//Same deal ticket as the previous call
 			_l(36); _l(37,181);
+			set(_Y_BASE_AMT, get(aGet(_R_NEW,new Object[]{65}),1L,_L_TT_BASE_AMT_POS,0));
 			_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
 			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
 			_l(39);
