@@ -221,7 +221,6 @@ public class LAPAP_GET_TOTAL_DUE_PAYOFF_MLV_cl extends jRunTime
 		set(_Y_DATETIME,aGet(_R_DATES,new Object[]{1}));
 		
 		_l(78);
-		set(_Y_DATETIME,"20220519");
 		
 		_l(79);
 		set(_Y_CREDIT_CARD_MLV,"");
