@@ -237,7 +237,8 @@ public class LAPAP_IVR_V_ACCSTABALDR_cl extends jRunTime
 		set(_Y_FROM_DATE_VAL1, "");
 		_l(66);
 		set(_Y_FROM_DATE_INIT, "");
-		return lbl_PROCESS();
+		_Sys_ReturnTo = -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
