@@ -283,9 +283,8 @@ public class LAPAP_LIMPIAR_CUOTA_PROG_FASEII_cl extends jRunTime {
 
 			this._l(103);
 			if (this.boolVal(this.op_equal(this._Y_ARR_STATUS,"CLOSE"))) {
-				this._l(104, 258);
-				this._Sys_ReturnTo = -1;
-				return -1;
+				this._l(104);
+				continue;
 			}
 			this._l(105);
 
