@@ -515,6 +515,7 @@ public class LAPAP_LY_POINTS_E_HIS_cl extends jRunTime
 			_Y_RET = 1;
 			_l(166);
 			set(_Y_FIRST_DATE, FIELD(_Y_FROM_TO_DATE,Character.valueOf(jAtVariable.SM), Integer.valueOf(1)));
+			set(_Y_SECOND_DATE, _Y_FIRST_DATE);
 			_l(167,258);
 			_Sys_ReturnTo = -1;
 			return -1;
@@ -868,6 +869,7 @@ public class LAPAP_LY_POINTS_E_HIS_cl extends jRunTime
 		_l(312);
 		set(_R_LY_PROGRAM, "");
 		set(_LOY_ERR, "");
+		set(_Y_PROGRAM_NAME, "");
 		_l(313);
 		if (session.isUnitTest())
 		{
@@ -883,8 +885,8 @@ public class LAPAP_LY_POINTS_E_HIS_cl extends jRunTime
 		}
 
 		_l(314);
-		// When the program record is missing or empty, Y.PROGRAM.NAME is not cleared, so the row
-		// shows the last name found.
+		// When the program record is missing or empty, Y.PROGRAM.NAME stays empty, so the row
+		// shows no program name.
 		if (boolVal(_R_LY_PROGRAM))
 		{
 			_l(315);
