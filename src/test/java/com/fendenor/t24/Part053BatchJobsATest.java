@@ -438,4 +438,20 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertEquals("[AA1]", jStore.keys("F.LAPAP.CLEAR.ECB.WRITE").toString());
 		assertEquals("AA1#CURACCOUNT*-500#DUEACCOUNT*-100#DOP1400100010001*600", read("F.LAPAP.CLEAR.ECB.WRITE", "AA1"));
 	}
+
+	/** LAPAP.CLEAR.ECB.BALANCES lists a loan's clearing entries; one whose account has a movement record is left. */
+	@Test
+	public void clearEcbBalancesLeavesALoanWithMovements() throws Exception {
+		put("F.REDO.H.REPORTS.PARAM", "LAPAP.ECB.BALANCES", record(2, "&SAVEDLISTS&", 9, "CUENTA.INTERNA]NOMBRE.ARCHIVO", 10, "DOP1400100010001]ECB.txt"));
+		write("&SAVEDLISTS&", "ECB.txt", "AA1,x", "AA2,x");
+		for (String k : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT", "AA" + k, record(11, "CURRENT", 14, "100" + k));
+			put("F.EB.CONTRACT.BALANCES", "100" + k, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-500", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT-20240601"));
+		}
+		put("F.AA.ACCOUNT.MOVEMENT", "1002", "X");
+		put("F.AC.BALANCE.TYPE", "CURACCOUNT", "Current");
+		write("F.PGM.FILE", "LAPAP.CLEAR.ECB.BALANCES", "B", "", "", "@LAPAP.CLEAR.ECB.BALANCES");
+		host("LAPAP.CLEAR.ECB.BALANCES");
+		assertEquals("AA1#CURACCOUNT*-500#DOP1400100010001*500", read("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL"));
+	}
 }
