@@ -454,4 +454,19 @@ public class Part053BatchJobsATest extends Part053Support {
 		host("LAPAP.CLEAR.ECB.BALANCES");
 		assertEquals("AA1#CURACCOUNT*-500#DOP1400100010001*500", read("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL"));
 	}
+
+	/** The closure that LAPAP.CLOSE.ARRANGEMENT (and its .WOF form) posts for a loan. */
+	private static final String CLOSURE = "AA.ARRANGEMENT.ACTIVITY,TEST/I/PROCESS///,//GB0010001,,ARRANGEMENT=AA1,EFFECTIVE.DATE=20240610,ACTIVITY=LENDING-CLOSE-ARRANGEMENT,INITIATION.TYPE=USER^AA.CORR^^^HLD^INPUTTER\n";
+
+	/** LAPAP.CLOSE.ARRANGEMENT posts a paid-off loan's closure once, in the first company of its record, and lists it as closed. */
+	@Test
+	public void closeArrangementPostsTheClosureOnce() throws Exception {
+		put("F.REDO.H.REPORTS.PARAM", "LAPAP.ECB.BALANCES", record(2, "&SAVEDLISTS&", 9, "NOMBRE.ARCHIVO", 10, "CLOSE.txt"));
+		write("&SAVEDLISTS&", "CLOSE.txt", "AA1");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "GB0010001]GB0010002", 11, "CURRENT", 14, "1001"));
+		write("F.PGM.FILE", "LAPAP.CLOSE.ARRANGEMENT", "B", "", "", "@LAPAP.CLOSE.ARRANGEMENT");
+		host("LAPAP.CLOSE.ARRANGEMENT");
+		assertEquals(CLOSURE, queued());
+		assertEquals("AA1", read("&SAVEDLISTS&", "REG.PROCESS.CLOSE.ARRANGEMENT.txt"));
+	}
 }
