@@ -469,4 +469,18 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertEquals(CLOSURE, queued());
 		assertEquals("AA1", read("&SAVEDLISTS&", "REG.PROCESS.CLOSE.ARRANGEMENT.txt"));
 	}
+
+	/** LAPAP.CLOSE.ARRANGEMENT.WOF closes a written-off loan in the first company of its record; one whose account has a movement record is left. */
+	@Test
+	public void closeArrangementWofLeavesALoanWithMovements() throws Exception {
+		put("F.REDO.H.REPORTS.PARAM", "LAPAP.ECB.BALANCES.WOF", record(2, "&SAVEDLISTS&", 9, "NOMBRE.ARCHIVO", 10, "WOF.txt"));
+		write("&SAVEDLISTS&", "WOF.txt", "AA1", "AA2");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "GB0010001]GB0010002", 11, "CURRENT", 14, "1001"));
+		put("F.AA.ARRANGEMENT", "AA2", record(9, "GB0010001", 11, "CURRENT", 14, "1002"));
+		put("F.AA.ACCOUNT.MOVEMENT", "1002", "X");
+		write("F.PGM.FILE", "LAPAP.CLOSE.ARRANGEMENT.WOF", "B", "", "", "@LAPAP.CLOSE.ARRANGEMENT.WOF");
+		host("LAPAP.CLOSE.ARRANGEMENT.WOF");
+		assertEquals(CLOSURE, queued());
+		assertEquals("CURRENT", jVar.extract(jStore.read("F.AA.ARRANGEMENT", "AA2"), 11, 0, 0));
+	}
 }
