@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
@@ -344,5 +345,19 @@ public class Part053HooksTest extends Part053Support {
 		jVar[] a = call("REDO.CONDUIT.LINEAR.TRANSLATION", "I", "REDO.ACH.INWARD", "", "", "22, ACH0001 ,1000001,150.00", "", "");
 		assertEquals("22^^1000001^^^^^^150.00", a[5].toExternalString());
 		assertEquals("ACH0001", common("C$TXN.ID").toString());
+	}
+
+	/** LAPAP.CLEAR.ECB.BALANCES.R15 leaves a loan whose account has a movement record, and switches its log off all the same. */
+	@Test
+	public void clearEcbBalancesR15LeavesALoanWithMovements() {
+		put("F.AA.ARRANGEMENT", "AA1", record(11, "CURRENT", 14, "1001"));
+		put("F.AA.ACCOUNT.MOVEMENT", "1001", "X");
+		put("F.EB.CONTRACT.BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-500", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "CURACCOUNT-20240601"));
+		put("F.AC.BALANCE.TYPE", "CURACCOUNT", "Current");
+		write("&SAVEDLISTS&", "AA.ADJ.BAL", "AA0#CURACCOUNT*-100"); // an earlier call's entries
+		call("LAPAP.CLEAR.ECB.BALANCES.R15", "AA1", "DOP1400100010001");
+		session.out.println("after the call");
+		assertEquals("AA0#CURACCOUNT*-100", read("&SAVEDLISTS&", "AA.ADJ.BAL"));
+		assertEquals("", read("&COMO&", jStore.keys("&COMO&").get(0)));
 	}
 }
