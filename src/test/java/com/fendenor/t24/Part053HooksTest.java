@@ -360,4 +360,13 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("AA0#CURACCOUNT*-100", read("&SAVEDLISTS&", "AA.ADJ.BAL"));
 		assertEquals("", read("&COMO&", jStore.keys("&COMO&").get(0)));
 	}
+
+	/** LAPAP.CLOSE.ARRANGEMENT.IN posts a paid-off loan's closure once, in the first company of its record. */
+	@Test
+	public void closeArrangementInPostsTheClosureOnce() {
+		common("TODAY").set("20240610");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "GB0010001]GB0010002", 11, "CURRENT", 14, "1001"));
+		call("LAPAP.CLOSE.ARRANGEMENT.IN", "AA1");
+		assertEquals("AA.ARRANGEMENT.ACTIVITY,TEST/I/PROCESS///,//GB0010001,,ARRANGEMENT=AA1,EFFECTIVE.DATE=20240610,ACTIVITY=LENDING-CLOSE-ARRANGEMENT,INITIATION.TYPE=USER^AA.CORR^^^HLD^\n", queued());
+	}
 }
