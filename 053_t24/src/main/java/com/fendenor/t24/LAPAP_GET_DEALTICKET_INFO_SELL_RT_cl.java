@@ -212,6 +212,7 @@ public class LAPAP_GET_DEALTICKET_INFO_SELL_RT_cl extends jRunTime
 				_l(43);
 
 				_l(44,181);
+				set(_Y_BASE_AMT, get(aGet(_R_NEW , 65), 1 , _L_TT_BASE_AMT_POS , 0));
 				_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
 				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
@@ -775,7 +776,8 @@ public class LAPAP_GET_DEALTICKET_INFO_SELL_RT_cl extends jRunTime
 		_l(194);
 		set(aGet(_R_NEW , 7), 1 , 1 , 0 ,"");
 
-		// Y.BASE.AMT is assigned only here. PROCESS_2 writes it into R.NEW(8)<1,1>.
+		// Y.BASE.AMT is assigned here, and from L.TT.BASE.AMT when the ticket repeats. PROCESS_2
+		// writes it into R.NEW(8)<1,1>.
 		_l(196);
 		set(_Y_BASE_AMT, FIELD(_Y_RESPONSE ,  "*",7));
 
