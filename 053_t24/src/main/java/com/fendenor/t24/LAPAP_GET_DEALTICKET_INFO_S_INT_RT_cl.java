@@ -146,6 +146,7 @@ public class LAPAP_GET_DEALTICKET_INFO_S_INT_RT_cl extends jRunTime
 		else	{
 			_l(43);
 			_l(44, 181);
+			 set(_Y_BASE_AMT, get(aGet(_R_NEW,  65), 1, _L_TT_BASE_AMT_POS, 0) );
 			_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
 			 if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			_l(46);
