@@ -369,4 +369,16 @@ public class Part053HooksTest extends Part053Support {
 		call("LAPAP.CLOSE.ARRANGEMENT.IN", "AA1");
 		assertEquals("AA.ARRANGEMENT.ACTIVITY,TEST/I/PROCESS///,//GB0010001,,ARRANGEMENT=AA1,EFFECTIVE.DATE=20240610,ACTIVITY=LENDING-CLOSE-ARRANGEMENT,INITIATION.TYPE=USER^AA.CORR^^^HLD^\n", queued());
 	}
+
+	/** LAPAP.GET.DEALTICKET.INFO.BUY.RT: a deal ticket entered again (kept in C$SPARE(0)) is not fetched; its base amount (L.TT.BASE.AMT) is taken again at the deal's rate. */
+	@Test
+	public void dealTicketEnteredAgainKeepsItsAmounts() {
+		localTables("TELLER=L.BOL.DIVISA,L.NOM.DIVISA,L.TT.BASE.AMT");
+		common("COMI").set("DT1");
+		common("C$SPARE").elem(0, 1).set("DT1");
+		common("R.NEW").setElement(65, "]]100".replace(']', jVar.VM));
+		common("R.NEW").setElement(15, "58");
+		call("LAPAP.GET.DEALTICKET.INFO.BUY.RT");
+		assertEquals("100|5800.00", common("R.NEW").element(8) + "|" + common("R.NEW").element(20));
+	}
 }
