@@ -381,4 +381,15 @@ public class Part053HooksTest extends Part053Support {
 		call("LAPAP.GET.DEALTICKET.INFO.BUY.RT");
 		assertEquals("100|5800.00", common("R.NEW").element(8) + "|" + common("R.NEW").element(20));
 	}
+
+	/** LAPAP.IVR.V.ACCSTABALDR: an account of an inactive status is refused, its error kept once. */
+	@Test
+	public void ivrRefusesAnInactiveAccountOnce() {
+		localTables("ACCOUNT=L.AC.STATUS1");
+		put("F.ACCOUNT", "1001", record(20, "DORMANT"));
+		put("F.EB.LOOKUP", "L.AC.STATUS1*DORMANT", "Cuenta inactiva");
+		common("COMI").set("1001");
+		call("LAPAP.IVR.V.ACCSTABALDR");
+		assertEquals("EB-INACT.ACCOUNT^Cuenta inactiva", common("T.ETEXT").toExternalString());
+	}
 }
