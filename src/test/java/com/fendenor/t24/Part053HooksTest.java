@@ -392,4 +392,17 @@ public class Part053HooksTest extends Part053Support {
 		call("LAPAP.IVR.V.ACCSTABALDR");
 		assertEquals("EB-INACT.ACCOUNT^Cuenta inactiva", common("T.ETEXT").toExternalString());
 	}
+
+	/** LAPAP.LY.POINTS.E.HIS on one date: only that date's entries and totals; an entry whose program is missing shows no program name. */
+	@Test
+	public void pointsHistoryOfOneDateShowsThatDateOnly() {
+		write("DICT F.REDO.LY.POINTS", "GEN.DATE", "D", "7");
+		put("F.REDO.LY.POINTS", "C1", record(1, "P1", 2, "PG1\u00fcPG1", 3, "T1\u00fcT2", 4, "10\u00fc20", 5, "1\u00fc2", 6, "No.Liberada\u00fcNo.Liberada", 7, "20240105\u00fc20240210"));
+		put("F.REDO.LY.POINTS", "C2", record(1, "P1", 2, "PG9", 3, "T9", 4, "5", 5, "1", 6, "No.Liberada", 7, "20240105"));
+		put("F.REDO.LY.PROGRAM", "PG1", "Uno");
+		common("D.FIELDS").set("FROM.TO.DATE");
+		common("D.RANGE.AND.VALUE").set("20240105");
+		assertEquals("C1-P1*Uno*T1*10*1*20240105**********Generacion^**BALANCE EN EL PERIODO*10*1**0*0**0*0**0*0**^C2-P1**T9*5*1*20240105**********Generacion^**BALANCE EN EL PERIODO*5*1**0*0**0*0**0*0**",
+				call("LAPAP.LY.POINTS.E.HIS", "")[0].toExternalString());
+	}
 }
