@@ -386,6 +386,18 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertEquals("AA2|PRESTAMO NO POSEE SOLO.INTERES FASE I|", read("F.LAPAP.FASEII.COVID19", "AA2*EXCLUIDO"));
 	}
 
+	/** LAPAP.LIMPIAR.CUOTA.PROG.FASEII: a closed loan of the load file is skipped; the loans after it get their schedule change line in the output file. */
+	@Test
+	public void limpiarCuotaProgSkipsAClosedLoan() {
+		write("DMFILES", "CARGA.LIMPIAR.CUOTA.PROG.txt", "AA1", "AA2");
+		put("F.AA.ARRANGEMENT", "AA1", record(11, "CLOSE"));
+		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CURRENT", 12, "20200101"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA2-REPAYMENT.SCHEDULE-20200101", record(10, "CONSTANTE", 17, "ACCOUNT\u00fcPRINCIPALINT"));
+		call("LAPAP.LIMPIAR.CUOTA.PROG.FASEII");
+		assertEquals("||AA2||LENDING-CHANGE-REPAYMENT.SCHEDULE||DO0010001||REPAYMENT.SCHEDULE||PAYMENT.TYPE:1:1::PROPERTY:1:1::PROPERTY:1:2::ACTUAL.AMT||CONSTANTE::ACCOUNT::PRINCIPALINT::||",
+				read("DMFILES", "APAP.LIST.CAPITAL.PROGRAMADO.txt"));
+	}
+
 	/** A COVID-19 loan payment of the file that settled principal after the deferral takes its instalment off the loan's pending amount and is noted in its payment details; one that settled none stays. */
 	@Test
 	public void actualizarPrelacionTakesThePaymentOff() throws Exception {
