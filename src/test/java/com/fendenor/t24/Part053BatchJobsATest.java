@@ -293,6 +293,29 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertEquals("S1*1001**^600000^20240607^^YES^S1*1001**", read("F.DR.REG.213IF01.CONCAT", "C1-20240607"));
 	}
 
+	/** A transfer after a teller cheque deposit is noted with its whole amount; a customer found only in history is checked as politically exposed. */
+	@Test
+	public void update213if01ConcatTakesNoStaleChequeAndReadsHistory() throws Exception {
+		localTables("FUNDS.TRANSFER=L.RTE.FORM", "TELLER=L.RTE.FORM,T24.FS.REF", "CUSTOMER=L.CU.PEPS", "TRANSACTION=L.TR.AML.CHECK");
+		write("F.ACCT.ENT.LWORK.DAY", "1001", "S1", "S2");
+		write("F.ACCT.ENT.LWORK.DAY", "1002", "S3");
+		put("F.STMT.ENTRY", "S1", record(3, "600000", 4, "TC2", 8, "C1", 12, "DOP", 23, "TT1", 24, "TT"));
+		put("F.STMT.ENTRY", "S2", record(3, "700000", 4, "TC1", 8, "C1", 12, "DOP", 23, "FT1", 24, "FT"));
+		put("F.STMT.ENTRY", "S3", record(3, "600000", 4, "TC2", 8, "C2", 12, "DOP", 23, "TT2", 24, "TT"));
+		put("F.TELLER", "TT1", record(1, "10", 65, "]TFS1"));
+		put("F.TELLER", "TT2", record(1, "10"));
+		put("F.T24.FUND.SERVICES", "TFS1", record(34, "CASH]CHQDEP", 40, "500000]100000"));
+		put("F.FUNDS.TRANSFER$HIS", "FT1;1", record(1, "AC"));
+		put("F.TRANSACTION", "TC1", record(19, "Y"));
+		put("F.ACCOUNT", "1001", record(1, "C1"));
+		put("F.ACCOUNT", "1002", record(1, "C2"));
+		put("F.CUSTOMER", "C1", record(179, "NO"));
+		put("F.CUSTOMER$HIS", "C2;1", record(179, "SI"));
+		host("DR.REG.213IF01.UPDATE.CONCAT");
+		assertEquals("S2*1001**^700000^20240607^^YES^S2*1001**", read("F.DR.REG.213IF01.CONCAT", "C1-20240607"));
+		assertEquals("^0^20240607^PEP^^S3*1002**", read("F.DR.REG.213IF01.CONCAT", "C2-20240607"));
+	}
+
 	/** The half year's cash entries of politically exposed customers, listed in the 213IF01 concat file, get their lines in the PEPS work file; an entry of an earlier half none. */
 	@Test
 	public void pepsTxnExtractWritesThePepsEntries() throws Exception {
