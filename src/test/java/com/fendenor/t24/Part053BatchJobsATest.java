@@ -276,6 +276,22 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertEquals("BM|002|C|07/06/2024|10/06/2024|SP|USD|00000000001000.00|58.5|EFE|BANCO UNO", read("F.DR.REG.DIVIAS.WORKFILE", "TT1").trim());
 	}
 
+	/** A teller deal with no customer keeps the name of its legal id, and one whose customer is in its document number gets that customer's line. */
+	@Test
+	public void divisasExtractTakesTheLegalIdNameAndTheDocumentCustomer() throws Exception {
+		dop();
+		localTables("CUSTOMER=L.CU.CIDENT,L.CU.TIPO.CL,L.CU.RNC", "TELLER=L.TT.LEGAL.ID,L.TT.DOC.NUM");
+		write("F.DR.REG.FD01.CONCAT", "20240607", "TT1", "TT2");
+		String tt = record(1, "FX1", 3, "DEBIT", 4, "USD", 8, "1000", 11, "20240607", 15, "58.5", 16, "DOP", 66, "20240610");
+		put("F.TELLER", "TT1", jVar.replace(tt, 65, 0, 0, "RNC.401007551.BANCO DOS"));
+		put("F.TELLER", "TT2", jVar.replace(tt, 65, 0, 0, "CEDULA.001.ANA\u00fdC1"));
+		put("F.CUSTOMER", "C1", record(3, "BANCO", 4, "UNO", 179, "]PERSONA JURIDICA]101010101"));
+		put("F.REDO.APAP.INSTIT.FINANC.PARAM", "101010101", record(1, "C1", 3, "BM", 4, "2"));
+		host("DR.REG.DIVISAS.EXTRACT");
+		assertTrue(read("F.DR.REG.DIVIAS.WORKFILE", "TT1").trim().endsWith("|BCRD|BANCO DOS"));
+		assertEquals("BM|002|C|07/06/2024|10/06/2024|SP|USD|00000000001000.00|58.5|EFE|BANCO UNO", read("F.DR.REG.DIVIAS.WORKFILE", "TT2").trim());
+	}
+
 	/** The cash entries of the last working day are noted under their customer and day in the 213IF01 concat file, with their amount checked for money laundering; a reversed teller deal is not. */
 	@Test
 	public void update213if01ConcatNotesTheDaysCashEntries() throws Exception {
