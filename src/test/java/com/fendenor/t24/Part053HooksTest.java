@@ -405,4 +405,24 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("C1-P1*Uno*T1*10*1*20240105**********Generacion^**BALANCE EN EL PERIODO*10*1**0*0**0*0**0*0**^C2-P1**T9*5*1*20240105**********Generacion^**BALANCE EN EL PERIODO*5*1**0*0**0*0**0*0**",
 				call("LAPAP.LY.POINTS.E.HIS", "")[0].toExternalString());
 	}
+
+	/** DR.REG.IF02.EXTRACT.RUN: each loan of the customer is reported with the sum of its balance types, its own only. */
+	@Test
+	public void if02ExtractSumsEachLoansBalances() throws Exception {
+		common("R.NEW").setElement(2, "IF02");
+		common("R.NEW").setElement(3, "C1");
+		put("F.CUSTOMER", "C1", record(3, "ANA"));
+		write("F.CUSTOMER.ACCOUNT", "C1", "3001", "3002");
+		int type = component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, open = component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance;
+		for (String a : new String[] { "3001", "3002" }) {
+			put("F.ACCOUNT", a, record(8, "DOP", 181, "AA" + a));
+			put("F.AA.ARRANGEMENT", "AA" + a, record(11, "CURRENT"));
+		}
+		put("F.EB.CONTRACT.BALANCES", "3001", record(type, "CURACCOUNT]DE1ACCOUNT", open, "-1000]-200"));
+		put("F.EB.CONTRACT.BALANCES", "3002", record(type, "CURACCOUNT", open, "-500"));
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(com.fendenor.tafj.common.jStore.root().resolve("IF02"));
+		call("DR.REG.IF02.EXTRACT.RUN");
+		String[] lines = java.nio.file.Files.readString(dir.resolve("IF02_C1.txt")).split("\n");
+		assertEquals("00000001200.00 00000000500.00", lines[0].split("\\|")[8] + " " + lines[1].split("\\|")[8]);
+	}
 }
