@@ -425,4 +425,16 @@ public class Part053HooksTest extends Part053Support {
 		String[] lines = java.nio.file.Files.readString(dir.resolve("IF02_C1.txt")).split("\n");
 		assertEquals("00000001200.00 00000000500.00", lines[0].split("\\|")[8] + " " + lines[1].split("\\|")[8]);
 	}
+
+	/** LAPAP.AJUSTE.CURRACCOUNT: a closed arrangement of the load file gets no lines, those after it still do (it left the loop at the first closed one). */
+	@Test
+	public void ajusteCurrAccountSkipsOnlyTheClosedArrangement() {
+		write("DMFILES", "CARGA.AJUSTE.CURACCOUNT.txt", "AA1,100", "AA2,200", "AA3,300");
+		for (String a : new String[] {"AA1=CURRENT", "AA2=CLOSE", "AA3=CURRENT"}) put("F.AA.ARRANGEMENT", a.substring(0, 3), record(11, a.substring(4)));
+		call("LAPAP.AJUSTE.CURRACCOUNT");
+		assertEquals("||AA3||LENDING-ADJUST.BALANCE-MANT.SALD.CUOTA||||MANT.SALD.CUOTA||ADJ.BAL.AMT:1:1||300||", read("DMFILES", "APAP.AJUSTE.CURACCOUNT.txt").split("\\^")[1]);
+		assertEquals("||AA1||LENDING-CHANGE-REPAYMENT.SCHEDULE||||REPAYMENT.SCHEDULE||^||AA3||LENDING-CHANGE-REPAYMENT.SCHEDULE||||REPAYMENT.SCHEDULE||",
+				read("DMFILES", "APAP.ACTUALIZAR.CALENDARIO.PAGO.txt"));
+	}
+
 }
