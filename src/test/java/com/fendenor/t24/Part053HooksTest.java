@@ -437,4 +437,16 @@ public class Part053HooksTest extends Part053Support {
 				read("DMFILES", "APAP.ACTUALIZAR.CALENDARIO.PAGO.txt"));
 	}
 
+	/** LAPAP.A.MAN.MAN.RT: a manual entry authorised for a customer with points is sent with the others, its status Liberada (field 6 was left out of the update). */
+	@Test
+	public void aManManSendsTheNewEntrysStatus() {
+		dict("F.REDO.LY.POINTS", "", "PROGRAM", "", "", "", "STATUS");
+		put("F.REDO.LY.POINTS", "C1", record(2, "P1", 6, "Liberada"));
+		common("V$FUNCTION").set("A");
+		common("TODAY").set("20240610");
+		common("R.NEW").setElement(1, "C1");
+		common("R.NEW").setElement(5, "P2");
+		call("LAPAP.A.MAN.MAN.RT");
+		assertEquals("REDO.LY.POINTS,REC.MAN3/I/PROCESS//0/,///,C1,PROGRAM:1:1=\"P1\",PROGRAM:1:2=\"P2\",STATUS:1:1=\"Liberada\",STATUS:1:2=\"Liberada\"^OFS.LYP^\n", queued());
+	}
 }
