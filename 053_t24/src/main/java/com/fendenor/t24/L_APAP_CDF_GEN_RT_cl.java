@@ -559,6 +559,7 @@ public class L_APAP_CDF_GEN_RT_cl extends jRunTime {
 						// empty, Y.SM.POS is 1.
 						_l(190);//Y.VM.POS = Y.REDO.PT.PRODUCT.CANT + 1;
 						set(_Y_VM_POS,op_add(_Y_REDO_PT_PRODUCT_CANT,1L));
+						set(_R_LP_FIN,Integer.valueOf(1),_Y_VM_POS,0,_Y_CATEGORY);
 						_l(191);//Y.REDO.PT.PROGRAM = R.LP<2,Y.VM.POS>;
 						set(_Y_REDO_PT_PROGRAM,get(_R_LP,Integer.valueOf(2),_Y_VM_POS,0));
 						_l(192);//Y.REDO.PT.PROGRAM.CANT = DCOUNT(Y.REDO.PT.PROGRAM,SM);
