@@ -274,7 +274,7 @@ public class DATA_SEGUROS_SINGLE_cl extends jRunTime {
 		_l(53);
 		set(_Y_DIR_NAME,"../interface/T24RIESGO");
 		_l(54);
-		set(_Y_YYYYMMDD,op_cat(OCONV(DATE(),"DY4"),FMT(OCONV(DATE(),"DM"),"L%2")).concat(FMT(OCONV(DATE(),"DD"),"L%2")));
+		set(_Y_YYYYMMDD,op_cat(OCONV(DATE(),"DY4"),FMT(OCONV(DATE(),"DM"),"R%2")).concat(FMT(OCONV(DATE(),"DD"),"R%2")));
 		_l(55);
 		set(_Y_FILE_NAME,op_cat("Reporte de Seguros al ",_Y_YYYYMMDD).concat(".CSV"));
 		_l(56);
