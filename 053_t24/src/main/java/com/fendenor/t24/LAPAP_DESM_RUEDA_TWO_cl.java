@@ -203,6 +203,7 @@ public class LAPAP_DESM_RUEDA_TWO_cl extends jRunTime
 				// Any step result other than LABEL_NULL (-1), such as LABEL_EXIT after a failed
 				// call, ends the whole run at once.
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (boolVal(op_equal(_Y_ARR_STATUS,"CLOSE"))) continue;
 				_l (84, 181); _Sys_PostGlobus = lbl_STRING_MONTO_PRELACION ();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				_l (85, 181); _Sys_PostGlobus = lbl_STRING_DELETE_FROM_PRELAC_TABLE ();
@@ -277,8 +278,8 @@ public class LAPAP_DESM_RUEDA_TWO_cl extends jRunTime
 		_l (129); set(_Y_NUMERO_PRESTAMO, get(_R_ARRANGEMENT, 14L, 0, 0));
 
 		_l (131);
-		// A CLOSE arrangement gets an EXCLUIDO record. Returning from here does not stop
-		// MAIN.PROCESS, so the remaining steps still run for it.
+		// A CLOSE arrangement gets an EXCLUIDO record, and MAIN.PROCESS takes no further step
+		// for it.
 		if (boolVal(op_equal(_Y_ARR_STATUS,"CLOSE")))
 		{
 			_l (133); set(_Y_ID_GRUPO, op_cat(op_cat(_Y_ARRANGEMENT_ID,"*"),"EXCLUIDO"));
