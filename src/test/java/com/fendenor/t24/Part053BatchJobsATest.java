@@ -135,6 +135,19 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertEquals("AA2|PRESTAMO EXCLUIDO - PRODUCTO WOF NO POSEE FACTURA PENDIENTE DE PAGO|", read("F.LAPAP.CASTIGADOS.RUEDA", "AA2*EXCLUIDO"));
 	}
 
+	/** A closed loan, or one outside the write-off group, is excluded with its reason and gets no bill adjustment line, though it has a pending bill. */
+	@Test
+	public void castigadosRuedaDoesNotAdjustAnExcludedLoan() throws Exception {
+		write("&SAVEDLISTS&", "INFILE.CASTIGADO.RUEDA.txt", "1|AA1|PRINCIPALINT*10", "2|AA2|PRINCIPALINT*10");
+		dict("F.AA.BILL.DETAILS", "ARRANGEMENT.ID", "PAYMENT.DATE", "", "", "", "", "", "", "", "", "", "OS.TOTAL.AMOUNT");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CLOSE", 16, "PRODUCTOS.WOF"));
+		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CURRENT", 16, "OTRO"));
+		for (String aa : new String[] {"AA1", "AA2"}) put("F.AA.BILL.DETAILS", "B" + aa, record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, aa, component_AA_PaymentSchedule_22_cl._BillDetails_BdOsTotalAmount, "200", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPropAmount, "80", component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty, "PRINCIPALINT"));
+		host("LAPAP.CASTIGADOS.RUEDA");
+		assertEquals("[AA1*EXCLUIDO, AA2*EXCLUIDO]", jStore.keys("F.LAPAP.CASTIGADOS.RUEDA").toString());
+		assertEquals("AA1|PRESTAMO EXCLUIDO - PRESTAMO CANCELADO|", read("F.LAPAP.CASTIGADOS.RUEDA", "AA1*EXCLUIDO"));
+	}
+
 	/** Each collection of the load file is paid by a transfer keyed through OFS and its outcome noted (a failed one stays pending); an account without the balance fails. */
 	@Test
 	public void procCobrosCjPaysTheListedCollections() throws Exception {
