@@ -181,6 +181,21 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertTrue(log, log.contains("OFS.SENT/RESPONSE: C1//-1/NO,NO ROUTINE FOR REDO.LY.POINTS")); // the points application is in no part
 	}
 
+	/** A customer whose points record lacks the account's category gets the points at a new product of that category. */
+	@Test
+	public void ceritosFxJuvAddsTheAccountsProduct() throws Exception {
+		dict("FBNK.ACCOUNT", "", "CATEGORY");
+		dict("F.ATM.REVERSAL", "TXN.REF", "TXN.DATE", "", "POS.COND", "CARD.NUMBER");
+		dict("F.REDO.LY.POINTS", "PRODUCT", "PROGRAM", "TXN.ID", "QTY");
+		put("F.REDO.H.REPORTS.PARAM", "FX.JUV.RT", record(9, "PCODE", 10, "99"));
+		put("FBNK.ACCOUNT", "A1", record(1, "C1", 2, "6024"));
+		put("F.REDO.CARD.RENEWAL", "C1-A1", record(1, "XXXXX4111222233334444"));
+		put("F.REDO.LY.POINTS", "C1", record(1, "6021", 2, "PL00001"));
+		put("F.ATM.REVERSAL", "AR1", record(1, "FT24140AAA", 2, "20240520", 3, "1500", 4, "59", 5, "4111222233334444", 9, "00", 22, "214", 28, "T1"));
+		String log = host("LAPAP.CERITOS.FX.JUV.RT");
+		assertTrue(log, log.contains(",C1,PRODUCT:2:1=\"6024\",PROGRAM:2:1=\"PL00029\",TXN.ID:2:1=\"T1\""));
+	}
+
 	/** The assembly's files are cleared; a savings account of an adult with enough balance takes part with votes by its year's average balance and its joint holders noted; one with too little is excluded. */
 	@Test
 	public void asaRtListsTheAssemblysParticipants() throws Exception {
