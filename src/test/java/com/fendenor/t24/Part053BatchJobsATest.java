@@ -410,6 +410,23 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertNull(read("F.LAPAP.DESM.RUEDA", "AA2*GRUPO1"));
 	}
 
+	/** A loan's policy line takes its largest collateral by amount (1000000 over 900000); a closed loan gets its exclusion and no change lines. */
+	@Test
+	public void desmRuedaTakesTheLargestCollateralAndSkipsAClosedLoan() throws Exception {
+		localTables("AA.PRD.DES.INTEREST=L.AA.REV.RT.TY", "AA.ARR.TERM.AMOUNT=L.AA.COL,L.AA.COL.VAL");
+		write("&SAVEDLISTS&", "INFILE.DESMONTE.RUEDA.txt", "1|AA1|||||||SEGV*100*5*20250101*1000", "2|AA2|100|50|80|40|12.5||");
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "DO0010001", 11, "CURRENT", 14, "1001"));
+		put("F.AA.ARRANGEMENT", "AA2", record(9, "DO0010001", 11, "CLOSE", 14, "1002"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20240101", record(21, "COL1\u00fcCOL2]900000\u00fc1000000"));
+		write("DICT F.APAP.H.INSURANCE.DETAILS", "ASSOCIATED.LOAN", "D", "5");
+		write("DICT F.APAP.H.INSURANCE.DETAILS", "POL.EXP.DATE", "D", "24");
+		put("F.APAP.H.INSURANCE.DETAILS", "P1", record(1, "HI", 2, "GROUP", 5, "AA1", 13, "SEGV", 24, "20250101", 30, "VIGENTE"));
+		host("LAPAP.DESM.RUEDA");
+		assertEquals("P1|COL2|100|20250101|1000|", read("F.LAPAP.DESM.RUEDA", "AA1*GRUPO5"));
+		assertEquals("AA2|PRESTAMO EXCLUIDO - PRESTAMO CANCELADO|", read("F.LAPAP.DESM.RUEDA", "AA2*EXCLUIDO"));
+		assertNull(read("F.LAPAP.DESM.RUEDA", "AA2*GRUPO1"));
+	}
+
 	/** Each current or expired written-off loan gets its line in the write-off report's file; a loan of another group none. */
 	@Test
 	public void reporteUnicoWofWritesTheWrittenOffLoans() throws Exception {
