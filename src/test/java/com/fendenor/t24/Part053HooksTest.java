@@ -71,6 +71,23 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("1001234***50000*31250*0*DOP*20240101^", call("REDO.NOFILE.CURRENTLOAN", "")[0].toExternalString());
 	}
 
+	/** LAPAP.BUSCAR.PRES.WOF: today's write-off loan with no alternate ids, listed after one with them, gets empty old loan, child account and id columns. */
+	@Test
+	public void buscarPresWofLeavesALoanWithoutAlternateIdsUnlinked() throws Exception {
+		common("TODAY").set("20240610");
+		for (String k : new String[] {"1", "2"}) put("F.AA.ARRANGEMENT", "AA" + k, record(1, "C" + k, 12, "20240610", 14, "L" + k, 16, "PRODUCTOS.WOF"));
+		put("F.ACCOUNT", "L1", record(99, "ALTERNO1]ALTERNO3", 100, "X1]ABOLD1"));
+		put("F.ACCOUNT", "OLD1", record(181, "AAOLD"));
+		write("F.REDO.CONCAT.ACC.WOF", "OLD1", "W1", "W2");
+		java.nio.file.Path f = java.nio.file.Files.createDirectories(store.resolve("../EXTRACT/MASSIVE.BP/MIG.CLS").normalize()).resolve("MIG.CONTRATOS.WOF.20240610.csv");
+		call("LAPAP.BUSCAR.PRES.WOF");
+		try {
+			assertEquals("[C1,AAOLD,OLD1,,W1,W2,AA1,L1,X1,,OLD1, C2,,,,,,AA2,L2,,,]", java.nio.file.Files.readAllLines(f).subList(1, 3).toString());
+		} finally {
+			java.nio.file.Files.delete(f);
+		}
+	}
+
 	/**
 	 * REDO.APAP.NOFILE.CONT.OVR.DET: a loan's disbursement (columns 16 and 17) is the LENDING-DISBURSE-COMMITMENT run of its
 	 * history from its start date (read by number: dates 1, references 2, activities 3), dated and valued by that run's
