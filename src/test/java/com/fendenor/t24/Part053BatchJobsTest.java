@@ -42,6 +42,24 @@ public class Part053BatchJobsTest extends Part053Support {
 		assertTrue(log, log.contains("WITH PRODUCT.LINE EQ 'LENDING' Selected=3"));
 	}
 
+	/** A loan's RIEN9 line: its customer's name, the gap of its two commitments (the type after each was skipped), the bill of its last due date (never visited) and its PVC plus PVC50 insurance (PVC50 replaced the sum). */
+	@Test
+	public void rien9LineTakesNameCommitmentsLastDueDateAndInsurance() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL");
+		String key = "AL.1.TR.DOP.3001.1001.DO.DO.DO.1.1.1.1.1.1.1";
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING", 1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 14, "1001"));
+		put("F.CUSTOMER", "C1", record(61, "ANA", 62, "PEREZ", 179, "PERSONA FISICA"));
+		put("F.ACCOUNT", "1001", record(1, "C1"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(2, "TOTCOMMITMENT]CURCOMMITMENT]CURACCOUNT", 5, "-9000]-4000]-5000", 13, "TOTCOMMITMENT]CURCOMMITMENT]CURACCOUNT", 14, key));
+		put("F.RE.STAT.LINE.CONT", "MBGL.0200", record(15, key, 16, "CURACCOUNT"));
+		put("F.RE.STAT.REP.LINE", "MBGL.0200", record(2, "1210101"));
+		put("F.REDO.AA.SCHEDULE", "AA1", record(1, "200]300", 2, "20240601]20240701", 6, "ACCOUNT]ACCOUNT"));
+		put("F.APAP.H.INSURANCE.ID.CONCAT", "AA1", record(2, "PVC]PVC50", 3, "30]20"));
+		host("DR.REG.RIEN9.EXTRACT");
+		String[] f = read("F.DR.REG.RIEN9.WORKFILE.FCY", "AA1.P").split(",", -1);
+		assertEquals("ANA PEREZ|5000.00|300.00|50.00", String.join("|", f[17].trim(), f[25].replaceFirst("^0+", ""), f[28].replaceFirst("^0+", ""), f[41].replaceFirst("^0+", "")));
+	}
+
 	/** Selections of part 053's jobs through EB.READLIST find the records that the constants place, by the shipped dictionaries: a customer's residence, a bill's arrangement, status and amount, a teller deal's teller; and the key's synonym AR that RECORD.READ selects on in any file. */
 	@Test
 	public void thePartsSelectionsFindTheirRecordsByTheShippedDictionaries() {
