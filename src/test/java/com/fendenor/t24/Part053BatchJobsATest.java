@@ -374,7 +374,23 @@ public class Part053BatchJobsATest extends Part053Support {
 		host("DR.REG.PEPS.TXN.EXTRACT");
 		assertEquals("[HFS1-C1~05]", jStore.keys("F.DR.REG.PEPS.WORKFILE").toString()); // June: the half year's report
 		String line = read("F.DR.REG.PEPS.WORKFILE", "HFS1-C1~05");
-		assertTrue(line, line.startsWith("P6001-1234567-8ANA ") && line.contains(" PEREZ ") && line.endsWith("MINISTRA" + " ".repeat(114) + "05DOP"));
+		assertTrue(line, line.startsWith("P6001-1234567-8  ANA ") && line.contains(" PEREZ ") && line.endsWith("MINISTRA" + " ".repeat(114) + "05DOP"));
+	}
+
+	/** A reversed transfer after a teller deal of the same concat record is not reported (the deal's record, kept, hid its reversal). */
+	@Test
+	public void pepsTxnExtractLeavesOutAReversedTransferAfterATellerDeal() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL,L.CU.PEPS,L.CU.CIDENT");
+		put("F.REDO.H.REPORTS.PARAM", "REDO.PEPS", record(9, "TRANSACTION.CODE]TRANSACTION.TYPE", 10, "10]AC01", 11, "5]7"));
+		dict("F.DR.REG.213IF01.CONCAT", "", "", "CR.DATE", "CUST.RELATION");
+		write("F.DR.REG.213IF01.CONCAT", "C1-20240607", "", "", "20240607", "PEP", "", "S1*]S2*");
+		put("F.STMT.ENTRY", "S1", record(8, "C1", 23, "TT1", 24, "TT"));
+		put("F.STMT.ENTRY", "S2", record(8, "C1", 23, "FT1", 24, "FT"));
+		put("F.TELLER", "TT1", record(1, "10"));
+		put("F.FUNDS.TRANSFER$HIS", "FT1;1", record(1, "AC01", 219, "REVE"));
+		put("F.CUSTOMER", "C1", record(179, "PERSONA FISICA]SI"));
+		host("DR.REG.PEPS.TXN.EXTRACT");
+		assertEquals("[HFS1-C1~05]", jStore.keys("F.DR.REG.PEPS.WORKFILE").toString());
 	}
 
 	/** Each loan of the load file gets its balance adjustment, rate change (margin for a back-to-back loan) and instalment change lines; a loan without its instalment is excluded from that step. */
