@@ -176,6 +176,14 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("58.5", read("F.DR.REG.REGN16.AC", "1001"));
 	}
 
+	/** DR.REG.REGN16.DISTRIB.CHANNEL gives the mobile service point its code SM (its name was compared with a stray letter). */
+	@Test
+	public void regn16DistribChannelCodesTheMobileServicePoint() {
+		common("COMI").set("PUNTO.DE.SERVICIO.MOVIL");
+		call("DR.REG.REGN16.DISTRIB.CHANNEL");
+		assertEquals("SM", common("COMI").toString());
+	}
+
 	/**
 	 * L.APAP.OPEN.ACCT.CON.INFO.RT, the savings account's contract data: the holder's nationality (the customer's field 28)
 	 * named by its country, which it reads at field 2 of F.COUNTRY, where ST.Config's EbCouCountryName places it.
