@@ -70,6 +70,17 @@ public class Part053MoreJobsTest extends Part053Support {
 		assertEquals("^^^^^^1^50000", read("F.DR.REG.ACTIVAS.GROUP", "GROUP2-12.5")); // 12 months of 30 days: the fourth term, over 180 up to 360
 	}
 
+	/** The pasivas report gives each group its own section: GROUP18's rows after GROUP16's (list 16 was copied over list 18's, so GROUP18's rows were lost). */
+	@Test
+	public void pasivasConcatPostReportsEachGroup() throws Exception {
+		put("F.DR.REG.PASIVAS.PARAM", "SYSTEM", record(1, "]]]REP", 2, "REPDIR", 10, "G18]G16"));
+		put("F.DR.REG.PASIVAS.GROUP", "GROUP16-4.25", record(2, "2", 3, "100"));
+		put("F.DR.REG.PASIVAS.GROUP", "GROUP18-5.5", record(2, "3", 3, "250"));
+		call("DR.REG.PASIVAS.CONCAT.POST");
+		String rep = read("REPDIR", "REP.txt").replaceAll(" +", " ");
+		assertTrue(rep, rep.contains("^G16 ^ 2 4.250000 100.00^") && rep.contains("^G18 ^ 3 5.500000 250.00^"));
+	}
+
 	/** A loan whose COVID amount is paid off gets its programmed instalment dropped by a repayment schedule change sent through OFS (refused: AA.ARRANGEMENT.ACTIVITY is in no part), the refusal kept in its log; one already processed none. */
 	@Test
 	public void campoCuotaProgPostsTheScheduleChange() throws Exception {
