@@ -176,6 +176,16 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("58.5", read("F.DR.REG.REGN16.AC", "1001"));
 	}
 
+	/** ENQ.L.APAP.SWIFT.INFO finds the account selection wherever it stands among the selection fields (it was searched from the second on), so the customer's own account is valid. */
+	@Test
+	public void swiftInfoFindsTheAccountSelectionFirst() {
+		write("F.CUSTOMER.L.CU.CIDENT", "00112345678", "X*C1");
+		put("F.ACCOUNT", "1001", record(1, "C1"));
+		common("D.FIELDS").set("CUSTOMER.ACCOUNT" + jVar.FM + "DOCUMENT");
+		common("D.RANGE.AND.VALUE").set("1001" + jVar.FM + "00112345678");
+		assertEquals("C1*** ***TRUE**00112345678", call("ENQ.L.APAP.SWIFT.INFO", "")[0].toString());
+	}
+
 	/** DR.REG.REGN16.DISTRIB.CHANNEL gives the mobile service point its code SM (its name was compared with a stray letter). */
 	@Test
 	public void regn16DistribChannelCodesTheMobileServicePoint() {
