@@ -382,7 +382,7 @@ public class LAPAP_MIG_CARDNO_RT_cl extends jRunTime {
             return -3;
         _l(93, 181);
         // This runs once per source record, after that record's cards are committed, using the
-        // tally built up so far in this run.
+        // tally built up from that record's cards.
         _Sys_PostGlobus = lbl_DO_UPDATE_BIN_CTRL();
         if (_Sys_PostGlobus != -1) {
             return _Sys_PostGlobus;
@@ -473,7 +473,7 @@ public class LAPAP_MIG_CARDNO_RT_cl extends jRunTime {
     }
 
     /**
-     * For each tallied key, the in-use count in field 1 is raised by this run's tally and field 2
+     * For each tallied key, the in-use count in field 1 is raised by this pass's tally and field 2
      * is set to 9999999 minus it. Example: stored 100 plus tally 5 gives 105 in use and 9999894
      * available. The record is written under Y.CURR.BIN.
      */
@@ -490,9 +490,9 @@ public class LAPAP_MIG_CARDNO_RT_cl extends jRunTime {
             set(_Y_CURR_BIN, get(_Y_BIN_CTRL_ARR, _B, 1, 0));
             _l(125);
             if (session.isUnitTest()) {
-                session.findStub(new String[] { "F.READ" }).invoke(_FN_BIN_CTRL, _Y_RCN_ID, _R_BIN_CTRL, _F_BIN_CTRL, _BIN_CTRL_ERR);
+                session.findStub(new String[] { "F.READ" }).invoke(_FN_BIN_CTRL, _Y_CURR_BIN, _R_BIN_CTRL, _F_BIN_CTRL, _BIN_CTRL_ERR);
             } else {
-                F_READ_cl.INSTANCE(session).invoke(_FN_BIN_CTRL, _Y_RCN_ID, _R_BIN_CTRL, _F_BIN_CTRL, _BIN_CTRL_ERR);
+                F_READ_cl.INSTANCE(session).invoke(_FN_BIN_CTRL, _Y_CURR_BIN, _R_BIN_CTRL, _F_BIN_CTRL, _BIN_CTRL_ERR);
             }
             if (session.getStateSubroutineAfterCall() == -3)
                 return -3;
@@ -525,6 +525,7 @@ public class LAPAP_MIG_CARDNO_RT_cl extends jRunTime {
                 return -3;
             _l(138); // NEXT B
         }
+        set(_Y_BIN_CTRL_ARR, "");
 
         _loop_ = true;
 
