@@ -119,7 +119,7 @@ _l(35, 181);            _Sys_PostGlobus = lbl_INIT();
       _l(38, 181);            _Sys_PostGlobus = lbl_END__PROCESS();
 
   if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-    return lbl_INIT();
+    return(-1);
   }
 
 
