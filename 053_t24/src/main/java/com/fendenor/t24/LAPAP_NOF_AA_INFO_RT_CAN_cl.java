@@ -592,7 +592,9 @@ public class LAPAP_NOF_AA_INFO_RT_CAN_cl extends jRunTime {
 
 		_l(179);
 		// For PENDING.CLOSURE or CLOSE arrangements this block is skipped. Y.NEXTPAY.AMT and
-		// Y.NEXTPAY.DATE then keep the values left by the previous arrangement in the same list.
+		// Y.NEXTPAY.DATE then stay empty for that arrangement.
+		set(_Y_NEXTPAY_AMT, "");
+		set(_Y_NEXTPAY_DATE, "");
 		if (boolVal(op_and(op_ne(_Y_STATUS, "PENDING.CLOSURE"), op_ne(_Y_STATUS, "CLOSE")))) {
 			// the instalment total is per arrangement
 			set(_Y_CUOTA_TOT, 0L);
