@@ -25,6 +25,7 @@ public class LAPAP_PACS_RAISE_ENTRY_cl extends jRunTime {
   private boolean _isContinue_ = false;
   private boolean _loop_ = true;
   private boolean _NeedInitialise_ = true;
+  private int _skippedCount_ = 0;
   private String[] _varList_ = null;
   private String[] _componentList_ = null;
   private static String[] _paramList_ = null;
@@ -420,6 +421,7 @@ public class LAPAP_PACS_RAISE_ENTRY_cl extends jRunTime {
     }
     _l(154);
     set(_TEMP_REC,_ARR_IDS);
+    _skippedCount_=0;
     _l(156);
     do {
       _isContinue_=false;
@@ -466,6 +468,9 @@ public class LAPAP_PACS_RAISE_ENTRY_cl extends jRunTime {
       _Sys_PostGlobus=lbl_CHECK_TXN_CODE();
       if (_Sys_PostGlobus!=-1){
         return _Sys_PostGlobus;
+      }
+      if (boolVal(_EXIT_FLAG)){
+        _skippedCount_++;
       }
       _l(184);
       // When the transaction code fails the check, nothing is posted or logged for the element and
@@ -936,9 +941,10 @@ public class LAPAP_PACS_RAISE_ENTRY_cl extends jRunTime {
 
   protected int lbl_UPDATE_SL(){
     _l(418);
-    // Drops the first attribute of the list copy and rewrites the saved list. Each call shortens
-    // the stored list by one element, so a rerun starts from whatever is left.
-    DEL(_TEMP_REC,1,0,0);
+    // Drops the current element's attribute, which follows any skipped elements, from the list copy
+    // and rewrites the saved list. Each call shortens the stored list by one element, so a rerun
+    // starts from whatever is left.
+    DEL(_TEMP_REC,_skippedCount_+1,0,0);
     _l(419);
     if (session.isUnitTest()){
       session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { _FN_SL, _LIST_NAME, _TEMP_REC });
