@@ -614,7 +614,7 @@ public class LAPAP_PRE_PAYOFF_CHARGE_cl extends jRunTime
 			case 0 : 
 				_l(139);
 				
-				set(_Y_PLAZO_PRESTAMO,op_mult(get(_Y_PLAZO_PRESTAMO,_PR_POSN_2,1 ,0),365L));
+				set(_Y_PLAZO_PRESTAMO,op_mult(get(_Y_PLAZO_PRESTAMO,Integer.valueOf(1),_PR_POSN_2 ,0),365L));
 				break;
 			default :
 				break;
@@ -708,7 +708,7 @@ public class LAPAP_PRE_PAYOFF_CHARGE_cl extends jRunTime
 		_l(164);
 		CHANGE_STMT(jAtVariable.SM,jAtVariable.FM,_Y_FECHA_FIN,null, null,null);
 		_l(165);
-		CHANGE_STMT(jAtVariable.SM,jAtVariable.FM,_Y_FECHA_FIN,null, null,null);
+		CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_Y_FECHA_FIN,null, null,null);
 		_l(166);
 		CHANGE_STMT(jAtVariable.SM,jAtVariable.FM,_Y_TASA_PORENCIMA1,null, null,null);
 		_l(167);
