@@ -436,6 +436,10 @@ public class LAPAP_PROCESA_ACH_ENTRANTE_RT_SELECT_cl extends jRunTime {
               try {
                 java.nio.file.Files.copy( java.nio.file.Paths.get( _IN_DIR_PATH.toString(), _Y_INW_ID.toString() ), java.nio.file.Paths.get( _HIST_PATH.toString(), _Y_INW_ID.toString() ), java.nio.file.StandardCopyOption.REPLACE_EXISTING );
               } catch ( java.io.IOException | java.nio.file.InvalidPathException e ) {
+                set( _DESC, op_cat("No fue posible copiar al historico el archivo ",_Y_INW_ID) );
+                if ( session.isUnitTest() ) session.findStub("OCOMO").invoke(_DESC); else OCOMO_cl.INSTANCE(session).invoke(_DESC);
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+                continue;
               }
               _l(158,181);
                 _Sys_PostGlobus = lbl_METHOD__INW__INDIR__PROC();
@@ -827,7 +831,7 @@ public class LAPAP_PROCESA_ACH_ENTRANTE_RT_SELECT_cl extends jRunTime {
         // Account category in the 3000-3999 range
         if ( boolVal(op_and(op_and(op_ge(get(_R_ACCOUNT,2L,0,0),"3000"),op_le(get(_R_ACCOUNT,2L,0,0),"3999")),op_le(LEN ( get(_R_ACCOUNT,2L,0,0) ),4L)) ) ) {
           _l(406);
-          if ( boolVal(op_and(op_ne(get(_R_RETURN_MSG,1L,0,0),"52"),op_ne(get(_R_RETURN_MSG,7L,0,0),"04"))) ) {
+          if ( boolVal(op_or(op_ne(get(_R_RETURN_MSG,1L,0,0),"52"),op_ne(get(_R_RETURN_MSG,7L,0,0),"04"))) ) {
             _l(407);
             set( _Y_RECHAZO, 1L );
             _l(408);
