@@ -47,6 +47,7 @@ public class LAPAP_RAISE_ENTRY_WOF_cl extends jRunTime {
     private boolean _isContinue_ = false;
     private boolean _loop_ = true;
     private boolean _NeedInitialise_  = true;
+    private int _slSkipped_ = 0;
     
 	private String[] _varList_ = null;
     public jVar _PASSED_CHAR;
@@ -362,6 +363,7 @@ public class LAPAP_RAISE_ENTRY_WOF_cl extends jRunTime {
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(135);
 		set(_TEMP_REC,_ARR_IDS);
+		_slSkipped_ = 0;
 		_l(137);
 		do
 		{
@@ -633,6 +635,10 @@ public class LAPAP_RAISE_ENTRY_WOF_cl extends jRunTime {
 			else {LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] {_SAVE_ID_COMPANY});}
 			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			}
+			else
+			{
+			_slSkipped_++;
+			}
 			_l(257);
 			_l(258);
 		}
@@ -883,15 +889,15 @@ public class LAPAP_RAISE_ENTRY_WOF_cl extends jRunTime {
 	}
 
 	/**
-	 * Removes attribute 1 of the working copy and writes it back under LIST_NAME. This keeps the
-	 * stored list in step only while the record just handled is the head of what remains. The
+	 * Removes the record just handled from the working copy and writes it back under LIST_NAME.
+	 * Skipped records stay at the front, so the handled one follows them. The
 	 * record is then added to FAILED or PROCESSED, and both logs are rewritten in full and
 	 * committed.
 	 */
 	protected int lbl_UPDATE_SL()
 	{
 		_l(395);
-		DEL(_TEMP_REC,1,0,0);
+		DEL(_TEMP_REC,_slSkipped_ + 1,0,0);
 		_l(396);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_SL, _LIST_NAME, _TEMP_REC});}
 		else {F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_SL, _LIST_NAME, _TEMP_REC});}
