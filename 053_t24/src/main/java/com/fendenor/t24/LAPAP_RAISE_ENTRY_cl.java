@@ -20,6 +20,7 @@ public class LAPAP_RAISE_ENTRY_cl extends jRunTime {
 	private boolean _isContinue_ = false;
 	private boolean _loop_ = true;
 	private boolean _NeedInitialise_ = true;
+	private int _skippedItems_ = 0;
 	private String[] _varList_ = null;
 	private String[] _componentList_ = null;
 	private static String[] _paramList_ = null;
@@ -449,6 +450,7 @@ public class LAPAP_RAISE_ENTRY_cl extends jRunTime {
 		}
 		_l(137);
 		set(this._TEMP_REC, this._ARR_IDS);
+		this._skippedItems_ = 0;
 		_l(139);
 		do {
 			this._isContinue_ = false;
@@ -792,6 +794,8 @@ public class LAPAP_RAISE_ENTRY_cl extends jRunTime {
 				if (this.session.getStateSubroutineAfterCall() == -3) {
 					return -3;
 				}
+			} else {
+				this._skippedItems_++;
 			}
 			_l(259);
 			_l(260);
@@ -1109,11 +1113,11 @@ public class LAPAP_RAISE_ENTRY_cl extends jRunTime {
 		// saved list and the cumulative processed and failed lists, then commits with
 		// JOURNAL.UPDATE, so progress survives if a later item aborts the run.
 		_l(397);
-		// Removes the first attribute of the working copy, not the attribute that matches ARR_ID.
-		// The rewritten saved list then shrinks by one from the front for each item that reaches
-		// here, so a rerun starts with the items still left. Items skipped by EXIT_FLAG never
-		// reach this point.
-		DEL(this._TEMP_REC, 1, 0, 0);
+		// Removes the attribute of the working copy that holds the current item. Items skipped by
+		// EXIT_FLAG never reach this point and stay at the front, so the current item sits just
+		// after them. The rewritten saved list then shrinks by one for each item that reaches
+		// here, so a rerun starts with the items still left.
+		DEL(this._TEMP_REC, this._skippedItems_ + 1, 0, 0);
 		_l(398);
 		if (this.session.isUnitTest()) {
 			this.session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { this._FN_SL,
