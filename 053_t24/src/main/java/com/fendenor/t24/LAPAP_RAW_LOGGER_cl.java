@@ -160,6 +160,7 @@ public class LAPAP_RAW_LOGGER_cl extends jRunTime
 				{
 				case 1: _l(48);
 					CRT("Write error");
+					CLOSESEQ(_F_FILE_OUT);
 					_l(49);
 					STOP();
 
@@ -176,6 +177,7 @@ public class LAPAP_RAW_LOGGER_cl extends jRunTime
 				_l(52);
 			}
 			while (!_isBreak_ && _loop_);
+			CLOSESEQ(_F_FILE_OUT);
 			// These flags are cleared because the instance is reused from the session cache, and
 			// the next call must start its loop clean.
 			_loop_=true;
