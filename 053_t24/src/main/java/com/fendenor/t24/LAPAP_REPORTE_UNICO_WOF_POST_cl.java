@@ -266,11 +266,10 @@ public class LAPAP_REPORTE_UNICO_WOF_POST_cl extends jRunTime {
 					}
 					//	IF (R.REDO.H.REPORTS.PARAM) THEN
 					_l(69);
-					// An empty parameter record sends control to _int_lbl_5, which clears the
-					// stack, so the pending GOSUB into GENERACION.INFILE never runs and no file is
-					// written.
+					// An empty parameter record skips the field reads and goes on to the lookups
+					// after END, as the IF has no ELSE.
 					if (!(boolVal(_R_REDO_H_REPORTS_PARAM))) {
-						goTo = _int_lbl_5;
+						goTo = _int_lbl_7;
 						whileLoop = true;
 						break;
 					}
