@@ -227,14 +227,14 @@ public class LAPAP_RTE_USER_AUTH_cl extends jRunTime{
 	protected int lbl_GET_NAME_USER(){
 			// These are cleared first, so a read that writes nothing leaves an empty name rather
 			// than the previous user's name.
-			_l(112);set(_R_USER,"");
+			_l(112);jVar rUser = jVarFactory.get();set(rUser,"");
 	set(_ERROR_USER,"");
 	set(	_Y_NAME_USER,"");
 		// Reads the user record for Y_USER_ID from F.USER, with errors going into ERROR_USER. A
 		// state of -3 aborts the routine.
-		_l(113);if (session.isUnitTest()){session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[]{_FN_USER,	_Y_USER_ID,_R_USER,_ERROR_USER});}else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_USER,	_Y_USER_ID,_R_USER,_ERROR_USER});}if(session.getStateSubroutineAfterCall()==-3)return -3;
+		_l(113);if (session.isUnitTest()){session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[]{_FN_USER,	_Y_USER_ID,rUser,_ERROR_USER});}else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_USER,	_Y_USER_ID,rUser,_ERROR_USER});}if(session.getStateSubroutineAfterCall()==-3)return -3;
 	// The name is taken from the first field of the user record.
-	_l(114);set(	_Y_NAME_USER,get(_R_USER,1L,0,0));
+	_l(114);set(	_Y_NAME_USER,get(rUser,1L,0,0));
 		_l(116,258);_Sys_ReturnTo=-1;return -1;
 	}	
 	
