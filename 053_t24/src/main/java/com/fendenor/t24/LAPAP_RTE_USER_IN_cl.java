@@ -120,17 +120,17 @@ public class LAPAP_RTE_USER_IN_cl extends jRunTime {
 	protected int lbl_GET_NAME_USER()
 	{
 		_l(87);
-		set(_R_USER,"");
+		jVar rUser = jVarFactory.get();
 		set(_ERROR_USER,"");
 		set(_Y_NAME_USER,"");
 		_l(88);
 		if (session.isUnitTest())
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_USER,_Y_USER_ID,_R_USER,_ERROR_USER});
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_USER,_Y_USER_ID,rUser,_ERROR_USER});
 		else
-			CACHE_READ_cl.INSTANCE(session).invoke(_FN_USER,_Y_USER_ID,_R_USER,_ERROR_USER);
+			CACHE_READ_cl.INSTANCE(session).invoke(_FN_USER,_Y_USER_ID,rUser,_ERROR_USER);
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(89);
-		set(_Y_NAME_USER,get(_R_USER, 1L, 0 ,  0));
+		set(_Y_NAME_USER,get(rUser, 1L, 0 ,  0));
 		_l(91, 258);
 		_Sys_ReturnTo = -1;
 		return -1;
@@ -535,8 +535,8 @@ public int	INSERT__I__COMMON()
 	
 	if (_R_USER == null)
 	{
-		 // R.USER is bound to slot 0 of the GLOBUS1 common, so the read in GET_NAME_USER replaces
-		 // the session's R.USER record for every later user of that common.
+		 // R.USER is bound to slot 0 of the GLOBUS1 common. GET_NAME_USER reads into its own
+		 // record, so the session's R.USER is left as it is.
 		 _R_USER = session.getCommonNamed("GLOBUS1", 0, "R.USER");
 	}
 	
