@@ -469,6 +469,8 @@ public class LAPAP_SERV_REPRECIO_OFS_cl extends jRunTime {
 
      set(this._Y_PAYMENT_TYPE,"") ;
 
+     jVar _PAY_SEL_LIST = jVarFactory.get();
+
     _l(121);
      
      set(this._Y_LIKE,"\"...") ;
@@ -489,10 +491,10 @@ public class LAPAP_SERV_REPRECIO_OFS_cl extends jRunTime {
     _l(124);
      
      if (session.isUnitTest()) {
-               session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{this._SEL_CMD,this._SEL_LIST,"",this._NO_OF_REC,this._SEL_ERR});}
+               session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{this._SEL_CMD,_PAY_SEL_LIST,"",this._NO_OF_REC,this._SEL_ERR});}
                else
                { 
-               EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{this._SEL_CMD,this._SEL_LIST,"",this._NO_OF_REC,this._SEL_ERR});
+               EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{this._SEL_CMD,_PAY_SEL_LIST,"",this._NO_OF_REC,this._SEL_ERR});
                }
                if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
                
@@ -503,15 +505,15 @@ public class LAPAP_SERV_REPRECIO_OFS_cl extends jRunTime {
        // id whatever delimiter EB.READLIST used.
        _l(128);
         
-        set(this._SEL_LIST,this.CHANGE(this._SEL_LIST,(char)jAtVariable.SM,(char)jAtVariable.FM)) ;
+        set(_PAY_SEL_LIST,this.CHANGE(_PAY_SEL_LIST,(char)jAtVariable.SM,(char)jAtVariable.FM)) ;
 
        _l(129);
         
-        set(this._SEL_LIST,this.CHANGE(this._SEL_LIST,(char)jAtVariable.VM,(char)jAtVariable.FM)) ;
+        set(_PAY_SEL_LIST,this.CHANGE(_PAY_SEL_LIST,(char)jAtVariable.VM,(char)jAtVariable.FM)) ;
 
        _l(130);
         
-        set(this._PAYMENT_ID,get(this._SEL_LIST,(long)1,0,0)) ;
+        set(this._PAYMENT_ID,get(_PAY_SEL_LIST,(long)1,0,0)) ;
 
        _l(132);
         
@@ -619,8 +621,10 @@ public class LAPAP_SERV_REPRECIO_OFS_cl extends jRunTime {
                  
                  set(this._Y_OFS_QUEUE,op_cat("AA.ARRANGEMENT.ACTIVITY,AA.PRESTAMO/I/PROCESS///,//",this._Y_COMPANY).concat(",,ARRANGEMENT:1:1=").concat(this._ARR_ID).concat(",ACTIVITY:1:1=LENDING-CHANGE-REPAYMENT.SCHEDULE,PROPERTY:1:1=REPAYMENT.SCHEDULE,")) ;
 
-                // Y.CNT is never cleared inside a run. It keeps counting across arrangements and
-                // is reset only by create() or reset().
+                // Y.CNT and Y.FIELD.NAME1 are cleared for each arrangement, so every message
+                // numbers its fields from 1.
+                set(this._Y_CNT,"0") ;
+                set(this._Y_FIELD_NAME1,"") ;
                 _l(166);
                  
                  set(this._Y_CNT,op_add(this._Y_CNT,1)) ;
