@@ -372,7 +372,7 @@ public class LAPAP_SRV_48H_CUS_INFO_RT_cl extends jRunTime{
        _l(122);
            _Y_STR_CALLE.concat(get(_Y_ST_MDIR_CALLE,1,_A,0));
        _l(123);
-           _Y_STR_NUMERO.concat(_Y_ST_MDIR_NUMERO);
+           _Y_STR_NUMERO.concat(get(_Y_ST_MDIR_NUMERO,1,_A,0));
        _l(124);
            _Y_STR_CODIGO_POSTAL.concat(get(_Y_ST_MDIR_CODIGO_POSTAL,1,_A,0));
        _l(126);
