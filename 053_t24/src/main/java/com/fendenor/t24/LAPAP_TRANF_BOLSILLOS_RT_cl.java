@@ -187,8 +187,8 @@ public class LAPAP_TRANF_BOLSILLOS_RT_cl extends jRunTime {
         _l(43);
         set(_Y_NEW_BAL, op_sub(_Y_MON_DEBIT, _Y_MON_TRANS));
 
-        // ABS always yields a non-negative figure. Balance 100 and transfer 30 give 70; balance
-        // 100 and transfer 130 give -30, which becomes 30.
+        // ABS always yields a non-negative figure. Balance 100 and transfer 30 give 70; a transfer
+        // of 130 is refused below and nothing is posted.
         _l(44);
         set(_Y_FINAL_BAL, ABS(_Y_NEW_BAL));
         _l(46);
@@ -209,6 +209,8 @@ public class LAPAP_TRANF_BOLSILLOS_RT_cl extends jRunTime {
            else ERR_cl.INSTANCE(session).invoke();
 
            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
+           _Sys_ReturnTo = -1;
+           return _Sys_ReturnTo;
         }
 
         _l(51);
