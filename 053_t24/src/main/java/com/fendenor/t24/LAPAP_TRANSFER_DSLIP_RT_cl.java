@@ -540,6 +540,7 @@ public class LAPAP_TRANSFER_DSLIP_RT_cl extends jRunTime {
 				_loop_ = true;
 				_isBreak_ = false;
 				_isContinue_ = false;
+				CLOSESEQ(_F_FILE_OUT);
 				break;
 			}
 			_l(115);
