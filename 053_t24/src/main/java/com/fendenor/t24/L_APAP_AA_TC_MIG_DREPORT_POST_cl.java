@@ -289,8 +289,8 @@ public  class L_APAP_AA_TC_MIG_DREPORT_POST_cl extends jRunTime
 		_loop_ = true; _isBreak_=false; _isContinue_= false; 
 
 		_l(54);
-		// Only result 3 is handled here, by logging a message; any other result carries on to the
-		// clear step.
+		// Only result 3 is handled here, by logging a message and skipping the clear step; any
+		// other result carries on to the clear step.
 		switch (WRITE(_R_FILE_DATA,_F_CHK_DIR,_YFILE_NME,null,8))
 		{
 		case 3:
@@ -309,7 +309,8 @@ public  class L_APAP_AA_TC_MIG_DREPORT_POST_cl extends jRunTime
 			}
 
 			
-			break;
+			_Sys_ReturnTo =  -1;
+			return -1;
 		}
 
 		_l(56);
