@@ -135,6 +135,7 @@ public class L_APAP_ADT_ENQ_cl extends jRunTime {
 			}
 			_l(34);
 			set(_TARJETA, get(_R_CARD, 1L, 0, 0));
+			if (boolVal(op_ne(_TARJETA, ""))) break;
 			_l(36);
 		}
 		while ( !(_isBreak_ || !_loop_ ));
