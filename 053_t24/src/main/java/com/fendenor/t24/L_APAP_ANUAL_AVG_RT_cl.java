@@ -540,7 +540,7 @@ public class L_APAP_ANUAL_AVG_RT_cl extends jRunTime {
 					_l(136);
 					if (boolVal(op_equal(_Y_NEXT_DAY, ""))) {
 						_l(137);
-						set(_Y_NEXT_DAY, _Y_CANT_DIAS);
+						set(_Y_NEXT_DAY, op_add(_Y_CANT_DIAS, 1L));
 					}
 					_l(138);
 					_l(140);
