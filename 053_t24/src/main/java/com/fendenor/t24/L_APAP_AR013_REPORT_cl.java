@@ -661,8 +661,7 @@ public class L_APAP_AR013_REPORT_cl extends jRunTime {
 				if (!(boolVal(op_equal(_Y_TIPO_OPERACION,2L)))) {
 					_l(178);
 					_l(179,0x102);
-					_Sys_ReturnTo = -1;
-					return -1;
+					continue;
 				}
 				_l(177);
 				set(_Y_CUS_ID,get(_R_ACC,1L,0,0));
