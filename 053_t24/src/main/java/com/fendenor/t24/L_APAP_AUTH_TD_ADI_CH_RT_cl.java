@@ -156,9 +156,7 @@ public class L_APAP_AUTH_TD_ADI_CH_RT_cl extends jRunTime
 			}
 		_l(55);
 		}
-	// lbl_OFS_PROC returns -1 when it finishes normally, so only a value other than -1 (an exit
-	// request from a called routine) is passed up and ends main.
-	_l(56);_Sys_PostGlobus = lbl_OFS_PROC();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(56);
 	
     return LABEL_NULL;} // End parag_main
 
