@@ -349,6 +349,12 @@ public class L_APAP_B_TASAS_ACT_PAS_DUP_POST_cl extends jRunTime {
 				set(_YCOUNT_FLAG1, op_add(_YCOUNT_FLAG1, 1));
 				_l(75);
 				set(_YCHK_VAL_OLD, _YCHK_VAL);
+				if (boolVal(op_equal(_SEL_LST, 1))) {
+					_Sys_PostGlobus = lbl_GET_ARRAY_VALUE();
+					if (_Sys_PostGlobus != -1) {
+						return _Sys_PostGlobus;
+					}
+				}
 				_l(76);
 				set(_YCNT, op_add(_YCNT, 1));
 				_l(77);
@@ -402,6 +408,7 @@ public class L_APAP_B_TASAS_ACT_PAS_DUP_POST_cl extends jRunTime {
 				// selected the last summary is written when YCNT is 5.
 				if (boolVal(op_equal(_YCNT, _SEL_LST))) {
 					_l(97, 181);
+					set(_YCHK_VAL_OLD, _YCHK_VAL);
 					_Sys_PostGlobus = lbl_GET_ARRAY_VALUE();
 					if (_Sys_PostGlobus != -1) {
 						return _Sys_PostGlobus;
