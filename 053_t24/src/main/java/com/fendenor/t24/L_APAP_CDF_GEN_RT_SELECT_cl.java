@@ -77,7 +77,7 @@ public class L_APAP_CDF_GEN_RT_SELECT_cl extends jRunTime {
         if ((_Sys_PostGlobus = lbl_PROCESS_PARA()) != -1) {
             return _Sys_PostGlobus;
         }
-        return lbl_PROCESS_PARA();
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_PARA() {
