@@ -756,9 +756,10 @@ protected int lbl_GET_TXN_DETAILS() {
    _l(312);
     set(_Y_CCY,"");
    _l(313);
-    // PROCESS_GOAHEAD is reused here as the loop flag and is always 0 when this loop ends. The
+    // PROCESS_GOAHEAD is reused here as the loop flag and is set back to 1 once this loop ends. The
     // same flag is tested by the loops in PROCESS and PROCESS_ACTIVITY.
     _PROCESS_GOAHEAD = 1;
+    java.util.Set<String> visitedContracts = new java.util.HashSet<String>();
    _l(314);
     do {
         _isContinue_ = false;
@@ -775,6 +776,10 @@ protected int lbl_GET_TXN_DETAILS() {
         if (boolVal((op_equal(_Y_TXT_SYSTEM_ID, "AA")))) {
 
    _l(317);
+            if (boolVal(op_equal(_Y_TXN_CONTRACT, "")) || !visitedContracts.add(_Y_TXN_CONTRACT.toExternalString())) {
+                _PROCESS_GOAHEAD = 0;
+                break;
+            }
             set(_R_AA_ACT_NEW,"");
    _l(318);
             if (session.isUnitTest()) {
@@ -821,6 +826,7 @@ protected int lbl_GET_TXN_DETAILS() {
    _l(331);
     } while ((!_isBreak_) && (_loop_));
     _loop_ = true;_isBreak_ = false;_isContinue_ = false;
+    _PROCESS_GOAHEAD = 1;
 
    _l(332);
     // If the teller read fails, the history record is tried with ";1" appended to the id. If that
@@ -1270,13 +1276,12 @@ protected int lbl_GET_TXN_CODE() {
 
 
    _l(493);
-            // Codes grouped under PAY.TXN also label the record PAYOFF.TXN, but they set
-            // yIsPayment rather than yIsPayOff. Later statement entries therefore still go through
-            // this lookup.
+            // Codes grouped under PAY.TXN label the record PAY.TXN and set yIsPayment rather than
+            // yIsPayOff. Later statement entries therefore still go through this lookup.
             if (boolVal((op_equal(get(_Y_TXN_TYPE_LIST, _Y_FM_POS_TXN, _Y_VM_POS_TXN, 0),"PAY.TXN")))) {
 
    _l(494);
-                set(_Y_TYPE_TXN,"PAYOFF.TXN");
+                set(_Y_TYPE_TXN,"PAY.TXN");
    _l(495);
                 set(_yIsPayment,jAtVariable.TRUE);
    _l(496);
