@@ -1594,7 +1594,7 @@ public class L_APAP_COL_FF_COLLECTOR_cl extends jRunTime {
             set(_Y_TMPDIRCLIENTEBASEPRINCIPAL, "N");
 
             _l(556);
-            if (boolVal((op_equal(_Y_CLI_NO_DIRECCION, "DOMICILIO.PRINCIPAL")))) {
+            if (boolVal((op_equal(_Y_CLI_TIPO_DIRECCION, "DOMICILIO.PRINCIPAL")))) {
                 _l(557);
                 set(_Y_TMPDIRCLIENTEBASEPRINCIPAL, "S");
 
@@ -1699,7 +1699,7 @@ public class L_APAP_COL_FF_COLLECTOR_cl extends jRunTime {
         // Space-separated parts: the number, field 9, the two CAMPO values, the country and the
         // town.
         _l(590);
-        set(_Y_CLI_STREET_ADDR_DESC, op_cat(_Y_CLI_NO_DIRECCION, " ").concat(get(_R_DE_ADDRESS, 9l, 1, 0)).concat(" ").concat(_Y_CLI_CAMPO3_09_POS).concat(" ").concat(_Y_CLI_CAMPO4_09_POS).concat(" ").concat(_Y_CLI_COUNTRY).concat(" ").concat(_Y_CLI_COUNTRY_TOWN)
+        set(_Y_CLI_STREET_ADDR_DESC, op_cat(_Y_CLI_NO_DIRECCION, " ").concat(get(_R_DE_ADDRESS, 9l, 1, 0)).concat(" ").concat(_Y_CLI_CAMPO3_09).concat(" ").concat(_Y_CLI_CAMPO4_09).concat(" ").concat(_Y_CLI_COUNTRY).concat(" ").concat(_Y_CLI_COUNTRY_TOWN)
         );
 
         _l(592);
@@ -2357,7 +2357,7 @@ public class L_APAP_COL_FF_COLLECTOR_cl extends jRunTime {
          _l(803);
          // The phone type is searched among the values of field 1 in the trace record. On a match,
          // fields 3, 4 and 5 at the same value position give the add time, update time and user.
-         switch (FIND(_Y_CLI_TELF_TYPE, get(_R_COL_TRACE_PHONE, 1L, 1, 0), null, _Y_FM_POS, _Y_VM_POS, null, 3)) {
+         switch (FIND(_Y_CLI_TELF_TYPE, get(_R_COL_TRACE_PHONE, 1L, 0, 0), null, _Y_FM_POS, _Y_VM_POS, null, 3)) {
          case 0:
              _l(804);
              set(_Y_TEL_DATE_TIME_ADD, get(_R_COL_TRACE_PHONE, Integer.valueOf(3), _Y_VM_POS, 0));
