@@ -677,9 +677,9 @@ public class L_APAP_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
 		set(_R_ACCT_HST,"");
 		_l(163);
 		if (session.isUnitTest()){
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT_HST,_Y_ACCOUNT_ID,_R_ACCT_HST,_F_ACCOUNT,_YERR});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT_HST,_Y_ACCOUNT_ID_HST,_R_ACCT_HST,_F_ACCOUNT,_YERR});
 		}else{
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT_HST,_Y_ACCOUNT_ID,_R_ACCT_HST,_F_ACCOUNT,_YERR});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT_HST,_Y_ACCOUNT_ID_HST,_R_ACCT_HST,_F_ACCOUNT,_YERR});
 		}
 		if (session.getStateSubroutineAfterCall() == -3) return -3;
 		_l(164);
@@ -713,7 +713,7 @@ public class L_APAP_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
 		_l(178);
 		set(_Y_TMPCREDITOCODIGOMONEDA,get(_R_AA,8L,0,0));
 		_l(180);
-		getAPAP_TAM().redoRColGetMapping(_C_ID_STATIC_MAPPING,_R_STATIC_MAPPING,1,_R_STATIC_MAPPING,"TIPO.INV",_Y_TMPCREDITOCODIGOTIPOINVERSION);
+		getAPAP_TAM().redoRColGetMapping(_C_ID_STATIC_MAPPING,_R_STATIC_MAPPING,1,_R_STATIC_MAPPING,"CURRENCY",_Y_TMPCREDITOCODIGOMONEDA);
 		_l(181);
 		if (boolVal(op_ne(_E,""))){
 			_l(182,258);
