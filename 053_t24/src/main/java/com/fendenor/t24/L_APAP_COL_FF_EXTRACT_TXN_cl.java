@@ -699,9 +699,10 @@ public class L_APAP_COL_FF_EXTRACT_TXN_cl extends jRunTime {
 		_l(302);
 		set(_Y_CCY, "");
 		_l(303);
-		// Reuses _PROCESS_GOAHEAD as this loop's stop flag and leaves it at 0. The activity loops
-		// in PROCESS and PROCESS_ACTIVITY test the same flag.
+		// Reuses _PROCESS_GOAHEAD as this loop's stop flag and sets it back to 1 after the loop,
+		// because the activity loops in PROCESS and PROCESS_ACTIVITY test the same flag.
 		_PROCESS_GOAHEAD = 1L;
+		java.util.Set<String> visitedContracts = new java.util.HashSet<String>();
 		_l(304);
 		do {
 			_isContinue_ = false;
@@ -710,6 +711,10 @@ public class L_APAP_COL_FF_EXTRACT_TXN_cl extends jRunTime {
 			_l(306);
 			if (boolVal(op_equal(_Y_TXT_SYSTEM_ID, "AA"))) {
 				_l(307);
+				if (boolVal(op_equal(_Y_TXN_CONTRACT, "")) || !visitedContracts.add(_Y_TXN_CONTRACT.toExternalString())) {
+					_PROCESS_GOAHEAD = 0L;
+					break;
+				}
 				set(_R_AA_ACT_NEW, "");
 				_l(308);
 				if (session.isUnitTest())
@@ -740,6 +745,7 @@ public class L_APAP_COL_FF_EXTRACT_TXN_cl extends jRunTime {
 			_l(319);
 			_l(321);
 		} while (!_isBreak_ && _loop_);
+		_PROCESS_GOAHEAD = 1L;
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
@@ -1082,7 +1088,7 @@ public class L_APAP_COL_FF_EXTRACT_TXN_cl extends jRunTime {
 			_l(483);
 			if (boolVal(op_equal(get(_Y_TXN_TYPE_LIST, _Y_FM_POS_TXN, _Y_VM_POS_TXN, 0), "PAY.TXN"))) {
 				_l(484);
-				set(_Y_TYPE_TXN, "PAYOFF.TXN");
+				set(_Y_TYPE_TXN, "PAY.TXN");
 				_l(485);
 				set(_yIsPayment, jAtVariable.TRUE);
 				_l(486);
