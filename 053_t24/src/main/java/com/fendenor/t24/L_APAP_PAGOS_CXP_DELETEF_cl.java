@@ -54,7 +54,7 @@ public class L_APAP_PAGOS_CXP_DELETEF_cl extends jRunTime{
 	protected int main() {
 		_l(23);
 		// copy the interface file into TEMP
-		EXECUTE("SH -c cp ../interface/FLAT.INTERFACE/PAGOS.CXP/PAGOS.CXP.TXT ../interface/FLAT.INTERFACE/PAGOS.CXP/TEMP OVERWRITING DELETING",null,null,null,null,null,null);
+		EXECUTE("SH -c cp ../interface/FLAT.INTERFACE/PAGOS.CXP/PAGOS.CXP.TXT ../interface/FLAT.INTERFACE/PAGOS.CXP/TEMP",null,null,null,null,null,null);
 		_l(25,258);
 		// -1 is not positive, so invoke hands it to check rather than dispatching another label
 		// through CB.
