@@ -220,4 +220,16 @@ public class Part053BatchJobsBTest extends Part053Support {
 		assertEquals("[FT1]", jStore.keys("F.ST.L.APAP.PRELACION.COVI19.DET").toString());
 		assertTrue(read("F.ST.L.APAP.PRELACION.COVI19.DET", "FT1").startsWith("AA1^3001^3000^2900^100^20240610^"));
 	}
+
+	/** Each card-number record's cards are added once to their BIN's stored in-use count (100 held, three cards in two records: 103), not its tally again per record over an empty read. */
+	@Test
+	public void migCardnoAddsEachRecordsCardsToTheStoredBinCount() throws Exception {
+		write("F.REDO.CARD.NUMBERS", "R1", "4111110000000001]4111110000000002");
+		write("F.REDO.CARD.NUMBERS", "R2", "4111110000000003");
+		write("F.ST.LAPAP.BIN.SEQ.CTRL", "41111100", "100", "9999899", "9999999");
+		runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "LAPAP.MIG.CARDNO.RT");
+		assertEquals("[4111110000000001, 4111110000000002, 4111110000000003]", jStore.keys("F.ST.LAPAP.CARD.GEN.CARDS").toString());
+		assertEquals("103^9999896^9999999", read("F.ST.LAPAP.BIN.SEQ.CTRL", "41111100"));
+	}
+
 }
