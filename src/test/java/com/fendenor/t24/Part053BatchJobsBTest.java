@@ -232,4 +232,18 @@ public class Part053BatchJobsBTest extends Part053Support {
 		assertEquals("103^9999896^9999999", read("F.ST.LAPAP.BIN.SEQ.CTRL", "41111100"));
 	}
 
+	/** The enquiry's row of a closed loan listed after an expired one carries no next payment amount, not the expired loan's 1800. */
+	@Test
+	public void nofAaInfoCanGivesAClosedLoanNoNextPaymentOfTheLoanBefore() throws Exception {
+		dict("F.AA.ARRANGEMENT", "CUSTOMER", "", "", "", "", "", "", "", "", "", "ARR.STATUS");
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 11, "EXPIRED", 14, "1001"));
+		put("F.AA.ARRANGEMENT", "AA2", record(1, "C1", 11, "CLOSE", 14, "1002"));
+		put("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE", 24, "1800"));
+		String shown = runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@D.FIELDS=CUSTOMER.ID", "@D.LOGICAL.OPERANDS=1", "@D.RANGE.AND.VALUE=C1", "LAPAP.NOF.AA.INFO.RT.CAN", "");
+		String[] rows = shown.replaceFirst("(?s)^ARG1=([^\n]*).*", "$1").split("\\^");
+		assertEquals(shown, 2, rows.length);
+		assertEquals(shown, "1800", rows[0].split("\\*", -1)[4]);
+		assertEquals(shown, "CLOSE", rows[1].split("\\*", -1)[5]);
+		assertEquals(shown, "", rows[1].split("\\*", -1)[4]);
+	}
 }
