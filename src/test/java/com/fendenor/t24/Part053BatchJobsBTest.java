@@ -246,4 +246,24 @@ public class Part053BatchJobsBTest extends Part053Support {
 		assertEquals(shown, "CLOSE", rows[1].split("\\*", -1)[5]);
 		assertEquals(shown, "", rows[1].split("\\*", -1)[4]);
 	}
+
+	/** The DD file named in the SYSTEM parameters gets its dated copy in the DD backup folder beside the store. */
+	@Test
+	public void moveRenameFileToHistDdCopiesTheDdFileToTheBackupFolder() throws Exception {
+		java.nio.file.Path dd = java.nio.file.Files.createDirectories(store.resolve("DD.IN"));
+		java.nio.file.Files.writeString(dd.resolve("DD.TXT"), "DD1\n");
+		java.nio.file.Path backup = java.nio.file.Files.createDirectories(store.resolve("../interface/DD/DD_BACKUP").normalize());
+		put("F.REDO.VISION.PLUS.PARAM", "SYSTEM", record(8, dd.toString(), 9, "DD.TXT"));
+		java.util.List<java.nio.file.Path> made = new java.util.ArrayList<>();
+		try {
+			runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "LAPAP.MOVERENAMEFILE.TOHIST.DD");
+			try (java.util.stream.Stream<java.nio.file.Path> s = java.nio.file.Files.list(backup)) {
+				s.filter(f -> f.getFileName().toString().startsWith("DD.TXT.")).forEach(made::add);
+			}
+			assertEquals(1, made.size());
+			assertEquals("DD1\n", java.nio.file.Files.readString(made.get(0)));
+		} finally {
+			for (java.nio.file.Path f : made) java.nio.file.Files.deleteIfExists(f);
+		}
+	}
 }
