@@ -559,8 +559,11 @@ public class LAPAP_RAISE_ENTRY_IN_cl extends jRunTime {
      
      
      
-     // Attribute 1 of TEMP.REC is dropped and the rest is written back under LIST.NAME.
-     _l(304);DEL(_TEMP_REC,1,0,0);
+     // The attribute of TEMP.REC that holds ARR.ID is dropped and the rest is written back under
+     // LIST.NAME. Ids skipped for an invalid transaction code stay in the list.
+     jVar slPos=jVarFactory.get();
+     _l(304);LOCATE(_ARR_ID,_TEMP_REC,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),null,null,slPos,1);
+     DEL(_TEMP_REC,slPos,0,0);
      _l(305);if (session.isUnitTest()) session.findStub(new String[] {"F.WRITE"}).invoke(new Object[]{_FN_SL,_LIST_NAME,_TEMP_REC});
      else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_SL,_LIST_NAME,_TEMP_REC});
      if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
