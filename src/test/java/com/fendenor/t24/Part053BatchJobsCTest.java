@@ -60,4 +60,26 @@ public class Part053BatchJobsCTest extends Part053Support {
 		String r = read("F.DR.REG.OVR.LOAN.WORKFILE", "AA1").replaceAll(" +\\|", "|");
 		assertTrue(r, r.startsWith("CONSUMO|PRESTAMO DE CONSUMO|1001||C1|ANA MARIA PEREZ SOTO|") && r.contains("|Model bank|") && r.endsWith("|^CONSUMO^PRESTAMO.CONSUMO"));
 	}
+
+	/** LAPAP.RAISE.ENTRY: a loan of the list AA.ADJ.CLEAR.BAL with an unknown transaction code stays in the list, and the loan after it that is booked leaves it (not the one skipped before it), so a rerun books nothing twice. */
+	@Test
+	public void raiseEntryDeletesTheBookedLoanNotTheSkippedOne() throws Exception {
+		raiseEntryListWithASkippedLoanFirst();
+		call("LAPAP.RAISE.ENTRY");
+		assertEquals("[1]", jStore.keys("F.STMT.ENTRY").toString());
+		assertEquals("AA2*999#CURACCOUNT*10#PL52000*-10", read("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL"));
+	}
+
+	/** The list AA.ADJ.CLEAR.BAL: AA2 of the unknown transaction code 999 first, then AA1 of 213, whose amounts net to nothing. */
+	private void raiseEntryListWithASkippedLoanFirst() {
+		put("F.COMPANY", "GB0010001", com.fendenor.tafj.common.jVar.replace(read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "DOP"));
+		write("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL", "AA2*999#CURACCOUNT*10#PL52000*-10", "AA1*213#CURACCOUNT*100#PL52000*-100");
+		put("F.TRANSACTION", "213", record(1, "CORRECCION"));
+		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(component_AC_SoftAccounting_21_cl._BalanceType_BtEntryType, "STMT"));
+		for (String a : new String[] {"AA1=1001", "AA2=1002"}) {
+			String[] w = a.split("=");
+			put("F.AA.ARRANGEMENT", w[0], record(9, "GB0010001", 14, w[1]));
+			put("F.ACCOUNT", w[1], record(1, "C1", 2, "1001", 8, "DOP", 181, w[0]));
+		}
+	}
 }
