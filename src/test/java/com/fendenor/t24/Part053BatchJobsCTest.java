@@ -88,6 +88,15 @@ public class Part053BatchJobsCTest extends Part053Support {
 		assertEquals("AA2*999#CURACCOUNT*10#PL52000*-10", read("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL"));
 	}
 
+	/** LAPAP.RAISE.ENTRY.IN on the batch host: the skipped loan stays in the list and the booked one leaves it. */
+	@Test
+	public void raiseEntryInDeletesTheBookedLoanNotTheSkippedOne() throws Exception {
+		raiseEntryListWithASkippedLoanFirst();
+		host("LAPAP.RAISE.ENTRY.IN");
+		assertEquals("[1]", jStore.keys("F.STMT.ENTRY").toString());
+		assertEquals("AA2*999#CURACCOUNT*10#PL52000*-10", read("&SAVEDLISTS&", "AA.ADJ.CLEAR.BAL"));
+	}
+
 	/** The list AA.ADJ.CLEAR.BAL: AA2 of the unknown transaction code 999 first, then AA1 of 213, whose amounts net to nothing. */
 	private void raiseEntryListWithASkippedLoanFirst() {
 		put("F.COMPANY", "GB0010001", com.fendenor.tafj.common.jVar.replace(read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "DOP"));
