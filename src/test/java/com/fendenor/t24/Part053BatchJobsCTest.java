@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -108,5 +109,18 @@ public class Part053BatchJobsCTest extends Part053Support {
 			put("F.AA.ARRANGEMENT", w[0], record(9, "GB0010001", 14, w[1]));
 			put("F.ACCOUNT", w[1], record(1, "C1", 2, "1001", 8, "DOP", 181, w[0]));
 		}
+	}
+
+	/** LAPAP.PRE.PAYOFF.CHARGE: a loan of the second product of the SYSTEM charge parameter (plazo 5 years) with a 24-month term is within its product's plazo and gets no pre-payoff charge. */
+	@Test
+	public void prePayoffChargeTakesThePlazoOfTheLoansProduct() throws Exception {
+		common("Today").set("20240610");
+		common("c_aalocArrId").set("AA1");
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 12, "20230610", 14, "1001", 17, "P2"));
+		put("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20230610", record(5, "24M"));
+		put("F.EB.CONTRACT.BALANCES", "1001", record(2, "CURACCOUNT", 5, "-100000"));
+		put("F.ST.LAPAP.CARGO.EXTRAC", "SYSTEM", record(1, "P1]P2", 2, "CANCEL.ANTI]CANCEL.ANTI", 4, "1]5", 5, "0]0", 6, "60]60", 7, "100]100", 8, "100]100"));
+		jVar[] a = call("LAPAP.PRE.PAYOFF.CHARGE", "", "", "", "");
+		assertEquals("0", a[3].toString());
 	}
 }
