@@ -123,4 +123,29 @@ public class Part053BatchJobsCTest extends Part053Support {
 		jVar[] a = call("LAPAP.PRE.PAYOFF.CHARGE", "", "", "", "");
 		assertEquals("0", a[3].toString());
 	}
+
+	/** LAPAP.PROCESA.ACH.ENTRANTE.RT: an inward ACH file that cannot be copied to the history folder (none there) is left in the inbound folder, unprocessed, for a later run. */
+	@Test
+	public void achEntranteKeepsAFileItCannotArchive() throws Exception {
+		java.nio.file.Path in = achInboundFile("22,ACH0001,1001,150000,,,01,,,,,,", "NO.SUCH.HIST");
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001", 8, "DOP"));
+		String log = host("LAPAP.PROCESA.ACH.ENTRANTE.RT");
+		assertTrue(log, java.nio.file.Files.exists(in.resolve("ACH1.txt")) && !log.contains("TOTAL DE TRANSACCIONES"));
+	}
+
+	/** An inward ACH file ACH1.txt of one line in the inbound folder ACH.IN (the interface ACH003's), the history folder named (made unless NO.SUCH.HIST), and the mapping REDO.ACH.INWARD of its 13 items: code, amount, account, purpose. */
+	private java.nio.file.Path achInboundFile(String line, String hist) throws Exception {
+		java.nio.file.Path in = java.nio.file.Files.createDirectories(store.resolve("ACH.IN"));
+		java.nio.file.Files.writeString(in.resolve("ACH1.txt"), line + "\n");
+		if (!hist.startsWith("NO.")) java.nio.file.Files.createDirectories(store.resolve(hist));
+		put("F.REDO.INTERFACE.PARAM", "ACH003", record(8, in.toString()));
+		put("F.REDO.ACH.PARAM", "SYSTEM", record(6, "01]04", 7, "22]22", 8, "RAD1]RAD1", 9, "FUNDS.TRANSFER,ACH.IN]FUNDS.TRANSFER,ACH.IN", 10, ",", 11, "13", 13, store.resolve(hist).toString()));
+		write("DICT F.REDO.ACH.PROCESS", "FILE.NAME", "D", "2");
+		write("DICT F.REDO.ACH.PROCESS.DET", "STATUS", "D", "14");
+		for (String m : new String[] {"REDO.ACH.INWARD", "RAD1"}) put("F.DFE.MAPPING", m, record(component_EB_Utility_15_cl._DfeMapping_DfeMapFileName, "REDO.ACH.PROCESS.DET",
+				component_EB_Utility_15_cl._DfeMapping_DfeMapFieldDelim, ",", component_EB_Utility_15_cl._DfeMapping_DfeMapIdPosition, "2", 12, "DELIMITER",
+				component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, "TXN.CODE]AMOUNT]ACCOUNT]PURPOSE", component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldPosn, "1]2]3]7",
+				component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, "1]4]3]7"));
+		return in;
+	}
 }
