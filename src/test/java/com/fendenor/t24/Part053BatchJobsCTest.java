@@ -133,6 +133,17 @@ public class Part053BatchJobsCTest extends Part053Support {
 		assertTrue(log, java.nio.file.Files.exists(in.resolve("ACH1.txt")) && !log.contains("TOTAL DE TRANSACCIONES"));
 	}
 
+	/** LAPAP.PROCESA.ACH.ENTRANTE.RT: an inward credit of code 22 and purpose 04 to a loan's account (category 3001) is rejected (03, R04) and no transfer is keyed for it: a loan takes code 52 of purpose 04 only. */
+	@Test
+	public void achEntranteRejectsANonLoanCreditToALoan() throws Exception {
+		achInboundFile("22,ACH0001,1001,150000,,,04,,,,,,", "ACH.HIST");
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "3001", 8, "DOP"));
+		String log = host("LAPAP.PROCESA.ACH.ENTRANTE.RT");
+		String det = read("F.REDO.ACH.PROCESS.DET", jStore.keys("F.REDO.ACH.PROCESS.DET").get(0));
+		assertEquals(log, "03|R04", jVar.extract(det.replace('^', jVar.FM), 14, 0, 0) + "|" + jVar.extract(det.replace('^', jVar.FM), 15, 0, 0));
+		assertTrue(log, !log.contains("no pudo ser procesada"));
+	}
+
 	/** An inward ACH file ACH1.txt of one line in the inbound folder ACH.IN (the interface ACH003's), the history folder named (made unless NO.SUCH.HIST), and the mapping REDO.ACH.INWARD of its 13 items: code, amount, account, purpose. */
 	private java.nio.file.Path achInboundFile(String line, String hist) throws Exception {
 		java.nio.file.Path in = java.nio.file.Files.createDirectories(store.resolve("ACH.IN"));
