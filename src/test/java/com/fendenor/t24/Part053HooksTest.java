@@ -484,4 +484,26 @@ public class Part053HooksTest extends Part053Support {
 		call("LAPAP.A.MAN.MAN.RT");
 		assertEquals("REDO.LY.POINTS,REC.MAN3/I/PROCESS//0/,///,C1,PROGRAM:1:1=\"P1\",PROGRAM:1:2=\"P2\",STATUS:1:1=\"Liberada\",STATUS:1:2=\"Liberada\"^OFS.LYP^\n", queued());
 	}
+
+	/** LAPAP.RTE.USER.AUTH: a teller deal's RTE override gives its user's name; the signed-on user's record (R.USER) stays his own. */
+	@Test
+	public void rteUserAuthLeavesTheSignedOnUsersRecord() {
+		put("F.USER", "U2", record(1, "ANA PEREZ"));
+		common("R.USER").set(record(1, "CAJERO UNO"));
+		common("ID.NEW").set("TT24001AAAAA");
+		common("R.NEW").setElement(78, "OVR(RTE)" + jVar.SM + "X" + jVar.SM + "U2_AB");
+		assertEquals(" U2 ANA PEREZ", call("LAPAP.RTE.USER.AUTH", "")[0].toString());
+		assertEquals("CAJERO UNO", common("R.USER").toString());
+	}
+
+	/** LAPAP.RTE.USER.IN: a teller deal's inputter gives his name; the signed-on user's record (R.USER) stays his own. */
+	@Test
+	public void rteUserInLeavesTheSignedOnUsersRecord() {
+		put("F.USER", "U2", record(1, "ANA PEREZ"));
+		common("R.USER").set(record(1, "CAJERO UNO"));
+		common("ID.NEW").set("TT24001AAAAA");
+		common("R.NEW").setElement(81, "1_U2");
+		assertEquals(" U2 ANA PEREZ", call("LAPAP.RTE.USER.IN", "")[0].toString());
+		assertEquals("CAJERO UNO", common("R.USER").toString());
+	}
 }
