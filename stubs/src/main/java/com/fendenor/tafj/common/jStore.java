@@ -228,11 +228,12 @@ public final class jStore {
 	/**
 	 * LIKE: ... in the pattern stands for any text (a longer run of dots for any text and the dots left over, before or
 	 * after it: C-100.... is C-100. and any text); nN, nA and nX for n digits, letters or characters (0 for any number).
-	 * Text in single quotes is literal ('FX.1'... is FX.1 and any text).
+	 * Text in single quotes is literal ('FX.1'... is FX.1 and any text), in a pattern with none text in double quotes
+	 * ("AA1-REPAYMENT.SCHEDULE-"... as LAPAP.SERV.REPRECIO.OFS selects a loan's schedules).
 	 */
 	private static boolean like(String value, String pattern) {
 		StringBuilder regex = new StringBuilder();
-		String[] parts = pattern.split("'", -1);
+		String[] parts = pattern.split(pattern.indexOf('\'') < 0 ? "\"" : "'", -1);
 		if (parts.length > 2 && parts.length % 2 == 1) {
 			for (int k = 0; k < parts.length; k++) regex.append(k % 2 == 1 ? Pattern.quote(parts[k]) : likeRegex(parts[k]));
 			return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(value).matches();
