@@ -595,4 +595,25 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertEquals(CLOSURE, queued());
 		assertEquals("CURRENT", jVar.extract(jStore.read("F.AA.ARRANGEMENT", "AA2"), 11, 0, 0));
 	}
+
+	/**
+	 * LAPAP.SERV.REPRECIO.OFS, run as a service: each of today's requested repricings posts its loan's schedule change, which
+	 * clears the constant instalment's amount, and is marked PROCESADO; the second loan's message holds its own field only.
+	 */
+	@Test
+	public void servReprecioOfsPostsEachRequestedRepricing() throws Exception {
+		dict("F.ST.L.APAP.REP.MANUAL", "", "", "ESTADO", "FECHA");
+		write("DICT F.AA.ARR.PAYMENT.SCHEDULE", "DATE.TIME", "D", "99");
+		for (String n : new String[] {"1", "2"}) {
+			put("F.ST.L.APAP.REP.MANUAL", "R" + n, record(1, "REPRECIO", 2, "AA" + n, 3, "NOPROCESADO", 4, "20240610"));
+			put("F.AA.ARR.INTEREST", "R" + n, record(97, "YES", 100, "10_REPRECIO"));
+			put("F.AA.ARR.PAYMENT.SCHEDULE", "AA" + n + "-REPAYMENT.SCHEDULE-20240101", record(10, "CONSTANTE", 24, n + "000"));
+		}
+		write("F.PGM.FILE", "LAPAP.SERV.REPRECIO.OFS", "B", "", "", "@LAPAP.SERV.REPRECIO.OFS");
+		host("LAPAP.SERV.REPRECIO.OFS");
+		String head = "AA.ARRANGEMENT.ACTIVITY,AA.PRESTAMO/I/PROCESS///,//GB0010001,,ARRANGEMENT:1:1=";
+		String change = ",ACTIVITY:1:1=LENDING-CHANGE-REPAYMENT.SCHEDULE,PROPERTY:1:1=REPAYMENT.SCHEDULE,FIELD.NAME:1:1=ACTUAL.AMT:1:1,FIELD.VALUE:1:1=,^AA.COB1^INPUTTER\n";
+		assertEquals(head + "AA1" + change + head + "AA2" + change, queued());
+		assertEquals("PROCESADO|PROCESADO", jVar.extract(jStore.read("F.ST.L.APAP.REP.MANUAL", "R1"), 3, 0, 0) + "|" + jVar.extract(jStore.read("F.ST.L.APAP.REP.MANUAL", "R2"), 3, 0, 0));
+	}
 }
