@@ -616,4 +616,15 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertEquals(head + "AA1" + change + head + "AA2" + change, queued());
 		assertEquals("PROCESADO|PROCESADO", jVar.extract(jStore.read("F.ST.L.APAP.REP.MANUAL", "R1"), 3, 0, 0) + "|" + jVar.extract(jStore.read("F.ST.L.APAP.REP.MANUAL", "R2"), 3, 0, 0));
 	}
+
+	/** LAPAP.TRANF.BOLSILLOS.RT: a transfer larger than the debited pocket's balance is refused and posts no new balance for the pocket. */
+	@Test
+	public void tranfBolsillosRefusesATransferOverThePocketsBalance() {
+		put("F.AC.LOCKED.EVENTS", "ACLK1", record(component_AC_AccountOpening_21_cl._LockedEvents_LckAccountNumber, "1001", component_AC_AccountOpening_21_cl._LockedEvents_LckLockedAmount, "100"));
+		common("R.NEW").setElement(2, "ACLK1");
+		common("R.NEW").setElement(8, "130");
+		call("LAPAP.TRANF.BOLSILLOS.RT");
+		assertTrue(printed(), printed().contains("no posee fondos suficientes"));
+		assertEquals("", jStore.exists("F.OFS.MESSAGE.QUEUE") ? queued() : "");
+	}
 }
