@@ -627,4 +627,15 @@ public class Part053BatchJobsATest extends Part053Support {
 		assertTrue(printed(), printed().contains("no posee fondos suficientes"));
 		assertEquals("", jStore.exists("F.OFS.MESSAGE.QUEUE") ? queued() : "");
 	}
+
+	/** L.APAP.ADT.ENQ: an account with an additional card gives Y, even when the additional card read after it has no card number. */
+	@Test
+	public void adtEnqFindsAnAdditionalCardBeforeAnEmptyOne() {
+		dict("F.REDO.CARD.RENEWAL", "", "", "", "", "TYPE.OF.CARD");
+		put("F.REDO.CARD.RENEWAL", "C1-1001", record(1, "4111110000000001", 5, "ADICIONAL"));
+		put("F.REDO.CARD.RENEWAL", "C2-1001", record(5, "ADDITIONAL"));
+		common("O.DATA").set("1001");
+		call("L.APAP.ADT.ENQ");
+		assertEquals("Y", common("O.DATA").toString());
+	}
 }
