@@ -407,4 +407,17 @@ public class Part053BatchJobsTest extends Part053Support {
 		host("LAPAP.IC.MANCTA.RT");
 		assertEquals("AC.CHARGE.REQUEST,MANEMPRE.CHG/I/PROCESS///,//GB0010001/,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG2\"^GENCHG^INPUTTER\n", queued());
 	}
+
+	/** LAPAP.SRV.48H.CUS.INFO.RT: an address change with two streets and two numbers posts the first street with its own number, as it posts every other part of the address. */
+	@Test
+	public void srv48hCusInfoPostsTheFirstAddressNumber() throws Exception {
+		dict("FBNK.ST.LAPAP.MOD.DIRECCIONES", "", "", "FECHA.P.APLICAR");
+		write("DICT FBNK.ST.LAPAP.MOD.DIRECCIONES", "ESTADO", "D", "21");
+		write("DICT F.ST.LAPAP.MOD.DIRECCIONES", "ESTADO", "D", "21");
+		dict("F.CUSTOMER", "", "", "", "", "STREET", "ADDRESS", "", "", "TOWN.COUNTRY");
+		put("FBNK.ST.LAPAP.MOD.DIRECCIONES", "M1", record(2, "C1", 3, "20240610", 5, "PROPIA", 8, "SANTIAGO", 11, "CALLE 1]CALLE 2", 12, "25]30", 21, "PENDIENTE"));
+		host("LAPAP.SRV.48H.CUS.INFO.RT");
+		String q = queued();
+		assertTrue(q, q.contains(",C1,STREET:1:1=\"CALLE 1\",ADDRESS:1:1=\"25\",TOWN.COUNTRY:1:1=\"SANTIAGO\""));
+	}
 }
