@@ -25,4 +25,25 @@ public class Part053CollectorTest extends Part053Support {
 				Files.readString(out.resolve("tmpclientes.txt")).trim());
 		assertEquals("000001~C1~01~1~1~8095551234~~~~~~T24~N~~", Files.readString(out.resolve("tmptelefonoscliente.txt")).trim());
 	}
+
+	/** A customer's principal address gets its line flagged principal (S), its street description holding the customer's urbanization and sector. */
+	@Test
+	public void collectorWritesThePrincipalAddress() throws Exception {
+		Path out = collectorSetUp();
+		put("F.CUSTOMER", "C1", record(3, "ANA", 4, "PEREZ", 61, "ANA", 62, "PEREZ", 63, "F", 64, "19800101", 179, "00112345678]]]]URB]SECT]01]809]5551234]]PERSONA FISICA"));
+		put("F.DE.ADDRESS", "GB0010001.C-C1.PRINT.1", record(9, "CALLE 1", 10, "SANTIAGO", 12, "DO", 27, "DOMICILIO.PRINCIPAL]APT 2]45"));
+		host("L.APAP.COL.FF.COLLECTOR", "L.APAP.COL.FF.COLLECTOR.POST");
+		assertEquals("1~C1~999~1~T24~45 CALLE 1 URB SECT DO SANTIAGO~APT 2~~~~~~1~999~999~999~999~S~",
+				Files.readString(out.resolve("tmpdireccionesclientebase.txt")).trim());
+	}
+
+	/** The job's local tables and its interface parameter COL001; gives its out folder. */
+	private Path collectorSetUp() throws Exception {
+		Path out = Files.createDirectories(store.resolve("COL/OUT")), hist = Files.createDirectories(store.resolve("COL/HIST"));
+		localTables("CUSTOMER=L.CU.CIDENT,L.CU.RNC,L.CU.ACTANAC,L.CU.NOUNICO,L.CU.URB.ENS.RE,L.CU.RES.SECTOR,L.CU.TEL.TYPE,L.CU.TEL.AREA,L.CU.TEL.NO,L.CU.TEL.EXT,L.CU.TIPO.CL,L.CU.TEL.P.CONT,L.CU.SCO.COB,L.CU.TARJ.CR",
+				"DE.ADDRESS=L.DA.TIPO.RES,L.DA.APT.POSTAL,L.DA.NO.DIR", "AA.PRD.DES.CUSTOMER=L.AA.AFF.COM,L.AA.CAMP.TY", "AA.PRD.DES.TERM.AMOUNT=L.AA.COL",
+				"TRANSACTION=COL.TXN.CODE", "AA.PRD.DES.PAYMENT.SCHEDULE=L.PAID.BILL.CNT", "COLLATERAL=L.COL.GUAR.TYPE,L.COL.VAL.DATE,L.COL.TOT.VALUA,L.COL.PRO.DESC2");
+		put("F.REDO.INTERFACE.PARAM", "COL001", record(19, out.toString(), 22, hist.toString(), 23, out.toString()));
+		return out;
+	}
 }
