@@ -37,6 +37,16 @@ public class Part053CollectorTest extends Part053Support {
 				Files.readString(out.resolve("tmpdireccionesclientebase.txt")).trim());
 	}
 
+	/** A phone whose type is traced at the second value of the customer's phone trace gets that trace's dates and user. */
+	@Test
+	public void collectorTakesAPhoneTraceAtItsSecondValue() throws Exception {
+		Path out = collectorSetUp();
+		put("F.CUSTOMER", "C1", record(3, "ANA", 4, "PEREZ", 61, "ANA", 62, "PEREZ", 63, "F", 64, "19800101", 179, "00112345678]]]]]]01]809]5551234]]PERSONA FISICA"));
+		put("F.REDO.COL.TRACE.PHONE", "C1", record(1, "02]01", 3, "20240101]20240202", 4, "20240105]20240206", 5, "JUAN]PEDRO"));
+		host("L.APAP.COL.FF.COLLECTOR", "L.APAP.COL.FF.COLLECTOR.POST");
+		assertEquals("000001~C1~01~1~1~8095551234~~~20240202~PEDRO~20240206~T24~N~~", Files.readString(out.resolve("tmptelefonoscliente.txt")).trim());
+	}
+
 	/** The job's local tables and its interface parameter COL001; gives its out folder. */
 	private Path collectorSetUp() throws Exception {
 		Path out = Files.createDirectories(store.resolve("COL/OUT")), hist = Files.createDirectories(store.resolve("COL/HIST"));
