@@ -70,4 +70,12 @@ public class Part053CollectorTest extends Part053Support {
 		assertEquals(2, rows.length);
 		assertEquals("1~1S2~20240110~1001~BPR~1~CONSUMO~200~0~0~0~~1_LUIS~1015~~1~DOP~~~10~~~~~~~~~~~]PAYOFF.TXN", rows[1]);
 	}
+
+	/** A payment whose linked AA activity is no longer on file ends with no row instead of reading on for ever. */
+	@Test(timeout = 20000)
+	public void collectorTxnEndsOnAnUnreadableActivityChain() {
+		put("F.AA.ACTIVITY.HISTORY", "AA1", record(1, "20240110", 2, "ACT1", 3, "LENDING-APPLYPAYMENT-PR", 7, "AUTH"));
+		put("F.AA.ARRANGEMENT.ACTIVITY", "ACT1", record(3, "20240110", 28, "ACT0", 29, "AA", 47, "100", 70, "1_ANA", 71, "2401100930"));
+		assertEquals("", call("L.APAP.COL.FF.COLLECTOR.TXN", "20240110", "AA1", "", "1001", "CONSUMO", "10", "")[6].toExternalString());
+	}
 }
