@@ -153,4 +153,17 @@ public class Part053MoreJobsTest extends Part053Support {
 		assertEquals("[AA1]", jStore.keys("F.ST.LAPAP.REPORTDE16").toString());
 		assertEquals("  001-1234567-8   O1001                                                  000000025000.0020240605  ", read("F.ST.LAPAP.REPORTDE16", "AA1"));
 	}
+	/** L.APAP.ANUAL.AVG.RT (through LAPAP.ASA.RT): a month whose only movement falls on day 01 counts all its days, so an unchanged balance of 1000 all year averages 1000. */
+	@Test
+	public void asaRtAveragesAMonthMovedOnlyOnDay01OverAllItsDays() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL");
+		String[] prm = {"100", "500", "10", "20240415"};
+		for (int k = 0; k < 4; k++) write("FBNK.ST.L.APAP.ASAMBLEA.PARAM", String.valueOf(k + 1), "", prm[k]);
+		write("FBNK.ST.L.APAP.SOYB", "A1", "A1", "6001", "1000");
+		put("FBNK.ACCOUNT", "A1", record(1, "C1"));
+		put("FBNK.CUSTOMER", "C1", record(64, "19800101", 179, "PERSONA FISICA"));
+		write("FBNK.ACCT.ACTIVITY", "A1-202303", "01", "", "", "1000");
+		host("LAPAP.ASA.RT");
+		assertEquals("A1^C1^1000^2^20240610", read("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "A1-2023"));
+	}
 }
