@@ -166,4 +166,19 @@ public class Part053MoreJobsTest extends Part053Support {
 		host("LAPAP.ASA.RT");
 		assertEquals("A1^C1^1000^2^20240610", read("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "A1-2023"));
 	}
+	/** L.APAP.AUTH.TD.ADI.CH.RT: an active additional card's order, authorised, is charged its fee through OFS once; the same order only input (function I) first is not charged. */
+	@Test
+	public void authTdAdiChChargesAnAuthorisedCardOnce() {
+		dict("F.AC.CHARGE.REQUEST", "", "DEBIT.ACCOUNT", "CUSTOMER", "", "", "CHARGE.CODE");
+		write("F.ST.LAPAP.TD.ADI.CH", "TDVF", "CHG1");
+		common("ID.NEW").set("TDVF.1");
+		common("R.NEW").setElement(1, "94");
+		common("R.NEW").setElement(2, "A1");
+		common("R.NEW").setElement(28, "C1");
+		common("V$FUNCTION").set("I");
+		call("L.APAP.AUTH.TD.ADI.CH.RT");
+		common("V$FUNCTION").set("A");
+		call("L.APAP.AUTH.TD.ADI.CH.RT");
+		assertEquals("AC.CHARGE.REQUEST,L.APAP.ADI/I/PROCESS///,///,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG1\"^TD.ADI.CH^\n", queued());
+	}
 }
