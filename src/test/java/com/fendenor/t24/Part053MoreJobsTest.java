@@ -153,6 +153,7 @@ public class Part053MoreJobsTest extends Part053Support {
 		assertEquals("[AA1]", jStore.keys("F.ST.LAPAP.REPORTDE16").toString());
 		assertEquals("  001-1234567-8   O1001                                                  000000025000.0020240605  ", read("F.ST.LAPAP.REPORTDE16", "AA1"));
 	}
+
 	/** L.APAP.ANUAL.AVG.RT (through LAPAP.ASA.RT): a month whose only movement falls on day 01 counts all its days, so an unchanged balance of 1000 all year averages 1000. */
 	@Test
 	public void asaRtAveragesAMonthMovedOnlyOnDay01OverAllItsDays() throws Exception {
@@ -166,6 +167,7 @@ public class Part053MoreJobsTest extends Part053Support {
 		host("LAPAP.ASA.RT");
 		assertEquals("A1^C1^1000^2^20240610", read("FBNK.ST.L.APAP.ASAMBLEA.PARTIC", "A1-2023"));
 	}
+
 	/** L.APAP.AUTH.TD.ADI.CH.RT: an active additional card's order, authorised, is charged its fee through OFS once; the same order only input (function I) first is not charged. */
 	@Test
 	public void authTdAdiChChargesAnAuthorisedCardOnce() {
@@ -180,5 +182,25 @@ public class Part053MoreJobsTest extends Part053Support {
 		common("V$FUNCTION").set("A");
 		call("L.APAP.AUTH.TD.ADI.CH.RT");
 		assertEquals("AC.CHARGE.REQUEST,L.APAP.ADI/I/PROCESS///,///,,DEBIT.ACCOUNT:1:1=\"A1\",CUSTOMER:1:1=\"C1\",CHARGE.CODE:1:1=\"CHG1\"^TD.ADI.CH^\n", queued());
+	}
+
+	/** L.APAP.B.TASAS.ACT.PAS.DUP.POST: each group of rate lines ends with its summary line, under its own application and sector, the last group too, and a lone line's group as well. */
+	@Test
+	public void tasasActPasDupPostSumsUpEachGroup() throws Exception {
+		put("F.REDO.H.REPORTS.PARAM", "REDO.TASAS.PASIV", record(2, "REPDIR", 3, "TASAS"));
+		jStore.create("REPDIR");
+		String[] f = new String[23];
+		java.util.Arrays.fill(f, "");
+		f[13] = "5000";
+		f[16] = "8.50";
+		f[22] = "8.84";
+		put("F.DR.REG.PASIVAS.ACTIV.DUP", "230DOP-2001", String.join("|", f));
+		java.util.function.Supplier<String> summaries = () -> java.util.Arrays.stream(read("REPDIR", "TASAS.DUP.txt").split("\\^")).map(l -> l.split("\\|"))
+				.filter(l -> l.length > 4 && l[2].trim().equals("B")).map(l -> l[3] + l[4]).collect(java.util.stream.Collectors.joining(","));
+		call("L.APAP.B.TASAS.ACT.PAS.DUP.POST");
+		assertEquals("225,230", summaries.get()); // the savings total, then the lone deposit line's group
+		put("F.DR.REG.PASIVAS.ACTIV.DUP", "105DOP-AA1", String.join("|", f));
+		call("L.APAP.B.TASAS.ACT.PAS.DUP.POST");
+		assertEquals("225,105,230", summaries.get());
 	}
 }
