@@ -203,4 +203,26 @@ public class Part053MoreJobsTest extends Part053Support {
 		call("L.APAP.B.TASAS.ACT.PAS.DUP.POST");
 		assertEquals("225,105,230", summaries.get());
 	}
+
+	/** L.APAP.AR013.REPORT: a legal person's transfer from an account of an unlisted category (6001) to one of a listed category (5001) is left out, and its next transfer, from its 5010 account, still gets its line. */
+	@Test
+	public void ar013ReportListsTheTransfersAfterOneLeftOut() throws Exception {
+		localTables("CUSTOMER=L.CU.TIPO.CL,L.CU.RNC");
+		write("DICT F.CUSTOMER", "L.CU.TIPO.CL", "D", "179");
+		dict("F.CUSTOMER", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "SECTOR");
+		write("DICT F.FUNDS.TRANSFER$HIS", "TRANSACTION.TYPE", "D", "1");
+		write("DICT F.FUNDS.TRANSFER$HIS", "CHARGED.CUSTOMER", "D", "90");
+		write("DICT F.FUNDS.TRANSFER$HIS", "AUTH.DATE", "D", "91");
+		put("F.DATES", "DO0010001", record(3, "20240607"));
+		put("F.REDO.H.REPORTS.PARAM", "REDO.AR013", record(2, "REPDIR", 3, "AR013", 9, "FT.TXN.TYPE", 10, "AC"));
+		jStore.create("REPDIR");
+		put("F.CUSTOMER", "C1", record(23, "3002", 179, "PERSONA JURIDICA]101000001"));
+		put("F.ACCOUNT", "D1", record(1, "C1", 2, "6001"));
+		put("F.ACCOUNT", "K1", record(1, "C1", 2, "5001"));
+		put("F.ACCOUNT", "D2", record(1, "C1", 2, "5010"));
+		put("F.FUNDS.TRANSFER$HIS", "FT1;1", record(1, "AC", 2, "D1", 11, "K1", 13, "DOP", 14, "100", 90, "C1", 91, "20240607"));
+		put("F.FUNDS.TRANSFER$HIS", "FT2;1", record(1, "AC", 2, "D2", 11, "K1", 13, "DOP", 14, "250", 90, "C1", 91, "20240607"));
+		call("L.APAP.AR013.REPORT");
+		assertEquals("1||R|S|07/06/2024|08/06/2024|07/06/2024|N|NA|DOP|000000250.00|0|NA|IE|NA|1|0|0|0|\n", java.nio.file.Files.readString(jStore.root().resolve("REPDIR/AR01307062024.TXT")));
+	}
 }
