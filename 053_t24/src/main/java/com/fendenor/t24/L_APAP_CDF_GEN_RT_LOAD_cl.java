@@ -104,16 +104,14 @@ protected static final int lbl_INI = 3;
 		_l(29, true);
 		INSERT__I__L_APAP_CDF_GEN_RT_COMMON();
 	
-		// INI is performed, then reached again by falling through to its label
 		_l(32, 181);
-		// INI runs once here and, if it finishes with LABEL_NULL, runs a second time through the
-		// fall-through below. Any other state, such as LABEL_EXIT (-3) from a failed call, is
-		// returned at once and the second pass never happens.
+		// Any state other than LABEL_NULL, such as LABEL_EXIT (-3) from a failed call, is
+		// returned at once.
 		_Sys_PostGlobus = lbl_INI();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	
-		return lbl_INI();
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INI(){
