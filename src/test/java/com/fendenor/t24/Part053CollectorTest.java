@@ -60,12 +60,7 @@ public class Part053CollectorTest extends Part053Support {
 	/** Each of an arrangement's authorised payments of the day gets its movement row, the second as the first. */
 	@Test
 	public void collectorTxnGivesEachPaymentOfTheDayItsRow() {
-		String sm = String.valueOf(com.fendenor.tafj.common.jVar.SM);
-		put("F.AA.ACTIVITY.HISTORY", "AA1", record(1, "20240110", 2, "ACT1" + sm + "ACT2", 3, "LENDING-APPLYPAYMENT-PR" + sm + "LENDING-APPLYPAYMENT-PR", 7, "AUTH" + sm + "AUTH"));
-		put("F.AA.ARRANGEMENT.ACTIVITY", "ACT1", record(3, "20240110", 28, "TT1", 29, "TT", 47, "100", 70, "1_ANA", 71, "2401100930"));
-		put("F.AA.ARRANGEMENT.ACTIVITY", "ACT2", record(3, "20240110", 28, "TT2", 29, "TT", 47, "200", 70, "1_LUIS", 71, "2401101015"));
-		put("F.TELLER", "TT1", record(4, "DOP", 77, "S1.1"));
-		put("F.TELLER", "TT2", record(4, "DOP", 77, "S2.1"));
+		twoPaymentsOfTheDay();
 		String[] rows = call("L.APAP.COL.FF.COLLECTOR.TXN", "20240110", "AA1", "", "1001", "CONSUMO", "10", "")[6].toExternalString().split("\\^");
 		assertEquals(2, rows.length);
 		assertEquals("1~1S2~20240110~1001~BPR~1~CONSUMO~200~0~0~0~~1_LUIS~1015~~1~DOP~~~10~~~~~~~~~~~]PAYOFF.TXN", rows[1]);
@@ -82,14 +77,19 @@ public class Part053CollectorTest extends Part053Support {
 	/** Its twin of the extract job gives each authorised payment of the day its movement row too. */
 	@Test
 	public void extractTxnGivesEachPaymentOfTheDayItsRow() {
+		twoPaymentsOfTheDay();
+		String[] rows = call("L.APAP.COL.FF.EXTRACT.TXN", "20240110", "AA1", "", "1001", "CONSUMO", "10", "")[6].toExternalString().split("\\^");
+		assertEquals(2, rows.length);
+		assertEquals("1~1S2.1~20240110~1001~BPR~1~CONSUMO~200~0~0~0~~1_LUIS~1015~~1~DOP~~~10~~~~~~~~~~~~~]PAYOFF.TXN", rows[1]);
+	}
+
+	/** Arrangement AA1's two authorised teller payments of 2024-01-10, of 100 and 200. */
+	private void twoPaymentsOfTheDay() {
 		String sm = String.valueOf(com.fendenor.tafj.common.jVar.SM);
 		put("F.AA.ACTIVITY.HISTORY", "AA1", record(1, "20240110", 2, "ACT1" + sm + "ACT2", 3, "LENDING-APPLYPAYMENT-PR" + sm + "LENDING-APPLYPAYMENT-PR", 7, "AUTH" + sm + "AUTH"));
 		put("F.AA.ARRANGEMENT.ACTIVITY", "ACT1", record(3, "20240110", 28, "TT1", 29, "TT", 47, "100", 70, "1_ANA", 71, "2401100930"));
 		put("F.AA.ARRANGEMENT.ACTIVITY", "ACT2", record(3, "20240110", 28, "TT2", 29, "TT", 47, "200", 70, "1_LUIS", 71, "2401101015"));
 		put("F.TELLER", "TT1", record(4, "DOP", 77, "S1.1"));
 		put("F.TELLER", "TT2", record(4, "DOP", 77, "S2.1"));
-		String[] rows = call("L.APAP.COL.FF.EXTRACT.TXN", "20240110", "AA1", "", "1001", "CONSUMO", "10", "")[6].toExternalString().split("\\^");
-		assertEquals(2, rows.length);
-		assertEquals("1~1S2.1~20240110~1001~BPR~1~CONSUMO~200~0~0~0~~1_LUIS~1015~~1~DOP~~~10~~~~~~~~~~~~~]PAYOFF.TXN", rows[1]);
 	}
 }
