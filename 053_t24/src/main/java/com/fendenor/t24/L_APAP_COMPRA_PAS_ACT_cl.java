@@ -936,6 +936,8 @@ public class L_APAP_COMPRA_PAS_ACT_cl extends jRunTime
 				// USD, EUR. Each is skipped when its bucket saw no account.
 				case _int_lbl_24 : 
 					_l(121,181); 
+					set(_Y_OPERACION,"SPP");
+					set(_Y_MODALIDAD_INTERBANCARIA,"CP");
 					stack.push(_int_lbl_35);
 					stack.push(lbl_GET_SET_DOP);
 				break;
@@ -1963,6 +1965,7 @@ public class L_APAP_COMPRA_PAS_ACT_cl extends jRunTime
 					// yields an empty value, but the sum below is then skipped.
 					_l(433); 
 					set(_YONLINE_VAL,get(_R_AC1,23L,0,0));
+					set(_Y_INTERES_REV,0L);
 					_l(434); 
 					if (!boolVal(_R_AC1)) 
 					{
