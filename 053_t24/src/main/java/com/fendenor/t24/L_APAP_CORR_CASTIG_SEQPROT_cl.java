@@ -238,12 +238,12 @@ public class L_APAP_CORR_CASTIG_SEQPROT_cl extends jRunTime {
 			if (boolVal(op_equal(get(_R_AA_BILL_DETAILS , 62L , 1, 0) , "UNPAID"))) {
 				_l(57);
 				// Case 0 is the branch where SEGPROTFIN1 is found in field 22 of the bill, and
-				// VLPOSN gives its value position. Any other result skips the bill.
+				// VSMPOSN gives its value position. Any other result skips the bill.
 				switch(FINDSTR("SEGPROTFIN1" , get(_R_AA_BILL_DETAILS , 22L , 0, 0) , null, _VLPOSN, _VSMPOSN, _VVMPOSN, 1)) {
 					case 0: {
 						_l(59);
 						set(_YINS_AMT , "");
-						set(_YINS_AMT , get(_R_AA_BILL_DETAILS , 82 , _VLPOSN, 0));
+						set(_YINS_AMT , get(_R_AA_BILL_DETAILS , 82 , _VSMPOSN, 0));
 						_l(60);
 						// A bill with a zero amount is skipped. Continue goes to the loop test,
 						// which is always true here, so the next id is handled.
