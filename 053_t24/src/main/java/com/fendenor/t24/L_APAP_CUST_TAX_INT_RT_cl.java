@@ -618,10 +618,14 @@ public class L_APAP_CUST_TAX_INT_RT_cl extends jRunTime
 
 					_l(218);
 					// When the live record is missing, the history file is read with the key
-					// account id plus ";1". Example: account 1001234 is read as "1001234;1". From
-					// here on, `_FN_ACC` holds the history file name.
+					// account id plus ";1". Example: account 1001234 is read as "1001234;1". After
+					// the read, `_FN_ACC` is set back to the live file name and reopened.
 					if (session.isUnitTest()) session.findStub("F.READ").invoke(_FN_ACC, op_cat(_Y_CTA_ACTUAL, ";1"), _R_ACC, _FV_ACC, _ACC_ERR); 
 					else F_READ_cl.INSTANCE(session).invoke(_FN_ACC, op_cat(_Y_CTA_ACTUAL, ";1"), _R_ACC, _FV_ACC, _ACC_ERR); 
+					if (session.getStateSubroutineAfterCall() == -3) return(-3);
+					set(_FN_ACC, "F.ACCOUNT");
+					set(_FV_ACC, "");
+					if (session.isUnitTest()) session.findStub("OPF").invoke(_FN_ACC, _FV_ACC); else OPF_cl.INSTANCE(session).invoke(_FN_ACC, _FV_ACC); 
 					if (session.getStateSubroutineAfterCall() == -3) return(-3);
 					_l(219);
 					set(_T_AC_INTEREST_LIQU_ACCT, "");
@@ -829,7 +833,7 @@ public class L_APAP_CUST_TAX_INT_RT_cl extends jRunTime
 
 					/* FOR L.280 */
 					jVar taxIndex = jVarFactory.get(1);
-					while (_TestFor_(taxIndex, _Y_CAN_AMT, 1)) {
+					while (_TestFor_(taxIndex, _Y_CAN_TAX_AMT, 1)) {
 						/* while L.280 */
 						set(_J_VAR, taxIndex);
 						_isContinue_ = false;
@@ -1066,7 +1070,7 @@ public class L_APAP_CUST_TAX_INT_RT_cl extends jRunTime
 			_l(380);
 			/* FOR L.380 */
 			jVar lqdTaxIndex = jVarFactory.get(1);
-			while (_TestFor_(lqdTaxIndex, _Y_CAN_AMT, 1)) {
+			while (_TestFor_(lqdTaxIndex, _Y_CAN_TAX_AMT, 1)) {
 				/* while L.380 */
 				set(_J_VAR, lqdTaxIndex);
 				_isContinue_ = false;
