@@ -560,6 +560,7 @@ protected int lbl_GET__JOINT__CONTRACTS(){
   _l(340);for (_J =1; _TestFor_(_J,_Y_CAN_CUS_PRD,1); _J=_inc2(_J,1))
 	{
 	  _isContinue_=false;
+	set(_Y_CTA_ACTUAL,get(_R_JOINT_CONTRACTS_XREF,_J,0,0));
 	_l(341);switch(FINDSTR(_Y_CTA_ACTUAL,_Y_ALL_ACCOUNTS,null,_Ap,_Vp,null,3)){
 		case 0  :
 			_l(343);set(_T_CONTINUE_FLAG,"SI");
