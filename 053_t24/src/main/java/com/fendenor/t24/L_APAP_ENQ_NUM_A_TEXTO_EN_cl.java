@@ -370,7 +370,7 @@ _Sys_PostGlobus=lbl_PROCESO();
 		else if (boolVal(op_lt(_Y_NUMERO , 30L))) {
 			_l(129) ;
 
-			// 23 recurses on 3, and "TWENTY" is put directly before that text.
+			// 23 recurses on 3, and "TWENTY " is put before that text.
 			_l(130) ;
 			set(_Y_NUMERO , op_sub(_Y_NUMERO, 20L));
 
@@ -379,7 +379,7 @@ _Sys_PostGlobus=lbl_PROCESO();
 	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
 			_l(132) ;
-			set(_Y_NUMERO_TEXTO , op_cat("TWENTY", _Y_NUMERO_TEXTO));
+			set(_Y_NUMERO_TEXTO , op_cat("TWENTY ", _Y_NUMERO_TEXTO));
 
 		}
 
