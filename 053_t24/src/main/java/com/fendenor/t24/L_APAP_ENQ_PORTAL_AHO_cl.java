@@ -1009,6 +1009,7 @@ public class L_APAP_ENQ_PORTAL_AHO_cl
 
             _l(277);
             set(_Y_ALL_ACCOUNTS, _Y_CTA_ACTUAL);
+            return _Sys_ReturnTo = LABEL_NULL;
         }
 
         _l(278);
