@@ -704,11 +704,14 @@ protected int lbl_ADD__ALL__ACCT() {
 		_l(262);
 		set(_Y_ALL_ACCOUNTS,_Y_CTA_ACTUAL);
 	}
+	else
+	{
 	_l(263);
 	_l(264);
 	if(boolVal(op_ne(_Y_ALL_ACCOUNTS,""))) {
 		_l(265);
 		_Y_ALL_ACCOUNTS.concat(jAtVariable.VM).concat(_Y_CTA_ACTUAL);
+	}
 	}
 	_l(266);
 	_l(267, 258);
