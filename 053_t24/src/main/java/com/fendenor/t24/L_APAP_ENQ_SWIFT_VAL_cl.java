@@ -170,7 +170,7 @@ public class L_APAP_ENQ_SWIFT_VAL_cl extends jRunTime {
 
 		_l(61);
 		_l(63);
-		switch (LOCATE("CUSTOMER.ACCOUNT", _D_FIELDS , 2, 0, 0, null, null, _ACC_POS, 1)) {
+		switch (LOCATE("CUSTOMER.ACCOUNT", _D_FIELDS , _ACC_POS, 1)) {
 			case 0:
 				_l(64);
 				set(_F_ACCOUNT, get(_D_RANGE_AND_VALUE, _ACC_POS, 0, 0));
