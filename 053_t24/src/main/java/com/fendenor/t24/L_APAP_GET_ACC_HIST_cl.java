@@ -140,10 +140,10 @@ public class L_APAP_GET_ACC_HIST_cl extends jRunTime {
 		}
 		_l(48);
 		_l(53);
-		/** Y.WEEKEND = OCONV(Y.DATE.TO,"DW") */
-		set(_Y_WEEKEND, OCONV(_Y_DATE_TO, "DW"));
+		/** Y.WEEKEND = OCONV(ICONV(Y.DATE.TO,"D"),"DW") */
+		set(_Y_WEEKEND, OCONV(ICONV(_Y_DATE_TO, "D"), "DW"));
 		_l(56);
-		if (boolVal(op_or(op_equal(_Y_WEEKEND, 1L), op_equal(_Y_WEEKEND, 2L)))) {
+		if (boolVal(op_or(op_equal(_Y_WEEKEND, 6L), op_equal(_Y_WEEKEND, 7L)))) {
 			{
 				// Y.DATE.TO goes to CDT by reference, so this call can move the upper bound. It
 				// has to run before SEL.CMD is built, or the select uses the unshifted date.
