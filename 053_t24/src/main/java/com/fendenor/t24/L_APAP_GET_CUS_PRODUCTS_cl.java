@@ -1418,6 +1418,7 @@ public class L_APAP_GET_CUS_PRODUCTS_cl extends jRunTime {
 		set(_Y_CNT,DCOUNT(_Y_ALT_MULTI_AC_ID,jAtVariable.FM));
 		_l(605);
 		set(_Y_CONTADOR,0);
+		set(_Y_DESCRIPCION_STATUS,"");
 		_l(606);
 		for(long _forI=1;_TestFor_(_forI,_Y_CNT,1L);_forI=_inc2(_I,1L))
 		{
