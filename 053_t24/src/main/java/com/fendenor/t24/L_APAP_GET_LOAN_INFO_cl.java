@@ -499,6 +499,7 @@ return LABEL_NULL;
 			// Account not found
 			_l(138);
 			set(_Y_RESULT,"2**************");
+			set(_R_DATA,_Y_RESULT);
 			_l(139, 258);
 _Sys_ReturnTo=-1;
 return LABEL_NULL;
