@@ -399,7 +399,7 @@ public class L_APAP_IDENT_ACH_cl extends jRunTime{
 				set(_LEGAL_ID,get(_R_CUS,34L,1,0));
 
 				_l(107);
-				set(_L_CU_UNICO,get(_R_CUSTOMER,Integer.valueOf(179),_Y_L_CU_UNICO,0));
+				set(_L_CU_UNICO,get(_R_CUS,Integer.valueOf(179),_Y_L_CU_UNICO,0));
 
 				_l(109);
 				// Same order as for the main customer, minus L.CU.ACTANAC. LEGAL.ID is assigned
