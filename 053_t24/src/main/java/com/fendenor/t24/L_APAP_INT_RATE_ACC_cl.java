@@ -215,7 +215,8 @@ public class L_APAP_INT_RATE_ACC_cl extends jRunTime
 			// is taken.
 			_l(49);
 			set(_Y_ACCT_CREDIT_INT_LAST, get(_Y_ACCT_CREDIT_INT, Integer.valueOf(1), _Y_ACI_CNT, 0));
-			// The read uses the account id passed in, not the value picked above.
+			set(_Y_ACCT_CRD_INT_ID, op_cat(op_cat(_Y_ACC_ID, "-"), _Y_ACCT_CREDIT_INT_LAST));
+			// The read uses the account id passed in joined with the date picked above.
 			_l(51, 181);_Sys_PostGlobus = lbl_READ_ACCOUNT_CREDIT_INT();
 			if (_Sys_PostGlobus != -1)
 				return _Sys_PostGlobus;
@@ -259,10 +260,10 @@ public class L_APAP_INT_RATE_ACC_cl extends jRunTime
 		_l(75);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"F.READ"}).invoke(
-					new Object[]{_FN_ACI, _Y_ACC_ID, _R_ACI, _F_ACI, _ACI_ERR});
+					new Object[]{_FN_ACI, _Y_ACCT_CRD_INT_ID, _R_ACI, _F_ACI, _ACI_ERR});
 		else
 			F_READ_cl.INSTANCE(session).invoke(
-					new Object[]{_FN_ACI, _Y_ACC_ID, _R_ACI, _F_ACI, _ACI_ERR});
+					new Object[]{_FN_ACI, _Y_ACCT_CRD_INT_ID, _R_ACI, _F_ACI, _ACI_ERR});
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(77);
