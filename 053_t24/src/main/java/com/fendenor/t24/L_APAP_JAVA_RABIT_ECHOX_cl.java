@@ -103,7 +103,7 @@ _l(44);set( _Y_DATA_SEND , 4 ,0,0, get( _Y_DATA ,1,0,0) );
 // Field marks become "||". For example, attributes a, b, c and d become "a||b||c||d".
 _l(46);CHANGE_STMT( jAtVariable.FM, "||", _Y_DATA_SEND, null, null, null );
 // a CALLJ status of 3 is handled by ERR_HANDLER
-_l(49);switch (CALLJ( _Y_CLASSNAME,_Y_METHODNAME, _Y_DATA_SEND ,_Y_RETURN ,8 )) {case 3: _Sys_PostGlobus = lbl_ERR_HANDLER(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; break;default : break;}
+_l(49);switch (CALLJ( _Y_CLASSNAME,_Y_METHODNAME, _Y_DATA_SEND ,_Y_RETURN ,8 )) {case 3: _Sys_PostGlobus = lbl_ERR_HANDLER(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; _Sys_ReturnTo = -1; return -1;default : break;}
 // This line is reached when CALLJ returns anything but 3, and then attribute 1 of Y.ERROR is set
 // to 0.
 _l(50);set( _Y_SYSTEM , SYSTEM(0) );
