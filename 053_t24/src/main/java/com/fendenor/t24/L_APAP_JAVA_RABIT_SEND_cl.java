@@ -390,8 +390,8 @@ public class L_APAP_JAVA_RABIT_SEND_cl extends jRunTime {
 					stack.push(_int_lbl_2);
 					break;
 				default:
-					// Any other result empties the stack, which ends the routine at once.
-					stack.push(_int_lbl_17);
+					// Any other result goes on to code 4, which reads SYSTEM(0) and splits the reply.
+					stack.push(_int_lbl_4);
 					break;
 				}
 				break;
