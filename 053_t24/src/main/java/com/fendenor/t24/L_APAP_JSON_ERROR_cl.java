@@ -112,7 +112,16 @@ _l(22);
     		CHANGE_STMT(fCHARX(13),"\\r",_Y_CLEAN,null,null,null);
 _l(23);
     		set(_JSON_OUTPUT,op_cat("{\"error\": true, \"error_description\":\"",_Y_CLEAN).concat("\", "+
-"\"source\":\"").concat(get(_Y_ERROR,3L,0,0)).concat("\"}"));
+"\"source\":\""));
+    		// the source is escaped the same way as the description
+    		set(_Y_CLEAN,get(_Y_ERROR,3L,0,0));
+    		CHANGE_STMT("\\","\\\\",_Y_CLEAN,null,null,null);
+    		CHANGE_STMT("\"","\\\"",_Y_CLEAN,null,null,null);
+    		CHANGE_STMT("/","\\/",_Y_CLEAN,null,null,null);
+    		CHANGE_STMT(fCHARX(9),"\\t",_Y_CLEAN,null,null,null);
+    		CHANGE_STMT(fCHARX(10),"\\n",_Y_CLEAN,null,null,null);
+    		CHANGE_STMT(fCHARX(13),"\\r",_Y_CLEAN,null,null,null);
+    		set(_JSON_OUTPUT,op_cat(_JSON_OUTPUT,_Y_CLEAN).concat("\"}"));
     	} else {
 _l(25);
 _l(26);
