@@ -589,6 +589,10 @@ public void stopMoving() {
 					}
 				}
 				_l(264);
+				if ( boolVal(op_equal(_POS,0)) ) 
+				{
+					_DELIMIT_STOP = 1;
+				}
 				_l(265);
 				if(_isBreak_||( boolVal(_DELIMIT_STOP) ))break;
 				_l(266);
@@ -671,7 +675,10 @@ public void stopMoving() {
 					// occurrence, so the count advances to keep it from being read as the start of
 					// another escape.
 					_l(307);
-					set(_C_COUNT,op_add(_C_COUNT,1));
+					if ( boolVal(op_equal(_NEXT_CHAR,"\\")) ) 
+					{
+						set(_C_COUNT,op_add(_C_COUNT,1));
+					}
 				} else {
 					if ( boolVal(op_equal(_NEXT_CHAR,"f")) ) 
 					{
@@ -704,6 +711,8 @@ public void stopMoving() {
 										set(_HEX_VALUE,fGet(_VALUE,op_add(_C_POS,2),4));
 										_l(318);
 										set(_VALUE,op_cat(fGet(_VALUE,1,op_sub(_C_POS,1)),OCONV(_HEX_VALUE,"MY")).concat(fGet(_VALUE,op_add(_C_POS,6),LEN(_VALUE))));
+									} else {
+										set(_C_COUNT,op_add(_C_COUNT,1));
 									}
 								}
 							}
@@ -874,13 +883,13 @@ public void stopMoving() {
 			_l(389);
 			if ( boolVal(op_equal(_QUOTE_POS,0)) ) 
 			{
-				// No closing quote: the value runs to the end of the text and ST_POS moves past
-				// FN_POS, which ends the enclosing loop.
+				// No closing quote: the value runs to the end of the text, and the search stops.
 				_l(390);
 				_l(391);
 				set(_QUOTE_POS,op_add(_FN_POS,1));
+				_DELIMIT_STOP = 1;
 			} else {
-				if ( boolVal(op_equal(fGet(_JSON_ITEM,op_sub(op_add(_ST_POS,_QUOTE_POS),1),1),"\\")) ) 
+				if ( boolVal(op_equal(fGet(_JSON_ITEM,op_sub(op_add(_ST_POS,_QUOTE_POS),2),1),"\\")) ) 
 				{
 					_l(392);
 					_l(393);
