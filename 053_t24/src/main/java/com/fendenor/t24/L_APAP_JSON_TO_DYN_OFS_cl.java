@@ -545,7 +545,7 @@ public class L_APAP_JSON_TO_DYN_OFS_cl extends jRunTime {
 			
 			
 			_l(192);
-			set(_Y_DYN_REQUEST_TYPE, _CT_I, _CT_J, 0, get(_Y_REQUEST_KV2, 3, _CT_I, _CT_J));
+			set(_Y_DYN_REQUEST_TYPE, _CT_I, _CT_J, 0, get(_Y_REQUEST_KV2, 3, 1, _CT_J));
 			
 		}
 		
