@@ -501,7 +501,7 @@ public class L_APAP_JSON_TO_DYN_cl extends jRunTime {
 
 			set(_Y_DYN_REQUEST_VALUE, _CT_I, _CT_J, 0, "");
 			_l(190);
-			set(_Y_DYN_REQUEST_TYPE, _CT_I, _CT_J, 0, get(_Y_REQUEST_KV2, new Object[]{Integer.valueOf(3), _CT_I, _CT_J}));
+			set(_Y_DYN_REQUEST_TYPE, _CT_I, _CT_J, 0, get(_Y_REQUEST_KV2, new Object[]{Integer.valueOf(3), Integer.valueOf(1), _CT_J}));
 		}
 
 		_l(191);
