@@ -342,9 +342,9 @@ public class L_APAP_LIST_TELLER_ID_cl extends jRunTime {
 					if (boolVal(op_and(NOT(_Y_CO_CODE), NOT(_Y_DATE_OF_CLOSE)))) // _System.If
 					{
 						_l(111);
-						set(_SEL_CMD, op_cat(" WITH CO.CODE EQ ",_Y_CO_CODE).concat(" AND L.TT.USER.TYPE EQ TELLER BY-DSND CURR.NO "));
+						_SEL_CMD.concat(" WITH L.TT.USER.TYPE EQ TELLER BY-DSND CURR.NO");
 			            _l(112);
-			            set(_COND_CMD_HIST, "");
+			            set(_COND_CMD_HIST, "... AND L.TT.USER.TYPE EQ TELLER");
 					} // _System.End If
 					_l(113);
 				} // _System.End If
@@ -560,6 +560,8 @@ public class L_APAP_LIST_TELLER_ID_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == -3) // _System.ReturnTo
 				return (-3); // _System.ReturnTo
 			_l(220);
+			set(_Y_STATUS, "");
+			set(_SET_ARRAY, "");
 			// Record precedence is $NAU, then live, then history. Only a $NAU record adds a status
 			// text, taken from its field 39.
 			if (boolVal(_ARR_RESULT_NAU)) // _System.If
