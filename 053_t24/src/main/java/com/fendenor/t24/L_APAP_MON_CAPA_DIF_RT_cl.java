@@ -686,7 +686,7 @@ public class L_APAP_MON_CAPA_DIF_RT_cl extends jRunTime {
 			_l(209);
 			set(_Y_FINAL, CHANGE(_Y_FINAL, jAtVariable.VM, " "));
 			_l(210);
-			set(_Y_FINAL, CHANGE(_Y_FINAL, jAtVariable.VM, " "));
+			set(_Y_FINAL, CHANGE(_Y_FINAL, jAtVariable.SM, " "));
 			_l(211);
 			set(_Y_FINAL, CHANGE(_Y_FINAL, fCHARX(253), " "));
 			_l(212);
