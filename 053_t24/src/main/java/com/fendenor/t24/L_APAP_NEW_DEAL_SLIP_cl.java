@@ -415,9 +415,9 @@ public class L_APAP_NEW_DEAL_SLIP_cl extends jRunTime {
                 _l(112);
                 if (session.isUnitTest()) {
                     session.findStub("F.WRITE")
-                            .invoke( _FN_REDO_CASHIER_DEALSLIP_INFO ,_STORE_TXN_ID , _R_REDO_CASHIER_DEALSLIP_INFO);
+                            .invoke( _FN_REDO_CASHIER_DEALSLIP_INFO ,_GET_TXN_ID , _R_REDO_CASHIER_DEALSLIP_INFO);
                 } else {
-                    F_WRITE_cl.INSTANCE(session).invoke( _FN_REDO_CASHIER_DEALSLIP_INFO ,_STORE_TXN_ID , _R_REDO_CASHIER_DEALSLIP_INFO);
+                    F_WRITE_cl.INSTANCE(session).invoke( _FN_REDO_CASHIER_DEALSLIP_INFO ,_GET_TXN_ID , _R_REDO_CASHIER_DEALSLIP_INFO);
                 }
                 if (session.getStateSubroutineAfterCall() == -3) {
                     return -3;
@@ -1340,7 +1340,7 @@ public class L_APAP_NEW_DEAL_SLIP_cl extends jRunTime {
      */
     protected int lbl_GET_LOAN_DETAILS() {
         _l(445);
-        if (boolVal(op_or(op_ne(_Y_ACT_VER , "FUNDS.TRANSFER,REDO.MULTI.AA.ACRP.PRINCT") , op_ne(_Y_ACT_VER , "FUNDS.TRANSFER,REDO.MULTI.AA.ACRP.UPD.PRIN.CHK") ) )) {
+        if (boolVal(op_or(op_equal(_Y_ACT_VER , "FUNDS.TRANSFER,REDO.MULTI.AA.ACRP.PRINCT") , op_equal(_Y_ACT_VER , "FUNDS.TRANSFER,REDO.MULTI.AA.ACRP.UPD.PRIN.CHK") ) )) {
             _l(446, 258);
             _Sys_ReturnTo = -1;
             return -1;
