@@ -888,6 +888,8 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(296);
 set(_Y_CO_CODE, get(_R_USR, 87L, 0, 0));
+if (session.isUnitTest()) {session.findStub("F.READ").invoke(_FN_COMP, _Y_CO_CODE, _R_COMP, _F_COMP, _COMP_ERR);} else {F_READ_cl.INSTANCE(session).invoke(_FN_COMP, _Y_CO_CODE, _R_COMP, _F_COMP, _COMP_ERR);}
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(302);
 set(_Y_EB_COM_COMPANY_NAME, get(_R_COMP, 1L, 0, 0));
 _l(303);
