@@ -375,7 +375,7 @@ public class L_APAP_NOTIFICACION_CREDIT_cl extends jRunTime {
             // Line   : 95        Label  : -1
             _l(95);
             // Start case code
-            switch (LOCATE("NO.CR.XPREVELAC", _Y_L_AC_NOTIFY_1, 1, 1, 1, null, null, _NOTIFY_POS, 1)) {
+            switch (LOCATE("NO.CR.XPREVELAC", _Y_L_AC_NOTIFY_1, 1, 1, 1, null, null, _NOTIFY_POS, 3)) {
             // Same lookup and message steps as the first code, with the lookup id ending in
             // NO.CR.XPREVELAC.
             case 0:
