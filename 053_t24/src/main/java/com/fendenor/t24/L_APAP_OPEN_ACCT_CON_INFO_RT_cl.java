@@ -948,7 +948,7 @@ public class L_APAP_OPEN_ACCT_CON_INFO_RT_cl extends jRunTime {
 		.concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*")
 		.concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*")
 		.concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*")
-		.concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*")
+		.concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*").concat("NO RECORD FOUND").concat("*")
 		.concat("NO RECORD FOUND"));
 	}
 	_l(512);_l(514,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
