@@ -728,6 +728,8 @@ public class L_APAP_RET_10_PRC_RT_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 
 				_l(262); 
+				set(_FN_ACC, "F.ACCOUNT"); 
+				set(_FV_ACC, ""); 
 				if (session.isUnitTest()) { 
 					session.findStub("F.READ").invoke(_FN_ACC, _Y_CTA_ACTUAL, _R_ACC, _FV_ACC, _ACC_ERR); 
 				} else {
@@ -942,7 +944,7 @@ public class L_APAP_RET_10_PRC_RT_cl extends jRunTime {
 						set(_JH_RELATION_CODE_ACTUAL, get(_HIST_REC, Integer.valueOf(106), Long.valueOf(_JH), 0)); 
 
 						_l(336); 
-						set(_RC, get(_R_ACC, Integer.valueOf(106), Long.valueOf(_JH), 0)); 
+						set(_RC, get(_HIST_REC, Integer.valueOf(106), Long.valueOf(_JH), 0)); 
 
 						_l(337); 
 						// A joint holder counts only with relation code 501. Only positions 1 to N
@@ -1145,7 +1147,7 @@ public class L_APAP_RET_10_PRC_RT_cl extends jRunTime {
 
 					_l(399); 
 					jVar taxIdx = jVarFactory.get(1);
-					while (_TestFor_(taxIdx, _Y_CAN_AMT, 1L)) {
+					while (_TestFor_(taxIdx, _Y_CAN_TAX_AMT, 1L)) {
 						set(_J_VAR, taxIdx);
 						_isContinue_ = false;
 						_l(400); 
@@ -1420,7 +1422,7 @@ public class L_APAP_RET_10_PRC_RT_cl extends jRunTime {
 
 				_l(508); 
 				jVar taxIdx = jVarFactory.get(1);
-				while (_TestFor_(taxIdx, _Y_CAN_AMT, 1L)) {
+				while (_TestFor_(taxIdx, _Y_CAN_TAX_AMT, 1L)) {
 					set(_J_VAR, taxIdx);
 					_isContinue_ = false;
 					_l(509); 
