@@ -105,9 +105,8 @@ public class L_APAP_SRV_GET_SOY_BAL_RT_cl extends jRunTime {
     	_l(27,181);
 
         if ((_Sys_PostGlobus = lbl_GET__LIST()) != LABEL_NULL) return _Sys_PostGlobus;
-        // After the list is processed, INI runs once more and its result becomes the return value
-        // of main.
-        return lbl_INI();
+        // After the list is processed, main returns without running INI again.
+        return LABEL_NULL;
     }
     
         
