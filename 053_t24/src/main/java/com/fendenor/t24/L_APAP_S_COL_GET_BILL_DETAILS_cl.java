@@ -364,6 +364,7 @@ public class L_APAP_S_COL_GET_BILL_DETAILS_cl extends jRunTime
 			_l(120);
 			set(_R_BILL_DETAILS , "");
 			set(_BILL_ERR , "");
+			set(_Y_BILL_ID , get(_R_AA_ACCOUNT_DETAILS_HIST,13,_JI,0));
 			_l(121);
 			if (session.isUnitTest()) { session.findStub("F.READ").invoke( _FN_AA_BILL_HST, _Y_BILL_ID, _R_BILL_DETAILS, _F_AA_BILL_HST, _BILL_ERR ); } else { F_READ_cl.INSTANCE(session) .invoke( _FN_AA_BILL_HST, _Y_BILL_ID, _R_BILL_DETAILS, _F_AA_BILL_HST, _BILL_ERR ); }
 			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
@@ -480,7 +481,7 @@ public class L_APAP_S_COL_GET_BILL_DETAILS_cl extends jRunTime
 		{
 		case 0:
 			_l(173);
-			set(_Y_SETTLED_DATE , get(_BILL_DETAILS,Integer.valueOf(58),_Y_POS,0));
+			set(_Y_SETTLED_DATE , get(_BILL_DETAILS,Integer.valueOf(59),_Y_POS,0));
 			break;
 		}
 		_l(174);
@@ -491,7 +492,7 @@ public class L_APAP_S_COL_GET_BILL_DETAILS_cl extends jRunTime
 		{
 		case 0:
 			_l(176);
-			set(_Y_DUE_DATE , get(_BILL_DETAILS,Integer.valueOf(58),_Y_POS,0));
+			set(_Y_DUE_DATE , get(_BILL_DETAILS,Integer.valueOf(59),_Y_POS,0));
 			break;
 		}
 		_l(177);
@@ -508,7 +509,7 @@ public class L_APAP_S_COL_GET_BILL_DETAILS_cl extends jRunTime
 			// order.
 			_Y_IS_DUE = op_lt(_Y_DUE_DATE , get(_Y_MORA_DATES,_I_BILL_HIST,0,0));
 			_l(180);
-			_Y_IS_UNPAID = op_or(op_equal(_Y_SETTLED_DATE , "") , op_lt(_Y_SETTLED_DATE , get(_Y_MORA_DATES,_I_BILL_HIST,0,0)));
+			_Y_IS_UNPAID = op_or(op_equal(_Y_SETTLED_DATE , "") , op_gt(_Y_SETTLED_DATE , get(_Y_MORA_DATES,_I_BILL_HIST,0,0)));
 			_l(181);
 			if (boolVal(op_and(_Y_IS_DUE , _Y_IS_UNPAID)))
 			{
@@ -534,7 +535,7 @@ public class L_APAP_S_COL_GET_BILL_DETAILS_cl extends jRunTime
 		//* To calculate DIASATRASO based on the bill which is not yet settled though the due date is previous to current date * //
 
 		_l(191);
-		set(_Y_BILL_DET_TOT , DCOUNT(get(_R_AA_ACCOUNT_DETAILS,18,_I_VAR,1), Character.valueOf(jAtVariable.SM)));
+		set(_Y_BILL_DET_TOT , DCOUNT(get(_R_AA_ACCOUNT_DETAILS,18,_I_VAR,0), Character.valueOf(jAtVariable.SM)));
 		_l(192);
 		set(_Y_BILL_DET_CNT , 1L);
 		_l(193);
