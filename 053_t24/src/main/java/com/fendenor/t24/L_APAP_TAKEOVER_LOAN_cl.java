@@ -190,8 +190,8 @@ public class L_APAP_TAKEOVER_LOAN_cl extends jRunTime {
 			_l(28);
 			// Stops only when the item is empty and the delimiter is 0. A last entry
 			// "A1,D,100,X,40" with delimiter 0 gives "A1,D,100,X,400", which is true, so it still
-			// runs. An empty entry in the middle gives a non-zero delimiter and is processed as
-			// well.
+			// runs. An empty entry in the middle gives a non-zero delimiter and does not end the
+			// loop either.
 			if (_isBreak_ || !boolVal(op_cat(_YGRP_ARR_ID, _YPOS))) {
 				break;
 			}
@@ -211,6 +211,9 @@ public class L_APAP_TAKEOVER_LOAN_cl extends jRunTime {
 			// with only field 24 changed.
 			_Sys_PostGlobus = lbl_GET_ARRANGEMENT();
 			if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+			if (boolVal(_ARR_ERR)) {
+				continue;
+			}
 			_l(35, 181);
 			_Sys_PostGlobus = lbl_SET_TOTALAMOUNT();
 			if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
