@@ -308,10 +308,11 @@ public class L_APAP_TELLERLIMIT_VS_TOTTXN_cl extends jRunTime {
 	         // The "..." suffix turns the teller id criterion into a prefix match, so one id can
 	         // select several tellers.
 	         _SEL_CMD.concat (_SEL_AND).concat (" TELLER.ID LIKE ").concat (quoteSelValue(_TELLER_ID.toString() + "..."));
+	         set(_SEL_AND, "AND");
 	      }
 	  // This user-type filter and the CO.CODE sort are added whether or not any criterion was
 	  // given.
-	  _SEL_CMD.concat (" AND L.TT.USER.TYPE EQ 'TELLER' BY CO.CODE");
+	  _SEL_CMD.concat (" ").concat (_SEL_AND).concat (" L.TT.USER.TYPE EQ 'TELLER' BY CO.CODE");
 	         //*  Recuperar cada estacion      
 	  if (getSession().isUnitTest()) {
 	         getSession().findStub(new String[] {"EB.READLIST"}).invoke(new Object[] {_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_SEL_ERR});
