@@ -180,15 +180,15 @@ public class L_APAP_TELLER_ID_cl extends jRunTime {
 	} else {
 	 _l(91);
 	 _l(92);
-	// Y.MAX is kept when it is lower and replaced otherwise, so after the loop it holds the
-	// smallest suffix: "1234;3" then "1234;1" leaves "1".
+	// Y.MAX is replaced when it is lower and kept otherwise, so after the loop it holds the
+	// largest suffix: "1234;1" then "1234;3" leaves "3".
 	if (boolVal(op_lt(_Y_MAX,_CURR_FROM_ID))) {
 	_l(93);
-	 set(_Y_MAX,_Y_MAX);
+	 set(_Y_MAX,_CURR_FROM_ID);
 	} else {
 	 _l(94);
 	 _l(95);
-	 set(_Y_MAX,_CURR_FROM_ID);
+	 set(_Y_MAX,_Y_MAX);
 	}
 	 _l(96);
 	}
