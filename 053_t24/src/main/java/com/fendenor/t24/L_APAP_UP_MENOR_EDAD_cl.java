@@ -240,9 +240,9 @@ protected static final int main = 0;
 		_l(83); set(_Y_CAN_MULT, get(_R_ACCOUNT,20,_ACC_POS, 0));
 		// The count plus one is the position for the new marker. With an empty field, DCOUNT gives
 		// 0 and the marker goes to position 1.
-		_l(85); set(_Y_CAN_NUM, DCOUNT(_Y_CAN_MULT,jAtVariable.VM));
+		_l(85); set(_Y_CAN_NUM, DCOUNT(_Y_CAN_MULT,jAtVariable.SM));
 		_l(87); set(_Y_CAN_NUM, op_add(_Y_CAN_NUM , 1L));
-		// append the minor-client marker as a new value of the local reference field
+		// append the minor-client marker as a new sub-value of the local reference field
 		_l(89); set(_R_ACC, 20,_ACC_POS, _Y_CAN_NUM, "CLIENTE.MENOR");
 		_l(91);
 		{
