@@ -238,19 +238,19 @@ public class L_APAP_VALIDATE_USER_RELATION_cl extends jRunTime{
 			// first empty id, and equally on any id boolVal reads as false, such as 0.
 			if((_isBreak_) || !boolVal(_Y_CUS_ID))break;
 			_l(92);
-			set(_SEL_LIST,"");
+			set(_RS_REL,"");
 			_l(93);
 			set(_NO_OF_REC,"");
 			_l(94);
 			set(_SEL_ERR,"");
-			// SEL.LIST, NO.OF.REC and SEL.ERR are reused for this second select, so their earlier
-			// contents are discarded here.
+			// NO.OF.REC and SEL.ERR are reused for this second select, so their earlier
+			// contents are discarded here. The relation ids are kept in RS.REL.
 			_l(95);
 			set(_SEL_CMD,op_cat("SELECT ",_FN_REL).concat(" WITH OF.CUSTOMER EQ ").concat(jqlValue(_CTE_CUSTOMER)).concat(" AND @ID EQ ").concat(jqlValue(_Y_CUS_ID)));
 			_l(98);
 			if(session.isUnitTest()){
-				session.findStub("EB.READLIST").invoke(_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_SEL_ERR);
-			}else EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_SEL_ERR);
+				session.findStub("EB.READLIST").invoke(_SEL_CMD,_RS_REL,"",_NO_OF_REC,_SEL_ERR);
+			}else EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD,_RS_REL,"",_NO_OF_REC,_SEL_ERR);
 			if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
 				return LABEL_EXIT;
 			}
@@ -258,7 +258,7 @@ public class L_APAP_VALIDATE_USER_RELATION_cl extends jRunTime{
 			do{
 				_isContinue_=false;
 				_l(102);
-				REMOVE(_Y_REL_CUS_ID,_SEL_LIST,_REL_CUS_POS);
+				REMOVE(_Y_REL_CUS_ID,_RS_REL,_REL_CUS_POS);
 				_l(106);
 				// Runs once for every relation record that links CTE.CUSTOMER to the current
 				// customer. Each match raises an override.
