@@ -111,7 +111,7 @@ public class L_APAP_VAL_LBEN_CEDULA_RT_cl extends jRunTime {
         if (_Sys_PostGlobus != -1) {
         	return _Sys_PostGlobus;
         }
-        return lbl_INITIAL();
+        return LABEL_NULL;
 
     }
 
