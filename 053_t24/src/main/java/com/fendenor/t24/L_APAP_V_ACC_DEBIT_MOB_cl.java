@@ -228,9 +228,8 @@ public class L_APAP_V_ACC_DEBIT_MOB_cl extends jRunTime {
 	set(_Y_FROM_DATE_VAL1,"");
 	_l(57);
 	set(_Y_FROM_DATE_INIT,"");
-	// INIT hands straight on to PROCESS, and main still calls PROCESS after INIT returns -1, so
-	// the account checks can run twice per call.
-	return lbl_PROCESS();
+	// INIT returns normally and main then calls PROCESS, so the account checks run once per call.
+	_Sys_ReturnTo=-1;return -1;
 	}
 	
 	// lbl_PROCESS
