@@ -163,7 +163,7 @@ public class L_APAP_V_MONETARIO_UPD_cl extends jRunTime {
 		// record id: process date, ID.NEW and the last 4 digits of the unique time
 		_l(51); set(_BASE_REFERENCE, op_mult(_BASE_REFERENCE,100L)) ; //=== TRACE 51->52 line= 51;
 		_l(52); _LEN_BASE_REFERENCE=(long)LEN(_BASE_REFERENCE); //=== TRACE 52->53 line= 52;
-		_l(53); set(_BASE_REFERENCE, fGet(_BASE_REFERENCE,(_LEN_BASE_REFERENCE-4),4)) ; //=== TRACE 53->55 line= 53;
+		_l(53); set(_BASE_REFERENCE, fGet(_BASE_REFERENCE,(_LEN_BASE_REFERENCE-3),4)) ; //=== TRACE 53->55 line= 53;
 		// The key has the form PROCESS.DATE "." ID.NEW "." suffix. FMT with "R%4" right-justifies
 		// the suffix in four positions and fills with zeros on the left, so 12 becomes 0012.
 		_l(55); set(_REDO_VISION_PLUS_TXN_ID, op_cat(_PROCESS_DATE,".").concat(_ID_NEW).concat(".").concat(FMT(_BASE_REFERENCE,"R%4"))) ; //=== TRACE 55->57 line= 55;
