@@ -686,7 +686,7 @@ public class NOFILE_L_APAP_SCHEDULE_PRO_A02_cl extends jRunTime
 	/*** </region>***/
 	/*** <region name="136-METHODS"/>***/
 	      _l(274);
-	      set(_Y_DUE_METHODS,get(_Y_PJ_DUE_PROPS_CLASS,new Object[]{1,_Y_VM,_Y_SM}));
+	      set(_Y_DUE_METHODS,get(_Y_PJ_DUE_METHODS,new Object[]{1,_Y_VM,_Y_SM}));
 	      _l(276);
 	      // Only the exact text CAPITALISE goes to TOT.CAP, and it adds the property amount. Any
 	      // other method adds the due type amount to TOTAL.OT.TYPE. For example, amounts 100 and
