@@ -947,6 +947,7 @@ public class REBUILD_ECB_ACCT_NEW_cl extends jRunTime
 				set(_ID_COMPANY, _SAVE_COMPANY);
 				_l( 259);
 				set(_R_ECB, Integer.valueOf(14), Integer.valueOf(0), Integer.valueOf(0), _NEW_CONSOL_KEY);
+				set(_CONSOL_KEY, _NEW_CONSOL_KEY);
 				_l( 260);
 				CRT(op_cat("Consol key ", _NEW_CONSOL_KEY).concat(" set for account ").concat(_ACC_ID));
 				_l( 261);
@@ -1080,6 +1081,7 @@ public class REBUILD_ECB_ACCT_NEW_cl extends jRunTime
 			set(_ADD_ASST_TYPE, _OLD_OPEN_ASST);
 			_l( 304);
 			set(_CUW_LCY_AMT, op_mult(_OLD_OPEN_BAL, -1L));
+			set(_CUW_FCY_AMT, _CUW_LCY_AMT);
 			_l( 305);
 			/**
 			 * 	IF CUW.LCY.AMT GT 0 THEN
@@ -1110,6 +1112,7 @@ public class REBUILD_ECB_ACCT_NEW_cl extends jRunTime
 			set(_ADD_ASST_TYPE, _NEW_ASST_TYPE);
 			_l( 314);
 			set(_CUW_LCY_AMT, _OPEN_BAL);
+			set(_CUW_FCY_AMT, _CUW_LCY_AMT);
 			_l( 315);
 			/**
 			 * 	IF CUW.LCY.AMT GT 0 THEN
@@ -1145,6 +1148,7 @@ public class REBUILD_ECB_ACCT_NEW_cl extends jRunTime
 			// or less goes to fields 13 and 14.
 			_l( 325);
 			set(_CUW_LCY_AMT, op_sub(_OPEN_BAL, _OLD_OPEN_BAL));
+			set(_CUW_FCY_AMT, _CUW_LCY_AMT);
 			_l( 326);
 			/**
 			 * 	IF CUW.LCY.AMT GT 0 THEN
