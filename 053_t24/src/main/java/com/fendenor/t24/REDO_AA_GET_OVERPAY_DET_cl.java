@@ -179,7 +179,8 @@ return _Sys_ReturnTo;
         if (_Sys_PostGlobus != -1)
             return _Sys_PostGlobus;
       _l(60);
-      set(_TOT_AMT, _YOVERPAY_AMT);
+      if (boolVal(op_ne(_YSTATUS, "REVERSADO")))
+        set(_TOT_AMT, _YOVERPAY_AMT);
     }
     else
     {
