@@ -506,4 +506,42 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals(" U2 ANA PEREZ", call("LAPAP.RTE.USER.IN", "")[0].toString());
 		assertEquals("CAJERO UNO", common("R.USER").toString());
 	}
+
+	/** L.APAP.JSON.PARSE: an escaped quote in a string value belongs to the value, and the member after it is read. */
+	@Test(timeout = 10000)
+	public void jsonParseKeepsAnEscapedQuoteInItsValue() {
+		assertEquals("a]b^x\"y]z^STRING]STRING", call("L.APAP.JSON.PARSE", "{\"a\":\"x\\\"y\",\"b\":\"z\"}", "", "", "")[1].toExternalString());
+	}
+
+	/** L.APAP.JSON.PARSE: an escape after an escaped slash is decoded too. */
+	@Test
+	public void jsonParseDecodesTheEscapeAfterAnEscapedSlash() {
+		assertEquals("a^x/y\nz^STRING", call("L.APAP.JSON.PARSE", "{\"a\":\"x\\/y\\nz\"}", "", "", "")[1].toExternalString());
+	}
+
+	/** L.APAP.JSON.PARSE: a backspace escape, which it does not decode, does not stop it reading the members after it. */
+	@Test(timeout = 10000)
+	public void jsonParseGoesOnPastABackspaceEscape() {
+		String[] item = call("L.APAP.JSON.PARSE", "{\"a\":\"p\\bq\",\"b\":\"z\"}", "", "", "")[1].toExternalString().split("\\^");
+		assertEquals("a]b z", item[0] + " " + item[1].split("]")[1]);
+	}
+
+	/** L.APAP.JSON.PARSE: a string value cut short (no closing quote) runs to the end of the text. */
+	@Test(timeout = 10000)
+	public void jsonParseEndsAValueWithNoClosingQuote() {
+		assertEquals("a^abc^STRING", call("L.APAP.JSON.PARSE", "{\"a\":\"abc", "", "", "")[1].toExternalString());
+	}
+
+	/** L.APAP.JSON.PARSE: a member name with no closing quote still ends, its value read after the colon. */
+	@Test(timeout = 10000)
+	public void jsonParseEndsANameWithNoClosingQuote() {
+		assertEquals("1", call("L.APAP.JSON.PARSE", "{\"abc:1}", "", "", "")[1].toExternalString().split("\\^")[1]);
+	}
+
+	/** L.APAP.JSON.TO.DYN and L.APAP.JSON.TO.DYN.OFS: an empty inner array in the second member is typed ARRAY, as in the first. */
+	@Test
+	public void jsonToDynTypesAnEmptyInnerArrayOfALaterMember() {
+		for (String r : new String[] {"L.APAP.JSON.TO.DYN", "L.APAP.JSON.TO.DYN.OFS"})
+			assertEquals(r, "STRING^ARRAY]STRING", call(r, "{\"a\":\"x\",\"b\":[[],\"y\"]}", "", "", "", "")[3].toExternalString());
+	}
 }
