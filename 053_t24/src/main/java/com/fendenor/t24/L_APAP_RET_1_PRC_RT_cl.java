@@ -805,6 +805,9 @@ public class L_APAP_RET_1_PRC_RT_cl extends jRunTime
                         if (session.getStateSubroutineAfterCall()==(LABEL_EXIT))
                             return LABEL_EXIT;
                         _l(222);
+                        // FN.ACC = 'F.ACCOUNT' ; FV.ACC = ''
+                        set(_FN_ACC, "F.ACCOUNT");
+                        set(_FV_ACC, "");
                         // CALL F.READ(FN.ACC,Y.CTA.ACTUAL,R.ACC,FV.ACC,ACC.ERR)
                         if (session.isUnitTest())
                         {
