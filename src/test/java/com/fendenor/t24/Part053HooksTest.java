@@ -7,6 +7,7 @@ import org.junit.Test;
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
 import static com.fendenor.t24.component_TT_Contract_16_cl.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Hooks and API routines of part 053, called by their BASIC names as the system calls them. */
 public class Part053HooksTest extends Part053Support {
@@ -543,5 +544,28 @@ public class Part053HooksTest extends Part053Support {
 	public void jsonToDynTypesAnEmptyInnerArrayOfALaterMember() {
 		for (String r : new String[] {"L.APAP.JSON.TO.DYN", "L.APAP.JSON.TO.DYN.OFS"})
 			assertEquals(r, "STRING^ARRAY]STRING", call(r, "{\"a\":\"x\",\"b\":[[],\"y\"]}", "", "", "", "")[3].toExternalString());
+	}
+
+	/** L.APAP.INT.RATE.ACC: an account listing credit-interest dates takes its rate from its own condition, keyed by the account and the last date. */
+	@Test
+	public void intRateAccReadsTheAccountsDatedCondition() {
+		put("FBNK.ACCOUNT.CREDIT.INT", "1001-20240101", record(8, "3.5"));
+		assertEquals("3.5", call("L.APAP.INT.RATE.ACC", "1001", record(8, "DOP", 21, "9", 87, "20231201]20240101"), "")[2].toString());
+	}
+
+	/** L.APAP.CUST.TAX.INT.RT: after a product found only in history, the next product is read from the live accounts again (its currency in its line). */
+	@Test
+	public void custTaxIntReadsLiveAccountsAfterAHistoryOne() {
+		localTables("CUSTOMER=L.CU.CIDENT,L.CU.RNC,L.CU.PASS.NAT", "ACCOUNT=L.AC.REINVESTED");
+		write("DICT F.STMT.ACCT.CR", "PERIOD.LAST.DATE", "D", "2");
+		put("F.CUSTOMER", "C1", record(3, "ANA"));
+		put("F.REDO.CUST.PRD.LIST", "C1", record(1, "A1]A2"));
+		put("F.ACCOUNT$HIS", "A1;1", record(1, "C1", 2, "6001", 8, "USD"));
+		put("F.ACCOUNT", "A2", record(1, "C1", 2, "6001", 8, "DOP"));
+		for (String a : new String[] {"A1", "A2"}) put("F.STMT.ACCT.CR", a + "-20240131", record(2, "20240131"));
+		common("D.FIELDS").set("CUSTOMER.NUMBER]PERIOD.DATES]PERIOD.DATES.END".replace(']', jVar.FM));
+		common("D.RANGE.AND.VALUE").set("C1]20240101]20240131".replace(']', jVar.FM));
+		String lines = call("L.APAP.CUST.TAX.INT.RT", "")[0].toExternalString();
+		assertTrue(lines, lines.contains("*A2*C1**ANA*DOP*A2-20240131*"));
 	}
 }
