@@ -89,4 +89,22 @@ public class Part053BatchJobsDTest extends Part053Support {
 		assertTrue(report, report.matches("1 *\\|" + java.util.regex.Pattern.quote(line) + "\\s*"));
 		assertEquals(null, read("&SAVEDLISTS&", "F.TASA.AR014"));
 	}
+
+	/** AR014: the SPP line of a customer whose last account is an SPA deal (category 5010) still goes out as SPP/CP, the SPA line as SPA/CD. */
+	@Test
+	public void compraPasActKeepsTheSppLineWhenTheLastAccountIsSpa() throws Exception {
+		localTables("CUSTOMER=L.CU.RNC");
+		write("DICT F.ACCOUNT", "CUSTOMER", "D", "1");
+		put("F.CUSTOMER", "C1", record(23, "3002", 179, "101000001"));
+		put("F.REDO.APAP.INSTIT.FINANC.PARAM", "101000001", record(2, "BANCO UNO", 3, "BM", 4, "5"));
+		put("F.DATES", "DO0010001", record(3, "20240607"));
+		write("&SAVEDLISTS&", "OTHER", "X");
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001", 8, "DOP", 23, "-5000", 25, "1000"));
+		put("F.ACCOUNT", "1002", record(1, "C1", 2, "5010", 8, "DOP", 23, "-5000", 25, "3000"));
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("../bnk.interface/REG.REPORTS").normalize());
+		host("L.APAP.COMPRA.PAS.ACT", "L.APAP.COMPRA.PAS.ACT.POST");
+		String report = java.nio.file.Files.readString(dir.resolve("AR01407062024.TXT"));
+		assertTrue(report, report.contains("|DOP|SPP|000001000.00|0|000000|CP  |BM|"));
+		assertTrue(report, report.contains("|DOP|SPA|000003000.00|0|000000|CD  |BM|"));
+	}
 }
