@@ -50,6 +50,21 @@ public class Part053ProgramsTest extends StoreTest {
 		assertEquals("DEBIT", jVar.extract(jStore.read("F.EB.CONTRACT.BALANCES", acct), 15, 0, 0));
 	}
 
+	/** A foreign-currency account whose opening type changes gets its consolidation adjustments in the account's currency as well as in local currency. */
+	@Test
+	public void rebuildEcbAcctNewAdjustsAForeignAccountInItsCurrency() throws Exception {
+		Files.createDirectories(store.resolve("&SAVEDLISTS&"));
+		String acct = "DOP1406100040017";
+		write("F.ACCOUNT", acct, jVar.replace(jVar.replace(jVar.replace(jVar.replace("", component_AC_AccountOpening_21_cl._Account_Customer, 0, 0, "100100"),
+				component_AC_AccountOpening_21_cl._Account_Currency, 0, 0, "USD"), 23, 0, 0, "-500"),
+				component_AC_AccountOpening_21_cl._Account_CoCode, 0, 0, "GB0010001"));
+		write("F.EB.CONTRACT.BALANCES", acct, "USD", "CREDIT", "", "", "400", "", "", "", "", "", "", "", "CREDIT", "K1", "CREDIT", "GB0010001");
+		call("REBUILD.ECB.ACCT.NEW");
+		String cuw = jStore.read("F.CONSOL.UPDATE.WORK", jStore.keys("F.CONSOL.UPDATE.WORK").iterator().next());
+		assertEquals("CREDIT]DEBIT|-400]-500|-400]-500", new jVar(jVar.extract(cuw, 8, 0, 0)).toExternalString() + "|"
+				+ new jVar(jVar.extract(cuw, 13, 0, 0)).toExternalString() + "|" + new jVar(jVar.extract(cuw, 14, 0, 0)).toExternalString());
+	}
+
 	@Test
 	public void updateFieldBcrSetsTheReportsDate() throws Exception {
 		runMain(LAPAP_UPDATE_FIELD_BCR_cl.class, "");
