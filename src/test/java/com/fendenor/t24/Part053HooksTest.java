@@ -227,6 +227,66 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("FT24157|20240605|-100|Transfer", call("L.APAP.GET.ACC.HIST", "")[0].toExternalString());
 	}
 
+	/** L.APAP.ENQ.SWIFT.VAL finds the account selection wherever it stands among the selection fields, so the customer's own account is valid. */
+	@Test
+	public void swiftValFindsTheAccountSelectionFirst() {
+		put("F.ACCOUNT", "1001", record(1, "C1"));
+		common("D.FIELDS").set("CUSTOMER.ACCOUNT" + jVar.FM + "CUSTOMER.NUMBER");
+		common("D.RANGE.AND.VALUE").set("1001" + jVar.FM + "C1");
+		assertEquals("TRUE*", call("L.APAP.ENQ.SWIFT.VAL", "")[0].toString());
+	}
+
+	/** L.APAP.GET.ACC.HIST: a date-to on a Sunday reaches the next working day, so Monday's entry is listed. */
+	@Test
+	public void accountHistoryToASundayReachesMonday() {
+		call("LOAD.COMPANY", "GB0010001");
+		write("DICT F.STMT.ENTRY", "ACCOUNT.NUMBER", "D", "1");
+		write("DICT F.STMT.ENTRY", "BOOKING.DATE", "D", "25");
+		put("F.STMT.ENTRY", "E1", record(1, "1001", 3, "-100", 4, "213", 23, "FT24162", 25, "20240610", 31, "240610"));
+		put("F.TRANSACTION", "213", record(component_ST_Config_14_cl._Transaction_AcTraNarrative, "Transfer"));
+		common("D.FIELDS").set("ACCOUNT" + jVar.FM + "DATE.FROM" + jVar.FM + "DATE.TO");
+		common("D.RANGE.AND.VALUE").set("1001" + jVar.FM + "20240601" + jVar.FM + "20240609");
+		assertEquals("FT24162|20240610|-100|Transfer", call("L.APAP.GET.ACC.HIST", "")[0].toExternalString());
+	}
+
+	/** L.APAP.OPEN.ACCT.CON.INFO.RT: an account that is not found gives a row of all 33 positions. */
+	@Test
+	public void accountContractOfAMissingAccountHasAllPositions() {
+		common("D.FIELDS").set("ACCOUNT.NUMBER");
+		common("D.RANGE.AND.VALUE").set("1009");
+		String row = call("L.APAP.OPEN.ACCT.CON.INFO.RT", "")[0].toExternalString();
+		assertEquals(row, 33, row.split("\\*", -1).length);
+	}
+
+	/** L.APAP.GET.CUS.PRODUCTS: an account whose alternate id matches no card order shows no card status, though the account before it had one. */
+	@Test
+	public void customerProductsShowNoCardStatusForAnAccountWithoutCards() {
+		put("F.REDO.CUST.PRD.LIST", "C1", record(1, "1001]1002", 2, "ACTIVE]ACTIVE"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001", 100, "ALT1"));
+		put("F.ACCOUNT", "1002", record(1, "C1", 2, "6001", 100, "ALT2"));
+		put("F.LATAM.CARD.ORDER", "TD.ALT1", record(1, "90"));
+		put("F.CARD.STATUS", "90", record(1, "ACT]Activa"));
+		common("D.FIELDS").set("CUSTOMER.NUMBER");
+		common("D.RANGE.AND.VALUE").set("C1");
+		String[] rows = call("L.APAP.GET.CUS.PRODUCTS", "")[0].toString().split(jVar.sFM, -1);
+		assertEquals(String.join("\n", rows), "1001 Activa | 1002 ", rows[0].split("\\*")[0] + " " + rows[0].split("\\*", -1)[28] + " | " + rows[1].split("\\*")[0] + " " + rows[1].split("\\*", -1)[28]);
+	}
+
+	/** L.APAP.ENQ.NOF.ACC.CONTACT: an account the customer holds jointly, in his joint contracts, is listed after his own. */
+	@Test
+	public void accountContactsListTheJointAccounts() {
+		put("F.REDO.CUST.PRD.LIST", "C1", record(1, "1001", 2, "ACTIVE"));
+		put("F.ACCOUNT", "1001", record(1, "C1", 2, "6001"));
+		put("F.ACCOUNT", "2001", record(1, "C2", 2, "6001", 105, "C1"));
+		put("F.JOINT.CONTRACTS.XREF", "C1", "2001");
+		common("D.FIELDS").set("CUSTOMER.NUMBER");
+		common("D.RANGE.AND.VALUE").set("C1");
+		String[] rows = call("L.APAP.ENQ.NOF.ACC.CONTACT", "")[0].toString().split(jVar.sFM, -1);
+		StringBuilder ids = new StringBuilder();
+		for (String r : rows) ids.append(r.split("\\*")[0]).append(' ');
+		assertEquals(String.join("\n", rows), "1001 2001 ", ids.toString());
+	}
+
 	/**
 	 * L.APAP.GET.BENEFICIARY: the beneficiaries that a customer's CUS.BEN.LIST records name, each with its nickname, which it
 	 * reads at field 1 of F.BENEFICIARY, where ST.Payments' ArcBenNickname places it.
