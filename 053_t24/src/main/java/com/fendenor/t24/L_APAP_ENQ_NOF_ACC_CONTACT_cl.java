@@ -665,6 +665,7 @@ protected int lbl_ADD__ALL__ACCT(){
   _l(423);if (boolVal(op_equal(_Y_ALL_ACCOUNTS,"")))
 {
   _l(424);set(_Y_ALL_ACCOUNTS,_Y_CTA_ACTUAL);
+  _Sys_ReturnTo = -1;	return -1;
   }
   _l(425);
   _l(426);if (boolVal(op_ne(_Y_ALL_ACCOUNTS,"")))
