@@ -1028,6 +1028,8 @@ public class L_APAP_GET_CUS_PRODUCTS_cl extends jRunTime {
 		if(boolVal(op_equal(_Y_ALL_ACCOUNTS,""))){
 			_l(434);
 			set(_Y_ALL_ACCOUNTS,_Y_CTA_ACTUAL);
+			_Sys_ReturnTo=-1;
+			return -1;
 		}
 		_l(435);
 		_l(436);
