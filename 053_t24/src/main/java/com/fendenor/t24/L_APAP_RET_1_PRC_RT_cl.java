@@ -1186,6 +1186,8 @@ public class L_APAP_RET_1_PRC_RT_cl extends jRunTime
                                 // Y.ALL.ACCOUNTS = Y.CTA.ACTUAL
                                 set(_Y_ALL_ACCOUNTS, _Y_CTA_ACTUAL);
                         }
+                        else
+                        {
                         _l(345);
                         _l(346);
                         // IF Y.ALL.ACCOUNTS NE "" THEN
@@ -1194,6 +1196,7 @@ public class L_APAP_RET_1_PRC_RT_cl extends jRunTime
                                 _l(347);
                                 // Y.ALL.ACCOUNTS := @VM:Y.CTA.ACTUAL
                                 _Y_ALL_ACCOUNTS.concat(jAtVariable.VM).concat(_Y_CTA_ACTUAL);
+                        }
                         }
                         _l(348);
                         _l(353);
