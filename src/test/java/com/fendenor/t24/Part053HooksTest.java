@@ -628,4 +628,42 @@ public class Part053HooksTest extends Part053Support {
 		String lines = call("L.APAP.CUST.TAX.INT.RT", "")[0].toExternalString();
 		assertTrue(lines, lines.contains("*A2*C1**ANA*DOP*A2-20240131*"));
 	}
+
+	/** L.APAP.LIST.TELLER.ID with neither company nor close date: the live tellers are listed, then a teller found only in history by its history id. */
+	@Test
+	public void tellerListWithoutCriteriaListsLiveAndClosedTellers() {
+		write("DICT F.TELLER.ID", "L.TT.USER.TYPE", "D", "50");
+		write("DICT F.TELLER.ID", "CURR.NO", "D", "52");
+		put("F.TELLER.ID", "0001", record(1, "OPEN", 44, "DO0010001", 50, "TELLER"));
+		put("F.TELLER.ID$HIS", "0002;1", record(1, "CLOSE", 44, "DO0010001", 50, "TELLER"));
+		common("D.FIELDS").set("");
+		common("D.RANGE.AND.VALUE").set("");
+		String rows = call("L.APAP.LIST.TELLER.ID", "")[0].toExternalString();
+		assertEquals("0001**DO0010001, ***OPEN ^0002**DO0010001, ***CLOSE ^", rows);
+	}
+
+	/** L.APAP.LIST.TELLER.ID: only the unauthorised teller's row carries its status; the closed teller listed after it carries none. */
+	@Test
+	public void tellerListShowsTheStatusOnlyOnTheUnauthorisedRow() {
+		write("DICT F.TELLER.ID", "L.TT.USER.TYPE", "D", "50");
+		write("DICT F.TELLER.ID", "CURR.NO", "D", "52");
+		put("F.TELLER.ID$NAU", "0001", record(1, "OPEN", 39, "INAU", 44, "DO0010001", 50, "TELLER"));
+		put("F.TELLER.ID$HIS", "0002;1", record(1, "CLOSE", 44, "DO0010001", 50, "TELLER"));
+		common("D.FIELDS").set("CO.CODE");
+		common("D.RANGE.AND.VALUE").set("DO0010001");
+		String rows = call("L.APAP.LIST.TELLER.ID", "")[0].toExternalString();
+		assertEquals("0001**DO0010001, ***OPEN (Estatus INAU)^0002**DO0010001, ***CLOSE ^", rows);
+	}
+
+	/** L.APAP.TELLER.ID: a teller closed several times on the day points at its latest history record. */
+	@Test
+	public void tellerIdPointsAtTheLatestClosedRecord() {
+		write("DICT F.TELLER.ID", "L.TT.USER.TYPE", "D", "50");
+		write("DICT F.TELLER.ID", "DATE.OF.CLOSE", "D", "51");
+		for (String n : new String[] {"1", "3", "2"}) put("F.TELLER.ID$HIS", "0001;" + n, record(1, "CLOSE", 50, "TELLER", 51, "20240610"));
+		common("ENQ.SELECTION").set(record(4, "20240610"));
+		common("O.DATA").set("0001");
+		call("L.APAP.TELLER.ID");
+		assertEquals("0001;3", common("O.DATA").toString());
+	}
 }
