@@ -30,6 +30,20 @@ public class Part053BatchJobsDTest extends Part053Support {
 		assertEquals("ARRANGEMENT.ID,BILL.ID,SEGPROTFIN1 AMOUNT", read("&SAVEDLISTS&", "CASTIGADO_SEGPROTFIN1.PRESTAMOS.txt"));
 	}
 
+	/** The insurance adjustment is taken from SEGPROTFIN1's own outstanding amount (its value position in the bill), so a bill whose first property owes 0 still gets it. */
+	@Test
+	public void corrCastigSeqprotTakesTheInsurancePropertysAmount() throws Exception {
+		localTables("AA.PRD.DES.OVERDUE=L.LOAN.STATUS.1");
+		write("DICT F.AA.ACCOUNT.DETAILS", "SUSPENDED", "D", String.valueOf(component_AA_PaymentSchedule_22_cl._AccountDetails_AdSuspended));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, "B1", component_AA_PaymentSchedule_22_cl._AccountDetails_AdSuspended, "YES"));
+		put("F.AA.ARRANGEMENT", "AA1", record(9, "GB0010001"));
+		put("F.AA.ARR.OVERDUE", "AA1-APAP.OVERDUE-20240101", record(33, "Write-off"));
+		put("F.AA.BILL.DETAILS", "B1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, "PRINCIPALINT]SEGPROTFIN1", component_AA_PaymentSchedule_22_cl._BillDetails_BdSettleStatus, "UNPAID", component_AA_PaymentSchedule_22_cl._BillDetails_BdOsPrAmt, "0]25"));
+		put("F.AA.ARR.BALANCE.MAINTENANCE", "AA1-MANT.SALD.CUOTA-20240101", record(1, "LENDING-ADJUST.BILL", 17, "B1", 33, "PRINCIPALINT" + jVar.SM + "SEGPROTFIN1", 36, "0" + jVar.SM + "25"));
+		String log = host("L.APAP.CORR.CASTIG.SEQPROT", "L.APAP.CORR.CASTIG.SEQPROT.POST");
+		assertTrue(log, log.contains("ARRANGEMENT:1:1=AA1,ACTIVITY:1:1=LENDING-ADJUST.BILL-MANT.SALD.CUOTA"));
+	}
+
 	/** Today's pending inward ACH entry of a parametrised purpose and code is keyed as a transfer through OFS (refused: FUNDS.TRANSFER is in no part) and marked rejected (03, R31); one of a purpose with no version is left as it was. */
 	@Test
 	public void achEntranteMarksTheRefusedTransfers() throws Exception {
