@@ -32,6 +32,74 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("1^0^0^0^0^0^0^0^0^0^0^0", call("L.APAP.S.COL.GET.BILL.DETAILS", "AA1", details, "20240601", "", "", "", "", "")[3].toExternalString());
 	}
 
+	/** L.APAP.S.COL.GET.BILL.DETAILS: the paid installments count each payment bill that the account details history lists in field 13. */
+	@Test
+	public void paidBillsOfTheHistoryAreCounted() {
+		put("F.AA.ACCOUNT.DETAILS.HIST", "AA1", record(13, "H1]H2"));
+		put("F.AA.BILL.DETAILS.HIST", "H1", record(72, "PAYMENT"));
+		put("F.AA.BILL.DETAILS.HIST", "H2", record(72, "PAYMENT"));
+		assertEquals("2", call("L.APAP.S.COL.GET.BILL.DETAILS", "AA1", "", "20240601", "", "", "", "", "")[6].toString());
+	}
+
+	/** L.APAP.S.COL.GET.BILL.DETAILS: a bill due on 10 January and settled on 15 March (its status dates in field 59) is overdue at the end of January and February only. */
+	@Test
+	public void aBillIsOverdueOnlyInTheMonthsBeforeItWasSettled() {
+		put("F.AA.BILL.DETAILS", "B1", record(2, "20240110", 58, "DUE]SETTLED", 59, "20240110]20240315"));
+		String details = record(12, "20240110", 13, "B1", 18, "PAYMENT");
+		assertEquals("0^0^0^1^1^0^0^0^0^0^0^0", call("L.APAP.S.COL.GET.BILL.DETAILS", "AA1", details, "20240601", "", "", "", "", "")[3].toExternalString());
+	}
+
+	/** L.APAP.S.COL.GET.BILL.DETAILS: two unpaid payment bills as sub-values of one value both count as overdue, with both amounts. */
+	@Test
+	public void unpaidBillsSharingAValueAreAllCounted() {
+		String sm = String.valueOf(jVar.SM);
+		put("F.AA.BILL.DETAILS", "B1", record(2, "20240410", 25, "100"));
+		put("F.AA.BILL.DETAILS", "B2", record(2, "20240410", 25, "50"));
+		String details = record(12, "20240410", 13, "B1" + sm + "B2", 15, "20240410", 18, "PAYMENT" + sm + "PAYMENT", 21, "UNPAID" + sm + "UNPAID");
+		jVar[] out = call("L.APAP.S.COL.GET.BILL.DETAILS", "AA1", details, "20240601", "", "", "", "", "");
+		assertEquals("2 150", out[5] + " " + out[7]);
+	}
+
+	/** L.APAP.GET.LOAN.INFO: a linked account that has no record gives the caller the not-found row. */
+	@Test
+	public void loanInfoOfAMissingAccountSaysNotFound() {
+		common("D.FIELDS").set("LINKED.APPL.ID");
+		common("D.LOGICAL.OPERANDS").set("1");
+		common("D.RANGE.AND.VALUE").set("1009999");
+		assertEquals("2**************", call("L.APAP.GET.LOAN.INFO", "")[0].toString());
+	}
+
+	/** REDO.AA.GET.OVERPAY.DET: a loan's only overpayment, reversed, adds nothing, as reversed ones do among several. */
+	@Test
+	public void aReversedOnlyOverpaymentAddsNothing() {
+		put("F.REDO.AA.OVERPAY.CONCAT", "AA1", "OP1");
+		put("F.REDO.AA.OVERPAYMENT", "OP1", record(3, "500", 17, "REVERSADO"));
+		assertEquals("0", call("REDO.AA.GET.OVERPAY.DET", "AA1", "")[1].toString());
+	}
+
+	/** L.APAP.TAKEOVER.LOAN: a list entry of an arrangement that does not exist is skipped; no record is written under its id. */
+	@Test
+	public void takeoverSkipsAMissingArrangement() {
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "100100", 8, "DOP", 9, "GB0010001", 17, "PRODX"));
+		write("&SAVEDLISTS&", "CHANGECI009538", "AA9,20200101,100,1002,40", "AA1,20200101,100,1001,40");
+		call("L.APAP.TAKEOVER.LOAN");
+		assertEquals("20200101 null", jVar.extract(jStore.read("F.AA.ARRANGEMENT", "AA1"), 24, 0, 0) + " " + read("F.AA.ARRANGEMENT", "AA9"));
+	}
+
+	/** NOFILE.L.APAP.SCHEDULE.PRO.A02: a due type whose method (field 8) is CAPITALISE puts its property amounts into the capitalised total; another method into the due types' total. */
+	@Test
+	public void scheduleEnquiryTotalsCapitalisedDueTypesByTheirMethod() throws Exception {
+		put("F.AA.PAYMENT.TYPE", "CONSTANT", record(component_AA_PaymentSchedule_22_cl._PaymentType_PtDescription, "Cuota constante"));
+		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Capital", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Interes", component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		String sm = String.valueOf(jVar.SM);
+		put("F.EB.L.APAP.SCHEDULE.PROJET", "AA1*20240610", record(1, "CURRENT", 2, "ACTIVE", 3, "1001", 7, "CONSTANT]CONSTANT", 8, "CAPITALISE]DUE", 9, "1000]1000",
+				10, "ACCOUNT" + sm + "PRINCIPALINT]ACCOUNT" + sm + "PRINCIPALINT", 11, "900" + sm + "100]910" + sm + "90"));
+		String shown = runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@D.FIELDS=ARRANGEMENT.ID.DT", "@D.LOGICAL.OPERANDS=1", "@D.RANGE.AND.VALUE=AA1*20240610", "NOFILE.L.APAP.SCHEDULE.PRO.A02", "");
+		String[] row = shown.split("\n")[0].split("\\*", -1);
+		assertEquals("900]0|]1000", row[8] + "|" + row[23]);
+	}
+
 	/** Enquiry conversions take and give O.DATA; the decimals are spelt on their own, in Spanish and in English. */
 	@Test
 	public void enquiryConversionsWriteNumbersAndMonthsOut() {
