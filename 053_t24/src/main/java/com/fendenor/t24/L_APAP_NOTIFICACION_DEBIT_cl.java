@@ -298,7 +298,7 @@ public class L_APAP_NOTIFICACION_DEBIT_cl extends jRunTime {
         _l(84);
 
         _l(85);
-        switch (LOCATE("NO.CR.XPREVELAC", _Y_L_AC_NOTIFY_1, 1, 1, 1, null, null, _NOTIFY_POS,1)) {
+        switch (LOCATE("NO.CR.XPREVELAC", _Y_L_AC_NOTIFY_1, 1, 1, 1, null, null, _NOTIFY_POS,3)) {
         case 0:
         _l(86);
         set(_Y_PREVELAC,"YES");
