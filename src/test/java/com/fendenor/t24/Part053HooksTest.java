@@ -114,6 +114,58 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("ONE THOUSAND TWO HUNDRED THIRTY AND FOUR POINT FIFTY AND SIX", common("O.DATA").toString());
 	}
 
+	/** L.APAP.ENQ.NUM.A.TEXTO.EN: a number from 21 to 29 spells its tens and its units as two words. */
+	@Test
+	public void englishTextOfTwentySomethingIsTwoWords() {
+		common("O.DATA").set("23");
+		call("L.APAP.ENQ.NUM.A.TEXTO.EN");
+		assertEquals("TWENTY THREE", common("O.DATA").toString());
+	}
+
+	/** L.APAP.MON.CAPA.DIF.RT: an account field that differs from its last history gives its sub-values in COMI with spaces between them. */
+	@Test
+	public void monCapaDifShowsSubValuesWithSpaces() {
+		put("F.ACCOUNT", "1001", record(3, "ANA" + jVar.SM + "PEREZ"));
+		put("F.ACCOUNT$HIS", "1001;1", record(3, "ANA"));
+		common("COMI").set("1001");
+		call("L.APAP.MON.CAPA.DIF.RT");
+		assertEquals("ACCOUNT TITLE1:ANA#ANA PEREZ", common("COMI").toString());
+	}
+
+	/** L.APAP.UP.MENOR.EDAD: an account of the file whose notice already holds two sub-values gets CLIENTE.MENOR as the third, through OFS. */
+	@Test
+	public void upMenorEdadAddsTheMarkerAfterTheNoticesSubValues() throws Exception {
+		localTables("ACCOUNT=L.AC.NOTIFY.1");
+		write("DICT F.ACCOUNT", "L.AC.NOTIFY.1", "D", "20"); // the selection's field, and the OFS message's name of field 20
+		put("F.ACCOUNT", "A1", record(20, "LEGAL" + jVar.SM + "EMBARGO"));
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("../interface/T24MENOREDAD").normalize());
+		java.nio.file.Path file = java.nio.file.Files.writeString(dir.resolve("MENOR.EDAD.TXT"), "A1\n");
+		try {
+			call("L.APAP.UP.MENOR.EDAD");
+		} finally {
+			java.nio.file.Files.deleteIfExists(file);
+		}
+		assertEquals("ACCOUNT,MB.DM.LOAD/I/PROCESS///,///,A1,L.AC.NOTIFY.1:1:3=\"CLIENTE.MENOR\"^MENOR.UPDATE^\n", queued());
+	}
+
+	/** L.APAP.VALIDATE.USER.RELATION: of the customers with the user's department id, the second one related to the deal's customer raises the override (its TEXT). */
+	@Test
+	public void userRelationChecksEveryCustomerOfTheDepartmentId() {
+		localTables("DEPT.ACCT.OFFICER=DAO.IDENT");
+		write("DICT FBNK.CUSTOMER", "L.CU.CIDENT", "D", "179");
+		write("DICT FBNK.RELATION.CUSTOMER", "OF.CUSTOMER", "D", "3");
+		put("F.USER", "INPUTTER", record(6, "D1"));
+		put("F.DEPT.ACCT.OFFICER", "D1", record(13, "001-1234567-8"));
+		put("FBNK.CUSTOMER", "C1", record(179, "00112345678"));
+		put("FBNK.CUSTOMER", "C2", record(179, "00112345678"));
+		put("FBNK.RELATION.CUSTOMER", "C2", record(3, "900"));
+		common("OPERATOR").set("INPUTTER");
+		common("APPLICATION").set("T24.FUND.SERVICES");
+		common("R.NEW").setElement(3, "900");
+		call("L.APAP.VALIDATE.USER.RELATION");
+		assertEquals("L.APAP.VALIDATE.USER.RELATION", common("TEXT").toString());
+	}
+
 	/** REDO.NOFILE.CURRENTLOAN: a customer's current loan (its status read at field 11, its product at 17) starts its row with the account linked at field 14. */
 	@Test
 	public void currentLoanShowsItsLinkedAccount() {
@@ -138,6 +190,19 @@ public class Part053HooksTest extends Part053Support {
 		common("D.LOGICAL.OPERANDS").set("1");
 		common("D.RANGE.AND.VALUE").set("100100");
 		assertEquals("1001234***50000*31250*0*DOP*20240101^", call("REDO.NOFILE.CURRENTLOAN", "")[0].toExternalString());
+	}
+
+	/** L.APAP.NOF.CARTA.SALDO.PR.RT: a paid-off loan's row names the company of the signed-on user (the 13th column). */
+	@Test
+	public void cartaSaldoRowNamesTheUsersCompany() {
+		put("F.AA.ARRANGEMENT", "AA24001AAAAA", record(1, "100100", 14, "1001234", 15, "LENDING", 17, "PRODX"));
+		put("F.ACCOUNT", "1001234", record(27, "0"));
+		put("F.USER", "INPUTTER", record(87, "DO0010001"));
+		put("F.COMPANY", "DO0010001", record(1, "OFICINA PRINCIPAL"));
+		common("OPERATOR").set("INPUTTER");
+		common("D.FIELDS").set("CUSTOMER.ID");
+		common("D.RANGE.AND.VALUE").set("100100");
+		assertEquals("OFICINA PRINCIPAL", call("L.APAP.NOF.CARTA.SALDO.PR.RT", "")[0].toString().split("#", -1)[12]);
 	}
 
 	/** LAPAP.BUSCAR.PRES.WOF: today's write-off loan with no alternate ids, listed after one with them, gets empty old loan, child account and id columns. */
