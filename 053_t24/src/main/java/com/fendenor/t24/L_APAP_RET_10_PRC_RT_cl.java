@@ -1258,13 +1258,12 @@ public class L_APAP_RET_10_PRC_RT_cl extends jRunTime {
 				set(_Y_CONTADOR, op_add(_Y_CONTADOR, Long.valueOf(1))); 
 
 				_l(444); 
-				// On the first account both branches run, so that account is stored twice. FINDSTR
-				// only needs it to be present.
 				if (boolVal(op_equal(_Y_ALL_ACCOUNTS, ""))) {
 
 					_l(445); 
 					set(_Y_ALL_ACCOUNTS, _Y_CTA_ACTUAL); 
 				}
+				else {
 
 				_l(446); 
 
@@ -1273,6 +1272,7 @@ public class L_APAP_RET_10_PRC_RT_cl extends jRunTime {
 
 					_l(448); 
 					_Y_ALL_ACCOUNTS.concat(jAtVariable.VM).concat(_Y_CTA_ACTUAL); 
+				}
 				}
 
 				_l(449); 
