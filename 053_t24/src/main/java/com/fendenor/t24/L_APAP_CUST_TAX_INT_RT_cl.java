@@ -922,6 +922,8 @@ public class L_APAP_CUST_TAX_INT_RT_cl extends jRunTime
 					set(_Y_ALL_ACCOUNTS, _Y_CTA_ACTUAL);
 
 				}
+				else
+				{
 				_l(325);
 
 				_l(326);
@@ -930,6 +932,7 @@ public class L_APAP_CUST_TAX_INT_RT_cl extends jRunTime
 					_l(327);
 					_Y_ALL_ACCOUNTS.concat(jAtVariable.VM).concat(_Y_CTA_ACTUAL);
 
+				}
 				}
 				_l(328);
 
