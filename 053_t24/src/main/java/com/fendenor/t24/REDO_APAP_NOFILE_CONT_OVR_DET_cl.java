@@ -1197,8 +1197,7 @@ public class REDO_APAP_NOFILE_CONT_OVR_DET_cl extends jRunTime
 	}
 	/**
 	 * Picks the first filled identifier in this order: cedula, then attribute 34 as PASAPORTE,
-	 * then RNC. If none is filled, Y.ID.TYPE is not assigned and keeps the value from the previous
-	 * loan in this run.
+	 * then RNC. If none is filled, Y.ID.TYPE is set to empty.
 	 */
 	protected int lbl_GET_ID_TYPE()
 	{
@@ -1233,6 +1232,7 @@ public class REDO_APAP_NOFILE_CONT_OVR_DET_cl extends jRunTime
 			return -1;
 		}
 		_l(435);
+		set(_Y_ID_TYPE, "");
 		_l(436,258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return -1;
