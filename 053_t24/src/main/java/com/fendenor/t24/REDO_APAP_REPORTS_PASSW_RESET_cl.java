@@ -641,7 +641,7 @@ public class REDO_APAP_REPORTS_PASSW_RESET_cl extends jRunTime
 				{
 
 					this._l(87);
-					set(this._ER,11,0,0,"0002");
+					set(this._R_USER,11,0,0,"0002");
 				}
 				this._l(88);
 				break;
