@@ -2181,7 +2181,7 @@ public class REDO_AUT_RTE_OVERRIDE_CHK_cl extends jRunTime
                                 return _Sys_PostGlobus;
                             }
                             _l(820);
-                            set(_Y_RTE_TOT_AMT_TMP, op_add(op_add(_Y_LOOP_AMT_YSTRDY, _Y_LOOP_AMT_TDY), _CUR_TXN_AMT));
+                            set(_Y_RTE_TOT_AMT_TMP, op_add(op_add(_Y_LOOP_AMT_YSTRDY, _Y_LOOP_AMT_TDY), _CASH_AMT_CUR_TXN));
                             _l(821);
                             set(_Y_RTE_TOT_AMT, op_div(_Y_RTE_TOT_AMT_TMP, _CUR_AMLBUY_RATE));
                             _l(822);
