@@ -892,7 +892,7 @@ public class REDO_B_BCR_REPORT_GEN_EXT_cl extends jRunTime
 				set(_YACTIVITY, get(_R_AAA,2L,0,0));
 				_l(257);
 				//IF R.AAA<AA.ARR.ACT.TXN.AMOUNT> NE '' AND R.AAA<AA.ARR.ACT.TXN.AMOUNT> LT 1 THEN
-				if (boolVal(op_and(op_ne(get(_R_AAA,25L,0,0), ""), op_lt(get(_R_AAA,25L,0,0), 1L))))
+				if (boolVal(op_and(op_ne(get(_R_AAA,47L,0,0), ""), op_lt(get(_R_AAA,47L,0,0), 1L))))
 				{
 					_l(258);
 					//Y.VAR1 = Y.VAR1 + 1
