@@ -1331,7 +1331,8 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
 
         // Field 13 lists linked applications and field 14 their ids at the same positions; the
         // account id comes from the position where "ACCOUNT" is found. When it is not found,
-        // Y.ACCOUNT is not assigned here.
+        // Y.ACCOUNT stays empty.
+        set(_Y_ACCOUNT,"");
         switch(LOCATE("ACCOUNT",_Y_LINKED_APPL,1,1,0,null,null,_Y_LINK_POS,1)){
         case 0:
             set(_Y_ACCOUNT,get(_Y_LINKED_APPL_ID,_Y_LINK_POS,0,0));
