@@ -194,6 +194,8 @@ public class REDO_B_COMMER_DEBTOR_DET_cl extends jRunTime
       _l(74);
       set(_STAR_DATE_VAL, get(_R_AA_ARRANGEMENT, 12, 0, 0));
 
+      set(_START_DATE, _STAR_DATE_VAL);
+
       _l(75);
       // arrangements starting after the last working day are skipped
       if (boolVal(op_gt(_STAR_DATE_VAL, _YLST_TODAY)))
@@ -881,7 +883,7 @@ public class REDO_B_COMMER_DEBTOR_DET_cl extends jRunTime
       set(_ASSET_TYPE_ARRAY, -1, 0, 0, _BAL_TYPE1);
 
       _l(243);
-      // The request type and date range come from PROCESS_INIT1. Value 4 of the returned details
+      // The request type and end date come from PROCESS_INIT1, the start date from PROCESS. Value 4 of the returned details
       // is used as the balance.
       if (session.isUnitTest())session.findStub(new String[] {"AA.GET.PERIOD.BALANCES"}).invoke(new Object []{_ACCOUNT_ID, _BAL_TYPE1, _REQUEST_TYPE, _START_DATE, _END_DATE, "", _BAL_DETAILS, _ERROR_MESSAGE});
       else AA_GET_PERIOD_BALANCES_cl.INSTANCE(session).invoke(new Object []{_ACCOUNT_ID, _BAL_TYPE1, _REQUEST_TYPE, _START_DATE, _END_DATE, "", _BAL_DETAILS, _ERROR_MESSAGE});
@@ -1296,6 +1298,8 @@ public class REDO_B_COMMER_DEBTOR_DET_cl extends jRunTime
             _l(346);
             _l(347);
             // offset keeps this record id apart from the ids written by RUN.PROCESS
+            set(_CNT_LINE, DCOUNT(_SAVE_ACC_AC,Character.valueOf(jAtVariable.FM)));
+
             set(_CNT_LINE, op_add(_CNT_LINE,15));
 
             _l(348);
