@@ -1164,7 +1164,7 @@ public class REDO_B_COMMER_DEBTOR_UPD_cl extends jRunTime {
         case 0:
 
             _l(269);
-            set(_Y_ACCOUNT, get(_Y_LINKED_APPL_ID,_Y_LINK_POS,0,0));
+            set(_Y_ACCOUNT, get(_Y_LINKED_APPL_ID,1,_Y_LINK_POS,0));
 
             break;
         default:
