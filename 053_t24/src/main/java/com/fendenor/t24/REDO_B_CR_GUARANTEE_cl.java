@@ -1316,7 +1316,7 @@ public class REDO_B_CR_GUARANTEE_cl extends jRunTime {
 		_l(674);
 		set(_Y_GARANTIA_ADMISIBLE, get(_R_COLLATERAL, 14L, 0, 0));
 		_l(675);
-		set(_Y_CNT, DCOUNT(_Y_L_AC_LK_COL_ID_TYPE, Character.valueOf(jAtVariable.VM)));
+		set(_Y_CNT, DCOUNT(_Y_L_AC_LK_COL_ID_TYPE, Character.valueOf(jAtVariable.SM)));
 		_l(677);
 		for(long loopIndex = 1L;_TestFor_(loopIndex, _Y_CNT, 1L);loopIndex = _inc2(_I_VAR, 1L))
 		{
