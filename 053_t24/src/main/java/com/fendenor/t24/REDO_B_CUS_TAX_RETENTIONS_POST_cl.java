@@ -309,7 +309,7 @@ public class REDO_B_CUS_TAX_RETENTIONS_POST_cl extends jRunTime {
 		_l(82);
 		// The output directory is opened as a file, so extracts are read, deleted and written as
 		// records keyed by file name inside it.
-		_FN_CHK_DIR.set(_Y_OUT_DIRECTORY);
+		_FN_CHK_DIR.set(_Y_OUT_FILE_PATH);
 		_l(83);
 		_F_CHK_DIR.set("");
 		_l(84);
