@@ -1717,7 +1717,7 @@ _l(609);
                 _l(614);
                 set(_YBILL_STATUS_VAL, get(_YBILL_STATUS, Integer.valueOf(1), _YBILL_CNT, 1));
                 _l(615);
-                if (boolVal(op_and(op_equal(_Y_BILL_TYPE, "PAYMENT"), op_ne(_YBILL_VAL_TP, ""))))
+                if (boolVal(op_and(op_equal(_Y_BILL_TYPE, "PAYMENT"), op_equal(_YBILL_VAL_TP, ""))))
                 {
                     _l(616);
                     set(_YBILL_VAL_TP, _YBILL_VAL);
@@ -2272,9 +2272,9 @@ _l(733, 258);
                 _l(753);
                 set(_YEXPOSE_AMT,ABS(_YEXPOSE_AMT));
                 _l(754);
-                set(_YCOVERED_PER,op_mult(op_div(_YCOVERED_AMT,_YTOT_NOMINAL_VALUE), 100L));
+                set(_YCOVERED_PER,op_mult(op_div(_YCOVERED_AMT,_Y_MONTO_EBTP), 100L));
                 _l(755);
-                set(_YEXPOSE_PER,op_mult(op_div(_YEXPOSE_AMT,_YTOT_NOMINAL_VALUE), 100L));
+                set(_YEXPOSE_PER,op_mult(op_div(_YEXPOSE_AMT,_Y_MONTO_EBTP), 100L));
                 _l(756);
                 set(_YCOVERED_PER,FMT(_YCOVERED_PER,"R%3"));
                 _l(757);
