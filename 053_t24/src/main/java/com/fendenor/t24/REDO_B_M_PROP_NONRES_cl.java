@@ -398,6 +398,7 @@ public class REDO_B_M_PROP_NONRES_cl extends jRunTime {
 			
 			_l(142);set(_OUT_ERR,"");
 			set(_AA_COL_POS,"");
+			set(_Y_L_CO_LOAN_AMT,"");
 
 			_l(143);if (session.isUnitTest()) { session.findStub(new String[] {"AA.GET.ARRANGEMENT.CONDITIONS"}).invoke(new Object[] {_AA_ARRANGEMENT_ID,_ID_PROPERTY_CLASS,_ID_PROPERTY,_EFF_DATE,_ID_OUT,_OUT_COND,_OUT_ERR});} else {AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke(new Object[] {_AA_ARRANGEMENT_ID,_ID_PROPERTY_CLASS,_ID_PROPERTY,_EFF_DATE,_ID_OUT,_OUT_COND,_OUT_ERR});};
 			if(session.getStateSubroutineAfterCall()==-3) return(-3);
