@@ -1088,6 +1088,18 @@ public class REDO_B_PREV_CERT_DEPOSITS_LOAD_cl  extends jRunTime {
 			set(_EB_LOOKUP_ERR, "");
 
 
+			_l(213);
+			if (session.isUnitTest()) {
+			this.session.findStub(new String[]{"OPF"}).invoke(_FN_EB_LOOKUP_APP, _F_EB_LOOKUP_APP);
+			}
+			else {
+			OPF_cl.INSTANCE(this.session).invoke(_FN_EB_LOOKUP_APP, _F_EB_LOOKUP_APP);
+			}
+			if (this.session.getStateSubroutineAfterCall() == -3) {
+				return LABEL_EXIT;
+			}
+
+
 			_l(214);
 			set(_FN_AZ_ACC_BAL_HIST, "F.AZ.ACCT.BAL.HIST");
 
