@@ -102,6 +102,7 @@ public class REDO_B_REC_ACCT_LIST_POST_cl extends jRunTime {
     if (_Sys_PostGlobus!=LABEL_NULL) {
     	return _Sys_PostGlobus;
     }
+    _l(63);CLOSESEQ(_FINAL_SEQ_PTR);
     _l(64,258);_Sys_ReturnTo=LABEL_NULL;
     return LABEL_NULL;
   }
