@@ -403,6 +403,7 @@ public class REDO_B_THIRD_RES_RECOVERY_POST_cl extends jRunTime
         _l(138);
         
 
+        set(_Y_ERR_MSG, "Record not found");
         _l(139, 181);
         _Sys_PostGlobus = lbl_RAISE_ERR_C_22();
         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -725,7 +726,7 @@ public class REDO_B_THIRD_RES_RECOVERY_POST_cl extends jRunTime
       _Sys_ReturnTo = -1;return -1;
     default: 
       _l(216);
-      return lbl_RAISE_ERR_C_22();
+      _Sys_ReturnTo = -1;return -1;
     }
   }
   
@@ -743,7 +744,6 @@ public class REDO_B_THIRD_RES_RECOVERY_POST_cl extends jRunTime
     _l(223);
     
 
-    set(_Y_ERR_MSG, "Record not found");
     _l(224);
     
 
