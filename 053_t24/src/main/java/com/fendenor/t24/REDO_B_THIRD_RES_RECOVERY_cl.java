@@ -706,7 +706,7 @@ public class REDO_B_THIRD_RES_RECOVERY_cl extends jRunTime {
 
 			_l(227); set(_R_AA_INTEREST,RAISE(_returnConditions)); 
 			// The count taken from field 27 is used as the value position read on the next line.
-			_l(228); set(_CNT_RATE,DCOUNT(get(_R_AA_INTEREST,27L,0,0),"VM"));
+			_l(228); set(_CNT_RATE,DCOUNT(get(_R_AA_INTEREST,27L,0,0),jAtVariable.VM));
 			_l(229); set(_Y_INT_RATE,get(_R_AA_INTEREST,Integer.valueOf(27),_CNT_RATE,0));
 			_l(230,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
