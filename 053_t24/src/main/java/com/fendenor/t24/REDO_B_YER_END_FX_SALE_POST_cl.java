@@ -211,7 +211,7 @@ public class REDO_B_YER_END_FX_SALE_POST_cl extends jRunTime {
         _l(68);
         _l(70);
         // Fall back to the current month when no full dates are configured
-        if (boolVal(op_and(op_ne(LEN(_START_DATE), 8L), op_ne(LEN(_END_DATE), 8L)))) {
+        if (boolVal(op_and(op_ne(LEN(_START_DATE), 6L), op_ne(LEN(_END_DATE), 6L)))) {
             _l(71);
             set(_START_DATE, op_cat(fGet(_Y_TODAY, Integer.valueOf(1), Integer.valueOf(4)), "01"));
             _l(72);
@@ -258,7 +258,7 @@ public class REDO_B_YER_END_FX_SALE_POST_cl extends jRunTime {
             case 1:
                 // Output file does not exist yet: create it
                 _l(90);
-                switch (CREATE(_Y_FILE_NAME, 2)) {
+                switch (CREATE(_Y_SEQ_PTR, 2)) {
                     case 1:
                         _l(91);
                         set(_Y_ERR_MSG, op_cat("Unable to Open '", _Y_FILE_NAME).concat("'"));
