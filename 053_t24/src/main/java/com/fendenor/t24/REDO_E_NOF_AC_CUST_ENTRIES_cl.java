@@ -710,6 +710,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 								
 								{
 								_l (154,181);
+									set (_YGRP_FLG,"");
 									_Sys_PostGlobus = lbl_GET_JOINT_HOLD ();
 									if (_Sys_PostGlobus != LABEL_NULL)
 									{
