@@ -914,11 +914,15 @@ public class REDO_E_NOF_APER_CIERRE_cl extends jRunTime {
 								} 
 								_l(268); 
 								_l(270); 
-								set(_Y_AGN_EXEC,get(_R_USER,40,_L_US_IDC_BR_POS,0)); 
+								if (boolVal(_R_USER)) { 
+									set(_Y_AGN_EXEC,get(_R_USER,40,_L_US_IDC_BR_POS,0)); 
+								} else { 
+									set(_Y_AGN_EXEC,get(_R_USER_HST,40,_L_US_IDC_BR_POS,0)); 
+								} 
 								_l(271); 
 								set(_Y_CCY,get(_R_AZ_ACCOUNT,3L,0,0)); 
 								_l(272); 
-								set(_Y_OUT_ARRAY,op_cat(_Y_CCY,"*").concat(_Y_AGENCIA).concat("*").concat(_Y_OPENING_DATE).concat("*").concat(_Y_OPENING_DATE).concat("*").concat(_Y_AGENCIA).concat("*").concat(_Y_EXECUTIVE).concat("*").concat(_Y_REGION).concat("*").concat(_Y_DEP_NAME).concat("*").concat(_Y_CCY).concat("*").concat(_Y_INV_NUM).concat("*").concat(_Y_INV_NUM_LEGACY)); 
+								set(_Y_OUT_ARRAY,op_cat(_Y_INV_TYPE,"*").concat(_Y_AGENCIA).concat("*").concat(_Y_OPENING_DATE).concat("*").concat(_Y_OPENING_DATE).concat("*").concat(_Y_AGENCIA).concat("*").concat(_Y_EXECUTIVE).concat("*").concat(_Y_REGION).concat("*").concat(_Y_DEP_NAME).concat("*").concat(_Y_CCY).concat("*").concat(_Y_INV_NUM).concat("*").concat(_Y_INV_NUM_LEGACY)); 
 								_l(273); 
 								_Y_OUT_ARRAY.concat("*").concat(_Y_BENEFICIARY).concat("*").concat(_Y_ID_CLIENTES).concat("*").concat(_Y_INV_AMT).concat("*").concat(_Y_PLAZO).concat("*").concat(_Y_TASA_INT).concat("*").concat(_Y_VENCIMIENTO).concat("*").concat(_Y_FECHA_CANCEL).concat("*").concat(_Y_MONTO_CANCEL).concat("*").concat(_Y_CANCEL_MODE); 
 								_l(274); 
