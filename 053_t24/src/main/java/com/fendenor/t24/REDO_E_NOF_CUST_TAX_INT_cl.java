@@ -1627,6 +1627,7 @@ protected int lbl_GET_CUST_DET() {
 	_l(342);
 
 	set(_L_CU_NOUNICO_VAL, get(_R_CUSTOMER, 179, _L_CU_NOUNICO_POS, 0));
+	set(_CUSTOMER_ID, "");
 	// Each non-empty identification overwrites the one set before it. PASS.NAT therefore wins over
 	// ACTANAC, which wins over NOUNICO, then RNC, then CIDENT. Reordering these blocks changes
 	// which identification is shown.
