@@ -448,7 +448,7 @@ public class REDO_E_NOF_NAB_INT_ACCT_cl extends jRunTime {
 				case 1:
 					_l(133);
 					_l(134);
-					set(_SAVE_ACC_AC,1,0,0, _BAL_TYPE1);
+					set(_SAVE_ACC_AC,-1,0,0, _BAL_TYPE1);
 					break;
 				}
 				_l(135);
@@ -518,11 +518,11 @@ public class REDO_E_NOF_NAB_INT_ACCT_cl extends jRunTime {
 		// Adds one output line to Y_ARRY_VAL in the form ACCT_ID**regulatory no*SAP no*balance.
 		_l(159);
 		switch (LOCATE(_Y_REGULATORY_ACC_NO,_REGULATORY_ACC_GRP, _YFM, 3)) {
-		// Found at position YFM: value 5 of YARRY_VAL at that position plus DAT_BALANCES becomes
-		// the new balance, and line YFM of Y_ARRY_VAL is rewritten.
+		// Found at position YFM: the balance of line YFM of Y_ARRY_VAL (its fifth '*' part) plus
+		// DAT_BALANCES becomes the new balance, and line YFM of Y_ARRY_VAL is rewritten.
 		case 0:
 			_l(160);
-			set(_YGRPBAL, op_add(get(_YARRY_VAL, _YFM, 5, 0), _DAT_BALANCES));
+			set(_YGRPBAL, op_add(FIELD(get(_Y_ARRY_VAL, _YFM, 0, 0),"*",5), _DAT_BALANCES));
 			_l(161);
 			set(_Y_ARRY_VAL, _YFM, 0, 0, op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(_ACCT_ID,"**"),_Y_REGULATORY_ACC_NO),"*"),_Y_REGULATORY_ACC_SAP),"*"),_YGRPBAL));
 			break;
@@ -555,7 +555,7 @@ public class REDO_E_NOF_NAB_INT_ACCT_cl extends jRunTime {
 			_l(172);
 			if (boolVal(op_equal(_YTMP_FLG , 1L))) {
 				_l(173);
-				set(_YARRY_VAL, _Y_ARRY_VAL);
+				set(_YARRY_VAL,-1,0,0, _Y_ARRY_VAL);
 			}
 			_l(174);
 			_l(175, 258);
@@ -596,7 +596,7 @@ public class REDO_E_NOF_NAB_INT_ACCT_cl extends jRunTime {
 			_l(184);
 			if (boolVal(op_equal(_YTMP_FLG , 1L))) {
 				_l(185);
-				set(_YARRY_VAL, _Y_ARRY_VAL);
+				set(_YARRY_VAL,-1,0,0, _Y_ARRY_VAL);
 			}
 			_l(186);
 			_l(187, 258);
