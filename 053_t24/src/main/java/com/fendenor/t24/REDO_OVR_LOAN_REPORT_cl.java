@@ -1218,7 +1218,7 @@ public class REDO_OVR_LOAN_REPORT_cl extends jRunTime {
 			_l(335);
 			set(_FLG_R,op_add(_FLG_R,1l));
 			_l(336);
-			set(_Y_BL_ID,get(_Y_BIL_IDS,1,_FLG_R,0));
+			set(_Y_BL_ID,get(_Y_BIL_IDS,_FLG_R,0,0));
 			_l(337);
 			set(_BL_ERR,"");
 			set(_R_AA_BILL,"");
