@@ -409,6 +409,14 @@ public class REDO_S_CON_CALC_DISB_DATE_AMT_cl extends jRunTime {
 			set(_PROPERTY_VAL, get(_R_AA_PRODUCT_GROUP,6,_PROP_POS,0));
 		}
 		_l(157);
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(_FN_AA_ACTIVITY_HISTORY, _Y_AA_ARR_ID, _R_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY, _AA_ACTIVITY_HISTORY_ERR);
+		} else {
+			F_READ_cl.INSTANCE(session).invoke(_FN_AA_ACTIVITY_HISTORY, _Y_AA_ARR_ID, _R_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY, _AA_ACTIVITY_HISTORY_ERR);
+		}
+		if(session.getStateSubroutineAfterCall() == -3) {
+			return LABEL_EXIT;
+		}
 		_l(158);
 		set(_YACT_ID_ARR,get(_R_AA_ACTIVITY_HISTORY,2,0,0));
 		_l(160);
