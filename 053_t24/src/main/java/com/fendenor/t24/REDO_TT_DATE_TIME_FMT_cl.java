@@ -1481,10 +1481,10 @@ public class REDO_TT_DATE_TIME_FMT_cl extends jRunTime {
 			_l(580);
 			// IF NOT(R.CUSTOMER) THEN
 			if (session.isUnitTest()) {
-			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_ST_LAPAP_OCC_CUSTOMER,_Y_CUSTOMER_IDENTITY,_R_CUST,_F_Y_CUSTOMER_IDENTITY,_CUST_ERR    });
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ST_LAPAP_OCC_CUSTOMER,_Y_CUSTOMER_IDENTITY,_R_CUST,_F_ST_LAPAP_OCC_CUSTOMER,_CUST_ERR    });
 			}
 			else
-			F_READ_cl.INSTANCE(session).invoke(new Object[] {_ST_LAPAP_OCC_CUSTOMER,_Y_CUSTOMER_IDENTITY,_R_CUST,_F_Y_CUSTOMER_IDENTITY,_CUST_ERR    });
+			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ST_LAPAP_OCC_CUSTOMER,_Y_CUSTOMER_IDENTITY,_R_CUST,_F_ST_LAPAP_OCC_CUSTOMER,_CUST_ERR    });
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(581);
 			set(_Y_NAME1,get(_R_CUST,3L,0,0));
