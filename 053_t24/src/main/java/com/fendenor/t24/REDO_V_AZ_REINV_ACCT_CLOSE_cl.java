@@ -241,6 +241,7 @@ public class REDO_V_AZ_REINV_ACCT_CLOSE_cl extends jRunTime  {
 		set(_R_ACCOUNT, "");
 		set(_ACCT_ERR, "");
 		set(_YWORKBAL, "");
+		set(_AZ_ACCT_ID, _ID_NEW);
 		_l(82);
 		if(session.isUnitTest()) {
 			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT, _AZ_ACCT_ID, _R_ACCOUNT, _F_ACCOUNT, _ACCT_ERR});
