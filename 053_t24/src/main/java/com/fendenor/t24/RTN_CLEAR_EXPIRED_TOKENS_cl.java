@@ -138,9 +138,9 @@ public class RTN_CLEAR_EXPIRED_TOKENS_cl extends jRunTime {
 		set(_SEL_OTU,op_cat("SELECT ",_FN_OS_TOKEN_USE));
 		_l(29);
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_SEL_CMD,_SEL_REC,"",_NO_OF_RECS,_SEL_ERR});
+			session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_SEL_OTU,_SEL_OTUREC,"",_OTURECS_LIST,_SEL_OTUERR});
 		} else {
-			EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_CMD,_SEL_REC,"",_NO_OF_RECS,_SEL_ERR});
+			EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_OTU,_SEL_OTUREC,"",_OTURECS_LIST,_SEL_OTUERR});
 		}
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(30);
