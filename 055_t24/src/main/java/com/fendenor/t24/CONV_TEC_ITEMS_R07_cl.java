@@ -189,10 +189,12 @@ protected int lbl_READ_THE_REC() {
 	_l(62);
 	switch (READ(_R_TEC_THRESHOLD,_F_d_TEC_THRESHOLD,_TEC_THRESHOLD_ID, null, 1)) {
 		case 0:
-			_l(63);
-			set(_TEC_d_THRESHOLD_REC, _POS, Integer.valueOf(0), Integer.valueOf(0), LOWER(_R_TEC_THRESHOLD));
+			break;
 		default:
 	}
+	_l(63);
+	set(_TEC_d_THRESHOLD_REC, _POS, Integer.valueOf(0), Integer.valueOf(0), LOWER(_R_TEC_THRESHOLD));
+	set(_TEC_d_THRESHOLD_ID, Integer.valueOf(1), _POS, Integer.valueOf(0), _TEC_THRESHOLD_ID);
 	_l(64);
 	_l(66, 257); // compiler directive for the spy
 // RETURN
