@@ -133,7 +133,7 @@ public class EB_EVN_TYP_FIELD_DEFINITIONS_cl extends jRunTime {
 		_l(57);set(_V, op_add(_Z, 9L));
 		// V is passed last and is derived from the final counter: with the six fields above, Z
 		// ends at 6, so V is 6 + 9 = 15. Adding or removing a field shifts V by the same amount.
-		_l(59);getEB_SystemTables().SetFieldProperties(_F,_N,_T, "",_CHECKFILE,_V);
+		_l(59);getEB_SystemTables().SetFieldProperties(_F,_N,_T,_CONCATFILE,_CHECKFILE,_V);
 		_l(61,257);
 		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
