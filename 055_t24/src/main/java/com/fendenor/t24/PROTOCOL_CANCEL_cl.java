@@ -129,7 +129,7 @@ private jVar codeblock0(jStack stack)
         	
         	_l(42);
         	
-        	getEB_SystemTables().setText(op_cat("MISSING FILE=F.DATES ID=" , _tmp_ID_COMPANY ));
+        	getEB_SystemTables().setText(op_cat("MISSING FILE=F.DATES ID=" , _ID_COMPANY_VAL ));
 				stack.push(lbl_FATAL_ERROR);
 			break;
 			}
@@ -137,7 +137,7 @@ private jVar codeblock0(jStack stack)
 			{
 			_l(44);
 			
-			getEB_SystemTables().setIdCompany(_tmp_ID_COMPANY );
+			getEB_SystemTables().setIdCompany(_ID_COMPANY_VAL );
 			
 			_l(45);
 			
