@@ -116,7 +116,7 @@ _l( 44);set(  _xml , fXml_addElement( "user", get(_rEvent, 7L, 0, 0), _xml  ) );
 //#line 45 "Source/Private/TEC.EVENT.AS.XML.b"
 _l( 45);set(  _xml , fXml_addElement( "time", get(_rEvent, 8L, 0, 0), _xml  ) );
 //#line 46 "Source/Private/TEC.EVENT.AS.XML.b"
-_l( 46);set(  _xml , fXml_addElement( "date", get(_rEvent, 8L, 0, 0), _xml  ) );
+_l( 46);set(  _xml , fXml_addElement( "date", get(_rEvent, 9L, 0, 0), _xml  ) );
 //#line 47 "Source/Private/TEC.EVENT.AS.XML.b"
 _l( 47);set(  _xml , fXml_addElement( "subscriberId", get(_rEvent, 10L, 0, 0), _xml  ) );
 //#line 48 "Source/Private/TEC.EVENT.AS.XML.b"
