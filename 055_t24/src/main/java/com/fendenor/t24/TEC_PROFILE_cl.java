@@ -509,7 +509,7 @@ public class TEC_PROFILE_cl extends jRunTime
 			_l(305);
 		case STEP_67:
 			_l(307);
-			if(!boolVal(op_lt(getEB_SystemTables().getRNew(_TEC_PR_FLUSH_TIME), 15L)))  { stackLbl.push(STEP_68);break;}
+			if(!boolVal(op_lt(getEB_SystemTables().getRNew(_TEC_PR_REFRESH_TIME), 15L)))  { stackLbl.push(STEP_68);break;}
 			_l(308);
 			getEB_SystemTables().setRNew(_TEC_PR_REFRESH_TIME, 15);
 			_l(309);
