@@ -1150,9 +1150,9 @@ public class TEC_SUMMARY_XML_cl extends jRunTime {
 // 381    myTag = "percent"
 			_l(381);
 			set(_myTag,"percent");
-// 382    myValue = INT(itemValue<1>/itemValue<2>)*100
+// 382    myValue = INT(itemValue<1>/itemValue<2>*100)
 			_l(382);
-			set(_myValue,op_mult(INT(op_div(get(_itemValue,1L,0,0),get(_itemValue,2L,0,0))),100L));
+			set(_myValue,INT(op_mult(op_div(get(_itemValue,1L,0,0),get(_itemValue,2L,0,0)),100L)));
 // 383    GOSUB addTag
 			_l(383,180);
 			_Sys_PostGlobus=lbl_addTag();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
