@@ -390,11 +390,7 @@ public class SelectionFieldClass extends T24TypesAbstractConvertible {
         } while (dynStringSize != dynString.length());
         // Turns the escape sequences for carriage return, newline, quote and backslash in the
         // built string back into the characters themselves.
-        return dynString
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(dynString);
     }
 
     @Deprecated
