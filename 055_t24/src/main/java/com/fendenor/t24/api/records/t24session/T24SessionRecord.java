@@ -145,13 +145,14 @@ public class T24SessionRecord extends T24Record{
 	}
 	/**
 	 * The JSON text from toJson is thrown away, and only the pointer it sets is returned. On
-	 * failure a message is printed and the previous pointer is returned unchanged.
+	 * failure a message is printed and a T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String dynArray) {
 		try {
 			toJson(dynArray);
 		} catch(Exception exc) {
 			System.out.println("Failed to convert "+dynArray+" to JSON");
+			throw new T24CoreException("Failed to convert "+dynArray+" to JSON: "+exc.getMessage());
 		}
 		return pointer;
 	}
