@@ -548,8 +548,8 @@ public class MetricKeyClass extends T24TypesAbstractConvertible {
         } while (length != str.length());
 
         // Turns JSON escape sequences back into raw characters. This runs only after the mark
-        // collapsing, and the double backslash is replaced last.
-        str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // collapsing, and all escapes are decoded in one left-to-right pass.
+        str = ComplexTypeHelper.unescape(str);
         return str;
 
     }
