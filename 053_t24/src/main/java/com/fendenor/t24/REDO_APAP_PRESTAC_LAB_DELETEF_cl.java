@@ -67,8 +67,8 @@ public class REDO_APAP_PRESTAC_LAB_DELETEF_cl extends jRunTime
 		// runMethod="INSERT"	bobName="I"	fileName="F.DATES"
 		INSERT__I__F_DATES() ;
 		_l(28) ;
-		// Copy the payroll benefits file into the TEMP folder
-		EXECUTE("SH -c cp  ../interface/FLAT.INTERFACE/TRANSPRESTALAB/PAGO.PRESTACIONES.LABORALES.TXT ../interface/FLAT.INTERFACE/TRANSPRESTALAB/TEMP", null, null, null, null, null, null) ;
+		// Move the payroll benefits file into the TEMP folder
+		EXECUTE("SH -c mv -f ../interface/FLAT.INTERFACE/TRANSPRESTALAB/PAGO.PRESTACIONES.LABORALES.TXT ../interface/FLAT.INTERFACE/TRANSPRESTALAB/TEMP", null, null, null, null, null, null) ;
 		_l(29, 258) ;
 		// -1 is not positive, so invoke takes the check() path rather than CB.
 		_Sys_ReturnTo = -1 ;
