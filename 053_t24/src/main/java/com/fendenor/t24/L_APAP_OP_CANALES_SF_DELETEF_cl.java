@@ -53,11 +53,11 @@ public class L_APAP_OP_CANALES_SF_DELETEF_cl extends jRunTime{
 
 	protected int main() {
 		_l(22,true);
-		// Returns 0 and does nothing; the copy below runs regardless of its result.
+		// Returns 0 and does nothing; the move below runs regardless of its result.
 		INSERT__I__F_DATES();
 		_l(24);
-		// copy the interface file into TEMP
-		EXECUTE("SH -c cp ../interface/FLAT.INTERFACE/TRANSF.OP.CANALES.SF/TRANSF.OP.CANALES.SF.TXT  ../interface/FLAT.INTERFACE/TRANSF.OP.CANALES.SF/TEMP",null,null,null,null,null,null);
+		// move the interface file into TEMP
+		EXECUTE("SH -c mv -f ../interface/FLAT.INTERFACE/TRANSF.OP.CANALES.SF/TRANSF.OP.CANALES.SF.TXT  ../interface/FLAT.INTERFACE/TRANSF.OP.CANALES.SF/TEMP",null,null,null,null,null,null);
 		_l(25,258);
 		// -1 is not positive, so invoke passes it to check instead of dispatching a label through
 		// CB.
