@@ -53,8 +53,8 @@ public class L_APAP_PAGOS_CXP_DELETEF_cl extends jRunTime{
 
 	protected int main() {
 		_l(23);
-		// copy the interface file into TEMP
-		EXECUTE("SH -c cp ../interface/FLAT.INTERFACE/PAGOS.CXP/PAGOS.CXP.TXT ../interface/FLAT.INTERFACE/PAGOS.CXP/TEMP",null,null,null,null,null,null);
+		// move the interface file into TEMP
+		EXECUTE("SH -c mv -f ../interface/FLAT.INTERFACE/PAGOS.CXP/PAGOS.CXP.TXT ../interface/FLAT.INTERFACE/PAGOS.CXP/TEMP",null,null,null,null,null,null);
 		_l(25,258);
 		// -1 is not positive, so invoke hands it to check rather than dispatching another label
 		// through CB.
