@@ -75,7 +75,7 @@ public class LAPAP_MOVERENAMEFILE_TOHIST_DD_cl extends jRunTime {
 
 	protected static final int main = 0;
 
-	// Copies the DD file named in the SYSTEM parameter record into the DD backup folder, suffixed with the current date and time
+	// Moves the DD file named in the SYSTEM parameter record into the DD backup folder, suffixed with the current date and time
 	protected int main() {
 		_l(35, true); INSERT__I__F_DATES();
 		_l(36, true); INSERT__I__F_REDO_VISION_PLUS_PARAM();
@@ -113,7 +113,7 @@ public class LAPAP_MOVERENAMEFILE_TOHIST_DD_cl extends jRunTime {
 		// Both paths are single-quoted so spaces or shell characters in the parameter record stay
 		// inside one argument. The destination is relative, so it resolves against the process
 		// working directory.
-		_l(56); set( _Y_COMMAND , "SH -c cp " + shellQuote(_Y_DD_FILEPATH.toString() + "/" + _Y_DD_FILENAME.toString()) + " " + shellQuote("../interface/DD/DD_BACKUP" + "/" + _Y_DD_FILENAME_NEW_ID.toString()));
+		_l(56); set( _Y_COMMAND , "SH -c mv -f " + shellQuote(_Y_DD_FILEPATH.toString() + "/" + _Y_DD_FILENAME.toString()) + " " + shellQuote("../interface/DD/DD_BACKUP" + "/" + _Y_DD_FILENAME_NEW_ID.toString()));
 		_l(57); EXECUTE( _Y_COMMAND , null , null , null , null , null , null);
 		_l(59, 258); _Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
