@@ -266,4 +266,20 @@ public class Part053BatchJobsBTest extends Part053Support {
 			for (java.nio.file.Path f : made) java.nio.file.Files.deleteIfExists(f);
 		}
 	}
+
+	/** The payroll benefits file of the interface folder beside the store is moved into its TEMP folder. */
+	@Test
+	public void prestacLabDeletefMovesThePayrollFileIntoTemp() throws Exception {
+		java.nio.file.Path dir = java.nio.file.Files.createDirectories(store.resolve("../interface/FLAT.INTERFACE/TRANSPRESTALAB/TEMP").normalize()).getParent();
+		java.nio.file.Path file = dir.resolve("PAGO.PRESTACIONES.LABORALES.TXT"), moved = dir.resolve("TEMP/PAGO.PRESTACIONES.LABORALES.TXT");
+		java.nio.file.Files.writeString(file, "PAY1\n");
+		try {
+			runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "REDO.APAP.PRESTAC.LAB.DELETEF");
+			assertEquals("PAY1\n", java.nio.file.Files.readString(moved));
+			assertTrue(!java.nio.file.Files.exists(file));
+		} finally {
+			java.nio.file.Files.deleteIfExists(file);
+			java.nio.file.Files.deleteIfExists(moved);
+		}
+	}
 }
