@@ -1335,7 +1335,7 @@ public  class REDO_B_COMMER_DEBTOR_BAL_cl extends jRunTime {
         set(_Y_ACCOUNT,"");
         switch(LOCATE("ACCOUNT",_Y_LINKED_APPL,1,1,0,null,null,_Y_LINK_POS,1)){
         case 0:
-            set(_Y_ACCOUNT,get(_Y_LINKED_APPL_ID,_Y_LINK_POS,0,0));
+            set(_Y_ACCOUNT,get(_Y_LINKED_APPL_ID,1,_Y_LINK_POS,0));
             break;
         default:break;
         }
