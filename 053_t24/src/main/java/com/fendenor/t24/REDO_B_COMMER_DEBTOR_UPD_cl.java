@@ -1158,8 +1158,9 @@ public class REDO_B_COMMER_DEBTOR_UPD_cl extends jRunTime {
 
         // Field 13 lists linked application names and field 14 their ids at the same positions.
         // The id at the position of ACCOUNT is the account used for balances. When ACCOUNT is not
-        // listed, Y_ACCOUNT is not assigned here.
+        // listed, Y_ACCOUNT stays empty.
         _l(268);
+        set(_Y_ACCOUNT, "");
         switch (LOCATE("ACCOUNT", _Y_LINKED_APPL, 1, 1, 0, null, null, _Y_LINK_POS, 1)) {
         case 0:
 
