@@ -51,6 +51,36 @@ public class Part053LastJobsTest extends Part053Support {
 		assertEquals("COMERCIAL_5000^CONSUMO_0^MORGAGE_0^COMERCIALACC_5000^L.CU.DEBTOR_M^L.CU.DEBTOR.OLD_", read("F.REDO.APAP.COMMER.DEBT.DET", "C1"));
 	}
 
+	/** A customer's loan whose linked applications name no ACCOUNT adds nothing to the totals: the account of the customer's loan before it is not taken again. */
+	@Test
+	public void aLoanWithoutALinkedAccountAddsNoBalanceOfTheLoanBeforeIt() throws Exception {
+		commercialLoan();
+		put("F.AA.ARRANGEMENT", "AA3", record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "LIMIT", 14, "C1.10000.01", 15, "LENDING", 16, "COMERCIAL", 17, "PRESTAMO.COM"));
+		put("F.REDO.CUSTOMER.ARRANGEMENT", "C1", record(1, "AA1]AA3"));
+		put("F.RAD.CONDUIT.LINEAR", "REDO.RCL.DE08", record(1, "DE08", 2, "|", 3, "CLIENTE]COMERCIAL", 4, "@ID]C$SPARE(459)"));
+		jStore.create("F.DR.REG.DE08.WORKFILE");
+		jStore.create("F.REDO.APAP.COMMER.DEBT.DET");
+		host("REDO.B.COMMER.DEBTOR.BAL");
+		assertEquals("C1|5000", read("F.DR.REG.DE08.WORKFILE", "AA3"));
+		host("REDO.B.COMMER.DEBTOR.UPD");
+		assertEquals("COMERCIAL_5000", read("F.REDO.APAP.COMMER.DEBT.DET", "C1").split("\\^")[0]);
+	}
+
+	/** The loan's account is the linked id at the value position where ACCOUNT is among the linked applications, also when it is not the first of them. */
+	@Test
+	public void theLoansAccountIsTheLinkedIdAtThePositionOfAccount() throws Exception {
+		commercialLoan();
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 8, "DOP", 11, "CURRENT", 12, "20240101", 13, "LIMIT]ACCOUNT", 14, "C1.10000.01]1001", 15, "LENDING", 16, "COMERCIAL", 17, "PRESTAMO.COM"));
+		put("F.REDO.CUSTOMER.ARRANGEMENT", "C1", record(1, "AA1"));
+		put("F.RAD.CONDUIT.LINEAR", "REDO.RCL.DE08", record(1, "DE08", 2, "|", 3, "CLIENTE]COMERCIAL", 4, "@ID]C$SPARE(459)"));
+		jStore.create("F.DR.REG.DE08.WORKFILE");
+		jStore.create("F.REDO.APAP.COMMER.DEBT.DET");
+		host("REDO.B.COMMER.DEBTOR.UPD");
+		assertEquals("COMERCIAL_5000", read("F.REDO.APAP.COMMER.DEBT.DET", "C1").split("\\^")[0]);
+		host("REDO.B.COMMER.DEBTOR.BAL");
+		assertEquals("C1|5000", read("F.DR.REG.DE08.WORKFILE", "AA1"));
+	}
+
 	/** A credit-card loan with its card account (alternate id T.DEBITO.1), its CUSTOMER, TERM.AMOUNT and OVERDUE conditions gets its line in F.REDO.B.BCR.TC.WORKFILE, its balance the outstanding of ACCOUNTTC (CUR, DUE and its overdue statuses) and PRINCIPALINTTC (ACC, DUE ...) that REDO.GET.TOTAL.OUTSTANDING.BYPROP's stand-in adds up from the loan's account. Without those conditions the job stopped before its balances (AA.GET.ARRANGEMENT.CONDITIONS found none). */
 	@Test
 	public void creditCardLoanLineTakesItsOutstanding() throws Exception {
