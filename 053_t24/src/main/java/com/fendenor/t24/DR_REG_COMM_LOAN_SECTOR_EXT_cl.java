@@ -926,10 +926,10 @@ public class DR_REG_COMM_LOAN_SECTOR_EXT_cl extends jRunTime
 			_l( 297 );
 			set( _RETURN_MSG, op_cat( _STRT_DATE_PRINT, "|" ).concat(   _NU_LOAN_PRINT ).concat(   "|" ).concat(   _TERM_PRINT ).concat(   "|" ).concat(   _INT_ACCRUAL_PRINT ).concat(   "|" ).concat(   _CUST_NAME_PRINT ).concat(   "|" ).concat(   _CUST_ID_PRINT ).concat(   "|" ).concat(   _YGL_CODE_TMP ).concat(   "|" ).concat(   _YCR_AMT ).concat(   "|" ).concat(   _SECT_PROD ).concat(   "|" ).concat(   _TOT_SEC_PROD ) );
 			_l( 298 );
+			set( _CNT_LINE, DCOUNT(_SAVE_ACC_AC,jAtVariable.FM) );
 			set( _CNT_LINE, op_add( _CNT_LINE, 15 ) );
-			// CNT_LINE is still 0 at this point. lbl_PROCESS zeroes it, and lbl_RUN_PROCESS, which
-			// recounts it, runs after this label. So this record is keyed <REC_ID>.15, while
-			// lbl_RUN_PROCESS numbers its keys from 1 by saved-account position.
+			// This record is keyed <REC_ID>.<saved accounts + 15>, while lbl_RUN_PROCESS, which
+			// runs after this label, numbers its keys from 1 by saved-account position.
 			_l( 299 );
 			set( _WRK_FILE_ID, op_cat( _REC_ID, "." ).concat(   _CNT_LINE ) );
 			_l( 300 );
