@@ -4,6 +4,7 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Part 053's extracts that lay their lines out through RAD.CONDUIT.LINEAR.TRANSLATION's mapping records, or take a balance's report line from RE.CALCUL.REP.AL.LINE, on the batch host. */
 public class Part053MappingTest extends Part053Support {
@@ -119,6 +120,37 @@ public class Part053MappingTest extends Part053Support {
 		call("REDO.B.CUS.TAX.RETENTIONS.POST");
 		String file = com.fendenor.tafj.common.jStore.keys("REGN11OUT").get(0);
 		assertEquals("EINFO1 101000001  2024050120240531000001^001000000011000042000001600.50", read("REGN11OUT", file));
+	}
+
+	/** The tax retentions' post job writes its extract in the directory that the parameter's field 2 gives in several values, joined (it opened the field with its value marks, another file). */
+	@Test
+	public void taxRetentionsPostWritesInTheJoinedDirectory() throws Exception {
+		put("F.REDO.H.REPORTS.PARAM", "REDO.REGN11", record(2, "REGN]11OUT", 3, "RG11", 4, "INFO1", 5, "101000001"));
+		put("F.REDO.H.TAX.DATA.CHECKS", "SYSTEM", record(1, "20240501", 2, "20240531", 3, "YES"));
+		put("F.DR.REG.REGN11.WORKFILE", "REGN11-1", "00100000001,1,000042,100");
+		com.fendenor.tafj.common.jStore.create("REGN11OUT");
+		mapping("REDO.RCL.REGN11", "", "TIPO]INFO]RNC]DESDE]HASTA]CANT", "'E']C$SPARE(451)]C$SPARE(452)]C$SPARE(453)]C$SPARE(454)]C$SPARE(455)", "", "]L#6]L#11]]]R%6");
+		call("REDO.B.CUS.TAX.RETENTIONS.POST");
+		assertEquals(1, com.fendenor.tafj.common.jStore.keys("REGN11OUT").size());
+	}
+
+	/** The year-end sales' post job heads its file with the period that the parameter's FROM.DATE and TO.DATE give (their year and month; it always took the current year's months). */
+	@Test
+	public void yearEndFxSalePostHeadsItsFileWithTheConfiguredPeriod() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("TMP"));
+		java.nio.file.Files.createDirectories(store.resolve("OUT"));
+		put("F.REDO.H.REPORTS.PARAM", "REDO.RGN21", record(2, "OUT", 3, "RGN21", 9, "FROM.DATE]TO.DATE", 10, "20230101]20231231", 12, "TMP"));
+		write("TMP", "RGN21.TEMP.1.1", "20230305|58.5|1000*1000");
+		String job = "REDO.B.YER.END.FX.SALE.POST";
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", job);
+		write("F.TSA.SERVICE", job, job, "", "", "", "INPUTTER", "INPUTTER", "START");
+		write("F.PGM.FILE", job, "B", "", "", "@" + job);
+		write("F.BATCH", job, "", "", "0", "", "", job, "", "D", "", "", "REDO.RGN21" + SM + "REDO.RCL.RGN21", "0");
+		runMain(tSA_1_cl.class, "", "1");
+		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(store.resolve("OUT"))) {
+			String header = java.nio.file.Files.readString(files.findFirst().get()).split("\n")[0];
+			assertTrue(header, header.contains("202301202312"));
+		}
 	}
 
 	/** A foreign-currency sale of the year (its position's key dated within the parameter's dates, taken by the selection's EVAL '@ID[4,8]', which the store now takes) gets its line in the job's temporary file, mapped by the mapping that the job's data names; a sale of another year none. */
