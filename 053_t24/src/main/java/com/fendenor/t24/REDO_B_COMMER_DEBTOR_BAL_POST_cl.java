@@ -146,7 +146,7 @@ public class REDO_B_COMMER_DEBTOR_BAL_POST_cl extends jRunTime {
 		
 		// The output directory is opened as a file, so the read, delete and write below all go
 		// through F.CHK.DIR.
-		_l(85);set(_FN_CHK_DIR,_Y_OUT_FILE_PATH);
+		_l(85);set(_FN_CHK_DIR,CHANGE(_Y_OUT_FILE_PATH,jAtVariable.VM,""));
 		
 		
 		_l(86);set(_F_CHK_DIR,"");
