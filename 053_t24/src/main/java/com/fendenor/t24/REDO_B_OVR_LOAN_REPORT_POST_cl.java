@@ -175,7 +175,7 @@ public class REDO_B_OVR_LOAN_REPORT_POST_cl extends jRunTime {
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(37);
-        set(_FN_CHK_DIR, _Y_OUT_FILE_PATH);
+        set(_FN_CHK_DIR, CHANGE(_Y_OUT_FILE_PATH, jAtVariable.VM, ""));
         _l(38);
         set(_F_CHK_DIR, "");
         _l(39);
