@@ -278,7 +278,7 @@ _l(81,258); _Sys_ReturnTo = -1; return -1;
 
 _l(82);
 _l(83);
-set( _FN_CHK_DIR, _Y_OUT_FILE_PATH );
+set( _FN_CHK_DIR, CHANGE(_Y_OUT_FILE_PATH,jAtVariable.VM,"") );
 
 _l(84);
 set( _F_CHK_DIR, "" );
