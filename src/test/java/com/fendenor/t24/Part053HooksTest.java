@@ -255,6 +255,40 @@ public class Part053HooksTest extends Part053Support {
 		assertEquals("AAACT1*AAACT2", common("O.DATA").toString());
 	}
 
+	/** REDO.APAP.NOFILE.CONT.OVR.DET: a loan whose customer has no cedula, passport or RNC shows no ID type, not the type of the loan before it. */
+	@Test
+	public void contOverdueDetailLeavesTheIdTypeOfACustomerWithoutIdEmpty() {
+		write("DICT F.AA.ARRANGEMENT", "ARR.STATUS", "D", String.valueOf(component_AA_Framework_17_cl._Arrangement_ArrArrStatus));
+		write("DICT F.AA.ARRANGEMENT", "PRODUCT.LINE", "D", String.valueOf(component_AA_Framework_17_cl._Arrangement_ArrProductLine));
+		for (String[] l : new String[][] {{"AA24001AAAAA", "C1"}, {"AA24002BBBBB", "C2"}}) {
+			put("F.AA.ARRANGEMENT", l[0], record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "DOP", component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT",
+					component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING"));
+			put("F.AA.ARR.CUSTOMER", l[0] + "-CUSTOMER-20240101", record(3, l[1]));
+		}
+		put("F.CUSTOMER", "C1", record(2, "ANA", 34, "PX123"));
+		put("F.CUSTOMER", "C2", record(2, "LUIS"));
+		StringBuilder types = new StringBuilder();
+		for (String row : call("REDO.APAP.NOFILE.CONT.OVR.DET", "")[0].toString().split(String.valueOf(jVar.FM))) {
+			String[] col = row.split("\\*", -1);
+			types.append(col[7]).append('=').append(col[12]).append(';');
+		}
+		assertEquals("ANA=PASAPORTE;LUIS=;", types.toString());
+	}
+
+	/** REDO.OVR.LOAN.REPORT: every unpaid bill of a loan's account details counts as overdue, not only the first (the flattened bill ids were read by value). */
+	@Test
+	public void overdueLoanReportCountsEveryUnpaidBill() {
+		dict("F.AA.ARRANGEMENT", "", "", "", "", "", "", "", "", "", "", "ARR.STATUS");
+		put("F.AA.ARRANGEMENT", "AA1", record(1, "C1", 8, "DOP", 9, "GB0010001", 11, "CURRENT", 12, "20240101", 13, "ACCOUNT", 14, "1001", 16, "CONSUMO", 17, "PRESTAMO.CONSUMO"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(12, "20240110]20240210", 13, "B1]B2", 15, "20240110]20240210", 18, "PAYMENT]PAYMENT", 20, "DUE]DUE", 21, "UNPAID]UNPAID"));
+		put("F.AA.BILL.DETAILS", "B1", record(2, "20240110", 25, "100", 62, "UNPAID"));
+		put("F.AA.BILL.DETAILS", "B2", record(2, "20240210", 25, "50", 62, "UNPAID"));
+		put("F.CUSTOMER", "C1", record(3, "ANA", 4, "PEREZ"));
+		common("TODAY").set("20240601");
+		String[] row = call("REDO.OVR.LOAN.REPORT", "")[0].toString().split("\\*", -1);
+		assertEquals(String.join("*", row), "1001|DOP|2", row[4] + "|" + row[12] + "|" + row[14]);
+	}
+
 	/**
 	 * REDO.AUT.RTE.OVERRIDE.CHK on a teller cash deposit of a chain: the customer's cash of the chain today is noted in
 	 * REDO.RTE.CUST.CASHTXN, and the deposit that takes it over the AML limit (in USD at the AML buy rate) is the one
