@@ -833,4 +833,79 @@ public class Part053HooksTest extends Part053Support {
 		call("L.APAP.TELLER.ID");
 		assertEquals("0001;3", common("O.DATA").toString());
 	}
+
+	/** Signs INPUTTER on in the master company (its dates and TODAY), so that a select of FBNK.X finds the records of F.X. */
+	private void signedOn() {
+		common("PHNO").set(session.atVar.USERNO);
+		call("JF.INITIALISE.CONNECTION");
+		common("OPERATOR").set("INPUTTER");
+		call("SIGN.ON");
+	}
+
+	/** REDO.E.NOF.AC.CUST.ENTRIES: an account without a joint relation, listed after one that has it, gets no rows and adds nothing to the total. */
+	@Test
+	public void acCustEntriesSkipsALaterAccountWithoutAJointRelation() {
+		signedOn();
+		put("F.ACCOUNT.CLASS", "SAVINGS", record(3, "6023"));
+		put("F.ACCOUNT", "A1", record(1, "C1", 2, "6023", 3, "UNO", 106, "500"));
+		put("F.ACCOUNT", "A2", record(1, "C2", 2, "6023", 3, "DOS", 106, "700"));
+		put("F.ACCT.ENT.LWORK.DAY", "A1", "S1");
+		put("F.ACCT.ENT.LWORK.DAY", "A2", "S2");
+		put("F.STMT.ENTRY", "S1", record(1, "A1", 3, "100"));
+		put("F.STMT.ENTRY", "S2", record(1, "A2", 3, "50"));
+		assertEquals("A1||||||100||UNO |^TOTAL ||||||100|||", call("REDO.E.NOF.AC.CUST.ENTRIES", "")[0].toExternalString());
+	}
+
+	/** REDO.E.NOF.CUST.TAX.INT: a joint account's customer without any identification shows none, not the identification of the customer before. */
+	@Test
+	public void custTaxIntShowsNoIdentificationForACustomerWithoutOne() {
+		localTables("CUSTOMER=L.CU.CIDENT,L.CU.RNC,L.CU.NOUNICO,L.CU.ACTANAC,L.CU.PASS.NAT", "ACCOUNT=L.AC.REINVESTED");
+		put("F.ACCOUNT.CLASS", "SAVINGS", record(3, "6001"));
+		put("F.CUSTOMER", "C1", record(3, "ANA", 179, "00100000001"));
+		put("F.CUSTOMER", "C2", record(3, "LUIS"));
+		put("F.CUSTOMER.ACCOUNT", "C1", "A1");
+		put("F.JOINT.CONTRACTS.XREF", "C1", "A2");
+		for (String a : new String[] {"A1", "A2"}) {
+			put("F.ACCOUNT", a, record(1, a.equals("A1") ? "C1" : "C2", 2, "6001", 8, "DOP", 47, "20240131"));
+			put("F.STMT.ACCT.CR", a + "-20240131", record(20, "5", 21, "1"));
+		}
+		common("D.FIELDS").set("CUSTOMER.ID]DATE.RANGE".replace(']', jVar.FM));
+		common("D.RANGE.AND.VALUE").set(("C1]20240101" + jVar.SM + "20240229").replace(']', jVar.FM));
+		String lines = call("REDO.E.NOF.CUST.TAX.INT", "")[0].toExternalString();
+		assertTrue(lines, lines.contains("1**A1*C1*00100000001**DOP*A1-20240131*5*1^"));
+		assertTrue(lines, lines.contains("1**A2*C2***DOP*A2-20240131*5*1^"));
+	}
+
+	/** An account of REDO.CONCAT.ACC.NAB whose contract balances (field 13 types, field 14 key) go to the report lines of nabLines. */
+	private void nabAccount(String acct, String types, String openBalances) {
+		put("F.REDO.CONCAT.ACC.NAB", acct, "N" + acct);
+		put("F.ACCOUNT", acct, record(1, "C1", 2, "6001"));
+		put("F.EB.CONTRACT.BALANCES", acct, record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, types,
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, openBalances, 13, types, 14, "AC.1.2"));
+	}
+
+	/** Report line REP.0001 (regulatory number 1230001) takes the CURACCOUNT and SAVACCOUNT balances of key AC.1.2. */
+	private void nabLines() {
+		put("F.RE.STAT.LINE.CONT", "REP.0001", record(15, "AC.1.2", 16, "CURACCOUNT" + jVar.SM + "SAVACCOUNT"));
+		put("F.RE.STAT.REP.LINE", "REP.0001", record(2, "1230001]]SAP1"));
+	}
+
+	/** REDO.E.NOF.NAB.INT.ACCT: an account without the balances of its NAB contract keeps the lines of the accounts before it. */
+	@Test
+	public void nabIntAcctKeepsTheLinesOfEveryAccount() {
+		signedOn();
+		nabLines();
+		nabAccount("A1", "CURACCOUNT", "100");
+		nabAccount("A2", "CURACCOUNT", "70");
+		assertEquals("A1**1230001*SAP1*100^A2**1230001*SAP1*70", call("REDO.E.NOF.NAB.INT.ACCT", "")[0].toExternalString());
+	}
+
+	/** REDO.E.NOF.NAB.INT.ACCT: two balance types of an account on one regulatory number give one line with their sum. */
+	@Test
+	public void nabIntAcctAddsUpTheTypesOfOneRegulatoryNumber() {
+		signedOn();
+		nabLines();
+		nabAccount("A1", "CURACCOUNT]SAVACCOUNT", "100]40");
+		assertEquals("A1**1230001*SAP1*140", call("REDO.E.NOF.NAB.INT.ACCT", "")[0].toExternalString());
+	}
 }
