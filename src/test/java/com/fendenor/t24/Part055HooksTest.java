@@ -94,4 +94,46 @@ public class Part055HooksTest extends Part003Support {
 		call("T24.SESSION.DELETE", "S1", "");
 		assertEquals("[S2]", com.fendenor.tafj.common.jStore.keys("F.T24.SESSION").toString());
 	}
+
+	/** A threshold whose record is missing applies nothing: it does not take the record of the threshold read before it. */
+	@Test
+	public void itemConversionAppliesNoThresholdWhoseRecordIsMissing() {
+		put("F.TEC.THRESHOLD", "T1", record(5, "YES"));
+		jVar[] args = call("CONV.TEC.ITEMS.R07", "ITEM1", record(4, "T1]T2]T1"), "F.TEC.ITEMS");
+		assertEquals("YES]]YES", new jVar(jVar.extract(args[1].toString(), 6, 0, 0)).toExternalString());
+	}
+
+	/** PROTOCOL.CANCEL deletes the entries older than the last working day of the signed-on company, no other. */
+	@Test
+	public void protocolCancelDeletesTheOldEntriesOfTheSignedOnCompanyOnly() {
+		int today = component_EB_Utility_15_cl._Dates_DatToday, lastWorkingDay = component_EB_Utility_15_cl._Dates_DatLastWorkingDay;
+		int processDate = component_EB_Logging_15_cl._Protocol_PtlProcessDate, company = component_EB_Logging_15_cl._Protocol_PtlCompanyId;
+		put("F.DATES", "GB0010001", record(today, "20240610", lastWorkingDay, "20240607"));
+		common("RDates").set(record(today, "20240610", lastWorkingDay, "20240607"));
+		common("IdCompany").set("GB0010001");
+		common("FProtocol").set("F.PROTOCOL");
+		common("Phno").set("1");
+		put("F.PROTOCOL", "OWN", record(processDate, "20240601", company, "GB0010001"));
+		put("F.PROTOCOL", "NONE", record(processDate, "20240601"));
+		put("F.PROTOCOL", "OTHER", record(processDate, "20240601", company, "GB0010002"));
+		put("F.PROTOCOL", "RECENT", record(processDate, "20240607", company, "GB0010001"));
+		call("PROTOCOL.CANCEL");
+		assertEquals("[NONE, OTHER, RECENT]", new java.util.TreeSet<>(com.fendenor.tafj.common.jStore.keys("F.PROTOCOL")).toString());
+		assertEquals("GB0010001", common("IdCompany").toString());
+	}
+
+	@Test
+	public void eventXmlGivesTheEventsDateAfterItsTime() {
+		jVar[] args = call("TEC.EVENT.AS.XML", record(1, "SUB1", 8, "36000", 9, "20240610"));
+		assertTrue(args[0].toString(), args[0].toString().contains("<time>36000</time><date>20240610</date>"));
+	}
+
+	/** The summary shows the connected users as a percent of the licensed users (field NO.OF.USERS of the SPF record). */
+	@Test
+	public void connectedUsersAreShownAsTheirShareOfTheLicensedUsers() {
+		common("RSpfSystem").set(record(component_EB_SystemTables_19_cl._Spf_SpfNoOfUsers, "50"));
+		for (int k = 1; k <= 12; k++) put("F.OS.TOKEN", "T" + k, "USER" + k);
+		jVar[] args = call("TEC.SUMMARY.XML", "USER.ACCOUNTS", "", "", "");
+		assertTrue(args[1].toString(), args[1].toString().contains("<name>Connected Users</name><percent>24</percent><value>12 / 50</value>"));
+	}
 }
