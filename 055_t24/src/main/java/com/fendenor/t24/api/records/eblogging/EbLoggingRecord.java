@@ -1413,9 +1413,9 @@ catch (Exception e) {
            giveLoopAnotherChance = ret.length() != nCount;
        }
        // Turns the escape sequences left over from JSON text back into raw carriage return,
-       // newline, quote and backslash characters. The doubled backslash is replaced last so the
-       // earlier replacements still see their two-character escapes.
-       return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") ;
+       // newline, quote and backslash characters, in one pass so that an escaped backslash
+       // before n or r stays a backslash.
+       return ComplexTypeHelper.unescape(ret);
     }
 
     /**
