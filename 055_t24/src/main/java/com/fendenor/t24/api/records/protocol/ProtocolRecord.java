@@ -1753,9 +1753,9 @@ public class ProtocolRecord extends T24Record{
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != result.length());
 		// Backslash sequences held as text in the values are turned back into carriage return,
-		// line feed, quote and backslash. They are replaced in this order, with the doubled
-		// backslash last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// line feed, quote and backslash, in one pass, so that an escaped backslash before n or r
+		// stays a backslash.
+		return ComplexTypeHelper.unescape(result);
 	}
 	
 	/**
