@@ -715,7 +715,7 @@ public class T24SessionRecord extends T24Record{
 		}while (dynStringCPY.length() != dynString.length());
 		// Turns the two-character escapes \r, \n, \" and \\ left in the text back into the
 		// characters they stand for.
-		dynString = dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynString = ComplexTypeHelper.unescape(dynString);
 		return dynString;
 	}
 	@Deprecated
