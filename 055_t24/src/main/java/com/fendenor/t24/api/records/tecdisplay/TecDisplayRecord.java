@@ -2530,12 +2530,9 @@ private DynTreeWalker _itemType;
 		  x = x.replace(SMFM,sFM); // SUBFIELD - MULTIVALUE - VALUE
 		  x = x.replace(VMFM,sFM); // MULTIVALUE - VALUE
 	  } while (length != x.length());
-	  // Undo the backslash escapes that the JSON text carries: \r, \n and \" first, then a doubled
-	  // backslash last, so that no later replace reads its output again.
-	  x = x.replace("\\r", "\r");
-	  x = x.replace("\\n", "\n");
-	  x = x.replace("\\\"", "\"");
-	  return x.replace("\\\\", "\\");
+	  // Undo the backslash escapes that the JSON text carries (\r, \n, \" and a doubled
+	  // backslash) in one pass, so that an escaped backslash before n or r stays a backslash.
+	  return ComplexTypeHelper.unescape(x);
   }
 
   /**
