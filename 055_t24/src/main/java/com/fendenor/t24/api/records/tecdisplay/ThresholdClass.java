@@ -451,10 +451,7 @@ public class ThresholdClass extends T24TypesAbstractConvertible {
         } while(lengthBefore != _return.length());
         // Turns the JSON escapes for CR, LF, double quote and backslash back into the raw
         // characters for the dynamic array.
-        _return = _return.replace("\\r", Character.toString((char)13));
-        _return = _return.replace("\\n", Character.toString((char)10));
-        _return = _return.replace("\\\"", Character.toString((char)34));
-        _return = _return.replace("\\\\", Character.toString((char)92));
+        _return = ComplexTypeHelper.unescape(_return);
         return _return;
     }
 
