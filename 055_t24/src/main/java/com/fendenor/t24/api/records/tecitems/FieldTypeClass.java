@@ -777,10 +777,9 @@ public class FieldTypeClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != s.length());
 
-		// JSON escapes for CR, LF, quote and backslash are turned back into raw characters. The
-		// double backslash goes last so that the backslashes it produces are not matched again by
-		// the earlier replacements.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// JSON escapes for CR, LF, quote and backslash are turned back into raw characters in one
+		// pass, so that an escaped backslash before n or r stays a backslash.
+		return ComplexTypeHelper.unescape(s);
 	}
 
 	@Deprecated
