@@ -2681,12 +2681,9 @@ public class TecItemsRecord extends T24Record {
             str = str.replace(SMFM, sFM);
             str = str.replace(VMFM, sFM);
         } while (totalNb != str.length());
-        // These four replacements turn the escape sequences for CR, LF, double quote and backslash
-        // back into the raw characters. The backslash pair is handled last.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        // Turns the escape sequences for CR, LF, double quote and backslash back into the raw
+        // characters in one pass, so that an escaped backslash before n or r stays a backslash.
+        str = ComplexTypeHelper.unescape(str);
         return str;
     }
 
