@@ -462,7 +462,7 @@ public class ThresholdTypeClass extends T24TypesAbstractConvertible {
 
         // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters in the
         // dynamic array.
-        return a.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(a);
     }
     
     @Deprecated
