@@ -1935,13 +1935,9 @@ public class TecProfileRecord extends T24Record {
 			// changed.
 			newDArray = newDArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (oldSize != newDArray.length());
-		newDArray = newDArray.replace("\\r", "\r");
-		newDArray = newDArray.replace("\\n", "\n");
-		newDArray = newDArray.replace("\\\"", "\"");
-		// This reverses the JSON string escaping of backslash, quote, CR and LF. The
-		// double-backslash step runs last, so the single backslashes it produces are not read
-		// again by the earlier steps.
-		newDArray = newDArray.replace("\\\\", "\\");
+		// This reverses the JSON string escaping of backslash, quote, CR and LF in one pass, so
+		// that an escaped backslash before n or r stays a backslash.
+		newDArray = ComplexTypeHelper.unescape(newDArray);
 		return newDArray;
 	}
 
