@@ -1292,7 +1292,7 @@ public class TecThresholdRecord extends T24Record {
 		// Escape sequences that are still written in JSON style become real characters.
 		// Backslash-r becomes a carriage return, backslash-n a line feed, backslash-quote a quote,
 		// and a doubled backslash a single one.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(dynArray);
     }
             
     @Deprecated
