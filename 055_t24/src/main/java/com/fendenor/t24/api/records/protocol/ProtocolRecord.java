@@ -366,9 +366,9 @@ public class ProtocolRecord extends T24Record{
 	}
 	
 	/**
-	 * Reads fields by absolute position: 0 to 13, then 15 to 28. The SelectionField group is read
-	 * from the walker at the current level in between. With a null walker only isMulti and the
-	 * level are set, and all fields keep their previous values.
+	 * Reads fields by absolute position: 0 to 13, then 17 to 30. The SelectionField group takes
+	 * positions 14 to 16 and is read from the walker at the current level in between. With a null
+	 * walker only isMulti and the level are set, and all fields keep their previous values.
 	 */
 	protected ProtocolRecord init(DynTreeWalker _walker, boolean _isMulti, int _level){
 		isMulti = _isMulti;
@@ -392,20 +392,20 @@ public class ProtocolRecord extends T24Record{
 		this._SelectionField = new com.fendenor.t24.api.records.protocol.SelectionFieldClass();
 		T24TypesConvertibleHelper.initInsertion(this._SelectionField, _walker, true, this.__level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this._SelectionField, this.__isUnmodifiable());
-		_pwActivityTxnId =  _walker.field(15);
-		_channel =  _walker.field(16);
-		_classification =  _walker.field(17);
-		_userRoleDetails =  _walker.field(18);
-		_iriReference =  _walker.field(19);
-		_recordStatus =  _walker.field(20);
-		_currNo =  _walker.field(21);
-		_inputter =  _walker.field(22);
-		_dateTime =  _walker.field(23);
-		_authoriser =  _walker.field(24);
-		_coCode =  _walker.field(25);
-		_deptCode =  _walker.field(26);
-		_auditorCode =  _walker.field(27);
-		_auditDateTime =  _walker.field(28);
+		_pwActivityTxnId =  _walker.field(17);
+		_channel =  _walker.field(18);
+		_classification =  _walker.field(19);
+		_userRoleDetails =  _walker.field(20);
+		_iriReference =  _walker.field(21);
+		_recordStatus =  _walker.field(22);
+		_currNo =  _walker.field(23);
+		_inputter =  _walker.field(24);
+		_dateTime =  _walker.field(25);
+		_authoriser =  _walker.field(26);
+		_coCode =  _walker.field(27);
+		_deptCode =  _walker.field(28);
+		_auditorCode =  _walker.field(29);
+		_auditDateTime =  _walker.field(30);
 		return this;
 	}
 	
