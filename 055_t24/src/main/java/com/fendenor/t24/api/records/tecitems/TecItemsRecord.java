@@ -555,54 +555,54 @@ public class TecItemsRecord extends T24Record {
         if (forFirst == null) {
             return _this;
         }
-        // Positions 3, 7 and 14 are not read here. Those slots belong to the ThresholdType,
-        // MetricKey and FieldType groups, which take their values from the same walker through
-        // initInsertion. Adding or removing a field means shifting every later index, in this
-        // method and in _getMetadata.
+        // Positions 3 to 5, 9 to 10 and 17 to 23 are not read here. Those slots belong to the
+        // ThresholdType, MetricKey and FieldType groups, which take their values from the same
+        // walker through initInsertion. Adding or removing a field means shifting every later
+        // index, in this method and in _getMetadata.
         _this._description = forFirst.field(0);
         _this._area = forFirst.field(1);
         _this._metricType = forFirst.field(2);
         _this._ThresholdType = new ThresholdTypeClass();
         T24TypesConvertibleHelper.initInsertion(_this._ThresholdType, forFirst, true, _this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_this._ThresholdType, __isUnmodifiable());
-        _this._historic = forFirst.field(4);
-        _this._log = forFirst.field(5);
-        _this._metricUnits = forFirst.field(6);
+        _this._historic = forFirst.field(6);
+        _this._log = forFirst.field(7);
+        _this._metricUnits = forFirst.field(8);
         _this._MetricKey = new MetricKeyClass();
         T24TypesConvertibleHelper.initInsertion(_this._MetricKey, forFirst, true, _this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_this._MetricKey, __isUnmodifiable());
-        _this._colTypes = forFirst.field(8);
-        _this._itemClassification = forFirst.field(9);
-        _this._eventType = forFirst.field(10);
-        _this._subscriptionType = forFirst.field(11);
-        _this._subscriptionLevel = forFirst.field(12);
-        _this._sourceTable = forFirst.field(13);
+        _this._colTypes = forFirst.field(11);
+        _this._itemClassification = forFirst.field(12);
+        _this._eventType = forFirst.field(13);
+        _this._subscriptionType = forFirst.field(14);
+        _this._subscriptionLevel = forFirst.field(15);
+        _this._sourceTable = forFirst.field(16);
         _this._FieldType = new FieldTypeClass();
         T24TypesConvertibleHelper.initInsertion(_this._FieldType, forFirst, true, _this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_this._FieldType, __isUnmodifiable());
-        _this._severity = forFirst.field(15);
-        _this._precedence = forFirst.field(16);
-        _this._eventApi = forFirst.field(17);
-        _this._status = forFirst.field(18);
-        _this._oneTimeSub = forFirst.field(19);
-        _this._reserved9 = forFirst.field(20);
-        _this._reserved8 = forFirst.field(21);
-        _this._reserved7 = forFirst.field(22);
-        _this._reserved6 = forFirst.field(23);
-        _this._reserved5 = forFirst.field(24);
-        _this._reserved4 = forFirst.field(25);
-        _this._reserved3 = forFirst.field(26);
-        _this._reserved2 = forFirst.field(27);
-        _this._reserved1 = forFirst.field(28);
-        _this._recordStatus = forFirst.field(29);
-        _this._currNo = forFirst.field(30);
-        _this._inputter = forFirst.field(31);
-        _this._dateTime = forFirst.field(32);
-        _this._authoriser = forFirst.field(33);
-        _this._coCode = forFirst.field(34);
-        _this._deptCode = forFirst.field(35);
-        _this._auditorCode = forFirst.field(36);
-        _this._auditDateTime = forFirst.field(37);
+        _this._severity = forFirst.field(24);
+        _this._precedence = forFirst.field(25);
+        _this._eventApi = forFirst.field(26);
+        _this._status = forFirst.field(27);
+        _this._oneTimeSub = forFirst.field(28);
+        _this._reserved9 = forFirst.field(29);
+        _this._reserved8 = forFirst.field(30);
+        _this._reserved7 = forFirst.field(31);
+        _this._reserved6 = forFirst.field(32);
+        _this._reserved5 = forFirst.field(33);
+        _this._reserved4 = forFirst.field(34);
+        _this._reserved3 = forFirst.field(35);
+        _this._reserved2 = forFirst.field(36);
+        _this._reserved1 = forFirst.field(37);
+        _this._recordStatus = forFirst.field(38);
+        _this._currNo = forFirst.field(39);
+        _this._inputter = forFirst.field(40);
+        _this._dateTime = forFirst.field(41);
+        _this._authoriser = forFirst.field(42);
+        _this._coCode = forFirst.field(43);
+        _this._deptCode = forFirst.field(44);
+        _this._auditorCode = forFirst.field(45);
+        _this._auditDateTime = forFirst.field(46);
 
         return _this;
     }
