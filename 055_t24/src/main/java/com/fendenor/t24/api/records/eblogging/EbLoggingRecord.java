@@ -232,8 +232,8 @@ _auditDateTime.reset();
     }
 
     /**
-     * The conversion replaces the pointer only when it succeeds. After a failure the previous JSON
-     * object is returned unchanged.
+     * The conversion replaces the pointer only when it succeeds. A failure is printed and thrown as
+     * a T24CoreException.
      */
     protected JSONObject toJsonObject(String value) {
 		try {
@@ -242,6 +242,7 @@ _auditDateTime.reset();
 		}
 		catch(Exception pe) {
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new T24CoreException("Failed to convert " + value + " to JSON: " + pe.getMessage());
 		}
 		return pointer;
     }
