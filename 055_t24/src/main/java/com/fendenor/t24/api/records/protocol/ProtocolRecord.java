@@ -273,8 +273,8 @@ public class ProtocolRecord extends T24Record{
 	}
 	
 	/**
-	 * A conversion failure is only printed. The return value is then the unchanged pointer,
-	 * otherwise the one built from data.
+	 * A conversion failure is printed and thrown as a T24CoreException. Otherwise the return value
+	 * is the pointer built from data.
 	 */
 	protected JSONObject toJsonObject(String data)
 	{
@@ -282,6 +282,7 @@ public class ProtocolRecord extends T24Record{
 			this.toJson(data);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + data + " to JSON");
+			throw new T24CoreException("Failed to convert " + data + " to JSON: " + e.getMessage());
 		}
 		return this.pointer ;
 	}
