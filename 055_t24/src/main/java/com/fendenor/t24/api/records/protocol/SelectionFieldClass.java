@@ -104,7 +104,7 @@ public class SelectionFieldClass extends T24TypesAbstractConvertible {
         // The returned string is discarded. toJson(StringBuilder) replaces pointer as a side
         // effect, and pointer is what gets returned.
         toJson(dynString);
-        }catch(Exception ex) {System.out.println("Failed to convert "+dynString+" to JSON");}
+        }catch(Exception ex) {System.out.println("Failed to convert "+dynString+" to JSON"); throw new T24CoreException("Failed to convert " + dynString + " to JSON: " + ex.getMessage());}
         return (JSONObject)pointer;
     }
     @Override
