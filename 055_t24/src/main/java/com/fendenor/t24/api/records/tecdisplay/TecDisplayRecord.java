@@ -134,12 +134,12 @@ private DynTreeWalker _itemType;
    * @return JSONObject 
    */
 	protected JSONObject toJsonObject(String primaryString){
-		// On failure only a message is printed, and the pointer is returned as it stood before the
-		// call.
+		// On failure a message is printed and a T24CoreException is thrown.
 		try{
 			toJson(primaryString);
 		}catch(Exception e){
 			System.out.println("Failed to convert " + primaryString + " to JSON");
+			throw new T24CoreException("Failed to convert " + primaryString + " to JSON: " + e.getMessage());
 		}
 		return pointer;
 	}
