@@ -103,10 +103,11 @@ public class ThresholdClass extends T24TypesAbstractConvertible {
     protected JSONObject toJsonObject(String dynArray) {
         try {
             // The return value is discarded because toJson replaces pointer as a side effect. If
-            // it fails, the previous pointer is returned unchanged.
+            // it fails, a T24CoreException is thrown.
             this.toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException("Failed to convert " + dynArray + " to JSON: " + e.getMessage());
         }
         return pointer;
     }
