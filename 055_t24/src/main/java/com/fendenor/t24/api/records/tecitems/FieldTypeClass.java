@@ -144,8 +144,9 @@ public class FieldTypeClass extends T24TypesAbstractConvertible {
 			// first convert dyn array to Json
 			this.toJson(dynArray);
 		} catch (final Exception e) {
-			// The failure is only printed, so the pointer returned is whatever was last stored.
+			// The failure is printed and thrown.
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException("Failed to convert " + dynArray + " to JSON: " + e.getMessage());
 		}
 		return pointer;
 	}
