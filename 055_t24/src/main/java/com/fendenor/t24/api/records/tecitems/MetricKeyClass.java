@@ -158,10 +158,11 @@ public class MetricKeyClass extends T24TypesAbstractConvertible {
 
 		try {
 			// The result is discarded. The useful effect is that toJson replaces pointer. On
-			// failure the previous pointer is returned unchanged.
+			// failure a T24CoreException is thrown.
 			toJson(dynArray);
 		} catch (final Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException("Failed to convert " + dynArray + " to JSON: " + e.getMessage());
 		}
 		return pointer;
 
