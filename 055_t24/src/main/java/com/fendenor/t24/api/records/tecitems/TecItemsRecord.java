@@ -444,8 +444,8 @@ public class TecItemsRecord extends T24Record {
     }
 
     /**
-     * On failure, only a message is printed and the current pointer is returned. It still holds
-     * the previous record, because toJson replaces the pointer only at its very end.
+     * On failure a message is printed and a T24CoreException is thrown, so the previous record,
+     * which the pointer still holds, is not returned as if it were the converted one.
      */
     protected JSONObject toJsonObject(String tafj) {
         TecItemsRecord _this = this;
@@ -453,6 +453,7 @@ public class TecItemsRecord extends T24Record {
             _this.toJson(tafj);
         } catch (Exception e) {
             System.out.println("Failed to convert " + tafj + " to JSON");
+            throw new T24CoreException("Failed to convert " + tafj + " to JSON: " + e.getMessage());
         }
         return _this.pointer;
     }
