@@ -104,11 +104,12 @@ public class ThresholdTypeClass extends T24TypesAbstractConvertible {
     
     protected JSONObject toJsonObject(String v) {
     	try {
-    		// Called for its side effect: parsing replaces pointer. On failure pointer keeps its
-    		// previous object.
+    		// Called for its side effect: parsing replaces pointer. On failure a T24CoreException
+    		// is thrown.
     		toJson(v);
     	} catch(Exception e) {
     		System.out.println("Failed to convert "+v+" to JSON");
+    		throw new T24CoreException("Failed to convert " + v + " to JSON: " + e.getMessage());
     	}
     	return pointer;
     		
