@@ -317,12 +317,13 @@ public class TecProfileRecord extends T24Record {
 	protected JSONObject toJsonObject(String dynArray) {
 
 		try {
-			// The returned text is discarded. The result is the pointer that toJson just set, or
-			// the previous pointer if the conversion threw.
+			// The returned text is discarded. The result is the pointer that toJson just set; a
+			// failed conversion is thrown as a T24CoreException.
 			toJson(dynArray);
 		}
 		catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException("Failed to convert " + dynArray + " to JSON: " + e.getMessage());
 		}
 		return pointer;
 	}
