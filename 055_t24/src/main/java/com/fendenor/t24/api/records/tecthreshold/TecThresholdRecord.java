@@ -193,7 +193,7 @@ public class TecThresholdRecord extends T24Record {
     
     /**
      * Converts a DynArray into the record's JSON form and returns the record's JSON object.
-     * A failed conversion is only reported on the console.
+     * A failed conversion is reported on the console and thrown as a T24CoreException.
      * @param dynArray
      * @return the record's JSON object
      */
@@ -202,6 +202,7 @@ public class TecThresholdRecord extends T24Record {
         toJson(dynArray);
       } catch (Exception e) {
         System.out.println("Failed to convert " + dynArray + " to JSON");
+        throw new T24CoreException("Failed to convert " + dynArray + " to JSON: " + e.getMessage());
       }
       return pointer;
     }
