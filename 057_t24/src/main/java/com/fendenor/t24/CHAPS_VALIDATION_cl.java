@@ -589,8 +589,8 @@ set(_DETAILS_RECORD, component_PP_SwiftOutService_21_cl._TransDets_incomingMessa
 		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 	
 		// *
-		}else {if(boolVal(op_and(op_and(op_and(op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"GB"),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"GE")),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"JE")),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"IM")))){
-		// *Only country codes GB, GE, JE and IM are allowed
+		}else {if(boolVal(op_and(op_and(op_and(op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"GB"),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"GG")),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"JE")),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"IM")))){
+		// *Only country codes GB, GG, JE and IM are allowed
 		_l(166);
 		_l(167, 180);
 		_Sys_PostGlobus = lbl_RECEIVER_INSTITUTION_VALIDATION();
