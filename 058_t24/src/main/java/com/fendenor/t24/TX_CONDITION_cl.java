@@ -705,7 +705,7 @@ public class TX_CONDITION_cl extends jRunTime {
        _l(237);
        // FLG becomes 1 when TX.APPL equals any entry of the field-mark list above. Only those
        // applications are accepted in the CLASS form.
-       if(!_ForAccepted_(1,6,1)) { 
+       if(!_ForAccepted_(1,4,1)) { 
          _jStack.push(_int_lbl_63);
          break; }
        set(_I,1);
@@ -720,7 +720,7 @@ public class TX_CONDITION_cl extends jRunTime {
      case _int_lbl_62:
        set(_I, op_add(_I,1));
        _l(238);
-       if(!_TestFor_(_I,6,1)) { 
+       if(!_TestFor_(_I,4,1)) { 
          _jStack.push(_int_lbl_63);
          break; }
        _jStack.push(_int_lbl_64);
