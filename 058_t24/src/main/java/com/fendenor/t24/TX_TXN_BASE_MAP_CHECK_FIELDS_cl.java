@@ -708,7 +708,7 @@ public class TX_TXN_BASE_MAP_CHECK_FIELDS_cl extends jRunTime {
           _l(206);
           set(_ROUTINE, FIELD(_COMI_VAL, ",", 1));
           _l(208);
-          if (!boolVal(op_ne(_COMI_VAL, "@ID"))) {
+          if (!boolVal(op_ne(_ROUTINE, "@ID"))) {
             _spStack_.push(LABEL_57);
             break;
           }
@@ -1098,7 +1098,7 @@ public class TX_TXN_BASE_MAP_CHECK_FIELDS_cl extends jRunTime {
             break;
           }
           _l(309);
-          getEB_SystemTables().setE(op_cat("TX.RTN.AN.INVALID.APPLN", jAtVariable.FM).concat(_FILE_NAME));
+          getEB_SystemTables().setE(op_cat("TX.RTN.AN.INVALID.APPLN", jAtVariable.FM).concat(_COMI_VAL));
           _spStack_.push(LABEL_96);
           break;
 
