@@ -281,7 +281,7 @@ protected int lbl_CHECK_FIELDS()
 		if (boolVal(_COMI_VAL)) {
 			// if field is input, it has to be one of the txn parameters
 			_l(165);
-			set(_LIST_FLD_NAME , get(getEB_SystemTables().getRNew( getTX_Contract()._TxnBaseParms_TeTbpFieldName), 1, _AV_POS, 0) );    // get field names
+			set(_LIST_FLD_NAME , getEB_SystemTables().getRNew( getTX_Contract()._TxnBaseParms_TeTbpFieldName) );    // get field names
 			_l(166);
 			// LOCATE returns 0 when the value is found and 1 when it is not; COMI.POS receives the
 			// position.
