@@ -717,6 +717,7 @@ protected int lbl_SET_TXN_STATUS() {
 		// totals.
 		if (boolVal(op_equal(_MODE, "DC"))) {
 			_l(457);
+			getEB_DataAccess().FRead(_F_TXN_BASE_FILE, _TXN_BASE_ID, _OLD_TXN_BASE_REC, _FN_TXN_BASE_FILE, _ERR);
 			getEB_DataAccess().FDelete(_F_TXN_BASE_FILE, _TXN_BASE_ID);
 			_l(458);
 			if (boolVal(op_equal(get(_R_TXN_PARAM, getTX_Contract()._TxnBaseParms_TeTbpMaintHist, 0, 0), "YES"))) {
@@ -748,7 +749,7 @@ protected int lbl_SET_TXN_STATUS() {
 		// reversal action is "ACTION".
 		if (boolVal(op_or(op_or(op_match(_MODE, op_cat("R", Character.valueOf(jAtVariable.VM)).concat("DU")), op_and(op_equal(_MODE, "RD"), op_equal(_REV_ACTION, "ACTION"))), op_and(op_equal(_MODE, "DA"), op_equal(_REV_ACTION, "ACTION"))))) {
 			_l(473);
-			switch (LOCATE(_TXN_REC_ID, _NEW_TXN_BASE_REC, _TBPOS, 2)) {
+			switch (LOCATE(_TXN_REC_ID, _NEW_TXN_BASE_REC, _BASE_TXN_ID, Integer.valueOf(1), Integer.valueOf(0), null, null, _TBPOS, 2)) {
 				case 1:
 					_l(474);
 					set(_NEW_TXN_BASE_REC, _BASE_TXN_ID, Integer.valueOf(0), Integer.valueOf(0), "");
@@ -1820,7 +1821,7 @@ protected int lbl_SET_TXN_STATUS() {
 		} else if (boolVal(op_or(op_equal(fGet(_APPL_ID, Integer.valueOf(1), Integer.valueOf(1)), "\""), op_equal(fGet(_APPL_ID, Integer.valueOf(1), Integer.valueOf(1)), "'")))) {
 			_l(893);
 			_l(894);
-			set(_APPL_READ_ID, fGet(_APPL_ID, Integer.valueOf(2), Long.valueOf(LEN(op_sub(_APPL_ID, 2L)))));
+			set(_APPL_READ_ID, fGet(_APPL_ID, Integer.valueOf(2), Long.valueOf(LEN(_APPL_ID) - 2L)));
 		} else {
 			_l(895);
 			_l(896);
