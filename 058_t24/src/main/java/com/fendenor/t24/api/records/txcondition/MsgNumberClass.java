@@ -349,12 +349,9 @@ public class MsgNumberClass extends T24TypesAbstractConvertible {
           }while(n != sb1.length());
 
           
-          // Turns JSON escape sequences left in the parsed text back into raw characters. The
-          // double backslash is handled last.
-          sb1 = sb1.replace("\\r", "\r")  // \r
- 	         		.replace("\\n", "\n")  // \n
- 	         		.replace("\\\"", "\"") // \"
- 	         		.replace("\\\\", "\\"); // \\
+          // Turns JSON escape sequences left in the parsed text back into raw characters. All
+          // escapes are read in one left-to-right pass.
+          sb1 = ComplexTypeHelper.unescape(sb1);
           
       		return  sb1 ;
        }
