@@ -542,7 +542,7 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 
         // Turns JSON escape sequences in the parsed text back into raw carriage return, newline,
         // quote and backslash characters.
-        return buffString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(buffString);
     }
     
     @Deprecated
