@@ -154,11 +154,12 @@ public class IdFieldNameClass extends T24TypesAbstractConvertible {
     */
    protected org.json.JSONObject toJsonObject(String text) {
       try {
-         // toJson replaces the pointer as a side effect. On failure the previous pointer is
-         // returned unchanged.
+         // toJson replaces the pointer as a side effect. On failure the message is printed and
+         // a T24CoreException is thrown.
          this.toJson(text);
       } catch (Exception e) {
          System.out.println("Failed to convert " + text + " to JSON");
+         throw new T24CoreException("Failed to convert " + text + " to JSON: " + e.getMessage());
       }
       return this.pointer;
    }
@@ -454,10 +455,7 @@ public class IdFieldNameClass extends T24TypesAbstractConvertible {
       } while (before != resTmp.length());
       // Turns escape sequences left over from the JSON text back into raw carriage returns,
       // newlines, quotes and backslashes.
-      resTmp = resTmp.replace("\\r", "\r");
-      resTmp = resTmp.replace("\\n", "\n");
-      resTmp = resTmp.replace("\\\"", "\"");
-      resTmp = resTmp.replace("\\\\", "\\");
+      resTmp = ComplexTypeHelper.unescape(resTmp);
 
       return resTmp;
    }
