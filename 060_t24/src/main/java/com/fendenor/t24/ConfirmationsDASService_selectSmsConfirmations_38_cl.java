@@ -350,6 +350,8 @@ public class ConfirmationsDASService_selectSmsConfirmations_38_cl extends jRunTi
 		// Pos is the multi-value position that assignRecord reads from R.POR.SMSCONFIRMATIONS.
 		_l(149);
 		set(_Pos,1L);
+		_l(150);
+		set(_cnt,1L);
 		_l(151, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
