@@ -375,7 +375,7 @@ public class ConfirmationsDASService_updateEmailConfirmations_40_cl extends jRun
         // Alertsent is the only field taken from the caller (iUpdateEmailConfSent) rather than
         // from Record.
         _l(118);
-        set(_RecordNew,((component_PP_PaymentWorkflowGUI_22_cl)getPP_PaymentWorkflowGUI())._PorEmailconfirmations_Alertsent,_Pos,0,_iUpdateEmailConfSent);
+        set(_RecordNew,((component_PP_PaymentWorkflowGUI_22_cl)getPP_PaymentWorkflowGUI())._PorEmailconfirmations_Alertsent,0,0,_iUpdateEmailConfSent);
         _l(119);
         set(_RecordNew,((component_PP_PaymentWorkflowGUI_22_cl)getPP_PaymentWorkflowGUI())._PorEmailconfirmations_Emailreversalindicator,0,0,get(_Record,((component_PP_PaymentWorkflowGUI_22_cl)getPP_PaymentWorkflowGUI())._PorEmailconfirmations_Emailreversalindicator,_Pos,0));
         _l(120);
