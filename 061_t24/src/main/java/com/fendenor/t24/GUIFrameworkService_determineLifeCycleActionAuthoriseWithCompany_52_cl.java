@@ -1329,7 +1329,7 @@ public class GUIFrameworkService_determineLifeCycleActionAuthoriseWithCompany_52
 						_l(370);
 						// The stop test comes after REMOVE, so the loop ends on the pass after the
 						// match. FIELD_CNT has moved past the match by then but is not read again.
-						if (_isBreak_ || !boolVal(op_equal(_COMPANYID_FIELD_POS,""))) break;
+						if (_isBreak_ || !boolVal(op_equal(_COMPANYID_FIELD_POS,"")) || (boolVal(op_equal(_EACH_FIELD,"")) && !boolVal(_POS))) break;
 
 						// Source Line : 371
 						_l(371);
