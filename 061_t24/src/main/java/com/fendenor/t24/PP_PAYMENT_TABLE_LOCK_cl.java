@@ -212,9 +212,9 @@ public class PP_PAYMENT_TABLE_LOCK_cl extends jRunTime {
         // The update lock taken by F.READU on staticID is released only in this branch. The other
         // branches go on to setLock, which writes the entry under that key.
         if(session.isUnitTest())
-        	session.findStub("F.RELEASE").invoke(new Object[] {_fn_Locking,_staticID,_lockRecord });
+        	session.findStub("F.RELEASE").invoke(new Object[] {_fn_Locking,_staticID,_f_Locking });
         	else
-			   	 F_RELEASE_cl.INSTANCE(session).invoke(new Object[] {_fn_Locking,_staticID,_lockRecord });
+			   	 F_RELEASE_cl.INSTANCE(session).invoke(new Object[] {_fn_Locking,_staticID,_f_Locking });
 			   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       } else {
         _l(83);
