@@ -226,10 +226,10 @@ public class PP_STATIC_TABLE_LOCK_cl extends jRunTime {
 				// nothing is written back to F.LOCKING.
 				if (session.isUnitTest()) {
 					session.findStub(new String[] { "F.RELEASE" }).invoke(
-							new Object[] { _fn_Locking, _staticID, _lockRecord });
+							new Object[] { _fn_Locking, _staticID, _f_Locking });
 				} else {
 					F_RELEASE_cl.INSTANCE(session).invoke(
-							new Object[] { _fn_Locking, _staticID, _lockRecord });
+							new Object[] { _fn_Locking, _staticID, _f_Locking });
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					return LABEL_EXIT;
