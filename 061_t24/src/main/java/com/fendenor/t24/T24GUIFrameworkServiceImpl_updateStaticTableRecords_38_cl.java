@@ -442,11 +442,12 @@ public class T24GUIFrameworkServiceImpl_updateStaticTableRecords_38_cl extends j
 
 				this._l(120);
 
-				// This check is the only way out of the loop. It stops as soon as the RAC, RSC and
-				// CompanyID positions are all non-empty, because _loop_ stays true and _isBreak_
-				// is not set inside the body. Until all three are found, a later field with the
-				// same prefix overwrites an earlier match.
-				if (this._isBreak_ || !this.boolVal(this.op_or(
+				// This check is the only way out of the loop. It stops once the field list is used
+				// up, or as soon as the RAC, RSC and CompanyID positions are all non-empty, because
+				// _loop_ stays true and _isBreak_ is not set inside the body. Until all three are
+				// found, a later field with the same prefix overwrites an earlier match.
+				if (this._isBreak_ || (this.boolVal(this.op_equal(this._EACH_FIELD, "")) && !this.boolVal(this._POS))
+						|| !this.boolVal(this.op_or(
 						this.op_or(this.op_equal(this._RAC_FIELD_POS, ""), this.op_equal(this._RSC_FIELD_POS, "")),
 						this.op_equal(this._COMPANYID_FIELD_POS, "")))) {
 					break;
