@@ -198,6 +198,8 @@ public class InboundCodeWordService_isAllowedIPSYBIC_26_cl extends jRunTime {
       _l(81, 180);
       _Sys_PostGlobus = lbl_setErrVariable();
       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_ReturnTo = -1;
+      return -1;
 
     } 
     else {
