@@ -249,7 +249,7 @@ _l(147);
 _l(149);
 if (boolVal(op_lt(_ENDDATESW_VAL, _STARTDATESW_VAL))) {
 _l(150);
-getEB_SystemTables().setAf(getPP_InboundCodeWordService()._AllowedIpsybic_AibStartdateallowedipsybic);
+getEB_SystemTables().setAf(getPP_InboundCodeWordService()._AllowedIpsybic_AibEnddateallowedipsybic);
 _l(151);
 getEB_SystemTables().setEtext("PP-ENDDATE.SHOULDBE.GT.STDATE");
 _l(152);
