@@ -1799,8 +1799,8 @@ public class PpProcessingSequenceRecord extends T24Record {
                     b.append(escChar);
                 }
             }
-            Object _element = json.optJSONArray("LocalRef");
-            if (_element == null) {
+            Object _element = (json == null) ? null : json.optJSONArray("LocalRef");
+            if (_element == null && json != null) {
                 _element = json.optJSONObject("LocalRef");
             }
             // A record without LocalRef still gets one empty entry, so the slots of the other
