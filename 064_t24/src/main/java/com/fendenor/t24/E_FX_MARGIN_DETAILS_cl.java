@@ -462,10 +462,10 @@ public class E_FX_MARGIN_DETAILS_cl extends jRunTime
             _l(247);set(_LIMIT_DAILY_OS_ID,op_cat(_LIMIT_REF,"....").concat(_VALUE_DATE));
         }
         _l(248);
-        _l(250);set(_LIM_ERR,"");
+        _l(250);set(_LIM_ERR,"");set(_PL_AMOUNT,"");
         _l(251);set(_LIMIT_DAILY_OS_REC,getLI_LimitTransaction().LimitDailyOs_Read(_LIMIT_DAILY_OS_ID,_LIM_ERR));
-        // Only a successful read, with LIM_ERR empty, is searched; otherwise PL_AMOUNT is not
-        // assigned here.
+        // Only a successful read, with LIM_ERR empty, is searched; otherwise PL_AMOUNT stays
+        // empty.
         _l(253);if (boolVal(NOT(_LIM_ERR))) 
         {
             _l(255);set(_TXN_REFERENCE,get(_LIMIT_DAILY_OS_REC,getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnReference,0,0));
