@@ -101,7 +101,7 @@ public class E_MB_BUILD_ENT_FWD_cl extends jRunTime {
 			case 0:
 
 				_l(59);
-				set(_TRANS_REF, get(getEB_Reports().getEnqSelection(), 4L, 1, 0));
+				set(_TRANS_REF, get(getEB_Reports().getEnqSelection(), 4L, _ENQ_POS, 0));
 				break;
 			default:
 
