@@ -83,10 +83,17 @@ public class E_POSITION_SIGN_cl extends jRunTime
 				set(_ENQ_FIX_SEL,get(getEB_Reports().getREnq(),getEB_Reports()._Enquiry_EnqFixedSelection,0,0));
 				_l(53);
 				// Fixed selection entries are single strings such as "LONG.POS.SIGN EQ MINUS".
-				// Turning spaces into field marks lets LOCATE match the field name as a separate
+				// The first word of each entry is compared with the field name as a separate
 				// token. A plain string search could match a longer name that merely starts with
 				// it.
-				switch(LOCATE("LONG.POS.SIGN",CONVERT(" ",jAtVariable.FM,_ENQ_FIX_SEL),1,1,0,null,null,_SG_POS,3))
+				long _fixPos=0;
+				for(long _v=1;_v<=DCOUNT(_ENQ_FIX_SEL,jAtVariable.VM) && _fixPos==0;_v++)
+				{
+					set(_SG_POS,_v);
+					if(boolVal(op_equal(fGet(get(_ENQ_FIX_SEL,1,_SG_POS,0)," ",1,1),"LONG.POS.SIGN"))) _fixPos=_v;
+				}
+				set(_SG_POS,_fixPos);
+				switch(_fixPos>0?0:1)
 				{
 					case 0:
 						_l(55);
