@@ -121,7 +121,7 @@ protected int main() {
           // field mark between it and the rows.
           if (boolVal(op_ne( _sError,""))) {
             jVar _workVar0 = jVarFactory.get( _sOutRows);
-            _sOutRows.concat(_sError).concat(jAtVariable.FM).concat(_workVar0);
+            set(_sOutRows,op_cat(_sError,Character.valueOf(jAtVariable.FM)).concat(_workVar0));
           }
 
           _l( 34, 257);
