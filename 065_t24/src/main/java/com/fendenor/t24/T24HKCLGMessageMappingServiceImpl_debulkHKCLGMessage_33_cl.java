@@ -588,6 +588,22 @@ public class T24HKCLGMessageMappingServiceImpl_debulkHKCLGMessage_33_cl extends 
 					).concat(
 						fGet(_txnContent,Integer.valueOf(38),op_sub(_msgLength,37L))
 					));
+
+					// Last index the loop reads: store the split ticket just started
+					if (boolVal(op_equal(_limitFirst, _loopFirst))) {
+						set(_finalFileContent, op_cat(
+							fGet(_fileContent,Integer.valueOf(1),Integer.valueOf(37)),
+							_UID
+						).concat(
+							fGet(_fileContent,Integer.valueOf(60),op_sub(_msgLength,59L))
+						));
+						set(_finalFileContent, op_cat(_userHeader, Character.valueOf(jAtVariable.VM)).concat(_finalFileContent).concat(jAtVariable.VM).concat(_userTrailer));
+						set(_msgContentVal, _finalFileContent);
+						_Sys_PostGlobus = lbl_updRecIntoTable();
+						if (_Sys_PostGlobus != -1) {
+							return _Sys_PostGlobus;
+						}
+					}
 				}
 
 				_l(189);
@@ -610,6 +626,11 @@ public class T24HKCLGMessageMappingServiceImpl_debulkHKCLGMessage_33_cl extends 
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
+
+		// A failed store already set the failure response; the file is not marked DEBULKED.
+		if (boolVal(op_ne(_msgCodeVal, ""))) {
+			_Sys_ReturnTo = -1; return -1;
+		}
 
 		_l(194);
 		set(_iClearingSetting, "");
@@ -707,6 +728,14 @@ public class T24HKCLGMessageMappingServiceImpl_debulkHKCLGMessage_33_cl extends 
 		if (session.getStateSubroutineAfterCall() == -3)
 			return -3;
 
+		if (boolVal(op_ne(_oUpdateError, ""))) {
+			set(_msgCodeVal, _oUpdateError);
+			_Sys_PostGlobus = lbl_updateErrorResponse();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+		}
+
 		_l(218, 257);
 		_Sys_ReturnTo = -1; return -1;
 	}
@@ -714,7 +743,7 @@ public class T24HKCLGMessageMappingServiceImpl_debulkHKCLGMessage_33_cl extends 
 	// Update Error Response
 	protected int lbl_updateErrorResponse() {
 		// Overwrites the response with FAILURE, this service's name and one FATAL_ERROR message
-		// carrying msgCodeVal. Only the two error paths call this, so a successful run never
+		// carrying msgCodeVal. Only the error paths call this, so a successful run never
 		// writes oDebulkHKCLGResponse.
 		_l(222);
 		set(_oDebulkHKCLGResponse, "");
@@ -798,6 +827,14 @@ public class T24HKCLGMessageMappingServiceImpl_debulkHKCLGMessage_33_cl extends 
 		}
 		if (session.getStateSubroutineAfterCall() == -3)
 			return -3;
+
+		if (boolVal(op_ne(_oBatchFileStoreInsError, ""))) {
+			set(_msgCodeVal, _oBatchFileStoreInsError);
+			_Sys_PostGlobus = lbl_updateErrorResponse();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+		}
 
 		_l(247, 257);
 		_Sys_ReturnTo = -1; return -1;
