@@ -101,6 +101,13 @@ public class Part057ComponentTest extends Part003Support {
 		assertEquals("", validate("BARCGB22", "//SC123456"));
 	}
 
+	/** A receiver bank in Guernsey (GG) is a CHAPS country; one in Georgia (GE) is not. */
+	@Test
+	public void aGuernseyReceiverPassesAndAGeorgianOneIsRefused() {
+		assertEquals("", validate("RBOSGGSX", "//SC123456"));
+		assertEquals("Receiver Institution BIC invalid", validate("TBCBGE22", "//SC123456"));
+	}
+
 	@Test
 	public void theBeneficiarysAccountSortCodeAndNameAreChecked() {
 		assertEquals("Beneficiary BIC should be same as TOP Credit party NCC", validate("BARCGB22", "//SC654321"));
