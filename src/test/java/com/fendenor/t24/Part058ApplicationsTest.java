@@ -33,6 +33,14 @@ public class Part058ApplicationsTest extends Part003Support {
 		assertEquals("XX.TXN.BASE.ID", common("F").element(1).toString());
 	}
 
+	/** A condition's id of the CLASS form names one of its four applications: CLASS- with none is refused. */
+	@Test
+	public void aClassIdWithoutItsApplicationIsRefused() {
+		put("F.PGM.FILE", "TX.CONDITION", record(1, "H", 2, "Transaction base", 5, "TX"));
+		exTo("TX.CONDITION", "I CLASS-");
+		org.junit.Assert.assertTrue(printed(), printed().contains("INVALID APPLICATION"));
+	}
+
 	private String check(String routine, int af, int av, String comi) {
 		common("E").set("");
 		common("Af").set(af);
