@@ -67,4 +67,11 @@ public class Part058ApplicationsTest extends Part003Support {
 		assertEquals("", check(checkFields, rtn, 1, "TX.CHECK.RTN"));
 		assertEquals("TX.RTN.INVALID.IN2.ROUTINE", check(checkFields, rtn, 1, "NO.SUCH.RTN"));
 	}
+
+	/** The sort field may name any of the record's fields, not only the first. */
+	@Test
+	public void txnBaseParmsTakesAnyOfItsFieldsAsSortField() {
+		common("RNew").set(record(component_TX_Contract_16_cl._TxnBaseParms_TeTbpFieldName, "AMOUNT]VALUE.DATE"));
+		assertEquals("", check("TX.TXN.BASE.PARMS.CHECK.FIELDS", component_TX_Contract_16_cl._TxnBaseParms_TeTbpSortField, 1, "VALUE.DATE"));
+	}
 }

@@ -55,6 +55,32 @@ public class Part058HooksTest extends Part003Support {
 		assertEquals("H1", read("F.BASE1$HIS", "FT1;1"));
 	}
 
+	/** A reversal marks its own entry REV and keeps the base record's other transactions. */
+	@Test
+	public void aReversalKeepsTheOtherTransactionsOfItsBaseRecord() {
+		put("F.TX.CONDITION", "FUNDS.TRANSFER", record(component_TX_Contract_16_cl._Condition_TeCondTxnBaseId, "BASE1"));
+		put("F.TX.TXN.BASE.PARMS", "BASE1", record(component_TX_Contract_16_cl._TxnBaseParms_TeTbpFieldName, "TXN.ID]TXN.STATUS"));
+		put("F.TX.TXN.BASE.MAPPING", "FUNDS.TRANSFER*BASE1", record(component_TX_Contract_16_cl._TxnBaseMapping_TxnBaseMapIdApplField, "@ID",
+				component_TX_Contract_16_cl._TxnBaseMapping_TxnBaseMapIdFieldName, "ID"));
+		put("F.BASE1", "FT1", record(1, "FT1]FT2", 2, "]"));
+		call("TX.TXN.BASE.UPDATE", "FT1", "FUNDS.TRANSFER", record(1, "AC", 2, "USD"), "R");
+		assertEquals("FT1]FT2^REV]", read("F.BASE1", "FT1"));
+	}
+
+	/** A deleted base record goes to history as it was. */
+	@Test
+	public void aDeletedBaseRecordGoesToHistory() {
+		put("F.TX.CONDITION", "FUNDS.TRANSFER", record(component_TX_Contract_16_cl._Condition_TeCondTxnBaseId, "BASE1"));
+		put("F.TX.TXN.BASE.PARMS", "BASE1", record(component_TX_Contract_16_cl._TxnBaseParms_TeTbpMaintHist, "YES",
+				component_TX_Contract_16_cl._TxnBaseParms_TeTbpFieldName, "TXN.ID"));
+		put("F.TX.TXN.BASE.MAPPING", "FUNDS.TRANSFER*BASE1", record(component_TX_Contract_16_cl._TxnBaseMapping_TxnBaseMapIdApplField, "@ID",
+				component_TX_Contract_16_cl._TxnBaseMapping_TxnBaseMapIdFieldName, "ID"));
+		put("F.BASE1", "FT1", record(1, "FT1", 3, "X"));
+		call("TX.TXN.BASE.UPDATE", "FT1", "FUNDS.TRANSFER", record(1, "AC", 2, "USD"), "DC");
+		assertEquals(null, read("F.BASE1", "FT1"));
+		assertEquals("FT1^^X", read("F.BASE1$HIS", "FT1;1"));
+	}
+
 	/** TX.TXN.BASE.CREATE.FILE builds the new file's dictionary from the fields of its parameter (EB.SystemTables' BuildDictionary). */
 	@Test
 	public void aTransactionBaseFileGetsItsDictionary() {
