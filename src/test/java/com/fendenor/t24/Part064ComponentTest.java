@@ -37,6 +37,15 @@ public class Part064ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void thePositionSignFindsItsEntryAmongTheEnquirysFixedSelections() {
+		common("DataFileName").set("POSITION");
+		common("RRecord").set(record(component_AC_CurrencyPosition_23_cl._Position_CcyPosAmountOne, "100"));
+		common("REnq").set(record(component_EB_Reports_15_cl._Enquiry_EnqFixedSelection, "CURRENCY EQ USD]LONG.POS.SIGN EQ MINUS"));
+		fx().EPositionSign();
+		assertEquals("100", jVar.extract(common("RRecord").toString(), component_AC_CurrencyPosition_23_cl._Position_CcyPosAmountOne, 0, 0));
+	}
+
+	@Test
 	public void theDeliveryCountGivesTheLastDeliveryOfTheDeal() {
 		common("OData").set("D1]D2".replace(']', jVar.VM));
 		common("RRecord").set(record(component_FX_Contract_16_cl._Forex_DelDateBuy, "20240101]20240201", component_FX_Contract_16_cl._Forex_DelAmountBuy,
@@ -244,6 +253,23 @@ public class Part064ComponentTest extends Part003Support {
 		jVar rows = new jVar();
 		fx().EFxMarginDetails(rows);
 		assertEquals("100*FX1*EUR*900*USD*1000*20240110*20240112*1.1*-25*^100*FX2*******1.2**INAU", rows.toExternalString());
+	}
+
+	/** A deal whose limit has no daily record shows no profit/loss, not the one of the deal before it. */
+	@Test
+	public void theMarginDetailsShowNoPlForADealWithoutItsLimitDailyRecord() {
+		dict("F.FOREX", "TRANSACTION.TYPE", component_FX_Contract_16_cl._Forex_TransactionType);
+		String deal = record(component_FX_Contract_16_cl._Forex_TransactionType, "FXSP", component_FX_Contract_16_cl._Forex_Counterparty, "100",
+				component_FX_Contract_16_cl._Forex_ValueDateBuy, "20240110", component_FX_Contract_16_cl._Forex_LimitReferenceNo, "100.01");
+		put("F.FOREX", "FX1", deal);
+		put("F.FOREX", "FX2", deal.replace("100.01", "100.02"));
+		put("F.LIMIT.DAILY.OS", "100.0000100.01..", record(component_LI_LimitTransaction_23_cl._LimitDailyOs_DailyOsTxnReference, "FX1",
+				component_LI_LimitTransaction_23_cl._LimitDailyOs_DailyOsReplValue, "25"));
+		common("DFields").set("TRANSACTION.TYPE");
+		common("DRangeAndValue").set("FXSP");
+		jVar rows = new jVar();
+		fx().EFxMarginDetails(rows);
+		assertEquals("100*FX2******20240110***^100*FX1******20240110**-25*", rows.toExternalString());
 	}
 
 	/** The shipped dictionary's CCY.SELECT and DEALER.DESK are the key's currency and dealer desk. */
