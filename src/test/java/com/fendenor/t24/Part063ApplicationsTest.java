@@ -92,4 +92,17 @@ public class Part063ApplicationsTest extends Part003Support {
 		assertEquals("2", common("Av").toString());
 		assertEquals("PP-PRO.INVALID.SEQNO", validateCodeWord("CW1-20240101", IC_MSGTYPE, "*", IC_SOURCE, "*", IC_SEQ, "7"));
 	}
+
+	@Test
+	public void allowedIpsyBicValidateFlagsAnEndDateBeforeTheStartDateOnTheEndDate() {
+		int start = component_PP_InboundCodeWordService_27_cl._AllowedIpsybic_AibStartdateallowedipsybic;
+		int end = component_PP_InboundCodeWordService_27_cl._AllowedIpsybic_AibEnddateallowedipsybic;
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", record(1, "BNK"));
+		common("Today").set("20240101");
+		common("T.ETEXT").set("");
+		common("RNew").set(record(component_PP_InboundCodeWordService_27_cl._AllowedIpsybic_AibCompanyid, "BNK", start, "20240301", end, "20240201"));
+		call("PP.ALLOWED.IPSYBIC.VALIDATE");
+		assertEquals("", common("T.ETEXT").element(start).toString());
+		assertEquals("PP-ENDDATE.SHOULDBE.GT.STDATE", common("T.ETEXT").element(end).toString());
+	}
 }
