@@ -80,6 +80,13 @@ public class Part065ComponentTest extends Part003Support {
 		assertNull(jStore.read("F.PPT.RECEIVEDFILEDETAILS", "NOFILE"));
 	}
 
+	@Test
+	public void aSplitTicketOfANewChequeBeginningOnTheLastLineIsStored() {
+		received("FILE5", cheque("000008", 60, "UIDY1", "O"), cheque("000008", 15, "UIDY2", "O"), cheque("000009", 40, "UIDZ1", "O"));
+		hkclg().debulkHKCLGMessage(new jVar("GB0010001"), new jVar("FILE5"), new jVar(record(17, 3)), new jVar(""));
+		assertEquals(cheque("000009", 40, "UIDZ1", "O"), stored("FILE5-2"));
+	}
+
 	private static jVar payment(String company) {
 		jVar p = new jVar(record(1, company, 2, "DEBIT", 3, "CREDIT", 5, "P5", 8, "P8", 9, "P9"));
 		p.set(jVar.replace(p.toString(), 1, 1, 24, "HKD"));
