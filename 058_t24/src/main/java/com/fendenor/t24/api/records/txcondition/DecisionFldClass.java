@@ -106,14 +106,15 @@ public class DecisionFldClass extends T24TypesAbstractConvertible {
 		return pointer.toString();
 	}
 	/**
-	 * toJson updates pointer as a side effect. On failure only a message is printed, and the
-	 * pointer from before the call is returned.
+	 * toJson updates pointer as a side effect. On failure a message is printed and a
+	 * T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String arg){
 		try{
 		   toJson(arg);
 		}catch(Exception x){
 		   System.out.println("Failed to convert "+arg+" to JSON");
+		   throw new T24CoreException("Failed to convert "+arg+" to JSON: "+x.getMessage());
 		}
 	   return pointer;	  
 	}
@@ -674,12 +675,9 @@ public class DecisionFldClass extends T24TypesAbstractConvertible {
                 as0 = as0.replace( SMFM, sFM);
                 as0 = as0.replace(VMFM, sFM); 
         }while( l != as0.length() );
-	// These turn the two-character escape sequences left in the JSON text back into the raw
-	// carriage return, newline, quote and backslash characters.
-	as0 = as0.replace( "\\r", "\r");
-	as0 = as0.replace( "\\n", "\n");
-	as0 = as0.replace( "\\\"", "\"");
-	as0 = as0.replace( "\\\\", "\\");
+	// This turns the two-character escape sequences left in the JSON text back into the raw
+	// carriage return, newline, quote and backslash characters, in one pass.
+	as0 = ComplexTypeHelper.unescape(as0);
         return as0;
 	}
 
