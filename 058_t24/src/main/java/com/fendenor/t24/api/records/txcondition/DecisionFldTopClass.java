@@ -202,13 +202,14 @@ public class DecisionFldTopClass extends T24TypesAbstractConvertible {
     }
 
     /**
-     * A failure is only printed. The pointer returned is then whatever was held before.
+     * A failure is printed and thrown as a T24CoreException.
      */
     protected JSONObject toJsonObject(String data) {
         try {
             toJson(data);
         } catch (Exception e) {
             System.out.println("Failed to convert " + data + " to JSON");
+            throw new T24CoreException("Failed to convert " + data + " to JSON: " + e.getMessage());
         }
         return pointer;
     }
@@ -828,7 +829,7 @@ public class DecisionFldTopClass extends T24TypesAbstractConvertible {
         }
         // Turns the escaped CR, LF, quote and backslash sequences left by JSON text back into raw
         // characters.
-        return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(output);
     }
 
     @Deprecated
