@@ -89,13 +89,14 @@ public class MsgNumberClass extends T24TypesAbstractConvertible {
         return pointer.toString();
     }  
     /**
-     * If conversion fails, the pointer from before the call is returned.
+     * If conversion fails, a message is printed and a T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(final String dynArraY) {
     	try{
     		toJson(dynArraY);
     	}catch(Exception e) {
         	System.out.println("Failed to convert " + dynArraY + " to JSON");
+        	throw new T24CoreException("Failed to convert " + dynArraY + " to JSON: " + e.getMessage());
     	}
 		return pointer;
     }
