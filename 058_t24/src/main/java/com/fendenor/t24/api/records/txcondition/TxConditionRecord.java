@@ -341,8 +341,8 @@ public class TxConditionRecord extends T24Record
 	}
 	
 	/**
-	 * Returns pointer after the conversion. If the conversion fails, this is the previous pointer
-	 * unchanged, and the failure is only printed together with the full input.
+	 * Returns pointer after the conversion. If the conversion fails, the failure is printed
+	 * together with the full input and thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String records)
 	{
@@ -353,6 +353,7 @@ public class TxConditionRecord extends T24Record
 		catch (Exception e)
 		{
 			System.out.println("Failed to convert " + records + " to JSON");
+			throw new T24CoreException("Failed to convert " + records + " to JSON: " + e.getMessage());
 		}
 		return pointer;
 	}
@@ -2045,7 +2046,7 @@ public class TxConditionRecord extends T24Record
 		
 		// Turns the escaped forms of CR, LF, quote and backslash back into the characters
 		// themselves.
-		return buf.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(buf);
 	}
 
 	/**
