@@ -122,13 +122,14 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
     
     /**
      * Converts the passed dynamic array into the object pointer and returns the pointer.
-     * A conversion failure is only reported on the console.
+     * A conversion failure is reported on the console and thrown as a T24CoreException.
      */
     protected JSONObject toJsonObject(String Json) {
         try {
             this.toJson(Json);
         } catch (Exception e) {
             System.out.println("Failed to convert " + Json + " to JSON");
+            throw new T24CoreException("Failed to convert " + Json + " to JSON: " + e.getMessage());
         }
         return this.pointer;
     }
