@@ -205,13 +205,14 @@ public class FileNameClass extends T24TypesAbstractConvertible
 	}
 	
 	/**
-	 * A conversion failure is only printed, and the JSON stored before the call is returned.
+	 * A conversion failure is printed and thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String arg1) {
 		try {
 			toJson(arg1);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + arg1 + " to JSON");
+			throw new T24CoreException("Failed to convert " + arg1 + " to JSON: " + e.getMessage());
 		}
 		return pointer;
 	}
@@ -853,7 +854,7 @@ public class FileNameClass extends T24TypesAbstractConvertible
 			} while (before != after);
 		// Turns the JSON escape sequences left in the text back into raw carriage returns,
 		// newlines, quotes and backslashes.
-		return sSb.replace("\\r", "\r" ).replace("\\n", "\n" ).replace("\\\"", "\"" ).replace("\\\\", "\\" );
+		return ComplexTypeHelper.unescape(sSb);
 	}
 
 	@Deprecated
