@@ -91,11 +91,12 @@ public class FromFieldClass extends T24TypesAbstractConvertible {
 	
     protected JSONObject toJsonObject(String dynarray) {
 		try{
-			// The result is ignored because toJson sets pointer as a side effect. On failure the
-			// previous pointer is returned unchanged.
+			// The result is ignored because toJson sets pointer as a side effect. On failure a
+			// T24CoreException is thrown.
 			toJson(dynarray);
 		}catch(Exception e){
 			System.out.println("Failed to convert "+dynarray+" to JSON");
+			throw new T24CoreException("Failed to convert "+dynarray+" to JSON: "+e.getMessage());
 		}
 		return pointer;
 	}
@@ -373,7 +374,7 @@ public class FromFieldClass extends T24TypesAbstractConvertible {
 		
 		// Turns the two-character escapes left by the JSON text back into the characters they
 		// stand for.
-		return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(dynarray);
 	}
 	
 	
