@@ -306,10 +306,11 @@ public class TxMappingRecord extends T24Record {
 	protected JSONObject toJsonObject(String dynArray) {
 		try {
     		// The returned string is not needed because toJson(buffer) has already replaced
-    		// pointer. On failure, the message is printed and the previous pointer is returned.
+    		// pointer. On failure, the message is printed and a T24CoreException is thrown.
     		toJson(dynArray);
     	} catch(Exception e) {
     		System.out.println("Failed to convert " + dynArray + " to JSON");
+    		throw new T24CoreException("Failed to convert " + dynArray + " to JSON: " + e.getMessage());
     	}
     	return this.pointer;
 	}
@@ -1893,7 +1894,7 @@ public class TxMappingRecord extends T24Record {
 		}
 		// Turns the escape sequences that JSON text leaves in values back into raw characters:
 		// backslash-r, backslash-n, backslash-quote and double backslash.
-		return string.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(string);
 	}
 
 	@Deprecated
