@@ -145,8 +145,9 @@ public class LinkIdRoutineClass extends T24TypesAbstractConvertible {
         try {
             this.toJson(compositeString);
         } catch (Exception e) {
-            // On failure, the earlier pointer is returned unchanged.
+            // On failure, the message is printed and a T24CoreException is thrown.
             System.out.println("Failed to convert " + compositeString + " to JSON");
+            throw new T24CoreException("Failed to convert " + compositeString + " to JSON: " + e.getMessage());
         }
         return this.pointer;
     }
@@ -667,10 +668,7 @@ public class LinkIdRoutineClass extends T24TypesAbstractConvertible {
         } while (length != dynArray.length());
 
         // Replace escaped characters back to original characters
-        dynArray = dynArray.replace("\\r", "\r"); // carriage return
-        dynArray = dynArray.replace("\\n", "\n"); // new line
-        dynArray = dynArray.replace("\\\"", "\""); // double quote
-        dynArray = dynArray.replace("\\\\", "\\"); // backslash
+        dynArray = ComplexTypeHelper.unescape(dynArray);
 
         return dynArray;
     }
