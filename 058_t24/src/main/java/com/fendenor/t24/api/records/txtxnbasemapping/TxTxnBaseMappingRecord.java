@@ -293,8 +293,8 @@ public class TxTxnBaseMappingRecord  extends T24Record {
 	}
 
 	/**
-	 * toJson updates pointer as a side effect; on failure the message is printed and whatever
-	 * pointer holds is returned.
+	 * toJson updates pointer as a side effect; on failure the message is printed and a
+	 * T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String value){
 		try {
@@ -302,6 +302,7 @@ public class TxTxnBaseMappingRecord  extends T24Record {
 		}
 		catch (Exception e) {
 			System.out.println("Failed to convert "+value+" to JSON");
+			throw new T24CoreException("Failed to convert "+value+" to JSON: "+e.getMessage());
 		}
 		return pointer;
 	}
@@ -1231,8 +1232,8 @@ protected boolean hasNextInsertion(){
 
     	
         // Turns the two-character escapes \r, \n, \" and \\ left in field text back into the
-        // characters they stand for; the double backslash is handled last.
-        return ret.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // characters they stand for, in one pass.
+        return ComplexTypeHelper.unescape(ret);
     }
     /**
      * Joins the per-column builders with the delimiter, without collapsing trailing delimiters.
