@@ -122,14 +122,15 @@ public class TxnBaseFieldClass extends T24TypesAbstractConvertible {
 
     /**
      * The result of toJson is discarded on purpose. The conversion stores the parsed object in
-     * pointer as a side effect, so pointer is what is returned. If the conversion fails, the
-     * earlier pointer is returned unchanged.
+     * pointer as a side effect, so pointer is what is returned. If the conversion fails, a
+     * T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(String jsonString) {
         try{
             toJson(jsonString);
         } catch (Exception e) {
             System.out.println("Failed to convert " + jsonString + " to JSON");
+            throw new T24CoreException("Failed to convert " + jsonString + " to JSON: " + e.getMessage());
         }
         return this.pointer;
     }
@@ -579,7 +580,7 @@ public class TxnBaseFieldClass extends T24TypesAbstractConvertible {
         } while(length != str.length());
         // This turns the escaped CR, LF, quote and backslash sequences that come from the JSON
         // text back into plain characters.
-        return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return ComplexTypeHelper.unescape(str);
     }
 
     @Deprecated
