@@ -128,6 +128,7 @@ public class FieldNameClass extends com.fendenor.api.T24TypesAbstractConvertible
             toJson(dynarray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynarray + " to JSON");
+            throw new com.fendenor.api.exceptions.T24CoreException("Failed to convert " + dynarray + " to JSON: " + e.getMessage());
         }
         return pointer;
     }
@@ -713,8 +714,8 @@ public class FieldNameClass extends com.fendenor.api.T24TypesAbstractConvertible
         }
 
         // Turns the JSON escape sequences for CR, LF, quote and backslash back into raw
-        // characters. The backslash pair is replaced last.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters, in one pass.
+        return com.fendenor.api.ComplexTypeHelper.unescape(ret);
     }
 
     @Deprecated
