@@ -336,16 +336,17 @@ public class TxTxnBaseParmsRecord extends T24Record {
 	}
 	
 	/**
-	 * On failure the message is printed and the earlier pointer is returned unchanged.
+	 * On failure the message is printed and a T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String DynArray) {
 		try 
 		{
 			toJson(DynArray);
 		}
-		catch (Exception ignore)
+		catch (Exception e)
 		{
 			System.out.println("Failed to convert " + DynArray + " to JSON");
+			throw new T24CoreException("Failed to convert " + DynArray + " to JSON: " + e.getMessage());
 		}
 		return pointer;
 	}
@@ -1880,8 +1881,8 @@ public class TxTxnBaseParmsRecord extends T24Record {
     			break;
     	}
     	// Turns the escape sequences left by the JSON text back into raw carriage return, newline,
-    	// quote and backslash. The backslash pair is replaced last.
-    	return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// quote and backslash, in one pass.
+    	return ComplexTypeHelper.unescape(dyn);
     	
     }
     
