@@ -3,6 +3,8 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.Part001RecordTest.back;
+import static com.fendenor.t24.Part001RecordTest.structure;
 import static org.junit.Assert.assertEquals;
 
 /** The hooks and API routines of part 058, called by name as the system calls them. */
@@ -94,5 +96,12 @@ public class Part058HooksTest extends Part003Support {
 		call("TX.TXN.BASE.CREATE.FILE", "TXB1", "");
 		assertEquals("D^1", read("DICT F.TXB1", "AMOUNT"));
 		assertEquals("D^2", read("DICT F.TXB1", "CCY"));
+	}
+
+	@Test
+	public void aMappingValueWithABackslashBeforeNOrRIsWrittenBackAsItWas() {
+		assertEquals("C:\\new^P", back(new com.fendenor.t24.api.records.txcondition.MsgNumberClass(structure("C:\\new^P"))));
+		assertEquals("C:\\new^1^C:\\rtn", back(new com.fendenor.t24.api.records.txmapping.FieldNameClass(structure("C:\\new^1^C:\\rtn"))));
+		assertEquals("ID^\\\\srv\\reports", back(new com.fendenor.t24.api.records.txtxnbasemapping.IdFieldNameClass(structure("ID^\\\\srv\\reports"))));
 	}
 }
