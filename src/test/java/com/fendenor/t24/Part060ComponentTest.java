@@ -110,4 +110,27 @@ public class Part060ComponentTest extends Part003Support {
 				new jVar(record(C._UpdateOpDetails_appUserID, "OP1", C._UpdateOpDetails_confirmationSent, "Y")), response);
 		assertTrue(response.toExternalString(), response.toString().startsWith("FAILURE"));
 	}
+
+	@Test
+	public void everySmsConfirmationWithTheRequestedFlagIsSelected() {
+		jVar error = new jVar("");
+		for (String[] r : new String[][] {{"A1", "0001", "N"}, {"A2", "0002", "Y"}, {"A3", "0003", "N"}})
+			service().insertSmsConfirmations(new jVar(record(C._ConfirmationsKey_companyID, "BNK", C._ConfirmationsKey_ftNumber, FT, C._ConfirmationsKey_adviceNumber, r[0],
+					C._ConfirmationsKey_sequenceNumber, r[1])), new jVar(record(C._SmsConfDetails_alertSent, r[2])), error);
+		jVar fields = new jVar("");
+		service().selectSmsConfirmations(new jVar(record(C._SelectRequestKey_companyID, "BNK", C._SelectRequestKey_ftNumber, FT, C._SelectRequestKey_confirmationSent, "N")), fields, error);
+		assertEquals("A1]A3", jVar.extract(fields.toString(), C._SmsConfDetails_adviceNumber.getInt(), 0, 0).replace(jVar.VM, ']'));
+	}
+
+	@Test
+	public void anEmailConfirmationMarkedSentKeepsItsFlagInItsOwnRow() {
+		jVar error = new jVar("");
+		for (String[] r : new String[][] {{"A1", "0001"}, {"A2", "0002"}})
+			service().insertEmailConfirmations(new jVar(record(C._ConfirmationsKey_companyID, "BNK", C._ConfirmationsKey_ftNumber, FT, C._ConfirmationsKey_adviceNumber, r[0],
+					C._ConfirmationsKey_sequenceNumber, r[1])), new jVar(record(C._EmailConfDetails_emailID, r[0] + "@bank", C._EmailConfDetails_alertSent, "N")), error);
+		service().updateEmailConfirmations(new jVar(record(C._ConfirmationsKey_companyID, "BNK", C._ConfirmationsKey_ftNumber, FT, C._ConfirmationsKey_adviceNumber, "A2",
+				C._ConfirmationsKey_sequenceNumber, "0002")), new jVar("Y"), error);
+		assertEquals("", error.toString());
+		assertEquals("N]Y", jVar.extract(porRead("POR.EMAILCONFIRMATIONS", FT), component_PP_PaymentWorkflowGUI_22_cl._PorEmailconfirmations_Alertsent, 0, 0).replace(jVar.VM, ']'));
+	}
 }
