@@ -110,6 +110,24 @@ public class Part061HooksTest extends Part003Support {
 		assertEquals("MISSING PRIMARY KEY", a[3].toString());
 	}
 
+	@Test(timeout = 60000)
+	public void updateOfAListedTableWithoutCompanyIdEnds() {
+		write("F.STANDARD.SELECTION", "PPL.AGENT", "NAME]RAC]RSC", "D]D]D", "1]2]3");
+		assertEquals("", call("GUIFrameworkService.updateStaticTableRecords", "PPL.AGENT", "REC1", fm("NAME1^A^L"), "")[3].toString());
+		assertEquals("NAME1^A^L", read("F.PPL.AGENT", "REC1"));
+	}
+
+	@Test(timeout = 60000)
+	public void authoriseOfARemovalFromAListedTableWithoutCompanyIdEnds() {
+		write("F.STANDARD.SELECTION", "PPL.AGENT", "NAME]RAC]RSC", "D]D]D", "1]2]3");
+		put("F.FILE.CONTROL", "PPL.AGENT", record(1, "Agents"));
+		String audit = record(component_PP_GUIFrameworkService_23_cl._StaticAudit_approvedUser.getInt(), "AUTH");
+		jVar[] a = call("GUIFrameworkService.determineGuiLifeCycle", "GB0010001", "A", "PPL.AGENT", fm("NAME1^N^U^^^^"), fm("2^3^4^5^6^7"),
+				audit, fm("^D^R^^CUR1^N"), fm("1^2^3^4^5^6"), "1", "", "", "", "", "");
+		assertEquals("R", x(a[12], 3));
+		assertEquals("", a[13].toString());
+	}
+
 	@Test
 	public void generateIdProcessKeysByStartDate() {
 		jVar[] a = call("GUIFrameworkService.generateIDProcess", "PP.STATIC", "K1", "20240201", "20240105", "", "");
