@@ -633,7 +633,7 @@ public class SC_DIARY_DEPO_DELIVERY_cl extends jRunTime {
             else
             {
                 _l(485);
-                _l(486);set(_REC7,getSC_SccEventNotification()._OScEndOutCrdbInd,_I_OPT,0,"DEBT");
+                _l(486);set(_REC7,getSC_SccEventNotification()._OScEndCrdbInd,_I_OPT,0,"DEBT");
             }
             _l(487);
             _l(488);set(_REC7,getSC_SccEventNotification()._OScQualSecMoveDate,_I_OPT,0,":PAYD//");
