@@ -1010,9 +1010,9 @@ public class SC_OFS_564_MAPPING_cl extends jRunTime {
                 _l(525);
                 CONVERT_STMT(",", ".", _RATIO_VAL_ARR, 1, _OPT_POS, 0);
                 _l(526);
-                set(_R_SC_PRE_DIARY, getSC_SccEventNotification()._PreDiary_ScPrdNewRatio, _OPT_POS, 1, FIELD(get(_RATIO_VAL_ARR, 1L, 1, 0), "/", 3));
+                set(_R_SC_PRE_DIARY, getSC_SccEventNotification()._PreDiary_ScPrdNewRatio, _OPT_POS, 1, FIELD(get(_RATIO_VAL_ARR, 1, _OPT_POS, 0), "/", 3));
                 _l(527);
-                set(_R_SC_PRE_DIARY, getSC_SccEventNotification()._PreDiary_ScPrdOldRatio, _OPT_POS, 1, FIELD(get(_RATIO_VAL_ARR, 1L, 1, 0), "/", 4));
+                set(_R_SC_PRE_DIARY, getSC_SccEventNotification()._PreDiary_ScPrdOldRatio, _OPT_POS, 1, FIELD(get(_RATIO_VAL_ARR, 1, _OPT_POS, 0), "/", 4));
             } else {
                 // For example, a new price of 25 with a CASH option whose rate is empty gives an
                 // old ratio of 25 and a new ratio of 1.
@@ -1937,7 +1937,7 @@ public class SC_OFS_564_MAPPING_cl extends jRunTime {
         set(_BC, var_BC);
         _isContinue_ = false; 
         _l(904);
-        set(_R_SC_PRE_DIARY, getSC_SccEventNotification()._PreDiary_ScPrdQtySecurity, 0, 0, FIELD(fGet(get(_R_INWARD, getSC_STP()._DeIMsgFivFivx_IScEndBalance, 0, 0), 10, 15), ".", 1));
+        set(_R_SC_PRE_DIARY, getSC_SccEventNotification()._PreDiary_ScPrdQtySecurity, 0, 0, FIELD(fGet(get(_R_INWARD, getSC_STP()._DeIMsgFivFivx_IScEndBalance, _BC, 0), 10, 15), ".", 1));
         _l(905);
         // Stops at the first non-empty quantity.
         if (boolVal(get(_R_SC_PRE_DIARY, getSC_SccEventNotification()._PreDiary_ScPrdQtySecurity, 0, 0))) {
@@ -2627,6 +2627,7 @@ public class SC_OFS_564_MAPPING_cl extends jRunTime {
 		set(_NEW_ID, getEB_SystemTables().getComi());
 		_l(1243);
 		getEB_SystemTables().setApplication(_SAVE_APP);
+		getEB_SystemTables().setFullFname(_SAVE_FULL_FNAME);
 		_l(1244);
 		getEB_SystemTables().setVFunction(_SAVE_FUN);
 		_l(1245);
@@ -3521,7 +3522,7 @@ public class SC_OFS_564_MAPPING_cl extends jRunTime {
 				// fails, and it sets _RECORD_EXIST but not _LIVE_RECORD.
 				if (boolVal(NOT(_YERR3))) {
 					_l(1661);
-					set(_PRE_DIARY_ID, get(_R_CONCAT_REC, 1L, 0, 0));
+					set(_PRE_DIARY_ID, get(_R_CONCAT_REC, _X1, 0, 0));
 					_l(1662);
 					set(_R_PRE_DIARY, getSC_SccEventNotification().PreDiary_Read(_PRE_DIARY_ID, _YERR1));
 					_l(1663);
@@ -3598,7 +3599,7 @@ public class SC_OFS_564_MAPPING_cl extends jRunTime {
 			_l(1695);
 			// _DUPLICATE is set only when the duplicate read gave no error.
 			if (boolVal(op_and(NOT(_DUP_ERR),
-					op_and(op_ne(_MSG_FUNC, "REPL"), op_or(op_ne(_PROC_CODE, "COMU"), "COMP"))))) {
+					op_and(op_ne(_MSG_FUNC, "REPL"), op_and(op_ne(_PROC_CODE, "COMU"), op_ne(_PROC_CODE, "COMP")))))) {
 				_l(1696);
 				set(_DUPLICATE, 1L);
 			}
@@ -5016,7 +5017,7 @@ public class SC_OFS_564_MAPPING_cl extends jRunTime {
 			if (boolVal(op_and(_INWARD_75, op_match(fGet(_TEMP_CODE, 2, 5), op_cat(":NDOM", jAtVariable.VM).concat(":DOMI"))))) {
 				_l(2397);
 				set(_R_SC_PRE_DIARY, getSC_SccEventNotification()._PreDiary_ScPrdCertPlace, _CERT_TYPE_POS, 0,
-						FIELD(get(_R_INWARD, getSC_STP()._DeIMsgFivFivx_IScCertPlace, 0, 0), "//", 2));
+						FIELD(get(_R_INWARD, getSC_STP()._DeIMsgFivFivx_IScCertPlace, _CERT_CNT, 0), "//", 2));
 			}
 
 			_l(2398);
