@@ -949,8 +949,8 @@ public class SC_OFS_566_MAPPING_cl extends jRunTime {
 									_VMC, 0));
 					_l(310);
 					set(_SECURITY_ID, "");
-					// Etext is cleared so that the check after the read is not tripped by an
-					// earlier message.
+					// Etext is cleared so that no earlier message is carried into the not-found
+					// branch.
 					getEB_SystemTables().setEtext("");
 					_l(311);
 					if (boolVal(op_equal(fGet(_IDENT_SECURITY, Integer.valueOf(1), Integer.valueOf(4)), "ISIN"))) {
@@ -968,7 +968,7 @@ public class SC_OFS_566_MAPPING_cl extends jRunTime {
 					_l(317);
 					getEB_DataAccess().FRead(_CONCAT_FILE_NAME, _CONCAT_ID, _R_CONCAT_REC1, "", _YERR1);
 					_l(318);
-					if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))) {
+					if (boolVal(op_equal(_YERR1, ""))) {
 						_l(319);
 						set(_SECURITY_NO, get(_R_CONCAT_REC1, 1L, 0, 0));
 					} else {
@@ -1366,7 +1366,7 @@ protected int lbl_UPDATE_CA_LOG( ) {
           case 1:
             _l(501);
             _l(502);
-            set(_POS,_SEC_CNT);
+            set(_POS,op_add(DCOUNT(get(_R_CA_ERROR,getSC_SccConfig()._CaErrorLog_ScCaerTotSecurity,0,0),Character.valueOf(jAtVariable.VM)),1L));
             _l(503);
             set(_R_CA_ERROR,Integer.valueOf(getSC_SccConfig()._CaErrorLog_ScCaerTotSecurity),Integer.valueOf( - 1),Integer.valueOf(0),get(_SECMOVE_SEC_LIST,Integer.valueOf(1),Long.valueOf(_SEC_CNT),0));
             break;
@@ -2110,7 +2110,7 @@ protected int lbl_UPDATE_CA_LOG( ) {
 					         Get the Diary ID based on the PreDiary ID
 					         --------------------------------------------*/
 					_l(844);
-					set(_PRE_DIARY_ID, get(_R_CONCAT_REC, 1L, 0, 0));
+					set(_PRE_DIARY_ID, get(_R_CONCAT_REC, _X1, 0, 0));
 					_l(845);
 					set(_R_LIVE_PRE_DIARY, getSC_SccEventNotification().PreDiary_Read(_PRE_DIARY_ID,
 							_YERR1));
