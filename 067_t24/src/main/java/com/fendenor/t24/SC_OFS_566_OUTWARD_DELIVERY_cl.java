@@ -665,7 +665,7 @@ public class SC_OFS_566_OUTWARD_DELIVERY_cl extends jRunTime
         // appended together to stay paired. Each amount is the currency code followed by the value
         // with a decimal comma, e.g. "USD" and "100.50" give "USD100,50".
         if (boolVal( get( _ENT_AMT, Integer.valueOf(1), _ELECT_POS, 0) )) {
-            _l(463); set( _ACT_VAL, _ENT_NET_AMT);
+            _l(463); set( _ACT_VAL, get( _ENT_AMT, Integer.valueOf(1), _ELECT_POS, 0));
             _l(464); CONVERT_STMT(".", ",", _ACT_VAL, null, null, null );
             _l(465); set( _REC7, Integer.valueOf(getSC_SccEventNotification()._CorpConfCshAmountQual), _CASH_BLOCK_CNT, Integer.valueOf(-1), ":PSTA//");
             _l(466); set( _REC7, Integer.valueOf(getSC_SccEventNotification()._CorpConfCshAmount), _CASH_BLOCK_CNT, Integer.valueOf(-1), op_cat(_ENT_CCY,_ACT_VAL));
@@ -673,7 +673,7 @@ public class SC_OFS_566_OUTWARD_DELIVERY_cl extends jRunTime
             _l(470); set( _REC7, Integer.valueOf(getSC_SccEventNotification()._CorpConfCshAmountQual), _CASH_BLOCK_CNT, Integer.valueOf(-1), ":GRSS//");
             _l(471); set( _REC7, Integer.valueOf(getSC_SccEventNotification()._CorpConfCshAmount), _CASH_BLOCK_CNT, Integer.valueOf(-1), op_cat(_ENT_CCY,_ACT_VAL));
 
-            _l(475); set( _ACT_VAL, get( _ENT_AMT, Integer.valueOf(1), _ELECT_POS, 0));
+            _l(475); set( _ACT_VAL, _ENT_NET_AMT);
             _l(476); CONVERT_STMT(".", ",", _ACT_VAL, null, null, null );
             _l(477); set( _REC7, Integer.valueOf(getSC_SccEventNotification()._CorpConfCshAmountQual), _CASH_BLOCK_CNT, Integer.valueOf(-1), ":NETT//");
             _l(478); set( _REC7, Integer.valueOf(getSC_SccEventNotification()._CorpConfCshAmount), _CASH_BLOCK_CNT, Integer.valueOf(-1), op_cat(_ENT_CCY,_ACT_VAL));
