@@ -468,7 +468,7 @@ public class SC_OFS_567_MAPPING_cl extends jRunTime
                     {
                         _l(181);
 
-                        set(_PRE_DIARY_ID , get(_R_CONCAT_REC,1L,0,0));
+                        set(_PRE_DIARY_ID , get(_R_CONCAT_REC,_X1,0,0));
 
                         _l(182);
 
