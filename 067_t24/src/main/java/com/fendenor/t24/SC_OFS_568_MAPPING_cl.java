@@ -509,8 +509,8 @@ public class SC_OFS_568_MAPPING_cl extends jRunTime {
             set(concatFileNameTarget, get(alternateIndexFile, Integer.valueOf(component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiConcatFileName), _VMC, 0));
             _l(242);
             set(_SECURITY_ID, "");
-            // ETEXT is cleared before the read, so the check below does not fall into the
-            // not-found branch because of an earlier message.
+            // ETEXT is cleared before the read, so no earlier message is carried into the
+            // not-found branch.
             getEB_SystemTables().setEtext("");
             _l(243);
             set(_R_CONCAT_REC1, "");
@@ -528,7 +528,7 @@ public class SC_OFS_568_MAPPING_cl extends jRunTime {
             _l(247);
             // The first field of the concat record becomes the security number. The whole record
             // is kept in _R_CONCAT_REC1 for the security list.
-            if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))) {
+            if (boolVal(op_equal(_YERR1, ""))) {
               _l(248);
               set(_SECURITY_NO, get(_R_CONCAT_REC1, 1, 0, 0));
             }
@@ -610,7 +610,7 @@ public class SC_OFS_568_MAPPING_cl extends jRunTime {
     while (_TestFor_(balanceIndex, _BALANCE_CNT, 1)) {
       set(_BC, (balanceIndex));
       _isContinue_ = false;
-      // The quantity is characters 10 to 24 of the end-balance field, cut at the first dot. A
+      // The quantity is characters 10 to 24 of this balance's end-balance value, cut at the first dot. A
       // slice "1000,50" became "1000.50" in GET_REFERENCE and yields "1000".
       _l(277);
       jVar qtyPreDiary = _R_SC_PRE_DIARY;
@@ -620,7 +620,7 @@ public class SC_OFS_568_MAPPING_cl extends jRunTime {
       Integer subValue = 0;
       jVar qtyInward = _R_INWARD;
       getSC_STP();
-      set(qtyPreDiary, field, multiValue, subValue, FIELD(fGet(get(qtyInward, component_SC_STP_9_cl._DeIMsgFivFivx_IScEndBalance, 0, 0), Integer.valueOf(10), Integer.valueOf(15)), ".", Integer.valueOf(1)));
+      set(qtyPreDiary, field, multiValue, subValue, FIELD(fGet(get(qtyInward, component_SC_STP_9_cl._DeIMsgFivFivx_IScEndBalance, _BC, 0), Integer.valueOf(10), Integer.valueOf(15)), ".", Integer.valueOf(1)));
       _l(278);
       jVar qtyCheckPreDiary = _R_SC_PRE_DIARY;
       getSC_SccEventNotification();
@@ -1850,7 +1850,7 @@ public class SC_OFS_568_MAPPING_cl extends jRunTime {
         _l(715);
         if (boolVal(NOT(_YERR3))) {
           _l(716);
-          set(_PRE_DIARY_ID, get(_R_CONCAT_REC, 1, 0, 0));
+          set(_PRE_DIARY_ID, get(_R_CONCAT_REC, _X1, 0, 0));
           _l(717);
           set(_R_PRE_DIARY, getSC_SccEventNotification().PreDiary_Read(_PRE_DIARY_ID, _YERR1));
           _l(718);
