@@ -919,8 +919,8 @@ protected int lbl_READ_SECURITY_MASTER()
 					set ( _CONCAT_FILE_NAME,get(_R_ALTERNATE_INDEX,Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._AlternateIndex_AiConcatFileName),_VMC,0) );
 					_l ( 362 );
 					set ( _SECURITY_ID,"" );
-					// The error text is cleared here, so the check after the reads does not see
-					// the earlier message.
+					// The error text is cleared here, so no earlier message is carried into the
+					// not-found branch.
 					getEB_SystemTables().setEtext ("" );
 					_l ( 363 );
 					if (  ( boolVal ( NOT ( _RIGHTS_FLAG )  )  )  )
@@ -962,7 +962,7 @@ protected int lbl_READ_SECURITY_MASTER()
 					}
 					_l ( 376 );
 					_l ( 377 );
-					if (  ( boolVal (  op_equal (  getEB_SystemTables().getEtext() ,"" )  )  )  )
+					if (  ( boolVal (  op_equal (  _YERR1 ,"" )  )  )  )
 					{
 						_l ( 378 );
 						// The first field of the concat record is the security number.
@@ -1029,7 +1029,7 @@ _l ( 406 );
 		_isContinue_ = false;
 		_l ( 408 );
 		// Only the whole-number part is kept. For example, "1500.25" is stored as "1500".
-		set ( _R_SC_PRE_DIARY,Integer.valueOf(getSC_SccEventNotification()._PreDiary_ScPrdQtySecurity),Integer.valueOf(0),Integer.valueOf(0),FIELD(get(_R_INWARD,getSC_STP()._DeIMsgFivFivx_IScEndBalance,0,0),"." ,Integer.valueOf(1)) );
+		set ( _R_SC_PRE_DIARY,Integer.valueOf(getSC_SccEventNotification()._PreDiary_ScPrdQtySecurity),Integer.valueOf(0),Integer.valueOf(0),FIELD(get(_R_INWARD,getSC_STP()._DeIMsgFivFivx_IScEndBalance,_BC,0),"." ,Integer.valueOf(1)) );
 		_l ( 409 );
 		// The loop stops at the first iteration that leaves a non-empty, non-zero quantity.
 		if (  ( boolVal ( get(_R_SC_PRE_DIARY,getSC_SccEventNotification()._PreDiary_ScPrdQtySecurity,0,0)  )  )  )
@@ -1266,7 +1266,7 @@ _l ( 480, 257);
                 Character.valueOf(jAtVariable.VM)));
         _l(496);
 
-        jVar _s_a_saved1_ = jVarFactory.get(2);
+        jVar _s_a_saved1_ = jVarFactory.get(1);
 
         while (_TestFor_(_s_a_saved1_, _NARR_CNT, 1L)) {
             set(_NARR_NO, _s_a_saved1_);
