@@ -634,8 +634,8 @@ _Sys_PostGlobus = lbl_CREATE_DIARY();if (_Sys_PostGlobus != LABEL_NULL) return _
 						set(_CONCAT_FILE_NAME, get(_R_ALTERNATE_INDEX, Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._AlternateIndex_AiConcatFileName), _VMC, 0));
 						_l(207);
 						set(_SECURITY_ID, "");
-						// The outcome of the read below is judged by ETEXT alone, so it is cleared
-						// first.
+						// ETEXT is cleared first, so no earlier message is carried into the
+						// not-found branch.
 						getEB_SystemTables().setEtext("");
 						_l(208);
 						if (boolVal(op_equal(fGet(_IDENT_SECURITY, Integer.valueOf(1), Integer.valueOf(4)), "ISIN"))) {
@@ -653,7 +653,7 @@ _Sys_PostGlobus = lbl_CREATE_DIARY();if (_Sys_PostGlobus != LABEL_NULL) return _
 						_l(214);
 						getEB_DataAccess().FRead(_CONCAT_FILE_NAME, _CONCAT_ID, _R_CONCAT_REC1, "", _YERR1);
 						_l(215);
-						if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))) {
+						if (boolVal(op_equal(_YERR1, ""))) {
 							_l(216);
 							set(_SECURITY_NO, get(_R_CONCAT_REC1, 1L, 0, 0));
 						}else {
@@ -966,7 +966,7 @@ _Sys_PostGlobus = lbl_CREATE_DIARY();if (_Sys_PostGlobus != LABEL_NULL) return _
 				case 1:
 					_l(383);
 				_l(384);
-					set(_POS, _SEC_CNT);
+					set(_POS, op_add(DCOUNT(get(_R_CA_ERROR, getSC_SccConfig()._CaErrorLog_ScCaerTotSecurity, 0, 0), Character.valueOf(jAtVariable.VM)), 1L));
 					_l(385);
 					set(_R_CA_ERROR, getSC_SccConfig()._CaErrorLog_ScCaerTotSecurity, -1, 0, get(_SECMOVE_SEC_LIST, 1, _SEC_CNT, 0));
 					break;
@@ -1715,7 +1715,7 @@ _Sys_PostGlobus = lbl_CREATE_DIARY();if (_Sys_PostGlobus != LABEL_NULL) return _
 				_l(684);
 				if (boolVal(NOT(_YERR2))) {
 					_l(685);
-					set(_PRE_DIARY_ID, get(_R_CONCAT_REC, 1L, 0, 0));
+					set(_PRE_DIARY_ID, get(_R_CONCAT_REC, _X1, 0, 0));
 					_l(686);
 					//*1 Get the PreDiary diary ID
 					set(_R_LIVE_PRE_DIARY, getSC_SccEventNotification().PreDiary_Read(_PRE_DIARY_ID, _YERR1));
