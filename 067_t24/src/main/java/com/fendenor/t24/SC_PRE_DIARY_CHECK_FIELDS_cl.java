@@ -343,7 +343,7 @@ public class SC_PRE_DIARY_CHECK_FIELDS_cl extends jRunTime {
             _l(202);
             // Example: "12.5" has one dot and a numeric second part, so it reaches the range
             // check. Input that fails this test gets the not-numeric error.
-            if (boolVal(op_and(op_or(op_le(COUNT(_tmp_COMI,"."),1),NUM(FIELD(_tmp_COMI,".",Integer.valueOf(1)))),NUM(FIELD(_tmp_COMI,".",Integer.valueOf(2)))))) {
+            if (boolVal(op_and(op_and(op_le(COUNT(_tmp_COMI,"."),1),NUM(FIELD(_tmp_COMI,".",Integer.valueOf(1)))),NUM(FIELD(_tmp_COMI,".",Integer.valueOf(2)))))) {
               _l(203);
               // The accepted range is above 0 and up to 100. So 0 and 100.5 are rejected and 100
               // is accepted.
