@@ -263,6 +263,7 @@ public  class SC_SOD_MT564_GEN_cl extends jRunTime{
       {
         _l(111);
         DEL(_R_COA, getSC_SccEventNotification()._CtdyCorpAction_CtdyCoaRmdrAutoDate, _I_RMDR, 0);
+        _I_RMDR = _I_RMDR - 1L;
       }
 
       _l(112);
