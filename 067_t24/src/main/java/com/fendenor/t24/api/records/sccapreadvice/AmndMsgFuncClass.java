@@ -122,6 +122,7 @@ public class AmndMsgFuncClass extends T24TypesAbstractConvertible
     }
     catch (Exception ex) {
       System.out.println("Failed to convert " + s + " to JSON");
+      throw new T24CoreException(ex.getMessage());
     }
     return pointer;
   }
@@ -483,7 +484,7 @@ public class AmndMsgFuncClass extends T24TypesAbstractConvertible
 
     // These are the escapes that JSON strings carry; they are turned back into raw characters
     // after the marks are collapsed.
-    result=result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    result=ComplexTypeHelper.unescape(result);
     return result;
   }
   
