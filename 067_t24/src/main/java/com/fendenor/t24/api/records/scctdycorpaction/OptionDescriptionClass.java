@@ -169,14 +169,15 @@ public class OptionDescriptionClass extends T24TypesAbstractConvertible {
     }
 
     /**
-     * toJson replaces pointer as a side effect. On failure a message is printed and the previous
-     * pointer is returned.
+     * toJson replaces pointer as a side effect. On failure a message is printed and a
+     * T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(String json) {
         try {
             toJson(json);
         } catch (Exception e) {
             System.out.println("Failed to convert " + json + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -951,7 +952,7 @@ public class OptionDescriptionClass extends T24TypesAbstractConvertible {
         } while (prevlength != result.length());
         // The output comes from JSON text, so its escape sequences for carriage return, newline,
         // quote and backslash are turned back into the raw characters.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = ComplexTypeHelper.unescape(result);
         return result;
     }
 
@@ -1036,8 +1037,8 @@ public class OptionDescriptionClass extends T24TypesAbstractConvertible {
                     buffer0.append(delimiter);
                 }
             }
-            Object member0 = object0.optJSONArray("NewSecurity");
-            if (member0 == null)
+            Object member0 = object0 == null ? null : object0.optJSONArray("NewSecurity");
+            if (member0 == null && object0 != null)
                 member0 = object0.optJSONObject("NewSecurity");
             // A record without NewSecurity is parsed as one empty element, so it still takes up
             // its field positions.
