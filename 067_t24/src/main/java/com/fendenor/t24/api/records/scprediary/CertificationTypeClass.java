@@ -80,6 +80,7 @@ public class CertificationTypeClass extends T24TypesAbstractConvertible {
             this.toJson(json);
         } catch (Exception e) {
             System.out.println("Failed to convert " + json + " to JSON");
+            throw new T24CoreException("Failed to convert " + json + " to JSON: " + e.getMessage());
         }
 
         return this.pointer;
@@ -358,10 +359,7 @@ public class CertificationTypeClass extends T24TypesAbstractConvertible {
 			len = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != result.length());
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = ComplexTypeHelper.unescape(result);
 		
 		return result;
 	}
