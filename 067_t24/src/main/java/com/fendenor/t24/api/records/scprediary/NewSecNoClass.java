@@ -168,13 +168,14 @@ public class NewSecNoClass extends T24TypesAbstractConvertible {
 
     /**
      * The result of toJson is not used directly, because toJson(StringBuilder) already stores the
-     * parsed object in pointer. On failure it only logs and returns whatever pointer held before.
+     * parsed object in pointer. On failure it logs and throws a T24CoreException.
      */
     protected JSONObject toJsonObject(String str) {
         try {
             toJson(str);
         } catch (Exception e) {
             System.out.println("Failed to convert " + str + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -1101,12 +1102,9 @@ public class NewSecNoClass extends T24TypesAbstractConvertible {
         } while (s != value.length());
 
         // Turns the two-character escapes back into carriage return, newline, quote and backslash.
-        // Backslash pairs are collapsed last, so a pair collapsed here is not read again as the
+        // The text is read once from left to right, so a backslash pair is not read again as the
         // start of one of the other escapes.
-        value = value.replace("\\r", "\r");
-        value = value.replace("\\n", "\n");
-        value = value.replace("\\\"", "\"");
-        value = value.replace("\\\\", "\\");
+        value = ComplexTypeHelper.unescape(value);
         return value;
 
     }
