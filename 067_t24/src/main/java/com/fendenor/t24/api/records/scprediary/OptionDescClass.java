@@ -260,11 +260,12 @@ public class OptionDescClass extends T24TypesAbstractConvertible {
 
     protected JSONObject toJsonObject(String json) {
         try {
-            // On success, toJson sets pointer itself. If it throws, the message is printed and the
-            // previous pointer is returned unchanged.
+            // On success, toJson sets pointer itself. If it throws, the message is printed and a
+            // T24CoreException is thrown.
             this.toJson(json);
         } catch (Exception e) {
             System.out.println("Failed to convert " + json + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
 
         return this.pointer;
@@ -2529,11 +2530,8 @@ public class OptionDescClass extends T24TypesAbstractConvertible {
 		} while (len != result.length());
 		// Turns escape sequences left in the text back into characters. Backslash-r becomes a
 		// carriage return, backslash-n a line feed, backslash-quote a quote, and a doubled
-		// backslash a single one. The doubled-backslash replace runs last.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// backslash a single one, in one pass from left to right.
+		result = ComplexTypeHelper.unescape(result);
 		
 		return result;
 	}
@@ -2881,8 +2879,8 @@ public class OptionDescClass extends T24TypesAbstractConvertible {
             		sb.append(aMN);
                 }
             }
-            tmp = obj_tmp.optJSONArray("NewSecNo");
-            if (tmp == null) tmp = obj_tmp.optJSONObject("NewSecNo");
+            tmp = obj_tmp == null ? null : obj_tmp.optJSONArray("NewSecNo");
+            if (tmp == null && obj_tmp != null) tmp = obj_tmp.optJSONObject("NewSecNo");
             // A missing group counts as one empty entry, so every outer entry still contributes to
             // the group columns. With two outer entries where only the second has NewSecNo, each
             // group column reads blank, then aMN, then the second entry's value.
