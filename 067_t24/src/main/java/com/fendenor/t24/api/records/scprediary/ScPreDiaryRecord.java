@@ -657,12 +657,13 @@ public class ScPreDiaryRecord extends T24Record {
 		return pointer.toString();
 	}
 	protected JSONObject toJsonObject(String t24DynData) {
-		// A failed conversion is only reported on standard output. The pointer is then returned as
-		// it stood before the call.
+		// A failed conversion is reported on standard output and then thrown as T24CoreException,
+		// so the pointer from before the call is never returned as if it were the result.
 		try{
 			toJson(t24DynData);
 		}catch(Exception e){
 			System.out.println("Failed to convert " + t24DynData + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -5493,12 +5494,8 @@ public void setUnfrankedCfiRate(CharSequence value){
 			txtArray = txtArray.replace(SMFM, sFM);
 			txtArray = txtArray.replace(VMFM, sFM);
 		} while (before != txtArray.length());
-		//new line handling
-		txtArray = txtArray.replace("\\r","\r").replace("\\n","\n");
-		//escapedDoubleQuote handling
-		txtArray = txtArray.replace("\\\"","\"");
-		//escaped \ character handling
-		txtArray = txtArray.replace("\\\\","\\");
+		//new line, escapedDoubleQuote and escaped \ character handling, in one pass
+		txtArray = ComplexTypeHelper.unescape(txtArray);
 		// Collapsing happens before unescaping, so only real mark characters are merged, never
 		// escaped text.
 		return txtArray;
