@@ -313,6 +313,7 @@ __programStack.push(9); __programStack.push(11); break;
 case 9 : 
 _l(190);
 case 10 : 
+_l(192,257);break;
 case 11 : 
 _l(197);
 set(_WORKFILE_TEXT,"");
