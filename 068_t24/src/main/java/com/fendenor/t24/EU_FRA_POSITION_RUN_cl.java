@@ -113,6 +113,7 @@ public class EU_FRA_POSITION_RUN_cl
       _l(61);set(this._C_d_R_EU_REC, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), "");
       _l(62);set(this._C_d_R_EU_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), "");
       _l(63);set(this._C_d_R_EU_REC, Integer.valueOf(21), Integer.valueOf(0), Integer.valueOf(0), "");
+      set(this._C_d_R_EU_REC, Integer.valueOf(25), Integer.valueOf(0), Integer.valueOf(0), "");
       _l(64);set(this._C_d_R_EU_REC, Integer.valueOf(28), Integer.valueOf(0), Integer.valueOf(0), "");
     }
     _l(65);
