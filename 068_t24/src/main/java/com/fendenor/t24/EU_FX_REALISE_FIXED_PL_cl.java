@@ -874,9 +874,9 @@ public class EU_FX_REALISE_FIXED_PL_cl extends jRunTime {
                     break;
 
                 case _int_lbl_36:
-                    // 197*  POS.TXN.ID = FX.ID : DEL.CNT
+                    // 197*  POS.TXN.ID = FX.ID : IND
                     _l(197);
-                    set(_POS_TXN_ID, op_cat(_FX_ID, _DEL_CNT));
+                    set(_POS_TXN_ID, op_cat(_FX_ID, _IND));
 
                     // 198*  POS.TXN.REC = ''
                     _l(198);
@@ -1367,7 +1367,7 @@ public class EU_FX_REALISE_FIXED_PL_cl extends jRunTime {
                     _l(340);
                     set(_REV_AMT1, op_sub(get(_POS_TXN_REC, 7L, 0, 0), get(_POS_TXN_REC, 17L, 0, 0)));
                     _l(341);
-                    set(_REV_AMT2, op_sub(get(_POS_TXN_REC, 7L, 0, 0), get(_POS_TXN_REC, 17L, 0, 0)));
+                    set(_REV_AMT2, op_sub(get(_POS_TXN_REC, 8L, 0, 0), get(_POS_TXN_REC, 18L, 0, 0)));
                     _l(343, 257);
                     break;
 
