@@ -462,12 +462,12 @@ public class EU_LD_COM_OUTSTANDING_cl extends jRunTime
         {
             session.findStub(new String[]
             { "F.READ" }).invoke(new Object[]
-            { _FN_LD_LOANS_AND_DEPOSITS, _DRAWDOWN_ID, _LD_DRAW_REC, _F_LOANS_AND_DEPOSITS, _YERR });
+            { _FN_LD_LOANS_AND_DEPOSITS, _DRAWDOWN_ID, _LD_DRAW_REC, _F_LD_LOANS_AND_DEPOSITS, _YERR });
         }
         else
         {
             F_READ_cl.INSTANCE(session).invoke(new Object[]
-            { _FN_LD_LOANS_AND_DEPOSITS, _DRAWDOWN_ID, _LD_DRAW_REC, _F_LOANS_AND_DEPOSITS, _YERR });
+            { _FN_LD_LOANS_AND_DEPOSITS, _DRAWDOWN_ID, _LD_DRAW_REC, _F_LD_LOANS_AND_DEPOSITS, _YERR });
         }
         if(session.getStateSubroutineAfterCall() == -3)
         {
