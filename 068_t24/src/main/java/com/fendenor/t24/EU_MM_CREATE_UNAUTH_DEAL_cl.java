@@ -804,6 +804,7 @@ public class EU_MM_CREATE_UNAUTH_DEAL_cl extends jRunTime
 			if (this.session.getStateSubroutineAfterCall() == -3) return -3;
 			this._l(455);
 			set(this._R_MM_UNAUTH,15,0,0,this._COMI);
+			set(this._COMI,this._COMI_SAVE);
 		}
 		this._l(456);
         this._l(462);
