@@ -188,7 +188,7 @@ public class EU_SC_POS_BUILD_cl extends jRunTime {
     
          _l(60);
     
-        switch (READV(_DUM, _FV_TRN_CON_VALUE_DATE, _SCPOS_ID, 0,null,2)) {
+        switch (READV(_DUM, _FV_TRN_CON_TRADE_DATE, _SCPOS_ID, 0,null,2)) {
           case 1:
             set(_PROCESS_REC , "");
             break;
