@@ -652,11 +652,11 @@ protected int lbl_CREATE_NEW_CONTRACT() {
                  						_l(397);
 			/*** AN ACCOUNT WHOSE FIRST THREE CHECKED CHARS ARE ALL LETTERS IS INTERNAL ***/
 			if(boolVal(op_and(NUM(fGet(_ACCOUNT_ID,4,99)), _ACCOUNT_ID))){
-									// CHECK.ID is the account id from character 4 onwards, so the
-									// letter count below looks at characters 4 to 6 of the account
-									// id. Upper and lower case letters both count.
+									// CHECK.ID is the first three characters of the account id, so
+									// the letter count below looks at characters 1 to 3 of the
+									// account id. Upper and lower case letters both count.
 									_l(398);
-     set(_CHECK_ID, fGet(_ACCOUNT_ID,4,99));
+     set(_CHECK_ID, fGet(_ACCOUNT_ID,1,3));
 			_l(399);
      set(_COUNTER, 0);
 							_l(401);
