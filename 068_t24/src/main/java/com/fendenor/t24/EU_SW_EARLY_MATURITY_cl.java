@@ -396,10 +396,10 @@ public component_EU_ApplicationEuroConversion_31_cl EU_ApplicationEuroConversion
 				if(this.boolVal(this.op_and(this.NOT(this.op_match(this._THIS_SCHED_TYPE,this.op_cat("PD",(char)jAtVariable.VM).concat("PI"))),this.op_equal(this._THIS_SCHED_DATE,this._CONVERSION_DATE))))
 				{
 					this._l(140);
-					this.set(this.aGet(this._R_NEW,new Object[]{42}),1,this._V_d_CONVERT,0,this._CONVERSION_DATE);
+					this.set(this.aGet(this._R_NEW,new Object[]{72}),1,this._V_d_CONVERT,0,this._CONVERSION_DATE);
 					
 					this._l(141);
-					this.set(this.aGet(this._R_NEW,new Object[]{44}),1,this._V_d_CONVERT,0,this._CONVERSION_DATE);
+					this.set(this.aGet(this._R_NEW,new Object[]{74}),1,this._V_d_CONVERT,0,this._CONVERSION_DATE);
 				}
 				else
 				{
@@ -426,42 +426,6 @@ public component_EU_ApplicationEuroConversion_31_cl EU_ApplicationEuroConversion
 				}
 				this._l(146);
 				
-				
-				
-				this._l(149);
-				this._PX_EXISTS = this.INDEX(this.aGet(this._R_NEW,new Object[]{71}),"PX",1);
-				
-				this._l(150);
-				this._PX_EXISTS = this.op_or(this._PX_EXISTS,this.INDEX(this.get(this._R_SW_LB_BALANCES,30L,0,0),"PX",1));
-				
-				this._l(151);
-				if(this.boolVal(this._PX_EXISTS))
-				{
-					this._l(152);
-					/*********** for **************/
-					
-					// Insert an empty first value in every liability schedule field
-					for(jVar fieldIndex = jVarFactory.get(71); _TestFor_(fieldIndex,81L,1L); this.set(fieldIndex,this._YI), this.set(fieldIndex,this._inc2(this._YI,1L)))
-					{
-						this.set(this._YI,fieldIndex);
-						_isContinue_ = false; 
-						
-						this._l(153);
-						this.set(this.aGet(this._R_NEW,new Object[]{this._YI}),this.op_cat((char)jAtVariable.VM,this.aGet(this._R_NEW,new Object[]{this._YI})));
-						
-						this._l(154);
-						
-					}
-					/***********/_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-					
-					this._l(155);
-					this.set(this.aGet(this._R_NEW,new Object[]{71}),1,1,0,"RX");
-					
-					this._l(156);
-					this.set(this.aGet(this._R_NEW,new Object[]{72}),1,1,0,this._CONVERSION_DATE);
-				}
-				this._l(157);
-				
 			}
 			this._l(160);
 			
@@ -471,6 +435,40 @@ public component_EU_ApplicationEuroConversion_31_cl EU_ApplicationEuroConversion
 			
 		}
 		/***********/_loop_ = true; _isBreak_ = false; _isContinue_ = false;
+		
+		this._l(149);
+		this._PX_EXISTS = this.INDEX(this.aGet(this._R_NEW,new Object[]{71}),"PX",1);
+		
+		this._l(150);
+		this._PX_EXISTS = this.op_or(this._PX_EXISTS,this.INDEX(this.get(this._R_SW_LB_BALANCES,30L,0,0),"PX",1));
+		
+		this._l(151);
+		if(this.boolVal(this._PX_EXISTS))
+		{
+			this._l(152);
+			/*********** for **************/
+			
+			// Insert an empty first value in every liability schedule field
+			for(jVar fieldIndex = jVarFactory.get(71); _TestFor_(fieldIndex,81L,1L); this.set(fieldIndex,this._YI), this.set(fieldIndex,this._inc2(this._YI,1L)))
+			{
+				this.set(this._YI,fieldIndex);
+				_isContinue_ = false; 
+				
+				this._l(153);
+				this.set(this.aGet(this._R_NEW,new Object[]{this._YI}),this.op_cat((char)jAtVariable.VM,this.aGet(this._R_NEW,new Object[]{this._YI})));
+				
+				this._l(154);
+				
+			}
+			/***********/_loop_ = true; _isBreak_ = false; _isContinue_ = false;
+			
+			this._l(155);
+			this.set(this.aGet(this._R_NEW,new Object[]{71}),1,1,0,"RX");
+			
+			this._l(156);
+			this.set(this.aGet(this._R_NEW,new Object[]{72}),1,1,0,this._CONVERSION_DATE);
+		}
+		this._l(157);
 		
 		this._l(163);
 		this.set(this.aGet(this._R_NEW,new Object[]{8}),this._CONVERSION_DATE);
