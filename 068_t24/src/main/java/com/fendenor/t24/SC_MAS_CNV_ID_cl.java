@@ -106,11 +106,9 @@ public void stopMoving(){
 				_l(34);
 				set ( _NO, op_add ( _NO, 1 ) );
 				_l(35);
-				// On this path the suffix stops once it passes 1000 instead of wrapping.
-				if ( boolVal ( op_gt ( _NO, 1000 ) ) ) {
-					this._isBreak_ = true;
-					this._loop_ = false;
-					break;
+				// On this path too the suffix wraps from 999 back to 0 rather than reaching 1000.
+				if ( boolVal ( op_equal ( _NO, 1000 ) ) ) {
+					set ( _NO, 0 );
 				}
 				_l(36);
 				_isContinue_ = true;
