@@ -3463,6 +3463,7 @@ public class SEC_MASTER_CONV_cl extends jRunTime
                     stack.push(261);
                     break;
                 case 260:
+                    set(_EURO_INSTALLED, 0L);
                     stack.push(262);
                     break;
                 case 261:
@@ -3608,7 +3609,7 @@ public class SEC_MASTER_CONV_cl extends jRunTime
                         stack.push(267);
                         break;
                     }
-                    set(aGet(_T, new Object[]{getEU_ApplicationEuroConversion()._SecMasterConv_ScMasConvKeepTradeUnits}),
+                    set(aGet(_T, new Object[]{getEU_ApplicationEuroConversion()._SecMasterConv_ScMasConvKeepParValue}),
                             Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES_NO");
                 case 267:
                     _l(1040);
