@@ -117,9 +117,8 @@ public class UnsuccessIdsClass extends T24TypesAbstractConvertible {
 			toJson(string);
 		} catch (Exception e) {
 			System.out.println( "Failed to convert "+ string +" to JSON");
+			throw new T24CoreException( e.getMessage() );
 		}
-		// Returns the current pointer even when conversion failed. In that case the pointer is
-		// left as it was.
 		return pointer;
 	}
 	
@@ -456,12 +455,9 @@ public class UnsuccessIdsClass extends T24TypesAbstractConvertible {
 			txt = txt.replace( VMFM, sFM );
 			
 		}
-		txt = txt.replace("\\r", "\r");
-		txt = txt.replace("\\n", "\n");
-		txt = txt.replace("\\\"", "\"");
-		// The escaped backslash is unescaped last. A backslash produced here is therefore not read
-		// again as the start of \r, \n or \".
-		txt = txt.replace("\\\\", "\\");
+		// Escapes are read in one left-to-right pass. A backslash produced from an escaped
+		// backslash is therefore not read again as the start of \r, \n or \".
+		txt = ComplexTypeHelper.unescape(txt);
 		return txt;
 		
 	}
