@@ -99,10 +99,11 @@ public class FieldNoClass extends T24TypesAbstractConvertible {
 	protected JSONObject toJsonObject(String dynArray) {
 		try {
 			// The return value is ignored because toJson replaces pointer when it succeeds. On
-			// failure, pointer keeps its previous value.
+			// failure, a T24CoreException is thrown.
 			toJson(dynArray);
 		}catch(Exception e) {
 			System.out.println("Failed to convert "+dynArray+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -416,12 +417,9 @@ public class FieldNoClass extends T24TypesAbstractConvertible {
 					replace(VMFM, sFM); // VM+FM ==> FM 
 		}while(s1!=res.length());
 
-		// Turns escaped sequences back into raw characters. The double backslash is reduced last,
-		// so the earlier replacements never see a backslash that this step produces.
-		res = res.replace("\\r","\r")
-				.replace("\\n","\n")
-				.replace("\\\"", "\"")  
-				.replace("\\\\","\\"); 
+		// Turns escaped sequences back into raw characters in a single left-to-right pass, so an
+		// escaped backslash is never joined with the character after it.
+		res = ComplexTypeHelper.unescape(res);
 				
 		return res;
 	}
