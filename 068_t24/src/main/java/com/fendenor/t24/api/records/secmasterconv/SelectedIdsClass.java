@@ -151,9 +151,8 @@ public class SelectedIdsClass extends T24TypesAbstractConvertible
      * To JSONObject
      */
     protected JSONObject toJsonObject(String t24) {
-        // toJson already stores the result in pointer; on failure the previous pointer is returned
-        // unchanged.
-        try { toJson(t24); } catch(Exception e) { System.out.println("Failed to convert "+t24+" to JSON");}
+        // toJson already stores the result in pointer; on failure a T24CoreException is thrown.
+        try { toJson(t24); } catch(Exception e) { System.out.println("Failed to convert "+t24+" to JSON"); throw new T24CoreException(e.getMessage());}
         return pointer;
     }
     /**
@@ -628,10 +627,7 @@ public class SelectedIdsClass extends T24TypesAbstractConvertible
             actusLength=res.length();
         } while(prevLength!=actusLength);
         //Massage the translation to a Dynamic array as would be delivered by T24
-        res=res.replace("\\r","\r");
-        res=res.replace("\\n","\n");
-        res=res.replace("\\\"","\"");
-        res=res.replace("\\\\","\\");
+        res=ComplexTypeHelper.unescape(res);
         return res;
     }
     @Deprecated
