@@ -15,8 +15,8 @@ import java.lang.reflect.Field;
  * Validates an uploaded CSV file. FILE holds one CSV row per field-mark-separated line, and ERR is
  * the caller's error flag. The first pass totals the amount and locks it on the debit account. The
  * second pass validates each row and appends the line number, file name and error messages to it
- * in FILE. If no row failed, the routine builds a FUNDS.TRANSFER record, stores it and posts a
- * reversal of the lock.
+ * in FILE. If no row failed, the routine builds a FUNDS.TRANSFER record and stores it. Either way it
+ * posts a reversal of the lock.
  */
 public class FTS_IN_FILE_VALIDATION_cl extends jRunTime {
 
@@ -418,8 +418,8 @@ public class FTS_IN_FILE_VALIDATION_cl extends jRunTime {
         _LINE_COUNT = 0L ;
         // TOTAL_LINE is the number of field-mark-separated rows, e.g. "r1<FM>r2<FM>r3" gives 3.
         // Both loops test for the end only after the body, so the body always runs at least once.
-        // A loop stops only when LINE_COUNT equals TOTAL_LINE, so FILE is expected to hold at
-        // least one row.
+        // A loop stops once LINE_COUNT reaches TOTAL_LINE, so an empty FILE still ends after one
+        // pass.
         _l(84);
         set(_TOTAL_LINE , DCOUNT( _FILE ,Character.valueOf(jAtVariable.FM)));
         _l(85);
@@ -453,7 +453,7 @@ public class FTS_IN_FILE_VALIDATION_cl extends jRunTime {
             _Sys_PostGlobus = lbl_Fetch__Total__Amount(); 
             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
             _l(96);
-            if ( _isBreak_ || ( boolVal(op_equal( _LINE_COUNT , _TOTAL_LINE  )))  )
+            if ( _isBreak_ || ( boolVal(op_le( _TOTAL_LINE , _LINE_COUNT  )))  )
             	  {
                 break;
             }
@@ -465,7 +465,7 @@ public class FTS_IN_FILE_VALIDATION_cl extends jRunTime {
         _isContinue_ = false;
         // Runs once, after pass one and before any row is validated. It locks the summed AMOUNT on
         // DEBIT_ACCT, and the transaction ID it keeps is what the reversal at the end of main
-        // refers to. The reversal runs only on the path where ERR is still empty.
+        // refers to. The reversal runs whether or not ERR was set.
         _l(98, 180);
        _Sys_PostGlobus = lbl_Create__ACLocked__Events(); 
         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
@@ -493,7 +493,7 @@ public class FTS_IN_FILE_VALIDATION_cl extends jRunTime {
             _Sys_PostGlobus = lbl_Fetch__Filename__ErrorStatus(); 
             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
             _l(106);
-            if ( _isBreak_ || ( boolVal(op_equal( _LINE_COUNT , _TOTAL_LINE  )))  )
+            if ( _isBreak_ || ( boolVal(op_le( _TOTAL_LINE , _LINE_COUNT  )))  )
             	  {
                 break;
             }
@@ -580,6 +580,10 @@ public class FTS_IN_FILE_VALIDATION_cl extends jRunTime {
             _Sys_PostGlobus = lbl_Reverse__AcLockedEvents(); 
             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
            
+        } else {
+            // No transfer is built, so release the amount locked for this file.
+            _Sys_PostGlobus = lbl_Reverse__AcLockedEvents();
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(133);
         // ERR is cleared on every normal return from main, including after errors were found.
