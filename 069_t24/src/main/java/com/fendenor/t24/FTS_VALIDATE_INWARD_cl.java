@@ -179,7 +179,7 @@ public class FTS_VALIDATE_INWARD_cl extends jRunTime
 			_l(72);
 			set(_VOSTRO_CATEGORY,get(_R_VOSTRO,getAC_Config()._AccountClass_ClsCategory,0,0));
 			//}}}
-			//{{{ Line 73 : LOCATE Credit.Acct.Ctg IN VOSTRO.CATEGORY<1,1> SETTING POS THEN
+			//{{{ Line 73 : LOCATE Credit.Acct.Ctg IN VOSTRO.CATEGORY<1,1> SETTING POS ELSE
 			_l(73);
 			// The LOCATE searches value 1, subvalue 1 of the VOSTRO category list and returns the
 			// match position in POS.
