@@ -395,9 +395,7 @@ _l(210);
 // the opening balance.
 getAC_AccountStatement().EbAcctEntryList(_AccountId,_FromDate,_ToDate,_IdList,_OpeningBalanceAmount,_AccStmt_Error);
 _l(211);
-set(_OpeningBalanceAmount,ABS(_OpeningBalanceAmount));
 _l(212);
-getEB_API().RoundAmount(_LocalCurrency,_OpeningBalanceAmount,get(_Cal,2L,0,0),"");
 _l(214);
 set(_IdListCount,DCOUNT(_IdList,jAtVariable.FM));
 // LastDate is a copy, so ToDate keeps the requested end date that is used as the closing balance
@@ -411,9 +409,7 @@ getEB_API().Cdt("",_LastDate,"+01C");
 _l(218);
 getAC_AccountStatement().EbAcctEntryList(_AccountId,_LastDate,_LastDate,_DIdList,_ClosingBalanceAmount,_AccStmt_Error);
 _l(219);
-set(_ClosingBalanceAmount,ABS(_ClosingBalanceAmount));
 _l(220);
-getEB_API().RoundAmount(_LocalCurrency,_ClosingBalanceAmount,get(_Cal,2L,0,0),"");
 _l(221);
 set(_IdListCount,DCOUNT(_IdList,jAtVariable.FM));
 _l(223);
@@ -427,6 +423,8 @@ _l(226);
 set(_OpeningBalanceMarker,"C");
 }
 _l(227);
+set(_OpeningBalanceAmount,ABS(_OpeningBalanceAmount));
+getEB_API().RoundAmount(_LocalCurrency,_OpeningBalanceAmount,get(_Cal,2L,0,0),"");
 _l(229);
 if(boolVal(op_le(_ClosingBalanceAmount,0L))) {
 _l(230);
@@ -438,6 +436,8 @@ _l(232);
 set(_ClosingBalanceMarker,"C");
 }
 _l(233);
+set(_ClosingBalanceAmount,ABS(_ClosingBalanceAmount));
+getEB_API().RoundAmount(_LocalCurrency,_ClosingBalanceAmount,get(_Cal,2L,0,0),"");
 }
 _l(235);
 _l(237,180);
@@ -753,6 +753,7 @@ set(_TransactionReference,CHANGE(_TransactionReference,"\\","@"));
 // total, and credit count and total. Then come the per-entry value lists of type, value date,
 // posting date, debit/credit, amount, description and reference.
 _l(414);
+if(!boolVal(op_and(op_ne(_Acct_Error,""),op_ne(_His_Error,"")))) {
 set(_StatementEnquiryData,op_cat(_AccountStatus,"*").concat(_AccountTitle).concat("*").concat(_Currency).concat("*")
 .concat(_OpeningBalanceMarker).concat("*")
 .concat(fGet(_OpeningBalanceDate,3,6)).concat("*")
@@ -763,6 +764,7 @@ set(_StatementEnquiryData,op_cat(_AccountStatus,"*").concat(_AccountTitle).conca
 .concat("*").concat(_ValueDate).concat("*").concat(_PostingDate).concat("*").concat(_DebitCredit)
 .concat("*").concat(_TransactionAmount).concat("*").concat(_TransactionDescription).concat("*")
 .concat(_TransactionReference));
+}
 _l(415,257);
 _Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
