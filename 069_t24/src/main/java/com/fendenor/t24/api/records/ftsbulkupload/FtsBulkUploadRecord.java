@@ -317,8 +317,8 @@ public class FtsBulkUploadRecord extends T24Record{
    	}
 
    	/**
-   	 * Parses dynArray into pointer and returns pointer. On failure a message is printed and
-   	 * pointer keeps its previous content.
+   	 * Parses dynArray into pointer and returns pointer. On failure a message is printed and a
+   	 * T24CoreException is thrown.
    	 */
    	protected JSONObject toJsonObject(String dynArray)
    	{
@@ -326,6 +326,7 @@ public class FtsBulkUploadRecord extends T24Record{
    			this.toJson(dynArray);
    		} catch (Exception e) {
    			System.out.println("Failed to convert " + dynArray + " to JSON");
+   			throw new T24CoreException(e.getMessage());
    		}
    		return this.pointer;
    	}
@@ -3431,12 +3432,7 @@ public class FtsBulkUploadRecord extends T24Record{
     	// The JSON text keeps carriage return, newline, double quote and backslash as escape
     	// sequences. These are turned back into the characters themselves so the dynamic array
     	// holds raw text.
-    	return result
-    			.replace("\\r", "\r")
-    			.replace("\\n", "\n")
-    			.replace("\\\"", "\"")
-    			.replace("\\\\", "\\")
-    			;
+    	return ComplexTypeHelper.unescape(result);
     }
     
 	/**
