@@ -450,7 +450,7 @@ public class USREGS_FIDM_INWARD_PROCESS_cl extends jRunTime {
         for(long fileIndex = 1L; _TestFor_(fileIndex, _TotFiles, 1L);
             fileIndex = _inc2(_FileCount, 1L)) {
             // The loop index is copied into _FileCount on each pass. After the loop it still holds
-            // the last index reached, and MoveProcessedFiles reads it.
+            // the last index reached.
             this._FileCount = fileIndex; /*loop start*/
             _isContinue_ = false;
             _l(87);
@@ -504,12 +504,15 @@ public class USREGS_FIDM_INWARD_PROCESS_cl extends jRunTime {
         // The key is "D-IN---", the company, "-" and FileDate. For company C1 and FileDate ABCDEF
         // this gives "D-IN---C1-ABCDEF".
         _l(109);
+        if(boolVal(op_equal(fGet(_InwardFileRecord, 1, 1), "D"))) {
+            set(_FileDate, fGet(_InwardFileRecord, 2, 6));
+        }
         set(_FidmRecId, op_cat("D-IN---", _CompanyId).concat("-").concat(_FileDate));
         _l(110);
         set(_RFidmWarehouse, getUSREGS_FIDM().UsregsFidmWarehouse_Read(_FidmRecId, _RFidmFileErr));
         _l(111);
-        // This check runs for every record before its type is looked at. A D header is therefore
-        // tested against the date left by Initialise or by the previous file, not its own. Once
+        // This check runs for every record before its type is looked at. A D header is tested
+        // against its own date, taken from the header just above. Once
         // the matching D record is COMPLETED, each later record with that key is skipped with only
         // a log line.
         if(boolVal(op_equal(get(_RFidmWarehouse, getUSREGS_FIDM()._UsregsFidmWarehouse_UsregsFidmFileStatus, 0, 0), "COMPLETED"))) {
@@ -667,16 +670,10 @@ public class USREGS_FIDM_INWARD_PROCESS_cl extends jRunTime {
     }
 
     protected int lbl_MoveProcessedFiles() {
-        // This depends on _FileList and _FileCount as left by GetInwardFile, so it must run after
-        // that label.
-        _l(196);
-        set(_OrigFileName, get(_FileList, _FileCount, 0, 0));
-        // The file keeps its name with a suffix, e.g. "abc" becomes "abc.Processed" in the outward
-        // directory.
-        _l(197);
-        set(_NewFileName, op_cat(_OrigFileName, ".Processed"));
+        // This depends on _FileList and _TotFiles as left by GetInwardFile, so it must run after
+        // that label. Every listed file is moved.
         _l(198);
-        // A failed open of the outward directory is only logged, and the steps below still run.
+        // A failed open of the outward directory is only logged, and then no file is moved.
         switch(OPEN(null, _FnOutwardPath, this._FOutwardPath, null, 2)) {
             case 1:
             {
@@ -685,24 +682,34 @@ public class USREGS_FIDM_INWARD_PROCESS_cl extends jRunTime {
                 break;
             }
         }
-        _l(200);
-        _l(201);
-        // The copy is written only when the read of the original returns 0.
-        switch(READ(_FileContent, _FInwardPath, _OrigFileName, null, 1)) {
-            case 0:
-            {
-                _l(202);
-                WRITE(_FileContent, _FOutwardPath, _NewFileName, null, 0);
-                break;
+        for(this._FileCount = 1L; _TestFor_(this._FileCount, _TotFiles, 1L); this._FileCount++) {
+            _l(196);
+            set(_OrigFileName, get(_FileList, _FileCount, 0, 0));
+            // The file keeps its name with a suffix, e.g. "abc" becomes "abc.Processed" in the outward
+            // directory.
+            _l(197);
+            set(_NewFileName, op_cat(_OrigFileName, ".Processed"));
+            _l(200);
+            _l(201);
+            // The copy is written, and the original deleted, only when the outward directory is open
+            // and the read of the original returns 0.
+            switch(READ(_FileContent, _FInwardPath, _OrigFileName, null, 1)) {
+                case 0:
+                {
+                    _l(202);
+                    if(boolVal(op_ne(_FOutwardPath, ""))) {
+                        WRITE(_FileContent, _FOutwardPath, _NewFileName, null, 0);
+                        _l(206);
+                        DELETE_STMT(_FInwardPath, _OrigFileName, null, 0);
+                    }
+                    break;
+                }
             }
         }
         _l(203);
         _l(205);
-        // The original is deleted and both handles closed only when the inward handle is not
-        // empty.
+        // Both handles are closed only when the inward handle is not empty.
         if(boolVal(op_ne(_FInwardPath, ""))) {
-            _l(206);
-            DELETE_STMT(_FInwardPath, _OrigFileName, null, 0);
             _l(207);
             CLOSE(_FInwardPath);
             _l(208);
