@@ -166,4 +166,56 @@ public class Part067HooksTest extends Part003Support {
 		assertEquals("SCDIA1.100100-1.DEPO1", a[6].toString());
 		assertTrue(!read("F.SC.CTDY.CORP.ACTION", "SCDIA1.100100-1.DEPO1..SEC1").contains("Lack of Securities"));
 	}
+
+	/**
+	 * SC.OFS.564.MAPPING: an MT564 whose ISIN names two securities, each with its pre-diary listed under the message's
+	 * depository and corporate reference (F.MT564.REFERENCE), amends the pre-diary of each; none is added.
+	 */
+	@Test
+	public void mt564MappingAmendsThePreDiaryOfEachSecurityOfItsReference() {
+		put("F.DE.I.HEADER", "IN1", record(component_DE_Config_14_cl._IHeader_HdrCustomerNo, "100100"));
+		put("F.ALTERNATE.INDEX", "SYSTEM", record(component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiConcatFileName, "ISIN.CONCAT",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiFieldName, "I.S.I.N."));
+		put("F.ISIN.CONCAT", "US0378331005", "SEC1" + jVar.FM + "SEC2");
+		put("F.SC.CON.SWIFT.CAEV", "DVCA", "DVCA");
+		put("F.DIARY.TYPE", "DVCA", record(1, "DIVIDEND"));
+		put("F.MT564.REFERENCE", "100100-CORP456", "PD1" + jVar.FM + "PD2");
+		put("F.SC.PRE.DIARY", "PD1", record(component_SC_SccEventNotification_26_cl._PreDiary_ScPrdSecurityNo, "SEC1"));
+		put("F.SC.PRE.DIARY", "PD2", record(component_SC_SccEventNotification_26_cl._PreDiary_ScPrdSecurityNo, "SEC2"));
+		common("Today").set("20240601");
+		// the message's event, corporate reference, ex date, function, ISIN and safekeeping account
+		String inward = record(component_SC_STP_9_cl._DeIMsgFivFivx_IScCaevQual, ":CAEV", component_SC_STP_9_cl._DeIMsgFivFivx_IScCaev, "//DVCA",
+				component_SC_STP_9_cl._DeIMsgFivFivx_IScSenderReference, ":CORP", component_SC_STP_9_cl._DeIMsgFivFivx_IScCorpReference, "//CORP456",
+				component_SC_STP_9_cl._DeIMsgFivFivx_IScCadetlDate, ":XDTE", component_SC_STP_9_cl._DeIMsgFivFivx_IScEndCadetlDate, "//20240612",
+				component_SC_STP_9_cl._DeIMsgFivFivx_IScFunction, "NEWM", component_SC_STP_9_cl._DeIMsgFivFivx_IScISIN, "ISIN US0378331005",
+				component_SC_STP_9_cl._DeIMsgFivFivx_IScSafeAccount, ":SAFE//ACC1");
+		String message = record(component_DE_Config_14_cl._Message_MsgInOfsVersion, "SC.PRE.DIARY,", component_DE_Config_14_cl._Message_MsgOfsSource, "SCSRC");
+		String[] ofs = call("SC.OFS.564.MAPPING", "IN1", inward, "", "564", message, "", "", "")[5].toString().split(String.valueOf(jVar.VM));
+		assertEquals(2, ofs.length);
+		assertTrue(ofs[0], ofs[0].startsWith("SC.PRE.DIARY,/I/PROCESS/1//,///,PD1,"));
+		assertTrue(ofs[1], ofs[1].startsWith("SC.PRE.DIARY,/I/PROCESS/1//,///,PD2,"));
+		assertEquals("PD1^PD2", read("F.MT564.REFERENCE", "100100-CORP456"));
+	}
+
+	/** SC.OFS.SEEV031.MAPPING: every additional narrative of a seev.031 message, the first too, goes to the pre-diary. */
+	@Test
+	public void seev031MappingTakesEveryNarrative() {
+		put("F.ALTERNATE.INDEX", "SYSTEM", record(component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiConcatFileName, "ISIN.CONCAT",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiFieldName, "I.S.I.N."));
+		put("F.ISIN.CONCAT", "US0378331005", "SEC1");
+		// the transformation gives the message's text, its marks written @FM and @VM, as the inward record
+		put("F.EB.TRANSFORM", "SC-SEEV031", record(component_EB_SystemTables_19_cl._Transform_XmlTransMappingXsl, "<xsl:stylesheet version=\"1.0\" "
+				+ "xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:output method=\"text\"/><xsl:template match=\"/\"><xsl:value-of select=\"/Document\"/>"
+				+ "</xsl:template></xsl:stylesheet>"));
+		put("F.DE.MESSAGE", "SEEV031", record(component_DE_Config_14_cl._Message_MsgInOfsVersion, "SC.PRE.DIARY,", component_DE_Config_14_cl._Message_MsgOfsSource, "SCSRC"));
+		put("F.OFS.SOURCE", "SCSRC", record(1, "SC"));
+		String inward = record(component_SC_STP_9_cl._DeIMsgFivFivx_IScAddnarrative, "1]2", component_SC_STP_9_cl._DeIMsgFivFivx_IScEndAddNarrative, "///FIRST]///SECOND",
+				component_SC_STP_9_cl._DeIMsgFivFivx_IScISIN, "ISIN US0378331005", component_SC_STP_9_cl._DeIMsgFivFivx_IScSafeAccount, ":SAFE//ACC1");
+		put("F.DE.I.MSG", "IN1", "<Document>" + inward.replace(String.valueOf(jVar.FM), "@FM").replace(String.valueOf(jVar.VM), "@VM") + "</Document>");
+		common("RKey").set("IN1");
+		new component_DE_Inward_14_cl(session).setRHead(component_DE_Config_14_cl._IHeader_HdrMessageType, "SEEV031");
+		call("SC.OFS.SEEV031.MAPPING");
+		String ofs = ((SC_OFS_SEEV031_MAPPING_cl) session.getRuntimeCache("SC_OFS_SEEV031_MAPPING_cl"))._OFS_MESSAGE.toString();
+		assertTrue(ofs, ofs.contains(",ADDL.NARRATIVE:1:1=\"FIRST\",ADDL.NARRATIVE:2:1=\"SECOND\","));
+	}
 }
