@@ -4,6 +4,9 @@ import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -130,6 +133,67 @@ public class Part067HooksTest extends Part003Support {
 		jVar[] a = call("SC.OFS.566.MAPPING", "IN1", inward, "", "566", "", "", "", "");
 		assertEquals("", a[7].toString());
 		assertTrue(a[5].toString(), a[5].toString().startsWith("SC.ENT.AUTHORISE,") && a[5].toString().endsWith(",DIARY.ID:1:1=\"DIA1\""));
+	}
+
+	/** SC.OFS.566.MAPPING: the MT564 reference of the depository and corporate reference lists two pre-diaries; each one's diary is authorised. */
+	@Test
+	public void mt566MappingAuthorisesTheDiaryOfEachPreDiaryOfItsReference() {
+		put("F.DE.I.HEADER", "IN1", record(component_DE_Config_14_cl._IHeader_HdrCustomerNo, "100100"));
+		put("F.ALTERNATE.INDEX", "SYSTEM", record(component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiConcatFileName, "ISIN.CONCAT",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiFieldName, "I.S.I.N."));
+		put("F.ISIN.CONCAT", "US0378331005", "SEC1");
+		int pay = component_SC_SccEventCapture_21_cl._Diary_DiaPayDate, stp = component_SC_SccEventCapture_21_cl._Diary_DiaStp;
+		put("F.DIARY", "DIA1", jVar.replace(jVar.replace(diary("SEC1", "", "DVCA", "100100"), pay, 0, 0, "20240615"), stp, 0, 0, "YES"));
+		put("F.DIARY", "DIA2", jVar.replace(jVar.replace(diary("SEC1", "", "DVCA", "100100"), pay, 0, 0, "20240615"), stp, 0, 0, "YES"));
+		put("F.SC.PRE.DIARY", "PD1", record(component_SC_SccEventNotification_26_cl._PreDiary_ScPrdDiaryId, "DIA1"));
+		put("F.SC.PRE.DIARY", "PD2", record(component_SC_SccEventNotification_26_cl._PreDiary_ScPrdDiaryId, "DIA2"));
+		put("F.MT564.REFERENCE", "100100-CORP456", "PD1" + jVar.FM + "PD2");
+		write("DICT F.SC.ENT.AUTHORISE", "DIARY.ID", "D", String.valueOf(component_SC_SccEntitlements_22_cl._EntAuthorise_EauDiaryId));
+		String inward = record(7, ":SEME]:CORP", 8, "//SEME123]//CORP456", 10, ":CAEV//DVCA", 11, ":SAFE//ACC1", 12, "ISIN US0378331005", 26, ":PAYD", 27, "//20240615");
+		jVar[] a = call("SC.OFS.566.MAPPING", "IN1", inward, "", "566", "", "", "", "");
+		String[] messages = a[5].toString().split(String.valueOf(jVar.VM));
+		assertEquals(2, messages.length);
+		assertTrue(messages[0], messages[0].endsWith(",DIARY.ID:1:1=\"DIA1\""));
+		assertTrue(messages[1], messages[1].endsWith(",DIARY.ID:1:1=\"DIA2\""));
+	}
+
+	/** SC.OFS.566.MAPPING: a security new to the CA error log gets its own posted quantity; the totals of the securities already logged stay. */
+	@Test
+	public void mt566MappingAddsANewSecurityToTheErrorLogTotals() {
+		put("F.DE.I.HEADER", "IN1", record(component_DE_Config_14_cl._IHeader_HdrCustomerNo, "100100"));
+		put("F.ALTERNATE.INDEX", "SYSTEM", record(component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiConcatFileName, "ISIN.CONCAT",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiFieldName, "I.S.I.N."));
+		put("F.ISIN.CONCAT", "US0378331005", "SEC1");
+		put("F.ISIN.CONCAT", "US0000000002", "SECN");
+		put("F.SC.CON.SWIFT.CAEV", "DVCA", "DVCA");
+		diaryDictionary();
+		put("F.SC.CA.PARAMETER", "DIARY", record(component_SC_SccConfig_16_cl._CaParameter_ScCaStp, "YES"));
+		int secs = component_SC_SccConfig_16_cl._CaErrorLog_ScCaerTotSecurity, credits = component_SC_SccConfig_16_cl._CaErrorLog_ScCaerTotalCredit;
+		put("F.SC.CA.ERROR.LOG", "IN1-SEC1", record(secs, "SECA]SECB", credits, "100]200"));
+		// no diary of SEC1: the log of the pre-diary IN1-SEC1; the message moves 300 of the new security SECN
+		String inward = record(7, ":SEME]:CORP", 8, "//SEME123]//CORP456", 10, ":CAEV//DVCA", 11, ":SAFE//ACC1", 12, "ISIN US0378331005",
+				19, "ISIN US0000000002", 20, ":PSTA", 21, "//UNIT/300", 26, ":PAYD", 27, "//20240615", 30, ":CRDB//CRED");
+		call("SC.OFS.566.MAPPING", "IN1", inward, "", "566", "", "", "", "");
+		String log = jStore.read("F.SC.CA.ERROR.LOG", "IN1-SEC1");
+		assertEquals("SECA" + jVar.VM + "SECB" + jVar.VM + "SECN", jVar.extract(log, secs, 0, 0));
+		assertEquals("100" + jVar.VM + "200" + jVar.VM + "300", jVar.extract(log, credits, 0, 0));
+	}
+
+	/** SC.OFS.566.OUTWARD.DELIVERY: the cash block of the MT566 handed off carries the entitlement amount as posted and gross, and the net amount as net. */
+	@Test
+	public void mt566OutwardDeliveryReportsGrossAndNetCash() {
+		put("F.DIARY", "DIA1", diary("SEC1", "20240612", "DVCA", "DEPO1"));
+		common("IdNew").set("DIA1.100100-1.DEPO1");
+		common("RNew").set(record(component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo, "SEC1", component_SC_SccEntitlements_22_cl._Entitlement_EntCurrency, "USD",
+				component_SC_SccEntitlements_22_cl._Entitlement_EntOptionDesc, "Cash", component_SC_SccEntitlements_22_cl._Entitlement_EntEntitlementAmt, "100.00",
+				component_SC_SccEntitlements_22_cl._Entitlement_EntNetAmount, "85.00"));
+		call("SC.OFS.566.OUTWARD.DELIVERY", "NEWM", "", "");
+		String handoff = jStore.read("F.DE.O.HANDOFF", jStore.keys("F.DE.O.HANDOFF").get(0));
+		// the message blocks (REC7), lowered one level into field 7: the first cash block's qualifiers and amounts
+		List<String> quals = jVar.split(jVar.extract(handoff, 7, component_SC_SccEventNotification_26_cl._CorpConfCshAmountQual, 1), jVar.TM);
+		List<String> amounts = jVar.split(jVar.extract(handoff, 7, component_SC_SccEventNotification_26_cl._CorpConfCshAmount, 1), jVar.TM);
+		assertEquals(Arrays.asList(":PSTA//", ":GRSS//", ":NETT//"), quals);
+		assertEquals(Arrays.asList("USD100,00", "USD100,00", "USD85,00"), amounts);
 	}
 
 	/** SC.PRE.DIARY.CROSSVAL (run by name): a pre-diary in USD, a currency restricted nowhere (SC.SccConfig's GetSettlCcy answers with an error), passes. */
