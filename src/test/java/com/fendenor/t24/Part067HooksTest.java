@@ -282,4 +282,16 @@ public class Part067HooksTest extends Part003Support {
 		String ofs = ((SC_OFS_SEEV031_MAPPING_cl) session.getRuntimeCache("SC_OFS_SEEV031_MAPPING_cl"))._OFS_MESSAGE.toString();
 		assertTrue(ofs, ofs.contains(",ADDL.NARRATIVE:1:1=\"FIRST\",ADDL.NARRATIVE:2:1=\"SECOND\","));
 	}
+
+	/** SC.DIARY.DEPO.DELIVERY: a security option with no new security is a debit in the security movement's indicator, not in the cash movement's. */
+	@Test
+	public void depositoryDeliveryMarksASecurityDebitInTheSecurityMovement() {
+		put("F.DIARY", "DIA1", record(component_SC_SccEventCapture_21_cl._Diary_DiaOptionDesc, "SECURITIES", component_SC_SccEventCapture_21_cl._Diary_DiaOptionInd, "SECU"));
+		String coa = record(component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDiaryId, "DIA1", component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaSecurityNo, "SEC1");
+		jVar[] a = call("SC.DIARY.DEPO.DELIVERY", "NEWM" + jVar.FM + "COMP", "100001", coa, "564.SC.1", "");
+		String rec7 = jVar.extract(jStore.read("F.DE.O.HANDOFF", jVar.extract(a[4].toString(), 1, 0, 0)), 7, 0, 0);
+		assertEquals("DEBT", jVar.extract(rec7, 1, component_SC_SccEventNotification_26_cl._OScEndCrdbInd, 1));
+		assertEquals("", jVar.extract(rec7, 1, component_SC_SccEventNotification_26_cl._OScEndOutCrdbInd, 1));
+	}
+
 }
