@@ -294,4 +294,15 @@ public class Part067HooksTest extends Part003Support {
 		assertEquals("", jVar.extract(rec7, 1, component_SC_SccEventNotification_26_cl._OScEndOutCrdbInd, 1));
 	}
 
+	/** SC.PRE.DIARY.CHECK.FIELDS: a percent sought of 12.5 passes, one with two dots is not a number. */
+	@Test
+	public void percentSoughtWithTwoDotsIsNotNumeric() {
+		common("Af").set(component_SC_SccEventNotification_26_cl._PreDiary_ScPrdPercentSought);
+		common("Comi").set("12.5");
+		call("SC.PRE.DIARY.CHECK.FIELDS");
+		assertEquals("", common("E").toString());
+		common("Comi").set("1.2.5");
+		call("SC.PRE.DIARY.CHECK.FIELDS");
+		assertEquals("EB.RTN.INP.NOT.NUMERIC", common("E").toString());
+	}
 }
