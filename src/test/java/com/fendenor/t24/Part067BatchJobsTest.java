@@ -79,6 +79,14 @@ public class Part067BatchJobsTest extends Part003Support {
 		assertEquals("", field("F.SC.CTDY.CORP.ACTION", "DIA2.100001-1", component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaMsgType));
 	}
 	@Test
+	public void mt564ReminderTakesOutEveryReminderDateDueSinceTheLastWorkingDay() throws Exception {
+		int rmdr = component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaRmdrAutoDate;
+		put("DICT F.SC.CTDY.CORP.ACTION", "RMDR.AUTO.DATE", record(1, "D", 2, String.valueOf(rmdr)));
+		put("F.SC.CTDY.CORP.ACTION", "DIA1.100001-1", record(component_SC_SccEventNotification_26_cl._CtdyCorpAction_CtdyCoaDiaryId, "DIA1", rmdr, "20240608]20240610]20240620"));
+		runService("SC.SOD.MT564.GEN");
+		assertEquals("20240620", field("F.SC.CTDY.CORP.ACTION", "DIA1.100001-1", rmdr)); // the two due since 20240607 sent, the later one kept
+	}
+	@Test
 	public void preDiariesDueForAutomaticAuthorisationArePostedThroughOfsForTheirCompanyOnly() throws Exception {
 		int status = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdRecordStatus, auto = component_SC_SccEventNotification_26_cl._PreDiary_ScPrdAutoAuthDate;
 		put("DICT F.SC.PRE.DIARY$NAU", "RECORD.STATUS", record(1, "D", 2, String.valueOf(status)));
