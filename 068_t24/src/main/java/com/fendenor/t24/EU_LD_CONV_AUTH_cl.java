@@ -406,9 +406,9 @@ public class EU_LD_CONV_AUTH_cl extends jRunTime {
 		_l(105);
 
 		if ( session.isUnitTest() ) {
-			session.findStub( new String[]{ "F.READ" } ).invoke( new Object[]{ "F.LD.LOANS.AND.DEPOSITS", _COMMITMENT_NO, _R_LD_COMMITMENT, _F_LOANS_AND_DEPOSITS, _YERR } );
+			session.findStub( new String[]{ "F.READ" } ).invoke( new Object[]{ "F.LD.LOANS.AND.DEPOSITS", _COMMITMENT_NO, _R_LD_COMMITMENT, _F_LD_LOANS_AND_DEPOSITS, _YERR } );
 		} else {
-			F_READ_cl.INSTANCE(session).invoke( new Object[]{ "F.LD.LOANS.AND.DEPOSITS", _COMMITMENT_NO, _R_LD_COMMITMENT, _F_LOANS_AND_DEPOSITS, _YERR } );
+			F_READ_cl.INSTANCE(session).invoke( new Object[]{ "F.LD.LOANS.AND.DEPOSITS", _COMMITMENT_NO, _R_LD_COMMITMENT, _F_LD_LOANS_AND_DEPOSITS, _YERR } );
 		}
 		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 			return LABEL_EXIT;
