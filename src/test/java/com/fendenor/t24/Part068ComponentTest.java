@@ -103,4 +103,31 @@ public class Part068ComponentTest extends Part003Support {
 		assertEquals("20240101", jVar.extract(jStore.read("F.FOREX", "FX3"), 147, 0, 0));
 		assertEquals(deal, jStore.read("F.FOREX$HIS", "FX1;1"));
 	}
+
+	/**
+	 * EU.FX.REALISE.FIXED.PL: each delivery of a deal realises its own position transaction (the deal's key and the
+	 * delivery's number), its second currency's revaluation amount taken from fields 8 and 18.
+	 */
+	@Test
+	public void eachDeliveryRealisesItsOwnPositionTransaction() throws Exception {
+		put("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), 38, 0, 0, "FX"));
+		write("DICT F.FOREX", "REALISE.FIX.PL", "D", "150");
+		write("DICT F.FOREX", "FIX.PL.REALISED", "D", "147");
+		write("DICT F.FOREX", "CO.CODE", "D", "222");
+		put("F.REVALUATION.PARAMETER", "GB0010001", record(1, "FX.SP", 3, "FX", 4, "YES", 16, "50000", 17, "50001", 18, "50002", 19, "50003", 23, "USD"));
+		put("F.CURRENCY", "DEM", record(36, "19990101"));
+		put("F.CURRENCY", "FRF", record(36, "19990101"));
+		put("F.DEALER.DESK", "00", record(1, "Desk", 2, "1"));
+		put("F.FOREX", "FX1", record(component_FX_Contract_16_cl._Forex_Counterparty, "100001", component_FX_Contract_16_cl._Forex_DealerDesk, "00", component_FX_Contract_16_cl._Forex_CurrencyBought, "DEM", component_FX_Contract_16_cl._Forex_ValueDateBuy, "20240620", component_FX_Contract_16_cl._Forex_CurrencySold, "FRF", component_FX_Contract_16_cl._Forex_ValueDateSell, "20240620",
+				25, "SP", 41, "20240620]20240621", 43, "20240620]20240621", 150, "YES", 218, "1", 222, "GB0010001"));
+		put("F.POS.TRANSACTION", "FX11", record(3, "1000", 4, "-2000", 5, "100", 6, "-150", 7, "11", 8, "-22", 9, "DEM", 10, "FRF"));
+		put("F.POS.TRANSACTION", "FX12", record(3, "3000", 4, "-6000", 5, "300", 6, "-350", 7, "33", 8, "-44", 9, "DEM", 10, "FRF"));
+		runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "EU.FX.REALISE.FIXED.PL");
+		assertEquals("20240610", jVar.extract(jStore.read("F.POS.TRANSACTION", "FX11"), 30, 0, 0));
+		assertEquals("20240610", jVar.extract(jStore.read("F.POS.TRANSACTION", "FX12"), 30, 0, 0));
+		// the revaluation amounts backed out, then realised, of each delivery's two currencies
+		java.util.List<String> amounts = new java.util.ArrayList<>();
+		for (String key : jStore.keys("F.CATEG.ENTRY")) amounts.add(jVar.extract(jStore.read("F.CATEG.ENTRY", key), 13, 0, 0));
+		assertEquals("[-11, 22, 11, -22, -33, 44, 33, -44]", amounts.toString());
+	}
 }
