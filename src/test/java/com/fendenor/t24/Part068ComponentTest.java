@@ -79,6 +79,28 @@ public class Part068ComponentTest extends Part003Support {
 	}
 
 	/**
+	 * SwEarlyMaturity on a deposit (liability side only) with a PX schedule: the liability schedules after the
+	 * conversion date go, the IP on it is kept and re-dated in its own fields, and one RX on the conversion date leads.
+	 */
+	@Test
+	public void anEarlyMaturedSwapKeepsOneRxAndItsLiabilitySchedules() {
+		put("F.EU.CONTRACT.CONVERSION", "SW1", record(2, "20240610"));
+		common("ID.NEW").set("SW1");
+		common("V$FUNCTION").set("I");
+		jVar rNew = common("R.NEW");
+		eu().DIM(rNew, 500);
+		rNew.setElement(52, "DEM");
+		rNew.setElement(71, "PX]IP]IP]PD]IP]RX".replace(']', jVar.VM));
+		rNew.setElement(72, "20240101]20240301]20240610]20240610]20240901]20241231".replace(']', jVar.VM));
+		rNew.setElement(74, "F1]F2]F3]F4]F5]F6".replace(']', jVar.VM));
+		eu().SwEarlyMaturity();
+		assertEquals("RX]PX]IP]IP", rNew.element(71).toExternalString());
+		assertEquals("20240610]20240101]20240301]20240610", rNew.element(72).toExternalString());
+		assertEquals("]F1]F2]20240610", rNew.element(74).toExternalString());
+		assertEquals("", rNew.element(42).toString());
+	}
+
+	/**
 	 * DAS.FOREX query 8: EU.FX.REALISE.FIXED.PL (FxRealiseFixedPl, run as the system runs it, CallRoutine) realises the fixed
 	 * P&L of the deals that ask for it and have not had it (field 147 stamped with today, the deal kept in $HIS), not those
 	 * that do not ask for it or have had it.
