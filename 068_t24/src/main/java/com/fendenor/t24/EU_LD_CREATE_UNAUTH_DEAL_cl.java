@@ -612,6 +612,7 @@ public class EU_LD_CREATE_UNAUTH_DEAL_cl extends jRunTime {
                     set(_R_LD_UNAUTH, Integer.valueOf(148), Integer.valueOf(0), Integer.valueOf(0), _COMI);
                     _l(332);
                     set(_R_LD_UNAUTH, Integer.valueOf(145), Integer.valueOf(0), Integer.valueOf(0), "YES");
+                    set(_COMI, _COMI_SAVE);
                 }
                 _l(333);
             }
