@@ -101,6 +101,26 @@ public class Part068ComponentTest extends Part003Support {
 	}
 
 	/**
+	 * SwCreateUnauthDeal: a settlement account of currency letters and digits is internal and settles through the
+	 * conversion currency's account of the same digits; a customer's account takes the settlement defaults.
+	 */
+	@Test
+	public void aConvertedSwapSettlesAnInternalAccountInTheConversionCurrency() {
+		put("F.EU.CONTRACT.CONVERSION", "SW1", record(2, "20240610", 4, "EUR", 7, "K"));
+		put("F.SWAP.BALANCES", "SW1.L", record(3, "1000"));
+		put("F.ACCOUNT", "DEM123450001", "x");
+		put("F.ACCOUNT", "12345", "x");
+		common("ID.NEW").set("SW1");
+		common("V$FUNCTION").set("I");
+		jVar rOld = common("R.OLD");
+		eu().DIM(rOld, 500);
+		rOld.setElement(52, "DEM");
+		rOld.setElement(85, "DEM123450001]12345".replace(']', jVar.VM));
+		eu().SwCreateUnauthDeal();
+		assertEquals("EUR123450001]EURK0001", jVar.extract(jStore.read("F.SWAP$NAU", common("R.NEW").element(14).toString()), 85, 0, 0).replace(jVar.VM, ']'));
+	}
+
+	/**
 	 * DAS.FOREX query 8: EU.FX.REALISE.FIXED.PL (FxRealiseFixedPl, run as the system runs it, CallRoutine) realises the fixed
 	 * P&L of the deals that ask for it and have not had it (field 147 stamped with today, the deal kept in $HIS), not those
 	 * that do not ask for it or have had it.
