@@ -1314,6 +1314,7 @@ private jVar codeblock0(jStack _stack) {
 			_stack.push(lbl_98);
 			break;
 		case lbl_97:
+			set(_EURO_INSTALLED,0L);
 			_stack.push(lbl_99);
 			break;
 		case lbl_98:
