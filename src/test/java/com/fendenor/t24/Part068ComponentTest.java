@@ -78,6 +78,20 @@ public class Part068ComponentTest extends Part003Support {
 		assertEquals("ABC-501", id.toString());
 	}
 
+	@Test
+	public void aNewSecurityNumberTakenPastSuffix999WrapsToAFreeSuffix() {
+		put("F.SECURITY.MASTER", "ABC-001", "Old ABC");
+		jVar rNew = common("R.NEW");
+		eu().DIM(rNew, 500);
+		rNew.setElement(component_EU_ApplicationEuroConversion_31_cl._SecMasterConv_ScMasConvSuffix, "999");
+		rNew.setElement(component_EU_ApplicationEuroConversion_31_cl._SecMasterConv_ScMasConvSelectedIds, "ABC-12" + jVar.VM + "ABC-13" + jVar.VM + "ABC-14");
+		rNew.setElement(component_EU_ApplicationEuroConversion_31_cl._SecMasterConv_ScMasConvResultIds, jVar.VM + "ABC-999" + jVar.VM + "ABC-000");
+		jVar id = new jVar();
+		eu().ScMasCnvId(id, 1, "");
+		// ABC-999 and ABC-000 are the new numbers of the other two, ABC-001 is a security
+		assertEquals("ABC-002", id.toString());
+	}
+
 	/**
 	 * SwEarlyMaturity on a deposit (liability side only) with a PX schedule: the liability schedules after the
 	 * conversion date go, the IP on it is kept and re-dated in its own fields, and one RX on the conversion date leads.
