@@ -154,15 +154,16 @@ public class USREGS_FIDM_ARCHIVE_PROCESS_cl extends jRunTime {
                 switch (READ( _FileContent,  _FOutwardPath,  _ProcessedFileName,null,1)) {
                 case 0:
                     _l( 62);
-                    WRITE( _FileContent,  _FArchivePath,  _ProcessedFileName,null,0);
+                    // The file leaves the outward path only once its archive copy is written.
+                    if ( boolVal( op_ne( _FArchivePath, "")))
+                    {
+                        WRITE( _FileContent,  _FArchivePath,  _ProcessedFileName,null,0);
+                        _l( 64);
+                        DELETE_STMT( _FOutwardPath,  _ProcessedFileName,null,0);
+                    }
                     break;
                 }
                 _l( 63);
-                _l( 64);
-                // The delete runs whatever READ returned, while only a result of 0 writes the
-                // archive copy, so a file whose read does not return 0 is removed from the outward
-                // path without being written to the archive path.
-                DELETE_STMT( _FOutwardPath,  _ProcessedFileName,null,0);
             }
             _l( 65);
             _l( 66,257);
