@@ -77,6 +77,25 @@ public class Part070HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void inwardProcessLoadsAndMovesEveryFileOfTheRun() {
+		write("F.DFE.PARAMETER", "FIDM-INWARD", "", "", "", "FIDM.IN", "", "", "", "FIDM.OUT");
+		jStore.create("FIDM.OUT");
+		write("F.COMPANY.CHECK", "FIN.FILE", "GB0010001");
+		mapping("FIDM.D.INWARD", "RECORD.TYPE]FILE.DATE", "1]2", "1]6");
+		mapping("FIDM.I.INWARD", "RECORD.TYPE]INQUIRY.SSN", "1]2", "1]9");
+		mapping("FIDM.T.INWARD", "RECORD.TYPE", "1", "1");
+		write("FIDM.IN", "inquiry1.txt", "D202406", "I123456789", "T0000001");
+		write("FIDM.IN", "inquiry2.txt", "D202407", "I987654321", "T0000001");
+		fidm().UsregsFidmInwardProcess();
+		assertEquals("COMPLETED", field("D-IN---GB0010001-202406", component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmFileStatus));
+		assertEquals("COMPLETED", field("D-IN---GB0010001-202407", component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmFileStatus));
+		assertEquals("987654321", field("I-IN-0002--GB0010001-202407", component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmInquirySSN));
+		assertEquals("[]", jStore.keys("FIDM.IN").toString());
+		assertEquals("D202406^I123456789^T0000001", read("FIDM.OUT", "inquiry1.txt.Processed"));
+		assertEquals("D202407^I987654321^T0000001", read("FIDM.OUT", "inquiry2.txt.Processed"));
+	}
+
+	@Test
 	public void postTotalsTheMonthsBRecordsOfTheCompanyIntoTheTrailer() {
 		put("F.USREGS.FIDM.PARAMETER", "SYSTEM", record(component_USREGS_FIDM_9_cl._FidmParameter_FidmParamReportingMethod, "ALL.ACCOUNT"));
 		int type = component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmRecordType, date = component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmFileDate;
