@@ -142,6 +142,35 @@ public class Part069ComponentTest extends Part003Support {
 		assertEquals("EB-INVALID.IBAN", common("Text").toString());
 	}
 
+	@Test(timeout = 10000)
+	public void anUploadWithAFailingRowReleasesItsAmountLockAndAnEmptyUploadEnds() {
+		put("F.COMPANY", "GB0010001", record(component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, "PKR"));
+		put("F.ACCOUNT", "1001234", record(component_AC_AccountOpening_21_cl._Account_Currency, "PKR"));
+		common("CRMapping").set(record(component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, "CTD.09]CTD.11]CTD.07",
+				component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, "1]2]3"));
+		jVar file = new jVar("100,1001234,PKR" + jVar.FM + "50,1001234,USD");
+		rtgs().FtsInFileValidation(file, new jVar(""));
+		assertTrue(file.toString(), file.toString().endsWith("2 Currency code must be the Local Currency"));
+		assertTrue(jStore.exists("F.OFS.MESSAGE.QUEUE"));
+		String queued = jStore.read("F.OFS.MESSAGE.QUEUE", jStore.keys("F.OFS.MESSAGE.QUEUE").get(0));
+		assertTrue(queued, queued.startsWith("AC.LOCKED.EVENTS,FTS.BULK.UPLOAD/R/"));
+		rtgs().FtsInFileValidation(new jVar(""), new jVar(""));
+	}
+
+	@Test
+	public void theStatementBookMarksADebitBalanceAsADebit() {
+		common("Lccy").set("PKR");
+		put("F.ACCOUNT", "1001234", record(component_AC_AccountOpening_21_cl._Account_Currency, "PKR", component_AC_AccountOpening_21_cl._Account_CoCode, "GB0010001"));
+		put("F.STMT.ENTRY", "E1", record(1, "1001234", 3, "-500", 25, "20240501"));
+		put("F.STMT.ENTRY", "E2", record(1, "1001234", 3, "200", 25, "20240605"));
+		common("DFields").set("@ID" + jVar.FM + "FROM.DATE" + jVar.FM + "TO.DATE");
+		common("DRangeAndValue").set("1001234" + jVar.FM + "20240601" + jVar.FM + "20240610");
+		jVar data = new jVar("");
+		rtgs().FtsStatmentBook(data);
+		// status, title, currency, then the opening and the closing balance: marker, date, amount
+		assertTrue(data.toString(), data.toString().startsWith("A**PKR*D*240601*500.00*D*240610*300.00*"));
+	}
+
 	/**
 	 * RtgsswFtsBulkSelectCriteria, as the data flow engine calls it for a mapping of FTS.BULK.UPLOAD: the lines of the file
 	 * that the first authorised transfer came from (DAS.FTS.BULK.UPLOAD query 1).
