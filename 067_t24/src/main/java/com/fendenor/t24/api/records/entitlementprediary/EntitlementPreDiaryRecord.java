@@ -305,13 +305,14 @@ public class EntitlementPreDiaryRecord extends com.fendenor.api.T24Record {
          return pointer.toString();
   }
 
-  // A failed conversion is only printed. The returned pointer is then the one from before the
-  // call, because toJson sets the pointer only at its end.
+  // A failed conversion is printed and thrown, so the pointer from before the call, which toJson
+  // sets only at its end, is never returned as the result.
   protected JSONObject toJsonObject(String _dynArray) {
          try {
                 toJson(_dynArray);
          } catch (Exception e) {
                 System.out.println("Failed to convert " + _dynArray + " to JSON");
+                throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
          }
 
          return pointer;
@@ -1949,7 +1950,7 @@ public class EntitlementPreDiaryRecord extends com.fendenor.api.T24Record {
 
     // Turns the escape sequences for carriage return, line feed, double quote and backslash, which
     // the JSON text carries, back into raw characters in the delimited output.
-    return result1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return ComplexTypeHelper.unescape(result1);
   }
 
   @Deprecated
