@@ -107,6 +107,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
 			toJson(value);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -502,10 +503,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
 			r = r.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (f != r.length());
 		// Turns the JSON escape sequences left by parsing back into the raw characters.
-		r = r.replace("\\r", "\r");
-		r = r.replace("\\n", "\n");
-		r = r.replace("\\\"", "\"");
-		r = r.replace("\\\\", "\\");
+		r = ComplexTypeHelper.unescape(r);
 		return r;
 	}
 
