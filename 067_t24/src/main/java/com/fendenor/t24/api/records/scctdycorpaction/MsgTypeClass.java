@@ -244,6 +244,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible
 		catch (Exception ex1)
 		{
 			System.out.println("Failed to convert " + JSONString + " to JSON");
+			throw new T24CoreException(ex1.getMessage());
 		}
 		return pointer;
 	}
@@ -2040,10 +2041,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible
 		}
 		
 		// undo JSON escapes left in the values
-		String result = DynArrayString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
-		// The four escape pairs are replaced in the order written: backslash-r, backslash-n,
-		// backslash-quote, then double backslash. So every such two-character pair in the built
-		// string is turned back into its single character, whatever produced it.
+		String result = ComplexTypeHelper.unescape(DynArrayString);
 		return result;
 	}
 	
