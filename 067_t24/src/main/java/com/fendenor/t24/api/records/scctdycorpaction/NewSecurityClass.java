@@ -107,8 +107,9 @@ public class NewSecurityClass extends com.fendenor.api.T24TypesAbstractConvertib
 		try {
 			toJson(dynArray);
 		} catch(Exception e) {
-			// On failure the pointer is returned as it was before the call.
+			// On failure the message is printed and a T24CoreException is thrown.
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -402,7 +403,7 @@ protected void toJson(java.lang.StringBuilder result) {
 		while (resultLength!=result.length());
 
 		// Finally handle the C0 type fields \r, \n, \\ and \"
-		return result.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.api.ComplexTypeHelper.unescape(result);
 	}
 
 	/**
