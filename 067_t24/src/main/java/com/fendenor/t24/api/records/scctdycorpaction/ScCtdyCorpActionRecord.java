@@ -568,6 +568,7 @@ public class ScCtdyCorpActionRecord extends T24Record {
         catch(Exception e)
         {
             System.out.println("Failed to convert "+dynArray+" to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -4868,8 +4869,7 @@ public class ScCtdyCorpActionRecord extends T24Record {
 		}
 
 		// replace serialized values with evaluated counterpart
-		return DA.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"",
-				"\"").replace("\\\\", "\\"); // replace \\ as last element
+		return ComplexTypeHelper.unescape(DA);
 	}//toDynArray
 	/**
 	 * Get Dyn Array representation with custom delimiter
