@@ -92,6 +92,7 @@ public class SellBuyOptDescClass extends T24TypesAbstractConvertible {
             this.toJson(json);
         } catch (Exception e) {
             System.out.println("Failed to convert " + json + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
 
         return this.pointer;
@@ -630,10 +631,7 @@ public class SellBuyOptDescClass extends T24TypesAbstractConvertible {
 			len = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != result.length());
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = ComplexTypeHelper.unescape(result);
 		
 		return result;
 	}
