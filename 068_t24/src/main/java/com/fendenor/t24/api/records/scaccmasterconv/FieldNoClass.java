@@ -113,9 +113,9 @@ public class FieldNoClass extends T24TypesAbstractConvertible {
         try{
 	        toJson(dynArray);
 	    }catch(Exception e){
-	        // A failure is only printed, and pointer is returned as it stood before the failed
-	        // conversion.
+	        // A failure is printed and thrown as a T24CoreException.
 	        System.out.println("Failed to convert "+dynArray+" to JSON");
+	        throw new T24CoreException(e.getMessage());
 	    }
         return pointer;
     }
@@ -435,7 +435,7 @@ public class FieldNoClass extends T24TypesAbstractConvertible {
 		} while (oldSize != dynArray.length());
 		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. Any
 		// other escape sequence is left as it is.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 	
 	@Deprecated
