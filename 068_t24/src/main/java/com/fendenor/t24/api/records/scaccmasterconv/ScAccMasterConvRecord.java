@@ -259,14 +259,14 @@ public class ScAccMasterConvRecord extends T24Record
 	}
 	
 	/**
-	 * A conversion failure is only printed. The caller then gets whatever backing object was
-	 * current.
+	 * A conversion failure is printed and thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String content) {
 		try {
 			toJson(content);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + content + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -1309,11 +1309,7 @@ protected boolean isNull() {
 		
 			// Unescape characters escaped in the JSON text
 					
-			result = result
-					.replace("\\r", "\r")
-					.replace("\\n", "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+			result = ComplexTypeHelper.unescape(result);
 			
 			return result;
 		}
