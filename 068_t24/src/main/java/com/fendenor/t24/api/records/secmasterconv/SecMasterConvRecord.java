@@ -348,13 +348,13 @@ public class SecMasterConvRecord extends T24Record {
 
     protected JSONObject toJsonObject(String json) {
         try {
-            // Errors are printed, not thrown.
+            // Errors are printed, then thrown.
             toJson(json);
         } catch (Exception e) {
             System.out.println("Failed to convert " + json + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
-        // Returns the object built by toJson on success. If conversion failed before the pointer
-        // was set, it returns the previous content.
+        // Returns the object built by toJson on success.
         return pointer;
     }
     
@@ -2271,10 +2271,8 @@ public class SecMasterConvRecord extends T24Record {
         } while (l != ret.length());
 
         // Turns backslash escapes left in the text back into raw characters: backslash-r,
-        // backslash-n, backslash-quote, then a doubled backslash. Each replace runs once over the
-        // whole string in this order, so reordering changes the result for text that contains
-        // backslashes.
-        ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash-n, backslash-quote and a doubled backslash, in one pass from left to right.
+        ret = ComplexTypeHelper.unescape(ret);
         return ret;
         
     }
