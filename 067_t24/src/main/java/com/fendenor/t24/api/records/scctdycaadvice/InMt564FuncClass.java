@@ -134,8 +134,8 @@ public class InMt564FuncClass extends T24TypesAbstractConvertible {
       toJson(s);
     } catch (Exception e) {
       System.out.println("Failed to convert " + s + " to JSON");
+      throw new T24CoreException(e.getMessage());
     }
-    // If the conversion fails, this returns the pointer as it stood before the call.
     return pointer;
   }
 
@@ -457,8 +457,8 @@ public class InMt564FuncClass extends T24TypesAbstractConvertible {
       result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (oldSize != result.length());
     // Turns the two-character escapes left in the parsed text back into carriage return, newline,
-    // quote and backslash. The backslash pair is handled last.
-    return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // quote and backslash, in one pass from left to right.
+    return ComplexTypeHelper.unescape(result);
   }
 
   /**
