@@ -101,14 +101,15 @@ public class X564OutFuncClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * toJson(value) replaces pointer as a side effect. If it throws, the previous pointer is
-	 * returned unchanged.
+	 * toJson(value) replaces pointer as a side effect. If it throws, the message is printed and a
+	 * T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String value){
 		try{
 			this.toJson(value);
 		}catch(Exception e){
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -477,7 +478,7 @@ public class X564OutFuncClass extends T24TypesAbstractConvertible {
 		}while(previousLen != currentLen );
 		// After collapsing, JSON escape sequences for CR, LF, quote and backslash are turned back
 		// into the raw characters.
-		value = value.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		value = ComplexTypeHelper.unescape(value);
 
 		return value;
 	}
