@@ -224,11 +224,12 @@ public class ScDepoMsgMonitorRecord extends T24Record {
 
     protected JSONObject toJsonObject(String  dynArray) {  	 
     	try {
-			// Only the side effect on pointer is used. On failure the message is printed and the
-			// pointer from before is returned.
+			// Only the side effect on pointer is used. On failure the message is printed and a
+			// T24CoreException is thrown.
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
     	
     	return pointer;
@@ -1245,8 +1246,8 @@ public class ScDepoMsgMonitorRecord extends T24Record {
         
         
         // Turns the escape sequences left in the JSON text back into carriage return, line feed,
-        // double quote and backslash. The backslash pair is replaced last.
-        return sbString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // double quote and backslash, in one pass from left to right.
+        return ComplexTypeHelper.unescape(sbString);
 
 
     }
