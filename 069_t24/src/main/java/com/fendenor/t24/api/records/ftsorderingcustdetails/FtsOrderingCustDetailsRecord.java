@@ -240,14 +240,14 @@ protected String toJSONString() {
 		return pointer.toString();
 	}
 /**
- * Conversion errors are only printed. The current pointer is returned either way, so after a
- * failure it may still hold the earlier content.
+ * Conversion errors are printed and thrown as a T24CoreException.
  */
 protected JSONObject toJsonObject(String dynArray) {
 	try{
 		toJson(dynArray);
 	} catch(Exception e) {
 		System.out.println("Failed to convert " + dynArray + " to JSON");
+		throw new T24CoreException(e.getMessage());
 	}
 	return pointer;
 	}
@@ -1357,8 +1357,7 @@ protected String toDynArray(char fm) {
 		 * \" to quote
 		 * \\ to back slash
 		 */
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n")
-			.replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(dynArray);
 }
 @Deprecated
 protected String toDynArrayXX(char fm) {
