@@ -123,13 +123,14 @@ public class RtgsMsgTypeClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * Parse failures are only printed. The previous pointer is then returned unchanged.
+	 * Parse failures are printed and thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String jsonAsDyn){
 		try{
 			toJson(jsonAsDyn);
 		}catch(Exception conversionFailed){
 			System.out.println("Failed to convert " + jsonAsDyn + " to JSON");
+			throw new T24CoreException(conversionFailed.getMessage());
 		}
 		return pointer;
 	}
@@ -655,8 +656,7 @@ public class RtgsMsgTypeClass extends T24TypesAbstractConvertible {
 		// like ", return etc, non JSON standardized
 		// Escaped characters are restored
 		//
-		toReturn = toReturn.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		toReturn = ComplexTypeHelper.unescape(toReturn);
 
 		return toReturn;
 	}
