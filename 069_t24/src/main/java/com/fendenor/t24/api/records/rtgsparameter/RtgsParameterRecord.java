@@ -322,12 +322,13 @@ public class RtgsParameterRecord extends T24Record {
     }
     
     // Rebuilds pointer from a delimited string and returns it. If conversion fails, a message is
-    // printed and the current pointer is returned unchanged.
+    // printed and a T24CoreException is thrown.
     protected JSONObject toJsonObject(String dynArrayValue) { 
     	try {
     		toJson(dynArrayValue);			
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArrayValue  + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}    	
     	return pointer;
     }
@@ -1817,10 +1818,7 @@ public class RtgsParameterRecord extends T24Record {
 		}
 		// Turns the JSON escape sequences for carriage return, line feed, double quote and
 		// backslash back into the literal characters, so the delimited string carries raw text.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = ComplexTypeHelper.unescape(result);
 		return result;
 	}
 	
