@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.scprediary.OthDateTypeClass;
+import com.fendenor.t24.api.records.scprediary.ScPreDiaryRecord;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
@@ -304,5 +306,14 @@ public class Part067HooksTest extends Part003Support {
 		common("Comi").set("1.2.5");
 		call("SC.PRE.DIARY.CHECK.FIELDS");
 		assertEquals("EB.RTN.INP.NOT.NUMERIC", common("E").toString());
+	}
+
+	/** A pre-diary read through its record view and handed back keeps a value with a backslash before n as it was. */
+	@Test
+	public void aPreDiaryViewWritesABackslashBeforeNBackAsItWas() {
+		ScPreDiaryRecord r = new ScPreDiaryRecord(Part001RecordTest.structure("SEC1^DVCA^20240612"));
+		r.setNarrative("C:\\new", 0);
+		assertEquals("C:\\new", new ScPreDiaryRecord(r.toStructure()).getNarrative(0).getValue());
+		assertEquals("C:\\new^C:\\rtn", Part001RecordTest.back(new OthDateTypeClass(Part001RecordTest.structure("C:\\new^C:\\rtn"))));
 	}
 }
