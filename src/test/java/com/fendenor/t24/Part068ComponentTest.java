@@ -1,5 +1,8 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.scaccmasterconv.UnsuccessIdsClass;
+import com.fendenor.t24.api.records.secmasterconv.FieldNoClass;
+import com.fendenor.t24.api.records.secmasterconv.SecMasterConvRecord;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
@@ -185,5 +188,16 @@ public class Part068ComponentTest extends Part003Support {
 		java.util.List<String> amounts = new java.util.ArrayList<>();
 		for (String key : jStore.keys("F.CATEG.ENTRY")) amounts.add(jVar.extract(jStore.read("F.CATEG.ENTRY", key), 13, 0, 0));
 		assertEquals("[-11, 22, 11, -22, -33, 44, 33, -44]", amounts.toString());
+	}
+
+	/** A security conversion read through its record view and handed back keeps a field content with a backslash before n as it was. */
+	@Test
+	public void aConversionViewWritesABackslashBeforeNBackAsItWas() {
+		SecMasterConvRecord r = new SecMasterConvRecord();
+		FieldNoClass f = new FieldNoClass();
+		f.setFieldContent("C:\\new");
+		r.addFieldNo(f);
+		assertEquals("C:\\new", new SecMasterConvRecord(r.toStructure()).getFieldNo(0).getFieldContent().getValue());
+		assertEquals("ID1^C:\\new", Part001RecordTest.back(new UnsuccessIdsClass(Part001RecordTest.structure("ID1^C:\\new"))));
 	}
 }
