@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.ftsbulkupload.FtsBulkUploadRecord;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
@@ -69,5 +70,13 @@ public class Part069ApplicationsTest extends Part003Support {
 		exTo("RTGSSW.FT.PROCESSING.STATUS", "I FT2416200002", "UPLOAD.FILE.NAME=bulk.csv", "STATUS=PROCESSED", "");
 		exAs("AUTHORISER", "RTGSSW.FT.PROCESSING.STATUS", "A FT2416200002", "");
 		assertEquals("bulk.csv^PROCESSED", head("F.RTGSSW.FT.PROCESSING.STATUS", "FT2416200002", 2));
+	}
+
+	/** A bulk upload read through its record view and handed back keeps a Windows file name (a backslash before n) as it was. */
+	@Test
+	public void aBulkUploadViewWritesAWindowsFileNameBackAsItWas() {
+		FtsBulkUploadRecord r = new FtsBulkUploadRecord();
+		r.setUploadFilename("C:\\new\\upload.csv");
+		assertEquals("C:\\new\\upload.csv", new FtsBulkUploadRecord(r.toStructure()).getUploadFilename().getValue());
 	}
 }
