@@ -691,11 +691,17 @@ public class jRunTime {
 		return v(r.append(a.substring(p)).toString());
 	}
 
-	/** CHANGE from TO to IN var */
-	public void CHANGE_STMT(Object from, Object to, jVar var, Object o1, Object o2, Object o3) { var.set(CHANGE(var, from, to)); }
+	/** CHANGE from TO to IN var (or in var&lt;f,v,s&gt; where a position is given) */
+	public void CHANGE_STMT(Object from, Object to, jVar var, Object o1, Object o2, Object o3) {
+		if (o1 == null) var.set(CHANGE(var, from, to));
+		else set(var, o1, o2, o3, CHANGE(get(var, o1, o2, o3), from, to));
+	}
 
-	/** CONVERT chars TO chars IN var: each character of the first list becomes the one at its place in the second, or goes. */
-	public void CONVERT_STMT(Object from, Object to, jVar var, Object o1, Object o2, Object o3) { var.set(CONVERT(from, to, var)); }
+	/** CONVERT chars TO chars IN var (or in var&lt;f,v,s&gt; where a position is given): each character of the first list becomes the one at its place in the second, or goes. */
+	public void CONVERT_STMT(Object from, Object to, jVar var, Object o1, Object o2, Object o3) {
+		if (o1 == null) var.set(CONVERT(from, to, var));
+		else set(var, o1, o2, o3, CONVERT(from, to, get(var, o1, o2, o3)));
+	}
 
 	public jVar CONVERT(Object from, Object to, Object t) {
 		String f = str(from), g = str(to);
