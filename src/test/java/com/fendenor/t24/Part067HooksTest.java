@@ -263,6 +263,26 @@ public class Part067HooksTest extends Part003Support {
 		assertEquals("PD1^PD2", read("F.MT564.REFERENCE", "100100-CORP456"));
 	}
 
+	/**
+	 * SC.OFS.564.MAPPING: of an MT564's balances, the pre-diary's quantity is that of the first one that gives one (from
+	 * its tenth character), not a slice of all of them run together.
+	 */
+	@Test
+	public void mt564MappingTakesTheQuantityOfTheFirstBalanceThatGivesOne() {
+		put("F.ALTERNATE.INDEX", "SYSTEM", record(component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiConcatFileName, "ISIN.CONCAT",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._AlternateIndex_AiFieldName, "I.S.I.N."));
+		put("F.ISIN.CONCAT", "US0378331005", "SEC1");
+		String inward = record(component_SC_STP_9_cl._DeIMsgFivFivx_IScCaevQual, ":CAEV", component_SC_STP_9_cl._DeIMsgFivFivx_IScCaev, "//DVCA",
+				component_SC_STP_9_cl._DeIMsgFivFivx_IScSenderReference, ":CORP", component_SC_STP_9_cl._DeIMsgFivFivx_IScCorpReference, "//CORP456",
+				component_SC_STP_9_cl._DeIMsgFivFivx_IScCadetlDate, ":XDTE", component_SC_STP_9_cl._DeIMsgFivFivx_IScEndCadetlDate, "//20240612",
+				component_SC_STP_9_cl._DeIMsgFivFivx_IScFunction, "NEWM", component_SC_STP_9_cl._DeIMsgFivFivx_IScISIN, "ISIN US0378331005",
+				component_SC_STP_9_cl._DeIMsgFivFivx_IScSafeAccount, ":SAFE//ACC1",
+				component_SC_STP_9_cl._DeIMsgFivFivx_IScBalance, ":93B:]:93B:", component_SC_STP_9_cl._DeIMsgFivFivx_IScEndBalance, "ELIGIBLE]SETTLED  2500,");
+		String message = record(component_DE_Config_14_cl._Message_MsgInOfsVersion, "SC.PRE.DIARY,", component_DE_Config_14_cl._Message_MsgOfsSource, "SCSRC");
+		String ofs = call("SC.OFS.564.MAPPING", "IN1", inward, "", "564", message, "", "", "")[5].toString();
+		assertTrue(ofs, ofs.contains(",QTY.SECURITY:1:1=\"2500\","));
+	}
+
 	/** SC.OFS.SEEV031.MAPPING: every additional narrative of a seev.031 message, the first too, goes to the pre-diary. */
 	@Test
 	public void seev031MappingTakesEveryNarrative() {
