@@ -284,8 +284,8 @@ public class USREGS_FIDM_PARAMETER_cl extends jRunTime {
 		String str = "", value = "main=" + main + "\n";
 		String[] tabLabel = value.split("\n");
 		for (String s1 : tabLabel) {
-			if (s1.startsWith(ln + "=")) {
-				str = s1.substring(s1.indexOf("=")+1);
+			if (s1.endsWith("=" + ln)) {
+				str = s1.substring(0, s1.indexOf("="));
 			} 
 		}
 		return str;
