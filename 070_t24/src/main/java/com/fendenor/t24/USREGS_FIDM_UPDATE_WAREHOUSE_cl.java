@@ -505,7 +505,7 @@ public class USREGS_FIDM_UPDATE_WAREHOUSE_cl extends jRunTime {
       if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       _l(209);       if( boolVal( op_equal(_SectorFlag,"1") ) )
       {
-        _l(210);         set(_ArrangementList,get(_RCustomerArrangement,getAA_Framework()._CustomerArrangement_CusarrArrangement,0,0));
+        _l(210);         set(_ArrangementList,1,-1,0,get(_RCustomerArrangement,getAA_Framework()._CustomerArrangement_CusarrArrangement,0,0));
         _l(211);         set(_ArrangementLine,get(_RCustomerArrangement,getAA_Framework()._CustomerArrangement_CusarrProductLine,0,0));
       }
       _l(212);
@@ -901,7 +901,8 @@ public class USREGS_FIDM_UPDATE_WAREHOUSE_cl extends jRunTime {
     // Tests FilterCondition against each value of the value-mark list in ConditionCheck and leaves
     // the answer in ProcessFlag. CheckCategory and CheckSector share these three variables, so
     // each caller sets both inputs immediately before the call and copies ProcessFlag immediately
-    // after. An empty list counts 0 entries, and ProcessFlag is left as it was.
+    // after. An empty list counts 0 entries, and ProcessFlag stays "1".
+    _l(489);       set(_ProcessFlag,"1");
     _l(489);       set(_TotalConditions,DCOUNT(_ConditionCheck,jAtVariable.VM));
     _l(490);       set(_ConditionCount,1);
     _l(491);       do {
@@ -919,8 +920,8 @@ public class USREGS_FIDM_UPDATE_WAREHOUSE_cl extends jRunTime {
         _l(496);         set(_RangeEnd,FIELD(_ConditionArr," ",2));
         _l(497);         if( boolVal( op_and(op_ge(_FilterCondition,_RangeStart),op_le(_FilterCondition,_RangeEnd)) ) )
         {
-          // ProcessFlag is only ever set to "0" in this routine. The only place it is set to "1"
-          // is Initialise.
+          // ProcessFlag starts each call of this routine at "1" and is only ever set to "0"
+          // here.
           _l(498);           set(_ProcessFlag,"0");
         }
         _l(499);
