@@ -113,11 +113,11 @@ public class AcTypeCodeClass extends T24TypesAbstractConvertible {
 
 	  protected JSONObject toJsonObject(String stParamToConvertDynArrayStr) {
 	    try{
-			// The returned text is not used. toJson updates pointer, and on failure the previous
-			// pointer is returned unchanged.
+			// The returned text is not used. toJson updates pointer; a failure is printed, then thrown.
 			toJson(stParamToConvertDynArrayStr);
 	    }catch(Exception e){
 			System.out.println("Failed to convert "+ stParamToConvertDynArrayStr +" to JSON"); 
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	  }
@@ -482,9 +482,9 @@ public class AcTypeCodeClass extends T24TypesAbstractConvertible {
 	 	 	  // trailing empty sub-values and values are dropped before a field mark.
 	 	 	  result = result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 	 		}while(tempLength!=result.length());
-       // Undoes JSON escapes for carriage return, newline, quote and backslash. The backslash pair
-       // is replaced last so the earlier replacements act on the escaped form.
-       return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+       // Undoes JSON escapes for carriage return, newline, quote and backslash in a single pass,
+       // so an escaped backslash is never read as the start of another escape.
+       return ComplexTypeHelper.unescape(result);
     }
 
 	@Deprecated
