@@ -10,6 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -33,9 +34,11 @@ public class component_USREGS_RegCC_11_cl extends jRunTime
         try
         {
             Method meth = null;
-            // Only a declared method with exactly one Object parameter resolves by name. An
+            // Only a declared method with one Object parameter per argument resolves by name. An
             // unknown name or an argument-count mismatch lands in the catch.
-            meth = component_USREGS_RegCC_11_cl.class.getDeclaredMethod(name, Object.class);
+            final Class<?>[] types = new Class<?>[args.length];
+            Arrays.fill(types, Object.class);
+            meth = component_USREGS_RegCC_11_cl.class.getDeclaredMethod(name, types);
             final Object[] pass = new Object[args.length];
             for (int i = 0; i < args.length; i++)
             {
