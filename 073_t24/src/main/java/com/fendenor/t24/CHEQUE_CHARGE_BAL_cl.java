@@ -631,7 +631,7 @@ case _int_lbl_38:
 {
 _l(244);
 set(_tmp,getEB_SystemTables().getTEnri());
-set(_tmp,_J,op_neg(1L),Integer.valueOf(0),_ENRI);
+set(_tmp,_J,Integer.valueOf(0),Integer.valueOf(0),_ENRI);
 getEB_SystemTables().setTEnri(_tmp);
 }
 case lbl_SET_ENRICH_EXIT:
