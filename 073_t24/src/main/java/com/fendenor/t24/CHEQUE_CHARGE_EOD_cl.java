@@ -277,7 +277,7 @@ public class CHEQUE_CHARGE_EOD_cl extends jRunTime
                     _l(168, 257); break;
         // lbl_CHEQUE_REGISTER
         case lbl_CHEQUE_REGISTER: 
-                    _l(176); if (!boolVal(NOT(_ERR_LOC))) { stack.push(lbl_10); break; }
+                    _l(176); if (!boolVal(NOT(_R_ERR))) { stack.push(lbl_10); break; }
                     _l(177); set(_CHARGES, 0L);
                     // Charging happens only when the cheque type's allow-foreign-currency flag
                     // starts with "Y" and the account's waive-ledger-fee field is not "Y".
@@ -477,7 +477,7 @@ public class CHEQUE_CHARGE_EOD_cl extends jRunTime
         // lbl_10
         case lbl_10: 
                     _l(283);
-                    // This path is taken when ERR_LOC is set. The log entry names the file as "F",
+                    // This path is taken when R_ERR is set. The log entry names the file as "F",
                     // the financial company mnemonic and ".CHEQUE.ISSUE", so the mnemonic "BNK"
                     // gives "FBNK.CHEQUE.ISSUE". It also carries the local currency code followed
                     // by CHARGES.
