@@ -984,6 +984,7 @@ public class CHEQUE_CHARGE_cl extends jRunTime
 				getEB_SystemTables().setTSequ("IFLD");
 				_l(348);
 				getEB_ErrorProcessing().Err();
+				set(_ER,"");
 				_l(349);
 
 			case _int_lbl_82:
@@ -1047,6 +1048,12 @@ public class CHEQUE_CHARGE_cl extends jRunTime
 			// A field with no matching branch falls through here and returns without any check.
 			case _int_lbl_52:
 				_l(353);
+				if (boolVal(_ER) ) {
+					getEB_SystemTables().setE(_ER);
+					getEB_SystemTables().setTSequ("IFLD");
+					getEB_ErrorProcessing().Err();
+					set(_ER,"");
+				}
 				_l(355,257);
 				break;
 
@@ -1895,6 +1902,7 @@ public class CHEQUE_CHARGE_cl extends jRunTime
 				getEB_SystemTables().setEtext("ST.CCR.CHRG.AMT.MISS");
 				_l(699);
 				getEB_ErrorProcessing().StoreEndError();
+				getEB_SystemTables().setAf(_tmp_AF);
 				_l(700);
 
 			case _int_lbl_130:
