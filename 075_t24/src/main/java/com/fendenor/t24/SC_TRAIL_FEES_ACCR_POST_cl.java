@@ -629,8 +629,8 @@ public class SC_TRAIL_FEES_ACCR_POST_cl extends jRunTime {
 
 		_l(300); // %F
 		// A non-zero total means the local amounts do not net to zero, for example +100.00 and
-		// -99.98 leave 0.02. That total is posted as an extra local entry before accounting is
-		// called.
+		// -99.98 leave 0.02. That total is posted with the opposite sign (-0.02) as an extra local
+		// entry before accounting is called.
 		if (boolVal(_TOT_LOC_AMT)) { // N V(Field115)
 			_l(301, 180); // %F
 			_Sys_PostGlobus = lbl_RAISE_CCY_DIFFERENCE_ENTRY(); // %F
@@ -1375,8 +1375,8 @@ public class SC_TRAIL_FEES_ACCR_POST_cl extends jRunTime {
 	} // %F
 
 	/**
-	 * Posts TOT_LOC_AMT as it stands, in local currency, to the internal account of the DIFFERENCE
-	 * account class category, numbered local currency + category + "0001".
+	 * Posts TOT_LOC_AMT with the opposite sign, in local currency, to the internal account of the
+	 * DIFFERENCE account class category, numbered local currency + category + "0001".
 	 */
 	protected int lbl_RAISE_CCY_DIFFERENCE_ENTRY() { // %F
 		_l(640); // %F
@@ -1384,7 +1384,7 @@ public class SC_TRAIL_FEES_ACCR_POST_cl extends jRunTime {
 		_l(641); // %F
 		set(_PAY_CCY, getEB_SystemTables().getLccy()); // N V(Field115)
 		_l(642); // %F
-		set(_LCCY_AMT, _TOT_LOC_AMT); // N V(Field115)
+		set(_LCCY_AMT, op_mult(_TOT_LOC_AMT, -1L)); // N V(Field115)
 		_l(643); // %F
 		set(_CATEG_ENTRY, ""); // N V(Field115)
 		set(_R_AC_DIFFERENCE, ""); // N V(Field115)
