@@ -2151,13 +2151,13 @@ public class SC_TRAIL_FEES_ARRANGEMENT_VALIDATE_cl extends jRunTime
 			this._l(666);
 
 			if(this.boolVal(
-				op_and(op_ne( get(this._PARAM_TAX_PL, 1, this._TAX_CNT, 0),  ""  ), op_equal( get(this._TEMP_TAX_PL, 1, this._TAX_CNT, 0),  ""  )) )
+				op_and(op_ne( get(this._PARAM_TAX_PL, 1, this._TAX_PL_CNT, 0),  ""  ), op_equal( get(this._TEMP_TAX_PL, 1, this._TAX_PL_CNT, 0),  ""  )) )
 			)
 			{
 				//L667 : 
 				this._l(667);
 				set(this._TEMP_TAX_PL, getEB_SystemTables().getRNew( getSC_ScfTrailerFees()._TrailFeesArrangement_TfaTaxPl ) );
-				set(this._TEMP_TAX_PL, 1, this._TAX_CNT, 0, get(this._PARAM_TAX_PL, 1, this._TAX_CNT, 0));
+				set(this._TEMP_TAX_PL, 1, this._TAX_PL_CNT, 0, get(this._PARAM_TAX_PL, 1, this._TAX_PL_CNT, 0));
 				getEB_SystemTables().setRNew( getSC_ScfTrailerFees()._TrailFeesArrangement_TfaTaxPl  , this._TEMP_TAX_PL  );
 			}//END IF
 
@@ -2292,13 +2292,13 @@ public class SC_TRAIL_FEES_ARRANGEMENT_VALIDATE_cl extends jRunTime
 			this._l(728);
 
 			if(this.boolVal(
-				op_and(op_ne( get(this._ISSUER_TAX_CODE, 1, this._TAX_CNT, 0),  ""  ), op_equal( get(this._TEMP_TAX_CODE, 1, this._TAX_CNT, 0),  ""  )) )
+				op_and(op_ne( get(this._ISSUER_TAX_CODE, 1, this._ISSUER_TAX_CNT, 0),  ""  ), op_equal( get(this._TEMP_TAX_CODE, 1, this._ISSUER_TAX_CNT, 0),  ""  )) )
 			)
 			{
 				//L729 : 
 				this._l(729);
 				set(this._TEMP_TAX_CODE, getEB_SystemTables().getRNew( getSC_ScfTrailerFees()._TrailFeesArrangement_TfaTaxCode ) );
-				set(this._TEMP_TAX_CODE, 1, this._TAX_CNT, 0, get(this._ISSUER_TAX_CODE, 1, this._TAX_CNT, 0));
+				set(this._TEMP_TAX_CODE, 1, this._ISSUER_TAX_CNT, 0, get(this._ISSUER_TAX_CODE, 1, this._ISSUER_TAX_CNT, 0));
 				getEB_SystemTables().setRNew( getSC_ScfTrailerFees()._TrailFeesArrangement_TfaTaxCode  , this._TEMP_TAX_CODE  );
 			}//END IF
 
