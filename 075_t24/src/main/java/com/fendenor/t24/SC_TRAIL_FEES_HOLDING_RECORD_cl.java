@@ -221,6 +221,7 @@ getEB_Utility().InTwod( "8", "D");
 if(boolVal(getEB_SystemTables().getEtext())){
  _l(112) ;
 getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+getEB_SystemTables().setComi( _SAVE_COMI );
  _l(113, 257) ;
 _Sys_ReturnTo = -1;
 return -1;
@@ -232,6 +233,7 @@ return -1;
 if(boolVal(op_ne( getEB_SystemTables().getComi(), _START_DATE))){
  _l(116) ;
 getEB_SystemTables().setE("SC-INVD.DT");
+getEB_SystemTables().setComi( _SAVE_COMI );
  _l(117, 257) ;
 _Sys_ReturnTo = -1;
 return -1;
