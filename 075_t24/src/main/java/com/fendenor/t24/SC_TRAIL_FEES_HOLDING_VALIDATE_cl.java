@@ -814,7 +814,9 @@ public class SC_TRAIL_FEES_HOLDING_VALIDATE_cl extends jRunTime {
 				_l(448);
 				getEB_Foundation().ScFormatCcyAmt(_PAYMENT_CCY, _TAX_TO_BE_ADJUSTED);
 				_l(449);
-				getEB_SystemTables().setRNew(getSC_ScfTrailerFees()._TrailFeesHolding_TfhDiffTax, _TAX_TO_BE_ADJUSTED);
+				set(_tmp_R_NEW_tmp_AF, getEB_SystemTables().getRNew(Integer.valueOf(getSC_ScfTrailerFees()._TrailFeesHolding_TfhDiffTax)));
+				set(_tmp_R_NEW_tmp_AF, Integer.valueOf(1), _TAX_COUNT, Integer.valueOf(0), _TAX_TO_BE_ADJUSTED);
+				getEB_SystemTables().setRNew(getSC_ScfTrailerFees()._TrailFeesHolding_TfhDiffTax, _tmp_R_NEW_tmp_AF);
 				_l(450);
 				set(taxCounter, _TAX_COUNT);
 				set(taxCounter, _inc2(_TAX_COUNT, 1L));
