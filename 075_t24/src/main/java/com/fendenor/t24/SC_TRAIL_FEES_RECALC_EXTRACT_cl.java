@@ -903,7 +903,7 @@ public class SC_TRAIL_FEES_RECALC_EXTRACT_cl extends jRunTime {
 		set(_R_FT_COMM_REC, "");
 		set(_ER, "");
 		_l(477);
-		set(_R_FT_COMM_REC, getCG_ChargeConfig().FtCommissionType_Read(_FEE_CODE, _ERR));
+		set(_R_FT_COMM_REC, getCG_ChargeConfig().FtCommissionType_Read(_FEE_CODE, _ER));
 		_l(480, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
@@ -1579,9 +1579,9 @@ protected int lbl_FIND_CALC_DATE_FOR_AP()
 	_l(901);
 	set(_TMP_CALC_DATE, fGet(_CALC_FREQ, 12, 2));
 	_l(902);
-	set(_TMP_CALC_MONTH, fGet(_LAST_CALC_DATE, 5, 2));
+	set(_TMP_CALC_MONTH, fGet(_CURR_CALC_DATE, 5, 2));
 	_l(903);
-	set(_TMP_CALC_YEAR, fGet(_LAST_CALC_DATE, 1, 4));
+	set(_TMP_CALC_YEAR, fGet(_CURR_CALC_DATE, 1, 4));
 	_l(904);
 	set(_MONTH_IN_FREQ, fGet(_CALC_FREQ, 10, 2));
 	_l(906);
