@@ -202,14 +202,13 @@ public class SC_UPD_TRAIL_FEES_ARRANGEMENT_LOAD_cl extends jRunTime {
         break;
       }
       _l(130);
-      set(_tmp_TR_FEE_ARRANGEMENT_LIST,getSC_ScfTrailerFees().getTrFeeWorkList());
+      set(_tmp_TR_FEE_ARRANGEMENT_LIST,getSC_ScfTrailerFees().getTrFeeArrangementList());
       _l(131);
       if (boolVal(NOT(_tmp_TR_FEE_ARRANGEMENT_LIST))) {
         _l(132);
         getSC_ScfTrailerFees().setTrFeeArrangementList(_tmp_TR_FEE_ARRANGEMENT_LIST);
         _l(133);
-        // Replaces the whole arrangement list with the leading "*" part of the id. Any earlier
-        // entries are discarded.
+        // The first id starts the arrangement list with its leading "*" part.
         getSC_ScfTrailerFees().setTrFeeArrangementList(FIELD(_WORK_FILE_ID,"*",1));
       } else {
         _l(134);
