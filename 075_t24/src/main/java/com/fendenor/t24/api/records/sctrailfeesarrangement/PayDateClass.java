@@ -109,11 +109,12 @@ public class PayDateClass extends T24TypesAbstractConvertible {
 
     protected JSONObject toJsonObject(String s){
 
-        // On failure the error is only printed and the current pointer is returned as it was.
+        // On failure the error is printed, then thrown.
         try{
             toJson(s);
         }catch(Exception e){
             System.out.println("Failed to convert " + s + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -557,8 +558,8 @@ public class PayDateClass extends T24TypesAbstractConvertible {
 
         }
         // Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
-        // characters. This runs only after the marks are collapsed.
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters in one pass. This runs only after the marks are collapsed.
+        s = ComplexTypeHelper.unescape(s);
         return s;
     }
 
