@@ -550,7 +550,7 @@ public class RD_UPLOAD_BANK_DIR_SERVICE_cl extends jRunTime {
               break;
                 } 
                 _l(255);	 
-                set(_FIELD_POS,get(_FORMATARRAY,_FIDX,0,0));
+                set(_FIELD_POS,get(_FORMATARRAY,_FIDX,1,0));
                  _l(256);	 
                 if (boolVal(op_ne(get(_RD_BANK_DIR_PLUS,_FIELD_POS,0,0),get(_RD_BANK_DIR_PLUS_ORIG,_FIELD_POS,0,0)))){   
                     _l(257);	 
