@@ -994,7 +994,7 @@ public class LocalClearingUSACH_receiveMessageFromACHFRM_27_cl extends jRunTime 
 					set(_messageInfos,
 							"PPT.MsgMappingParameter is not confiqured");
 					_l(266);
-					set(_messageCode, "LAU10004");
+					set(_messageCodes, "LAU10004");
 					_l(267, (int) 180);
 					_pStack.push(_int_lbl_31);
 					_pStack.push(lbl_updateHistoryLogError);
