@@ -166,7 +166,7 @@ public class TPS_GET_ADDENDA_VALUES_cl extends jRunTime {
 		_l(52);
 		set(_ListOfSECCode1, op_cat("CCD", Character.valueOf(jAtVariable.VM)).concat("CIE").concat(jAtVariable.VM).concat("CTX").concat(jAtVariable.VM).concat("PPD").concat(jAtVariable.VM).concat("TEL").concat(jAtVariable.VM).concat("WEB"));
 		_l(53);
-		set(_incomingMsgTypeList, op_cat("ACHCTI", Character.valueOf(jAtVariable.VM)).concat("ACHCT").concat(jAtVariable.VM).concat("ACHDDI").concat(jAtVariable.VM).concat("ACHDD").concat(jAtVariable.VM).concat("ACHDDR").concat(jAtVariable.VM).concat("ACHCTR").concat(jAtVariable.VM).concat("ACHCTRC").concat(jAtVariable.VM).concat("ACHCTRD").concat(jAtVariable.VM).concat("ACHDDRC").concat(jAtVariable.VM).concat("ACHCDDRD"));
+		set(_incomingMsgTypeList, op_cat("ACHCTI", Character.valueOf(jAtVariable.VM)).concat("ACHCT").concat(jAtVariable.VM).concat("ACHDDI").concat(jAtVariable.VM).concat("ACHDD").concat(jAtVariable.VM).concat("ACHDDR").concat(jAtVariable.VM).concat("ACHCTR").concat(jAtVariable.VM).concat("ACHCTRC").concat(jAtVariable.VM).concat("ACHCTRD").concat(jAtVariable.VM).concat("ACHDDRC").concat(jAtVariable.VM).concat("ACHDDRD"));
 		// Holds the first four entries of incomingMsgTypeList. Message types in it are kept out of
 		// the non-IAT block above.
 		_l(55);
