@@ -96,8 +96,8 @@ protected int main () {
 	_l(46);
 
 
-// Only the first value of the control list is compared. On the PORT.TYPE path LOCK.DATE is left
-// empty, and no backvalue lock date is read.
+// Only the first value of the control list is compared. On the PORT.TYPE path LOCK.DATE is taken
+// from the info record's locking date, and no backvalue lock date is read.
 if (boolVal(op_equal (get(getEB_Service().getControlList(),1L,1,0),("PORT.TYPE"))))
 {
 
@@ -105,11 +105,9 @@ if (boolVal(op_equal (get(getEB_Service().getControlList(),1L,1,0),("PORT.TYPE")
     set(_R_WR_KYR_INFO,getWR_Foundation().KyrInfo_Read(_PORT_ID,_WR_KYR_ERR));
 
      _l(49);
-    set(_R_WR_KYR_INFO,getWR_Foundation()._KyrInfo_KyrLockingDate,0,0,"");
-
     _l(50);
 
-	    set(_LOCK_DATE,"");
+	    set(_LOCK_DATE,get(_R_WR_KYR_INFO,getWR_Foundation()._KyrInfo_KyrLockingDate,0,0));
 
 } else {
 
