@@ -137,6 +137,23 @@ public class Part070BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void matchedInquiryReportsTheArrangementsOfEveryCustomerOfItsSsn() throws Exception {
+		warehouseData("MATCHED.ACCOUNT", "");
+		customer("300", "SMITH", "123456789", "US", "1234]SPRINGFIELD]IL", "1001");
+		arrangement("AA4", "CURRENT", "DEPOSITS", "4004567", "100", "OWNER");
+		arrangement("AA5", "CURRENT", "ACCOUNTS", "5005678", "300", "OWNER");
+		put("F.AA.CUSTOMER.ARRANGEMENT", "100", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA4"));
+		put("F.AA.CUSTOMER.ARRANGEMENT", "300", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA5"));
+		put("F.USCORE.CUSTOMER.TAX", "123456789", record(component_USCORE_Foundation_18_cl._UscoreCustomerTax_UscoreCusTaxCustomer, "100]300"));
+		put(WAREHOUSE, "I-IN-0001--GB0010001-202406", record(component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmRecordType, "I",
+				component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmInquirySSN, "123456789", component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmFileStatus, "LOADED"));
+		mapping("FIDM.B.MATCHED.ACCOUNT", "RECORD.TYPE]PAYEE.SSN", "1]5");
+		runService("USREGS.FIDM.UPDATE.WAREHOUSE");
+		String keys = jStore.keys(WAREHOUSE).toString();
+		assertTrue(keys, keys.contains("-4004567-") && keys.contains("-5005678-"));
+	}
+
+	@Test
 	public void archiveMovesTheOutwardFilesAndDropsWarehouseRecordsOlderThanSixMonths() throws Exception {
 		write("F.DFE.PARAMETER", "FIDM-INWARD", "FIDM.ARCHIVE", "", "", "FIDM.IN", "", "", "", "FIDM.OUT");
 		write("FIDM.OUT", "FIDM.GB0010001.20240601.101010.txt", "A line", "B line");
