@@ -144,13 +144,27 @@ public class Part070BatchJobsTest extends Part003Support {
 		arrangement("AA5", "CURRENT", "ACCOUNTS", "5005678", "300", "OWNER");
 		put("F.AA.CUSTOMER.ARRANGEMENT", "100", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA4"));
 		put("F.AA.CUSTOMER.ARRANGEMENT", "300", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA5"));
-		put("F.USCORE.CUSTOMER.TAX", "123456789", record(component_USCORE_Foundation_18_cl._UscoreCustomerTax_UscoreCusTaxCustomer, "100]300"));
+		runMatchedInquiry("100]300");
+		String keys = jStore.keys(WAREHOUSE).toString();
+		assertTrue(keys, keys.contains("-4004567-") && keys.contains("-5005678-"));
+	}
+
+	@Test
+	public void matchedInquiryReportsACustomerListedAfterOneOfAnExcludedSector() throws Exception {
+		warehouseData("MATCHED.ACCOUNT", "2000 2999");
+		arrangement("AA4", "CURRENT", "DEPOSITS", "4004567", "100", "OWNER");
+		put("F.AA.CUSTOMER.ARRANGEMENT", "100", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA4"));
+		runMatchedInquiry("200]100");
+		assertEquals("[B-OUT-100-4004567-GB0010001-20240610, I-IN-0001--GB0010001-202406]", jStore.keys(WAREHOUSE).toString());
+	}
+
+	/** Runs the matched-account update on one loaded inquiry for SSN 123456789, whose tax record lists these customers. */
+	private void runMatchedInquiry(String customers) throws Exception {
+		put("F.USCORE.CUSTOMER.TAX", "123456789", record(component_USCORE_Foundation_18_cl._UscoreCustomerTax_UscoreCusTaxCustomer, customers));
 		put(WAREHOUSE, "I-IN-0001--GB0010001-202406", record(component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmRecordType, "I",
 				component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmInquirySSN, "123456789", component_USREGS_FIDM_9_cl._UsregsFidmWarehouse_UsregsFidmFileStatus, "LOADED"));
 		mapping("FIDM.B.MATCHED.ACCOUNT", "RECORD.TYPE]PAYEE.SSN", "1]5");
 		runService("USREGS.FIDM.UPDATE.WAREHOUSE");
-		String keys = jStore.keys(WAREHOUSE).toString();
-		assertTrue(keys, keys.contains("-4004567-") && keys.contains("-5005678-"));
 	}
 
 	@Test
