@@ -113,6 +113,16 @@ public class Part077HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void theIatAddendaOfADebitReturnOfTypeDAreRead() {
+		common("C$CURRENT.RECORD").set(message(5, "7", 6, "10", 10, "ANN", 11, "100", 12, "TRACE1", 13, "ACME").replace("<FM>", "<AFM>"));
+		common("C$R.MAPPING").set(record(1, "POR.ADDITIONALINF"));
+		ach().setUSMBIncomingMsgType("ACHDDRD");
+		ach().setUSMBSECCode("IAT");
+		assertEquals("TransactionTypeCode/ANN//ForeignPaymentAmount/100//ForeignTraceNumber/TRACE1//ReceivingCompanyNameOrIndividualCompanyName/ACME",
+				call("TPS.GET.ADDENDA.VALUES", "x")[0].toString());
+	}
+
+	@Test
 	public void achctipMappingsFollowReservationAndBreach() {
 		common("C$CURRENT.RECORD").set(message(79, "20240105"));
 		ach().setUSMBIncomingMsgType("ACHCTI");
