@@ -54,4 +54,11 @@ public class Part071ComponentTest extends Part003Support {
 		regCC().OverdraftNfsDelete("NFS2", "");
 		assertEquals(List.of("NFS1 2 ", "NFS2 2 "), asked);
 	}
+
+	@Test
+	public void aCallByNameReachesTheRoutineWithAllItsArguments() {
+		List<String> asked = checks();
+		regCC().CallAt("OverdraftNfsDelete", "NFS1", "");
+		assertEquals(List.of("NFS1 2 "), asked);
+	}
 }
