@@ -613,11 +613,11 @@ public class CHEQUE_CHARGE_BAL_HOLD_cl extends jRunTime {
 				break;
 
 			case _int_lbl_38:
-				// A value position of -1 appends ENRI as a new value in attribute J of T.ENRI. The
-				// whole array is read, changed and written back through setTEnri.
+				// ENRI replaces attribute J of T.ENRI. The whole array is read, changed and written
+				// back through setTEnri.
 				_l(243);
 				set(_tmp, getEB_SystemTables().getTEnri());
-				set(_tmp, _J, op_neg(1L), Integer.valueOf(0), _ENRI);
+				set(_tmp, _J, Integer.valueOf(0), Integer.valueOf(0), _ENRI);
 				getEB_SystemTables().setTEnri(_tmp);
 
 			case lbl_SET_ENRICH_EXIT:
