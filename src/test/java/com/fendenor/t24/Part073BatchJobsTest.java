@@ -85,6 +85,15 @@ public class Part073BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void aRegisterWhoseAccountCannotBeReadIsNeitherChargedNorRolled() throws Exception {
+		charges();
+		register("CHQ.400", "15"); // no account 400: closed
+		host("CHEQUE.CHARGE.EOD");
+		assertEquals(register("1", "", "", "", "15"), read("F.CHEQUE.REGISTER", "CHQ.400"));
+		assertNull(read("F.CHEQUE.REGISTER$HIS", "CHQ.400;1"));
+	}
+
+	@Test
 	public void theHostMovesTheDueCyclesOfTheChequeAndCardChargesOn() throws Exception {
 		charges();
 		put("DICT F.CHEQUE.CHARGE", "PERIOD.CHG.CYCLE", record(1, "D", 2, _ChequeCharge_ChequeChgPeriodChgCycle));
