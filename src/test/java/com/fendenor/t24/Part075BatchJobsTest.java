@@ -78,6 +78,15 @@ public class Part075BatchJobsTest extends Part075Support {
 	}
 
 	@Test
+	public void inLocalCurrencyTheDifferenceEntryBalancesTheAccrualsEntry() throws Exception {
+		put("F.COMPANY", "GB0010001", com.fendenor.tafj.common.jVar.replace(com.fendenor.tafj.common.jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "USD"));
+		entries("SC.TRAIL.FEES.ACCR.POST");
+		// the receivable account debited 12, the difference entry credits 12 so that the entries net to zero
+		assertEquals("-12", field("F.STMT.ENTRY", "1", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy));
+		assertEquals("12", field("F.STMT.ENTRY", "2", component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy));
+	}
+
+	@Test
 	public void theDailyAccrualsUpdateTheEbAccrualOfTheSecurityAndPostTheIssuers() throws Exception {
 		assertEquals("|11111 -12  ACCRUAL OF TRAILER FEES", entries("SC.TRAIL.FEES.ACCRUAL.UPDATE"));
 		assertEquals("100100", field("F.STMT.ENTRY", "1", component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference));
