@@ -98,6 +98,22 @@ public class Part075ApplicationsTest extends Part075Support {
 	}
 
 	@Test
+	public void anInclusivePaymentSettledShortTakesTheShareOfEachOfItsTaxesOffTheDifference() throws Exception {
+		statics();
+		dueToday();
+		host("SC.UPD.TRAIL.FEES.POSTING");
+		String holding = "F.SC.TRAIL.FEES.HOLDING", id = "100100.20240610", r = com.fendenor.tafj.common.jStore.read(holding, id);
+		// the payment of 36 includes two taxes, 2 and 4
+		r = com.fendenor.tafj.common.jVar.replace(r, _TrailFeesHolding_TfhInclExcl, 0, 0, "INCLUSIVE");
+		r = com.fendenor.tafj.common.jVar.replace(r, _TrailFeesHolding_TfhTaxCode, 0, 0, "T1" + com.fendenor.tafj.common.jVar.VM + "T2");
+		put(holding, id, com.fendenor.tafj.common.jVar.replace(r, _TrailFeesHolding_TfhTaxPayCcy, 0, 0, "2" + com.fendenor.tafj.common.jVar.VM + "4"));
+		exTo("SC.TRAIL.FEES.HOLDING", "I " + id, "PAYMENT.AMT=30", "SETT.STATUS=COMPLETE", "");
+		// settled a sixth short: each tax takes a sixth less, and the difference of -6 less theirs is -5
+		assertEquals("-0.33]-0.67", field(holding + "$NAU", id, _TrailFeesHolding_TfhDiffTax));
+		assertEquals("-5", field(holding + "$NAU", id, _TrailFeesHolding_TfhDiffAmt));
+	}
+
+	@Test
 	public void aHoldingToBeRecalculatedAtAnAveragePriceLeavesItsFundForTheRecalculation() throws Exception {
 		statics();
 		dueToday();
