@@ -225,4 +225,26 @@ public class Part075BatchJobsTest extends Part075Support {
 		assertEquals("0", field(holding + "$HIS", hid + ";1", _TrailFeesHolding_TfhOutsUnsettAmt));
 		assertEquals("100100^SEC1^20240531^90", read("F.SC.TRAIL.BV.WORK", "ISSUER.AP.PROCESSED"));
 	}
+
+	/** The payment of 31 May recalculated at 90 for SEC1 on its extract of 10 April and 10 May, its arrangement amended; gives the extract's BV accruals. */
+	private String recalculated(String calcDates, Object... amended) throws Exception {
+		statics();
+		arrangements();
+		amend("100100.SEC1", _TrailFeesArrangement_TfaCalcFormula, "1");
+		amend("100100.SEC1", amended);
+		put("F.SC.TRAIL.FEES.HOLDING", "100100.20240531", record(_TrailFeesHolding_TfhFundId, "SEC1", _TrailFeesHolding_TfhAvgRecalPrice, "90"));
+		put("F.SC.TRAIL.BV.WORK", "ISSUER.AP", record(1, "100100", 2, "SEC1", 3, "20240531", 4, "90"));
+		String id = "SEC1.200200.1.DEPO1.20240531";
+		put(EXTRACT, id, record(_TrailFeesExtract_TfeSecurityNo, "SEC1", _TrailFeesExtract_TfeIssuer, "100100", _TrailFeesExtract_TfeCalcCcy, "USD",
+				_TrailFeesExtract_TfeExtractDate, "20240410]20240510", _TrailFeesExtract_TfeNoNominal, "1000]1000", _TrailFeesExtract_TfePrice, "100]100",
+				_TrailFeesExtract_TfeCalcDate, calcDates));
+		host("SC.RECALC.TRAIL.FEES", "SC.TRAIL.FEES.RECALC.EXTRACT");
+		return field(EXTRACT, id, _TrailFeesExtract_TfeBvExtAccrAmt);
+	}
+
+	@Test
+	public void anExtractWithoutCalculationDatesIsRecalculatedFromOnePeriodBeforeTheArrangementsCalculationDate() throws Exception {
+		// 10 June less a month: 10 May, 1000 x 90 x 1.2 % for a month
+		assertEquals("]90", recalculated(""));
+	}
 }
