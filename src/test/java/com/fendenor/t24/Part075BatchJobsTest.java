@@ -247,4 +247,9 @@ public class Part075BatchJobsTest extends Part075Support {
 		// 10 June less a month: 10 May, 1000 x 90 x 1.2 % for a month
 		assertEquals("]90", recalculated(""));
 	}
+
+	@Test
+	public void aRecalculationWhoseCommissionTypeIsMissingLeavesTheExtractAlone() throws Exception {
+		assertEquals("", recalculated("20240410]20240510", _TrailFeesArrangement_TfaFeeCode, "TF9"));
+	}
 }
