@@ -200,6 +200,18 @@ public class Part077HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void aFileWithoutMappingParameterIsRecordedWithItsMessageCode() {
+		put("F.PPT.MSGACCEPTANCEPARAM", "USACH", record(3, "LocalClearingUSACH.validateMessage", 4, "Y", 5, "N", 10, "USACH", 11, "S"));
+		put("F.PPT.CLEARING", "NACHA", record(1, "US"));
+		String nacha = "101 021000021 1234567890<FD>5220COMPANY<FD>NACHA<FD>20240611<FD>TPS<FM>GB0010001<FM>NACHA<FM>ACHCTI<FM>P<FM><FM><FM>";
+		jVar r = call("LocalClearingUSACH.receiveMessageFromACHFRM", "REF20240611B", nacha, "")[2];
+		assertEquals("NACK", r.element(component_PP_LocalClearingUSACH_20_cl._UrAckResponse).toString());
+		// the received file keeps the code of the missing mapping parameter as its error code
+		String file = jStore.read("F.PPT.RECEIVEDFILEDETAILS", jStore.keys("F.PPT.RECEIVEDFILEDETAILS").get(0));
+		assertEquals("LAU10004", jVar.extract(file, component_PP_MessageAcceptanceService_30_cl._ReceivedFileDetails_errorCode.getInt(), 0, 0));
+	}
+
+	@Test
 	public void aReturnWithAReturnCodeNotHeldIsRefused() {
 		put("F.POR.TRANSACTION", "BNK2416200011", record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.getInt(), "BNK", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), "BNK2416200011",
 				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_paymentDirection.getInt(), "R", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount.getInt(), "250.00", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionCurrencyCode.getInt(), "USD",
