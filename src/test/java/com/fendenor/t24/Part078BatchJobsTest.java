@@ -207,6 +207,15 @@ public class Part078BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void releaseOfLockedPricesKeepsTheEntriesOfAPortfolioLockedByTypeUpToItsLockingDate() throws Exception {
+		put("F.AM.UPD.BV.TRANS.LOCK.PORT", "PORT.TYPE", "P1");
+		put("F.WR.KYR.INFO", "P1", record(component_WR_Foundation_18_cl._KyrInfo_KyrLockingDate, "20240602"));
+		put("F.BV.LOCKED.CCY.PRICE", "P1", "USD*20240601*20240603" + jVar.FM + "EUR*20240604*20240605");
+		runService("BV.RELEASE.LOCKED.CCY.PRICE");
+		assertEquals("USD*20240601*20240603", read("F.BV.LOCKED.CCY.PRICE", "P1"));
+	}
+
+	@Test
 	public void buildConcatListsTheValuationsOfEachPortfolioThatABackValuedRateChanges() throws Exception {
 		parameter("YES", "EOD");
 		put("F.AM.CCY.BANK.DATE.CON", "20240610", "EUR.20240605");
