@@ -101,11 +101,12 @@ public class TrustCodeClass extends T24TypesAbstractConvertible {
     }
     protected JSONObject toJsonObject(String dynAr) {
         try     {
-            // The returned string is discarded because the conversion updates pointer itself. On
-            // failure, pointer keeps its previous value.
+            // The returned string is discarded because the conversion updates pointer itself. A
+            // failure is printed, then thrown.
             toJson(dynAr);
         }catch (Exception ex) {
             System.out.println("Failed to convert "+dynAr+ " to JSON");
+            throw new T24CoreException(ex.getMessage());
         }
         return pointer;
     }
@@ -463,8 +464,8 @@ public class TrustCodeClass extends T24TypesAbstractConvertible {
         } while (l != s.length());
 
         // This runs after the collapse. It turns the backslash-r, backslash-n, backslash-quote and
-        // double-backslash sequences from the JSON form back into raw characters.
-        String dynArray = s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // double-backslash sequences from the JSON form back into raw characters, in one pass.
+        String dynArray = ComplexTypeHelper.unescape(s);
 
         return dynArray;
     }
