@@ -354,12 +354,13 @@ public class UsregsFidmParameterRecord extends com.fendenor.api.T24Record
 		try
 		{
 			// Only the side effect is wanted: the conversion replaces the pointer. On failure the
-			// message is printed and the previous pointer is returned unchanged.
+			// message is printed, then thrown.
 			toJson(dynArray);
 		}
 		catch (Exception ne)
 		{
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(ne.getMessage());
 		}
 
 		return pointer;
@@ -1970,11 +1971,8 @@ public class UsregsFidmParameterRecord extends com.fendenor.api.T24Record
 		while (c != tt.length());
 
 		// Turns the escapes left in the text back into raw carriage returns, line feeds, quotes
-		// and backslashes. Backslash pairs are collapsed last.
-		tt = tt.replace("\\r", "\r");
-		tt = tt.replace("\\n", "\n");
-		tt = tt.replace("\\\"", "\"");
-		tt = tt.replace("\\\\", "\\");
+		// and backslashes, in one pass from left to right.
+		tt = ComplexTypeHelper.unescape(tt);
 
 		return tt;
 	}
