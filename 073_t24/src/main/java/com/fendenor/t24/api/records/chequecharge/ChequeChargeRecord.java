@@ -397,13 +397,13 @@ public  class ChequeChargeRecord extends T24Record {
   }
   
   protected JSONObject toJsonObject(String s) {
-    // On failure the message is printed and the earlier pointer is returned unchanged. This holds
-    // because toJson(StringBuilder) sets the pointer only at its end.
+    // On failure the message is printed, then the failure is thrown.
     try {
       toJson(s);
     }
     catch (Exception e) {
       System.out.println("Failed to convert " + s + " to JSON");
+      throw new T24CoreException(e.getMessage());
     }
     return pointer;
   }
@@ -1876,9 +1876,8 @@ public List <String> getDateTime(){
       resultat = resultat.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }while(s!=resultat.length());
     // Turns the escape sequences left in the serialised text back into carriage return, newline,
-    // quote and backslash. The doubled backslash is collapsed last; moving it earlier would change
-    // which of the other sequences match.
-    return resultat.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // quote and backslash, in one pass from left to right.
+    return ComplexTypeHelper.unescape(resultat);
   }
 
   /**
