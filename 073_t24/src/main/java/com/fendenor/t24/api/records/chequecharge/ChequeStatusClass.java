@@ -97,16 +97,17 @@ public class ChequeStatusClass extends T24TypesAbstractConvertible
 
 	/**
 	 * Convert a Dynamic array in String to a JSON object
-	 * If an exception occurs, prints a message and returns the current pointer
+	 * If an exception occurs, prints a message and throws it
 	 */
 	protected JSONObject toJsonObject(String dynamicArray){
 		try {
 			// The conversion result is not used directly. The toJson chain replaces pointer as a
-			// side effect, so the returned pointer is the converted object, or the previous one if
-			// conversion failed.
+			// side effect, so the returned pointer is the converted object; a failure is printed,
+			// then thrown.
 			toJson(dynamicArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynamicArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -372,12 +373,9 @@ return o;
 			dynStr = dynStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != dynStr.length());
 
-		// This undoes JSON escapes left in field text. The double backslash is handled last so
-		// that the other replacements have already run.
-		dynStr = dynStr.replace("\\r", "\r");
-		dynStr = dynStr.replace("\\n", "\n");
-		dynStr = dynStr.replace("\\\"", "\"");
-		dynStr = dynStr.replace("\\\\", "\\");
+		// This undoes JSON escapes left in field text. All escapes are decoded in a single pass
+		// so that a decoded backslash is never read again as the start of another escape.
+		dynStr = ComplexTypeHelper.unescape(dynStr);
 
 		return dynStr;
 	}
