@@ -102,14 +102,14 @@ public class PeriodUptoClass extends T24TypesAbstractConvertible {
 	
 	
 	/**
-	 * Conversion errors are printed and ignored. The current pointer is returned either way, so it
-	 * may hold the previous content.
+	 * Conversion errors are printed, then thrown. On success the converted pointer is returned.
 	 */
 	protected JSONObject toJsonObject(String dynArray) {
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -378,14 +378,14 @@ public class PeriodUptoClass extends T24TypesAbstractConvertible {
 			// Each pass replaces a trailing lower mark plus the next higher mark with the higher
 			// mark alone, so "a" SM VM FM becomes "a" VM FM and then "a" FM. Every replacement
 			// shortens the string, so an unchanged length means no pair is left. The return then
-			// unescapes JSON, turning \\ into \ last so that unescaped backslashes are not read
-			// again as escapes.
+			// unescapes JSON in one pass, so that unescaped backslashes are not read again as
+			// escapes.
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (prevLength != tmp.length());
 		
 		//String returned the dynamic array without unescaping the JSON String
 		//Need to unescape JSON
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(tmp);
 	}
 
 	@Deprecated
