@@ -220,7 +220,7 @@ return pointer.toString();
 
 /**
  * toJson's return value is not used. The pointer is replaced as a side effect of
- * toJson(StringBuilder). If that fails, the old pointer is returned unchanged.
+ * toJson(StringBuilder). If that fails, the failure is printed, then thrown.
  */
 protected  JSONObject toJsonObject(String json){
 try
@@ -230,6 +230,7 @@ toJson(json);
 catch(Exception e)
 {
 System.out.println("Failed to convert " + json + " to JSON") ;
+throw new T24CoreException(e.getMessage());
 }
 return pointer;
 }
@@ -872,10 +873,9 @@ protected String toDynArray(char del)
 	  length = result.length();
 	  result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	}while(length!=result.length());
-	// This turns the JSON escape sequences left in the text back into CR, LF, quote and backslash.
-	// The doubled backslash is handled last, so the earlier replacements still see their own
-	// escapes.
-	return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// This turns the JSON escape sequences left in the text back into CR, LF, quote and backslash,
+	// in one pass, so an escaped backslash is never read as the start of another escape.
+	return ComplexTypeHelper.unescape(result);
 }
 
 /**
