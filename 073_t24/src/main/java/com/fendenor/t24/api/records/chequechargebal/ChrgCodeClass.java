@@ -95,7 +95,7 @@ public class ChrgCodeClass extends T24TypesAbstractConvertible {
 
 	protected JSONObject toJsonObject(String jsonAsString) {
     	try{this.toJson(jsonAsString);
-    	} catch (java.lang.Exception ex) {System.out.println("Failed to convert "+jsonAsString+" to JSON");}
+    	} catch (java.lang.Exception ex) {System.out.println("Failed to convert "+jsonAsString+" to JSON"); throw new T24CoreException(ex.getMessage());}
     	return this.pointer;
    }
   
@@ -464,8 +464,8 @@ public class ChrgCodeClass extends T24TypesAbstractConvertible {
       } while (stringLength!= dynStr.length());
       
       // Turns the escaped text that the JSON walk leaves behind back into raw CR, LF, quote and
-      // backslash characters. The escaped-backslash rule runs last.
-      return dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // backslash characters, in one pass from left to right.
+      return ComplexTypeHelper.unescape(dynStr);
 
 	}
 
