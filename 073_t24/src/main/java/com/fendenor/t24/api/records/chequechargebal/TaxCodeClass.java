@@ -100,6 +100,7 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArrayString
 					+ " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -435,9 +436,8 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 		} while (prevDyn.length() != rawDyn.length());
 
 		// Turns the JSON-style escapes for CR, LF, quote and backslash back into the raw
-		// characters before the dyn array is returned.
-		return rawDyn.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, in one pass, before the dyn array is returned.
+		return ComplexTypeHelper.unescape(rawDyn);
 	}
 
 	@Deprecated
