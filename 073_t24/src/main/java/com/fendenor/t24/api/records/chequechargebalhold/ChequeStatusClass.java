@@ -197,7 +197,7 @@ public class ChequeStatusClass extends T24TypesAbstractConvertible {
     
     /**
      * On success, toJson replaces pointer through toJson(StringBuilder). On failure, the message
-     * is printed and the earlier pointer is returned.
+     * is printed, then the failure is thrown.
      */
     protected JSONObject toJsonObject(String json ){
         
@@ -206,6 +206,7 @@ public class ChequeStatusClass extends T24TypesAbstractConvertible {
         }
         catch(Exception e){
             System.out.println("Failed to convert " + json + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -871,11 +872,8 @@ protected String toJson(char fm, String dynArray ){
         }
         while(len !=  r.length());
         // Turns the escaped forms of CR, LF, double quote and backslash back into the plain
-        // characters.
-        r = r.replace("\\r", "\r");
-        r = r.replace("\\n", "\n");
-        r = r.replace("\\\"", "\"");
-        r = r.replace("\\\\", "\\");
+        // characters, in one pass.
+        r = ComplexTypeHelper.unescape(r);
         return r;
     }
 
