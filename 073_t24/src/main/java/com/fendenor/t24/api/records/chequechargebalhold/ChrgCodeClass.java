@@ -122,8 +122,9 @@ public class ChrgCodeClass extends T24TypesAbstractConvertible {
         try {
             toJson(dynArray);
         } catch (Exception e) {
-            // On failure only a message is printed, and the current pointer is returned unchanged.
+            // On failure a message is printed, then the failure is thrown.
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -566,8 +567,8 @@ public class ChrgCodeClass extends T24TypesAbstractConvertible {
         } while(true);
         
         // Turns the JSON escapes for carriage return, newline, quote and backslash back into the
-        // raw characters before the text is returned as a dynamic array.
-        return tmpStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // raw characters, in one pass, before the text is returned as a dynamic array.
+        return ComplexTypeHelper.unescape(tmpStr);
     }
 
     @Deprecated
