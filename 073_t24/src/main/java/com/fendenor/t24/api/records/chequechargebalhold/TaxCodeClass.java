@@ -108,14 +108,15 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * toJson replaces pointer as a side effect. If conversion fails, the previous pointer is
-	 * returned unchanged.
+	 * toJson replaces pointer as a side effect. If conversion fails, a message is printed, then
+	 * the failure is thrown.
 	 */
 	protected JSONObject toJsonObject(String json) {
 		try {
 			toJson(json);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + json + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -436,8 +437,8 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 
 		}
 		// Turns the escaped CR, LF, quote and backslash sequences in the produced text back into
-		// the literal characters.
-		out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the literal characters, in one pass.
+		out = ComplexTypeHelper.unescape(out);
 		return out;
 	}
 
