@@ -506,13 +506,14 @@ public class ScTrailFeesArrangementRecord extends T24Record  {
 	}
 
 	/**
-	 * This parses str as a DynArray. If that fails, the old pointer is returned unchanged.
+	 * This parses str as a DynArray. If that fails, a message is printed, then the failure is thrown.
 	 */
 	protected JSONObject toJsonObject(String str) {
 		try {
 			this.toJson(str);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + str + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -3862,8 +3863,8 @@ public class ScTrailFeesArrangementRecord extends T24Record  {
 			toDyn = toDyn.replace(s1, sv).replace(s2, sf).replace(s3, sf);
 		} while (len != toDyn.length());
 		// The JSON text escapes CR, LF, quote and backslash. This turns those escapes back into
-		// the raw characters, so the DynArray carries the real characters.
-		return toDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the raw characters in one pass, so the DynArray carries the real characters.
+		return ComplexTypeHelper.unescape(toDyn);
 	}
 
 	/**
