@@ -134,6 +134,7 @@ public class TaxCodeClass extends  com.fendenor.api.T24TypesAbstractConvertible 
 	  } catch(Exception ee)
 	  {
 	  	System.out.println("Failed to convert " + dynArray + " to JSON");
+	  	throw new T24CoreException(ee.getMessage());
 	  }
 		return pointer;
 	}
@@ -651,14 +652,8 @@ public class TaxCodeClass extends  com.fendenor.api.T24TypesAbstractConvertible 
     	break;
     }
 
-    // Undoes the escapes left in the parsed text. The order of these replacements decides how
-    // mixed backslash sequences are read, so keep it.
-    res = res.replace("\\r", "\r");
-    res = res.replace("\\n", "\n");
-    
-
-    res = res.replace("\\\"", "\"");
-    res = res.replace("\\\\", "\\");
+    // Undoes the escapes left in the parsed text, in one pass from left to right.
+    res = com.fendenor.api.ComplexTypeHelper.unescape(res);
 
     
     return res;
