@@ -230,8 +230,8 @@ public class ExtractDateClass extends T24TypesAbstractConvertible {
 
     /**
      * The text returned by toJson is not used. toJson updates pointer as a side effect, and
-     * pointer is returned. On failure, a message goes to standard output and whatever pointer
-     * holds at that moment is returned.
+     * pointer is returned. On failure, a message goes to standard output, then the failure is
+     * thrown.
      */
     protected JSONObject toJsonObject(String DynArray) {
 
@@ -240,6 +240,7 @@ public class ExtractDateClass extends T24TypesAbstractConvertible {
 
         } catch (Exception e) {
             System.out.println("Failed to convert " + DynArray + " to JSON");
+            throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -2654,14 +2655,9 @@ public class ExtractDateClass extends T24TypesAbstractConvertible {
             dynArray = dynArray.replace(SMFM, sFM);
             dynArray = dynArray.replace(VMFM, sFM);
         } while (oldLength != dynArray.length());
-        // Two-character escape sequences are turned back into the characters they stand for. Each
-        // replace is a single left-to-right pass over the whole string, and the double backslash
-        // is handled last. Changing this order changes the result for text where a backslash sits
-        // before r, n or a quote.
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        // Two-character escape sequences are turned back into the characters they stand for, in
+        // one left-to-right pass over the whole string.
+        dynArray = ComplexTypeHelper.unescape(dynArray);
         return dynArray;
     }
 
