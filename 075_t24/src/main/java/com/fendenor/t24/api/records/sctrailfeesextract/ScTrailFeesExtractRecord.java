@@ -282,14 +282,15 @@ public class ScTrailFeesExtractRecord extends T24Record {
     }
 
     /**
-     * On success, pointer is the freshly built object. On failure, a message is printed and the
-     * previous pointer is returned unchanged.
+     * On success, pointer is the freshly built object. On failure, a message is printed, then the
+     * failure is thrown.
      */
     protected JSONObject toJsonObject(String dynArray) {
         try {
             toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -1765,9 +1766,8 @@ public class ScTrailFeesExtractRecord extends T24Record {
             resultVal = resultVal.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != resultVal.length());
         // JSON string escaping is undone after the marks are collapsed, so the values hold real
-        // carriage returns, newlines, quotes and backslashes. The replacements run in this order,
-        // with the double backslash last.
-        return resultVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // carriage returns, newlines, quotes and backslashes, in one pass from left to right.
+        return ComplexTypeHelper.unescape(resultVal);
     }
 
     @Deprecated
