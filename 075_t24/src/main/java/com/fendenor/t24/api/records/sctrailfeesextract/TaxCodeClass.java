@@ -98,8 +98,8 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 
 	protected JSONObject toJsonObject(String value) {
 		// toJson replaces pointer as a side effect, so the converted object is returned. On
-		// failure only a message is printed and the previous pointer is returned.
-		try { toJson(value); } catch (Exception e) { System.out.println("Failed to convert "+value+" to JSON");}
+		// failure a message is printed, then the failure is thrown.
+		try { toJson(value); } catch (Exception e) { System.out.println("Failed to convert "+value+" to JSON"); throw new T24CoreException(e.getMessage());}
 		return pointer;
 	}
 
@@ -417,8 +417,8 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 			length = str.length();
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != str.length());
-		// Turns escape sequences left from JSON text back into CR, LF, quote and backslash.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns escape sequences left from JSON text back into CR, LF, quote and backslash, in one pass.
+		return ComplexTypeHelper.unescape(str);
 	}
 
 	@Deprecated
