@@ -148,6 +148,7 @@ public class CalcCcyClass extends T24TypesAbstractConvertible {
 		}
 		catch(Exception e) {
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -755,8 +756,9 @@ public class CalcCcyClass extends T24TypesAbstractConvertible {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		// This turns JSON escape sequences left in the text back into the characters they stand
-		// for, so the dynamic array holds raw carriage returns, newlines, quotes and backslashes.
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// for, in one pass, so the dynamic array holds raw carriage returns, newlines, quotes and
+		// backslashes.
+		str = ComplexTypeHelper.unescape(str);
 		return str;
 	}
 
