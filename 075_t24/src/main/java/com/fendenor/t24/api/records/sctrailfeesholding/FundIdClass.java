@@ -97,8 +97,8 @@ public class FundIdClass extends T24TypesAbstractConvertible {
 	
 	protected JSONObject toJsonObject(String dynArray) {
 		// This relies on toJson replacing pointer as a side effect. If conversion fails, the
-		// message is printed and the previous pointer is returned unchanged.
-		try {this.toJson(dynArray);} catch (Exception e) {System.out.println("Failed to convert "+dynArray+" to JSON");}
+		// message is printed, then the failure is thrown.
+		try {this.toJson(dynArray);} catch (Exception e) {System.out.println("Failed to convert "+dynArray+" to JSON"); throw new T24CoreException(e.getMessage());}
 		return pointer;
 	}
 	
@@ -401,8 +401,8 @@ public class FundIdClass extends T24TypesAbstractConvertible {
 		}while (i != ret.length());
 		
 		// Turns the JSON escapes \r, \n, \" and \\ left in the parsed text back into raw
-		// characters before the dynamic array is returned.
-		return ret2.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, in one pass, before the dynamic array is returned.
+		return ComplexTypeHelper.unescape(ret2);
 	}
 	
 	@Deprecated
