@@ -428,12 +428,12 @@ public class ScTrailFeesHoldingRecord extends T24Record {
 
 	protected JSONObject toJsonObject(String dynArray) {
 
-		// On failure the error is printed and swallowed. The returned pointer is then the one from
-		// before the call, because toJson only replaces it at the end of a successful conversion.
+		// On failure the error is printed, then thrown.
 		try {
 			this.toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray +" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -4263,8 +4263,8 @@ public class ScTrailFeesHoldingRecord extends T24Record {
 		
 		// Turns JSON-style escapes left in the values back into characters. Backslash-r,
 		// backslash-n, backslash-quote and a double backslash become CR, LF, a quote and a single
-		// backslash, replaced in that order.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash, in one pass from left to right.
+		result = ComplexTypeHelper.unescape(result);
 		return result;
 	}
 
