@@ -112,6 +112,7 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 		}
 		catch(Exception e) {
 			System.out.println("Failed to convert "+content+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -601,12 +602,8 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 			res=res.replace(SMFM,sFM);
 			res=res.replace(VMFM,sFM);
 		}
-		// Undoes the JSON escaping that survives in the flattened text, with the doubled backslash
-		// collapsed last.
-		res=res.replace("\\r","\r");
-		res=res.replace("\\n","\n");
-		res=res.replace("\\\"","\"");
-		res=res.replace("\\\\","\\");
+		// Undoes the JSON escaping that survives in the flattened text, in one pass.
+		res=ComplexTypeHelper.unescape(res);
 		return res;
 	}
 	@Deprecated
