@@ -274,14 +274,15 @@ public class ScTrFeeParameterRecord extends com.fendenor.api.T24Record {
 		}
 		
 		/**
-		 * Returns the current pointer. If the conversion fails, only a message is printed and
-		 * pointer keeps its previous value.
+		 * Returns the current pointer. If the conversion fails, a message is printed, then the
+		 * failure is thrown.
 		 */
 		protected JSONObject toJsonObject(String _json) {
 			try { 
 				toJson(_json);
 			} catch(Exception e) {
 				System.out.println("Failed to convert "+_json+" to JSON");
+				throw new T24CoreException(e.getMessage());
 			}
 			
 			return pointer;
@@ -1742,9 +1743,8 @@ public class ScTrFeeParameterRecord extends com.fendenor.api.T24Record {
 			} while (size != s.length());
 			
 			// Turns escape sequences left by the JSON text back into raw carriage returns,
-			// newlines, quotes and backslashes. The escaped backslash is undone last, after the
-			// other three.
-			s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			// newlines, quotes and backslashes, in one pass from left to right.
+			s = ComplexTypeHelper.unescape(s);
 			
 			
 			return s;
