@@ -144,11 +144,12 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 */
 protected JSONObject toJsonObject(String delimitedInput) {
  try {
-         // toJson sets the pointer as a side effect. If it fails, the message is printed and the
-         // previous pointer is returned unchanged.
+         // toJson sets the pointer as a side effect. If it fails, the message is printed, then the
+         // failure is thrown.
          toJson(delimitedInput);
         } catch (Exception e) {
                 System.out.println("Failed to convert " + delimitedInput + " to JSON");
+                throw new T24CoreException(e.getMessage());
         }
         return pointer;
  }
@@ -563,11 +564,8 @@ protected JSONObject toJsonObject(String delimitedInput) {
             json = json.replace(VMFM, sFM);
         } while (size != json.length());
         // Undo the escaping that JSON text carries, so the dynamic array holds raw line breaks,
-        // quotes and backslashes rather than their escape sequences.
-        json = json.replace("\\r", "\r");
-        json = json.replace("\\n", "\n");
-        json = json.replace("\\\"", "\"");
-        json = json.replace("\\\\", "\\");
+        // quotes and backslashes rather than their escape sequences, in one pass.
+        json = ComplexTypeHelper.unescape(json);
         return json;
     }
 
