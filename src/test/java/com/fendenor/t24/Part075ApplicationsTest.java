@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.sctrailfeesholding.ScTrailFeesHoldingRecord;
 import org.junit.Test;
 
 import static com.fendenor.t24.component_SC_ScfTrailerFees_20_cl.*;
@@ -129,5 +130,13 @@ public class Part075ApplicationsTest extends Part075Support {
 		exAs("AUTHORISER", "SC.TRAIL.FEES.HOLDING", "A " + id, "");
 		assertEquals("YES", field("F.SC.TRAIL.FEES.HOLDING", id, _TrailFeesHolding_TfhRecalWithAp));
 		assertEquals("100100^SEC1^20240610^90", read("F.SC.TRAIL.BV.WORK", "ISSUER.AP"));
+	}
+
+	/** A trail fees holding read through its record view and handed back keeps a narrative with a backslash before n as it was. */
+	@Test
+	public void aHoldingViewWritesANarrativeWithAWindowsFileNameBackAsItWas() {
+		ScTrailFeesHoldingRecord r = new ScTrailFeesHoldingRecord();
+		r.setNarrative("C:\\new\\fees.csv");
+		assertEquals("C:\\new\\fees.csv", new ScTrailFeesHoldingRecord(r.toStructure()).getNarrative().getValue());
 	}
 }
