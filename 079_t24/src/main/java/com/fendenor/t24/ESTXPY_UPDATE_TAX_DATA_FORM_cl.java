@@ -392,13 +392,17 @@ public class ESTXPY_UPDATE_TAX_DATA_FORM_cl extends jRunTime {
 		_l(167);
 		getEB_Foundation().OfsBuildRecord(_AppName,_Ofsfunct,_Process,_Ofsversion,_Gtsmode,_NoOfAuth,_TransactionId,_TaxFormRecord,_Ofsrecord); 	/* CALL OFS.BUILD.RECORD(AppName,Ofsfunct,Process,Ofsversion,Gtsmode,NoOfAuth,TransactionId,TaxFormRecord,Ofsrecord) */
 		_l(168);
-		getEB_Interface().OfsCallBulkManager(_OfsSource,_Ofsrecord,_Ofsresponse,""); 	/* CALL OFS.CALL.BULK.MANAGER(OfsSource, Ofsrecord, Ofsresponse, "") */
+		jVar _TxnCommitted = jVarFactory.get();
+		getEB_Interface().OfsCallBulkManager(_OfsSource,_Ofsrecord,_Ofsresponse,_TxnCommitted); 	/* CALL OFS.CALL.BULK.MANAGER(OfsSource, Ofsrecord, Ofsresponse, TxnCommitted) */
 //;
 		_l(170);
 		// Comes after the OFS call, so the details are already copied into the form before their
-		// record is removed. Ofsresponse is not read, so the delete does not depend on the
-		// response.
-		getESTXPY_SocialSecurityTax().EstxpyTaxDataDetails_Delete(_TaxDataId); 	/* ESTXPY.SOCIAL.SECURITY.TAX.PV.EstxpyTaxDataDetails.DELETE(TaxDataId) */
+		// record is removed. The details are deleted only when the bulk manager reports the
+		// input as committed.
+		if(boolVal(_TxnCommitted))
+		{
+			getESTXPY_SocialSecurityTax().EstxpyTaxDataDetails_Delete(_TaxDataId); 	/* ESTXPY.SOCIAL.SECURITY.TAX.PV.EstxpyTaxDataDetails.DELETE(TaxDataId) */
+		}
 		_l(174,257);
 		_Sys_ReturnTo = -1;
 		return -1;
