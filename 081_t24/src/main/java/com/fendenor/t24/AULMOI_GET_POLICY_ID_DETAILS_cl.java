@@ -292,6 +292,7 @@ public class AULMOI_GET_POLICY_ID_DETAILS_cl extends jRunTime {
 	protected int lbl_Get_Linked_Account_No()
 	{
 		_l(124);
+		set(_Account,"");
 		// An arrangement that could not be read yields an empty record, and the account lookup is
 		// skipped.
 		if(boolVal(op_ne(_Arrangement_Record,"")))
