@@ -377,12 +377,12 @@ public class AM_BROKER_MOVEMENT_cl extends jRunTime
 		// The order is written under the movement's load company only when that company is set and
 		// differs from the current one. The current company is saved first, and the order's
 		// company code is taken after the switch so it matches the company it is written under.
-		if (boolVal((op_and(get(_R_AM_SC_BROKER_MOVEMENT, getSC_SctServiceBasedOrders()._AmScBrokerMovement_BmLoadCompany, 0,0), op_ne(get(_R_AM_SC_BROKER_MOVEMENT, getSC_SctServiceBasedOrders()._AmScBrokerMovement_BmLoadCompany, 0,0), getEB_SystemTables().getIdCompany())))))
+		if (boolVal((op_and(get(_BROKER_RECORD, _PROCESS_POS, getSC_SctServiceBasedOrders()._AmScBrokerMovement_BmLoadCompany, 0), op_ne(get(_BROKER_RECORD, _PROCESS_POS, getSC_SctServiceBasedOrders()._AmScBrokerMovement_BmLoadCompany, 0), getEB_SystemTables().getIdCompany())))))
 		{
 			_l(217);
 			set(_SAVE_ID_COMPANY, getEB_SystemTables().getIdCompany());
 			_l(218);
-			getEB_SystemTables().setIdCompany(get(_R_AM_SC_BROKER_MOVEMENT, getSC_SctServiceBasedOrders()._AmScBrokerMovement_BmLoadCompany, 0,0));
+			getEB_SystemTables().setIdCompany(get(_BROKER_RECORD, _PROCESS_POS, getSC_SctServiceBasedOrders()._AmScBrokerMovement_BmLoadCompany, 0));
 			_l(219,180);
 			_Sys_PostGlobus = lbl_LOAD_COMPANY();
 			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
