@@ -163,7 +163,7 @@ public class AM_SC_MOVEMENT_POST_cl extends jRunTime  {
 			set(_YERR,"");
 			_l(53);
 			// Authorised record
-			set(_R_ORDER_BY_CUST,getSC_SctModelling().OrderByCust_Read(_ID,_YERR));
+			set(_R_ORDER_BY_CUST,getSC_SctModelling().OrderByCust_Read(_ORDER_BY_CUST_ID,_YERR));
 
 
 			_l(55);
@@ -177,7 +177,7 @@ public class AM_SC_MOVEMENT_POST_cl extends jRunTime  {
 				_l(57);
 				// The empty third argument writes the authorised record. The unauthorised branch
 				// passes "NAU" instead.
-				getSC_SctModelling().OrderByCustWrite(_ID,_R_ORDER_BY_CUST,"");
+				getSC_SctModelling().OrderByCustWrite(_ORDER_BY_CUST_ID,_R_ORDER_BY_CUST,"");
 
 			}
 			_l(59);
@@ -189,7 +189,7 @@ public class AM_SC_MOVEMENT_POST_cl extends jRunTime  {
 //NAU Record
 
 			_l(61);
-			set(_R_ORDER_BY_CUST_d_NAU,getSC_SctModelling().OrderByCust_ReadNau(_ID,_YERR));
+			set(_R_ORDER_BY_CUST_d_NAU,getSC_SctModelling().OrderByCust_ReadNau(_ORDER_BY_CUST_ID,_YERR));
 			_l(63);
 			if (boolVal(op_equal(_YERR,""))) {
 
@@ -198,7 +198,7 @@ public class AM_SC_MOVEMENT_POST_cl extends jRunTime  {
 
 				_l(65);
 				// "NAU" directs the write to the unauthorised record that was read above.
-				getSC_SctModelling().OrderByCustWrite(_ID,_R_ORDER_BY_CUST_d_NAU,"NAU");
+				getSC_SctModelling().OrderByCustWrite(_ORDER_BY_CUST_ID,_R_ORDER_BY_CUST_d_NAU,"NAU");
 
 			}
 			_l(67);
