@@ -715,6 +715,7 @@ public class SC_BULK_ORDER_EXCEPTION_cl extends jRunTime {
 					DEL(_R_BULK_EXCEPTION,getSC_SctServiceBasedOrders()._BulkExceptionLog_BleExceptionFld,_EX_LOOP,0);
 					_l(322);
 					DEL(_R_BULK_EXCEPTION,getSC_SctServiceBasedOrders()._BulkExceptionLog_BleExceptionTxn,_EX_LOOP,0);
+					_EX_LOOP = _EX_LOOP - 1L;
 				}
 				_l(323);
 				break;
