@@ -262,6 +262,7 @@ _l(147);
 set(_ORDER_ID,get(getEB_SystemTables().getRNew(_tmp_AF),1,_I,0));
 _l(149);
 set(_PARENT_SET,"");
+set(_PARENT_REF,"");
 _l(150);
 set(_R_SOO,"");
 _l(151);
