@@ -1090,6 +1090,7 @@ public class SC_BULK_TRADE_EXCEPTION_cl extends jRunTime
 					jVar exceptionVar5 = _R_BULK_EXCEPTION;
 					getSC_SctServiceBasedOrders();
 					DEL(exceptionVar5, component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleExceptionTxn, _EX_LOOP, 0);
+					_EX_LOOP = _EX_LOOP - 1;
 				}
 				_l(384); //             END
 				break;
