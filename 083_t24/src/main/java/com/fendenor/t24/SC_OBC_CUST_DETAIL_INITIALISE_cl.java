@@ -269,6 +269,7 @@ _l(138); //             tmp.R.SC.PARAMETER = R.SC.PARAMETER
 set(_tmp_R_SC_PARAMETER , getSC_SctServiceBasedOrders().getRScParameter());
 _l(139); //             Call  ST.CompanyCreation.EbReadParameter("F.SC.PARAMETER", "N", "", tmp.R.SC.PARAMETER, "", "", ER)
 getST_CompanyCreation().EbReadParameter("F.SC.PARAMETER", "N", "", _tmp_R_SC_PARAMETER,"","", _ER);
+getSC_SctServiceBasedOrders().setRScParameter(_tmp_R_SC_PARAMETER);
 // Both order records are cleared after the files are set up.
 _l(141); //             R.ORDER.BY.CUST = ''
 getSC_SctServiceBasedOrders().setROrderByCust("");
