@@ -1101,8 +1101,7 @@ public class SC_PARENT_CHILD_EXE_cl extends jRunTime {
 			    _l( 483 )  ;
 			    _l( 484 )  ;
 			    // After the loop, the shared position is left one past the last customer (YCNT +
-			    // 1). Every later getAv() read in this method sees that value, not the position
-			    // that was current before the loop.
+			    // 1) until it is set back to the current customer after the loop.
 			    getEB_SystemTables().setAv(op_add(getEB_SystemTables().getAv() , 1L)) ;
 			    _l( 485 )  ;
 			} else {
@@ -1115,6 +1114,7 @@ public class SC_PARENT_CHILD_EXE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 486 )  ;
+		getEB_SystemTables().setAv(_AV) ;
 
 		// _CALC is tested only after this call, and the same arrays passed in here are the ones
 		// read back below.
