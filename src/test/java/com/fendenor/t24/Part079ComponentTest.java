@@ -40,19 +40,10 @@ public class Part079ComponentTest extends Part079Support {
 
 	@Test
 	public void aPaidTaxGetsItsFormThroughOfsAndItsDetailsGo() {
-		put("F.PGM.FILE", "ESTXPY.TAX.DATA.FORM", record(1, "H", 3, ".ID"));
-		put("F.FILE.CONTROL", "ESTXPY.TAX.DATA.FORM", record(6, "INT"));
-		put("F.VERSION", "ESTXPY.TAX.DATA.FORM,INPUT", "Tax data form");
-		put("F.LOCKING", "F.ESTXPY.TAX.DATA.FORM", "TF2400000");
+		formApplicationSignedOn();
 		put(DETAILS, "TD1", record(_EstxpyTaxDataDetails_DocumentCode, "1112024000001", _EstxpyTaxDataDetails_Exercise, "24", _EstxpyTaxDataDetails_Period, "1T",
 				_EstxpyTaxDataDetails_Amount, "150.25", _EstxpyTaxDataDetails_PresentationDate, "20240610"));
 		put("F.PAYMENT.ORDER", "PI2400001", record(component_PI_Contract_16_cl._PaymentOrder_PoNarrative, "TD1"));
-		// the payment framework's session: the terminal's keys, the user signed on
-		call("T24.INITIALISE");
-		common("OPERATOR").set("INPUTTER");
-		common("PHNO").set("1");
-		call("SIGN.ON");
-		common("PHNO").set("");
 		String payment = record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_debitMainAccount.getInt(), "1001",
 				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_creditMainAccount.getInt(), "EUR1400200010001",
 				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_debitMainAccountCurrencyCode.getInt(), "EUR",
@@ -65,6 +56,33 @@ public class Part079ComponentTest extends Part079Support {
 				field(form, _EstxpyTaxDataForm_DueDate)));
 		assertEquals("TF2400001", read(TRANSACTION_REF, "PI2400001"));
 		assertNull(read(DETAILS, "TD1"));
+	}
+
+	@Test
+	public void aFormRefusedThroughOfsKeepsItsTaxDataDetails() {
+		formApplicationSignedOn();
+		// model 999 is in no model codes record: the form's validation refuses its document code
+		put(DETAILS, "TD1", record(_EstxpyTaxDataDetails_DocumentCode, "9992024000001", _EstxpyTaxDataDetails_Amount, "150.25"));
+		String details = read(DETAILS, "TD1");
+		put("F.PAYMENT.ORDER", "PI2400001", record(component_PI_Contract_16_cl._PaymentOrder_PoNarrative, "TD1"));
+		String payment = record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_debitMainAccount.getInt(), "1001",
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_fileSendersReference.getInt(), "PI2400001");
+		estxpy().UpdateTaxDataForm(new jVar(jVar.replace("", component_PP_TRIPService_15_cl._StatusAction_paymentRecord.getInt(), 0, 0, payment.replace(jVar.FM, jVar.VM))));
+		assertNull(read(FORM, "TF2400001"));
+		assertEquals(details, read(DETAILS, "TD1"));
+	}
+
+	/** The form's application for OFS, and the payment framework's session: the terminal's keys, the user signed on. */
+	private void formApplicationSignedOn() {
+		put("F.PGM.FILE", "ESTXPY.TAX.DATA.FORM", record(1, "H", 3, ".ID"));
+		put("F.FILE.CONTROL", "ESTXPY.TAX.DATA.FORM", record(6, "INT"));
+		put("F.VERSION", "ESTXPY.TAX.DATA.FORM,INPUT", "Tax data form");
+		put("F.LOCKING", "F.ESTXPY.TAX.DATA.FORM", "TF2400000");
+		call("T24.INITIALISE");
+		common("OPERATOR").set("INPUTTER");
+		common("PHNO").set("1");
+		call("SIGN.ON");
+		common("PHNO").set("");
 	}
 
 	@Test
