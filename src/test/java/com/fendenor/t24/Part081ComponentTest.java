@@ -143,6 +143,18 @@ public class Part081ComponentTest extends Part003Support {
 		assertEquals("P1*C3*AA2*ACC2*LENDING*AUD*Shield Insurance*ACTIVE", lines.toExternalString());
 	}
 
+	@Test
+	public void aLinkedArrangementWithoutAnAccountShowsNoAccountNotThePreviousOnes() {
+		arrangement("AA1", "C1", "LENDING", "ACC1");
+		put("F.AA.ARRANGEMENT", "AA2", record(CUSTOMER, "C3", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING"));
+		put(CONCAT, "P1", record(1, "AA1", 2, "AA2"));
+		common("DFields").set("POLICY.ID");
+		common("DRangeAndValue").set("P1");
+		jVar lines = new jVar("");
+		aulmoi().AulmoiGetPolicyIdDetails(lines);
+		assertEquals("P1*C1*AA1*ACC1*LENDING*AUD**^P1*C3*AA2**LENDING***", lines.toExternalString());
+	}
+
 	/** The upload's mapping: columns split by ",", values of a column by "|", the activity's fields from columns 5 and 6. */
 	private void upload() {
 		put("F.FILE.UPLOAD", "UP1", record(component_EB_FileUpload_17_cl._FileUpload_UfFileName, "policies.csv"));
