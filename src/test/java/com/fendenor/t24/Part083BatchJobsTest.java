@@ -92,6 +92,17 @@ public class Part083BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void movementPostMarksTheOrderOfANumberedMovementUnderTheOrdersOwnKey() throws Exception {
+		put("F.AM.SC.MOVEMENT.POST", "ORDCSC1.1", record(1, "AUTHORISE"));
+		put("F.AM.SC.MOVEMENT.POST", "ORDCSC2.3", record(1, "INPUT"));
+		put("F.ORDER.BY.CUST", "ORDCSC1", record(2, "C1"));
+		put("F.ORDER.BY.CUST$NAU", "ORDCSC2", record(2, "C2"));
+		run("AM.SC.MOVEMENT.POST");
+		assertEquals("SERVICE.AUT^C1", read("F.ORDER.BY.CUST", "ORDCSC1"));
+		assertEquals("SERVICE.NAU^C2", read("F.ORDER.BY.CUST$NAU", "ORDCSC2"));
+	}
+
+	@Test
 	public void openOrderServicePreTakesTheDetailsOfReversedOrdersBackToUnauthorised() throws Exception {
 		int thread = component_SC_SctServiceBasedOrders_26_cl._SooCustDetail_ScdThreadKey;
 		int status = component_SC_SctServiceBasedOrders_26_cl._SooCustDetail_ScdRecordStatus;
