@@ -60,6 +60,20 @@ public class Part083HooksTest extends Part003Support {
 				+ log.element(component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleTotalDrNom) + "|" + log.element(component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleException));
 	}
 
+	/** AM.BROKER.MOVEMENT: each order is written under the load company of its own movement, not of the movement read last. */
+	@Test
+	public void brokerMovementOrdersAreWrittenUnderTheirOwnMovementsLoadCompany() {
+		int nominal = component_SC_SctServiceBasedOrders_26_cl._AmScBrokerMovement_BmNominal, security = component_SC_SctServiceBasedOrders_26_cl._AmScBrokerMovement_BmSecurityNo;
+		int thread = component_SC_SctServiceBasedOrders_26_cl._AmScBrokerMovement_BmThreadKey, company = component_SC_SctServiceBasedOrders_26_cl._AmScBrokerMovement_BmLoadCompany;
+		put("F.LOCKING", "F.SEC.OPEN.ORDER", "OPOD0001");
+		put("F.AM.SC.BROKER.MOVEMENT", "M1_C", record(nominal, "100", security, "SEC1", thread, "T1_C", company, "GB0010002"));
+		put("F.AM.SC.BROKER.MOVEMENT", "M2_C", record(nominal, "50", security, "SEC2", thread, "T2_C"));
+		call("LOAD.COMPANY", "GB0010001");
+		call("AM.BROKER.MOVEMENT");
+		int co = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCoCode;
+		assertEquals("GB0010002 GB0010001", Part083BatchJobsTest.field("F.SEC.OPEN.ORDER$NAU", "OPOD0002", co) + " " + Part083BatchJobsTest.field("F.SEC.OPEN.ORDER$NAU", "OPOD0003", co));
+	}
+
 	@Test
 	public void linkRecordsAreWrittenAndDeletedThroughTheirRecordRoutines() {
 		call("SC.PARENT.ORDER.LINK.WRITE", "PREF1", "OPOD1", "");
