@@ -74,6 +74,20 @@ public class Part083HooksTest extends Part003Support {
 		assertEquals("GB0010002 GB0010001", Part083BatchJobsTest.field("F.SEC.OPEN.ORDER$NAU", "OPOD0002", co) + " " + Part083BatchJobsTest.field("F.SEC.OPEN.ORDER$NAU", "OPOD0003", co));
 	}
 
+	/** SC.BULK.ORDER.EXCEPTION on delete: a child listed alone under one field and again under the next is taken off both. */
+	@Test
+	public void bulkOrderDeleteTakesTheChildOffEveryExceptionField() {
+		int fld = component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleExceptionFld, txn = component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleExceptionTxn;
+		put("F.SC.BULK.TRANS.MATCHING", "SYSTEM", record(1, "Bulk orders"));
+		put("F.SC.PARENT.ORDER.LINK", "PREF1", "P1");
+		put("F.SC.BULK.EXCEPTION.LOG", "P1", record(fld, "TRADE.DATE]VALUE.DATE", txn, "C1]C1" + jVar.SM + "C2"));
+		common("IdNew").set("C1");
+		common("RNew").set(record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooParentReference, "PREF1"));
+		call("SC.BULK.ORDER.EXCEPTION", "D");
+		String log = jStore.read("F.SC.BULK.EXCEPTION.LOG", "P1");
+		assertEquals("VALUE.DATE|C2", jVar.extract(log, fld, 0, 0) + "|" + jVar.extract(log, txn, 0, 0));
+	}
+
 	@Test
 	public void linkRecordsAreWrittenAndDeletedThroughTheirRecordRoutines() {
 		call("SC.PARENT.ORDER.LINK.WRITE", "PREF1", "OPOD1", "");
