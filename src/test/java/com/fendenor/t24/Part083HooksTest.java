@@ -147,4 +147,17 @@ public class Part083HooksTest extends Part003Support {
 		for (int k : f) got.append(jVar.extract(log, k, 0, 0)).append('|');
 		assertEquals("300|250|2|NOMINAL DOESN'T MATCH|TRADE.DATE|STRDC2|", got.toString());
 	}
+
+	/** SC.BULK.TRADE.EXCEPTION on delete: a child that is the only entry of two fields in a row is taken off both. */
+	@Test
+	public void bulkTradeDeleteTakesTheChildOffEveryExceptionField() {
+		int fld = component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleExceptionFld, txn = component_SC_SctServiceBasedOrders_26_cl._BulkExceptionLog_BleExceptionTxn;
+		put("F.SC.BULK.TRANS.MATCHING", "SYSTEM", record(1, "TRADE.DATE"));
+		put("F.SC.PARENT.TRADE.LINK", "PREF1", "STRDP");
+		put("F.SEC.TRADE$NAU", "STRDC1", record(component_SC_SctTrading_17_cl._SecTrade_SbsCustNoNom, "100"));
+		put("F.SC.BULK.EXCEPTION.LOG", "STRDP", record(fld, "TRADE.DATE]VALUE.DATE", txn, "STRDC1]STRDC1"));
+		call("SC.BULK.TRADE.EXCEPTION", "PREF1", "STRDC1", "D", "");
+		String log = jStore.read("F.SC.BULK.EXCEPTION.LOG", "STRDP");
+		assertEquals("|", jVar.extract(log, fld, 0, 0) + "|" + jVar.extract(log, txn, 0, 0));
+	}
 }
