@@ -149,10 +149,12 @@ public class SC_SEC_TRADE_CUST_DETAIL_INITIALISE_cl extends jRunTime {
         set(_tmp_R_SC_STD_SEC_TRADE, getSC_SctServiceBasedOrders().getRScStdSecTrade());
         _l(83);
         getST_CompanyCreation().EbReadParameter("F.SC.STD.SEC.TRADE", "N", "", _tmp_R_SC_STD_SEC_TRADE, "", "", _ER);
+        getSC_SctServiceBasedOrders().setRScStdSecTrade(_tmp_R_SC_STD_SEC_TRADE);
         _l(85);
         set(_tmp_R_SC_PARAMETER, getSC_SctServiceBasedOrders().getRScParameter());
         _l(86);
         getST_CompanyCreation().EbReadParameter("F.SC.PARAMETER", "N", "", _tmp_R_SC_PARAMETER, "", "", _ER);
+        getSC_SctServiceBasedOrders().setRScParameter(_tmp_R_SC_PARAMETER);
         //RETURN
         _l(88, 257);
         _Sys_ReturnTo = LABEL_NULL;
