@@ -4,6 +4,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -56,6 +57,17 @@ public class Part083ApplicationsTest extends Part003Support {
 		assertEquals("STRD1]OPOD1", head("F.SC.BULK.REPLACE", "R1", 1).replace('\u00fd', ']'));
 		assertEquals("REPLACE", read("F.SC.PARENT.CHILD.TRD.REV.WRK", "PREF1"));
 		assertEquals("REPLACE", read("F.SC.PARENT.CHILD.ORD.REV.WRK", "PREF2"));
+	}
+
+	@Test
+	public void bulkReplaceGivesAnOrderItCannotReadNoParentReferenceOfAnEarlierId() {
+		int ref = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooParentReference;
+		write("DICT F.SEC.OPEN.ORDER", "PARENT.REFERENCE", "D", String.valueOf(ref));
+		put("F.SEC.TRADE", "STRD1", record(component_SC_SctTrading_17_cl._SecTrade_SbsParent, "Y", component_SC_SctTrading_17_cl._SecTrade_SbsParentReference, "PREF1"));
+		put("F.SEC.OPEN.ORDER$NAU", "OPOD5", record(ref, "PREF1"));
+		exTo("SC.BULK.REPLACE", "I R1", "PARENT.ID=STRD1", "PARENT.ID:2=OPOD9", "");
+		assertTrue(out.toString(), out.toString().contains("SC-RECORD.NOT.FOUND"));
+		assertFalse(out.toString(), out.toString().contains("SC-UNAUTH.REC.EXIST.FOR.PARENT.REF"));
 	}
 
 	@Test
