@@ -112,6 +112,18 @@ public class Part083ApplicationsTest extends Part003Support {
 	}
 
 	@Test
+	public void tradeCustomerDetailBalancesItsEntriesOnTheSuspenseCategoryOfItsParameter() {
+		int status = component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdRecordStatus;
+		put("F.COMPANY", "GB0010001", com.fendenor.tafj.common.jVar.replace(com.fendenor.tafj.common.jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0, "USD"));
+		put("F.SC.STD.SEC.TRADE", "GB0010001", record(component_SC_Config_14_cl._StdSecTrade_SstAcctBalSuspense, "14000"));
+		put("F.SECURITY.MASTER", "SEC1", record(1, "Bond"));
+		put("F.ACCOUNT", "ACC1", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.SC.SEC.TRADE.CUST.DETAIL$NAU", "STD1", record(1, "SEC1", 5, "ACC1", status, "INAU"));
+		exTo("SC.SEC.TRADE.CUST.DETAIL", "I STD1", "CU.BRKR.COMM=20", "");
+		assertEquals("[USD140000001]", com.fendenor.tafj.common.jStore.keys("F.STMT.ENTRY").stream().map(k -> field("F.STMT.ENTRY", k, 1)).toList().toString());
+	}
+
+	@Test
 	public void orderCustomerDetailIsAuthorisedOnlyWhileItsOrderIs() {
 		int ref = component_SC_SctServiceBasedOrders_26_cl._ObcCustDetail_OcdServiceRef;
 		int nominal = component_SC_SctServiceBasedOrders_26_cl._ObcCustDetail_OcdNominal;
