@@ -489,10 +489,10 @@ public class ST_AGGREGATION_PARAM_VALIDATE_cl extends jRunTime  {
 
 				_l(235);
                 // A record that is not found leaves R_AA_ROLE empty, which is reported as not
-                // found below.
+                // found below unless an error is already set for this code.
                 getEB_DataAccess().FRead("F.AA.CUSTOMER.ROLE" , _AA_CODE , _R_AA_ROLE , "" , "" );
 				_l(236);
-				if (boolVal(NOT(_R_AA_ROLE))) {
+				if (boolVal(op_and(op_equal(_REL_ERR, ""), NOT(_R_AA_ROLE)))) {
 					_l(237);
 					set(_REL_ERR, "ST-AA.ROLE.NOT.FOUND");
 					_l(238);
