@@ -304,7 +304,7 @@ public class ST_AGGR_PARAM_VAL_APPLICATION_FIELDS_cl extends jRunTime {
 			switch (LOCATE(_FieldName, _SS_Record, get_EB_SystemTables()._StandardSelection_SslUsrFieldName, 1, 0, null, null, _UsrPos, 3)) {
 			case 0:
 				_l(115);
-				if (boolVal((op_ne(fGet(get(_SS_Record, get_EB_SystemTables()._StandardSelection_SslUsrFieldNo, 1, 0), 1, 9), "LOCAL.REF")))) {
+				if (boolVal((op_ne(fGet(get(_SS_Record, get_EB_SystemTables()._StandardSelection_SslUsrFieldNo, _UsrPos, 0), 1, 9), "LOCAL.REF")))) {
 					// Writing at position -1 appends a new attribute, so positions build up in the
 					// order the errors are found. For example, an invalid third name gives "0.3".
 					_l(116);
