@@ -644,7 +644,7 @@ public class ST_BUILD_AGGR_BALANCES_cl extends jRunTime {
       return _Sys_PostGlobus;
      }
      _l(240);
-     set(_CCSI_ID, FIELD(_CUSTOMER_NO, ".", Integer.valueOf(1)));
+     set(_CCSI_ID, FIELD(_CUSTOMER_NO, ".", Integer.valueOf(2)));
    }
    _l(241);
    _l(243);
@@ -1800,7 +1800,7 @@ default:
         // AA roles are the parts of the relation codes after "AA-"
         set(_AA_PARAM_ROLES, FIELDS(_RELATION_CODE, "AA-", Integer.valueOf(2)));
         _l(784);
-        set(_ARR_ID_CNT, DCOUNT(_ARR_IDS, (char) jAtVariable.VM));
+        set(_ARR_ID_CNT, DCOUNT(_ARR_IDS, (char) jAtVariable.FM));
         _l(786);
         jVar arrIdCounter = jVarFactory.get(1);
         while (_TestFor_(arrIdCounter, _ARR_ID_CNT, 1L)) {
@@ -2483,6 +2483,7 @@ default:
 						if (_Sys_PostGlobus != -1) {
 							return _Sys_PostGlobus;
 						}
+						set(_CONTRACT_RECORD, _HistRec);
 					}
 
 					_l(1010);
