@@ -285,7 +285,7 @@ public class ST_BUILD_CUSTOMER_BALANCES_cl extends jRunTime
 				_l(142);
 				set(_DAY_TYPE,"");
 				_l(143);
-				getEB_API().Awd(_COUNTRY_REGION,_FREQ_DATE,_DAY_TYPE);
+				getEB_API().Awd(_COUNTRY_REGION,_REQUESTED_DATE,_DAY_TYPE);
 				_l(144);
 				// Any day type other than W shifts REQUESTED.DATE by the offset +1W-1W.
 				// REQUESTED.DATE is the only variable passed, so the shifted date has to come back
