@@ -302,12 +302,12 @@ public class ST_BUILD_CUSTOMER_POSITION_AC_cl  extends jRunTime {
 		// case for closed accounts.
 		if (boolVal(NOT(_R_ACCOUNT))) {
 			_l(136);
-			set(_FN_ACC,"F.ACCOUNT");
+			set(_FN_ACC,"F.ACCOUNT$HIS");
 			_l(137);
 			set(_FV_ACC,"");
 			_l(138);
 			// The history file of another company is used only when the id carried a company part
-			// that differs from the current company. Otherwise the name stays "F.ACCOUNT".
+			// that differs from the current company. Otherwise the name stays "F.ACCOUNT$HIS".
 			if (boolVal(op_and(_ACC_COMP_ID,op_ne(_ACC_COMP_ID,getEB_SystemTables().getIdCompany())))) {
 				_l(139);
 				set(_FN_ACC,op_cat("F",_ACC_COMP_ID).concat(".ACCOUNT$HIS"));
