@@ -307,7 +307,7 @@ protected int lbl_ProcessSI (){
       // The existing record's standing instruction countries are raised to field level so LOCATE
       // can search them one by one.
       _l(159); set(_IndiciaCtry,RAISE(RAISE(get(_CustSuppInfoRec,Integer.valueOf(getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiIndiciaCountry),_SIPos,0))));
-      _l(160); set(_CrsJurCnt,DCOUNT(get(_CrsJurisdiction,Integer.valueOf(1),_SIPos1,0),Character.valueOf(jAtVariable.FM)));
+      _l(160); set(_CrsJurCnt,DCOUNT(get(_CrsJurisdiction,Integer.valueOf(1),_SIPos1,0),Character.valueOf(jAtVariable.SM)));
       _l(161); jVar counter = jVarFactory.get(1);
       while (_TestFor_(counter,_CrsJurCnt,1L)) { set(_i,counter); _isContinue_=false;
         _l(162); switch (LOCATE(get(_CrsJurisdiction,new Object[]{Integer.valueOf(1),_SIPos1,_i}),_IndiciaCtry,_SIPos2,2)) {
