@@ -1768,6 +1768,8 @@ public class ST_BUILD_CUS_REL_LINKS_cl extends jRunTime
 
         set(_REL_CUSTS, get(_R_ST_CUS_XREF_RELATIONSHIP_ORIG, getRT_BalanceAggregation()._StCusXrefRelationship_StRelCus, 0, 0));
 
+        _YCNT = 0L;
+
         //*Process all potential parties related to the original customer
         do {
             _isContinue_ = false;
@@ -1777,7 +1779,7 @@ public class ST_BUILD_CUS_REL_LINKS_cl extends jRunTime
             if (_isBreak_ || !boolVal(op_cat(_RELATED_CUSTOMER, _REL_CNT))) {
                 break;
             }
-            _YCNT = 1L;
+            _YCNT += 1L;
 
             //*Assume the party is not yet available in the related customer list
             set(_REL_FND_POS, "");
@@ -2286,6 +2288,9 @@ public class ST_BUILD_CUS_REL_LINKS_cl extends jRunTime
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         set(_TOTAL_CR_LINKS, DCOUNT(get(_R_SEC_ACC_MASTER, getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCusRelationship, 0, 0), jAtVariable.VM));
 
+        jVar samAccountList = jVarFactory.get();
+        set(samAccountList, _ACCOUNT_LIST);
+
         // One SAM relationship per pass. ST.CUSTOMER.RELATIONSHIP.DATES.ID is set here and drives
         // both the suffix added to the listed ids and the relationship record read by
         // PROCESS.CUSTOMER.RELATIONSHIP.
@@ -2295,6 +2300,8 @@ public class ST_BUILD_CUS_REL_LINKS_cl extends jRunTime
 
             //*Call customer relationship processing for each customer relationship ID
             set(_ST_CUSTOMER_RELATIONSHIP_DATES_ID, get(_R_SEC_ACC_MASTER, getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCusRelationship, _CR_CNT, 0));
+
+            set(_ACCOUNT_LIST, samAccountList);
 
             //* Add related account details where applicable
             if (boolVal(op_ne(get(_RELATED_ACCOUNT_LIST, _CR_CNT, 0, 0), ""))) {
@@ -2416,13 +2423,16 @@ public class ST_BUILD_CUS_REL_LINKS_cl extends jRunTime
      */
     protected int lbl_MERGE_RECORDS() {
 
-        CONVERT_STMT("*", "@FM", _RECORD_KEY, null, null, null);
+        CONVERT_STMT("*", jAtVariable.FM, _RECORD_KEY, null, null, null);
 
         //*Get customer id
         set(_CUST_ID, FIELD(get(_RECORD_KEY, 1L, 0, 0), ".", 1));
 
         //*Get list of session ids for which the XREF has to be merged
         set(_SESSION_IDS, FIELD(_RECORD_KEY, ".", 2));
+
+        //*Read the xref file without the session id
+        set(_R_XREF_FILE, getRT_BalanceAggregation().StCusXrefRelationship_ReadU(_CUST_ID, "", ""));
 
         // REMOVE over the session ids; ends when neither an id nor a delimiter remains.
         do {
@@ -2434,9 +2444,6 @@ public class ST_BUILD_CUS_REL_LINKS_cl extends jRunTime
             set(_SUFFIXED_REC_ID, op_cat(_CUST_ID, ".").concat(_SESSION_ID));
 
             set(_R_XREF_FILE_SESSIONED, getRT_BalanceAggregation().StCusXrefRelationship_Read(_SUFFIXED_REC_ID, _Error));
-
-            //*Read the xref file without the session id
-            set(_R_XREF_FILE, getRT_BalanceAggregation().StCusXrefRelationship_ReadU(_CUST_ID, "", ""));
 
             set(_SESSIONED_REL_CUST_CNT, DCOUNT(get(_R_XREF_FILE_SESSIONED, getRT_BalanceAggregation()._StCusXrefRelationship_StRelCus, 0, 0), jAtVariable.VM));
 
@@ -2467,7 +2474,7 @@ public class ST_BUILD_CUS_REL_LINKS_cl extends jRunTime
                 }
 
                 //*Update the related customers list
-                set(_R_XREF_FILE, getRT_BalanceAggregation()._StCusXrefRelationship_StRelCus, _UPDATE_POS, -1, _RELATED_CUSTOMER);
+                set(_R_XREF_FILE, getRT_BalanceAggregation()._StCusXrefRelationship_StRelCus, _UPDATE_POS, 0, _RELATED_CUSTOMER);
 
                 //*Add the account details if existing in the sessioned details
                 if (boolVal(get(_R_XREF_FILE_SESSIONED, getRT_BalanceAggregation()._StCusXrefRelationship_StRelAccounts, _YCNT, 0))) {
@@ -2479,7 +2486,9 @@ public class ST_BUILD_CUS_REL_LINKS_cl extends jRunTime
                     set(_R_XREF_FILE, getRT_BalanceAggregation()._StCusXrefRelationship_StRelContracts, _UPDATE_POS, -1, get(_R_XREF_FILE_SESSIONED, getRT_BalanceAggregation()._StCusXrefRelationship_StRelContracts, _YCNT, 0));
                 }
 
-                set(_ACTUAL_REL_CUST_CNT, op_add(_ACTUAL_REL_CUST_CNT, 1L));
+                if (boolVal(op_gt(_UPDATE_POS, _ACTUAL_REL_CUST_CNT))) {
+                    set(_ACTUAL_REL_CUST_CNT, op_add(_ACTUAL_REL_CUST_CNT, 1L));
+                }
             }
             _loop_ = true; _isBreak_ = false; _isContinue_ = false;
             //* Delete xref record with session id
