@@ -145,12 +145,12 @@ protected int lbl_FETCH_SS_REC()
 {
 
   _l(55);
-  set(_SS_REC,"") ; 
+  if(boolVal(op_equal(_FLD,1l))) set(_SS_REC,"") ; 
  //IF FLD = 1 THEN 
   _l(56);
-  // SS.REC is cleared on every pass and fetched only for the first rule and when the application
-  // differs from the previous entry. For example, SEL.APPLS = A FM A FM B fetches for entries 1
-  // and 3 only.
+  // SS.REC is cleared on the first rule and fetched only for the first rule and when the
+  // application differs from the previous entry; otherwise the previous record is kept. For
+  // example, SEL.APPLS = A FM A FM B fetches for entries 1 and 3 only.
   if(boolVal(op_equal(_FLD,1l))) {
     _l(57);
  // REM READY TO GET THE NEW STANDARD SELECTION RECORD
