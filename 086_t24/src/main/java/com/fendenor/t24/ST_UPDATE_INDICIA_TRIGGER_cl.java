@@ -1013,6 +1013,10 @@ public class ST_UPDATE_INDICIA_TRIGGER_cl extends jRunTime
 
 
 		}
+		else
+		{
+			getEB_DataAccess().FRelease("F.ST.INDICIA.TRIGGER", _TriggerId, "");
+		}
 		_l(354);
 
 
