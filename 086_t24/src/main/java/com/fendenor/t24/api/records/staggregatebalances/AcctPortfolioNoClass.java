@@ -917,9 +917,8 @@ public class AcctPortfolioNoClass extends T24TypesAbstractConvertible {
 				break;
 		}		
 
-		// Turns escaped CR, LF, quote and backslash sequences back into the literal characters.
-		return str.replace("\\r","\r").replace("\\n","\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns escaped CR, LF, quote and backslash sequences back into the literal characters, in one pass.
+		return ComplexTypeHelper.unescape(str);
 	}
 	
 	
