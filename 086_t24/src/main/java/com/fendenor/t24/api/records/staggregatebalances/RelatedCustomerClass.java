@@ -186,12 +186,13 @@ public class RelatedCustomerClass extends T24TypesAbstractConvertible {
         try
         {
             // toJson replaces the pointer on success. On failure the message is printed and the
-            // previous pointer is returned.
+            // error is rethrown.
             toJson(dynamicArray);
         }
         catch (Exception e)
         {
             System.out.println("Failed to convert " + dynamicArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
