@@ -296,8 +296,8 @@ public class StAggregateBalancesRecord extends T24Record
 
 
 	/**
-	 * On success, toJson has already replaced the pointer. On failure, the message is only printed
-	 * and the previous pointer is returned.
+	 * On success, toJson has already replaced the pointer. On failure, the message is printed
+	 * and a T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String sData)
 	{
@@ -308,6 +308,7 @@ public class StAggregateBalancesRecord extends T24Record
 		catch (Exception e)
 		{
 			System.out.println("Failed to convert " + sData + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
