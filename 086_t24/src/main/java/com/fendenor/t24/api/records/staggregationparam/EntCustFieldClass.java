@@ -586,12 +586,9 @@ public class EntCustFieldClass extends T24TypesAbstractConvertible {
 
 		}
 
-		// Undo the JSON escapes left in the text. The backslash pair is replaced last, so that an
+		// Undo the JSON escapes left in the text in a single pass, so that an
 		// escaped backslash followed by n or r is never turned into a line break.
-		response = response.replace("\\r", "\r");
-		response = response.replace("\\n", "\n");
-		response = response.replace("\\\"", "\"");
-		response = response.replace("\\\\", "\\");
+		response = ComplexTypeHelper.unescape(response);
 		return response;
 
 	}
