@@ -66,12 +66,11 @@ public class ExcRuleApplClass extends T24TypesAbstractConvertible {
 			_excRuleOperand = new DynTreeWalker(((JSONObject)object).optString("excRuleOperand"));
 			_excRuleValue = new DynTreeWalker(((JSONObject)object).optString("excRuleValue"));
 			// A JSON array under excRuleValue adds one child walker per element. A non-string
-			// element raises an exception, which sends the whole input down the delimited-text
-			// fallback below.
+			// element is taken in its text form.
 			JSONArray array = ((JSONObject)object).optJSONArray("excRuleValue");
 			if(array != null){
 				for(int i = 0; i < array.length(); i++) {
-					String v = array.getString(i);
+					String v = array.optString(i);
 					_excRuleValue.add(new DynTreeWalker(v));
 				}
 			}
@@ -470,10 +469,9 @@ public class ExcRuleApplClass extends T24TypesAbstractConvertible {
 			dA = dA.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			l2 = dA.length();
 		}while(l1!=l2);
-		// This turns JSON escape sequences back into raw characters. The backslash pair is
-		// replaced last, so a backslash it produces is not scanned again by the earlier
-		// replacements.
-		return dA.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This turns JSON escape sequences back into raw characters in one left-to-right pass,
+		// so a backslash it produces is not scanned again.
+		return ComplexTypeHelper.unescape(dA);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {
