@@ -151,7 +151,7 @@ public class E_MB_GET_GROUP_BALANCE_cl extends jRunTime {
 		// Stops only when both the removed value and its delimiter are empty, so an empty group
 		// between delimiters does not end the loop.
 		_l(82);			if ( _isBreak_ || !boolVal(op_cat(_GRP, _GP_POS)) ) break;
-		_l(84);			set(_CUR_GROUP_NAME, get(_GROUP_LIST, _GP_POS, 0, 0));
+		_l(84);			set(_CUR_GROUP_NAME, _GRP);
 		// Runs before a new group is processed: when output already exists or the previous group
 		// had the NOACCT marker, and this group's account attribute is non-empty, it closes the
 		// previous group's entry with its subtotal and opens a new entry named after GRP.
