@@ -467,6 +467,7 @@ l_151:
 		// lbl_CALC_UTC_TIME takes field 1 of _TO_CONVERT as its UTC input, so this call is relied
 		// on to leave its result in _TO_CONVERT. Every later time check reuses that same instant.
 		getEB_Utility().Getutcdatetime(_TO_CONVERT);
+		set(_ACC_COMP,_MASTER_COMPANY_ID);
 
 l_152:
 		_l(152,180);
@@ -731,9 +732,8 @@ l_227:
 l_236:
 		_l(236);
 
-		// Requires a non-empty _COMP_NAME as well as a difference from the saved company before
-		// anything is reloaded.
-		if (boolVal(op_and(_COMP_NAME,op_ne(_COMP_NAME,_SAVE_COMPANY)))) {
+		// Reloads the saved company only when the current company differs from it.
+		if (boolVal(op_ne(getEB_SystemTables().getIdCompany(),_SAVE_COMPANY))) {
 
 l_237:
 			_l(237);
