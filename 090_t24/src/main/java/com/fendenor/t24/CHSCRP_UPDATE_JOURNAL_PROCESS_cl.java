@@ -589,8 +589,8 @@ public class CHSCRP_UPDATE_JOURNAL_PROCESS_cl extends jRunTime {
 		int nextStep = -1;
 		
 		_l(270);
-		// _DX_COUNT is set to 1 only here, once per call, and lbl_CHECK_FOR_DX_TRADE only
-		// increments it.
+		// _DX_COUNT is set to 1 here and again for each portfolio before its child orders are
+		// scanned, and lbl_CHECK_FOR_DX_TRADE only increments it.
 		_DX_COUNT = 1 ;
 		_l(271);
 		set(_LIST_ERR, "");
@@ -677,6 +677,7 @@ public class CHSCRP_UPDATE_JOURNAL_PROCESS_cl extends jRunTime {
 			// Child orders are scanned only when the count is above 0. Otherwise the order's own
 			// record status is appended to the value-date field in place of trade details.
 			if (boolVal( op_gt(_DX_ORDER_COUNT, 0L) )) {
+				_DX_COUNT = 1 ;
 				_l(314,180);
 				_Sys_PostGlobus = lbl_CHECK_FOR_DX_TRADE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			} else {
