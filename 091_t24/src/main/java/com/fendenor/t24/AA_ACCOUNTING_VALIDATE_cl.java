@@ -1236,6 +1236,7 @@ public class AA_ACCOUNTING_VALIDATE_cl extends jRunTime {
 								getEB_ErrorProcessing().StoreEndError();
 							}
 							_l(813);
+							getEB_SystemTables().setComi(_SAVE_COMI);
 						}
 					}
 				}
