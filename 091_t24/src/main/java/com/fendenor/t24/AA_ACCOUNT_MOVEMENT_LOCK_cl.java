@@ -180,7 +180,7 @@ public class AA_ACCOUNT_MOVEMENT_LOCK_cl extends jRunTime
 		
 		_l(43);
 		
-		set(_OpenFile,op_cat("F",_TableMne).concat(".").concat(_CurrentApplication));
+		set(_OpenFile,op_cat(op_cat("F",_TableMne).concat(".").concat(_CurrentApplication),_FileSufix));
 		
 		_l(44);
 		
