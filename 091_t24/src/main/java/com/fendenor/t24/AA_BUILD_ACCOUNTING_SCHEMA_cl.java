@@ -465,7 +465,7 @@ public class AA_BUILD_ACCOUNTING_SCHEMA_cl extends jRunTime
         if (boolVal(op_ne(fGet(this._ActivityID, "-", Integer.valueOf(2), Integer.valueOf(1)), "AGE.BILLS")))
         {
           _l(222);
-          set(this._PROCESS_ACTIVITY, "");
+          set(this._PROCESS_ACTIVITY, 1L);
         }
         _l(223);
       }
