@@ -419,7 +419,7 @@ public class AA_BUILD_EVENT_RELATED_BALANCE_TYPE_cl extends jRunTime {
 		//
 		//LINE   [180] 
 		//
-		_l(180); switch(LOCATE(_ProductLine,_PropClsRec,getAA_ProductFramework()._PropertyClass_PcProductLine,1 , 0,null,null,_ProductLinePos,1)) {
+		_l(180); set(_BalanceSuffix,""); switch(LOCATE(_ProductLine,_PropClsRec,getAA_ProductFramework()._PropertyClass_PcProductLine,1 , 0,null,null,_ProductLinePos,1)) {
 			case 0:
 				//
 				//LINE   [181] 
