@@ -143,8 +143,8 @@ public class AcctPortfolioNoClass extends T24TypesAbstractConvertible {
 	}
 	
 	/**
-	 * Returns pointer, which toJson replaces on success. On failure the previous pointer is
-	 * returned unchanged.
+	 * Returns pointer, which toJson replaces on success. On failure the message is printed and
+	 * a T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String JSONString) {
 		
@@ -152,6 +152,7 @@ public class AcctPortfolioNoClass extends T24TypesAbstractConvertible {
 			toJson(JSONString);
 		}catch(Exception e) {
 			System.out.println("Failed to convert "+JSONString+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}	
