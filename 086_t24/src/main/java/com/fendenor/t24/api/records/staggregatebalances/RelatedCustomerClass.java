@@ -643,13 +643,9 @@ public class RelatedCustomerClass extends T24TypesAbstractConvertible {
             dynamicArray = dynamicArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         while (originalLength != dynamicArray.length());
-        // Undoes the escapes for carriage return, newline and quote left by the JSON text, then
-        // turns doubled backslashes into single ones.
-        return dynamicArray     .replace("\\r", "\r")
-                                .replace("\\n", "\n")
-                                .replace("\\\"", "\"")
-                                .replace("\\\\", "\\")
-                                ;
+        // Undoes the escapes for carriage return, newline, quote and backslash left by the JSON
+        // text, in one pass.
+        return ComplexTypeHelper.unescape(dynamicArray);
     }
     
     /**
