@@ -222,7 +222,7 @@ public class StAggregateBalancesRecord extends T24Record
 			{
 				for (int i = 0; i < subarray.length(); i++)
 				{
-					String tmp = subarray.getString(i);
+					String tmp = subarray.optString(i);
 					_inputter.add(new DynTreeWalker(tmp));
 				}
 			}
@@ -232,7 +232,7 @@ public class StAggregateBalancesRecord extends T24Record
 			{
 				for (int i = 0; i < subarray.length(); i++)
 				{
-					String tmp = subarray.getString(i);
+					String tmp = subarray.optString(i);
 					_dateTime.add(new DynTreeWalker(tmp));
 				}
 			}
@@ -1705,8 +1705,8 @@ public class StAggregateBalancesRecord extends T24Record
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l!=tmp.length());
 		// Turns the two-character escapes \r, \n, \" and \\ in the flattened text back into single
-		// characters.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, in one pass.
+		return ComplexTypeHelper.unescape(tmp);
 	}
 	/**
 	 * Joins one builder per field with fm and does not collapse trailing marks the way toDynArray
