@@ -76,7 +76,7 @@ public class EntCustFieldClass extends T24TypesAbstractConvertible {
 			JSONArray jsonarrayentCustValue = item.optJSONArray("entCustValue");
 			if (jsonarrayentCustValue != null) {
 				for (int i = 0; i < jsonarrayentCustValue.length(); i++) {
-					String obj = jsonarrayentCustValue.getString(i);
+					String obj = jsonarrayentCustValue.optString(i);
 			_entCustValue.add(new DynTreeWalker(obj));
 				}
 			}
@@ -107,10 +107,11 @@ public class EntCustFieldClass extends T24TypesAbstractConvertible {
 	protected JSONObject toJsonObject(String content) {
 		try {
 			// The returned string is discarded. On success toJson has already replaced pointer, so
-			// the new pointer is returned; on failure the old one is.
+			// the new pointer is returned; on failure the message is printed, then the failure is thrown.
 			toJson(content);
 		} catch (Exception ex) {
 			System.out.println("Failed to convert " + content + " to JSON");
+			throw new T24CoreException(ex.getMessage());
 		}
 		return pointer;
 	}
