@@ -103,6 +103,7 @@ public class ExcRuleApplClass extends T24TypesAbstractConvertible {
 			toJson(data);
 		}catch(Exception e){
 			System.out.println("Failed to convert " + data + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
