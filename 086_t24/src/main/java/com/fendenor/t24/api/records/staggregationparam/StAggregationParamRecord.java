@@ -142,13 +142,12 @@ public class StAggregationParamRecord extends T24Record {
             _relationLevel = new DynTreeWalker(obj.optString("relationLevel"));
             
             // For a multi-valued key, the walker is first built from the whole array's text, and
-            // then one child walker is added per element. An exception from getString on an
-            // element abandons the JSON route entirely.
+            // then one child walker is added per element, a non-string element in its text form.
             _relationCode = new DynTreeWalker(obj.optString("relationCode"));
             JSONArray _relationCode_array = obj.optJSONArray("relationCode");
             if( _relationCode_array !=null){
                 for (int i = 0; i < _relationCode_array.length(); i++) {
-                    String s = _relationCode_array.getString(i);
+                    String s = _relationCode_array.optString(i);
                     _relationCode.add(new DynTreeWalker(s));
                 }
             }
@@ -157,7 +156,7 @@ public class StAggregationParamRecord extends T24Record {
             JSONArray _excldForAcctAgg_array = obj.optJSONArray("excldForAcctAgg");
             if( _excldForAcctAgg_array !=null){
                 for (int i = 0; i < _excldForAcctAgg_array.length(); i++) {
-                    String s = _excldForAcctAgg_array.getString(i);
+                    String s = _excldForAcctAgg_array.optString(i);
                     _excldForAcctAgg.add(new DynTreeWalker(s));
                 }
             }
@@ -226,7 +225,7 @@ public class StAggregationParamRecord extends T24Record {
             JSONArray _cusRelRole_array = obj.optJSONArray("cusRelRole");
             if( _cusRelRole_array !=null){
                 for (int i = 0; i < _cusRelRole_array.length(); i++) {
-                    String s = _cusRelRole_array.getString(i);
+                    String s = _cusRelRole_array.optString(i);
                     _cusRelRole.add(new DynTreeWalker(s));
                 }
             }
@@ -235,7 +234,7 @@ public class StAggregationParamRecord extends T24Record {
             JSONArray _cusRelGroup_array = obj.optJSONArray("cusRelGroup");
             if( _cusRelGroup_array !=null){
                 for (int i = 0; i < _cusRelGroup_array.length(); i++) {
-                    String s = _cusRelGroup_array.getString(i);
+                    String s = _cusRelGroup_array.optString(i);
                     _cusRelGroup.add(new DynTreeWalker(s));
                 }
             }
@@ -273,7 +272,7 @@ public class StAggregationParamRecord extends T24Record {
             JSONArray _override_array = obj.optJSONArray("override");
             if( _override_array !=null){
                 for (int i = 0; i < _override_array.length(); i++) {
-                    String s = _override_array.getString(i);
+                    String s = _override_array.optString(i);
                     _override.add(new DynTreeWalker(s));
                 }
             }
@@ -285,7 +284,7 @@ public class StAggregationParamRecord extends T24Record {
             JSONArray _inputter_array = obj.optJSONArray("inputter");
             if( _inputter_array !=null){
                 for (int i = 0; i < _inputter_array.length(); i++) {
-                    String s = _inputter_array.getString(i);
+                    String s = _inputter_array.optString(i);
                     _inputter.add(new DynTreeWalker(s));
                 }
             }
@@ -294,7 +293,7 @@ public class StAggregationParamRecord extends T24Record {
             JSONArray _dateTime_array = obj.optJSONArray("dateTime");
             if( _dateTime_array !=null){
                 for (int i = 0; i < _dateTime_array.length(); i++) {
-                    String s = _dateTime_array.getString(i);
+                    String s = _dateTime_array.optString(i);
                     _dateTime.add(new DynTreeWalker(s));
                 }
             }
@@ -362,11 +361,12 @@ public class StAggregationParamRecord extends T24Record {
     protected JSONObject toJsonObject(String jsonString) {
         try {
             // The returned text is not needed, because toJson replaces pointer as a side effect
-            // and that object is returned. On failure, only a message is printed and the previous
-            // pointer is returned.
+            // and that object is returned. On failure, a message is printed, then the failure is
+            // thrown.
             toJson(jsonString);
         } catch (Exception e) {
             System.out.println("Failed to convert "+jsonString+" to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -2789,12 +2789,9 @@ public class StAggregationParamRecord extends T24Record {
             dynArray = dynArray.replace(SMFM, sFM);
             dynArray = dynArray.replace(VMFM, sFM);
         } while (lengthPreviousWhile!=dynArray.length());
-        // JSON escapes left in the text are undone in this order: backslash-r, backslash-n,
-        // backslash-quote, then double backslash.
-        return   dynArray.replace("\\r","\r")
-                         .replace("\\n","\n")
-                         .replace("\\\"","\"")
-                         .replace("\\\\","\\");
+        // JSON escapes left in the text (backslash-r, backslash-n, backslash-quote, double
+        // backslash) are undone in one pass.
+        return   ComplexTypeHelper.unescape(dynArray);
     }
 
     @SuppressWarnings("unused")
