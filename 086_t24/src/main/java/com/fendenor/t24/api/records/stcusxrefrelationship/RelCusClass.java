@@ -88,7 +88,7 @@ public class RelCusClass extends T24TypesAbstractConvertible{
 		JSONArray array = pointer.optJSONArray("relAccounts");
 		if (array!=null) {
 			for (int i = 0, iMax = array.length(); i<iMax; i++) {
- 				String result = array.getString(i);
+ 				String result = array.optString(i);
 				_relAccounts.add(new DynTreeWalker(result));
 			}
 		}		
@@ -96,7 +96,7 @@ public class RelCusClass extends T24TypesAbstractConvertible{
 		array = pointer.optJSONArray("relContracts");
 		if (array!=null) {
 			for (int i = 0, iMax = array.length(); i<iMax; i++) {
- 				String result = array.getString(i);
+ 				String result = array.optString(i);
 				_relContracts.add(new DynTreeWalker(result));
 			}
 		}		
@@ -130,11 +130,12 @@ public class RelCusClass extends T24TypesAbstractConvertible{
 	}
 	/**
 	 * The returned text is ignored and the result relies on toJson setting pointer. On failure the
-	 * previous pointer is returned.
+	 * message is printed, then the failure is thrown.
 	 */
 	protected JSONObject toJsonObject(String dynArray) {
 		try {toJson(dynArray);} catch (Exception e) {
 			System.out.println("Failed to convert "+dynArray+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}	
@@ -634,8 +635,8 @@ public class RelCusClass extends T24TypesAbstractConvertible{
 			sbString = sbString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
 		} while (length!=sbString.length());
 
-		// Turns JSON escape sequences left by parse back into the characters they stand for.
-		sbString = sbString.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");     
+		// Turns JSON escape sequences left by parse back into the characters they stand for, in one pass.
+		sbString = ComplexTypeHelper.unescape(sbString);
       
 		       	return sbString;
 	}
