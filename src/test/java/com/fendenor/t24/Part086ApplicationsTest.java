@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.staggregationparam.ExcRuleApplClass;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -51,5 +52,14 @@ public class Part086ApplicationsTest extends Part003Support {
 		exTo("ST.AGGREGATION.PARAM", "I CRS-GB0010001", "");
 		assertTrue(printed(), printed().contains("ST-REGULATORY.LICENSE.NOT.INSTALLED"));
 		assertNull(read("F.ST.AGGREGATION.PARAM$NAU", "CRS-GB0010001"));
+	}
+
+	/** An aggregation param's exclusion rule read through its view and handed back keeps a value with a backslash before n as it was. */
+	@Test
+	public void anExclusionRuleViewWritesAValueWithAWindowsFileNameBackAsItWas() {
+		ExcRuleApplClass rule = new ExcRuleApplClass();
+		rule.setExcRuleAppl("ACCOUNT");
+		rule.addExcRuleValue("C:\\new\\rates.csv");
+		assertEquals("C:\\new\\rates.csv", new ExcRuleApplClass(rule.toStructure()).getExcRuleValue(0).getValue());
 	}
 }
