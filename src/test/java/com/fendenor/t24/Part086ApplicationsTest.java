@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.api.ComplexTypeHelper;
 import com.fendenor.t24.api.records.staggregationparam.ExcRuleApplClass;
 import org.junit.Test;
 
@@ -61,5 +62,14 @@ public class Part086ApplicationsTest extends Part003Support {
 		rule.setExcRuleAppl("ACCOUNT");
 		rule.addExcRuleValue("C:\\new\\rates.csv");
 		assertEquals("C:\\new\\rates.csv", new ExcRuleApplClass(rule.toStructure()).getExcRuleValue(0).getValue());
+	}
+
+	/** An exclusion rule handed over as JSON whose value list holds a number keeps its application and takes the number as a value. */
+	@Test
+	public void anExclusionRuleGivenAsJsonWithANumberValueKeepsItsFields() {
+		ExcRuleApplClass rule = new ExcRuleApplClass();
+		ComplexTypeHelper.initialise(rule, "{\"excRuleAppl\":\"ACCOUNT\",\"excRuleValue\":[1001]}");
+		assertEquals("ACCOUNT", rule.getExcRuleAppl().getValue());
+		assertEquals("1001", rule.getExcRuleValue(0).getValue());
 	}
 }
