@@ -99,6 +99,17 @@ public class Part086BatchJobsTest extends Part003Support {
 		assertEquals("100100", read("F.ST.AGGR.BAL.CONCAT", "100100"));
 	}
 
+	/** MERGE.IDS (behind the licence) folds each session's cross-reference of a customer into its plain record, then drops it. */
+	@Test
+	public void mergingTwoSessionsKeepsEachRelatedCustomerOnceWithTheAccountsOfBoth() {
+		common("ControlList").set("MERGE.IDS");
+		put("F.ST.CUS.XREF.RELATIONSHIP", "100100.1", record(1, "100200]100300", 2, "11]22"));
+		put("F.ST.CUS.XREF.RELATIONSHIP", "100100.2", record(1, "100200]100400", 2, "33]44"));
+		call("ST.BUILD.CUS.REL.LINKS", "100100.1*2"); // as the SELECT groups the sessions of a customer
+		assertEquals("100200]100300]100400^11\\33]22]44", read("F.ST.CUS.XREF.RELATIONSHIP", "100100"));
+		assertNull(read("F.ST.CUS.XREF.RELATIONSHIP", "100100.2"));
+	}
+
 	private static String field(String file, String key, int n) {
 		return jVar.extract(jStore.read(file, key), n, 0, 0);
 	}
