@@ -110,6 +110,42 @@ public class Part086BatchJobsTest extends Part003Support {
 		assertNull(read("F.ST.CUS.XREF.RELATIONSHIP", "100100.2"));
 	}
 
+	/** An original customer's record written earlier in the session takes each related customer with its own accounts. */
+	@Test
+	public void aSecondWriteOfAnOriginalCustomerInASessionGivesEachRelatedCustomerItsOwnAccounts() {
+		linksCommons("BUILD.FROM.CUSTOMER.REL");
+		relationship("CR1", "100100", "100200]100300");
+		for (int k = 1; k <= 3; k++) {
+			put("FC1.CUSTOMER.ACCOUNT", "100" + k + "00", k + "001");
+			account(k + "001", "CR1");
+		}
+		put("F.ST.CUS.XREF.RELATIONSHIP", "100100.1", record(1, "100900", 2, "9001/CR0"));
+		call("ST.BUILD.CUS.REL.LINKS", "CR1");
+		assertEquals("100900]100200]100300^9001/CR0]2001/CR1]3001/CR1", read("F.ST.CUS.XREF.RELATIONSHIP", "100100.1"));
+	}
+
+	/** The commons that the job's LOAD sets behind the licence: relationship group G1, company C1, accounts' links in local field 1. */
+	private void linksCommons(String action) {
+		common("ControlList").set(action);
+		common("R.ST.AGGR.PARAM").set(record(component_RT_BalanceAggregation_25_cl._StAggregationParam_StAgpCusRelGroup, "G1"));
+		common("CUST.SHARED.COMPANIES").set("C1");
+		common("ACC.CUS.REL.POS").set("1");
+		common("AGGREGATE.DATE").set("20241231");
+		common("SessionNo").set("1");
+	}
+
+	/** A relationship of group G1 dated 20240101: an original customer and its related customers ("]" between them). */
+	private void relationship(String id, String orig, String related) {
+		put("F.ST.CUST.RELATIONSHIP.DATES", id, "20240101");
+		put("F.CUSTOMER.RELATIONSHIP", id + "-20240101", record(1, "G1", 2, "CUSTOMER", 3, orig,
+				4, related.replaceAll("[^\\]]+", "CUSTOMER").replace(']', jVar.SM), 5, related.replace(']', jVar.SM)));
+	}
+
+	/** An account linked to the relationship given (none: ""). */
+	private void account(String id, String link) {
+		put("F.ACCOUNT", id, record(component_AC_AccountOpening_21_cl._Account_Category, "1001", component_AC_AccountOpening_21_cl._Account_LocalRef, link));
+	}
+
 	private static String field(String file, String key, int n) {
 		return jVar.extract(jStore.read(file, key), n, 0, 0);
 	}
