@@ -124,6 +124,21 @@ public class Part086BatchJobsTest extends Part003Support {
 		assertEquals("100900]100200]100300^9001/CR0]2001/CR1]3001/CR1", read("F.ST.CUS.XREF.RELATIONSHIP", "100100.1"));
 	}
 
+	/** A SAM's accounts linked to no relationship are linked under each of its relationships, with that relationship's id alone. */
+	@Test
+	public void aSamsSharedAccountsTakeEachRelationshipAloneAndNotTheAccountsOfAnEarlierOne() {
+		linksCommons("BUILD.FROM.SAM*C1");
+		relationship("CR1", "100100", "100200");
+		relationship("CR2", "100100", "100300");
+		account("1001", "");
+		account("1002", "CR1");
+		put("FC1.SEC.ACC.MASTER", "100100-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "1001]1002",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCusRelationship, "CR1]CR2"));
+		call("ST.BUILD.CUS.REL.LINKS", "100100-1");
+		assertEquals("100100^1001/CR1\\1002/CR1^100100-1/CR1", read("F.ST.CUS.XREF.RELATIONSHIP", "100200.1"));
+		assertEquals("100100^1001/CR2^100100-1/CR2", read("F.ST.CUS.XREF.RELATIONSHIP", "100300.1"));
+	}
+
 	/** The commons that the job's LOAD sets behind the licence: relationship group G1, company C1, accounts' links in local field 1. */
 	private void linksCommons(String action) {
 		common("ControlList").set(action);
