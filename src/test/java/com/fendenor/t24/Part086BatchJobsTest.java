@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 public class Part086BatchJobsTest extends Part003Support {
 	static final int AGB_REL = component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbRelationCode;
 	static final int RESIDENCE = component_ST_Customer_16_cl._Customer_EbCusResidence;
+	static final int PORTFOLIO = component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbAcctPortfolioNo;
 	static final int FCSI_SUMMARY = component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiIndiciaSummary;
 
 	/** Runs the job as the service of its name on agent 1; returns what the agent printed. */
@@ -159,6 +160,33 @@ public class Part086BatchJobsTest extends Part003Support {
 	/** An account linked to the relationship given (none: ""). */
 	private void account(String id, String link) {
 		put("F.ACCOUNT", id, record(component_AC_AccountOpening_21_cl._Account_Category, "1001", component_AC_AccountOpening_21_cl._Account_LocalRef, link));
+	}
+
+	/** A joint holder's balances at account level take each arrangement of its customer arrangement record, not only the first. */
+	@Test
+	public void aJointHolderTakesEachArrangementOfTheRelatedCustomer() {
+		crsBuild("JOINT", "ACCOUNT", "AA-JOINT.OWNER");
+		common("CUST.SHARED.COMPANIES").set("BNK");
+		put("FBNK.AA.CUSTOMER.ARRANGEMENT", "100200", record(component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "ACCOUNTS",
+				component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1" + jVar.SM + "AA2"));
+		for (String n : new String[] {"1", "2"}) {
+			put("F.AA.ARRANGEMENT", "AA" + n, record(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "100100]100200",
+					component_AA_Framework_17_cl._Arrangement_ArrCustomerRole, "OWNER]JOINT.OWNER"));
+			put("F.ALTERNATE.ACCOUNT", "AA" + n, record(component_AC_AccountOpening_21_cl._AlternateAccount_AacGlobusAcctNumber, "100" + n));
+		}
+		put("F.ST.AGGR.BAL.CONCAT", "CRS.100100.20240610", record(PORTFOLIO, "1001]1002", component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbAccBalInRepCcy, "100]200"));
+		call("ST.BUILD.AGGR.BALANCES", "CRS.100200.20240610");
+		assertEquals("1001]1002", new jVar(field("F.ST.AGGREGATE.BALANCES", "CRS.100200.20240610", PORTFOLIO)).toExternalString());
+	}
+
+	/** Behind the licence check: ST.BUILD.AGGR.BALANCES' commons as its load sets them, the mode in the control list, the aggregation parameter's relation level and codes. */
+	private void crsBuild(String mode, String level, String relationCodes) {
+		common("ControlList").set(mode);
+		common("AGGREGATE.DATE").set("20240610");
+		common("CRS.PARAM.REC").set(record(component_CD_Config_14_cl._CrsParameter_CdCpReportingCcy, "USD"));
+		common("R.ST.AGGR.PARAM").set(record(component_RT_BalanceAggregation_25_cl._StAggregationParam_StAgpRelationLevel, level,
+				component_RT_BalanceAggregation_25_cl._StAggregationParam_StAgpRelationCode, relationCodes));
+		jStore.create("F.ST.AGGREGATE.BALANCES");
 	}
 
 	private static String field(String file, String key, int n) {
