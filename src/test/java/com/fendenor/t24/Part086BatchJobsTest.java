@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -177,6 +178,19 @@ public class Part086BatchJobsTest extends Part003Support {
 		put("F.ST.AGGR.BAL.CONCAT", "CRS.100100.20240610", record(PORTFOLIO, "1001]1002", component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbAccBalInRepCcy, "100]200"));
 		call("ST.BUILD.AGGR.BALANCES", "CRS.100200.20240610");
 		assertEquals("1001]1002", new jVar(field("F.ST.AGGREGATE.BALANCES", "CRS.100200.20240610", PORTFOLIO)).toExternalString());
+	}
+
+	/** A related customer's securities account found only in history gives its holder's joint balance. */
+	@Test
+	public void aSecuritiesAccountFoundOnlyInHistoryGivesItsHoldersBalance() {
+		crsBuild("JOINT", "CUSTOMER.RELATIONSHIP", "");
+		put("F.ST.CUS.XREF.RELATIONSHIP", "100200", record(component_RT_BalanceAggregation_25_cl._StCusXrefRelationship_StRelCus, "100100",
+				component_RT_BalanceAggregation_25_cl._StCusXrefRelationship_StRelContracts, "1-1/JOINT.OWNER"));
+		put("F.SEC.ACC.MASTER$HIS", "1-1;1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber, "100100"));
+		put("F.ST.AGGR.BAL.CONCAT", "CRS.100100.20240610", record(PORTFOLIO, "1-1", component_RT_BalanceAggregation_25_cl._StAggregateBalances_StAgbAccBalInRepCcy, "700"));
+		call("ST.BUILD.AGGR.BALANCES", "CRS.100200.20240610");
+		assertNotNull(read("F.ST.AGGREGATE.BALANCES", "CRS.100200.20240610"));
+		assertEquals("1-1", field("F.ST.AGGREGATE.BALANCES", "CRS.100200.20240610", PORTFOLIO));
 	}
 
 	/** Behind the licence check: ST.BUILD.AGGR.BALANCES' commons as its load sets them, the mode in the control list, the aggregation parameter's relation level and codes. */
