@@ -53,12 +53,26 @@ public class Part086HooksTest extends Part003Support {
 	/** ST.BUILD.CUSTOMER.POSITION.AC (run by name): an account's position ends with the sort position of its category's CUS.POS.ENQ.PARAM record (ST.ModelBank's CpGetRecord). */
 	@Test
 	public void anAccountsPositionTakesItsCategorysSortPosition() throws Exception {
-		put("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "AC"));
-		put("F.CUSTOMER.ACCOUNT", "100100", record(component_AC_AccountOpening_21_cl._CustomerAccount_EbCacAccountNumber, "1000001"));
-		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Category, "1001",
-				component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_OpeningDate, "20240101"));
+		accountOfCustomer100100("F.ACCOUNT", "1000001");
 		put("F.CUS.POS.ENQ.PARAM", "1001", record(component_ST_Customer_16_cl._CusPosEnqParam_CpeParSortPosition, "10"));
 		String shown = runMain(CallRoutine.class, "", "ST.BUILD.CUSTOMER.POSITION.AC", "100100", "20240610", "", "", "", "", "");
 		assertTrue(shown, shown.contains("ARG3=100100*100100*AC*BNK**1000001**") && shown.contains("*10\nARG4="));
 	}
+
+	/** ST.BUILD.CUSTOMER.POSITION.AC: a closed account, no more in F.ACCOUNT, is read from F.ACCOUNT$HIS (its latest history) and gives its position. */
+	@Test
+	public void aClosedAccountsPositionIsReadFromItsHistory() throws Exception {
+		accountOfCustomer100100("F.ACCOUNT$HIS", "1000001;1");
+		String shown = runMain(CallRoutine.class, "", "ST.BUILD.CUSTOMER.POSITION.AC", "100100", "20240610", "", "", "", "", "");
+		assertTrue(shown, shown.contains("ARG3=100100*100100*AC*BNK**1000001**"));
+	}
+
+	/** Account 1000001 of customer 100100 (category 1001, USD) under the key given in the file given, AC in the company's applications. */
+	private void accountOfCustomer100100(String file, String key) {
+		put("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "AC"));
+		put("F.CUSTOMER.ACCOUNT", "100100", record(component_AC_AccountOpening_21_cl._CustomerAccount_EbCacAccountNumber, "1000001"));
+		put(file, key, record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Category, "1001",
+				component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_OpeningDate, "20240101"));
+	}
+
 }
