@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.api.ComplexTypeHelper;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.t24.api.records.staggregationparam.ExcRuleApplClass;
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ public class Part086ApplicationsTest extends Part003Support {
 	static final String XREF = "ST.CUS.XREF.RELATIONSHIP";
 
 	private static String field(String file, String key, int n) {
-		return com.fendenor.tafj.common.jVar.extract(com.fendenor.tafj.common.jStore.read(file, key), n, 0, 0);
+		return jVar.extract(com.fendenor.tafj.common.jStore.read(file, key), n, 0, 0);
 	}
 
 	@Test
@@ -71,5 +72,15 @@ public class Part086ApplicationsTest extends Part003Support {
 		ComplexTypeHelper.initialise(rule, "{\"excRuleAppl\":\"ACCOUNT\",\"excRuleValue\":[1001]}");
 		assertEquals("ACCOUNT", rule.getExcRuleAppl().getValue());
 		assertEquals("1001", rule.getExcRuleValue(0).getValue());
+	}
+
+	/** ST.AGGREGATION.PARAM.VALIDATE, called by name (the key routine's licence check refuses the keys of this store): a role code at customer level is refused as such, at its own position. */
+	@Test
+	public void aRoleCodeAtCustomerLevelIsRefusedAtItsPosition() {
+		int code = component_RT_BalanceAggregation_25_cl._StAggregationParam_StAgpRelationCode;
+		common("IdNew").set("FATCA-GB0010001");
+		common("RNew").set(record(component_RT_BalanceAggregation_25_cl._StAggregationParam_StAgpRelationLevel, "CUSTOMER", code, "AA-BORROWER]ZZ"));
+		call("ST.AGGREGATION.PARAM.VALIDATE");
+		assertEquals("ST-AA.ROLE.ALLOWED.ONLY.FOR.ACCOUNT.LEVEL.RELATION", jVar.extract(common("T.ETEXT").toString(), code, 1, 0));
 	}
 }
