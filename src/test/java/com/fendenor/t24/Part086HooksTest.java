@@ -75,4 +75,12 @@ public class Part086HooksTest extends Part003Support {
 				component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_OpeningDate, "20240101"));
 	}
 
+	/** ST.CHECK.PORTFOLIO.EXEMPTION: the second of two portfolio rules (SEC.ACC.MASTER both) reads its field by the portfolio's standard selection and exempts the portfolio. */
+	@Test
+	public void aSecondRuleOnThePortfolioExemptsIt() {
+		put("F.STANDARD.SELECTION", "SEC.ACC.MASTER", record(1, "ACCOUNT.NAME]PORTFOLIO.TYPE", 2, "D]D", 3, "3]5"));
+		jVar[] a = call("ST.CHECK.PORTFOLIO.EXEMPTION", "", record(3, "Smith", 5, "ADVISORY"), "SEC.ACC.MASTER" + jVar.FM + "SEC.ACC.MASTER",
+				"ACCOUNT.NAME" + jVar.FM + "PORTFOLIO.TYPE", "NE" + jVar.FM + "EQ", "Smith" + jVar.FM + "ADVISORY", "100100-1", "", "");
+		assertEquals("", a[6].toString());
+	}
 }
