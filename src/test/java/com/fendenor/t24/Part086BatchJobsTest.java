@@ -83,6 +83,19 @@ public class Part086BatchJobsTest extends Part003Support {
 		assertEquals("STANDING.INSTRUCTION]US", read("F.ST.INDICIA.TRIGGER", "100300"));
 	}
 
+	/**
+	 * ST.BUILD.CUST.SUPP.INFO.RECORDS, called as the indicia jobs' CRS path calls it behind the CD licence: a standing
+	 * instruction indicium's jurisdictions (sub-values) are each merged into the stored record's countries.
+	 */
+	@Test
+	public void aCrsUpdateMergesEveryJurisdictionOfAStandingInstruction() {
+		int country = component_CD_CustomerIdentification_29_cl._CrsCustSuppInfo_CdSiIndiciaCountry;
+		String stored = record(component_CD_CustomerIdentification_29_cl._CrsCustSuppInfo_CdSiIndiciaSummary, "STANDING.INSTRUCTION", country, "US");
+		String details = "STANDING.INSTRUCTION" + jVar.FM + "DE" + jVar.SM + "FR";
+		call("ST.BUILD.CUST.SUPP.INFO.RECORDS", "UpdateCCSI", "100100", record(RESIDENCE, "GB"), stored, details, "", "", "");
+		assertEquals("US" + jVar.SM + "DE" + jVar.SM + "FR", field("F.CRS.CUST.SUPP.INFO", "100100", country));
+	}
+
 	/** The aggregation of CRS balances is product CD's, whose licence the build does not hold: the three jobs that build them select nothing. */
 	@Test
 	public void withoutProductCdTheBalanceBuildsSelectNothing() throws Exception {
