@@ -50,6 +50,19 @@ public class Part086HooksTest extends Part003Support {
 		}
 	}
 
+	/** ST.UPDATE.INDICIA.TRIGGER on a customer amended in none of its tracked fields: the trigger it read for update is left as it was and its lock released. */
+	@Test
+	public void anUnchangedCustomerLeavesItsIndiciaTriggerUnlocked() {
+		common("Application").set("CUSTOMER");
+		common("IdNew").set("100100");
+		common("RNew").set(record(component_ST_Customer_16_cl._Customer_EbCusResidence, "GB"));
+		common("ROld").set(record(component_ST_Customer_16_cl._Customer_EbCusResidence, "GB"));
+		put("F.ST.INDICIA.TRIGGER", "100100", record(1, "STANDING.INSTRUCTION]US"));
+		call("ST.UPDATE.INDICIA.TRIGGER");
+		assertEquals("STANDING.INSTRUCTION]US", read("F.ST.INDICIA.TRIGGER", "100100"));
+		assertTrue(session.locks.toString(), session.locks.isEmpty());
+	}
+
 	/** ST.BUILD.CUSTOMER.POSITION.AC (run by name): an account's position ends with the sort position of its category's CUS.POS.ENQ.PARAM record (ST.ModelBank's CpGetRecord). */
 	@Test
 	public void anAccountsPositionTakesItsCategorysSortPosition() throws Exception {
