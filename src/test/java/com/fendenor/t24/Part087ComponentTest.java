@@ -71,6 +71,14 @@ public class Part087ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void subGroupOwnBalanceType() {
+		put("F.AC.CP.GROUP.PARAM", "SUB1", record(BAL_TO_USE, "AC.BALANCE.TYPE", GP_SUB, "YES", MAIN_GROUP, "GRP1"));
+		put("F.AC.CASH.POOL", "1002", record(GROUP_ID, "GRP1", SUB_GROUP, "SUB1", MASTER, "1000", LINK, "1003", component_PO_Cashpooling_19_cl._AcCashPool_AcCpIdBalType, "AVAILBAL"));
+		put("F.EB.CONTRACT.BALANCES", "1002", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "AVAILBAL", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "80"));
+		assertEquals("*1001*100*100^SUB1^*1002*80*80*180", enquiry("GROUP.NAME", "GRP1", modelBank()::EMbGetGroupBalance));
+	}
+
+	@Test
 	public void cashPools() {
 		put("F.AC.GROUP.CASH.POOL", "GRP1", record(1, "1001", 2, "1002"));
 		assertEquals("GRP1*1001^*1002", enquiry("X", "", modelBank()::EMbGetGrpCashPool));
