@@ -123,4 +123,15 @@ public class Part087ComponentTest extends Part003Support {
 		assertEquals("GRP1*1000*YES*10:00*1001*GB0010001*09:30***^GRP1*1000*YES*10:00*1002*GB0010001*09:30*1003*GB0010001*09:30", cutOffs("AC]PO"));
 		assertEquals("", cutOffs("AC"));
 	}
+
+	@Test
+	public void masterCompanyCutOffInItsOwnTimeZone() {
+		common("Today").set("20240610");
+		put("F.COMPANY.CHECK", "FIN.FILE", record(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001"));
+		put("F.COMPANY", "GB0010002", record(component_ST_CompanyCreation_22_cl._Company_EbComTimeZone, "Asia/Tokyo"));
+		put("F.ACCOUNT", "1000", record(CCY, "USD", CO_CODE, "GB0010002"));
+		put("F.PO.SWEEP.PARAMETER", "GB0010002", record(component_PO_Cashpooling_19_cl._PoSweepParameter_PoSwSweepCutoffTime, "09:30"));
+		put("F.INTRA.DAY.SWEEP", "GRP1", record(component_PO_Cashpooling_19_cl._IntraDaySweep_AcIdsMasterCompanyTime, "YES", component_PO_Cashpooling_19_cl._IntraDaySweep_AcIdsSweepTime, "10:00"));
+		assertEquals("GRP1*1000*YES*10:00*1001*GB0010001****^GRP1*1000*YES*10:00*1002*GB0010001**1003*GB0010001*", cutOffs("AC]PO"));
+	}
 }
