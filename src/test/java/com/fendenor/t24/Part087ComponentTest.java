@@ -134,4 +134,12 @@ public class Part087ComponentTest extends Part003Support {
 		put("F.INTRA.DAY.SWEEP", "GRP1", record(component_PO_Cashpooling_19_cl._IntraDaySweep_AcIdsMasterCompanyTime, "YES", component_PO_Cashpooling_19_cl._IntraDaySweep_AcIdsSweepTime, "10:00"));
 		assertEquals("GRP1*1000*YES*10:00*1001*GB0010001****^GRP1*1000*YES*10:00*1002*GB0010001**1003*GB0010001*", cutOffs("AC]PO"));
 	}
+
+	@Test
+	public void cutOffTimesGiveBackTheCompany() {
+		put("F.COMPANY", "GB0010002", record(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC"));
+		put("F.COMPANY.CHECK", "FIN.FILE", record(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001]GB0010002"));
+		cutOffs("AC]PO");
+		assertEquals("GB0010001", common("ID.COMPANY").toString());
+	}
 }
