@@ -81,6 +81,19 @@ public class Part090BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void eachPortfolioOfADerivativesOrderTakesItsChildTrade() throws Exception {
+		put("F.CHSCRP.SEC.JOURNAL.REQUEST", "20240610", record(component_CHSCRP_SecuritiesJournal_24_cl._SecJournalRequest_CHSCStartDate, "20240601",
+				component_CHSCRP_SecuritiesJournal_24_cl._SecJournalRequest_CHSCEndDate, "20240610",
+				component_CHSCRP_SecuritiesJournal_24_cl._SecJournalRequest_CHSCStartService, "YES"));
+		put("F.DX.ORDER", "DXORD24157000001-0", record(component_DX_Order_13_cl._Order_OrdContractCode, "FESX", component_DX_Order_13_cl._Order_OrdPriSecAcc, "P1]P2"));
+		put("F.DX.ORDER", "DXORD24157000001-1", record(component_DX_Order_13_cl._Order_OrdChildRef, "DXTRA24157000001"));
+		put("F.DX.TRADE", "DXTRA24157000001", record(component_DX_Trade_13_cl._Trade_TraPriSecAcc, "P1]P2", component_DX_Trade_13_cl._Trade_TraPriCustNo, "C1]C2"));
+		put(LIST, "20240607*DXORD24157000001-0*SHR", "1");
+		runService("CHSCRP.UPDATE.JOURNAL.DATA");
+		assertEquals("C2", jVar.extract(jStore.read(JOURNAL_DATA, "P2.FESX.DXORD24157000001-0"), component_CHSCRP_SecuritiesJournal_24_cl._JournalData_CHSCRPClient, 0, 0));
+	}
+
+	@Test
 	public void theListsEntriesOlderThanTheRetentionPeriodOfTheFinancialCompanysJournalAreCleared() throws Exception {
 		put("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComFinanFinanCom, 0, 0, "GB0010001"));
 		list("20190609*OPODSC19160000001*SHR", "20190610*OPODSC19161000001*SHR", "20240607*OPODSC24159000005*SHR");
