@@ -63,6 +63,17 @@ public class Part091ApplicationsTest extends Part003Support {
 		assertNull(read(NAU, "LOANACC"));
 	}
 
+	/** The accrual period's check, as the template calls the condition's .VALIDATE, gives the typed input (COMI) back. */
+	@Test
+	public void theAccrualPeriodsCheckLeavesTheInputAsItWas() {
+		common("ProductArr").set(component_AA_Framework_17_cl._Product);
+		common("RNew").set(record(component_AA_Accounting_18_cl._Accounting_AcpProperty, "ARRFEE", component_AA_Accounting_18_cl._Accounting_AcpAcctAction, "ACCRUE",
+				component_AA_Accounting_18_cl._Accounting_AcpAcctRule, "INTACCR", component_AA_Accounting_18_cl._Accounting_AcpAccruePeriod, "1M"));
+		common("Comi").set("LOANACC");
+		call("AA.ACCOUNTING.VALIDATE");
+		assertEquals("LOANACC", common("Comi").toString());
+	}
+
 	@Test
 	public void anAccountMovementIsKeyedInAndAuthorised() {
 		exTo("AA.ACCOUNT.MOVEMENT", "I 12345", "BALANCE.TYPE=CURACCOUNT", "NAU.VALUE.DATE=20261216", "NAU.MOVEMENT=100",
