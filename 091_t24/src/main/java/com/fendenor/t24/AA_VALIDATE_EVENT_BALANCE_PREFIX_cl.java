@@ -165,6 +165,7 @@ public class AA_VALIDATE_EVENT_BALANCE_PREFIX_cl extends jRunTime {
 
 	protected int lbl_ProcessBalDetail() {
 		_l(147);
+		_BalSufxErr = 0;
 		// A prefix of up to three characters is checked as a prefix alone; a longer one is also
 		// split, and its tail is checked as a suffix.
 		if (boolVal(op_le(_PrfxLen, 3L))) {
@@ -267,8 +268,8 @@ public class AA_VALIDATE_EVENT_BALANCE_PREFIX_cl extends jRunTime {
 				2)) {
 		case 1:
 			_l(201);
-			// This flag is cleared only when the locals are created, reset or released, not at the
-			// start of each prefix check.
+			// This flag is cleared at the start of each prefix check and when the locals are
+			// created, reset or released.
 			_BalSufxErr = 1L;
 			break;
 		default:
