@@ -305,12 +305,12 @@ public class CONV_AA_ACCOUNT_MOVEMENT_R16_cl extends jRunTime {
 		set(_IDX, op_add(_IDX,1));
 
 		_l(98);
-        // Only fields before the last one are examined, and the loop stops at the first empty
-        // field. With LAST_MV = 4, at most fields 1 to 3 are processed; with a single field, none
-        // is.
+        // Fields up to and including the last one are examined, and the loop stops at the first
+        // empty field. With LAST_MV = 4, at most fields 1 to 4 are processed; with a single field,
+        // that field is.
         if
 		(_isBreak_?false:
-		(boolVal(op_and(get(_NAU_ENTRIES,_IDX,0,0),op_lt(_IDX,_LAST_MV))))){
+		(boolVal(op_and(get(_NAU_ENTRIES,_IDX,0,0),op_lt(_IDX,op_add(_LAST_MV,1)))))){
 		
 
 			// RAISE lifts the entry's delimiters one level, so get(_ENTRY,n) addresses the entry's
