@@ -177,6 +177,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 			toJson(toRecord);
 		}catch(Exception e) {
         	System.out.println("Failed to convert " + toRecord + " to JSON");
+        	throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -784,8 +785,8 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 			o = o.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		// This turns JSON-escaped carriage returns, newlines, quotes and backslashes back into raw
-		// characters.
-		return o.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, in one pass.
+		return ComplexTypeHelper.unescape(o);
 	}
 
 	
