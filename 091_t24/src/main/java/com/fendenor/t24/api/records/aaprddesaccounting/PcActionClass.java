@@ -5,6 +5,7 @@ import com.fendenor.api.DynTreeWalker;
 import com.fendenor.api.T24TypesAbstractConvertible;
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE;
+import com.fendenor.api.exceptions.T24CoreException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,9 +129,9 @@ _pcRule.reset();
             toJson(value);
         }
         catch (Exception e) {
-            // The failure is only printed. The method still returns pointer, which may already
-            // have been replaced by the conversion.
+            // The failure is printed, then thrown to the caller.
             System.out.println("Failed to convert " + value + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
 
         return pointer;
@@ -665,8 +666,8 @@ if (this._pcRule != null) {
         }
 
         // Turns the escape sequences for carriage return, newline, quote and backslash that remain
-        // in the flattened values back into the characters they stand for.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // in the flattened values back into the characters they stand for, in one pass.
+        return ComplexTypeHelper.unescape(result);
     }
 
     @Deprecated
