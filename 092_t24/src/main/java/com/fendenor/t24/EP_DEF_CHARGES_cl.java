@@ -1110,7 +1110,7 @@ public class EP_DEF_CHARGES_cl
             return LABEL_EXIT;
         }
         _l(591);
-        if (boolVal(_READ_ERROD)) {
+        if (boolVal(op_equal(_READ_ERROD,""))) {
             _l(592);
             // Field 1 of R.CUCH is searched for "FUNDS.TRANSFER". On result 0, the group id comes
             // from field 3 at the same position, and the group condition is read again with it.
