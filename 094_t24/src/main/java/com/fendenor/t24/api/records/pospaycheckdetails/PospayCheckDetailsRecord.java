@@ -1643,9 +1643,9 @@ public class PospayCheckDetailsRecord extends T24Record {
         data = data.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (size != data.length());
     // The escaped carriage return, line feed and double quote are turned back into the characters
-    // themselves. After that, a doubled backslash becomes a single one. This runs after the mark
-    // folding above.
-    data = data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+    // themselves, and a doubled backslash becomes a single one, all in one left-to-right pass.
+    // This runs after the mark folding above.
+    data = ComplexTypeHelper.unescape(data);
     return data.toString();
   }
 
