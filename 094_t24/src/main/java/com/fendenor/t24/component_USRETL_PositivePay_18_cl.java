@@ -2993,9 +2993,14 @@ public jVar CallAt(Object oMethodName, Object ...args)
 		Method method;
 		Object[] sArgs;
 
-		// Only a declared method taking exactly one Object parameter is looked up; any other name
-		// or signature ends in the catch below.
-		method = component_USRETL_PositivePay_18_cl.class.getDeclaredMethod(methodName, new Class<?>[]{Object.class});
+		// Only a declared method taking one Object parameter per supplied argument is looked up;
+		// any other name or signature ends in the catch below.
+		Class<?>[] sTypes = new Class<?>[args.length];
+		for (int i = 0; i < args.length; i++)
+		{
+			sTypes[i] = Object.class;
+		}
+		method = component_USRETL_PositivePay_18_cl.class.getDeclaredMethod(methodName, sTypes);
 		sArgs = new Object[args.length];
 		for (int i = 0; i < args.length; i++)
 		{
