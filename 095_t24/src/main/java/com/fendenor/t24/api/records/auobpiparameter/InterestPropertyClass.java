@@ -461,7 +461,7 @@ public class InterestPropertyClass extends T24TypesAbstractConvertible
 		}
 		// This turns JSON escape sequences left by the builder back into raw carriage returns,
 		// newlines, quotes and backslashes.
-		return adjust.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(adjust);
     }
 	
 	/** 
