@@ -396,10 +396,9 @@ public void setCdrConstraintTypeActRes(CharSequence value){
          result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       }
       while(resultLen != result.length());
-      // Undoes JSON escaping on the joined text. The backslash pair is replaced last, so an
-      // escaped backslash is not turned back into an escape prefix before the other three
-      // replacements run.
-      return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // Undoes JSON escaping on the joined text in a single pass, so an escaped backslash is
+      // not turned back into an escape prefix for the character after it.
+      return ComplexTypeHelper.unescape(result);
     }
     
     @Deprecated
