@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -182,9 +183,11 @@ public class component_USLREG_LegalStatusFlag_21_cl extends com.fendenor.tafj.ru
 		final String sMethodName = jVarFactory.get(methodName).toString();
 		jVar returnValue = null;
 		try {
-			// Only a method declared in this class with exactly one Object parameter is found
+			// Only a method declared in this class with one Object parameter per argument is found
 			// here; any other name or shape throws and ends in the catch below.
-			Method method = component_USLREG_LegalStatusFlag_21_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			Class<?>[] paramTypes = new Class<?>[methodArgs.length];
+			Arrays.fill(paramTypes, Object.class);
+			Method method = component_USLREG_LegalStatusFlag_21_cl.class.getDeclaredMethod(sMethodName, paramTypes);
 			Object argsValues[] = new Object[methodArgs.length];
 			// The arguments are copied into a fresh array, which invoke spreads as the call's
 			// argument list.
