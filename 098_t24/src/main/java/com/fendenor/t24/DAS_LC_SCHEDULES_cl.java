@@ -392,7 +392,8 @@ protected static final int lbl_BUILD_DATA = 5;
 		_l(40);
 		set(_MY_TABLE,op_cat("LC.SCHEDULES",_TABLE_SUFFIX));
 		_l(42);
-		// Command 1 is the only query defined. Any other command sets UNKNOWN.QUERY.
+		// Command 1 is the only query defined. ALL.IDS needs no query parts, and any other command
+		// sets UNKNOWN.QUERY.
 		if (boolVal(op_equal(_MY_CMD,1L))) {
 			_l(44);
 			_l(45);
@@ -405,7 +406,7 @@ protected static final int lbl_BUILD_DATA = 5;
 			set(_MY_DATA,op_cat("...",get(_THE_ARGS,1L,0,0)).concat("..."));
 			_l(49);
 			set(_ADD_TO_CACHE,0L);
-		} else {
+		} else if (boolVal(op_ne(_MY_CMD,"ALL.IDS"))) {
 			_l(51);
 			_l(52);
 			set(_ERROR_MSG,"UNKNOWN.QUERY");
