@@ -1407,7 +1407,7 @@ public class LC_EOD_PROCESS_SCHEDULES_cl extends jRunTime {
         _l(596);
         // If the next instalment date is already in BalInstDate, the found position replaces the
         // append position, so that slot is overwritten.
-        switch(LOCATE(getEB_SystemTables().getRNew(getLC_Contract()._Drawings_TfDrNxtInstDate), _R_LC_BALANCES, getLC_Contract()._Balances_BalInstDate, 1, 1, null, null, _MIXED_PAY, 1))
+        switch(LOCATE(getEB_SystemTables().getRNew(getLC_Contract()._Drawings_TfDrNxtInstDate), _R_LC_BALANCES, getLC_Contract()._Balances_BalInstDate, _DR_REF_POS, 1, null, null, _MIXED_PAY, 1))
         {
             case 0:
                 _l(597);
