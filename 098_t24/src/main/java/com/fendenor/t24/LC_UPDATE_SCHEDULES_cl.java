@@ -267,12 +267,12 @@ public class LC_UPDATE_SCHEDULES_cl extends jRunTime {
 	}
 
 	protected int lbl_DELETE_OLD_SCHEDULES() {
-		// Delete the record once no payment or commission schedule is left
+		// Delete the record once no payment, commission or message schedule is left
 		_l(201);
-		// Only the payment and commission flags decide deletion; any other field in the record
-		// does not keep it alive. The ID is built from _OLD_SCHED_DATE, not _SCHED_DATE, so
+		// Only the payment, commission and message flags decide deletion; any other field in the
+		// record does not keep it alive. The ID is built from _OLD_SCHED_DATE, not _SCHED_DATE, so
 		// callers must set both to the date that was read.
-		if(boolVal(op_and(op_equal(get(_R_LC_SCHEDULES, getLC_Schedules()._Schedules_SchPaySch, 0, 0), ""),op_equal(get(_R_LC_SCHEDULES, getLC_Schedules()._Schedules_SchCommSch, 0, 0), "")))) {
+		if(boolVal(op_and(op_and(op_equal(get(_R_LC_SCHEDULES, getLC_Schedules()._Schedules_SchPaySch, 0, 0), ""),op_equal(get(_R_LC_SCHEDULES, getLC_Schedules()._Schedules_SchCommSch, 0, 0), "")),op_equal(get(_R_LC_SCHEDULES, getLC_Schedules()._Schedules_SchMsgSch, 0, 0), "")))) {
 			_l(202);set(_SCH_ID,op_cat(getEB_SystemTables().getIdNew(),".").concat(_OLD_SCHED_DATE));
 			_l(203);getLC_Schedules().Schedules_Delete(_SCH_ID);
 		}else{
@@ -366,14 +366,14 @@ public class LC_UPDATE_SCHEDULES_cl extends jRunTime {
 		// Reset old schedule for delete once again
 		_l(276);set(_SCHED_OLD_DATE,"");
 
-		// DCOUNT of an empty list is 0, so no record is touched. The entries are used in full
-		// here, unlike the 8-character cut in UPDATE_DELIVERY_SCHEDULES.
+		// DCOUNT of an empty list is 0, so no record is touched. Each entry is cut to its first
+		// 8 characters, as in UPDATE_DELIVERY_SCHEDULES.
 		_l(277);set(_NO_OF_MSGS,DCOUNT(_DEL_SCH_LIST,Character.valueOf(jAtVariable.VM)));
 		// The loop advances from _MSG_COUNT, which UPDATE_DELIVERY_SCHEDULES also uses as its
 		// counter, so neither delivery loop may be called from inside the other or from this body.
 		_l(278);for(long _rn1=1;_TestFor_(_rn1,_NO_OF_MSGS,1L);_rn1=_inc2(_MSG_COUNT,1L)){_MSG_COUNT=_rn1;_isContinue_=false;
 
-			_l(279);set(_OLD_SCHED_DATE,get(_DEL_SCH_LIST,1,_MSG_COUNT,0));
+			_l(279);set(_OLD_SCHED_DATE,fGet(get(_DEL_SCH_LIST,1,_MSG_COUNT,0),1,8));
 			_l(280);set(_SCHED_DATE,_OLD_SCHED_DATE);
 			_l(281,180);_Sys_PostGlobus = lbl_READ_FILES();
 			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
