@@ -414,35 +414,35 @@ public class AmSegmentsRecord extends com.fendenor.api.T24Record {
 		T24TypesConvertibleHelper.setIsUnmodifiable(_SegmentLabel, __isUnmodifiable());
 
 		// field 11 is rebuildSegment
-		_rebuildSegment = dtw.field(6);
+		_rebuildSegment = dtw.field(11);
 		// field 12 is segmentDesc
-		_segmentDesc = dtw.field(7);
+		_segmentDesc = dtw.field(12);
 		// field 13 is lastRebuilt
-		_lastRebuilt = dtw.field(8);
+		_lastRebuilt = dtw.field(13);
 		// field 14 is reserved3
-		_reserved3 = dtw.field(9);
+		_reserved3 = dtw.field(14);
 		// field 15 is reserved2
-		_reserved2 = dtw.field(10);
+		_reserved2 = dtw.field(15);
 		// field 16 is reserved1
-		_reserved1 = dtw.field(11);
+		_reserved1 = dtw.field(16);
 		// field 17 is recordStatus
-		_recordStatus = dtw.field(12);
+		_recordStatus = dtw.field(17);
 		// field 18 is currNo
-		_currNo = dtw.field(13);
+		_currNo = dtw.field(18);
 		// field 19 is inputter
-		_inputter = dtw.field(14);
+		_inputter = dtw.field(19);
 		// field 20 is dateTime
-		_dateTime = dtw.field(15);
+		_dateTime = dtw.field(20);
 		// field 21 is authoriser
-		_authoriser = dtw.field(16);
+		_authoriser = dtw.field(21);
 		// field 22 is coCode
-		_coCode = dtw.field(17);
+		_coCode = dtw.field(22);
 		// field 23 is deptCode
-		_deptCode = dtw.field(18);
+		_deptCode = dtw.field(23);
 		// field 24 is auditorCode
-		_auditorCode = dtw.field(19);
+		_auditorCode = dtw.field(24);
 		// field 25 is auditDateTime
-		_auditDateTime = dtw.field(20);
+		_auditDateTime = dtw.field(25);
 		return this;
 	}
 
