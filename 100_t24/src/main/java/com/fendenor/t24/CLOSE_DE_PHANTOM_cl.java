@@ -142,21 +142,21 @@ public class CLOSE_DE_PHANTOM_cl extends jRunTime {
   _l(73);
   set(_VALID_PGMS,Integer.valueOf(5),Integer.valueOf(0),Integer.valueOf(0),"DE.O.CC.SWIFT");
   _l(74);
-  set(_VALID_PGMS,Integer.valueOf(7),Integer.valueOf(0),Integer.valueOf(0),"DE.CC.TELEX");
+  set(_VALID_PGMS,Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0),"DE.CC.TELEX");
   _l(75);
-  set(_VALID_PGMS,Integer.valueOf(8),Integer.valueOf(0),Integer.valueOf(0),"DE.I.CC.SWIFT");
+  set(_VALID_PGMS,Integer.valueOf(7),Integer.valueOf(0),Integer.valueOf(0),"DE.I.CC.SWIFT");
   _l(76);
-  set(_VALID_PGMS,Integer.valueOf(9),Integer.valueOf(0),Integer.valueOf(0),"DE.O.CC.DMNL");
+  set(_VALID_PGMS,Integer.valueOf(8),Integer.valueOf(0),Integer.valueOf(0),"DE.O.CC.DMNL");
   _l(77);
-  set(_VALID_PGMS,Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),"DE.I.CC.DMNL");
+  set(_VALID_PGMS,Integer.valueOf(9),Integer.valueOf(0),Integer.valueOf(0),"DE.I.CC.DMNL");
   _l(78);
-  set(_VALID_PGMS,Integer.valueOf(11),Integer.valueOf(0),Integer.valueOf(0),"DE.CC.SIC");
+  set(_VALID_PGMS,Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),"DE.CC.SIC");
   _l(79);
-  set(_VALID_PGMS,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),"DE.I.CC.CLEARING");
+  set(_VALID_PGMS,Integer.valueOf(11),Integer.valueOf(0),Integer.valueOf(0),"DE.I.CC.CLEARING");
   _l(80);
-  set(_VALID_PGMS,Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0),"DE.O.CC.CLEARING");
-  // DCOUNT counts fields including the empty first one. With fields 2 to 13 filled, it counts 12
-  // marks plus one, giving 13.
+  set(_VALID_PGMS,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),"DE.O.CC.CLEARING");
+  // DCOUNT counts fields including the empty first one. With fields 2 to 12 filled, it counts 11
+  // marks plus one, giving 12.
   _l(81);
   set( _YNO_VPGMS,DCOUNT( _VALID_PGMS,Character.valueOf(jAtVariable.FM)));
   _l(83);
