@@ -470,7 +470,7 @@ public class COB_MONITOR_cl extends jRunTime  {
 		if ( boolVal ( get ( _NO_OF_HASH , _H , 0 , 0 ) )) {
 			_l(175);
 			// progress bar: blinking hashes for the processed part, spaces for the rest
-			set ( _OUTPUT_ARRAY , _H , 4 , 0 , op_cat ( "[", _S_BLINK_ON ).concat(FMT ( FMT ( "" , op_cat ( get ( _NO_OF_HASH , _H , 0 , 0 ) , " R" ) ) , op_cat ( get ( _NO_OF_HASH , _H , 0 , 0 ) , "L" ) ) ).concat(_S_BLINK_OFF).concat(FMT ( FMT ( "" , op_cat ( op_sub ( _HASHES , get ( _NO_OF_HASH , _H , 0 , 0 ) ) , " R" ) ) , op_cat ( op_sub ( _HASHES , get ( _NO_OF_HASH , _H , 0 , 0 ) ) , "L" ) ) ).concat("]") );
+			set ( _OUTPUT_ARRAY , _H , 4 , 0 , op_cat ( "[", _S_BLINK_ON ).concat(FMT ( FMT ( "" , op_cat ( get ( _NO_OF_HASH , _H , 0 , 0 ) , "'#'R" ) ) , op_cat ( get ( _NO_OF_HASH , _H , 0 , 0 ) , "L" ) ) ).concat(_S_BLINK_OFF).concat(FMT ( FMT ( "" , op_cat ( op_sub ( _HASHES , get ( _NO_OF_HASH , _H , 0 , 0 ) ) , " R" ) ) , op_cat ( op_sub ( _HASHES , get ( _NO_OF_HASH , _H , 0 , 0 ) ) , "L" ) ) ).concat("]") );
 		}
 		else {
 			_l(176);
