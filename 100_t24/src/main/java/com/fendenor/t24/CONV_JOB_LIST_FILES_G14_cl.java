@@ -182,7 +182,7 @@ public class CONV_JOB_LIST_FILES_G14_cl extends jRunTime {
                                 */
                                 _l(66 );switch (LOCATE(_FILE_ID,_DUP_LIST,2,_YPOS,1,null,"AR",_FILE_POS,2)){
                                     default:
-                                        _l(67 );set(_DUP_LIST,2,_YPOS,_FILE_POS,_FILE_ID);
+                                        _l(67 );INS_BEFORE(_FILE_ID,_DUP_LIST,2,_YPOS,_FILE_POS);
                                         break;
                                 }/*switch*/
 
