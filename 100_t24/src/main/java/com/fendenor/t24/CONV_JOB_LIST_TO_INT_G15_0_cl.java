@@ -268,9 +268,9 @@ public class CONV_JOB_LIST_TO_INT_G15_0_cl extends jRunTime
     }
 
     _l(66);
-    // Conversion runs only when EB.READLIST counted more than one id. With zero or one match,
+    // Conversion runs only when EB.READLIST counted at least one id. With no match,
     // F.FILE.CONTROL is not opened and no record is rewritten.
-    if(boolVal(op_gt(_NO_OF_FSEL,1l)))
+    if(boolVal(op_gt(_NO_OF_FSEL,0l)))
     {
       _l(67);
 
