@@ -1082,7 +1082,6 @@ public class EB_CLEAR_FILES_SELECT_cl extends jRunTime
 				// FATAL.ERROR
 				case 70:
 					_l(475);
-					getEB_SystemTables().setText(getEB_SystemTables().getE());
 
 					getEB_ErrorProcessing().FatalError("EB.CLEAR.FILES.SELECT");
 					// Emptying the stack drops any pending return labels, so no label runs after
