@@ -1117,7 +1117,6 @@ public class EB_CREATE_DICTIONARY_cl extends jRunTime {
 
       case 76 : 
         _l(329);
-        set(_R_DICT, Integer.valueOf(26), _OPER, Integer.valueOf(0), fGet(get(_FIELD_OPERATION, new Object[] { Integer.valueOf(1), Integer.valueOf(1), _OPER }), Integer.valueOf(2), _LEN_OPER));
         _l(330);
 
       case 77 : 
