@@ -281,9 +281,9 @@ _l(135);
 _l(136);
 _l(137);
 	// An empty value is inserted at position 1 of each field from RtBatchDate through
-	// RtCorrelationId, so existing history moves down one place and this run's figures, set below
+	// RtSessionNo, so existing history moves down one place and this run's figures, set below
 	// as value 1, come first.
-	for(jVar _C_RTBatchDate=jVarFactory.get(getEB_Service()._ReportTimes_RtBatchDate);_TestFor_(_C_RTBatchDate,getEB_Service()._ReportTimes_RtCorrelationId,1L);){
+	for(jVar _C_RTBatchDate=jVarFactory.get(getEB_Service()._ReportTimes_RtBatchDate);_TestFor_(_C_RTBatchDate,getEB_Service()._ReportTimes_RtSessionNo,1L);){
 		set(_JIDX,_C_RTBatchDate);
 		_isContinue_=false;
 _l(138);
