@@ -248,10 +248,26 @@ public class EB_EOD_WRAPPER_cl extends jRunTime {
 			Path from = base.resolve(source).normalize();
 			Path to = base.resolve(target).normalize();
 			if (!from.startsWith(base) || from.equals(base) || !to.startsWith(base) || to.equals(base)) {
+				reportMoveFailure(target);
 				return;
 			}
 			Files.move(from, to, StandardCopyOption.REPLACE_EXISTING);
-		} catch (IOException | InvalidPathException ignored) {
+		} catch (IOException | InvalidPathException e) {
+			reportMoveFailure(target);
+		}
+	}
+
+	private void reportMoveFailure(String target) {
+		String text = "Backup could not be saved as " + target;
+		if (boolVal(INDEX(_TTYPE,"GUI",1))) {
+			set(_TEXT, text);
+			if (session.isUnitTest()) {
+				session.findStub("REM").invoke();
+			} else {
+				REM_cl.INSTANCE(session).invoke();
+			}
+		} else {
+			PRINT(0, text, true);
 		}
 	}
 
