@@ -42,6 +42,14 @@ public class Part091HooksTest extends Part003Support {
 		assertEquals(null, read("F.AA.ARR.ACCOUNTING", "AA1-ACCOUNTING-20240610"));
 	}
 
+	/** The upgrade's account movement takes the one entry that an activity's hold record holds into that activity's totals. */
+	@Test
+	public void anActivitysOnlyHeldEntryCountsInItsMovement() {
+		put("F.ENTRY.HOLD", "AAAAAACT1", record(1, "1000001", 13, "100", 101, "CURACCOUNT").replace(jVar.FM, jVar.VM));
+		jVar[] args = call("CONV.AA.ACCOUNT.MOVEMENT.R16", "1000001", record(10, "AAACT1"), "F.AA.ACCOUNT.MOVEMENT");
+		assertEquals("AAACT1^CURACCOUNT^100^100^", args[1].toExternalString().substring(9));
+	}
+
 	static final String LCA = "LENDING-CREDIT-ARRANGEMENT*20240215";
 
 	/** AA1's account 1000001 and an entry of a payment FT2404600001 on it, its AA item reference given. */
