@@ -75,6 +75,20 @@ public class Part091ComponentTest extends Part003Support {
 		assertEquals("", prefix.toString());
 	}
 
+	/** A property that both records hold, at other positions, takes the parent's actions and rules that the child lacks. */
+	@Test
+	public void aSharedPropertyTakesTheParentsMissingRulesFromTheParentsOwnPosition() {
+		String sm = String.valueOf(jVar.SM);
+		String parent = record(component_AA_Accounting_18_cl._Accounting_AcpProperty, "P1]P2", component_AA_Accounting_18_cl._Accounting_AcpAcctAction,
+				"A1]B1" + sm + "B2", component_AA_Accounting_18_cl._Accounting_AcpAcctRule, "R1]S1" + sm + "S2");
+		String child = record(component_AA_Accounting_18_cl._Accounting_AcpProperty, "P2", component_AA_Accounting_18_cl._Accounting_AcpAcctAction, "B1",
+				component_AA_Accounting_18_cl._Accounting_AcpAcctRule, "S1");
+		jVar merged = new jVar(""), error = new jVar("");
+		accounting.ProofMergeAccounting(parent, child, merged, error);
+		assertEquals("B1" + sm + "B2" + VM + "A1", jVar.extract(merged.toString(), component_AA_Accounting_18_cl._Accounting_AcpAcctAction, 0, 0));
+		assertEquals("S1" + sm + "S2" + VM + "R1", jVar.extract(merged.toString(), component_AA_Accounting_18_cl._Accounting_AcpAcctRule, 0, 0));
+	}
+
 	@Test
 	public void theManagerChecksItsEventsAndFindsTheirRuleInTheArrangementsCondition() {
 		common("ArrId").set("AA1");
