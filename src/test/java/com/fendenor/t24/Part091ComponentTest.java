@@ -75,6 +75,17 @@ public class Part091ComponentTest extends Part003Support {
 		assertEquals("", prefix.toString());
 	}
 
+	/** A credit prefix whose suffix the property class does not list leaves no suffix error on the debit prefix after it. */
+	@Test
+	public void aValidDebitPrefixAfterACreditPrefixWithAnUnknownSuffixHasNoSuffixError() {
+		put("F.EB.LOOKUP", "AA.PROPERTY.CLASS.BALANCE.PREFIX*ACC", record(1, "Accrual"));
+		put("F.AA.PROPERTY.CLASS", "INTEREST", record(component_AA_ProductFramework_23_cl._PropertyClass_PcBalanceSuffix, "SP"));
+		common("IdNew").set("INTEREST-EV1");
+		jVar prefix = new jVar(""), suffix = new jVar("");
+		accounting.ValidateEventBalancePrefix("ACCPEN", "ACC", prefix, suffix);
+		assertEquals("1", suffix.toExternalString());
+	}
+
 	/** A property that both records hold, at other positions, takes the parent's actions and rules that the child lacks. */
 	@Test
 	public void aSharedPropertyTakesTheParentsMissingRulesFromTheParentsOwnPosition() {
