@@ -111,11 +111,12 @@ public class ActBalTypeClass extends  T24TypesAbstractConvertible {
     protected JSONObject toJsonObject(String xml) {
 		try {
 			// The returned string is not used. toJson replaces pointer as a side effect, and that
-			// is what is returned. On failure the previous pointer is returned unchanged.
+			// is what is returned. On failure the message is printed, then the failure is thrown.
 			toJson(xml);
 		} catch (Exception e) {
 
             System.out.println("Failed to convert " + xml + " to JSON");
+            throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
     }
@@ -647,8 +648,8 @@ public class ActBalTypeClass extends  T24TypesAbstractConvertible {
 		while(count != dynArray.length());
 		// Escape sequences are turned back into literal carriage returns, newlines, quotes and
 		// backslashes only after the marks are collapsed, so the collapsing works on the escaped
-		// text.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// text; in one pass.
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		return dynArray;
 	}
 	@Deprecated
