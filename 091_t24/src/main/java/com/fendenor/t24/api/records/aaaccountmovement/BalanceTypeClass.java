@@ -192,8 +192,7 @@ public class BalanceTypeClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * Failures are only printed, so the caller gets the current pointer, which may hold the
-	 * previous content.
+	 * A failure is printed, then thrown.
 	 */
 	protected JSONObject toJsonObject(String _value) {
 		try {
@@ -201,6 +200,7 @@ public class BalanceTypeClass extends T24TypesAbstractConvertible {
 		}
 		catch (Exception e) {
 			System.out.println("Failed to convert " + _value + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -628,11 +628,8 @@ public class BalanceTypeClass extends T24TypesAbstractConvertible {
 			json = json.replace(VMFM, sFM);
 		} while (i != json.length());
 		// Turns escaped sequences in the parsed text back into raw carriage returns, newlines,
-		// quotes and backslashes.
-		json = json.replace("\\r", "\r");
-		json = json.replace("\\n", "\n");
-		json = json.replace("\\\"", "\"");
-		json = json.replace("\\\\", "\\");
+		// quotes and backslashes, in one pass.
+		json = ComplexTypeHelper.unescape(json);
 		return json;
 	}
 
