@@ -104,8 +104,8 @@ public class FwdValueDateClass extends T24TypesAbstractConvertible {
     protected String toJSONString() { return pointer.toString(); }
     protected JSONObject toJsonObject(String dynArray) {
         // The text returned by toJson is ignored; pointer is what toJson rebuilt. On failure a
-        // message is printed and the previous pointer is returned.
-        try { toJson(dynArray); } catch (Exception ex) { System.out.println("Failed to convert " + dynArray + " to JSON");  }
+        // message is printed, then the failure is thrown.
+        try { toJson(dynArray); } catch (Exception ex) { System.out.println("Failed to convert " + dynArray + " to JSON"); throw new T24CoreException(ex.getMessage()); }
         return pointer;
     }
     
@@ -526,12 +526,9 @@ public class FwdValueDateClass extends T24TypesAbstractConvertible {
                     .replace(VMFM, sFM);
         } while (length != rt.length());
         
-        // Escape sequences left by the JSON text are turned back into raw characters, in this
-        // order.
-        rt = rt.replace("\\r", "\r");
-        rt = rt.replace("\\n", "\n");
-        rt = rt.replace("\\\"", "\"");
-        rt = rt.replace("\\\\", "\\");
+        // Escape sequences left by the JSON text are turned back into raw characters, in one
+        // pass.
+        rt = ComplexTypeHelper.unescape(rt);
 
         return rt;
     }
