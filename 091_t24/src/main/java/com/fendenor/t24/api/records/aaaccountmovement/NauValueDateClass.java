@@ -106,13 +106,14 @@ public class NauValueDateClass extends com.fendenor.api.T24TypesAbstractConverti
     
     /**
      * The converted text is discarded. The pointer is updated as a side effect of toJson. If
-     * conversion fails, the message is printed and the previous pointer is returned.
+     * conversion fails, the message is printed, then the failure is thrown.
      */
     protected JSONObject toJsonObject(String dynArray) {
         try {
             toJson(dynArray);
         } catch (Exception ex) {
             System.out.println("Failed to convert "+dynArray+ " to JSON");
+            throw new T24CoreException(ex.getMessage());
         }
         return pointer;
     }
@@ -463,9 +464,9 @@ public class NauValueDateClass extends com.fendenor.api.T24TypesAbstractConverti
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             len = str.length();
         } while (init_len != len);
-        // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-        // backslash pair is replaced last.
-        str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters, in
+        // one pass.
+        str = ComplexTypeHelper.unescape(str);
         return str;
     }
     
