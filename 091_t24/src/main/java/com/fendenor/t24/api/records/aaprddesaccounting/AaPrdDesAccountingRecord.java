@@ -617,11 +617,12 @@ public class AaPrdDesAccountingRecord extends T24Record {
      **/
     protected JSONObject toJsonObject(String jsonString) {
         // The result of toJson is not kept by this method. Whatever pointer holds after the call
-        // is returned, and a failed conversion only prints a message.
+        // is returned; a failed conversion prints a message, then is thrown.
         try {
             toJson(jsonString);
         } catch (Exception exception) {
             System.out.println("Failed to convert " + jsonString + " to JSON");
+            throw new T24CoreException(exception.getMessage());
         }
         return pointer;
     }
@@ -3986,8 +3987,8 @@ public class AaPrdDesAccountingRecord extends T24Record {
             }
         }
         // This reverses the JSON escapes for carriage return, newline, double quote and backslash,
-        // so the output holds the raw characters. The escaped backslash is replaced last.
-        return retval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // so the output holds the raw characters, in one pass.
+        return ComplexTypeHelper.unescape(retval);
     }
     /**
      * Joins the top-level fields produced by parse with sepCode. The separator goes only between
