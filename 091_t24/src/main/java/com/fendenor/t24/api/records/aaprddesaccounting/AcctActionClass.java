@@ -96,11 +96,11 @@ public class AcctActionClass extends T24TypesAbstractConvertible {
 	protected JSONObject toJsonObject(String dynArrayString) {
 			    try {
 				  // toJson replaces the pointer as a side effect, and its return value is not
-				  // needed here. On failure the message is printed and the earlier pointer is
-				  // returned.
+				  // needed here. On failure the message is printed, then the failure is thrown.
 				  toJson(dynArrayString);
 			    } catch (Exception exc) {
 				  System.out.println("Failed to convert " + dynArrayString + " to JSON");
+				  throw new T24CoreException(exc.getMessage());
 		  }
 		  return pointer;
 	}
@@ -453,11 +453,8 @@ public TField getReserved18() {
 		} while (lastLength != temp.length()); 
 	  
 		// These turn escape sequences in the rendered text back into raw carriage return, newline,
-		// quote and backslash characters.
-		temp = temp.replace("\\r", "\r");    
-		temp = temp.replace("\\n", "\n");
-		temp = temp.replace("\\\"", "\"");
-		temp = temp.replace("\\\\", "\\");
+		// quote and backslash characters, in one pass.
+		temp = ComplexTypeHelper.unescape(temp);
 		return temp;
 	}
         //-------------------------------------------------------------------------
