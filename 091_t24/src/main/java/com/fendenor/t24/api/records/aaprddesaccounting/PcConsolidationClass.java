@@ -129,12 +129,13 @@ public class PcConsolidationClass extends T24TypesAbstractConvertible {
 
 	protected JSONObject toJsonObject( String json ) {
 		try {
-			// On success toJson replaces pointer. On failure pointer is left as it was, and that
-			// is what gets returned.
+			// On success toJson replaces pointer. On failure the message is printed, then the
+			// failure is thrown.
 			toJson(json);
 		}
 		catch (Exception e) {
 			System.out.println("Failed to convert " + json + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -475,8 +476,8 @@ public class PcConsolidationClass extends T24TypesAbstractConvertible {
 		}
 		while (len != s.length());
 		// Escaped control characters, quotes and backslashes come back as raw characters after the
-		// marks are collapsed.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// marks are collapsed, in one pass.
+		return ComplexTypeHelper.unescape(s);
 	}
 
 	@Deprecated
