@@ -5,6 +5,7 @@ import com.fendenor.api.DynTreeWalker;
 import com.fendenor.api.T24TypesAbstractConvertible;
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE;
+import com.fendenor.api.exceptions.T24CoreException;
 import com.fendenor.api.TStructure;
 
 import java.util.ArrayList;
@@ -158,11 +159,12 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 	
 	protected JSONObject toJsonObject(String value) {
 		try {
-			// On failure the message is printed and pointer keeps its previous value.
+			// On failure the message is printed, then the failure is thrown.
 			toJson(value);
 		} catch (Exception c) {
 			
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new T24CoreException(c.getMessage());
 		}
 		return pointer;
 	}
@@ -1095,8 +1097,8 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 		}
 		
 		// Turns JSON escapes for CR, LF, quote and backslash back into raw characters, since the
-		// dynamic array carries unescaped text.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// dynamic array carries unescaped text. One pass, so an escaped backslash before n or r stays.
+		return ComplexTypeHelper.unescape(s);
 	}
 	
 
