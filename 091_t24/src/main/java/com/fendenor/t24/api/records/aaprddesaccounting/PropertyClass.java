@@ -257,10 +257,11 @@ public class PropertyClass extends T24TypesAbstractConvertible {
     protected org.json.JSONObject toJsonObject(String dynArray){
         try{
             // toJson replaces the pointer itself on success. On failure a message goes to standard
-            // output, nothing is thrown, and the previous pointer is returned.
+            // output, then the failure is thrown.
             toJson(dynArray);
         }catch(Exception exc){
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(exc.getMessage());
         }
         return pointer;
     }//toJsonObject
@@ -1995,9 +1996,8 @@ protected String toDynArray(char _FM){
     }while(_dynArrayLen != dynArray.length() );
     
     // Runs on the already collapsed string. It turns the two-character escapes for carriage
-    // return, line feed and double quote back into the characters themselves, then a doubled
-    // backslash into one.
-    return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+    // return, line feed, double quote and backslash back into the characters themselves, in one pass.
+    return ComplexTypeHelper.unescape(dynArray);
 }//toDynArray
 
 
