@@ -291,10 +291,11 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 		try {
 			// The conversion result is discarded here. It is read back through pointer, which
 			// toJson replaces on success. If the conversion fails, a message is printed and
-			// pointer still holds its previous content.
+			// the failure is thrown.
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -2311,9 +2312,9 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 			resultString = resultString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			after = resultString.length();
 		} while (before != after);
-		// Undoes the escapes for CR, LF, quote and backslash that were left in the output text.
-		// Backslash is handled last.
-		return resultString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the escapes for CR, LF, quote and backslash that were left in the output text,
+		// in one pass.
+		return ComplexTypeHelper.unescape(resultString);
 	}
 	
 	@Deprecated
