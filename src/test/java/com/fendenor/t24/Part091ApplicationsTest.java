@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.aaprddesaccounting.AaPrdDesAccountingRecord;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
@@ -72,6 +73,14 @@ public class Part091ApplicationsTest extends Part003Support {
 		common("Comi").set("LOANACC");
 		call("AA.ACCOUNTING.VALIDATE");
 		assertEquals("LOANACC", common("Comi").toString());
+	}
+
+	/** An accounting condition read through its record view and handed back keeps a value with a backslash before n or r as it was. */
+	@Test
+	public void anAccountingConditionViewWritesAValueWithAWindowsFileNameBackAsItWas() {
+		AaPrdDesAccountingRecord condition = new AaPrdDesAccountingRecord();
+		condition.setFullDescription("C:\\new\\rates.csv");
+		assertEquals("C:\\new\\rates.csv", new AaPrdDesAccountingRecord(condition.toStructure()).getFullDescription().getValue());
 	}
 
 	@Test
