@@ -2202,10 +2202,9 @@ public class PospayCheckDetailsHisRecord extends T24Record {
 		while((len=dyn.length()) != (dyn=dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM)).length());
 		
 
-		// Undoes the escaping left by the JSON text. The doubled backslash is replaced last, so a
-		// backslash it produces is never read as the start of another escape by the earlier
-		// replacements.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the escaping left by the JSON text in one left-to-right pass, so a backslash it
+		// produces is never read as the start of another escape.
+		return ComplexTypeHelper.unescape(dyn);
 	}
 	
 	@Deprecated()
