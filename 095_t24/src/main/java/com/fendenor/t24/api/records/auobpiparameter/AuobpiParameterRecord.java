@@ -3130,14 +3130,8 @@ private static final char FM = '\uf8fe';
             str = str.replace(SMFM, sFM);
             str = str.replace(VMFM, sFM);
         } while (old_len != str.length());
-        // Decode escaped chars
-        str = str.replace("\\r", "\r");
-        // Escape sequences left in the JSON text are turned back into their characters: first
-        // carriage return and newline, then the quote, and the doubled backslash last.
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
-        return str;
+        // Escape sequences left in the JSON text are turned back into their characters in one pass.
+        return ComplexTypeHelper.unescape(str);
     }
 
     /**
