@@ -542,8 +542,8 @@ public class CdrFeatureTypeClass extends T24TypesAbstractConvertible  {
 			if (i == exit) break;
 		}
 		// The JSON escapes for carriage return, newline, quote and backslash are turned back into
-		// the literal characters.
-		return bodyString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// the literal characters, in one pass.
+		return ComplexTypeHelper.unescape(bodyString);
 	}
 
 	@Deprecated 
