@@ -455,8 +455,8 @@ public class CdrFeeTypeClass extends T24TypesAbstractConvertible {
 		} while (size != dyn.length());
 
 		// Turns the JSON escapes for CR, LF, quote and backslash back into the literal characters
-		// in the dynamic array.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// in the dynamic array, in one pass.
+		return ComplexTypeHelper.unescape(dyn);
 	}
 
 	@Deprecated
