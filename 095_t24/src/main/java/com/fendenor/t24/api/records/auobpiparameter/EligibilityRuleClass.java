@@ -439,13 +439,8 @@ public class EligibilityRuleClass extends T24TypesAbstractConvertible {
 
         }
 
-        // Unescape the JSON characters
-        output = output.replace("\\r", "\r");
-        output = output.replace("\\n", "\n");
-        output = output.replace("\\\"", "\"");
-        // Backslash unescaping have to be last
-        output = output.replace("\\\\", "\\");
-        return output;
+        // Unescape the JSON characters in one pass
+        return ComplexTypeHelper.unescape(output);
     }
 
     @Deprecated
