@@ -381,12 +381,8 @@ public class NegotiatedPropertyClassClass extends T24TypesAbstractConvertible {
 			countAfter = dynArray.length();
 		}while(countBefore!=countAfter);
 		// The JSON-escaped CR, LF, quote and backslash sequences left in the parsed text are
-		// turned back into raw characters after the separators are collapsed.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");	
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\"); 
-		return dynArray;
+		// turned back into raw characters in one pass after the separators are collapsed.
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char aSeparator) {
