@@ -317,7 +317,7 @@ public class RateTierTypeClass extends com.fendenor.api.T24TypesAbstractConverti
               dynArray=dynArray.replace(VMFM, sFM);
 		   }while(len!=dynArray.length());
 		   /* convert escaped strings into special characters and attr markers */
-           dynArray = dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+           dynArray = com.fendenor.api.ComplexTypeHelper.unescape(dynArray);
 		   return dynArray;
 	}
 	/* no more used */
