@@ -446,11 +446,7 @@ public class VariationClass extends T24TypesAbstractConvertible {
 		} while (oldLength != result.length());
 		// Escape sequences from the JSON text are turned back into the raw characters that the
 		// dynamic array holds.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
-		return result;
+		return ComplexTypeHelper.unescape(result);
 	}
 	
 	@Deprecated
