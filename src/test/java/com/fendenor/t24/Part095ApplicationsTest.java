@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.auobpiparameter.InterestPropertyClass;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
@@ -86,5 +87,13 @@ public class Part095ApplicationsTest extends Part003Support {
 		assertTrue(printed(), printed().contains("FEATURE.VALUE NOT INPUT"));
 		assertNull(read("F.AUOBPI.PARAMETER$NAU", "SAVER"));
 		assertEquals("", field("F.AUOBPI.PARAMETER$NAU", "SYSTEM", component_AUOBPI_ProductsAPI_16_cl._AUOBPIParameter_AUOBPIFeatureValue));
+	}
+
+	/** An interest property of the parameter read through its view and handed back keeps a value with a backslash before n or r as it was. */
+	@Test
+	public void anInterestPropertyViewWritesAValueWithAWindowsFileNameBackAsItWas() {
+		InterestPropertyClass property = new InterestPropertyClass();
+		property.setInterestProperty("C:\\new\\rates.csv");
+		assertEquals("C:\\new\\rates.csv", new InterestPropertyClass(property.toStructure()).getInterestProperty().getValue());
 	}
 }
