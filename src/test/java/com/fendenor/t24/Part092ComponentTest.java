@@ -64,4 +64,15 @@ public class Part092ComponentTest extends Part003Support {
 		assertEquals("^COMM1^USD10.00^10.00^9.00^9.00^^^", x(5, "R.COM.DETAIL"));
 		assertEquals("W^CHG9^EUR1", x(6, "R.CHG.DETAIL"));
 	}
+
+	/** No group condition of the customer's own: the FUNDS.TRANSFER group of its customer charge record gives the percentages. */
+	@Test
+	public void epDefChargesTakesTheGroupOfTheCustomerChargeRecordWhenTheCustomerHasNoneOfItsOwn() {
+		com(2, "R.FTTC").set(record(9, "COMM1"));
+		com(5, "R.COM.DETAIL").set("");
+		com(6, "R.CHG.DETAIL").set(record(1, "W"));
+		ep().EpDefCharges("200", "EUR", "1000", "EUR");
+		assertEquals("^COMM1^1", x(3, "R.FGRC"));
+		assertEquals("^COMM1^EUR10^10^10^10^^^", x(5, "R.COM.DETAIL"));
+	}
 }
