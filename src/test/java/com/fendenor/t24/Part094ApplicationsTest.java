@@ -63,4 +63,12 @@ public class Part094ApplicationsTest extends Part094Support {
 		exTo(DETAILS, "I 12345-102", "CUSTOMER.ID=100", "");
 		assertEquals("NEW", field("F.POSPAY.CHECK.DETAILS$NAU", "12345-102", component_USRETL_PositivePay_18_cl._PospayCheckDetails_PpChkStatus));
 	}
+
+	@Test
+	public void aCallByNameReachesTheRoutineWithAllItsArguments() {
+		account("YES", "NO");
+		jVar action = new jVar(), waive = new jVar();
+		new component_USRETL_PositivePay_18_cl(session).CallAt("PospayAccountCheck", ACCOUNT, action, waive);
+		assertEquals("YES/NO", action + "/" + waive);
+	}
 }
