@@ -93,6 +93,14 @@ public class Part097ComponentTest extends Part003Support {
 		assertEquals("1^1", start + "^" + end);
 	}
 
+	@Test
+	public void aCallByNameReachesTheRoutineWithAllItsArguments() {
+		account("", "BANKRUPT");
+		jVar start = new jVar(), end = new jVar();
+		legalStatusFlag().CallAt("CheckPostRestrict", "ACCOUNT", "20240101", "20241231", "20240315", "CURACCOUNT", "", "100", start, end);
+		assertEquals("2^2", start + "^" + end);
+	}
+
 	/** A settlement change keyed on the arrangement: its new and old pay-in and pay-out settlement. */
 	private String validate(String payin, String oldPayin, String payout, String oldPayout) {
 		common("RNew").set(record(PAYIN, payin, PAYOUT, payout));
