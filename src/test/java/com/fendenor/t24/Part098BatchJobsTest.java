@@ -71,6 +71,20 @@ public class Part098BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void aDrawingsPaidInstalmentIsAddedToItsOwnBalancesWhateverTheLettersOtherDrawingsHold() throws Exception {
+		dates("20240607", "20240609", "20240606", "20240610");
+		drawing("");
+		// another drawing of the letter had instalments on 7 May and 7 June
+		put("F.LC.BALANCES", LC, record(_Balances_BalDrReference, "TF240100000102", _Balances_BalInstNo, "1" + jVar.SM + "2",
+				_Balances_BalInstDate, "20240507" + jVar.SM + "20240607"));
+		host("LC.EOD.PROCESS.SCHEDULES");
+		String balances = jStore.read("F.LC.BALANCES", LC);
+		assertEquals("TF240100000102]" + DRAWING, new jVar(jVar.extract(balances, _Balances_BalDrReference, 0, 0)).toExternalString());
+		assertEquals("20240607", new jVar(jVar.extract(balances, _Balances_BalInstDate, 2, 0)).toExternalString());
+		assertEquals("20240507\\20240607", new jVar(jVar.extract(balances, _Balances_BalInstDate, 1, 0)).toExternalString());
+	}
+
+	@Test
 	public void theStartOfDayPaysTheSchedulesFromTheFirstOfTheMonthBeforeToday() throws Exception {
 		dates("20240610", "20240610", "20240607", "20240611");
 		drawing("");
