@@ -51,6 +51,14 @@ public class Part098ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void aMovedInstalmentKeepsTheMessageDueOnItsOldDate() {
+		put("F.LC.SCHEDULES", DRAWING + ".20240607", record(_Schedules_SchPaySch, "Y", _Schedules_SchMsgSch, "Y"));
+		contract(DRAWING, "I", drawing("20240607"), drawing("20240707"));
+		schedules().UpdateSchedules("INST");
+		assertEquals("^^Y", read("F.LC.SCHEDULES", DRAWING + ".20240607"));
+	}
+
+	@Test
 	public void aReversalDropsTheOldPaymentScheduleAndWritesNoNewOne() {
 		put("F.LC.SCHEDULES", DRAWING + ".20240607", record(_Schedules_SchPaySch, "Y"));
 		contract(DRAWING, "R", drawing("20240607"), drawing("20240707"));
