@@ -59,6 +59,18 @@ public class Part098ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void aMovedMaturityDropsTheMessageScheduleOfTheOldSendDate() {
+		put("F.LC.SCHEDULES", DRAWING + ".20240901", record(_Schedules_SchMsgSch, "Y"));
+		contract(DRAWING, "I", record(_Drawings_TfDrDrawingType, "AC", _Drawings_TfDrMaturityReview, "20240901", _Drawings_TfDrMsgSendDate, "20240901.7000.LC-4814"),
+				record(_Drawings_TfDrDrawingType, "AC", _Drawings_TfDrMaturityReview, "20241001", _Drawings_TfDrMsgSendDate, "20241001.7000.LC-4814",
+						_Drawings_TfDrRecordStatus, "INAU"));
+		system().setIdOld(DRAWING);
+		schedules().UpdateSchedules("DELIVERY");
+		assertNull(read("F.LC.SCHEDULES", DRAWING + ".20240901"));
+		assertEquals("^^Y", read("F.LC.SCHEDULES", DRAWING + ".20241001"));
+	}
+
+	@Test
 	public void aReversalDropsTheOldPaymentScheduleAndWritesNoNewOne() {
 		put("F.LC.SCHEDULES", DRAWING + ".20240607", record(_Schedules_SchPaySch, "Y"));
 		contract(DRAWING, "R", drawing("20240607"), drawing("20240707"));
