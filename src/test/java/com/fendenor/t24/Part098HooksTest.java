@@ -44,4 +44,11 @@ public class Part098HooksTest extends Part003Support {
 		assertEquals("^^Y", read("F.LC.SCHEDULES", "TF240100000201.20240901"));
 		assertEquals(2, jStore.keys("F.LC.SCHEDULES").size());
 	}
+
+	@Test
+	public void theScheduleQueryForAllIdsGivesEveryScheduleKey() {
+		put("F.LC.SCHEDULES", "TF240100000101.20240901", record(component_LC_Schedules_17_cl._Schedules_SchPaySch, "Y"));
+		jVar[] args = call("DAS.LC.SCHEDULES", "ALL.IDS", "", "");
+		assertEquals("TF240100000101.20240901", args[0].toString());
+	}
 }
