@@ -105,4 +105,15 @@ public class Part100RoutinesTest extends StoreTest {
 		jVar rNew = session.getCommonNamed(null, 0, "R.NEW");
 		assertEquals("NEWVAL1^NEWVAL2", rNew.element(1) + "^" + rNew.element(2));
 	}
+
+	/** CLOSE.DE.PHANTOM (DE installed): each outward carrier's active phantom (fields 7 and 8) is closed in F.DE.PARM SYSTEM.STATUS, not only the first. */
+	@Test
+	public void closingTheDePhantomsClosesEachActiveOutwardCarrier() {
+		String company = jStore.read("F.COMPANY", "GB0010001");
+		jStore.write("F.COMPANY", "GB0010001", jVar.replace(company, component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "DE"));
+		call("LOAD.COMPANY", "GB0010001");
+		session.getCommonNamed(null, 0, "R.NEW").set(jVar.replace(jVar.replace("", 7, 0, 0, "SWIFT" + jVar.VM + "TELEX"), 8, 0, 0, "A" + jVar.VM + "A"));
+		call("CLOSE.DE.PHANTOM", "", "", "F.DE.PARM");
+		assertEquals("C]C", read("F.DE.PARM", "SYSTEM.STATUS").split("\\^")[7]);
+	}
 }
