@@ -116,4 +116,15 @@ public class Part100RoutinesTest extends StoreTest {
 		call("CLOSE.DE.PHANTOM", "", "", "F.DE.PARM");
 		assertEquals("C]C", read("F.DE.PARM", "SYSTEM.STATUS").split("\\^")[7]);
 	}
+
+	/** COB.MONITOR: a stage with one of its two batches processed shows half its bar in hashes (15 of 30). */
+	@Test
+	public void cobMonitorFillsTheProcessedPartOfTheBarWithHashes() {
+		for (String b : new String[] {"B1=2", "B2=0"}) {
+			String r = jVar.replace("", component_EB_Service_15_cl._Batch_BatBatchStage, 0, 0, "S100");
+			jStore.write("F.BATCH", b.substring(0, 2), jVar.replace(r, component_EB_Service_15_cl._Batch_BatProcessStatus, 0, 0, b.substring(3)));
+		}
+		call("COB.MONITOR");
+		assertTrue(printed(), printed().contains(" SYSTEM WIDE        [" + "#".repeat(15) + " ".repeat(15) + "]"));
+	}
 }
