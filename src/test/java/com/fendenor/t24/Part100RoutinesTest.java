@@ -127,4 +127,12 @@ public class Part100RoutinesTest extends StoreTest {
 		call("COB.MONITOR");
 		assertTrue(printed(), printed().contains(" SYSTEM WIDE        [" + "#".repeat(15) + " ".repeat(15) + "]"));
 	}
+
+	/** CONV.JOB.LIST.TO.INT.G15.0: the one job list file of a single agent (F.FILE.CONTROL JOB.LIST.1) goes from FIN to INT. */
+	@Test
+	public void jobListConversionConvertsTheOnlyJobListFile() {
+		write("F.FILE.CONTROL", "JOB.LIST.1", "Batch job list", "", "", "", "", "FIN");
+		call("CONV.JOB.LIST.TO.INT.G15.0");
+		assertEquals("INT", read("F.FILE.CONTROL", "JOB.LIST.1").split("\\^")[5]);
+	}
 }
