@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -55,5 +56,13 @@ public class Part100BatchJobsTest extends Part003Support {
 		put("F.EB.EOD.ERROR", "GB0010001.REVAL.401", record(7, "1", 8, "TR", 9, "USD", 10, "1500", 11, "1400", 12, "100"));
 		call("COB.CHECK.EB.EOD.ERROR");
 		assertTrue(printed(), printed().contains("FATAL ERROR IN COB.CHECK.EB.EOD.ERROR: Balance Mismatch for Company Code GB0010001"));
+	}
+
+	/** EB.CLEAR.FILES.SELECT without a company stops with its own reason, not with the error variable that it never set. */
+	@Test
+	public void aClearWithoutACompanyStopsSayingSo() {
+		common("ID.COMPANY").set("");
+		call("EB.CLEAR.FILES.SELECT");
+		assertTrue(printed(), printed().contains("FATAL ERROR IN EB.CLEAR.FILES.SELECT: ID.COMPANY MISSING"));
 	}
 }
