@@ -65,4 +65,22 @@ public class Part100BatchJobsTest extends Part003Support {
 		call("EB.CLEAR.FILES.SELECT");
 		assertTrue(printed(), printed().contains("FATAL ERROR IN EB.CLEAR.FILES.SELECT: ID.COMPANY MISSING"));
 	}
+
+	/** EB.CREATE.DICTIONARY leaves out of an enquiry field's dictionary record (attribute 26) an operation that is a selection operator, and keeps another. */
+	@Test
+	public void anEnquiryOperationThatIsASelectionOperatorIsNotStored() {
+		write("DICT F.EB.DICTIONARY", "LABEL", "D", "3");
+		write("DICT F.EB.DICTIONARY", "OPERATION", "D", "26");
+		common("T.LANGUAGE").set("GB");
+		common("FN.ENQUIRY").set("F.ENQUIRY");
+		common("FN.EB.DICTIONARY").set("F.EB.DICTIONARY");
+		put("F.ENQUIRY", "ENQ1", record(14, "F1", 15, "'ABC EQ '", 22, "Label"));
+		put("F.ENQUIRY", "ENQ2", record(14, "F1", 15, "'ABC DEF'", 22, "Label"));
+		EB_CREATE_DICTIONARY_cl r = (EB_CREATE_DICTIONARY_cl) jRunTime.routineByName(session, "EB.CREATE.DICTIONARY");
+		r.invoke(new jVar("F.ENQUIRY>ENQ1"));
+		assertTrue(r._REQUEST.toString(), r._REQUEST.toString().endsWith(",ENQ1-F1,LABEL:1:1=\"Label\""));
+		r = (EB_CREATE_DICTIONARY_cl) jRunTime.routineByName(session, "EB.CREATE.DICTIONARY");
+		r.invoke(new jVar("F.ENQUIRY>ENQ2"));
+		assertTrue(r._REQUEST.toString(), r._REQUEST.toString().endsWith(",LABEL:1:1=\"Label\",OPERATION:1:1=\"ABC DEF\""));
+	}
 }
