@@ -83,4 +83,25 @@ public class Part100BatchJobsTest extends Part003Support {
 		r.invoke(new jVar("F.ENQUIRY>ENQ2"));
 		assertTrue(r._REQUEST.toString(), r._REQUEST.toString().endsWith(",LABEL:1:1=\"Label\",OPERATION:1:1=\"ABC DEF\""));
 	}
+
+	/** EB.EOD.REPORT.PRINT on a report with ten runs kept moves every field of the history down together and keeps ten. */
+	@Test
+	public void aReportRunKeepsItsTimingHistoryInStep() {
+		String r = "";
+		for (int f = 1; f <= 7; f++) {
+			String v = "";
+			for (int k = 1; k <= 10; k++) v += (k > 1 ? "]" : "") + "f" + f + "v" + k;
+			r = jVar.replace(r, f, 0, 0, v.replace(']', jVar.VM));
+		}
+		put("F.REPORT.TIMES", "COB-GB0010001-XXX-NAME", r);
+		call("EB.EOD.REPORT.PRINT.LOAD");
+		common("ProcessName").set("COB");
+		call("EB.EOD.REPORT.PRINT", "GB0010001-XXX-NAME");
+		String kept = jStore.read("F.REPORT.TIMES", "COB-GB0010001-XXX-NAME");
+		for (int f = 1; f <= 7; f++) {
+			assertEquals("f" + f + "v1", jVar.extract(kept, f, 2, 0));
+			assertEquals("f" + f + "v9", jVar.extract(kept, f, 10, 0));
+			assertEquals("", jVar.extract(kept, f, 11, 0));
+		}
+	}
 }
