@@ -135,4 +135,12 @@ public class Part100RoutinesTest extends StoreTest {
 		call("CONV.JOB.LIST.TO.INT.G15.0");
 		assertEquals("INT", read("F.FILE.CONTROL", "JOB.LIST.1").split("\\^")[5]);
 	}
+
+	/** EB.EOD.WRAPPER: a backup that cannot be renamed to the unique id asked for (none was written) says so instead of passing as saved. */
+	@Test
+	public void aBackupThatCannotTakeItsUniqueIdSaysSo() {
+		System.setIn(new java.io.ByteArrayInputStream("N\nY\n240601\n".getBytes()));
+		call("EB.EOD.WRAPPER", "x/bnk.run");
+		assertTrue(printed(), printed().contains("Backup could not be saved as bnk240601.Z"));
+	}
 }
