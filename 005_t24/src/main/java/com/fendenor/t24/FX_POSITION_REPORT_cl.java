@@ -725,9 +725,9 @@ public class FX_POSITION_REPORT_cl extends jRunTime {
 		_l(382);
 		set( _PAGE_NO ,op_add( _PAGE_NO ,1l));
 		set( _LINE_NO ,0l);
-		// The page number is right-justified in 3 characters from column 130 of header line 1.
+		// The page number is right-justified in 3 characters from column 140 of header line 1.
 		_l(383);
-		set( aGet(_HEADER_LOC,Integer.valueOf(1)) , FMT( _PAGE_NO, "3R"),new jPosition(Integer.valueOf(130), Integer.valueOf(3)));
+		set( aGet(_HEADER_LOC,Integer.valueOf(1)) , FMT( _PAGE_NO, "3R"),new jPosition(Integer.valueOf(140), Integer.valueOf(3)));
 		_l(384);
 		set( _HEADER_TO_PRINT ,"'LL'");
 		_l(385);
