@@ -416,7 +416,7 @@ public class DF_QUERY_BUILDER_cl extends jRunTime {
 													_l(163);
 													set(_UPPER_RANGE,FIELD(_FIELD_VALUE," ",2));
 													_l(164);
-													set(_FIELD_VALUE,op_cat("LT ",_LOWER_RANGE).concat(" AND GT ").concat(_UPPER_RANGE));
+													set(_FIELD_VALUE,op_cat("LT ",_LOWER_RANGE).concat(" OR GT ").concat(_UPPER_RANGE));
 												}
 											}
 										}
