@@ -2112,7 +2112,7 @@ public class RPSSCLService_validateMessage_20_cl extends jRunTime {
 					_l(546);
 					getPP_InboundCodeWordService().getPaymentOrderInformation(_iPaymentID,_oPaymentInformation,_oPaymentInfoError);
 					_l(548);
-					if (!boolVal(op_ne(_oPaymentInfoError,"")))
+					if (!boolVal(op_equal(_oPaymentInfoError,"")))
 					{
 						st.push(lbl_99);
 						break;
