@@ -180,7 +180,8 @@ public class T24OFSConnectorServiceImpl_processOFSwithOFSSourceId_34_cl extends 
 	
 	// Strip stray <request>/<requests> tags from the transaction ID
 		_l(63);
-		// This test also matches "<requests>", because that tag starts with "<request>".
+		// "<requests>" does not contain "<request>"; a bulk response's id carries it only before
+		// "<request>" ("<requests><request>ID"), so both are stripped then.
 		if (boolVal(INDEX(_id, "<request>", Integer.valueOf(1))))
 		{
 			_l(64);
