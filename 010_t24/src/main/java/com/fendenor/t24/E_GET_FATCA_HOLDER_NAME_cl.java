@@ -139,7 +139,7 @@ public class E_GET_FATCA_HOLDER_NAME_cl extends jRunTime
 						_l(52); // P_MAIN #52
 						set(_O_DATA_VAL,op_cat(( jVar )get(_R_FATCA_CUSTOMER, getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiSurName, _HOLD_POS, _LNGG_CODE), " ").concat(( jVar )get(_R_FATCA_CUSTOMER, getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiFirstName, _HOLD_POS, _LNGG_CODE))); // P_MAIN #52
 					}
-					else if (boolVal((op_or(( jVar )get(_R_FATCA_CUSTOMER, getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiSurName, _HOLD_POS, 0), ( jVar )get(_R_FATCA_CUSTOMER, getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiFirstName, _HOLD_POS, 0)))))
+					else if (boolVal((op_or(( jVar )get(_R_FATCA_CUSTOMER, getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiSurName, _HOLD_POS, 1), ( jVar )get(_R_FATCA_CUSTOMER, getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiFirstName, _HOLD_POS, 1)))))
 					{
 						_l(54); // P_MAIN #54
 						_l(55); // P_MAIN #55
