@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -700,10 +701,12 @@ import java.util.HashSet;
 		final String sMethodName = methodName.toString();
 		Method method;
 		try {
-			// Only a method declared here with exactly one Object parameter is found, such as
-			// CoSwapFixInput_Delete. Any other name, or a pvArgs length other than one, ends in
-			// the catch block below.
-			method = component_DX_CloseoutFixing_21_cl.class.getDeclaredMethod(sMethodName, new Class<?>[] { Object.class });
+			// Only a method declared here with one Object parameter per element of pvArgs is
+			// found, such as CoSwapFixInput_Delete for one argument. Any other name or arity ends
+			// in the catch block below.
+			final Class<?>[] paramTypes = new Class<?>[pvArgs.length];
+			Arrays.fill(paramTypes, Object.class);
+			method = component_DX_CloseoutFixing_21_cl.class.getDeclaredMethod(sMethodName, paramTypes);
 			// The copy gives invoke an Object[] of its own, so the called method never holds the
 			// caller's varargs array.
 			final Object[] args = new Object[pvArgs.length];
