@@ -329,11 +329,8 @@ public void setFieldValue(TField value) {checkModifiable(); pointer.put("fieldVa
 		
 		if(true){
 			// Turns the JSON escapes for carriage return, line feed, quote and backslash back into
-			// raw characters. The doubled backslash is undone last.
-			sDynArray = sDynArray.replace("\\r", "\r");
-			sDynArray = sDynArray.replace("\\n", "\n");
-			sDynArray = sDynArray.replace("\\\"", "\"");
-			sDynArray = sDynArray.replace("\\\\", "\\");
+			// raw characters. All escapes are undone in a single left-to-right pass.
+			sDynArray = ComplexTypeHelper.unescape(sDynArray);
 		}
 		
 		return sDynArray;
