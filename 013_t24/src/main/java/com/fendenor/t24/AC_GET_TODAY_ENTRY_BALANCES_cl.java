@@ -190,9 +190,9 @@ INSERT__I__BATCH_FILES();
 
    _l(57);
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[] { _FN_AZ_SETT_PRIOR , "SYSTEM" , _R_AZ_SETT_PRIOR , _FN_AZ_SETT_PRIOR , _ASP_ERR  });
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[] { _FN_AZ_SETT_PRIOR , "SYSTEM" , _R_AZ_SETT_PRIOR , _F_AZ_SETT_PRIOR , _ASP_ERR  });
 		} else {
-	F_READ_cl.INSTANCE(session).invoke(new Object [] { _FN_AZ_SETT_PRIOR , "SYSTEM" , _R_AZ_SETT_PRIOR , _FN_AZ_SETT_PRIOR , _ASP_ERR });
+	F_READ_cl.INSTANCE(session).invoke(new Object [] { _FN_AZ_SETT_PRIOR , "SYSTEM" , _R_AZ_SETT_PRIOR , _F_AZ_SETT_PRIOR , _ASP_ERR });
 		}
 		if (LABEL_EXIT == session.getStateSubroutineAfterCall()) {
 			return LABEL_EXIT;
