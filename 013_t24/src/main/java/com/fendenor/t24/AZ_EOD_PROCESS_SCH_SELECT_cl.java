@@ -139,10 +139,10 @@ public class AZ_EOD_PROCESS_SCH_SELECT_cl extends jRunTime {
 		// An empty range leaves CONTROL.LIST empty, and then no list is built at all.
 		if (boolVal(_CONTROL_LIST)) {
 			_l(60);
-			set(_U_PROCESS_DATE, get(_CONTROL_LIST, 1L, 1, 0));
+			set(_U_PROCESS_DATE, fGet(get(_CONTROL_LIST, 1L, 1, 0), Integer.valueOf(8)));
 			_l(64);
 			if (boolVal(op_and(op_and(op_equal(_U_PROCESS_DATE, _TODAY), _START_OF_DAY),
-					op_equal(get(_CONTROL_LIST, 1L, 1, 0), "L")))) {
+					op_equal(fGet(get(_CONTROL_LIST, 1L, 1, 0), Integer.valueOf(1), Integer.valueOf(1)), "L")))) {
 				_l(65, 257);
 				_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL; // RETURN ******************************
