@@ -377,6 +377,7 @@ public class AZ_POST_PROCESS_SCH_cl extends jRunTime {
 					this._l(167);        //  BREAK
 					this._isBreak_ = true;
 					this._loop_ = false;
+					break;
 				} else if ( this.boolVal(this.op_ne(this._SCH_FQU,(""))) ) {
 					this._l(170);        //  * Frequency specified for the repayment
 					this._l(172);        //  PROCESS.DATE<1> = PROCESS.DATE
