@@ -119,6 +119,7 @@ public long _CONSOL_PRINCE;
 		if ( !(boolVal(_CC_AMT_RTN)) ) {
 			_l(115);
 			_l(116);
+			set(_CNT,0L);
 			do {
 				_isContinue_ = false;
 				_l(117);
@@ -130,6 +131,7 @@ public long _CONSOL_PRINCE;
 				// "A", "", "B", the IDs A, empty and B are handled, and the fourth call returns ""
 				// with 0 and ends the loop.
 				if ( _isBreak_==true ||  !(boolVal(op_cat(_SUB_ACC_ID,_SUB_ACC_POS))) ) break;
+				set(_CNT,op_add(_CNT,1L));
 				_l(119);
 				// A lock is taken on the sub account only when the grace-period flag is set.
 				// Otherwise a plain read is used, and this pass writes nothing.
@@ -162,9 +164,9 @@ public long _CONSOL_PRINCE;
 				}
 				else {
 					_l(125);
-					set(_AZ_GRACE_PERIOD_REC,-1,0,0,get(_AZ_ACC_REC,91L,0,0));
+					set(_AZ_GRACE_PERIOD_REC,_CNT,0,0,get(_AZ_ACC_REC,91L,0,0));
 					_l(126);
-					set(_SUB_PRINCIPAL_REC,-1,0,0,get(_AZ_ACC_REC,5L,0,0));
+					set(_SUB_PRINCIPAL_REC,_CNT,0,0,get(_AZ_ACC_REC,5L,0,0));
 					_l(127);
 					if ( _isBreak_ ) break;
 				}
