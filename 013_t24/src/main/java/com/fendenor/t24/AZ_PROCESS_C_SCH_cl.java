@@ -1191,17 +1191,17 @@ public class AZ_PROCESS_C_SCH_cl extends jRunTime {
 					set(_R_EB_CONTRACT_BALANCES, "");
 					_l(595);
 					if (session.isUnitTest()) {
-						session.findStub("F.READU").invoke(_FN_EB_CONTRACT_BALANCES, _Y_CHG_LIQ,
+						session.findStub("F.READU").invoke(_FN_EB_CONTRACT_BALANCES, _Y_CHG_LIQ_ACC,
 								_R_EB_CONTRACT_BALANCES, _F_EB_CONTRACT_BALANCES, _YERR, "");
 					} else {
-						F_READU_cl.INSTANCE(session).invoke(_FN_EB_CONTRACT_BALANCES, _Y_CHG_LIQ,
+						F_READU_cl.INSTANCE(session).invoke(_FN_EB_CONTRACT_BALANCES, _Y_CHG_LIQ_ACC,
 								_R_EB_CONTRACT_BALANCES, _F_EB_CONTRACT_BALANCES, _YERR, "");
 					}
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 						return LABEL_EXIT;
 
 					_l(596);
-					set(_LOCKED_CHG_LIQ_ACCT, -1, 0, 0, _Y_CHG_LIQ);
+					set(_LOCKED_CHG_LIQ_ACCT, -1, 0, 0, _Y_CHG_LIQ_ACC);
 				}
 				_l(597);
 				_l(598);
@@ -1326,7 +1326,7 @@ public class AZ_PROCESS_C_SCH_cl extends jRunTime {
 				_l(650);
 				set(_EXCEP_ACCT, -1, 0, 0, _CHG_LIQ_ACC);
 				_l(651);
-				set(_EXCEP_CURRENCY, -1, 0, 0, get(_Y_ENTRIES, 12L, 0, 0));
+				set(_EXCEP_CURRENCY, -1, 0, 0, get(RAISE(get(_ENTRIES, 1L, 0, 0)), 12L, 0, 0));
 				_l(652);
 				set(_EXCEP_AMOUNT, -1, 0, 0, ABS(_TOTAL_DEBIT));
 			} else {
@@ -1598,9 +1598,9 @@ public class AZ_PROCESS_C_SCH_cl extends jRunTime {
 				break;
 			_l(790);
 			if (session.isUnitTest()) {
-				session.findStub("F.RELEASE").invoke(_FN_EB_CONTRACT_BALANCES, _Y_CHG_LIQ, _F_EB_CONTRACT_BALANCES);
+				session.findStub("F.RELEASE").invoke(_FN_EB_CONTRACT_BALANCES, _Y_CHG_LIQ_ACC, _F_EB_CONTRACT_BALANCES);
 			} else {
-				F_RELEASE_cl.INSTANCE(session).invoke(_FN_EB_CONTRACT_BALANCES, _Y_CHG_LIQ, _F_EB_CONTRACT_BALANCES);
+				F_RELEASE_cl.INSTANCE(session).invoke(_FN_EB_CONTRACT_BALANCES, _Y_CHG_LIQ_ACC, _F_EB_CONTRACT_BALANCES);
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
