@@ -612,17 +612,26 @@ public class PD_UPDATE_OP_BALANCES_cl extends jRunTime {
 
 	protected int lbl_UPDATE_PD_BALANCES() {
 		_l(109,180); _Sys_PostGlobus=lbl_UPDATE_BALANCES_REC(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // GOSUB UPDATE.BALANCES.REC ;*  Make required updates
-		// The id and the record are assigned at BAL.POS, replacing what is there, so both lists
-		// stay aligned on BAL.POS.
-		_l(110); // tmp = C$PD.BALANCES.IDS ; tmp<BAL.POS> = PD.BALANCES.ID ; C$PD.BALANCES.IDS = tmp
+		// The id and the record replace what is at BAL.POS when the id is already there, and are
+		// otherwise inserted before it, so both lists stay aligned on BAL.POS.
+		_l(110); // tmp = C$PD.BALANCES.IDS ; tmp<BAL.POS> = PD.BALANCES.ID, else INS it BEFORE tmp<BAL.POS> ; C$PD.BALANCES.IDS = tmp
 		set(_tmp,getPD_Foundation().getCPdBalancesIds());
-		set(_tmp,_BAL_POS,Integer.valueOf( 0),Integer.valueOf( 0),_PD_BALANCES_ID);
+		final boolean replace=boolVal(op_equal(get(_tmp,_BAL_POS,0,0),_PD_BALANCES_ID));
+		if (replace) {
+			set(_tmp,_BAL_POS,Integer.valueOf( 0),Integer.valueOf( 0),_PD_BALANCES_ID);
+		} else {
+			INS_BEFORE(_PD_BALANCES_ID,_tmp,_BAL_POS,0,0);
+		}
 		getPD_Foundation().setCPdBalancesIds(_tmp);
 		// LOWER reverses the RAISE done on load, so the whole record fits back into a single field
 		// of R.PD.BALANCES.
-		_l(111); // tmp = R.PD.BALANCES ; tmp<BAL.POS> = LOWER(PD.BAL.RECORD) ; R.PD.BALANCES = tmp
+		_l(111); // tmp = R.PD.BALANCES ; tmp<BAL.POS> = LOWER(PD.BAL.RECORD), else INS it BEFORE tmp<BAL.POS> ; R.PD.BALANCES = tmp
 		set(_tmp,getPD_Foundation().getRPdBalances());
-		set(_tmp,_BAL_POS,Integer.valueOf( 0),Integer.valueOf( 0),LOWER(_PD_BAL_RECORD));
+		if (replace) {
+			set(_tmp,_BAL_POS,Integer.valueOf( 0),Integer.valueOf( 0),LOWER(_PD_BAL_RECORD));
+		} else {
+			INS_BEFORE(LOWER(_PD_BAL_RECORD),_tmp,_BAL_POS,0,0);
+		}
 		getPD_Foundation().setRPdBalances(_tmp);
 		_l(112); // write the updated PD files
 		// Written only after both common lists are updated, so the files get the new id and record
