@@ -550,6 +550,11 @@ protected int lbl_HANDLE_COND_3() {   /* gosub HANDLE.COND.3; */
    if (boolVal(op_ge(_NO_OF_DUE_DTES,FIELD(_NEW_PE_SWITCH,"I",1)))) {
       _l(252);
       set(_PD_CRE_DTE_ID,getEB_SystemTables().getToday());
+      set(_PD_GR_PER,getEB_SystemTables().getRNew(getPD_Config()._Parameter_ParPreGracePeriod));
+      if (boolVal(op_equal(_PD_GR_PER,""))) {
+         set(_PD_GR_PER,1L);
+      }
+      set(_PD_GR_PER,op_cat("+",_PD_GR_PER).concat("C"));
       _l(253);
       getEB_API().Cdt("",_PD_CRE_DTE_ID,_PD_GR_PER);
       _l(254);
