@@ -672,12 +672,12 @@ public class DX_CM_FIELD_DEFINITIONS_cl extends jRunTime {
         this.set(this.aGet(this._F, this._Z), "XX-XX.MAT.MONTHS");
         //N<Z> = "3..C" ;
         this.set(this.aGet(this._N, this._Z), "3..C");
-        //T<3,Z> = "NOCHANGE" ;
-        this.set(this.aGet(this._T, this._Z), 3, 0, 0, "NOCHANGE");
 
         _l(268);
         //T<Z> = "":FM:"ALL_1_2_3_4_5_6_7_8_9_10_11_12" ;
         this.set(this.aGet(this._T, this._Z), this.op_cat("", jAtVariable.FM).concat("ALL_1_2_3_4_5_6_7_8_9_10_11_12"));
+        //T<3,Z> = "NOCHANGE" ;
+        this.set(this.aGet(this._T, this._Z), 3, 0, 0, "NOCHANGE");
 
         _l(269);
         //Z += 1 ;
