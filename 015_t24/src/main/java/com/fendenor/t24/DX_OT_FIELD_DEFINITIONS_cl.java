@@ -128,7 +128,7 @@ public class DX_OT_FIELD_DEFINITIONS_cl extends jRunTime {
 		set(aGet(_T,new Object[] {_Z}),3,0,0,"NOCHANGE");
 		_l( 65);
 		set(_Z,op_add(_Z,1L));
-		set(aGet(_F,new Object[] {_Z}),"UPPER.OR.LOWER   ");
+		set(aGet(_F,new Object[] {_Z}),"UPPER.OR.LOWER");
 		set(aGet(_N,new Object[] {_Z}),"5");
 		set(aGet(_T,new Object[] {_Z}),2,0,0,"UPPER_LOWER");
 		set(aGet(_T,new Object[] {_Z}),3,0,0,"NOCHANGE");
