@@ -647,11 +647,8 @@ public class UsrFldNameClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(VMFM, sFM);
 		} while (previousDynArrayLength != dynArray.length());
 		// Turns the backslash escapes of the JSON text back into carriage return, newline, quote
-		// and backslash. The doubled backslash is undone last.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// and backslash. All escapes are undone in a single left-to-right pass.
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		return dynArray;
 
 	}
