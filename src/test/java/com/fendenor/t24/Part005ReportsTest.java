@@ -161,6 +161,16 @@ public class Part005ReportsTest extends Part005Support {
 		assertNull(read("F.FX.POSITION", "FX00100011TR00USD20240314"));
 	}
 
+	@Test
+	public void positionSheetHeadingShowsThePageNumberAfterItsLabel() {
+		int name = component_ST_CompanyCreation_22_cl._Company_EbComCompanyName; // a name as wide as its place in the heading, 22
+		common("RCompany").set(jVar.replace(common("RCompany").toString(), name, 0, 0, "FENDENOR BANK LONDON X"));
+		put("F.POSITION", "FX00100011TR00EURGBP20240315", record(component_AC_CurrencyPosition_23_cl._Position_CcyPosSystemDate, "20240315",
+				component_AC_CurrencyPosition_23_cl._Position_CcyPosSdAmountOne, "300", component_AC_CurrencyPosition_23_cl._Position_CcyPosApplicId, "AC"));
+		String report = printing(fx()::PositionReport);
+		assertTrue(report, report.contains("POSITION SHEET FOR CLOSE OF BUSINESS") && report.contains("PAGE NO   1"));
+	}
+
 	static String field(String record, int at) {
 		return jVar.extract(record, at, 0, 0);
 	}
