@@ -58,6 +58,14 @@ public class Part006ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void queryBuilderSelectsOutsideTheRangeForNotInRange() {
+		new component_EB_Reports_15_cl(session).setEnqSelection(record(2, "DATE", 3, "NR", 4, "20240101 20241231"));
+		jVar sentence = new jVar("");
+		df().dfQueryBuilder(sentence);
+		assertEquals(" WITH DATE  LT 20240101 OR GT 20241231", sentence.toString());
+	}
+
+	@Test
 	public void erasureListTableReadsWritesAndDeletes() {
 		df().DfErasureList_Write("C7", "C7");
 		assertEquals("C7", df().DfErasureList_Read("C7", "").toString());
