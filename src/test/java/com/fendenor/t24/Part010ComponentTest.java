@@ -128,6 +128,15 @@ public class Part010ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void holderNameWhereTheNamesAreOnlyInAnotherLanguage() {
+		put(FATCA, "100", record(fi("HolderRef"), "H1", fi("SurName"), "\u00fc\u00fcDOE", fi("FirstName"), "\u00fc\u00fcJANE", fi("HolderName"), "HOLDER ONE"));
+		common("Lngg").set(2);
+		common("OData").set("100~H1");
+		modelBank().EGetFatcaHolderName();
+		assertEquals("HOLDER ONE", common("OData").toString());
+	}
+
+	@Test
 	public void supplementaryInfoRowsOfTheSelectedFileAndARefusedSuffix() {
 		put(FATCA, "100", record(fi("ClientType"), "INDIVIDUAL", fi("TaxResidence"), "US", fi("IndiciaStrength"), "STRONG", fi("PotentialUs"), "YES",
 				fi("ProvenUs"), "NO", fi("ProvenNonus"), "NO", fi("FatcaStatus"), "1"));
