@@ -82,6 +82,26 @@ public class Part013BatchJobsTest extends Part003Support {
 		assertEquals("20240610M0110", field("F.AZ.ACCOUNT", "100003", 63));
 	}
 
+	/** The start of day of a COB that began the working day before, with settlement priority: today's entries L20240610 and D20240610. */
+	@Test
+	public void withSettlementPriorityTheStartOfDayListsNoRepayAccountsForTodayAndOnlyTheAccountsCapitalisingThen() {
+		put("DICT F.AZ.ACCOUNT", "CAP.INT.AT.SOD", record(1, "D", 2, "120"));
+		put("F.AZ.SETTLEMENT.PRIORITY", "SYSTEM", record(9, "Y"));
+		put("F.AZ.ACCOUNT", "100001", record(4, "DEP1", 120, "YES"));
+		put("F.AZ.ACCOUNT", "100002", record(4, "DEP1"));
+		put("F.AZ.REPAY.ACCOUNT", "500001", "100001");
+		common("TODAY").set("20240610");
+		common("C$BATCH.START.DATE").set("20240607");
+		call("AZ.EOD.PROCESS.SCH.LOAD");
+		common("U.START.DATE").set("20240610");
+		common("U.END.DATE").set("20240610");
+		call("AZ.EOD.PROCESS.SCH.SELECT");
+		assertEquals("", printed());
+		common("CONTROL.LIST").set("D20240610"); // the batch host drops the entry done
+		call("AZ.EOD.PROCESS.SCH.SELECT");
+		assertTrue(printed(), printed().contains("SELECT F.AZ.ACCOUNT WITH CAP.INT.AT.SOD EQ \"YES\" Selected=1"));
+	}
+
 	@Test
 	public void theCardRepaymentSelectListsEachDaysAccountsSinceTheLastWorkingDay() throws Exception {
 		put("F.CARD.REPAYMENT.DATE", "20240610", "300001");
