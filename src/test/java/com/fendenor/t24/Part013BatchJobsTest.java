@@ -102,6 +102,30 @@ public class Part013BatchJobsTest extends Part003Support {
 		assertTrue(printed(), printed().contains("SELECT F.AZ.ACCOUNT WITH CAP.INT.AT.SOD EQ \"YES\" Selected=1"));
 	}
 
+	/** A repay account listing two AZ loans: the first in its interest grace period today, the second with interest due today. */
+	@Test
+	public void aRepayAccountSettlesTheGraceInterestOnlyOfTheLoanInGrace() {
+		put("F.AZ.PRODUCT.PARAMETER", "LOAN1", record(2, "LOAN"));
+		put("F.AZ.ACCOUNT", "100001", record(4, "LOAN1", 7, "20240110", 8, "20250110"));
+		put("F.AZ.SCHEDULES", "100001", record(2, "20240610", 41, "N-20240610"));
+		put("F.AZ.ACCOUNT", "100002", record(4, "LOAN1", 7, "20240110", 8, "20250110"));
+		put("F.AZ.SCHEDULES", "100002", record(2, "20240610", 6, "150"));
+		put("F.AZ.REPAY.ACCOUNT", "500001", record(1, "100001", 2, "100002"));
+		jVar[] settled = new jVar[1];
+		session.setRuntimeCache("AZ_SETTLEMENT_ENGINE_cl", new com.fendenor.tafj.runtime.jRunTime() {
+			@Override
+			public jVar invoke(Object... a) {
+				settled[0] = new jVar(a[4].toString()); // the amount types of each account
+				return null;
+			}
+		});
+		common("TODAY").set("20240610");
+		call("AZ.EOD.PROCESS.SCH.LOAD");
+		common("CONTROL.LIST").set("L20240610");
+		call("AZ.EOD.PROCESS.SCH", "500001");
+		assertEquals("GR.IN]IN^IN", settled[0].toExternalString());
+	}
+
 	@Test
 	public void theCardRepaymentSelectListsEachDaysAccountsSinceTheLastWorkingDay() throws Exception {
 		put("F.CARD.REPAYMENT.DATE", "20240610", "300001");
