@@ -127,6 +127,15 @@ public class Part013BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void thePostProcessStopsAtTheFirstRateScheduleNotYetDue() throws Exception {
+		put("F.AZ.PRODUCT.PARAMETER", "DEP1", record(2, "DEPOSIT"));
+		put("F.AZ.ACCOUNT", "100004", record(4, "DEP1", 7, "20240111", 8, "20250111", 60, "R]R", 63, "20240620M0120]20240605M0105"));
+		host("AZ.POST.PROCESS.SCH", "20240610");
+		assertEquals("20240620M0120" + jVar.VM + "20240605M0105", field("F.AZ.ACCOUNT", "100004", 63));
+		assertEquals("", field("F.AZ.ACCOUNT", "100004", 128));
+	}
+
+	@Test
 	public void theCardRepaymentSelectListsEachDaysAccountsSinceTheLastWorkingDay() throws Exception {
 		put("F.CARD.REPAYMENT.DATE", "20240610", "300001");
 		String shown = host("AZ.CARD.REPAY", "20240610");
