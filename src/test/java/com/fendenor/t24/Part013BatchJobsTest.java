@@ -135,6 +135,20 @@ public class Part013BatchJobsTest extends Part003Support {
 		assertEquals("", field("F.AZ.ACCOUNT", "100004", 128));
 	}
 
+	/** A card account's sub accounts (F.AZ.ACTIVE.SUB.ACC) keep their own grace periods (field 91) when one starts after the process date. */
+	@Test
+	public void theCardAmountJobLeavesASubAccountStartingLaterItsOwnGracePeriod() throws Exception {
+		put("F.AZ.PRODUCT.PARAMETER", "CARD1", record(2, "LOAN"));
+		put("F.AZ.ACCOUNT", "400001", record(4, "CARD1", 7, "20240101", 8, "20250101", 48, "CREDIT-CARD", 91, "1"));
+		put("F.AZ.ACTIVE.SUB.ACC", "400001", record(1, "400002", 2, "400003"));
+		put("F.AZ.ACCOUNT", "400002", record(4, "CARD1", 5, "1000", 7, "20240612", 91, "3"));
+		put("F.AZ.ACCOUNT", "400003", record(4, "CARD1", 5, "2000", 7, "20240601", 91, "5"));
+		put("F.CARD.BILL.CLOSE.DATE", "20240610", "400001");
+		host("AZ.PROCESS.CC.SCH", "20240610");
+		assertEquals("3", field("F.AZ.ACCOUNT", "400002", 91));
+		assertEquals("5", field("F.AZ.ACCOUNT", "400003", 91));
+	}
+
 	@Test
 	public void theCardRepaymentSelectListsEachDaysAccountsSinceTheLastWorkingDay() throws Exception {
 		put("F.CARD.REPAYMENT.DATE", "20240610", "300001");
