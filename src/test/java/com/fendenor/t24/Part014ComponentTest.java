@@ -97,4 +97,22 @@ public class Part014ComponentTest extends Part014Support {
 		assertEquals(PD, field("F.PD.OP.BALANCES.DATE.LIST", "20240619", 1));
 		assertEquals("PDLD2400100002", field("F.PD.OP.BALANCES.DATE.LIST", "20240617", 1));
 	}
+
+	/**
+	 * A parameter whose switch period goes from 5 days to 2 instalments and its pre-grace period from 2 to 4 days: a
+	 * contract of 2 due dates leaves its old listing and is listed today plus the new pre-grace days.
+	 */
+	@Test
+	public void updateOpListOfAParameterNowInInstalmentsListsTheContractTodayPlusTheNewGraceDays() {
+		days("20240612", "20240613", "20240630", "");
+		contract(PD, "LD", "PDO", "20240610");
+		put("F.PD.PAYMENT.DUE", PD, jVar.replace(jStore.read("F.PD.PAYMENT.DUE", PD), component_PD_Contract_16_cl._PaymentDue_PaymentDteDue, 0, 0, "20240510" + jVar.VM + "20240610"));
+		put("F.PD.OP.BALANCES.DATE.LIST", "20240617", record(1, PD));
+		common("IdNew").set("LD");
+		common("ROld").set(jStore.read("F.PD.PARAMETER", "LD"));
+		common("RNew").set(jVar.replace(jVar.replace(jStore.read("F.PD.PARAMETER", "LD"), _Parameter_ParPeSwitchPeriod, 0, 0, "2I"), _Parameter_ParPreGracePeriod, 0, 0, "4"));
+		opProcess().UpdateOpList("PD.PARAMETER", new jVar("20240610"));
+		assertEquals("[20240616]", jStore.keys("F.PD.OP.BALANCES.DATE.LIST").toString());
+		assertEquals(PD, field("F.PD.OP.BALANCES.DATE.LIST", "20240616", 1));
+	}
 }
