@@ -135,6 +135,15 @@ public class Part015ApplicationsTest extends Part003Support {
 		assertNull(read("F.DX.CONTRACT.MASTER$NAU", "FGBL"));
 	}
 
+	/** DX.CM.FIELD.DEFINITIONS: the maturity months, as the months forward that they belong to, take no change. */
+	@Test
+	public void contractMastersMaturityMonthsTakeNoChange() {
+		call("DX.CM.FIELD.DEFINITIONS");
+		int af = component_DX_Configuration_21_cl._ContractMaster_CmMatMonths;
+		assertEquals("XX-XX.MAT.MONTHS", common("F").element(af).toString());
+		assertEquals("^ALL_1_2_3_4_5_6_7_8_9_10_11_12^NOCHANGE", common("T").element(af).toExternalString());
+	}
+
 	@Test
 	public void eventTypeRefusesADebitCodeForCreditAndACategoryOutOfItsRange() {
 		parameter();
