@@ -780,13 +780,8 @@ public class CompLevelAttribClass extends T24TypesAbstractConvertible {
 
         } while (lengthBefore != translate.length());
 
-        // Unescape CR, LF, quotes and backslashes
-        translate = translate.replace("\\r", "\r");
-        translate = translate.replace("\\n", "\n");
-        translate = translate.replace("\\\"", "\"");
-        // The backslash pair is undone last, so a single backslash produced here is not read again
-        // as the start of one of the escapes above.
-        translate = translate.replace("\\\\", "\\");
+        // Unescape CR, LF, quotes and backslashes in one left-to-right pass
+        translate = ComplexTypeHelper.unescape(translate);
 
         return translate;
 
