@@ -432,12 +432,9 @@ public class DescriptClass extends T24TypesAbstractConvertible
  	     result = result.replace(VMFM,  sFM);
  	   } while (size != result.length());
 
-     // Turns the literal two-character escapes \r, \n and \" back into the characters themselves.
-     // Doubled backslashes collapse to one only after those.
-     result = result.replace("\\r", "\r");
-     result = result.replace("\\n", "\n");
-     result = result.replace("\\\"", "\"");
-     result = result.replace("\\\\", "\\");
+     // Turns the literal two-character escapes \r, \n, \" and \\ back into the characters themselves,
+     // in one left-to-right pass.
+     result = ComplexTypeHelper.unescape(result);
 
 	return result;
     }
