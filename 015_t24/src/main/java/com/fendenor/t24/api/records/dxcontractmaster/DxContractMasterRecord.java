@@ -7291,8 +7291,8 @@ public class DxContractMasterRecord extends T24Record {
 			if(l == array.length()) break;
 		}
 		// Turns the escaped sequences back into the real carriage return, newline, double quote
-		// and backslash, after the marker collapsing above.
-		array = array.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// and backslash, after the marker collapsing above, in one left-to-right pass.
+		array = ComplexTypeHelper.unescape(array);
 
 		return array;
 	}
