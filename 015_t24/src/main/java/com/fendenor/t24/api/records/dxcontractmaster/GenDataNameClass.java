@@ -544,8 +544,8 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
 					.replace(VMFM, sFM);
 		}while(ret2.length() != ret.length());
 		// JSON escapes for CR, LF, quote and backslash are turned back into raw characters after
-		// the delimiters are collapsed.
-		return ret.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\") ;
+		// the delimiters are collapsed, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(ret);
 	}
 
 	@Deprecated
