@@ -331,8 +331,8 @@ public class InstrumentTypeClass extends T24TypesAbstractConvertible{
 			str = str.replace(VMFM, sFM);
 		} while (oldDynArraySize != str.length());
 		// Turns the two-character escapes \r, \n, \" and \\ in the built text back into the
-		// characters themselves.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters themselves, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(str);
 	}
 	@Deprecated //use toDynArray(char level)
 	protected String toDynArrayXX(char level) {
