@@ -730,13 +730,8 @@ public class MonthsFwdClass extends T24TypesAbstractConvertible {
 				
 		}
 		
-		//Unescape escaped characters
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		// The doubled backslash is undone last, so the backslashes it yields are not read again as
-		// the start of another escape.
-		dynArray = dynArray.replace("\\\\", "\\");
+		//Unescape escaped characters in one left-to-right pass
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		
 		return dynArray;
 		
