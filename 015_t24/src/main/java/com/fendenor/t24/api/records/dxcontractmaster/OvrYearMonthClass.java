@@ -880,7 +880,7 @@ public class OvrYearMonthClass extends T24TypesAbstractConvertible {
 			startLen = output.length();
 			output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (startLen != output.length());
-		return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"",  "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(output);
 	}
 
 	@Deprecated
