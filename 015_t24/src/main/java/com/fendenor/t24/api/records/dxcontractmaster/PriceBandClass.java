@@ -643,11 +643,7 @@ public class PriceBandClass extends T24TypesAbstractConvertible {
       retDYN = retDYN.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (length != retDYN.length());
 
-    return retDYN
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+    return ComplexTypeHelper.unescape(retDYN);
   }
 
   /**
