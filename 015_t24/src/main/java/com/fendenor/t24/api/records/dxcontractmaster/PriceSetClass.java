@@ -788,8 +788,8 @@ public class PriceSetClass extends T24TypesAbstractConvertible {
             // second. The loop stops once a pass leaves the length unchanged.
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != s.length());
-        // Undo JSON escaping
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undo JSON escaping in one left-to-right pass
+        return ComplexTypeHelper.unescape(s);
     }
 
     @Deprecated
