@@ -422,8 +422,8 @@ public class UnderlyingClass extends T24TypesAbstractConvertible {
         } 
         while (len != dynVal.length()); // test length, once matches stop removing extra separators 
         // The escapes are undone only after the separators are collapsed, so escaped text turns
-        // back into raw carriage returns, newlines, quotes and backslashes.
-        return dynVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // back into raw carriage returns, newlines, quotes and backslashes, in one left-to-right pass.
+        return ComplexTypeHelper.unescape(dynVal);
     }
 	
 	@Deprecated
