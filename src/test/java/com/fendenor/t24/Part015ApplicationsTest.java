@@ -1,11 +1,16 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.dxcontractmaster.AltIndNameClass;
+import com.fendenor.t24.api.records.dxcontractmaster.DxContractMasterRecord;
+import com.fendenor.t24.api.records.dxcontractmaster.TradingOpenClass;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.nio.file.Files;
 
+import static com.fendenor.t24.Part001RecordTest.back;
+import static com.fendenor.t24.Part001RecordTest.structure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -176,5 +181,13 @@ public class Part015ApplicationsTest extends Part003Support {
 		assertTrue(printed(), printed().contains("DX.RTN.MARGIN.CALC.TYPE.INITIAL"));
 		authorised("DX.STRATEGY", "SPREAD");
 		assertEquals("Calendar spread^Spread^VM^IM^NETT^LEGS^2", head("F.DX.STRATEGY", "SPREAD", 7));
+	}
+
+	@Test
+	public void aContractMasterKeepsABackslashBeforeNOrRThroughItsDynamicArray() {
+		DxContractMasterRecord r = new DxContractMasterRecord(structure("FGBL^Euro Bund future^C:\\new\\rates.csv"));
+		assertEquals("C:\\new\\rates.csv", new DxContractMasterRecord(r.toStructure()).getShortName(0).getValue());
+		assertEquals("C:\\new\\rates.csv^\\\\srv\\reports", back(new AltIndNameClass(structure("C:\\new\\rates.csv^\\\\srv\\reports"))));
+		assertEquals("C:\\new^\\rates", back(new TradingOpenClass(structure("C:\\new^\\rates"))));
 	}
 }
