@@ -1365,8 +1365,8 @@ public class CmbaseGenParamRecord extends T24Record {
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (previousLength != dynArray.length());
         // Turns the escape sequences \r, \n, \" and \\ in the text back into the characters they
-        // stand for. The double backslash is replaced last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // stand for, all in one left-to-right pass.
+        return ComplexTypeHelper.unescape(dynArray);
     }
 
     /** @exclude */
