@@ -602,12 +602,9 @@ public class LegalDocNameClass extends T24TypesAbstractConvertible{
         } while (previousLen != res.length());
 
         // Turns escape sequences left from the JSON text form back into the characters they stand
-        // for. The backslash pair is undone last, so the backslash it yields is not read again as
-        // the start of another sequence.
-        res = res.replace("\\r", "\r");
-        res = res.replace("\\n", "\n");
-        res = res.replace("\\\"", "\"");
-        res = res.replace("\\\\", "\\");
+        // for, all in one left-to-right pass, so a backslash pair followed by r, n or a quote stays a
+        // backslash and that character.
+        res = ComplexTypeHelper.unescape(res);
 
         return res;
     }
