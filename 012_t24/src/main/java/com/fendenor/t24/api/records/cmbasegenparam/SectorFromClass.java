@@ -606,10 +606,7 @@ public class SectorFromClass extends T24TypesAbstractConvertible {
 		while(b != dynarr.length());
 		// Reverses the JSON escaping of CR, LF, double quote and backslash that is left in the
 		// parsed text.
-		dynarr = dynarr.replace("\\r", "\r");
-		dynarr = dynarr.replace("\\n", "\n");
-		dynarr = dynarr.replace("\\\"", "\"");
-		dynarr = dynarr.replace("\\\\", "\\");		
+		dynarr = ComplexTypeHelper.unescape(dynarr);
 		return dynarr;
 	}
 	
