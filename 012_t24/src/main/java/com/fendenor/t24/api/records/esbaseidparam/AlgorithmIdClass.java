@@ -582,10 +582,10 @@ public class AlgorithmIdClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while (dynArrayOldSize != dynArray.length());
-		// Escape sequences left by the JSON text are turned back into raw characters. The
-		// backslash pair is collapsed last, so a backslash it produces is not read again as the
-		// start of another sequence.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Escape sequences left by the JSON text are turned back into raw characters in one
+		// left-to-right pass, so a backslash pair followed by r, n or a quote stays a backslash and
+		// that character.
+		return ComplexTypeHelper.unescape(dynArray);
 	} 
 	@Deprecated
 	protected String toDynArrayXX(char fm)
