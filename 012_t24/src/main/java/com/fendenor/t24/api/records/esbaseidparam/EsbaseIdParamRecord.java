@@ -1642,8 +1642,8 @@ public class EsbaseIdParamRecord extends T24Record {
 			b=ret.length();
 		}while(a!=b);
 	   	// Unescaping runs after the collapse loop, so the collapse only ever sees real mark
-	   	// characters. The double backslash is reduced last, after the \r, \n and \" sequences.
-	   	return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	   	// characters. All escapes are read in one left-to-right pass.
+	   	return ComplexTypeHelper.unescape(ret);
 	}
 
 	@Deprecated
