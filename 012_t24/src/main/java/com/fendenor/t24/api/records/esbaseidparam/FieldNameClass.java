@@ -425,8 +425,8 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
         } while (initial_length != input_str.length());
 
         // Turns the JSON escapes for CR, LF, quote and backslash back into the raw characters.
-        // Backslash is handled last, so a doubled backslash ends up as a single one.
-        input_str = input_str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // All escapes are read in one left-to-right pass, so a doubled backslash ends up as a single one.
+        input_str = ComplexTypeHelper.unescape(input_str);
 
         return input_str;
     }
