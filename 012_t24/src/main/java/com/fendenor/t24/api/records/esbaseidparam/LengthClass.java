@@ -726,7 +726,7 @@ public class LengthClass extends T24TypesAbstractConvertible {
 		} while (oldLen!=s.length());
 		// Undoes the JSON escapes for carriage return, newline, quote and backslash that the JSON
 		// form leaves in the text.
-		s = s.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		s = ComplexTypeHelper.unescape(s);
 		return s;
 	}
 
