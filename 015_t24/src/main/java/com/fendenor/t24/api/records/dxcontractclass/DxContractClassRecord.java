@@ -1961,8 +1961,8 @@ public class DxContractClassRecord extends T24Record {
 			da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (lengthBefore != da.length());//replacing until there is no more modification to look for over nesting.
 		// Escape sequences still in the text become a raw carriage return, newline, quote and
-		// backslash. The backslash pair is replaced last.
-		da = da.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// backslash, all in one left-to-right pass.
+		da = ComplexTypeHelper.unescape(da);
 
 		return da;
 
