@@ -1664,10 +1664,7 @@ public DxContractDatesRecord(){
 		
 		// Turns the backslash sequences for carriage return, line feed, quote and backslash back
 		// into those single characters. This runs on the text after the marks are collapsed.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"","\"");
-		result=result.replace("\\\\", "\\");
+		result = ComplexTypeHelper.unescape(result);
 		return result;
 	}
 	
