@@ -2145,13 +2145,10 @@ public class DxContractTermsRecord extends T24Record {
             dynArray = dynArray.replace(SMFM, sFM);
             dynArray = dynArray.replace(VMFM, sFM); 
         } while (iLen != dynArray.length()); 
-        // The JSON escapes for carriage return, newline and quote are turned back into plain
-        // characters, with doubled backslashes undone last; changing this order changes the result
-        // for text holding a backslash before r, n or a quote.
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        // The JSON escapes for carriage return, newline, quote and backslash are turned back into
+        // plain characters in one left-to-right pass, so text holding a backslash before r, n or a
+        // quote comes back as it was.
+        dynArray = ComplexTypeHelper.unescape(dynArray);
         return dynArray;
     }
 
