@@ -831,11 +831,7 @@ isSetFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSetFirst, t
         }while(last != dynArrayStr.length());
 
         //Replace \r \n \" \\
-        return dynArrayStr
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\"); 
+        return ComplexTypeHelper.unescape(dynArrayStr); 
     }
 
     /**
