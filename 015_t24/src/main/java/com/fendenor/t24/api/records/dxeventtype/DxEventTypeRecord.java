@@ -1707,10 +1707,9 @@ public class DxEventTypeRecord extends com.fendenor.api.T24Record {
             ++c;
         }
         while (!__done);
-        // Escape sequences left by the JSON text are turned back into raw characters here.
-        // Backslash-r, backslash-n and backslash-quote are restored before the doubled backslash
-        // is reduced to one, so this order decides how a backslash in stored data comes out.
-        tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Escape sequences left by the JSON text are turned back into raw characters here, all in
+        // one left-to-right pass, so a backslash in stored data comes out as it went in.
+        tmp = ComplexTypeHelper.unescape(tmp);
         return tmp;
     }
 
