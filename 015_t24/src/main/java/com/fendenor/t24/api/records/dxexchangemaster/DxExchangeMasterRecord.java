@@ -4377,9 +4377,9 @@ public void setTradingOpen(TradingOpenClass obj,int mvPos) {
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (i != dynArray.length());
         // Unescape carriage returns, newlines, quotes and backslashes
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
-        // The doubled backslash is replaced last, so the single backslashes it produces are not
-        // read again as part of \r, \n or \".
+        dynArray = ComplexTypeHelper.unescape(dynArray);
+        // All are read in one left-to-right pass, so a doubled backslash before r, n or a quote
+        // is not read again as part of \r, \n or \".
         return dynArray;
     }
     /**
