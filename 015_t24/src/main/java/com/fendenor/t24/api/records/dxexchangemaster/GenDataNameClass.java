@@ -773,8 +773,8 @@ public class GenDataNameClass extends T24TypesAbstractConvertible
         } while (forfeit.length() != retValue.length());
 
         // Turns the escapes \r, \n, \" and \\ in the built text back into the characters they
-        // stand for. The doubled backslash is replaced last.
-        return retValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // stand for, all in one left-to-right pass.
+        return ComplexTypeHelper.unescape(retValue);
     }
 
     @Deprecated
