@@ -555,12 +555,9 @@ public class TradingOpenClass extends T24TypesAbstractConvertible {
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			y = ret.length();
 		} while (x != y);
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		// Doubled backslashes are unescaped after the other escapes. Moving this earlier would let
-		// its output be read again as a \r, \n or \" escape.
-		ret = ret.replace("\\\\", "\\");
+		// Escapes are undone in one left-to-right pass, so a doubled backslash followed by r, n or
+		// a quote gives back a backslash and that letter, not a \r, \n or \" escape.
+		ret = ComplexTypeHelper.unescape(ret);
 		return ret;
 	}
 
