@@ -591,7 +591,7 @@ public class GenDataNameClass extends T24TypesAbstractConvertible {
 		} while (sdynArray.length() != sl);
 		// Turn the JSON escapes for CR, LF, quote and backslash back into plain characters after
 		// the stripping above.
-		sdynArray = sdynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		sdynArray = ComplexTypeHelper.unescape(sdynArray);
 
 		return sdynArray;
 	}
