@@ -2062,8 +2062,8 @@ public String getAuditDateTime() {
 			tmpValue=tmpValue.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len1 != tmpValue.length());
 		// Escapes left in the JSON text are turned back into carriage return, newline, quote and
-		// backslash. The double backslash is handled last, after the other three.
-		return tmpValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash, all four in one left-to-right pass.
+		return ComplexTypeHelper.unescape(tmpValue);
 	}
 
 	/**
