@@ -6844,7 +6844,7 @@ public class DxParameterRecord extends T24Record {
    	
    	// Turns backslash escape sequences in the text back into the characters they stand for. This
    	// runs after the collapse, on the final string.
-   	return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+   	return ComplexTypeHelper.unescape(str);
    }
    /**
     * Joins the per-field builders with depth between them and none before the first. An empty list
