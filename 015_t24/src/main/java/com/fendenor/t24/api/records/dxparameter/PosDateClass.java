@@ -371,10 +371,7 @@ public class PosDateClass extends T24TypesAbstractConvertible {
 /*
  * Proper CR/LF handling
  */		
-		dyn = dyn.replace("\\r","\r");
-		dyn = dyn.replace("\\n","\n");
-		dyn = dyn.replace("\\\"","\"");
- 		dyn = dyn.replace("\\\\","\\");
+		dyn = ComplexTypeHelper.unescape(dyn);
 
 	    return dyn;
     }
