@@ -314,9 +314,8 @@ public class PriceToStoreClass extends T24TypesAbstractConvertible {
 			// values are not written.
 			val = val.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(orig != val.length());
-		// Turns JSON escape sequences back into raw characters, handling the escaped backslash
-		// last.
-		return val.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Turns JSON escape sequences back into raw characters, all in one left-to-right pass.
+		return ComplexTypeHelper.unescape(val);
 	}
 
 	@Deprecated
