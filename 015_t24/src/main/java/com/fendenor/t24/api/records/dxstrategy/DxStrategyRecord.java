@@ -1458,10 +1458,10 @@ public class DxStrategyRecord extends T24Record {
 			// higher one is dropped.
 			_result = _result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (_length != _result.length());
-		// Undo the escapes that remain in the parsed text: \r, \n, escaped quote, then escaped
-		// backslash. This runs only after collapsing, so the real CR, LF and quote characters it
-		// creates are never taken for separators.
-		return _result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undo the escapes that remain in the parsed text: \r, \n, escaped quote and escaped
+		// backslash, in one left-to-right pass. This runs only after collapsing, so the real CR, LF
+		// and quote characters it creates are never taken for separators.
+		return ComplexTypeHelper.unescape(_result);
 	}
 
 	/**
