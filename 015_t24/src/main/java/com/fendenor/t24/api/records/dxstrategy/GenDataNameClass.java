@@ -594,7 +594,7 @@ public static String getBuildVersion()
 		
 		
 		// unescape the JSON escapes
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(s);
 	}
 	
 	@Deprecated
