@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.cmbasegenparam.ClientTypeClass;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
 import org.junit.Test;
@@ -137,6 +138,14 @@ public class Part012ComponentTest extends Part003Support {
 		// an excluded sector, or one outside the ranges, is not checked
 		assertEquals("", validateCustomer("1500", "DNI", "1234567ZZ"));
 		assertEquals("", validateCustomer("3000", "DNI", ""));
+	}
+
+	/** A client type of CMBASE.GEN.PARAM read through its view and handed back keeps a value with a backslash before n or r as it was. */
+	@Test
+	public void aClientTypeViewWritesAValueWithAWindowsFileNameBackAsItWas() {
+		ClientTypeClass clientType = new ClientTypeClass();
+		clientType.setClientType("C:\\new\\rates.csv");
+		assertEquals("C:\\new\\rates.csv", new ClientTypeClass(clientType.toStructure()).getClientType().getValue());
 	}
 
 	@Test
