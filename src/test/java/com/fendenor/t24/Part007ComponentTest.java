@@ -235,8 +235,12 @@ public class Part007ComponentTest extends Part003Support {
 
 	/** The payment's POR.INFORMATION record (instruction code, line). */
 	private String instruction = "", line = "";
+	/** The payment's POR.INFORMATION record's information codes and their line sequences. */
+	private String codes = "", sequences = "";
 	/** The POR.INFORMATION records written through PP.PaymentWorkflowGUI's updateSupplementaryInfo: instruction code and line. */
 	private final List<String> written = new java.util.ArrayList<>();
+	/** The line sequences of the records written. */
+	private final List<String> writtenSequences = new java.util.ArrayList<>();
 
 	/**
 	 * The payment's POR.INFORMATION record above as PP.PaymentWorkflowGUI's getSupplementaryInfo (in no part) would read
@@ -247,7 +251,9 @@ public class Part007ComponentTest extends Part003Support {
 			@Override
 			public jVar getSupplementaryInfo(Object table, Object id, Object lock, Object rec, Object err) {
 				if (jVar.str(table).equals("POR.INFORMATION") && !instruction.isEmpty())
-					((jVar) rec).set(record(component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Instructioncode, instruction,
+					((jVar) rec).set(record(component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationcode, codes,
+							component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationtypelinesequence, sequences,
+							component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Instructioncode, instruction,
 							component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationline, line));
 				else if (!jVar.str(table).equals("POR.INFORMATION")) return super.getSupplementaryInfo(table, id, lock, rec, err); // the parties (part 113)
 				return new jVar("");
@@ -258,6 +264,8 @@ public class Part007ComponentTest extends Part003Support {
 				if (jVar.str(table).equals("POR.INFORMATION"))
 					written.add(jVar.extract(jVar.str(rec), component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Instructioncode, 0, 0) + " "
 							+ jVar.extract(jVar.str(rec), component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationline, 0, 0));
+				if (jVar.str(table).equals("POR.INFORMATION"))
+					writtenSequences.add(jVar.extract(jVar.str(rec), component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationtypelinesequence, 0, 0));
 				else return super.updateSupplementaryInfo(table, id, rec, lock, err);
 				return new jVar("");
 			}
@@ -293,6 +301,21 @@ public class Part007ComponentTest extends Part003Support {
 		flowDetails("BenBankAOSList]RemittanceStrdLength", "ERI]300");
 		assertEquals("FAILURE RPS10008", messageValidation("FT1"));
 		assertEquals(List.of("LCLINSCD PERI"), written);
+	}
+
+	@Test
+	public void thePERILocalInstrumentOfAnERIBeneficiaryBankFollowsThePaymentsInformationLines() {
+		payment("FT1", "100.50", "Jane");
+		supplementaryInfo();
+		// two INSBNK information lines, no local instrument: PERI added as the third line
+		codes = "INSBNK]INSBNK";
+		sequences = "1]2";
+		instruction = "INSTR1]INSTR2";
+		line = "A]B";
+		flowDetails("BenBankAOSList]RemittanceStrdLength", "ERI]100");
+		assertEquals("", messageValidation("FT1"));
+		assertEquals(List.of("LCLINSCD PERI"), written);
+		assertEquals(List.of("3"), writtenSequences);
 	}
 
 	@Test
