@@ -71,6 +71,12 @@ public class Part011ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void aCallByNameReachesTheRoutineWithAllItsArguments() {
+		fixing.CallAt("CoSwapFixInputWrite", "CO2", record(1, "TR2.1"), "NAU");
+		assertEquals("TR2.1", read(FILE + "$NAU", "CO2"));
+	}
+
+	@Test
 	public void deleteRemovesFromTheLiveOrUnauthorisedFileOnly() {
 		put(FILE, "CO1", record(1, "TR1.1"));
 		put(FILE + "$NAU", "CO1", record(1, "TR1.2"));
