@@ -261,12 +261,11 @@ public class Part007ComponentTest extends Part003Support {
 
 			@Override
 			public jVar updateSupplementaryInfo(Object table, Object id, Object rec, Object lock, Object err) {
-				if (jVar.str(table).equals("POR.INFORMATION"))
+				if (jVar.str(table).equals("POR.INFORMATION")) {
 					written.add(jVar.extract(jVar.str(rec), component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Instructioncode, 0, 0) + " "
 							+ jVar.extract(jVar.str(rec), component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationline, 0, 0));
-				if (jVar.str(table).equals("POR.INFORMATION"))
 					writtenSequences.add(jVar.extract(jVar.str(rec), component_PP_PaymentWorkflowGUI_22_cl._PorInformation_Informationtypelinesequence, 0, 0));
-				else return super.updateSupplementaryInfo(table, id, rec, lock, err);
+				} else return super.updateSupplementaryInfo(table, id, rec, lock, err);
 				return new jVar("");
 			}
 		});
