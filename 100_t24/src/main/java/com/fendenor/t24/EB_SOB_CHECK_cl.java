@@ -672,7 +672,7 @@ if (!boolVal(op_ne(get(_R_BATCH, component_EB_Service_15_cl._Batch_BatBatchStage
 	break;
 }
 _l(258);
-set(_U_ERROR_MESSAGE, "STAGE FOR BATCH RECORD & MUST BE &");
+set(_U_ERROR_MESSAGE, op_cat("STAGE FOR BATCH RECORD & MUST BE &",jAtVariable.VM).concat(_BATCH_ID).concat(jAtVariable.SM).concat(_CHECK_STAGE));
 _l(259);
 case STEP_48:
 _mainStack.push(STEP_51);
