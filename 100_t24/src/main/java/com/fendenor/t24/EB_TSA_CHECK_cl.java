@@ -898,17 +898,17 @@ public class EB_TSA_CHECK_cl extends com.fendenor.tafj.runtime.jRunTime {
 					case 0 :
 						// CASE NO.ERROR ;
 						_l(222);
-						// ServerName = RTsaStatus<TSS.SERVER> ;
-						set(_ServerName, get(_RTsaStatus, component_EB_Service_15_cl._TsaStatus_TsTssServer, 0, 0));
+						// CurrentServer = RTsaStatus<TSS.SERVER> ;
+						set(_CurrentServer, get(_RTsaStatus, component_EB_Service_15_cl._TsaStatus_TsTssServer, 0, 0));
 						// LOCATE outcome 1 (not found) appends the server with <-1>, so
 						// ActiveServers holds each server once, in first-seen order.
 						_l(223);
-						// LOCATE ServerName IN ActiveServers SETTING POS ELSE ActiveServers<-1> = ServerName ;
-						switch (LOCATE(_ServerName, _ActiveServers, _POS, 2))
+						// LOCATE CurrentServer IN ActiveServers SETTING POS ELSE ActiveServers<-1> = CurrentServer ;
+						switch (LOCATE(_CurrentServer, _ActiveServers, _POS, 2))
 						{
 							case 1 :
 								_l(224);
-								set(_ActiveServers, -1, 0, 0, _ServerName);
+								set(_ActiveServers, -1, 0, 0, _CurrentServer);
 								break;
 							default :
 								break;
@@ -1110,8 +1110,8 @@ public class EB_TSA_CHECK_cl extends com.fendenor.tafj.runtime.jRunTime {
 								// StopAgents = '' ;
 								set(_StopAgents, "");
 								_l(274);
-								_isContinue_ = true;
-								continue;
+								_isBreak_ = true;
+								break;
 							default :
 								break;
 						}
