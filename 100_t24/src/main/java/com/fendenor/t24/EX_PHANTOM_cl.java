@@ -1221,6 +1221,7 @@ public class EX_PHANTOM_cl extends jRunTime
 					_l(297);
 				case lbl_ACTIVITY_EMPTY:
 					_l(298);
+					WRITE(_YR_ACTIVITY,_F_ACTIVITY,_ID_COMPANY,null,0);
 					set(_YR_ACTIVITY, "");
 					_l(300);
 				case lbl_OVERRIDE_CALL:
