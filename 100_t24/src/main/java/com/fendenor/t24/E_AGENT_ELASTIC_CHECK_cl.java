@@ -153,6 +153,8 @@ _l(96);
                         set(_elasticMax,  get(_rTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticMax,0,0));
 _l(97);
                         set(_elasticTotal,  get(_rTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal,0,0));
+                        jVar elasticJobName = jVarFactory.get();
+                        set(elasticJobName,  get(_rTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticJobName,0,0));
 _l(98);
                         set(_mvPos,0);
 _l(100);
@@ -169,6 +171,7 @@ _l(104);
                               DEL( _elasticMax,1, _allPos,0) ;
 _l(105);
                               DEL( _elasticTotal,1, _allPos,0) ;
+                              DEL( elasticJobName,1, _allPos,0) ;
                               break ;
                         }
 _l(107);
@@ -243,7 +246,7 @@ _l(133);
 _l(134);
                            set(_TotalAgents,  get(_elasticTotal, 1,   _mvPos,0));
 _l(136);
-                           set(_ProfileJobs,  get(_originalrTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticJobName,   _mvPos,0));
+                           set(_ProfileJobs,  get(elasticJobName, 1,   _mvPos,0));
 _l(138,180);
                            _Sys_PostGlobus = lbl_getBestFit();
                            if (_Sys_PostGlobus != -1)
@@ -349,6 +352,7 @@ _l(182);
       set(_DepthWorkProf,"");
 _l(183);
       set(_BackupWorkProf,"");
+      set(_DefaultWorkProf,"");
 _l(185);
       _ArrayCnt= 0;
 _l(186);
@@ -378,6 +382,7 @@ _l(198,257);
 _l(200);
 _l(202);
       // short job names of the jobs currently running
+      set(_RunningJobs,"");
       jVar runningJobIndex = jVarFactory.get(1);
       // Keeps the second dash-separated part of each running job name, so A-B-C is listed as B.
       // Profile job names are matched against these short names.
@@ -415,11 +420,11 @@ _l(211);
 _l(212);
                   _JobArrayCnt += 1;
 _l(213);
-                  set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticJobName,1,_JobArrayCnt, get(_originalrTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticJobName, 1, _I));
+                  set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticJobName,1,_JobArrayCnt, get(_ProfileJobs, 1, 1, _I));
 _l(214);
-                  set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticQueueDepth,1,_JobArrayCnt, get(_originalrTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticQueueDepth, 1, _I));
+                  set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticQueueDepth,1,_JobArrayCnt, get(_queueDepthUsed, 1, 1, _I));
 _l(215);
-                  set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal,1,_JobArrayCnt, get(_originalrTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal, 1, _I));
+                  set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal,1,_JobArrayCnt, get(_TotalAgents, 1, 1, _I));
                   break ;
             }
 _l(216);
@@ -431,18 +436,18 @@ _l(218);
 _l(219);
                _ArrayCnt += 1;
 _l(220);
-               set(_DefaultWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal,1,_ArrayCnt, get(_originalrTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal, 1, _I));
+               set(_DefaultWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal,1,_ArrayCnt, get(_TotalAgents, 1, 1, _I));
             }
             else {
 _l(221);
 _l(222);
                _JobArrayCnt += 1;
 _l(223);
-               set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticJobName,1,_JobArrayCnt, get(_originalrTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticJobName, 1, _I));
+               set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticJobName,1,_JobArrayCnt, get(_ProfileJobs, 1, 1, _I));
 _l(224);
-               set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticQueueDepth,1,_JobArrayCnt, get(_originalrTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticQueueDepth, 1, _I));
+               set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticQueueDepth,1,_JobArrayCnt, get(_queueDepthUsed, 1, 1, _I));
 _l(225);
-               set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal,1,_JobArrayCnt, get(_originalrTsaWrkProf, getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal, 1, _I));
+               set(_BackupWorkProf, (Integer) getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal,1,_JobArrayCnt, get(_TotalAgents, 1, 1, _I));
             }
 _l(226);
          }
@@ -456,9 +461,9 @@ _l(230);
       // Nothing is running, so the default entry sets the three counts directly.
       if (boolVal(op_and(NOT(_RunningJobCnt), NOT( _RunningDepthCnt))) ) {
 _l(231);
-         set(_rTsaRunningService,  (Integer) getEB_Service()._TsaRunningService_MinAgent,0,0, get(_DefaultWorkProf,  getEB_Service()._TsaWorkloadProfile_TsWlpElasticMin,1,1));
+         set(_rTsaRunningService,  (Integer) getEB_Service()._TsaRunningService_MinAgent,0,0, get(_DefaultWorkProf,  getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal,1,1));
 _l(232);
-         set(_rTsaRunningService,  (Integer) getEB_Service()._TsaRunningService_MaxAgent,0,0, get(_DefaultWorkProf,  getEB_Service()._TsaWorkloadProfile_TsWlpElasticMax,1,1));
+         set(_rTsaRunningService,  (Integer) getEB_Service()._TsaRunningService_MaxAgent,0,0, get(_DefaultWorkProf,  getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal,1,1));
 _l(233);
          set(_rTsaRunningService,  (Integer) getEB_Service()._TsaRunningService_TotalAgent,0,0, get(_DefaultWorkProf,  getEB_Service()._TsaWorkloadProfile_TsWlpElasticTotal,1,1));
 _l(234,257);
