@@ -612,8 +612,9 @@ public class INSTALL_SYS_RECS_cl extends jRunTime {
 
     /**
      * Checks the lists of one system record in a fixed order: field 2 transactions, 3 categories,
-     * 4 account classes with their interest accounts, 5 further account classes, and 6/7 files
-     * with their record keys. Under batch the first missing record stops the remaining lists.
+     * 4 account classes with their interest accounts, 5 further account classes (4 and 5 only when
+     * AC is installed), and 6/7 files with their record keys. Under batch the first missing record
+     * stops the remaining lists.
      */
     protected int lbl_PROCESS_FURTHER(){
         _l(238);
@@ -644,24 +645,26 @@ public class INSTALL_SYS_RECS_cl extends jRunTime {
             return LABEL_NULL;
         }
         _l(249);
-        set(_YP_CLASS_ACCT_CODES,get(_YSYSTEM_REC,4,0,0));
-        _l(250,180);
-        _Sys_PostGlobus = lbl_CHECK_CLASS_ACCT();
-        if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
-        _l(251);
-        if(boolVal(op_and(_RUNNING_UNDER_BATCH,_ETEXT))){
-            _Sys_ReturnTo = LABEL_NULL;
-            return LABEL_NULL;
-        }
-        _l(253);
-        set(_YP_CLASS_CLASS_CODES,get(_YSYSTEM_REC,5,0,0));
-        _l(254,180);
-        _Sys_PostGlobus = lbl_CHECK_CLASS_CLASS();
-        if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
-        _l(255);
-        if(boolVal(op_and(_RUNNING_UNDER_BATCH,_ETEXT))){
-            _Sys_ReturnTo = LABEL_NULL;
-            return LABEL_NULL;
+        if(boolVal(_AC_isInstalled)){
+            set(_YP_CLASS_ACCT_CODES,get(_YSYSTEM_REC,4,0,0));
+            _l(250,180);
+            _Sys_PostGlobus = lbl_CHECK_CLASS_ACCT();
+            if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
+            _l(251);
+            if(boolVal(op_and(_RUNNING_UNDER_BATCH,_ETEXT))){
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
+            }
+            _l(253);
+            set(_YP_CLASS_CLASS_CODES,get(_YSYSTEM_REC,5,0,0));
+            _l(254,180);
+            _Sys_PostGlobus = lbl_CHECK_CLASS_CLASS();
+            if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
+            _l(255);
+            if(boolVal(op_and(_RUNNING_UNDER_BATCH,_ETEXT))){
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
+            }
         }
         _l(257);
         set(_YP_FILE_NAMES,get(_YSYSTEM_REC,6,0,0));
