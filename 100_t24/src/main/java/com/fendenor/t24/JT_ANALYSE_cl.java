@@ -713,7 +713,7 @@ public class JT_ANALYSE_cl extends jRunTime {
                 case 64:
                     _l(174);
                     _l(175);
-                    set(_ELAPSED_TIME, op_sub(_END_TIME, _SELECT_TIME));
+                    set(_ELAPSED_TIME, op_sub(_END_TIME, get(_JT_REC, Integer.valueOf(4), _POS, 0)));
                     _l(176);
                 case 65:
                     _l(178);
@@ -1030,7 +1030,7 @@ public class JT_ANALYSE_cl extends jRunTime {
                     _l(270);
                     set(_CURRENT_LINE,
                             op_cat(_BATCH_STAGE, "-").concat(_TEMP_JT_ID).concat("-").concat(_BATCH_DATE)
-                            .concat("-").concat(_JOB_POSITION).concat("-").concat(_SELECT_TIME).concat("-")
+                            .concat("-").concat(_JOB_POSITION).concat("-").concat(_START_TIME).concat("-")
                             .concat(_END_TIME).concat("-").concat(_ELAPSED_TIME).concat("-").concat(_UTC_DATE)
                             .concat("-").concat(_Y_PROCESSED).concat("-").concat(_Y_THROUGHPUT).concat("-")
                             .concat(_CORRELATION_ID).concat("-").concat(_Y_COMPLETED).concat("-").concat(_Y_S_TIME)
