@@ -146,7 +146,7 @@ public class START_TSM_cl extends jRunTime {
         switch (OPEN(null, "F.TSA.STATUS", _F_TSA_STATUS, null, 2)) {
         case 1:
             _l(81);
-            PRINT(0, op_cat("Unable to open ", _F_TSA_STATUS), true);
+            PRINT(0, "Unable to open F.TSA.STATUS", true);
             STOP();
             break;
         }
