@@ -2361,7 +2361,7 @@ public class S_JOB_RUN_cl extends jRunTime {
 					_l(996);
 					SLEEP(1);
 					_l(997);
-					stack.push(198);
+					stack.push(201);
 					break;
 				case 200: //----------------------------------
 					_l(998);
