@@ -274,7 +274,7 @@ public class TSA_SERVICE_AUTHORISATION_cl extends jRunTime {
 					_l(113);
 					set(_companyCode, FIELD(_ID_NEW, "-", Integer.valueOf(2)));
 				}
-				else if (boolVal(op_or(op_equal(fGet(_ID_NEW, Integer.valueOf(1), Integer.valueOf(4)), "COB-"),op_match(_ID_NEW,"TI.DATE.CHANGE.SERVICE-")))) {
+				else if (boolVal(op_or(op_equal(fGet(_ID_NEW, Integer.valueOf(1), Integer.valueOf(4)), "COB-"),op_equal(fGet(_ID_NEW, Integer.valueOf(1), Integer.valueOf(23)), "TI.DATE.CHANGE.SERVICE-")))) {
 					// company group: take the first company returned by DAS
 					_l(114);
 					_l(115);
