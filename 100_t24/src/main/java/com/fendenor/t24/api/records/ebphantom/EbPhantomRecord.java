@@ -2118,9 +2118,9 @@ public class EbPhantomRecord extends com.fendenor.api.T24Record {
             lastLength = dynArray.length();
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(lastLength != dynArray.length());
-        // Backslash-r, backslash-n, backslash-quote and double backslash are replaced in that
-        // order.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Backslash-r, backslash-n, backslash-quote and double backslash are replaced in one
+        // left-to-right pass.
+        return com.fendenor.api.ComplexTypeHelper.unescape(dynArray);
     }
 
     /**
