@@ -817,13 +817,9 @@ public class BusinessCaseClass extends T24TypesAbstractConvertible {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while (len != str.length());
-		// The JSON escapes are turned back into raw characters only after the delimiters are
-		// collapsed.
-		return str
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes are turned back into raw characters, in one left-to-right pass, only
+		// after the delimiters are collapsed.
+		return ComplexTypeHelper.unescape(str);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {
