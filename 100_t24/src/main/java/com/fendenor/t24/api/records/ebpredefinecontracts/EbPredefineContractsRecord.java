@@ -1577,8 +1577,9 @@ return true;
     	}while(oldDyn.length() != dyn.length());
 	// The text is built from JSON values, so escape pairs can remain in it. The two-character
 	// sequences backslash-r, backslash-n, backslash-quote and double backslash are turned back
-	// into a carriage return, a line feed, a quote and a single backslash.
-	return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// into a carriage return, a line feed, a quote and a single backslash, in one left-to-right
+	// pass.
+	return ComplexTypeHelper.unescape(dyn);
     }
 
     /**
