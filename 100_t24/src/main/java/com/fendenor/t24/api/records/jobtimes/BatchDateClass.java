@@ -1288,8 +1288,8 @@ public class BatchDateClass extends T24TypesAbstractConvertible {
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != ret.length());
 		// Turns the escape sequences for CR, LF, double quote and backslash back into the raw
-		// characters.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(ret);
 	}
 
 	@Deprecated
