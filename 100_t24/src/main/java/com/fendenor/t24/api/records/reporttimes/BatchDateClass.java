@@ -656,8 +656,8 @@ jsonBuilder, _batchDate,"batchDate"),jsonBuilder, _utcDate,"utcDate"),jsonBuilde
 		}while(pre!=post);
 		
 		// Undoes the escaping of carriage return, newline, quote and backslash in the flattened
-		// text.
-		tt=tt.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// text, in one left-to-right pass.
+		tt=ComplexTypeHelper.unescape(tt);
 		return tt;
 	}
 	
