@@ -398,8 +398,8 @@ private JSONObject pointer = null;
             s_len = s.length();
         }while(s_len != s_olen);
         // This turns the JSON escapes for carriage return, newline, quote and backslash back into
-        // raw characters after delimiter collapsing.
-        return s.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // raw characters after delimiter collapsing, in one left-to-right pass.
+        return ComplexTypeHelper.unescape(s);
     }
 	
 	
