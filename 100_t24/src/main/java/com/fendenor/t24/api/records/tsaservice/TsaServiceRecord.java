@@ -2248,12 +2248,8 @@ public class TsaServiceRecord extends T24Record {
 		}
 		while (len != res.length());
 		// The text built by parse still carries the JSON escape sequences for CR, LF, double quote
-		// and backslash. These four replacements turn them back into raw characters, and the
-		// doubled backslash is handled last.
-		res = res.replace("\\r", "\r");
-		res = res.replace("\\n", "\n");
-		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		// and backslash. One left-to-right pass turns them back into raw characters.
+		res = ComplexTypeHelper.unescape(res);
 
 		return res;
 	}
