@@ -379,8 +379,8 @@ public class TimeClass extends T24TypesAbstractConvertible
 					;
 		} while(ilen != rval.length());		
 		// Undoes escape sequences left in text by the JSON form, giving back raw carriage returns,
-		// line feeds, quotes and backslashes.
-		return rval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// line feeds, quotes and backslashes, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(rval);
 	}
 	
 	@Deprecated
