@@ -4177,6 +4177,7 @@ private static final int _int_lbl_224 = 248;
                         // The paid-out value from the device is inserted as the first value of the
                         // notes field, ahead of any existing notes.
                         INS_BEFORE(_PAID_OUT, _tmp_RNEW, 1, 1, 0);
+                        getEB_SystemTables().setRNew(getTT_Contract()._TellerId_TidNotes, _tmp_RNEW);
                         _l(2725);
                         stack.push(647);
                         break;
