@@ -165,6 +165,7 @@ public class TT_ACCOUNTING_cl extends jRunTime
 		MATBUILD(_R_NEW_SAVE_DYN,_R_NEW_SAVE,null,null,null);
 		_l(175);
 		getEB_SystemTables().setDynArrayToRNew(_R_NEW_SAVE_DYN);
+		getEB_SystemTables().setIdNew(_ID_NEW_SAVED);
 	}
 	_l(177);
 	_l(180,257);
