@@ -5528,6 +5528,7 @@ protected int lbl_DEFAULT_UNIT_FROM_STOCK_CONTROL() {
 				{
 					_l(2642);
 					getTT_Contract().setYPosId("");
+					set(_YPOS_FOUND, "");
 				}
 			default:
 				break;
