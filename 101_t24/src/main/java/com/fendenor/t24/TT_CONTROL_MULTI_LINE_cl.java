@@ -1007,6 +1007,7 @@ public class TT_CONTROL_MULTI_LINE_cl extends jRunTime
 			_l(578);
 			// Check that the user may authorise every override class of the deal
 			_l(580);
+			set(_OVERRIDE_CLASS_OK,1L);
 			if (boolVal(getEB_SystemTables().getTOvClass()))
 			{
 				// MAX.OVERRIDE is the number of override values, the value-mark count plus one.
@@ -1037,8 +1038,8 @@ public class TT_CONTROL_MULTI_LINE_cl extends jRunTime
 						{
 							_l(589);
 							// LOCATE writes the position of a class the user holds into
-							// OVERRIDE.CLASS.OK. A class the user lacks (result 1) sets it to 0.
-							switch (LOCATE(_OVERRIDE_CLASS,getEB_SystemTables().getRUser(),Integer.valueOf(getEB_Security()._User_UseOverrideClass),Integer.valueOf(1),Integer.valueOf(0),null,null,_OVERRIDE_CLASS_OK,2))
+							// U.POS. A class the user lacks (result 1) sets OVERRIDE.CLASS.OK to 0.
+							switch (LOCATE(_OVERRIDE_CLASS,getEB_SystemTables().getRUser(),Integer.valueOf(getEB_Security()._User_UseOverrideClass),Integer.valueOf(1),Integer.valueOf(0),null,null,_U_POS,2))
 							{
 								case 1:
 								{
