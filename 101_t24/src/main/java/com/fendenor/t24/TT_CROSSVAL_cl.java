@@ -3912,8 +3912,8 @@ public class TT_CROSSVAL_cl extends jRunTime {
                     _l(1909);
                     // The cheque-type lookup uses side one's transaction code on a debit and side
                     // two's otherwise.
-                    if (!boolVal(op_equal(get(getTT_Contract().getRTellerTransaction(),
-                            getST_Config()._Transaction_AcTraDebitCreditInd, 0, 0), "DEBIT"))) {
+                    if (!boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getTT_Contract()._Teller_TeDrCrMarker)),
+                            "DEBIT"))) {
                         gosubStack.push(339);
                         break;
                     }
