@@ -1032,7 +1032,7 @@ protected int lbl_FIND_RELATIVE_ENRI () {
 			_l(516);
 			getTT_Contract().setYposEnri(_ENRI_LOC);
 			_l(517);
-			getTT_Contract().setYposEnri("");
+			set(_ENRI_LOC, "");
 			break;
 	}
 	_l(518);
@@ -1825,7 +1825,7 @@ protected int lbl_DETERMINE_WITHDRAWAL_AMOUNT () {
 		_l(934);
 		set(  _tmp_TT_d_TID,   getTT_Contract().getTid()  );
 		_l(935);
-		 getTT_Contract().setTid(  FMT(_tmp_TT_d_TID, "4'0'R") ) ;
+		set(  _tmp_TT_d_TID,   FMT(_tmp_TT_d_TID, "4'0'R") );
 		_l(936);
 		 getTT_Contract().setTid(  _tmp_TT_d_TID ) ;
 		_l(937);
@@ -2461,7 +2461,7 @@ protected int lbl_DETERMINE_WITHDRAWAL_AMOUNT () {
 		 // Temp customer rate value will be all the character except the last one
 		getTT_Contract().setCustRate ( fGet(getTT_Contract().getCustRate(),1,LEN ( _tmp_TT_d_CUST_RATE)-1L) );
 		_l(1257);
-		getTT_Contract().setCustRate ( _tmp_TT_d_CUST_RATE );
+		set ( _tmp_TT_d_CUST_RATE , getTT_Contract().getCustRate() );
 		_l(1258);
 		 // Divide 1 by the rate
 		getTT_Contract().setCustRate ( op_div(1L,getTT_Contract().getCustRate() ) );
