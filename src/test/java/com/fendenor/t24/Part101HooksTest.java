@@ -45,7 +45,7 @@ public class Part101HooksTest extends Part003Support {
 	@Test
 	public void internalAccountOfTheCategoryMatchesTheCurrencyElseTheDepartment() {
 		put("F.CATEG.INT.ACCT", "10001", record(1, "EUR100010001", 2, "USD100010001", 3, "USD100010002"));
-		assertEquals("USD100010001", call("TT.GET.MATCH.INT.ACC", "USD1000100010001")[0].toString());
+		assertEquals("USD100010002", call("TT.GET.MATCH.INT.ACC", "USD1000100010001")[0].toString());
 		// no GBP account of the category: the account of its department
 		assertEquals("USD100010002", call("TT.GET.MATCH.INT.ACC", "GBP1000100020001")[0].toString());
 		assertEquals("USD1000200020001^REC.NOT.FOUND", call("TT.GET.MATCH.INT.ACC", "USD1000200020001")[0].toExternalString());

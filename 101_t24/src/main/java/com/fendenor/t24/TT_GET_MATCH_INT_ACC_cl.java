@@ -188,7 +188,6 @@ public class TT_GET_MATCH_INT_ACC_cl extends jRunTime {
 		switch (LOCATE(op_cat(fGet(_ACCOUNT_TO_CHECK, 1, 8), "9999"), _R_CATEG_INT_ACCT, 1, 0, 0, null, "AR", _CPOS, 2)) {
 		case 1:
 			_l(122);
-			set(_CPOS, "");
 			break;
 		}
 		_l(123);
