@@ -494,9 +494,9 @@ _l(180);
 set(_F_TELLER_ID_NAU,getTT_Contract().getFTellerIdNau());
 _l(181);
 if( session.isUnitTest()) {
-	session.findStub(new String[] {"OPF"}).invoke( new Object[] { "F.TELLER.ID",_F_TELLER_ID_NAU});
+	session.findStub(new String[] {"OPF"}).invoke( new Object[] { "F.TELLER.ID$NAU",_F_TELLER_ID_NAU});
 } else {
-	OPF_cl.INSTANCE(session).invoke( new Object[] { "F.TELLER.ID",_F_TELLER_ID_NAU});
+	OPF_cl.INSTANCE(session).invoke( new Object[] { "F.TELLER.ID$NAU",_F_TELLER_ID_NAU});
 }
 if( session.getStateSubroutineAfterCall() == -3) return null;
 _l(182);
