@@ -913,9 +913,9 @@ public class TT_PERFORM_RATE_PROCESSING_cl extends jRunTime {
 					_l(392);
 					getTT_Contract().setSellAmt(_Y_AMT);
 					_l(393);
-					getTT_Contract().setBuyCcy(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeCurrencyOne));
+					getTT_Contract().setBuyCcy(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeCurrencyTwo));
 					_l(394);
-					getTT_Contract().setSellCcy(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeCurrencyTwo));
+					getTT_Contract().setSellCcy(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeCurrencyOne));
 					_l(395);
 					getTT_Contract().setBuyAmt("");
 				} else {
