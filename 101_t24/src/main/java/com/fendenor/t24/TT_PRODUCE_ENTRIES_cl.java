@@ -929,7 +929,7 @@ class TT_PRODUCE_ENTRIES_cl extends jRunTime {
 			else {
 				_l(692);
 				_l(693);
-				set(_ENTRY_REC, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteDealerDesk), Integer.valueOf(0), Integer.valueOf(0), "00");
+				set(_ENTRY, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteDealerDesk), Integer.valueOf(0), Integer.valueOf(0), "00");
 			}
 			_l(694);
 			_l(696);
