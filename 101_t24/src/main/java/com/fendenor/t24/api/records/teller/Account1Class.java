@@ -711,12 +711,8 @@ public class Account1Class extends com.fendenor.api.T24TypesAbstractConvertible 
 			length = input.length();
 			input = input.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != input.length());
-		// Reverses the JSON escapes left in the text. Doubled backslashes are reduced last.
-		java.lang.String data = input
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Reverses the JSON escapes left in the text in one left-to-right pass.
+		java.lang.String data = com.fendenor.api.ComplexTypeHelper.unescape(input);
 
 		return data;
 	}
