@@ -511,12 +511,8 @@ public class ChargeCategoryClass extends T24TypesAbstractConvertible {
 
 
 		// Turns the JSON escape sequences left in the parsed text back into raw carriage return,
-		// newline, quote and backslash characters.
-		return dynArray
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// newline, quote and backslash characters, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(dynArray);
 
 	}
 	
