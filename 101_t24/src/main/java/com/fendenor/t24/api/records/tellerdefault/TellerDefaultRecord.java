@@ -3300,9 +3300,8 @@ public void setChargeCategory(ChargeCategoryClass o,int i){
       	  dynArray = dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
       	}
       	// The JSON text holds escaped control characters. Once the separators are settled, these
-      	// are turned back into raw CR, LF, double quote and backslash. The doubled backslash is
-      	// collapsed last, after the other three replacements.
-      	return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      	// are turned back into raw CR, LF, double quote and backslash, in one left-to-right pass.
+      	return ComplexTypeHelper.unescape(dynArray);
   }
 
   /**
