@@ -10,7 +10,8 @@ import static org.junit.Assert.assertNull;
 
 /**
  * PR.Framework's published calls (part 102) as the arrangement framework makes them: AaUpdateRelationshipTracker lists a
- * customer or a product for the trackers in every company that shares the product catalog (GetUsingCompMne),
+ * customer for the trackers in every company that shares the customer file, a product in every one that shares the
+ * product catalog (GetUsingCompMne),
  * AaMaintainStatusRelationshipPricing keeps a pricing arrangement's status with its activities, and
  * AaRelationshipPricingCheckProduct tells whether relationship pricing is installed. Company GB0010001, mnemonic BNK.
  */
@@ -33,7 +34,9 @@ public class Part102ComponentTest extends Part003Support {
 	public void catalog() {
 		put("F.FILE.CONTROL", "AA.PRODUCT.CATALOG", record(component_EB_SystemTables_19_cl._FileControl_FileControlApplication, "AA",
 				component_EB_SystemTables_19_cl._FileControl_FileControlClass, "FIN"));
-		installed("AA]PR");
+		put("F.FILE.CONTROL", "CUSTOMER", record(component_EB_SystemTables_19_cl._FileControl_FileControlApplication, "ST",
+				component_EB_SystemTables_19_cl._FileControl_FileControlClass, "CUS"));
+		installed("ST]AA]PR");
 	}
 
 	private jVar update(String details) {

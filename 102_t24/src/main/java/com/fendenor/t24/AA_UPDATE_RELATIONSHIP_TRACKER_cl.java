@@ -173,7 +173,7 @@ _l(132);
 set(_PROCESS_TYPE, "CUSTOMER");
 _l(133);
 
-(this.PR_Framework = getPR_Framework()).GetUsingCompMne("AA.PRODUCT.CATALOG", _SHARED_COMPANY_LIST, _SHARED_COMPANY_MNEMONNIC);
+(this.PR_Framework = getPR_Framework()).GetUsingCompMne("CUSTOMER", _SHARED_COMPANY_LIST, _SHARED_COMPANY_MNEMONNIC);
 }
 else if(boolVal(op_and(op_equal(_CUSTOMER_ID, ""), op_ne(_PRODUCT_ID, "")))) {
 _l(134);
