@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -150,9 +151,11 @@ public class component_FR_Delivery_16_cl extends jRunTime {
 	  
 	  try {
 	      
-	    // Only a method declared on this class with exactly one Object parameter is found. Any
+	    // Only a method declared on this class with one Object parameter per argument is found. Any
 	    // other name fails the lookup and ends in the catch below.
-	    Method method = component_FR_Delivery_16_cl.class.getDeclaredMethod(sMethodName, Object.class);
+	    Class<?>[] paramTypes = new Class<?>[arguments.length];
+	    Arrays.fill(paramTypes, Object.class);
+	    Method method = component_FR_Delivery_16_cl.class.getDeclaredMethod(sMethodName, paramTypes);
 	      
 	    Object[] args = new Object[arguments.length];
 
