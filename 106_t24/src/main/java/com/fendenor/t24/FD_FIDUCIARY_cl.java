@@ -3344,6 +3344,7 @@ l1:			switch(_state) {
 				case 260:
 					_l(1245);
 					set(_YCNT,op_sub(_YCNT,1L));
+					set(_YI,op_sub(_YI,1L));
 					_l(1246);
 				case 261:
 					_l(1247);
