@@ -5184,6 +5184,7 @@ public class FD_FID_ORDER_cl extends jRunTime
                     _l(1775);
                     set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
                     _l(1776);
+                    set(_tmp_F_FD_ORD_ENT_TODAY, getFD_Foundation().getFFdOrdEntToday());
                     set(_ENT_TODAY_REC, getFD_Config().tableOrdEntToday(_tmp_ID_NEW, _YERR));
                     _l(1779);
                     getEB_SystemTables().setIdNew(_tmp_ID_NEW);
