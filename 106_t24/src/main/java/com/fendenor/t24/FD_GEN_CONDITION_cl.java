@@ -425,8 +425,10 @@ L4:
 			if (boolVal(NOT(getEB_SystemTables().getEtext()))) {_l(358);  getST_ChargeConfig().setMode("X"); 
 				_l(359);  getST_ChargeConfig().EbGenCondBuild(); 
 				_l(362); 
+				if (boolVal(NOT(getEB_SystemTables().getEtext()))) {
 					set(_YKEY,"CHANGE"); 
 				_l(363,180);  _Sys_PostGlobus=lbl_LOCK_CHANGE_FILE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+				} /* if*/
 				_l(366); 
 				_l(369); 
 				_l(372,257);  _Sys_ReturnTo=-1;return -1; 
