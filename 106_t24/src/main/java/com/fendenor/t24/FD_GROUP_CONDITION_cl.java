@@ -938,6 +938,7 @@ public class FD_GROUP_CONDITION_cl extends jRunTime {
                     getEB_SystemTables().setAf(getFD_Contract()._GroupCondition_GcOthChrgCd);
                     _l(359);
                     getEB_SystemTables().setAv(1);
+                    getEB_SystemTables().setAs(1);
                     _l(360);
                     set(_R_NEW_TMP, getEB_SystemTables().getRNew(getEB_SystemTables().getAf()));
                     _l(361);
