@@ -143,4 +143,18 @@ public class Part100RoutinesTest extends StoreTest {
 		call("EB.EOD.WRAPPER", "x/bnk.run");
 		assertTrue(printed(), printed().contains("Backup could not be saved as bnk240601.Z"));
 	}
+
+	/** EB.TSA.CHECK's tidy-up of the other servers: a server with no live agent has its timed-out agents stopped, a server with a live agent keeps them. */
+	@Test
+	public void tsaCheckStopsOnlyTheAgentsOfADeadServer() {
+		String now = String.format("%tT", new java.util.Date());
+		write("F.TSA.STATUS", "B1", "SRV3", "RUNNING", now);
+		write("F.TSA.STATUS", "B2", "SRV3", "RUNNING", "00:00:00");
+		write("F.TSA.STATUS", "Z2", "SRV2", "RUNNING", "00:00:00");
+		for (String c : new String[] {"ServerName=SRV1", "FTsaStatus=F.TSA.STATUS", "FLocking=F.LOCKING", "RTsaParameter=1" + jVar.FM + "60"})
+			session.getCommonNamed(null, 0, c.split("=")[0]).set(c.split("=")[1]);
+		call("EB.TSA.CHECK");
+		assertEquals("SRV2^STOPPED^00:00:00", read("F.TSA.STATUS", "Z2"));
+		assertEquals("SRV3^RUNNING^00:00:00", read("F.TSA.STATUS", "B2"));
+	}
 }
