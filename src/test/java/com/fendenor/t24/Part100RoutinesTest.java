@@ -157,4 +157,24 @@ public class Part100RoutinesTest extends StoreTest {
 		assertEquals("SRV2^STOPPED^00:00:00", read("F.TSA.STATUS", "Z2"));
 		assertEquals("SRV3^RUNNING^00:00:00", read("F.TSA.STATUS", "B2"));
 	}
+
+	/** E.AGENT.ELASTIC.CHECK: the dated profile value in force after the ALL one gives its running job's total (J1: 9), not ALL's job or entries. */
+	@Test
+	public void agentCountIsTheRunningJobsTotalInTheDatedProfileValue() {
+		String sm = String.valueOf(jVar.SM);
+		write("F.TSA.SERVICE", "S1", "", "", "WP1", "", "", "START");
+		write("F.TSA.WORKLOAD.PROFILE", "WP1", "", "", "1", "ALL]20000101*0000", "", "]" + sm, "J0]J1" + sm, "", "", "3]9" + sm + "2");
+		write("F.TSA.RUNNING.SERVICE", "S1", "", "0", "", "", "", "10", "A-J1-B");
+		assertEquals("9~", call("E.AGENT.ELASTIC.CHECK", "")[0].toString());
+	}
+
+	/** EX.PHANTOM: the company queued first in ALL (field 5) is served, and the terminal running its request is recorded in its F.ACTIVITY record. */
+	@Test
+	public void phantomRecordsItsTerminalInTheCompanysActivity() {
+		write("F.ACTIVITY.PHANTOM", "ALL", "7", "INPUTTER", "", "", "GB0010001");
+		write("F.ACTIVITY.PHANTOM", "GB0010001", "7", "INPUTTER", "SIGN.OFF");
+		call("EX.PHANTOM");
+		String r = read("F.ACTIVITY", "GB0010001");
+		assertTrue(r, r != null && r.contains("^INPUTTER^SIGN.OFF^"));
+	}
 }
