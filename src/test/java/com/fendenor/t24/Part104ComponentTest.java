@@ -70,6 +70,13 @@ public class Part104ComponentTest extends Part003Support {
 				+ handed("D2024061000001", 2, 50) + "^" + handed("D2024061000001", 2, 52));
 	}
 
+	@Test
+	public void aCallByNameReachesFraDeliveryWithBothItsArguments() {
+		jVar key = new jVar("");
+		new component_FR_Delivery_16_cl(session).CallAt("FraDelivery", new jVar("340"), key);
+		assertEquals("D2024061000001", key.toString());
+	}
+
 	/** The message's priority is the DE.PRODUCT record's of the customer's key, else of the company's general one (CO.ALL.ALL). */
 	@Test
 	public void thePriorityComesFromTheMostSpecificDeliveryProduct() {
