@@ -177,4 +177,14 @@ public class Part100RoutinesTest extends StoreTest {
 		String r = read("F.ACTIVITY", "GB0010001");
 		assertTrue(r, r != null && r.contains("^INPUTTER^SIGN.OFF^"));
 	}
+
+	/** JT.ANALYSE's row of a job run gives its start (JOB.TIMES field 4) and the time from it to the end, not from the selection (field 13). */
+	@Test
+	public void jobTimesAnalysisTimesARunFromItsStart() throws Exception {
+		write("F.BATCH", "B1", "A100", "", "", "", "", "JOB1");
+		write("F.JOB.TIMES", "B1-JOB1", "", "", "20240607", "36000", "36600", "", "", "", "", "", "", "", "36060");
+		runMain(JT_ANALYSE_cl.class, "");
+		String csv = java.nio.file.Files.readString(store.resolve("JT.20240607.CSV"));
+		assertTrue(csv, csv.contains("\nA100,B1,JOB1,20240607,,10:00:00,10:10:00,00:10:00,"));
+	}
 }
