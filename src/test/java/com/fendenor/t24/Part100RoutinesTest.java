@@ -187,4 +187,15 @@ public class Part100RoutinesTest extends StoreTest {
 		String csv = java.nio.file.Files.readString(store.resolve("JT.20240607.CSV"));
 		assertTrue(csv, csv.contains("\nA100,B1,JOB1,20240607,,10:00:00,10:10:00,00:10:00,"));
 	}
+
+	/** INSTALL.SYS.RECS under batch checks the account classes that a system record lists (fields 4 and 5) only where AC is installed, as it opens their files. */
+	@Test
+	public void systemRecordsCheckLeavesAccountClassesToAc() {
+		jStore.write("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), 38, 0, 0, "ST"));
+		call("LOAD.COMPANY", "GB0010001");
+		write("F.SYSTEM.RECORD", "ST", "Static", "", "", "CLASS1", "CLASS2", "SPF", "SYSTEM");
+		session.getCommonNamed(null, 0, "RUNNING.UNDER.BATCH").set("1");
+		call("INSTALL.SYS.RECS");
+		assertEquals("", session.getCommonNamed(null, 0, "ETEXT").toString());
+	}
 }
