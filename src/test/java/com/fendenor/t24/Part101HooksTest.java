@@ -99,6 +99,15 @@ public class Part101HooksTest extends Part003Support {
 		assertEquals("GBP", common("RNew").element(component_TT_Contract_16_cl._Teller_TeExposureCcy).toString());
 	}
 
+	/** TT.ACCOUNTING handed a deal id accounts that deal and gives the caller its own ID.NEW back. */
+	@Test
+	public void accountingOfAnotherDealGivesTheCallerItsIdBack() {
+		put("F.TELLER$NAU", "TT2416200009", record(component_TT_Contract_16_cl._Teller_TeTransactionCode, "1"));
+		common("IdNew").set("TT2416200001");
+		call("TT.ACCOUNTING", "TT2416200009");
+		assertEquals("TT2416200001", common("IdNew").toString());
+	}
+
 	@Test
 	public void tellerDefaultIsWrittenSelectedReadAndDeleted() {
 		call("TELLER.DEFAULT.WRITE", "GBP100010001.CASH", record(1, "1", 3, "GBP"), "");
