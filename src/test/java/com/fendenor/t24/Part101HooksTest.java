@@ -86,6 +86,23 @@ public class Part101HooksTest extends Part003Support {
 		assertEquals(String.valueOf(component_TT_Contract_16_cl._Teller_TeChequeNumber), common("AF").toString());
 	}
 
+	/** FINISH of a streamlined multi-line deal: authorised without override classes, refused for a class the user lacks though a later one is held. */
+	@Test
+	public void multiLineDealIsAuthorisedOnlyWithEveryOverrideClass() {
+		String header = String.valueOf(component_TT_Contract_16_cl._InputCommittingHeader), auth = String.valueOf(component_TT_Contract_16_cl._AuthInHeader);
+		common("SlrFlag").set("1");
+		common("RTellerParameter").set(record(component_TT_Config_14_cl._TellerParameter_ParDSlipFinish, "YES"));
+		common("MultiStatus").set(header);
+		call("TT.CONTROL.MULTI.LINE");
+		assertEquals(auth, common("MultiStatus").toString());
+		common("TOvClass").set("A");
+		common("RNew").set(record(component_TT_Contract_16_cl._Teller_TeOverride, "OVR1" + jVar.SM + "A]OVR2" + jVar.SM + "B"));
+		common("RUser").set(record(component_EB_Security_16_cl._User_UseOverrideClass, "B"));
+		common("MultiStatus").set(header);
+		call("TT.CONTROL.MULTI.LINE");
+		assertEquals("YOU CANNOT AUTHORISE OVERRIDE CLASS A", common("Text").toString());
+	}
+
 	@Test
 	public void exposureOfTheCreditedAccountInItsCurrency() {
 		put("F.TELLER.TRANSACTION", "1", record(component_TT_Config_14_cl._TellerTransaction_TrTransactionCodeOne, "10", component_TT_Config_14_cl._TellerTransaction_TrTransactionCodeTwo, "14"));
