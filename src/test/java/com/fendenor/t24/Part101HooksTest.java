@@ -104,6 +104,13 @@ public class Part101HooksTest extends Part003Support {
 	}
 
 	@Test
+	public void customerRateMarkedReciprocalIsInverted() {
+		common("RatePassed").set("0.8R");
+		call("TT.GENERAL.LIBRARY", String.valueOf(component_TT_Contract_16_cl._CallCustRate));
+		assertEquals("1.25", common("CustRate").toString());
+	}
+
+	@Test
 	public void exposureOfTheCreditedAccountInItsCurrency() {
 		put("F.TELLER.TRANSACTION", "1", record(component_TT_Config_14_cl._TellerTransaction_TrTransactionCodeOne, "10", component_TT_Config_14_cl._TellerTransaction_TrTransactionCodeTwo, "14"));
 		put("F.TRANSACTION", "10", record(1, "Cash"));
