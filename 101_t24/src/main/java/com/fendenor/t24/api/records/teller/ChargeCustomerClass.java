@@ -712,8 +712,8 @@ public class ChargeCustomerClass extends T24TypesAbstractConvertible {
     } while (temp != stringResult.length());
 
     // Turns the escaped forms of CR, LF, double quote and backslash back into the raw characters,
-    // applied in that order.
-    stringResult = stringResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // in one left-to-right pass.
+    stringResult = ComplexTypeHelper.unescape(stringResult);
     return stringResult;
   }
 
