@@ -453,7 +453,7 @@ public class ChequeNumberClass extends T24TypesAbstractConvertible {
 
 		// Turn the escaped carriage returns, newlines, quotes and backslashes left by the JSON
 		// text back into raw characters in the dynamic array.
-		val = val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		val = ComplexTypeHelper.unescape(val);
 		return val;
 
 	}
