@@ -490,7 +490,7 @@ public class DenominationClass extends T24TypesAbstractConvertible {
         }
         // Undoes the backslash escapes left by the JSON text so carriage returns, newlines, quotes
         // and backslashes reach the dynamic array as literal characters.
-        return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(dynarray);
     }
 
     @Deprecated
