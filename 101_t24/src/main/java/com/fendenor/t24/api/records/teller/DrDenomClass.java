@@ -667,7 +667,7 @@ public class DrDenomClass extends T24TypesAbstractConvertible {
 		}while(temp!=rtVal.length());	
 		// Turns escape sequences that JSON keeps into raw characters, so the dyn array holds the
 		// literal text.
-		return rtVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(rtVal);
 	}
 
 
