@@ -426,7 +426,7 @@ public class ExpAcctClass extends T24TypesAbstractConvertible {
 			} while (length!=res.length());	
 		// This turns the JSON escapes for CR, LF, double quote and backslash back into raw
 		// characters in the dynamic array.
-		res = res.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		res = ComplexTypeHelper.unescape(res);
 		return res;
 			}
 
