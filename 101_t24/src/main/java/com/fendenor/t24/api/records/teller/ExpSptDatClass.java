@@ -387,7 +387,7 @@ public class ExpSptDatClass extends T24TypesAbstractConvertible {
 		} while (im != ret.length());
 		// Turns escaped CR, LF, quote and backslash back into raw characters, since the dynamic
 		// array holds unescaped text.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		ret = ComplexTypeHelper.unescape(ret);
 
 		return ret;
 	}
