@@ -5062,7 +5062,7 @@ public class TellerRecord extends T24Record {
         } while(length_before != tmp.length());
         // Turns the escaped sequences for carriage return, newline, quote and backslash back into
         // the single characters.
-        tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        tmp = ComplexTypeHelper.unescape(tmp);
         return tmp;
     }
     /**
