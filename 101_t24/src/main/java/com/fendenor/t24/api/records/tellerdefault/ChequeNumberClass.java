@@ -426,7 +426,7 @@ public class ChequeNumberClass extends T24TypesAbstractConvertible {
         
         
         // undo escape sequences
-        return sDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(sDyn);
     }
     
     
