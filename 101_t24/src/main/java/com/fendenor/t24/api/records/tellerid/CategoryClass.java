@@ -745,7 +745,7 @@ public class CategoryClass extends com.fendenor.api.T24TypesAbstractConvertible 
     	
     	// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
     	// backslash back into CR, LF, quote and a single backslash.
-    	sdynArray = sdynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+    	sdynArray = ComplexTypeHelper.unescape(sdynArray);
 
     	return sdynArray;
     }
