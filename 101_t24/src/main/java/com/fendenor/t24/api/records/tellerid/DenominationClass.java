@@ -353,7 +353,7 @@ public class DenominationClass extends T24TypesAbstractConvertible {
 
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash back into the single characters they stand for.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(result);
 	}
 
 
