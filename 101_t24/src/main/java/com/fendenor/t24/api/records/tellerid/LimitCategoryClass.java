@@ -692,10 +692,9 @@ public void clearLimitCcy() {
 	    
 	    } while (bef != json.length());
 
-	    // Reverses JSON string escapes after the marks are collapsed. The escaped backslash is
-	    // collapsed last; moving that replace earlier would change what the return, newline and
-	    // quote replaces match.
-	    return json.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+	    // Reverses JSON string escapes after the marks are collapsed, in one left-to-right pass, so
+	    // an escaped backslash is never read again as part of a return, newline or quote escape.
+	    return ComplexTypeHelper.unescape(json);
 	}
 
 			@Deprecated
