@@ -341,7 +341,7 @@ __firstPrimitiveProcessed = ComplexTypeHelper.process_toJsonSinglePrimitiveInser
     } while(nb != val.length());
 
          // unescape:
-         return val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+         return ComplexTypeHelper.unescape(val);
  
  }
 
