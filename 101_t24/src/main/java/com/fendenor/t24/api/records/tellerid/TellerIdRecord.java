@@ -2438,7 +2438,7 @@ public class TellerIdRecord extends T24Record {
 		
 		// Turns the two-character sequences \r, \n, \" and \\ back into the single characters they
 		// escape, so the delimited text carries raw values.
-		return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(toReturn);
 	}
 
 	/**
