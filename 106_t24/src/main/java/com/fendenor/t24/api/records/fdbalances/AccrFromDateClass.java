@@ -699,7 +699,7 @@ public class AccrFromDateClass extends com.fendenor.api.T24TypesAbstractConverti
 		while(true);
 		// Turns the escaped CR, LF, quote and backslash sequences left by the JSON text back into
 		// raw characters.
-		dynamicArray = dynamicArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynamicArray = ComplexTypeHelper.unescape(dynamicArray);
 		return dynamicArray;
 	}
 
