@@ -628,7 +628,7 @@ if (T24TypesConvertibleHelper.hasNextInsertion(_accrActAmt)) return true;
 		
         // Reverses the JSON escapes for carriage return, newline, quote and backslash left in the
         // joined values, so the dynArray holds the raw characters.
-        return __ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return ComplexTypeHelper.unescape(__ret);
 	}
 
     @Deprecated
