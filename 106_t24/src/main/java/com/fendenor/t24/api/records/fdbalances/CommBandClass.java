@@ -388,12 +388,9 @@ return true; //must be last
    dyn = dyn.replace(SMFM, sFM);
    dyn = dyn.replace(VMFM, sFM);
   } while (_lengthB_ != dyn.length());
-   // Undo the JSON escapes. Backslash goes last because doing it first would turn an escaped
-   // backslash followed by "n" into a newline.
-   dyn = dyn.replace("\\r","\r");
-   dyn = dyn.replace("\\n","\n");
-   dyn = dyn.replace("\\\"","\"");
-   dyn = dyn.replace("\\\\","\\"); //must always be last
+   // Undo the JSON escapes in one left-to-right pass, so an escaped backslash followed by "n"
+   // stays a backslash and an "n".
+   dyn = ComplexTypeHelper.unescape(dyn);
  return dyn;
  }
 @Deprecated
