@@ -420,11 +420,8 @@ public class CommEffDateClass extends T24TypesAbstractConvertible {
 		y = y.replace(VMFM, sFM);
 		}
 		// The joined text still holds JSON escapes, and these turn CR, LF, quote and backslash
-		// back into raw characters. The backslash pair is replaced last.
-		y = y.replace("\\r", "\r");
-		y = y.replace("\\n", "\n");
-		y = y.replace("\\\"", "\"");
-		y = y.replace("\\\\", "\\");
+		// back into raw characters, in one left-to-right pass.
+		y = ComplexTypeHelper.unescape(y);
 		return y;
 	}
 
