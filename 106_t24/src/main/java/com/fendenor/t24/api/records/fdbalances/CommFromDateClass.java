@@ -654,7 +654,7 @@ public class CommFromDateClass extends T24TypesAbstractConvertible {
         while(length != dynamic.length());
 
         // Convert all escaped strings, if any
-        return dynamic.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(dynamic);
     }
 
     /*
