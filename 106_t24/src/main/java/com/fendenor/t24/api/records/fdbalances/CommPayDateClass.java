@@ -560,11 +560,7 @@ StringBuilder _str = new StringBuilder();
         } while (len != dynArray.length());
 
         // Unescape the JSON escape sequences
-        dynArray = dynArray
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"").
-                replace("\\\\", "\\");
+        dynArray = ComplexTypeHelper.unescape(dynArray);
 
         return dynArray;
 
