@@ -457,9 +457,9 @@ public class CommPrinBalClass extends T24TypesAbstractConvertible {
 		} while (beforeLength != dynStr.length()) ;
 		
 		// Turns escaped carriage returns, line feeds, quotes and backslashes back into the plain
-		// characters, with the doubled backslash handled last. This runs after the marks are
+		// characters, in one left-to-right pass. This runs after the marks are
 		// folded.
-		return dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(dynStr);
 	}
     
 	/**
