@@ -561,7 +561,7 @@ public class CommPrinClass extends T24TypesAbstractConvertible {
         }while (len != s.length());
     
         // Turns JSON escapes for CR, LF, quote and backslash back into raw characters.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(s);
 	}
 
 	@Deprecated
