@@ -3206,9 +3206,9 @@ public class FdBalancesRecord extends T24Record {
             res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(length != res.length());
         // The two-character texts backslash-r, backslash-n, backslash-quote and double backslash
-        // become carriage return, newline, quote and a single backslash. They are replaced in that
-        // order, and the double backslash is replaced last.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // become carriage return, newline, quote and a single backslash. They are read in one
+        // left-to-right pass.
+        res = ComplexTypeHelper.unescape(res);
         return res;
     }
 
