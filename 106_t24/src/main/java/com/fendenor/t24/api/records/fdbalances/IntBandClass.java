@@ -438,7 +438,7 @@ protected String toDynArray(char level)
     } while (nbCharsBef != nbCharsAft);
     // This reverses the JSON escapes for CR, LF and double quote, and turns a doubled backslash
     // back into one backslash.
-    return dynamic.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return ComplexTypeHelper.unescape(dynamic);
 }
 @Deprecated
 protected String toDynArrayXX(char level) {
