@@ -426,9 +426,8 @@ public class IntEffDateClass extends com.fendenor.api.T24TypesAbstractConvertibl
 			// loop repeats until the length stops shrinking.
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(tmp != str.length());
-		// Escaped sequences are turned back into raw characters in this order, with the doubled
-		// backslash handled last.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Escaped sequences are turned back into raw characters in one left-to-right pass.
+		return ComplexTypeHelper.unescape(str);
 	}
 
 	@Deprecated
