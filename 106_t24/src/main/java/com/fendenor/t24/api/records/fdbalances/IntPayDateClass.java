@@ -433,7 +433,7 @@ protected IntPayDateClass init(DynTreeWalker structure, boolean isMulti, int lev
       }
       // Turns the two-character escape sequences produced by JSON text back into carriage return,
       // newline, quote and backslash.
-      result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+      result = ComplexTypeHelper.unescape(result);
       return(result);
    }
 
