@@ -428,7 +428,7 @@ public class PrinBalanceClass extends T24TypesAbstractConvertible
 
         // After collapsing, this turns the JSON escapes for carriage return, newline, quote and
         // backslash back into the literal characters.
-        return sResult.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(sResult);
 	}
 
     @Deprecated
