@@ -587,7 +587,7 @@ public class AccrFromDateClass extends com.fendenor.api.T24TypesAbstractConverti
       } while( _oldStringValue.length() != valueBuilderlen);
       // Restores the carriage return, line feed, quote and backslash that appear escaped in the
       // flattened text.
-      return stringValue.replace("\\r", "\r").replace("\\n", "\n").replace( "\\\"", "\"").replace("\\\\","\\");
+      return ComplexTypeHelper.unescape(stringValue);
 
    }
 
