@@ -475,7 +475,7 @@ public class AccrPrinClass extends T24TypesAbstractConvertible{
 		
 		// Escape sequences are turned back into characters only after the markers have been
 		// collapsed.
-		_tOutput = _tOutput.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		_tOutput = ComplexTypeHelper.unescape(_tOutput);
 		
 		return _tOutput;
 	}
