@@ -451,8 +451,8 @@ public class CommBandClass extends T24TypesAbstractConvertible {
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); //Clean dyn array
 		} while (tmpLen != tmp.length());
 		// Turns the escape sequences written during JSON conversion back into raw characters.
-		// Backslash pairs are collapsed last.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); //JSON escaping
+		// All escapes are read in one left-to-right pass.
+		return ComplexTypeHelper.unescape(tmp); //JSON escaping
 	}
 
 	@Deprecated
