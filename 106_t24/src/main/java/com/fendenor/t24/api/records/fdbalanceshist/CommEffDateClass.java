@@ -416,10 +416,9 @@ protected String toDynArray(char delimiter)  {
     	}
     	while (previousLength != currentLength);
 
-		// Turns the escape sequences left by JSON text back into raw characters. The doubled
-		// backslash is handled last, so the earlier replacements still see escaped quotes and line
-		// breaks.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the escape sequences left by JSON text back into raw characters, in one
+		// left-to-right pass.
+		result = com.fendenor.api.ComplexTypeHelper.unescape(result);
     	return result;
 	}
 @Deprecated		
