@@ -545,10 +545,10 @@ public class CommFromDateClass extends T24TypesAbstractConvertible {
             json = json.replace(VMFM, sFM);
         } while (sLen != json.length());
         
-        // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-        // doubled backslash is replaced last so that its output is not read again as the start of
-        // another escape.
-        json = json.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters, in one
+        // left-to-right pass, so that an escaped backslash is not read again as the start of another
+        // escape.
+        json = ComplexTypeHelper.unescape(json);
         return json;
     }
 
