@@ -349,7 +349,7 @@ public class CommPayDateClass extends T24TypesAbstractConvertible {
         } while (len != v.length());
         // Turns the JSON escape sequences for carriage return, newline, quote and backslash back
         // into raw characters in the dynamic array text.
-        return v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(v);
     }
 
     @Deprecated
