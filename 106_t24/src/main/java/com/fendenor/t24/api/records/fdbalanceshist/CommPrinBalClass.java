@@ -410,7 +410,7 @@ public class CommPrinBalClass extends T24TypesAbstractConvertible  {
 		}
 		// Undo the JSON escaping picked up when values were serialised, so the dyn array holds the
 		// raw characters.
-		concatStr = concatStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		concatStr = ComplexTypeHelper.unescape(concatStr);
 		return concatStr;
 	}  
 
