@@ -443,11 +443,8 @@ public class CommPrinClass extends T24TypesAbstractConvertible{
              v = v.replace(VMFM, sFM);
         }while(l != v.length());
         // These JSON escapes are turned back into raw characters only after the marks are
-        // collapsed. Backslash pairs are handled last.
-        v = v.replace("\\r", "\r");
-        v = v.replace("\\n", "\n");
-        v = v.replace("\\\"", "\"");
-        v = v.replace("\\\\", "\\"); 
+        // collapsed, in one left-to-right pass.
+        v = ComplexTypeHelper.unescape(v);
         return v;
     }
 
