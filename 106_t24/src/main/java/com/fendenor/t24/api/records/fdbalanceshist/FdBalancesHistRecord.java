@@ -3292,10 +3292,7 @@ public class FdBalancesHistRecord extends T24Record {
         } while (n != tmp.length());
         // Applied after the collapse: turns the escaped carriage return, newline, double quote and
         // backslash back into the characters themselves.
-        tmp = tmp.replace("\\r", "\r");
-        tmp = tmp.replace("\\n", "\n");
-        tmp = tmp.replace("\\\"", "\"");
-        tmp = tmp.replace("\\\\", "\\");
+        tmp = ComplexTypeHelper.unescape(tmp);
         return tmp;
     }
 
