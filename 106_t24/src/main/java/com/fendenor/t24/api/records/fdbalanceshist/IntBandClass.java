@@ -583,12 +583,7 @@ public class IntBandClass extends com.fendenor.api.T24TypesAbstractConvertible {
         			}
         		}
         		// replace back special control codes
-    			ss = ss.replace("\\r", "\r");
-    			ss = ss.replace("\\n", "\n");
-    			ss = ss.replace("\\\"", "\"");
-    			// The doubled backslash is undone last, so a backslash it yields is not combined
-    			// with the next character by the earlier replacements.
-    			ss = ss.replace("\\\\", "\\");
+    			ss = ComplexTypeHelper.unescape(ss);
         		
 				return ss;
             }
