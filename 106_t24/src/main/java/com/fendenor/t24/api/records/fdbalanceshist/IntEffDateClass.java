@@ -408,7 +408,7 @@ public class IntEffDateClass extends T24TypesAbstractConvertible {
 		} while (currentLength != dynArray.length());
 		
         // Unescape JSON escape sequences
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+        dynArray = ComplexTypeHelper.unescape(dynArray);		
 		
 		return dynArray;
 	}
