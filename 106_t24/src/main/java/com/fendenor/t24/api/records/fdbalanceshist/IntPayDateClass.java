@@ -544,9 +544,9 @@ public class IntPayDateClass extends T24TypesAbstractConvertible {
             buffer = buffer.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(previous != buffer.length());
 
-        // Undoes the JSON escaping of CR, LF, quote and backslash. The doubled backslash is
-        // collapsed last, after the other escapes have been replaced.
-        return buffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escaping of CR, LF, quote and backslash, in one
+        // left-to-right pass.
+        return ComplexTypeHelper.unescape(buffer);
     }
 
 
