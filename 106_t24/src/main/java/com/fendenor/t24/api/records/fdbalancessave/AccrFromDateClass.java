@@ -565,9 +565,9 @@ public class AccrFromDateClass extends com.fendenor.api.T24TypesAbstractConverti
 			l2 = s.length();
 		} while (l1 !=l2);
 		
-		// Turns escaped text from the JSON form back into raw characters. The backslash pair is
-		// handled last.
-		s=s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns escaped text from the JSON form back into raw characters, in one
+		// left-to-right pass.
+		s=ComplexTypeHelper.unescape(s);
 		return s;
 	}
 
