@@ -492,8 +492,8 @@ protected String toDynArray(char fm)
  __res = __res.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
  } while(lengthBeforeReplacements != __res.length()) ;
   // Runs after delimiter collapsing. It turns escaped CR, LF, quote and backslash sequences back
-  // into raw characters, with backslash last.
-  __res = __res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  // into raw characters, in one left-to-right pass.
+  __res = ComplexTypeHelper.unescape(__res);
  return __res;
 }
 @Deprecated
