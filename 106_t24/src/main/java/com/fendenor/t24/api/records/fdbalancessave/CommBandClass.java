@@ -488,7 +488,7 @@ boolean __first=true;
 		}while (initialStringSize!=result.length())  ;
 		// Turns the escaped carriage return, line feed, quote and backslash sequences that the
 		// JSON text carries back into the characters themselves.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.api.ComplexTypeHelper.unescape(result);
 	}
 
 // Old way to perform retrieval
