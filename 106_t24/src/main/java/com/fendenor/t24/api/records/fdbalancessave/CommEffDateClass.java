@@ -525,7 +525,7 @@ public class CommEffDateClass extends T24TypesAbstractConvertible
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (oldLength != result.length());
         // Turns JSON escape sequences left by parse back into the raw characters.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return ComplexTypeHelper.unescape(result);
     }
 
     /**
