@@ -630,10 +630,7 @@ public class CommFromDateClass extends T24TypesAbstractConvertible
 
     // Undoes the JSON escaping of carriage return, newline, quote and backslash in the emitted
     // text.
-    return ret.replace("\\r", "\r")
-              .replace("\\n", "\n")
-              .replace("\\\"", "\"")
-              .replace("\\\\", "\\");
+    return ComplexTypeHelper.unescape(ret);
   }
 
   @Deprecated
