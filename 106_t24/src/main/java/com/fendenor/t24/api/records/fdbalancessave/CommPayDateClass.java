@@ -463,10 +463,7 @@ public class CommPayDateClass extends T24TypesAbstractConvertible {
         
         // Turns the escape sequences left in the JSON text back into carriage return, line feed,
         // quote and backslash.
-        value = value.replace("\\r", "\r");
-        value = value.replace("\\n", "\n");
-        value = value.replace("\\\"","\"");
-        value = value.replace("\\\\","\\");
+        value = ComplexTypeHelper.unescape(value);
         return value;
     }
     
