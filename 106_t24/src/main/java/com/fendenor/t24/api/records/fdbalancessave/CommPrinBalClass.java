@@ -451,8 +451,8 @@ public TField getCommPrinDate() {
 			str = str.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (l != str.length());
 		// Turns the two-character escapes \r, \n, \" and \\ back into the single characters they
-		// stand for. The backslash pair is replaced last.
-		return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// stand for, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(str);
     }
 
     /**
