@@ -454,7 +454,7 @@ public class CommPrinClass extends T24TypesAbstractConvertible {
 	  } while (prevLength != newLength);
 	  // Turns the escaped CR, LF, double quote and backslash left in the serialised text back into
 	  // raw characters.
-	  return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	  return ComplexTypeHelper.unescape(dynArray);
 	}
 
   @Deprecated
