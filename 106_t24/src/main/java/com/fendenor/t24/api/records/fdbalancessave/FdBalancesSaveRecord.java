@@ -2702,7 +2702,7 @@ public class FdBalancesSaveRecord extends T24Record {
 	  } while (len!=ret.length());
 	  // The text escapes for carriage return, newline, quote and backslash are turned back into
 	  // the characters they stand for.
-	  ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	  ret = ComplexTypeHelper.unescape(ret);
 	  return ret;
    }
 
