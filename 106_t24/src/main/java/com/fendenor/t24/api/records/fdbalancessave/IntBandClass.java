@@ -465,7 +465,7 @@ public class IntBandClass extends T24TypesAbstractConvertible
 		}
 		// Turns the escape sequences left in the JSON text back into raw CR, LF, quote and
 		// backslash characters after the marks have been collapsed.
-		base = base.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		base = ComplexTypeHelper.unescape(base);
 		return base;
 	}
 
