@@ -465,12 +465,8 @@ public class IntEffDateClass extends T24TypesAbstractConvertible {
 		} while (dynStringSize != dynString.length());
 
 		// This turns the escaped carriage return, newline, quote and backslash back into raw
-		// characters. The double-backslash replacement runs last.
-		return dynString
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\","\\");
+		// characters, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(dynString);
 	}
 
 	@Deprecated
