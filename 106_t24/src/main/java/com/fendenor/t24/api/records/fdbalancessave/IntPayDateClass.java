@@ -387,10 +387,7 @@ public class IntPayDateClass extends T24TypesAbstractConvertible {
     } while (len != TmpLen);
     // These replacements undo the JSON escapes for carriage return, newline, double quote and
     // backslash.
-    sBStr = sBStr.replace("\\r", "\r");
-    sBStr = sBStr.replace("\\n", "\n");
-    sBStr = sBStr.replace("\\\"", "\"");
-    sBStr = sBStr.replace("\\\\", "\\");
+    sBStr = ComplexTypeHelper.unescape(sBStr);
     return sBStr;
   }
 
