@@ -420,9 +420,9 @@ public class PrinBalanceClass extends com.fendenor.api.T24TypesAbstractConvertib
 			
 		} while (temdynArr!=dynarray.length() );
 		
-		// Turns JSON escapes back into raw characters. The doubled backslash is replaced last, so
-		// a backslash it produces is never joined with a following letter by the earlier steps.
-		dynarray = dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns JSON escapes back into raw characters in one left-to-right pass, so
+		// a backslash it produces is never joined with a following letter.
+		dynarray = ComplexTypeHelper.unescape(dynarray);
 		
 		return dynarray;
 	}
