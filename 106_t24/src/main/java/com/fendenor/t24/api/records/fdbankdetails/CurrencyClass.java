@@ -350,7 +350,7 @@ protected String toDynArray(char f) {
 	}
 	// Turns JSON escape sequences in the output back into raw carriage returns, newlines, quotes
 	// and backslashes.
-	dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	dynArray = ComplexTypeHelper.unescape(dynArray);
 	return dynArray;
 }
 
