@@ -1026,7 +1026,7 @@ public class FdCustValueRecord extends T24Record {
     }
     while (diff != 0);
     // Turns the escape sequences \r, \n, \" and \\ left in the text back into single characters.
-    out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    out = ComplexTypeHelper.unescape(out);
     return out;
   }
   
