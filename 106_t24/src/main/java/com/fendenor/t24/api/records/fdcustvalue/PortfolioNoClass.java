@@ -457,7 +457,7 @@ protected String toJson(String s)
 
 		// Turns the JSON escape sequences for CR, LF, quote and backslash back into the raw
 		// characters in the dyn array.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(s);
 
 	}
 
