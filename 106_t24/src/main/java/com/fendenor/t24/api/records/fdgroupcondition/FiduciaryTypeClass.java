@@ -838,11 +838,7 @@ public class FiduciaryTypeClass extends T24TypesAbstractConvertible {
 		
     	// Reverses the JSON escaping of carriage return, line feed, double quote and backslash
     	// that is still present in the text built by parse.
-    	return res
-    			.replace("\\r", "\r")
-    			.replace("\\n", "\n")
-    			.replace("\\\"", "\"")
-    			.replace("\\\\", "\\");
+    	return ComplexTypeHelper.unescape(res);
     }
 
     @Deprecated //$codepro.audit.disable unusedMethods 
