@@ -511,7 +511,7 @@ public class MaxMinCcyClass extends T24TypesAbstractConvertible {
         } while (l != v.length());
         // Undoes JSON-style escaping of CR, LF, double quote and backslash, so the dynamic array
         // carries the raw characters.
-        return v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(v);
     }
 
     /**
