@@ -455,7 +455,7 @@ public class OthChrgCdClass extends T24TypesAbstractConvertible {//NOSONAR
         }
         // Turns the escape sequences \r, \n, \" and \\ back into raw characters after the
         // JSON-to-array walk.
-        dyanArrayResult = dyanArrayResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dyanArrayResult = ComplexTypeHelper.unescape(dyanArrayResult);
 
         return dyanArrayResult;
     }
