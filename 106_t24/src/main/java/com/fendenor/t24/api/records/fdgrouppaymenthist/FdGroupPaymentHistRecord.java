@@ -869,7 +869,7 @@ public class FdGroupPaymentHistRecord extends T24Record {
 		} // for
 		// Undoes the escaped CR, LF, quote and backslash sequences left in the flattened text. It
 		// runs after the mark collapsing, so the marks are never affected.
-		return _sDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(_sDynArray);
 	}
 
 	@Deprecated
