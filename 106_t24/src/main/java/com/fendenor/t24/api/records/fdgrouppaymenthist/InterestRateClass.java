@@ -386,7 +386,7 @@ public class InterestRateClass extends T24TypesAbstractConvertible {
         }
         // Turns the escape sequences for carriage return, newline, quote and backslash back into
         // the characters themselves in the dynamic array text.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(s);
     }
 
     @Deprecated
