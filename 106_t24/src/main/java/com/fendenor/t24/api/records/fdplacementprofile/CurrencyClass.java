@@ -471,7 +471,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 		} while (l != str.length());
 		// Turns JSON escape sequences left in the values back into the real characters, after the
 		// separators have been collapsed.
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		str = ComplexTypeHelper.unescape(str);
 		return str;
 	}
 	
