@@ -347,8 +347,8 @@ public void setAuthReq(CharSequence arg){
         result=(result.replace(SMVM, sVM)).replace(SMFM, sFM).replace(VMFM,sFM);
       } while(len!=result.length());
       // Turns the escaped CR, LF, quote and backslash written during parsing back into literal
-      // characters. The backslash pair is replaced last.
-      return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      // characters, in one left-to-right pass.
+      return ComplexTypeHelper.unescape(result);
    }
    @Deprecated
    protected String toDynArrayXX(char FM) {
