@@ -2008,9 +2008,9 @@ public class BatchRecord extends T24Record {
 			value = value.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while(len!=value.length());
 
-		// Reverses four JSON escapes left in the parse output. The doubled backslash is undone
-		// last, so a backslash it yields is not read again as the start of another escape.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");//unescape characters escaped in the JSON output
+		// Reverses four JSON escapes left in the parse output in one left-to-right pass, so a
+		// backslash it yields is not read again as the start of another escape.
+		return ComplexTypeHelper.unescape(value);//unescape characters escaped in the JSON output
 	}
 
 	@SuppressWarnings("unused")
