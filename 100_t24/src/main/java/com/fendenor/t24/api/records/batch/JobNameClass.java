@@ -1095,8 +1095,8 @@ protected boolean hasNextInsertion()
        }while(oldLength!=newLength);
 
         // Turns the two-character sequences \r, \n, \" and \\ into the single characters they
-        // stand for. Backslash pairs are replaced last.
-        return retVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // stand for, in one left-to-right pass.
+        return com.fendenor.api.ComplexTypeHelper.unescape(retVal);
 
 	}
 
