@@ -975,9 +975,9 @@ public class BatchNewCompanyRecord extends T24Record
         }
         while(replaceCount != str.length());
         
-        // Turns the escaped text back into raw characters. The double backslash is unescaped last,
-        // so the earlier replacements only see escape sequences as they were written.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns the escaped text back into raw characters in one left-to-right pass, so each
+        // escape sequence is read as it was written.
+        return ComplexTypeHelper.unescape(str);
         
     }
     @Deprecated
