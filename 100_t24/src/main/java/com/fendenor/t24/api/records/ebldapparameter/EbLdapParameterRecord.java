@@ -2070,8 +2070,9 @@ LocalRefHelper.moveNextInsertion(_LocalRef, __level);
 		} while (l != result.length());
 
 		// The JSON escape sequences for carriage return, line feed, double quote and backslash are
-		// turned back into the raw characters, so the delimited text holds plain field values.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// turned back into the raw characters in one left-to-right pass, so the delimited text
+		// holds plain field values.
+		return ComplexTypeHelper.unescape(result);
     }
 
 	@Deprecated
