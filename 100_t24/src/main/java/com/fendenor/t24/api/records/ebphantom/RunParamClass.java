@@ -458,13 +458,9 @@ public class RunParamClass extends T24TypesAbstractConvertible {
 			dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != dyn.length());
 		
-		// Only these four escape sequences are undone, in this order, with the backslash pair
-		// handled last.
-		dyn = dyn.replace("\\r", "\r"); // escaped value coming from json corresponding to CR
+		// Only these four escape sequences are undone, in one left-to-right pass.
 		// replace the json escape sequences
-		dyn = dyn.replace("\\n", "\n");
-		dyn = dyn.replace("\\\"", "\"");
-		dyn = dyn.replace("\\\\", "\\");
+		dyn = ComplexTypeHelper.unescape(dyn);
 		
 		return dyn;
 	}
