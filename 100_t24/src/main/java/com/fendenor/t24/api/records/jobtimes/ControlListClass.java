@@ -726,13 +726,9 @@ protected String toDynArray(char FM){
 					       .replace(VMFM, sFM);
 		}
 				
-		// This turns escape sequences back into raw characters. The double backslash is handled
-		// last so that a backslash it produces is never read again as the start of \n, \r or \".
-		result = result
-				.replace("\\r", "\r")
-			    .replace("\\n", "\n")
-			    .replace("\\\"", "\"")
-			    .replace("\\\\", "\\");
+		// This turns escape sequences back into raw characters in one left-to-right pass, so that
+		// a backslash it produces is never read again as the start of \n, \r or \".
+		result = ComplexTypeHelper.unescape(result);
 		
 		return result;
 	}
