@@ -987,8 +987,8 @@ public class JobTimesRecord extends T24Record {
         } while (prevLen != currLen);
 
         // Turns the escape sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash back into the characters they stand for. The double backslash is handled last.
-        ret = preRet.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash back into the characters they stand for, in one left-to-right pass.
+        ret = ComplexTypeHelper.unescape(preRet);
         return ret;
     }                                                
 
