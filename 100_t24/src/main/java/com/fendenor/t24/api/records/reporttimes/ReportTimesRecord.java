@@ -826,8 +826,8 @@ protected String _getTableName()
 	    	str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	    } while (befCount != str.length());
 		// Turns the escaped sequences for carriage return, line feed, quote and backslash back
-		// into the characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// into the characters, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(str);
 	}		
 	
 	/**
