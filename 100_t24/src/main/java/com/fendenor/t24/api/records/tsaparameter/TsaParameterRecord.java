@@ -1539,12 +1539,9 @@ public class TsaParameterRecord extends T24Record {
 		while(lengthBeforeReplace != out.length());
 		
 		// Turns the escape sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash back into raw characters. This runs after the delimiter collapsing, and the
-		// double backslash is replaced last.
-		out = out.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		// backslash back into raw characters, in one left-to-right pass. This runs after the
+		// delimiter collapsing.
+		out = ComplexTypeHelper.unescape(out);
 		return out;	
 	}
 	
