@@ -1635,9 +1635,8 @@ public class TsaRunningServiceRecord extends T24Record {
 			_result = _result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != _result.length());
 		// Turns the JSON escape sequences back into raw characters only after the marks have been
-		// collapsed. The escaped backslash is handled last, after the other sequences have been
-		// matched.
-		return _result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// collapsed, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(_result);
 	}
 	
 	@Deprecated
