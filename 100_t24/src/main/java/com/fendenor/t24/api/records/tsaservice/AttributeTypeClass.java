@@ -347,8 +347,8 @@ protected AttributeTypeClass init(DynTreeWalker value,boolean multi,int level) {
 	   sRes=sRes.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 	} while(len!=sRes.length());
 	// Undoes the JSON escaping of CR, LF, double quote and backslash that parsing leaves in the
-	// text.
-	return sRes.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// text, in one left-to-right pass.
+	return ComplexTypeHelper.unescape(sRes);
   }
   @Deprecated
   protected String toDynArrayXX(char szFM)  {
