@@ -491,8 +491,8 @@ public class DateClass extends T24TypesAbstractConvertible {
     		returnVal = returnVal.replace(VMFM, sFM);
     	} while (size != returnVal.length());
     	// JSON escape sequences left in the parsed text are turned back into raw characters before
-    	// the dynamic array is returned.
-    	returnVal = returnVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// the dynamic array is returned, in one left-to-right pass.
+    	returnVal = ComplexTypeHelper.unescape(returnVal);
     	return returnVal;
 
     }
