@@ -403,8 +403,8 @@ public class ServerNameClass extends T24TypesAbstractConvertible{
 		}
 		while (len != out.length());
 		// Turns the escape sequences left by the JSON text back into raw carriage return, newline,
-		// quote and backslash characters.
-		out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// quote and backslash characters, in one left-to-right pass.
+		out = ComplexTypeHelper.unescape(out);
 		return out;
 	}
 
