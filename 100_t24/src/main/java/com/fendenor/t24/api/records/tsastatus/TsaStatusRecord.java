@@ -1621,9 +1621,9 @@ public  class TsaStatusRecord extends T24Record  {
             encDyn=encDyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
           }while (len!=encDyn.length());
          // Escape sequences left in the text by JSON string output (backslash-r, backslash-n,
-         // backslash-quote, doubled backslash) are turned back into the raw characters. The
-         // doubled-backslash step runs last.
-         encDyn=encDyn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+         // backslash-quote, doubled backslash) are turned back into the raw characters, in one
+         // left-to-right pass.
+         encDyn=ComplexTypeHelper.unescape(encDyn);
         return encDyn;
 	}
 
