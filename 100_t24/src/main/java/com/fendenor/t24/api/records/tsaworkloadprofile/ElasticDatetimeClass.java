@@ -790,8 +790,9 @@ public class ElasticDatetimeClass extends T24TypesAbstractConvertible
          // just before a higher one are dropped, and a VM just before an FM collapses into the FM.
          val = val.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       } while (replacelength != val.length());
-      // Escaped CR, LF, quote and backslash sequences are turned back into the raw characters.
-      return val.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      // Escaped CR, LF, quote and backslash sequences are turned back into the raw characters,
+      // in one left-to-right pass.
+      return ComplexTypeHelper.unescape(val);
    }
 
    /**
