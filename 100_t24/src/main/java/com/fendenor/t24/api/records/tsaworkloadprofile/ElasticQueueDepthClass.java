@@ -612,12 +612,8 @@ public class ElasticQueueDepthClass extends T24TypesAbstractConvertible {
 		} while (origLength != newLength);
 
 		// Turns the escape sequences \r, \n, \" and \\ left in the parsed text back into the plain
-		// characters.
-		returnString = returnString
-						.replace("\\r", "\r")
-						.replace("\\n", "\n")
-						.replace("\\\"", "\"")
-						.replace("\\\\", "\\");
+		// characters, in one left-to-right pass.
+		returnString = ComplexTypeHelper.unescape(returnString);
 
 
 		return returnString;
