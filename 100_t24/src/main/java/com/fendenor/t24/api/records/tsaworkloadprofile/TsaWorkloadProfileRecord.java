@@ -1218,9 +1218,8 @@ public class TsaWorkloadProfileRecord extends T24Record {
         	    da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (_l != da.length());
         	    // Escape sequences that came through the JSON side are turned back into raw
-        	    // characters. The doubled backslash is collapsed last, after the carriage-return,
-        	    // newline and quote sequences.
-        	    return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        	    // characters, in one left-to-right pass.
+        	    return ComplexTypeHelper.unescape(da);
     }
 	
 	@Deprecated
