@@ -289,13 +289,9 @@ public class DirectDebitContext  extends T24TypesAbstractConvertible{
 			str = str.replace(VMFM, sFM);
         } while (oldStrLength != str.length());  
 		
-		// unescape escaped characters
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");
-		// Backslashes are unescaped last so that an escaped backslash followed by n or r is not
-		// turned into a line break.
-		str = str.replace("\\\\", "\\");
+		// unescape escaped characters in one left-to-right pass, so that an escaped backslash
+		// followed by n or r is not turned into a line break.
+		str = ComplexTypeHelper.unescape(str);
 
 		return str;
 	}
