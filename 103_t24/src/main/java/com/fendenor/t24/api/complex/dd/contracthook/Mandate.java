@@ -614,8 +614,8 @@ public class Mandate extends T24TypesAbstractConvertible
 			count1 = s.length();
 		}
 		// Reverses the JSON escaping of CR, LF, double quote and backslash, so the dynamic array
-		// carries the raw characters.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");//undo JSON escaping of special chars
+		// carries the raw characters, in one left-to-right pass.
+		return com.fendenor.api.ComplexTypeHelper.unescape(s);//undo JSON escaping of special chars
 	}
 	/**
 	 * Joins the nine per-field entries with cnt. Unlike toDynArray, it neither collapses marks nor
