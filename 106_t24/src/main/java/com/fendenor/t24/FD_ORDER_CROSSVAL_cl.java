@@ -4751,7 +4751,7 @@ public class FD_ORDER_CROSSVAL_cl extends jRunTime{
 				_l(1655);
 				set(_DATE1, getEB_SystemTables().getToday());
 				_l(1656);
-				set(_REGION_CODE, op_cat(getEB_SystemTables().getRNew(Integer.valueOf(getFD_Contract()._FidOrder_OrdCurrency)), "00"));
+				set(_REGION_CODE, op_cat(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getFD_Contract()._FidOrder_OrdCurrency)), 1, 2), "00"));
 				_l(1657);
 				set(_DIFF, "C");
 				_l(1658);
