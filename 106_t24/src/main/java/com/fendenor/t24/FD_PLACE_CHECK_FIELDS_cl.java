@@ -1426,10 +1426,10 @@ public class FD_PLACE_CHECK_FIELDS_cl extends jRunTime {
                   _l(681);
                   set(_ERR, "");
                   _l(682);
-                  set(_R_CUSTOMER_CCY_ACCT, getAC_AccountOpening().CustomerCcyAcct_Read(_tmp_COMI, _ERR));
+                  set(_R_CUSTOMER_CCY_ACCT, getAC_AccountOpening().CustomerCcyAcct_Read(_YCHK_ID, _ERR));
                   _l(684);
                   // Just pick first record
-                  set(_YCHK_ID, get(_R_CUSTOMER_CCY_ACCT,1, 0, 0));
+                  set(_tmp_COMI, get(_R_CUSTOMER_CCY_ACCT,1, 0, 0));
                   _l(685);
                   getEB_SystemTables().setComi(_tmp_COMI);
                   _l(686);
