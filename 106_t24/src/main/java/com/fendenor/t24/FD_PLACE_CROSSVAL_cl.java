@@ -1041,6 +1041,7 @@ public class FD_PLACE_CROSSVAL_cl extends jRunTime {
                     }
                     _l(360);
                     getEB_SystemTables().setEtext("FD.FPC.NO.BROKER.SPECIFIED");
+                    getEB_ErrorProcessing().StoreEndError();
                     _l(361);
                     // falling through
                 case 53:
@@ -1679,6 +1680,7 @@ public class FD_PLACE_CROSSVAL_cl extends jRunTime {
                     }
                     _l(554);
                     getEB_SystemTables().setEtext("FD.FPC.ALREADY.ACTIONED,CANT.RESET");
+                    getEB_ErrorProcessing().StoreEndError();
                     _l(555);
                     // falling through
                 case 111:
