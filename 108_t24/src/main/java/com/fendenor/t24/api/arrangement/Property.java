@@ -88,11 +88,12 @@ public class Property {
 
 		
 		try {
-			// If conversion fails, the error is only logged and the argument keeps its empty
-			// starting value, so the routine is still called.
+			// If conversion fails, the error is logged and rethrown as an unchecked
+			// T24CoreException, so the routine is not called.
 			propertyIdV0.setValue( T24TypesConvertibleHelper.toDynArray( this.getPropertyId()));
 		} catch( Exception e) {
 			logger.log( Level.SEVERE, e.getMessage(), e);
+			throw new T24CoreException( e);
 		}
 		
 		String propertyClassId = null;
@@ -154,6 +155,7 @@ public class Property {
 			endDateV5.setValue(T24TypesConvertibleHelper.toDynArray(endDate));
 		} catch( Exception e) {
 			logger.log( Level.SEVERE, e.getMessage(), e);
+			throw new T24CoreException( e);
 		}
 		
 		TStructure properties = null;
