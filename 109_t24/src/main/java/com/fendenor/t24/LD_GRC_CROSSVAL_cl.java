@@ -330,7 +330,7 @@ public class LD_GRC_CROSSVAL_cl extends jRunTime
       _CHRG_COUNTER = _chrgCounter;
       _isContinue_ = false;
       _l(113);
-      set(_CCY_CNT, DCOUNT(get(aGet(_R_NEW, new Object[] { 6 }), 1, _AV, 0), jAtVariable.SM));
+      set(_CCY_CNT, DCOUNT(get(aGet(_R_NEW, new Object[] { 6 }), new Object[] { 1, _CHRG_COUNTER, 0 }), jAtVariable.SM));
       _l(114);
       long _ccyCopy2=0;
       for (long _ccyCounter = 1; _TestFor_(_ccyCounter, _CCY_CNT, 1L); _ccyCounter = _inc2(_CCY_COUNTER, 1L))
