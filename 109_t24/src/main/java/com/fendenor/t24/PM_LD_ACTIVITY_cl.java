@@ -1196,7 +1196,7 @@ public void stopMoving() {
 		case 49:
 		// Line No 508
 		_l(508);
-		if (!boolVal(op_or(op_and(op_ge(aGet(_DEAL_DETAILS,new Object[]{11}),21045L),op_le(aGet(_DEAL_DETAILS,new Object[]{11}),21049L)),op_and(op_ge(aGet(_DEAL_DETAILS,new Object[]{11}),21090L),op_lt(aGet(_DEAL_DETAILS,new Object[]{11}),21094L))))) {
+		if (!boolVal(op_or(op_and(op_ge(aGet(_DEAL_DETAILS,new Object[]{11}),21045L),op_le(aGet(_DEAL_DETAILS,new Object[]{11}),21049L)),op_and(op_ge(aGet(_DEAL_DETAILS,new Object[]{11}),21090L),op_le(aGet(_DEAL_DETAILS,new Object[]{11}),21094L))))) {
 			stack.push(50);
 			break firstblock;
 		}
@@ -2437,8 +2437,8 @@ public void stopMoving() {
 		stack.push(126);
 		break;
 		case 125:
-		// Categories 21045-21049 and 21090-21094 get a zero rate here. The test in 49 instead
-		// covers 21045-21049 and 21090-21093.
+		// Categories 21045-21049 and 21090-21094 get a zero rate here. The test in 49 covers
+		// the same ranges.
 		if (boolVal(op_and(op_gt(aGet(_DEAL_DETAILS,new Object[]{11}),21044L),op_lt(aGet(_DEAL_DETAILS,new Object[]{11}),21050L)))) {
 			// Line No 890
 			_l(890);
