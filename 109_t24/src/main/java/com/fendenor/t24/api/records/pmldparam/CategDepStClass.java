@@ -1697,13 +1697,9 @@ public class CategDepStClass extends T24TypesAbstractConvertible {
 			if (sbsize==esc.length()) break;
 	     }
 	     // This turns the escape sequences left by the parse step back into raw carriage return,
-	     // newline, quote and backslash. The double backslash is replaced last, so the backslash
-	     // it produces is not read again as the start of another escape in this chain.
-	     esc=esc
-	       .replace("\\r","\r")
-	       .replace("\\n","\n")
-	       .replace("\\\"","\"")
-	       .replace("\\\\","\\");
+	     // newline, quote and backslash. The text is read once from left to right, so a backslash
+	     // produced by a double backslash is not read again as the start of another escape.
+	     esc=ComplexTypeHelper.unescape(esc);
 	    return esc;
 	}
 	
