@@ -164,16 +164,8 @@ public class T24FinancialReportingServiceImpl_extractDfFinancialDetailsPostClosi
 	//initialise 	END
 	
 		_l( 88) ;
-	//initialise 	IF oFinDetailPcError EQ '' THEN
-	if (boolVal(op_equal(_oFinDetailPcError ,""))) {
-	
-			_l( 89) ;
-	//initialise 		ETEXT = 'EB-MANDATORY.INPUT':FM:'oFinDetailPcError'
-	set(_ETEXT ,op_cat("EB-MANDATORY.INPUT",jAtVariable.FM).concat("oFinDetailPcError")) ;
-		}
 	
 		_l( 90) ;
-	//initialise 	END
 	
 		_l( 93,257) ;
 	//initialise 	RETURN
