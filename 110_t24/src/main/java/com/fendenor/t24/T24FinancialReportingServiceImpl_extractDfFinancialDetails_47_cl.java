@@ -177,10 +177,6 @@ public class T24FinancialReportingServiceImpl_extractDfFinancialDetails_47_cl ex
         _l(59);
 
         _l(60);
-        if (boolVal(op_equal(_oFinancialDetailsError, ""))) {
-            _l(61);
-            set(_ETEXT, op_cat("EB-MANDATORY.INPUT", Character.valueOf(jAtVariable.FM)).concat("oFinancialDetailsError"));
-        }
         _l(62);
 
         _l(65, 257);
