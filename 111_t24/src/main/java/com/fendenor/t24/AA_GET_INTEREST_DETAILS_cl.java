@@ -745,6 +745,7 @@ public class AA_GET_INTEREST_DETAILS_cl extends jRunTime {
 			_l(234);
 			_l(235);
 			set(_FI_RATE_TYPE,"Linked");
+			set(_DESC_FLOATING_INDEX,"" );
 		}
 		_l(236);
 		_l(237);
@@ -899,6 +900,7 @@ public class AA_GET_INTEREST_DETAILS_cl extends jRunTime {
 	protected int lbl_MARGIN_OPER_VAL() {
 		_l(310);
 		set(_FLOAT_EFF_RATE,_FLOAT_RATE);
+		set(_MARGIN,"");
 		_l(312);
 		// An empty margin becomes "0", so the sums below get a number and the margin text reads
 		// "0%".
@@ -917,7 +919,8 @@ public class AA_GET_INTEREST_DETAILS_cl extends jRunTime {
 		set(_FLOAT_RATE_MUL,op_mult(_FLOAT_RATE,_MARGIN_RATE));
 		_l(321);
 		// ADD, SUB and MUL set the sign, the margin text (example " + 1%") and the adjusted rate.
-		// Any other operator leaves _FLOAT_EFF_RATE at the unadjusted rate set at the top.
+		// Any other operator leaves _FLOAT_EFF_RATE at the unadjusted rate and the margin text
+		// empty, as set at the top.
 		if (boolVal(op_ne(_MARGIN_OPER_VAL,"") )){ // If margin oper val ne
 			_l(322);
 			if (boolVal(op_or(op_equal(_MARGIN_OPER_VAL,"ADD"),op_equal(_MARGIN_OPER_VAL,"") ))){
