@@ -1572,6 +1572,8 @@ return _Sys_ReturnTo;
 		_l(727);
 		set(_ID_LIST,"");
 		_l(728);
+		jVar savedStartDate= jVarFactory.get();
+		set(savedStartDate,_START_DATE);
 		set(_START_DATE,_Today);
 		_l(729);
 		// Cdt moves _START_DATE back 30 calendar days, so both transaction searches below start
@@ -1589,6 +1591,7 @@ return _Sys_ReturnTo;
 		set(_ID_LIST,"");
 		_l(737);
 		getAC_Channels().GetAccountTxnsIds(_ACCT_NO,"SEARCH","","PAIDIN",_START_DATE,"","","","","",_ID_LIST);
+		set(_START_DATE,savedStartDate);
 		_l(738,180);_Sys_PostGlobus=lbl_TOTAL_PAYMENT_DETAILS();
 		if (_Sys_PostGlobus != -1)
 			return _Sys_PostGlobus;
@@ -1618,6 +1621,9 @@ return _Sys_ReturnTo;
 				_l(753);
 				set(_StmtId,FIELD(_StmtId,"*",2));
 				_l(754);
+				set(_StmtRec,"");
+				set(_BookingDate,"");
+				set(_ExposureDate,"");
 				getAC_HighVolume().EbReadHvt("STMT.ENTRY",_StmtId,_StmtRec,"");
 				_l(755);
 				if(boolVal(op_ne(_StmtRec,""))){_l(756);
@@ -1824,7 +1830,7 @@ return _Sys_ReturnTo;
 		set(_REQUEST_TYPE, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "ALL");
 		set(_REQUEST_TYPE, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "ALL");
 		_l(856);
-		getAA_Framework().GetPeriodBalances(_ACCOUNT_NUMBER, "TOTCOMMITMENT", _REQUEST_TYPE, _START_DATE, "", "", _BALANCE_DETAILS, "");
+		getAA_Framework().GetPeriodBalances(_ACCT_NO, "TOTCOMMITMENT", _REQUEST_TYPE, _START_DATE, "", "", _BALANCE_DETAILS, "");
 		// The number of values in field 1 gives the position of the last entry, and field 4 is
 		// read at that same position.
 		_l(857);
