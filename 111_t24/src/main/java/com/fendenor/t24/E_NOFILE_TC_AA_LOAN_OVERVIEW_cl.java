@@ -906,7 +906,7 @@ public class E_NOFILE_TC_AA_LOAN_OVERVIEW_cl extends jRunTime
 		_l(284);
 	getAA_Interest().GetLinkedInterestRate(_LINKED_ARR,_LINKED_PROPERTY,"",_LINKED_RATE,_RetError);
 		_l(285);
-	set(_R_LINK_PROPERTY, getAA_ProductFramework().Property_Read(_PROPERTY_ID,_INT_ERR));
+	set(_R_LINK_PROPERTY, getAA_ProductFramework().Property_Read(_LINKED_PROPERTY,_INT_ERR));
 	
 		_l(286);
 	if ( boolVal(  op_ne( get(_R_LINK_PROPERTY,getAA_ProductFramework()._Property_PropDescription,_ExtLang,0 ),"" )))
@@ -926,10 +926,10 @@ public class E_NOFILE_TC_AA_LOAN_OVERVIEW_cl extends jRunTime
 		_l(291);
 	set(_RATE_INDEX, op_cat( _LINKED_ARR , " " ).concat( _L_PROP_DESC ));
 	
-		// This assigns the linked rate to the whole _EFFECTIVE_RATE list. It replaces every entry
-		// appended for earlier properties instead of adding one for this property.
+		// The linked rate replaces this property's own entry in the _EFFECTIVE_RATE list, at the
+		// position of the current interest record.
 		_l(292);
-	set(_EFFECTIVE_RATE, _LINKED_RATE);
+	set(_EFFECTIVE_RATE, 1, _INT_REC, 0, _LINKED_RATE);
 	
 	}
 		_l(293);
@@ -1319,6 +1319,7 @@ public class E_NOFILE_TC_AA_LOAN_OVERVIEW_cl extends jRunTime
     {
         _l(426);
         set(_BAL_AMT, "");
+        set(_TOTAL_BAL_AMT, "");
 
         _l(427);
         do
@@ -1907,6 +1908,9 @@ public class E_NOFILE_TC_AA_LOAN_OVERVIEW_cl extends jRunTime
         _l(673);
         set(_StmtId, FIELD(_StmtId,"*",Integer.valueOf(2)));
         _l(674);
+        set(_StmtRec, "");
+        set(_BookingDate, "");
+        set(_ExposureDate, "");
         getAC_HighVolume().EbReadHvt("STMT.ENTRY", _StmtId, _StmtRec, "");
         _l(675);
  			if(boolVal(op_ne(_StmtRec,""))){
