@@ -1109,6 +1109,9 @@ public class E_NOFILE_TC_ACCOUNT_cl  extends jRunTime
         _l(481);
         set(_StmtId, FIELD(_StmtId, "*", Integer.valueOf(2)));
         _l(482);
+        set(_StmtRec, "");
+        set(_BookingDate, "");
+        set(_ExposureDate, "");
         getAC_HighVolume().EbReadHvt("STMT.ENTRY", _StmtId, _StmtRec, "");
         _l(483);
         if (boolVal(op_ne(_StmtRec, ""))) {
@@ -1242,7 +1245,7 @@ public class E_NOFILE_TC_ACCOUNT_cl  extends jRunTime
         _l(531);
         set(_LAST_PAYMENT_DATE, get(_FUTURE_DATES, _SAVE_FUTR_SCHD_COUNT, 0, 0));
         _l(532);
-        getAA_PaymentSchedule().ScheduleProjector(_ARR_ID, _SIM_REF, "", _PAID_DATE, _PAID_AMOUNT, _PAID_DATES, _DEFER_DATES, _DUE_TYPES, _DUE_METHODS, _DUE_TYPE_AMTS, _DUE_PROPS, _DUE_PROP_AMTS, _DUE_OUTS);
+        getAA_PaymentSchedule().ScheduleProjector(_ARRANGEMENT_ID, _SIM_REF, "", _PAID_DATE, _PAID_AMOUNT, _PAID_DATES, _DEFER_DATES, _DUE_TYPES, _DUE_METHODS, _DUE_TYPE_AMTS, _DUE_PROPS, _DUE_PROP_AMTS, _DUE_OUTS);
         _l(533);
         set(_PAID_SCHEDULES, DCOUNT(_PAID_DATES, Character.valueOf(jAtVariable.FM)));
         _l(534);
