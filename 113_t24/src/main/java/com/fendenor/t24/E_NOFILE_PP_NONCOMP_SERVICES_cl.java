@@ -272,12 +272,16 @@ public class E_NOFILE_PP_NONCOMP_SERVICES_cl extends com.fendenor.tafj.runtime.j
 		set(_R_TSA_SERVICE, "");
 		_l(127);//#LINE# R.TSASERVICE = EB.Service.TsaServiceRead(Comp.Service,SER.ERR)
 		set(_R_TSASERVICE, getEB_Service().TsaService_Read(_Comp_Service, _SER_ERR));
-		// An empty read returns before any field below is reassigned. ServiceDesc, WorkProfile,
-		// Status, Interval and No.of.Services then keep the previous service's values for this
-		// row.
+		// An empty read returns before any field below is read. ServiceDesc, WorkProfile,
+		// Status, Interval and No.of.Services are then left empty for this row.
 		_l(128);//#LINE# IF R.TSASERVICE = '' THEN RETURN
 		if(boolVal(op_equal(_R_TSASERVICE, "")))
 		{
+			set(_ServiceDesc, "");
+			set(_WorkProfile, "");
+			set(_Status, "");
+			set(_Interval, "");
+			set(_No_of_Services, "");
 			_Sys_ReturnTo=LABEL_NULL;
 			return -1;
 		}
