@@ -295,7 +295,7 @@ public class PP_EXTERNAL_REQUESTS_PROCESS_cl extends jRunTime {
 			_l(103);
 			set(_iPFPaymentErrors, getPP_PaymentFinalisationService()._InOutPaymentErrors_errorCode, Integer.valueOf(0), Integer.valueOf(0), "ACI10001");
 			_l(104);
-			set(_iPFPaymentErrors, getPP_PaymentFinalisationService()._InOutPaymentErrors_errorInfo, Integer.valueOf(0), Integer.valueOf(0), op_cat("No response received from the external system for account validation request |", get(_R_POR_EXTERNALREQUESTS, Integer.valueOf(getPP_PaymentWorkflowService()._PorExternalrequests_PpexrAccountofficer), _PosUniqueRef, 0)).concat("|").concat(get(_R_POR_EXTERNALREQUESTS, new Object[]{getPP_PaymentWorkflowService()._PorExternalrequests_PpexrAccountcurrency, _PosUniqueRef, _PosUniqueRef})));
+			set(_iPFPaymentErrors, getPP_PaymentFinalisationService()._InOutPaymentErrors_errorInfo, Integer.valueOf(0), Integer.valueOf(0), op_cat("No response received from the external system for account validation request |", get(_R_POR_EXTERNALREQUESTS, Integer.valueOf(getPP_PaymentWorkflowService()._PorExternalrequests_PpexrAccountofficer), _PosUniqueRef, 0)).concat("|").concat(get(_R_POR_EXTERNALREQUESTS, new Object[]{getPP_PaymentWorkflowService()._PorExternalrequests_PpexrAccountcurrency, _PosUniqueRef, Integer.valueOf(0)})));
 			_l(105);
 			set(_eventDescription, op_cat("Account Validation request was cancelled by operator", "|").concat(_inputter));
 			_l(106);
@@ -818,7 +818,7 @@ public class PP_EXTERNAL_REQUESTS_PROCESS_cl extends jRunTime {
 		_l(299);
 		set(_iPaymentRepairDetails, getPP_PaymentFinalisationService()._InTransactionDetails_approverUserID2, Integer.valueOf(0), Integer.valueOf(0), get(_ioPaymentRecord, getPP_PaymentSTPFlowService()._PaymentRecord_approverUserID2, 0, 0));
 		_l(300);
-		set(_iPaymentRepairDetails, getPP_PaymentFinalisationService()._InTransactionDetails_creditMainAccount, Integer.valueOf(0), Integer.valueOf(0), get(_ioPaymentRecord, getPP_PaymentSTPFlowService()._PaymentRecord_approverUserID2, 0, 0));
+		set(_iPaymentRepairDetails, getPP_PaymentFinalisationService()._InTransactionDetails_creditMainAccount, Integer.valueOf(0), Integer.valueOf(0), get(_ioPaymentRecord, getPP_PaymentSTPFlowService()._PaymentRecord_creditMainAccount, 0, 0));
 		_l(301);
 		set(_iPaymentRepairDetails, getPP_PaymentFinalisationService()._InTransactionDetails_creditPartyLine1, Integer.valueOf(0), Integer.valueOf(0), get(_ioPaymentRecord, getPP_PaymentSTPFlowService()._PaymentRecord_creditPartyLine1, 0, 0));
 		_l(302);
@@ -854,7 +854,7 @@ public class PP_EXTERNAL_REQUESTS_PROCESS_cl extends jRunTime {
 		_l(317);
 		set(_iPaymentRepairDetails, getPP_PaymentFinalisationService()._InTransactionDetails_authPrincipleIndicator, Integer.valueOf(0), Integer.valueOf(0), get(_ioPaymentRecord, getPP_PaymentSTPFlowService()._PaymentRecord_authPrincipleIndicator, 0, 0));
 		_l(318);
-		set(_iPaymentRepairDetails, getPP_PaymentFinalisationService()._InTransactionDetails_approverUserID2, Integer.valueOf(0), Integer.valueOf(0), get(_ioPaymentRecord, getPP_PaymentSTPFlowService()._PaymentRecord_approverUserID1, 0, 0));
+		set(_iPaymentRepairDetails, getPP_PaymentFinalisationService()._InTransactionDetails_approverUserID2, Integer.valueOf(0), Integer.valueOf(0), get(_ioPaymentRecord, getPP_PaymentSTPFlowService()._PaymentRecord_approverUserID2, 0, 0));
 		_l(319);
 		set(_iPaymentRepairDetails, getPP_PaymentFinalisationService()._InTransactionDetails_fileReferenceIncoming, Integer.valueOf(0), Integer.valueOf(0), get(_ioPaymentRecord, getPP_PaymentSTPFlowService()._PaymentRecord_fileReferenceIncoming, 0, 0));
 		_l(320);
