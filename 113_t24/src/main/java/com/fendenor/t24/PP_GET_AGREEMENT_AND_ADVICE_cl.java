@@ -361,7 +361,7 @@ public class PP_GET_AGREEMENT_AND_ADVICE_cl extends jRunTime {
 			_l(227);
 			set(_intCnt, 1);
 			_l(228);
-			set(_totAdvCnt, DCOUNT(get(_REC_POR_AGREEMENT_AND_ADVICE,component_PP_PaymentWorkflowGUI_22_cl._PorAdvice_Debitcreditadvice,  0, 0), Character.valueOf(jAtVariable.VM)));
+			set(_totAdvCnt, DCOUNT(get(_REC_POR_AGREEMENT_AND_ADVICE,component_PP_PaymentWorkflowGUI_22_cl._PorAgreementAndAdvice_PorpaDebitCreditAdvice,  0, 0), Character.valueOf(jAtVariable.VM)));
 			_l(229);
 			do {
 				_isContinue_ = false;
