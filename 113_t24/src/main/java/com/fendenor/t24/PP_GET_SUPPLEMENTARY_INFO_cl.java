@@ -524,11 +524,11 @@ public class PP_GET_SUPPLEMENTARY_INFO_cl extends jRunTime
 			_l(343);
 			getPP_PaymentWorkflowGUI();
 			getPP_PaymentWorkflowGUI();
-			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinformationcode,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInformationCode,0,0));
+			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinformationcode,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInformationCode),_intCoverInfoCode,0));
 			_l(344);
 			getPP_PaymentWorkflowGUI();
 			getPP_PaymentWorkflowGUI();
-			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinftag,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInfTag,0,0));
+			set(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinftag,_insMvPos,Integer.valueOf(0),get(_R_POR_SUPPLEMENTARY_INFO,Integer.valueOf(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInfTag),_intCoverInfoCode,0));
 			_l(345);
 			getPP_PaymentWorkflowGUI();
 			getPP_PaymentWorkflowGUI();
