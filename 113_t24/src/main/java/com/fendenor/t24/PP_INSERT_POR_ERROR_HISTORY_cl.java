@@ -525,6 +525,7 @@ public class PP_INSERT_POR_ERROR_HISTORY_cl extends jRunTime
 					_l(205
 							);
 					set(_REC_POR_ERROR_HISTORY, getPP_PaymentWorkflowGUI()._PorAuditTrail_PorehOriginatedBy,_POS,0 ,  "");
+					set(_REC_POR_ERROR_HISTORY, getPP_PaymentWorkflowGUI()._PorAuditTrail_PorehEbErrorOverrideId,_POS,0 ,  "");
 					break;
 					/* end of switch */
 					}
@@ -672,6 +673,8 @@ public class PP_INSERT_POR_ERROR_HISTORY_cl extends jRunTime
 		if (boolVal(op_equal(_UpdateType,"DELETE"))) {
 		_l(248
 				);
+		if (LOCATE(get(_Record, getPP_PaymentWorkflowGUI()._PorPaymentstatuscode__Statuscode,0,0) , _REC_POR_ERROR_HISTORY ,  getPP_PaymentWorkflowGUI()._PorAuditTrail_PorehStatusCode,1,0 , null, null, _POS,
+				1) == 0) {
 		set(_REC_POR_ERROR_HISTORY, getPP_PaymentWorkflowGUI()._PorAuditTrail_PorehTimeStamp,_POS,0 ,  "");
 		_l(249
 				);
@@ -691,6 +694,7 @@ public class PP_INSERT_POR_ERROR_HISTORY_cl extends jRunTime
 		_l(254
 				);
 		set(_REC_POR_ERROR_HISTORY, getPP_PaymentWorkflowGUI()._PorAuditTrail_PorehProcessId,_POS,0 ,  "");
+		}
 		}
 		_l(255
 				);
