@@ -1271,10 +1271,9 @@ public class PorAgreementAndAdviceRecord extends com.fendenor.api.T24Record {
 			// nothing and ends the loop.
 			output = output.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(length!=output.length());
-		// JSON escapes left in the rendered text are undone only after the delimiter clean-up. The
-		// double backslash is collapsed last, after the carriage return, line feed and quote
-		// escapes.
-		output = output.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// JSON escapes left in the rendered text are undone only after the delimiter clean-up, in
+		// one left-to-right pass.
+		output = ComplexTypeHelper.unescape(output);
 		return output;
 	}
 
