@@ -3320,9 +3320,9 @@ pointer.put("ChargeAmountCurrency", new JSONArray());
 			len = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != result.length());
-		// Turns JSON escape sequences back into the characters they stand for. The escaped
-		// backslash is handled last, after the other escapes.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns JSON escape sequences back into the characters they stand for, in one
+		// left-to-right pass.
+		return ComplexTypeHelper.unescape(result);
 	}
 
 	@Deprecated
