@@ -1253,8 +1253,9 @@ public  void removeDeliveryInfLine(int idx) {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		// Turns the escaped carriage return, newline, quote and backslash sequences from the JSON
-		// text back into raw characters. This runs only after the delimiter collapse above.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// text back into raw characters, in one left-to-right pass. This runs only after the
+		// delimiter collapse above.
+		return ComplexTypeHelper.unescape(s);
 	}
 
 	/**
