@@ -515,10 +515,7 @@ public class HistoryTimeStampClass extends T24TypesAbstractConvertible {
 		while (before!=r.length());
 		// Only these four JSON escapes are turned back into raw characters. Any other escape stays
 		// in the text as it is.
-		r=r.replace("\\r","\r");
-		r=r.replace("\\n","\n");
-		r=r.replace("\\\"","\"");
-		r=r.replace("\\\\","\\");
+		r=ComplexTypeHelper.unescape(r);
 		return r;
 	}
 	/**
