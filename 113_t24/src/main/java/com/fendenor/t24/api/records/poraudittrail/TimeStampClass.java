@@ -767,8 +767,8 @@ public class TimeStampClass extends T24TypesAbstractConvertible {
 			if (lenA == lenB) break;
 		}
         // This turns the JSON escape sequences left in the text back into raw carriage return,
-        // newline, quote and backslash characters. The backslash pair is replaced last.
-        return ans.replace("\\r", "\r").replace("\\n", "\n").replace("\\" + "\"", "\"").replace("\\\\", "\\");
+        // newline, quote and backslash characters. All are read in a single left-to-right pass.
+        return ComplexTypeHelper.unescape(ans);
     }
 
     /**
