@@ -724,7 +724,7 @@ public class CoverInformationCodeClass extends com.fendenor.api.T24TypesAbstract
 
 		// Turns the escaped carriage return, newline, quote and backslash from the JSON text back
 		// into the plain characters in the delimited result.
-		return resultJson.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(resultJson);
 	}
 
 	@Deprecated
