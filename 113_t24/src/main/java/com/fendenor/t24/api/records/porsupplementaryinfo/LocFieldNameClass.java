@@ -487,8 +487,8 @@ public class LocFieldNameClass extends T24TypesAbstractConvertible {
 		while ( origLength!=dynArray.length() );
 		
 		// Turns the two-character sequences \r, \n, \" and \\ back into the single characters they
-		// stand for. The backslash pair is replaced last.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// stand for, in one left-to-right pass.
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		
 		return dynArray;
 		
