@@ -3641,13 +3641,10 @@ public class PartyTypeClass extends T24TypesAbstractConvertible {
       if (oldlen == field.length())
         break;
     }
-    // Turns the escapes left by the JSON-based writer back into raw characters. Backslash pairs
-    // are collapsed last, so a backslash produced by that step is not read again by the earlier
-    // replaces as the start of an escape.
-    field = field.replace("\\r", "\r");
-    field = field.replace("\\n", "\n");
-    field = field.replace("\\\"", "\"");
-    field = field.replace("\\\\", "\\");
+    // Turns the escapes left by the JSON-based writer back into raw characters. The text is read
+    // once from left to right, so the second backslash of an escaped pair is never read as the
+    // start of another escape.
+    field = ComplexTypeHelper.unescape(field);
 
     return field;
 
