@@ -1229,10 +1229,7 @@ public void clearRelReminfRmtlocAddline(){
 		
 		
 		//convert special json pattern
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		
 		return dynArray;
 	}
