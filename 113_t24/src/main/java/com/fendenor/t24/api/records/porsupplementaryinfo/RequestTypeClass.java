@@ -410,12 +410,9 @@ public class RequestTypeClass extends T24TypesAbstractConvertible {
 			audit = audit.replace(RequestTypeClass.VMFM, RequestTypeClass.sFM);
 		}while(start != audit.length());
 
-		// Undoes the JSON escaping of carriage return, newline, quote and backslash. The doubled
-		// backslash is handled last.
-		audit = audit.replace("\\r", "\r");
-		audit = audit.replace("\\n", "\n");
-		audit = audit.replace("\\\"", "\"");
-		audit = audit.replace("\\\\", "\\");
+		// Undoes the JSON escaping of carriage return, newline, quote and backslash in a single
+		// left-to-right pass.
+		audit = ComplexTypeHelper.unescape(audit);
 
 		return audit;
 
