@@ -642,7 +642,7 @@ public class FieldnameClass extends T24TypesAbstractConvertible {
 
 		// Turns the JSON escapes for carriage return, line feed, quote and backslash back into the
 		// raw characters the dynamic array carries.
-		return outputString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(outputString);
 	}
 
 	@Deprecated
