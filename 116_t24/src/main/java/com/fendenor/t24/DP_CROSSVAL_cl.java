@@ -156,6 +156,7 @@ public class DP_CROSSVAL_cl extends jRunTime
             _isContinue_ = false;
             // The DpInputChar field is null-checked down to sub-value level. SMC counts the
             // sub-value marks inside value AV, read with the AV current at this point.
+            getEB_SystemTables().setAv(_tmpAv);
             _l(71);set(_SMC,DCOUNT(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()),1,getEB_SystemTables().getAv(),0),Character.valueOf(jAtVariable.SM)));
             _l(72);for(jVar _FVAR3=jVarFactory.get(1); _TestFor_(_FVAR3,_SMC,1L) ; ){
                 set(_tmpAs,_FVAR3);
@@ -175,7 +176,7 @@ public class DP_CROSSVAL_cl extends jRunTime
             _isContinue_ = false;
             _l(82);getEB_SystemTables().setAv(_tmpAv);
             _l(83);set(_SMC,DCOUNT(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()),1,getEB_SystemTables().getAv(),0),Character.valueOf(jAtVariable.SM)));
-            // DpStoreChar gets the same sub-value walk as DpInputChar, but AV is set first, so the
+            // DpStoreChar gets the same sub-value walk as DpInputChar; AV is set first, so the
             // count is taken from the value being visited.
             _l(84);for(jVar _FVAR5=jVarFactory.get(1); _TestFor_(_FVAR5,_SMC,1L) ; ){
                 set(_tmpAs,_FVAR5);
