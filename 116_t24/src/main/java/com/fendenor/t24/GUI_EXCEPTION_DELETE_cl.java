@@ -146,7 +146,7 @@ public class GUI_EXCEPTION_DELETE_cl  extends jRunTime  {
 		set(_E_retValue, "");
 		_l(35);
 		// Operation code 2 is passed as given. Its meaning is defined by ValidateTableUpdate.
-		getEB_SystemTables().ValidateTableUpdate( _recId, _tabOperation, "", "", _retValue);
+		getEB_SystemTables().ValidateTableUpdate( _recId, _tabOperation, "", "", _E_retValue);
 		_l(37);
 		if(boolVal(op_ne(_E_retValue, ""))) 
 		{
