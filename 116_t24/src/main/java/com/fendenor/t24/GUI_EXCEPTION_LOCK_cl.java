@@ -152,7 +152,7 @@ import java.lang.reflect.Field;
 		_l(35);
 		// The table operation is set to 1 and E.retValue is cleared first, so only a value set
 		// during this call can raise the error flag.
-		getEB_SystemTables().ValidateTableUpdate(_recId,_tabOperation,_record,"",_retValue);
+		getEB_SystemTables().ValidateTableUpdate(_recId,_tabOperation,_record,"",_E_retValue);
 		_l(36);
 		// Any non-empty value counts as a validation error, whatever its content.
 		if (boolVal(op_ne(_E_retValue , "" ))){
