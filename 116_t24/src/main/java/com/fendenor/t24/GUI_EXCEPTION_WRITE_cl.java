@@ -126,7 +126,7 @@ public class GUI_EXCEPTION_WRITE_cl extends jRunTime {
 		set(_E_retValue, "");
 		_l(39);
 		getEB_SystemTables().ValidateTableUpdate(_recId, _tabOperation,
-				_record, "", _retValue);
+				_record, "", _E_retValue);
 		_l(41);
 		if (boolVal(op_ne(_E_retValue, ""))) {
 			_l(42);
