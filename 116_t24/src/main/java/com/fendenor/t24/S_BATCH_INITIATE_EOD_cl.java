@@ -605,7 +605,7 @@ public class S_BATCH_INITIATE_EOD_cl extends jRunTime{
 				getST_CompanyCreation().LoadCompany(_CO_ID);
 			case _int_lbl_53:
 				_l(298);
-				set(_R_REC,getEB_Service().Batch_Read(getEB_Reports().getId(),""));
+				set(_R_REC,getEB_Service().Batch_Read(_ID_LIST,""));
 				_l(299);
 				// A missing record sets R.RECORD to empty explicitly, so a record left over from
 				// the previous batch is not checked again.
