@@ -453,7 +453,7 @@ public class ChargeAmountCurrencyClass extends T24TypesAbstractConvertible {
 		dynArray = new StringBuilder(intermediate);
   		// Turns the JSON escapes for carriage return, newline, quote and backslash back into
   		// literal characters in the dynamic array.
-  		dynArray = new StringBuilder(dynArray.toString().replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"));
+  		dynArray = new StringBuilder(ComplexTypeHelper.unescape(dynArray.toString()));
 		return dynArray.toString();
 	}
 	
