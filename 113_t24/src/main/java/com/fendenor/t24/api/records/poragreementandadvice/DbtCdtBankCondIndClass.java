@@ -1331,11 +1331,10 @@ public class DbtCdtBankCondIndClass extends T24TypesAbstractConvertible{
 				          dynArrayStr = dynArrayStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 				        } while (length != dynArrayStr.length());
 				        // Escape pairs left in the text are turned back into the characters they
-				        // stand for, in this order: backslash-r, backslash-n, backslash-quote,
-				        // then a doubled backslash. For example, the four characters a\"b become
-				        // a"b. Changing this order changes the result for text that mixes these
-				        // pairs.
-				        return dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+				        // stand for: backslash-r, backslash-n, backslash-quote and a doubled
+				        // backslash, read in one left-to-right pass. For example, the four
+				        // characters a\"b become a"b.
+				        return ComplexTypeHelper.unescape(dynArrayStr);
 				      }
 				    
 				    @Deprecated
