@@ -2207,13 +2207,8 @@ protected void toJson(StringBuilder dynArray) {
 		} while (dynArrayLength != da.length());
 		// Turns escape pairs left in the field text back into real characters: backslash-r,
 		// backslash-n and backslash-quote become carriage return, newline and quote, and a doubled
-		// backslash becomes one. The doubled backslash is reduced last, so earlier replacements
-		// still see it as a pair.
-		return da
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-		        .replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// backslash becomes one, all in one left-to-right pass.
+		return ComplexTypeHelper.unescape(da);
 	}
 	
 	/**
