@@ -1443,9 +1443,8 @@ public class SendingBankClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != dynArray.length());
 		// Undoes the JSON escapes for carriage return, newline, double quote and backslash, so the
-		// dynamic array holds the raw characters rather than their escaped forms. The doubled
-		// backslash is collapsed last.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// dynamic array holds the raw characters rather than their escaped forms.
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 			
 	@Deprecated
