@@ -627,7 +627,7 @@ public class ErrorTimeStampClass extends T24TypesAbstractConvertible {
 			d = d.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (L != d.length());
 		/* resolve escaped characters */
-		return d.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+		return ComplexTypeHelper.unescape(d);
 	}
 	
 	@Deprecated
