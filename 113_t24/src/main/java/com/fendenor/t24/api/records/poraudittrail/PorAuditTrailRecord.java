@@ -2548,11 +2548,7 @@ public class PorAuditTrailRecord extends T24Record {
         } while (len != value.length());
         
          // JSON escape sequences left in the text are turned back into the raw characters.
-         // Backslash pairs are handled last.
-         value = value.replace("\\r", "\r");
-         value = value.replace("\\n", "\n");
-         value = value.replace("\\\"", "\"");
-         value = value.replace("\\\\", "\\");
+         value = ComplexTypeHelper.unescape(value);
         return value;
    }
 
