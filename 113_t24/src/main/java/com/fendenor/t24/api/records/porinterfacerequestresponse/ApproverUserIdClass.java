@@ -335,7 +335,7 @@ public class ApproverUserIdClass extends com.fendenor.api.T24TypesAbstractConver
 		do { size = value.length(); value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); } while (size != value.length()) ;
 		// Undoes the JSON escapes that serialisation leaves in field text, so the dynamic array
 		// holds raw CR, LF, quote and backslash characters.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return com.fendenor.api.ComplexTypeHelper.unescape(value);
 	}
 
 	/**
