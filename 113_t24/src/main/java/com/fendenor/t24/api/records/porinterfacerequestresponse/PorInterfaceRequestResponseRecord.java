@@ -3101,7 +3101,7 @@ public class PorInterfaceRequestResponseRecord extends T24Record
         // The two-character sequences backslash-r, backslash-n, backslash-quote and
         // backslash-backslash in the joined text are turned back into single characters. This runs
         // only after the separator collapse above.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(dynArray);
     }
 
     /**
