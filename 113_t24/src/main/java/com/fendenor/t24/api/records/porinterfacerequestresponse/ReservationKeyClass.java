@@ -836,10 +836,7 @@ public class ReservationKeyClass extends com.fendenor.api.T24TypesAbstractConver
 			len2 = result.length(); 			  		
 		} while(len != len2);
 		//Now remove escape chars
-		result =  result.replace("\\r","\r")
-					.replace("\\n","\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+		result =  ComplexTypeHelper.unescape(result);
 		return result;			
    }
     
