@@ -2161,10 +2161,7 @@ public class ChargePartyIndicatorClass extends T24TypesAbstractConvertible {
 		} while (before != tmp.length());
 		
 		// Replace escaped characters by unicode equivalent  - \n, \r, \", \\ only
-		tmp = tmp.replace("\\r", "\r");
-		tmp = tmp.replace("\\n", "\n");
-		tmp = tmp.replace("\\\"", "\"");
-		tmp = tmp.replace("\\\\", "\\"); 
+		tmp = ComplexTypeHelper.unescape(tmp);
 		
 		return tmp;
 	}
