@@ -1251,8 +1251,7 @@ public class PorPostingAndConfirmationRecord extends com.fendenor.api.T24Record 
 
 		// parse leaves JSON escape sequences in the text. Once trimming is done, they are turned
 		// back into raw carriage return, newline, quote and backslash characters.
-		str = str.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		str = ComplexTypeHelper.unescape(str);
 		return str;
 	}
 
