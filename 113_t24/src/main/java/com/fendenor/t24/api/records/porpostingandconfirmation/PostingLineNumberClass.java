@@ -2477,13 +2477,8 @@ public class PostingLineNumberClass extends T24TypesAbstractConvertible
             while (length != result.length());
             
             // Turns the escaped forms of CR, LF, double quote and backslash back into the raw
-            // characters before returning. The backslash pair is handled last, so reordering these
-            // calls changes the output for text holding adjacent backslashes.
-            return result
-                    .replace("\\r", "\r")
-                    .replace("\\n", "\n")
-                    .replace("\\\"", "\"")
-                    .replace("\\\\", "\\");
+            // characters before returning, in one left-to-right pass.
+            return ComplexTypeHelper.unescape(result);
         }
 
         @Deprecated
