@@ -404,7 +404,7 @@ public class StatementLineNumberClass extends T24TypesAbstractConvertible {
 		
 		// The escape sequences left over from the JSON text are turned back into raw characters
 		// only after the markers have been collapsed.
-		return  tmpReplace.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return  ComplexTypeHelper.unescape(tmpReplace);
 	}
 
 	@Deprecated
