@@ -561,9 +561,8 @@ public class TaxPercentageClass extends T24TypesAbstractConvertible
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while(l != dynArray.length());
-		// Turns the escape sequences left in the JSON text back into raw characters; the backslash
-		// pair is unwound last.
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Turns the escape sequences left in the JSON text back into raw characters.
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 	
 	/**
