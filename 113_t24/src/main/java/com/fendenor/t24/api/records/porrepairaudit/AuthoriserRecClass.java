@@ -592,7 +592,7 @@ public class AuthoriserRecClass extends com.fendenor.api.T24TypesAbstractConvert
          } while  (length != updateDA.length());
       // This turns JSON escape sequences left in the parsed text back into raw carriage return,
       // newline, quote and backslash characters.
-      updateDA = updateDA.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      updateDA = ComplexTypeHelper.unescape(updateDA);
      return updateDA;
    }
    
