@@ -572,7 +572,7 @@ public class CurrNoRecClass extends T24TypesAbstractConvertible {
         
         // This reverses the JSON escaping of carriage return, line feed, double quote and
         // backslash, so the dynamic array holds the raw characters.
-        return result.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(result);
     }
 
     @Deprecated
