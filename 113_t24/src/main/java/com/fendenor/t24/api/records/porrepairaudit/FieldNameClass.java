@@ -462,13 +462,8 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 			newLength = dynArray.length();
 		} while (oldLength != newLength);
 
-		// These undo JSON-style escapes left in the values. Backslash pairs are collapsed last,
-		// because collapsing them earlier would let the single backslash join a following r, n or
-		// quote and be turned again.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// These undo JSON-style escapes left in the values, in one left-to-right pass.
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		return dynArray;
 	}
 
