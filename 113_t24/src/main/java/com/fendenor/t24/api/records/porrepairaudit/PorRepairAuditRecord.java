@@ -1576,10 +1576,7 @@ public class PorRepairAuditRecord extends T24Record {
 
         // Escape sequences left by the JSON layer are turned back into raw characters, so the
         // returned text holds literal line breaks, quotes and backslashes.
-        sent = sent.replace("\\r", "\r"); // Unescape Carriage Return
-        sent = sent.replace("\\n", "\n"); // Unescape Line Feed
-        sent = sent.replace("\\\"", "\""); // Unescape double quote
-        sent = sent.replace("\\\\", "\\"); // Unescape backslash
+        sent = ComplexTypeHelper.unescape(sent);
         return sent;
     }
 
