@@ -341,9 +341,8 @@ public class AddInfTypeLineSeqClass extends T24TypesAbstractConvertible
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while (oldL != s.length());
-		// Turns the backslash escapes left by JSON serialisation back into characters, with the
-		// escaped backslash handled last.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the backslash escapes left by JSON serialisation back into characters.
+		return ComplexTypeHelper.unescape(s);
 	}
 
 	@Deprecated
