@@ -330,9 +330,8 @@ public class CaseTypeClass extends T24TypesAbstractConvertible{
 	        s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while (l != s.length());
 	    // Turns the JSON escapes for carriage return, newline, quote and backslash back into the
-	    // raw characters. The order of these replacements decides how overlapping sequences are
-	    // read.
-	    return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    // raw characters.
+	    return ComplexTypeHelper.unescape(s);
     }
     @Deprecated
     protected String toDynArrayXX(char sep) {
