@@ -2426,7 +2426,7 @@ public class MainOrChargeAccountTypeClass extends T24TypesAbstractConvertible {
 		} while (prevPos != dynArray.length());
 		// Turns the escape sequences carried in the JSON values back into carriage return,
 		// newline, quote and backslash.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		return dynArray;
 	}
 
