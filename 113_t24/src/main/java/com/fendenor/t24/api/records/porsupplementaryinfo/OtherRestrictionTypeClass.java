@@ -341,12 +341,7 @@ public static String getBuildDate(){return "27 Apr 2020 21:34:41";
         				result = result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         			}while(previousLength != result.length());
         				//Remove escaped characters
-        			return 
-        					result
-                    		.replace("\\r", "\r")
-                    		.replace("\\n", "\n")
-                    		.replace("\\\"", "\"")
-                    		.replace("\\\\", "\\");
+        			return ComplexTypeHelper.unescape(result);
 
                 }
 				
