@@ -746,8 +746,8 @@ public class PiInfTypeLineSeqClass extends T24TypesAbstractConvertible {
 		} while (olength != n_ClosureTag);
 
 		// Turns the two-character sequences \r, \n, \" and \\ in the text back into CR, LF, quote
-		// and backslash. The backslash pair is replaced last.
-		structure = structure.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// and backslash.
+		structure = ComplexTypeHelper.unescape(structure);
 		return structure;
 	}
 
