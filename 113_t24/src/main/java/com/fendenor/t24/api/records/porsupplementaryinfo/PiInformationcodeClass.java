@@ -798,11 +798,7 @@ public class PiInformationcodeClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the escape sequences that JSON text leaves in string values back into raw carriage
 		// returns, newlines, quotes and backslashes.
-		out = out
-			.replace(  "\\r" , "\r")
-			.replace(  "\\n" , "\n")
-			.replace(  "\\\"" , "\"")
-			.replace(  "\\\\" , "\\");
+		out = ComplexTypeHelper.unescape(out);
 
 		return out;
 	}
