@@ -884,7 +884,7 @@ public class PoInstructionCodeClass extends T24TypesAbstractConvertible {
              newLen = ret.length();
        }while(oldLen != newLen);
         // convert \" \n \\ 
-        return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return ComplexTypeHelper.unescape(ret);
       }
       /**
        * to be removed
