@@ -6789,7 +6789,7 @@ public TField getClearingSystemIdCd() {
         }while(sizechanged!=linedResult.length());
 		// Turns the escaped sequences for CR, LF, double quote and backslash back into the literal
 		// characters.
-		return  linedResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return  ComplexTypeHelper.unescape(linedResult);
 	}
 
 	@Deprecated
