@@ -606,12 +606,8 @@ public class RegDebtorCreditorRptClass extends T24TypesAbstractConvertible {
 					 .replace(VMFM, sFM);
 		} while(prevfm != content.length());
 		
-		// Undo JSON escapes left in the flattened text. The doubled backslash is replaced last, so
-		// the escaped CR, LF and quote sequences are resolved before it.
-		return content.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Undo JSON escapes left in the flattened text.
+		return ComplexTypeHelper.unescape(content);
 		
 	}
 	
