@@ -588,10 +588,7 @@ public class RegRepTypeClass extends T24TypesAbstractConvertible {
 		
 		// Turns the escaped sequences from the JSON text back into carriage return, newline, quote
 		// and backslash.
-		return ret.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(ret);
 	}
 
 	@Deprecated
