@@ -1453,8 +1453,8 @@ public String getAuditDateTime(){
 				break;
 		}
 		// This undoes the JSON escapes for carriage return, newline, quote and backslash that the
-		// field text still carries. The backslash pair is replaced last.
-		return r.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// field text still carries.
+		return ComplexTypeHelper.unescape(r);
 		}
 	/**
 	 * Builds one builder per field and joins them with __fm, without folding trailing separators.
