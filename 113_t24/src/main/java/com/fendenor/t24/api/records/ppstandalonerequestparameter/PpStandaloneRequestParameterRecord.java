@@ -2279,9 +2279,9 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
        // The pass repeats until the length stops changing, because String.replace does not rescan
        // text it has just produced. SM SM FM becomes SM FM after the first pass and FM after the
        // second, and a third pass with no change ends the loop. Escapes are undone only after all
-       // collapsing, in the order carriage return, newline, quote, then backslash.
+       // collapsing, in one left-to-right pass.
        ds=ds.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
-       }while(dl != ds.length());return ds.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");   }
+       }while(dl != ds.length());return ComplexTypeHelper.unescape(ds);   }
 
     @Deprecated
     protected
