@@ -1378,9 +1378,8 @@ public class PptPaymentsubflowconfigRecord extends T24Record {
         } while (iLen != dynArray.length());
 
         // This undoes the JSON escapes that parse leaves in the text for carriage return, newline,
-        // quote and backslash. Backslash is replaced last so that its replacement cannot form a
-        // new escape that an earlier replace would then consume.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // quote and backslash.
+        dynArray = ComplexTypeHelper.unescape(dynArray);
 
         return dynArray;
     }
