@@ -445,8 +445,8 @@ return false;
 			out = out.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);	
 		} while (pending != out.length());
 		// This turns the JSON escape sequences left in the parsed output back into the real CR,
-		// LF, quote and backslash characters.
-		out = out.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// LF, quote and backslash characters, in one left-to-right pass.
+		out = ComplexTypeHelper.unescape(out);
 		return out;
 	}
 	@Deprecated
