@@ -439,11 +439,7 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible {
 			if (s == val.length()) break;
 		}
 		// JSON escape sequences left in the text are turned back into raw characters.
-		return val.
-				replace("\\r", "\r"). 
-				replace("\\n", "\n"). 
-				replace("\\\"", "\""). 
-				replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(val);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fmc) {
