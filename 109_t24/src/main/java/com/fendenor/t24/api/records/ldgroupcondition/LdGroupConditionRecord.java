@@ -1597,12 +1597,8 @@ protected void moveNextInsertion(int level) {
       result=result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     } while(_previous!=result.length());
     // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-    // backslash back into the characters they stand for. The double backslash is handled last,
-    // after the other three.
-    result=result.replace("\\r",""+(char)13);
-    result=result.replace("\\n",""+(char)10);
-    result=result.replace("\\\"","\"");
-    result=result.replace("\\\\","\\");
+    // backslash back into the characters they stand for, in one left-to-right pass.
+    result=ComplexTypeHelper.unescape(result);
     return result;
   }
   /**
