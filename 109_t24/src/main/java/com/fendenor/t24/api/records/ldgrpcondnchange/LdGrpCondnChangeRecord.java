@@ -832,7 +832,7 @@ public class LdGrpCondnChangeRecord extends T24Record {
 		// Turns the escaped sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash back into the raw characters, so the dyn array holds plain text and not JSON
 		// escapes.
-		return response.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(response);
 	}
 
 	@Deprecated
