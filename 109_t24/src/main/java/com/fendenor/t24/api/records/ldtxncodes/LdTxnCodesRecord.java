@@ -3608,10 +3608,7 @@ public class LdTxnCodesRecord extends  com.fendenor.api.T24Record  {
 
             // Undo the escaping carried over from the JSON text, so the result holds real carriage
             // returns, newlines, quotes and backslashes.
-            dynArray = dynArray.replace("\\r", "\r");
-            dynArray = dynArray.replace("\\n", "\n");
-            dynArray = dynArray.replace("\\\"", "\"");
-            dynArray = dynArray.replace("\\\\", "\\");
+            dynArray = ComplexTypeHelper.unescape(dynArray);
             return dynArray;
     }
 
