@@ -1453,9 +1453,9 @@ import org.json.JSONObject;
             ret=ret.replace(VMFM,sFM);
         } while (old!=ret.length());
 
-        // Turns the escape sequences backslash-r, backslash-n and backslash-quote back into their
-        // plain characters. The doubled backslash is reduced last.
-        return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Turns the escape sequences backslash-r, backslash-n, backslash-quote and the doubled
+        // backslash back into their plain characters, in one left-to-right pass.
+        return ComplexTypeHelper.unescape(ret);
     }
 
     @Deprecated
