@@ -2353,10 +2353,9 @@ public class LdTxnTypeConditionRecord extends T24Record {
         }while (initLength!=dynArry.length());
 
         // Turns the two-character escapes in the JSON text back into carriage return, newline,
-        // quote and backslash. This runs after the collapse loop. The order matters: backslash
-        // pairs are undone last, so reordering these calls changes the output for text that holds
-        // a backslash next to r, n or a quote.
-        return dynArry.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // quote and backslash. This runs after the collapse loop, in one left-to-right pass, so
+        // an escaped backslash next to r, n or a quote stays a backslash.
+        return ComplexTypeHelper.unescape(dynArry);
     }
 	
 	/**
