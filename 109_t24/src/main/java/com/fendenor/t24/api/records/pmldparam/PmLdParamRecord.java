@@ -1684,10 +1684,7 @@ public class PmLdParamRecord extends T24Record {
         // Turns two-character escape sequences back into the characters they stand for:
         // backslash-r to CR, backslash-n to LF, backslash-quote to a quote, and a doubled
         // backslash to one backslash.
-        res = res.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        res = ComplexTypeHelper.unescape(res);
         return res;
     }
 
