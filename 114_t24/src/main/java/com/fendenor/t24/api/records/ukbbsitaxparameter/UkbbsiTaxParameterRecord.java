@@ -2390,8 +2390,8 @@ public class UkbbsiTaxParameterRecord extends T24Record {
 			answer=answer.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while(length != answer.length() );
 		// Turns the JSON escapes for CR, LF, double quote and backslash back into the plain
-		// characters, in this order.
-		return answer.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// characters, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(answer);
 	}
 	/**
 	 * Builds the text from per-field parts joined by the record delimiter, without the
