@@ -468,8 +468,8 @@ public class BannedDelimClass extends T24TypesAbstractConvertible
             }while(nlen!=str.length());
 
 	    // Turns the two-character escapes \r, \n, \" and \\ back into carriage return, line feed,
-	    // quote and backslash.
-	    str=str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	    // quote and backslash, in one left-to-right pass.
+	    str=ComplexTypeHelper.unescape(str);
 
 	    return str;
 	}
