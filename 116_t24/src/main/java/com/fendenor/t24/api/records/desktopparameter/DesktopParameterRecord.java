@@ -1641,9 +1641,9 @@ public class DesktopParameterRecord extends com.fendenor.api.T24Record{
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         } while(len != result.length());
         // Escape sequences left in the text by the JSON form are turned back into raw characters.
-        // The doubled backslash is handled last, so a single backslash produced by it is never
-        // read again as the start of another escape.
-        return result.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The text is read once from left to right, so a single backslash produced by a doubled
+        // one is never read again as the start of another escape.
+        return ComplexTypeHelper.unescape(result);
      }
 
     
