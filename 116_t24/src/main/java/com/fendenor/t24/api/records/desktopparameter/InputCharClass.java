@@ -523,7 +523,7 @@ public class InputCharClass extends T24TypesAbstractConvertible
 		while (oldLen != dynArray.length());
 
 		// update the special characters and return
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 
 	@Deprecated
