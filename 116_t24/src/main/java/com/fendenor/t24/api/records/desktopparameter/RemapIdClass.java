@@ -612,11 +612,8 @@ public class RemapIdClass extends T24TypesAbstractConvertible
         } while (_count2 != ret.length());
 
         // Undoes the JSON escaping of carriage return, newline, quote and backslash left in the
-        // built text. The doubled backslash is replaced last.
-        return ret.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // built text, in one left-to-right pass.
+        return ComplexTypeHelper.unescape(ret);
     }
 
     @Deprecated
