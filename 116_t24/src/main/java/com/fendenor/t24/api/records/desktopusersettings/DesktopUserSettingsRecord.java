@@ -751,9 +751,8 @@ public class DesktopUserSettingsRecord extends T24Record {
         while (length != temp.length());
 	
         // Turns literal backslash escapes left in values back into their characters. Backslash-r,
-        // backslash-n and backslash-quote are handled first, and a doubled backslash last.
-        // Changing this order changes which character a backslash sequence ends up as.
-        temp = temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash-n, backslash-quote and a doubled backslash are read in one left-to-right pass.
+        temp = ComplexTypeHelper.unescape(temp);
         return temp;
     
     }
