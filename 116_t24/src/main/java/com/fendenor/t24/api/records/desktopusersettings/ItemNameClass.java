@@ -773,8 +773,8 @@ public TField getCharSet() {
 			}while(previous.length()!=data.length());
 		}
     	// Turns the two-character sequences \r, \n, \" and \\ in the output back into the single
-    	// characters they stand for.
-    	data=data.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    	// characters they stand for, in one left-to-right pass.
+    	data=ComplexTypeHelper.unescape(data);
 		return data;
 	}
 	   
