@@ -93,6 +93,18 @@ public class Part106HooksTest extends Part003Support {
 		assertEquals("", common("END.ERROR").toString());
 	}
 
+	/** FD.PLACE.CROSSVAL: a broker currency without a broker code, and a reimbursement status reset to REQUESTED, are refused. */
+	@Test
+	public void aPlacementsBrokerFieldsNeedABrokerAndAReimbursementIsNotReset() {
+		common("R.NEW").set(record(component_FD_Contract_16_cl._Fiduciary_FidBank, "100100", component_FD_Contract_16_cl._Fiduciary_Currency, "USD",
+				component_FD_Contract_16_cl._Fiduciary_BrokerCcy, "USD", component_FD_Contract_16_cl._Fiduciary_ReimburseStatus, "REQUESTED", component_FD_Contract_16_cl._Fiduciary_ReimburseDate, "20240701"));
+		common("R.OLD").set(record(component_FD_Contract_16_cl._Fiduciary_ReimburseStatus, "ACTIONED"));
+		call("FD.PLACE.CROSSVAL");
+		String errors = common("T.ETEXT").toString();
+		assertEquals("FD.FPC.NO.BROKER.SPECIFIED", jVar.extract(errors, component_FD_Contract_16_cl._Fiduciary_BrokerCcy, 0, 0));
+		assertEquals("FD.FPC.ALREADY.ACTIONED,CANT.RESET", jVar.extract(errors, component_FD_Contract_16_cl._Fiduciary_ReimburseStatus, 0, 0));
+	}
+
 	/** FD.PLACE.CHECK.FIELDS on field AF of a USD placement with bank 100100, COMI typed; gives COMI, COMI.ENRI and E. */
 	private String placement(int af, String comi, String bank) {
 		common("RNew").set(record(component_FD_Contract_16_cl._Fiduciary_FidBank, bank, component_FD_Contract_16_cl._Fiduciary_Currency, "USD"));
