@@ -136,6 +136,15 @@ public class Part106HooksTest extends Part003Support {
 		assertEquals("67890 VOSTRO USD ", placement(drawdown, "", "100100"));
 	}
 
+	/** Drawdown of a bank with neither vostro nor nostro: the first account of its currency account link is the default. */
+	@Test
+	public void drawdownIsTheBanksCurrencyAccountLinkWithoutAVostroOrNostro() {
+		put("F.CUSTOMER.CCY.ACCT", "300300USD", record(1, "55555"));
+		put("F.ACCOUNT", "55555", record(component_AC_AccountOpening_21_cl._Account_Customer, "300300", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+				component_AC_AccountOpening_21_cl._Account_ShortTitle, "BANK USD"));
+		assertEquals("55555 BANK USD ", placement(component_FD_Contract_16_cl._Fiduciary_DrawdownAcct, "", "300300"));
+	}
+
 	/** The placement's correspondent bank, its address, its account and the intermediary bank. */
 	private String[] corrAndIntermed() {
 		String[] r = new String[4];
