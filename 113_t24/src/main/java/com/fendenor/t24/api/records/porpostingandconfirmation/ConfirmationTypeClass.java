@@ -2579,11 +2579,8 @@ protected boolean hasNextInsertion()
 			finalString = finalString.replace(VMFM, sFM);
 		} while (nbl != finalString.length());
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash back into single characters. The double backslash is replaced last.
-		finalString = finalString.replace("\\r", "\r");
-		finalString = finalString.replace("\\n", "\n");
-		finalString = finalString.replace("\\\"","\"");
-        finalString = finalString.replace("\\\\","\\");
+		// backslash back into single characters, in one left-to-right pass.
+		finalString = ComplexTypeHelper.unescape(finalString);
         return finalString;
     }
 	
