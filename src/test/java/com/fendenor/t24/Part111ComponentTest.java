@@ -278,4 +278,78 @@ public class Part111ComponentTest extends Part003Support {
 		put("F.AA.PROPERTY", "DEPOSITINT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Deposit interest"));
 		assertEquals("Deposit interest***3.75% Variable Single Rate ", call("AA.GET.INTEREST.DETAILS", "AA8", "EUR", "")[2].toExternalString());
 	}
+
+	/** A periodic property after a floating one shows its own index and no margin of the floating one. */
+	@Test
+	public void interestDetailsOfAPeriodicPropertyAfterAFloatingOneShowItsOwnIndex() {
+		common("Today").set("20240610");
+		put("F.BASIC.INTEREST", "1EUR20240101", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "3.25"));
+		put("F.BASIC.RATE.TEXT", "1", record(component_ST_RateParameters_21_cl._BasicRateText_EbBrtDescription, "Euribor"));
+		put("F.PERIODIC.INTEREST", "PEUR20240610", record(component_ST_RateParameters_21_cl._PeriodicInterest_PiDescription, "Periodic P"));
+		put("F.AA.ARR.INTEREST", "AA8-DEPOSITINT-20240101", record(component_AA_Interest_16_cl._Interest_IntIdCompTwo, "DEPOSITINT",
+				component_AA_Interest_16_cl._Interest_IntIdCompThr, "20240101", component_AA_Interest_16_cl._Interest_IntFloatingIndex, "1",
+				component_AA_Interest_16_cl._Interest_IntMarginOper, "ADD", component_AA_Interest_16_cl._Interest_IntMarginRate, "0.5",
+				component_AA_Interest_16_cl._Interest_IntMarginType, "SINGLE"));
+		put("F.AA.ARR.INTEREST", "AA8-PERIODICINT-20240101", record(component_AA_Interest_16_cl._Interest_IntIdCompTwo, "PERIODICINT",
+				component_AA_Interest_16_cl._Interest_IntIdCompThr, "20240101", component_AA_Interest_16_cl._Interest_IntPeriodicIndex, "P",
+				component_AA_Interest_16_cl._Interest_IntEffectiveRate, "4", component_AA_Interest_16_cl._Interest_IntMarginType, "SINGLE"));
+		put("F.AA.PROPERTY", "DEPOSITINT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Deposit interest"));
+		put("F.AA.PROPERTY", "PERIODICINT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Periodic interest"));
+		assertEquals("Deposit interest|Periodic interest***3.75%(Euribor  + 0.5%) Variable Single Rate |4%(Periodic P ) Periodic  ",
+				call("AA.GET.INTEREST.DETAILS", "AA8", "EUR", "")[2].toExternalString());
+	}
+
+	@Test
+	public void depositOverviewOfTheNewerLayoutKeepsItsStartDateAndGivesItsCommitmentBalance() {
+		loan();
+		common("EnqSelection").set("TC.AA.DEPOSIT.1.0.2");
+		balances("ACC1", "TOTCOMMITMENT-20240101", "", "-5000");
+		String[] row = enquiry("AA1", rows -> channels().ENofileTcAaDeposit(rows));
+		assertEquals("20240101", row[2]);
+		assertEquals("5000", row[row.length - 4]);
+	}
+
+	@Test
+	public void loanOverviewGivesEachVirtualBalanceTypeOnlyItsOwnComponents() {
+		loan();
+		put("F.AC.BALANCE.TYPE", "VA", record(component_AC_SoftAccounting_21_cl._BalanceType_BtVirtualBal, "CURACCOUNT"));
+		put("F.AC.BALANCE.TYPE", "VB", record(component_AC_SoftAccounting_21_cl._BalanceType_BtVirtualBal, "DUEACCOUNT"));
+		put("F.AC.BALANCE.TYPE", "CURACCOUNT", record(component_AC_SoftAccounting_21_cl._BalanceType_BtDescription, "Current"));
+		put("F.AC.BALANCE.TYPE", "DUEACCOUNT", record(component_AC_SoftAccounting_21_cl._BalanceType_BtDescription, "Due"));
+		balances("ACC1", "CURACCOUNT-20240301", "", "-1000", "DUEACCOUNT-20240301", "", "-500");
+		common("D.FIELDS").set("ARRANGEMENT.ID" + jVar.FM + "BALANCE.TYPE");
+		common("D.RANGE.AND.VALUE").set("AA1" + jVar.FM + "VA VB");
+		jVar rows = new jVar("");
+		channels().ENofileTcAaLoanOverview(rows);
+		String[] row = rows.toExternalString().split("\\*", -1);
+		// each component, then the virtual type it makes up
+		assertEquals("Current|VA|Due|VB*-1000|-1000|-500|-500", row[16] + "*" + row[17]);
+	}
+
+	@Test
+	public void loanOverviewShowsALinkedPropertyAndKeepsTheRatesOfTheOthers() {
+		loan();
+		put("F.AA.ARR.INTEREST", "AA1-TRACKINGINT-20240101", record(component_AA_Interest_16_cl._Interest_IntIdCompTwo, "TRACKINGINT",
+				component_AA_Interest_16_cl._Interest_IntLinkedArrangement, "AA9", component_AA_Interest_16_cl._Interest_IntLinkedProperty, "DEPOSITINT",
+				component_AA_Interest_16_cl._Interest_IntEffectiveRate, "2"));
+		put("F.AA.PROPERTY", "TRACKINGINT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Tracking interest"));
+		put("F.AA.PROPERTY", "DEPOSITINT", record(component_AA_ProductFramework_23_cl._Property_PropDescription, "Deposit interest"));
+		String[] row = enquiry("AA1", rows -> channels().ENofileTcAaLoanOverview(rows));
+		assertEquals("5.5%|2% (AA9 Deposit interest )", row[8]);
+		assertEquals("Fixed|Linked*5.5|", row[12] + "*" + row[13]);
+	}
+
+	@Test
+	public void accountOverviewOfTheNewerLayoutTotalsTheDueBillsOfItsArrangement() {
+		loan();
+		common("EnqSelection").set("TC.ACCOUNT.1.0.2");
+		for (String[] bill : new String[][] {{"B1", "20240410", "SETTLED", "250"}, {"B2", "20240510", "DUE", "300"}})
+			put("F.AA.BILL.DETAILS", bill[0], record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, "AA1",
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, bill[1], component_AA_PaymentSchedule_22_cl._BillDetails_BdBillStatus, bill[2],
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdOrTotalAmount, bill[3], component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty, "ACCOUNT",
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPrAmt, bill[3]));
+		String[] row = enquiry("AA1", rows -> channels().ENofileTcAccount(rows));
+		// last paid amount and date, then the total due
+		assertEquals("250*20240410*300", String.join("*", java.util.Arrays.copyOfRange(row, row.length - 3, row.length)));
+	}
 }
