@@ -122,6 +122,16 @@ public class Part116HooksTest extends StoreTest {
 		assertTrue(shown, shown.contains("ARG1=91\nARG2=GB0010002\n@ETEXT=\n"));
 	}
 
+	/** DP.CROSSVAL: an empty input character of the first remap is refused at its place, where the last remap has none. */
+	@Test
+	public void anEmptyInputCharacterOfTheFirstRemapIsRefused() {
+		component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);
+		tables.setRNew(component_EB_Desktop_15_cl._DesktopParameter_DpRemapId, "R1" + jVar.VM + "R2");
+		tables.setRNew(component_EB_Desktop_15_cl._DesktopParameter_DpInputChar, "65" + jVar.SM);
+		call("DP.CROSSVAL");
+		assertEquals("EB.RTN.NULL.LINES.NOT.ALLOWED", jVar.extract(session.getCommonNamed(null, 0, "T.ETEXT").toString(), component_EB_Desktop_15_cl._DesktopParameter_DpInputChar, 1, 2));
+	}
+
 	/** An ENQUIRY record: its name, its fields' columns and names. */
 	static String enquiry(String name, String columns, String fields) {
 		String r = jVar.replace("", component_EB_Reports_15_cl._Enquiry_EnqEnquiryName, 0, 0, name);
