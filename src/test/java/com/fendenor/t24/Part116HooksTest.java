@@ -132,6 +132,14 @@ public class Part116HooksTest extends StoreTest {
 		assertEquals("EB.RTN.NULL.LINES.NOT.ALLOWED", jVar.extract(session.getCommonNamed(null, 0, "T.ETEXT").toString(), component_EB_Desktop_15_cl._DesktopParameter_DpInputChar, 1, 2));
 	}
 
+	/** S.BATCH.INITIATE.EOD: a batch of the company whose job is due before the next working day stops the end of day. */
+	@Test
+	public void aBatchDueBeforeTheNextWorkingDayStopsTheEndOfDay() throws Exception {
+		jStore.write("F.BATCH", "BNK/A", jVar.replace(jVar.replace("", component_EB_Service_15_cl._Batch_BatJobName, 0, 0, "J1"), component_EB_Service_15_cl._Batch_BatNextRunDate, 0, 0, "20240601"));
+		String shown = runMain(CallRoutine.class, "", "@C$COMP.EOD.LIST=GB0010001", "S.BATCH.INITIATE.EOD", "", "");
+		assertTrue(shown, shown.contains("Batch jobs(s) have invalid next run date."));
+	}
+
 	/** An ENQUIRY record: its name, its fields' columns and names. */
 	static String enquiry(String name, String columns, String fields) {
 		String r = jVar.replace("", component_EB_Reports_15_cl._Enquiry_EnqEnquiryName, 0, 0, name);
