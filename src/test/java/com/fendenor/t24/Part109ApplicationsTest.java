@@ -65,6 +65,21 @@ public class Part109ApplicationsTest extends Part003Support {
 		assertEquals("1", field(read("F.LD.GROUP.CONDITION$NAU", "2"), GRC_SPREAD_LOAN));
 	}
 
+	/** A second charge whose second currency has both a percentage and a flat amount is refused, though the first charge has one currency. */
+	@Test
+	public void aSecondChargesCurrencyWithBothPercentageAndFlatAmountIsRefused() throws Exception {
+		files("LD.GROUP.CONDITION", "LD.GRP.CONDN.CHANGE");
+		put("F.APPL.GEN.CONDITION", "LD.LOANS.AND.DEPOSITS", record(2, "1]2"));
+		put("F.LMM.CHARGE.CONDITIONS", "COMM", record(1, "Commission"));
+		put("F.LMM.CHARGE.CONDITIONS", "FEE", record(1, "Fee"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
+		put("F.CURRENCY", "EUR", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "Euro"));
+		exTo("LD.GROUP.CONDITION", "I 1", "INT.SPREAD.LOAN=2", "CHARGE.TYPE:2=FEE", "CHARGE.CCY:2:1=USD", "CHARGE.PERC:2:1=1",
+				"CHARGE.CCY:2:2=EUR", "CHRG.FLT.AMT:2:2=5", "CHARGE.PERC:2:2=1", "CHARGE.TYPE:1=COMM", "CHARGE.CCY:1:1=USD", "CHARGE.PERC:1:1=2", "");
+		assertTrue(printed().contains("LD.RTN.EITHER.PERC.OR.FLAT.AMT.ALLOW"));
+		assertNull(read("F.LD.GROUP.CONDITION$NAU", "1"));
+	}
+
 	/** A category's conditions keyed in and authorised; a rate over 100 and a category outside the loan ranges refused. */
 	@Test
 	public void aTxnTypeConditionIsKeyedInAndAuthorisedAndItsRateAndIdChecked() throws Exception {
