@@ -147,10 +147,6 @@ public class T24FinancialReportingServiceImpl_extractDfAcBalanceType_43_cl exten
 		}
 		_l(69);
 		_l(70);
-		if (boolVal(op_equal(_oAcBalanceTypeError,""))){ 
-			_l(71);
-			set(_ETEXT,op_cat("EB-MANDATORY.INPUT",(char) jAtVariable.FM).concat("oAcBalanceTypeError"));
-		}
 		_l(72);
 		_l(75,257);
 		_Sys_ReturnTo = -1 ;
