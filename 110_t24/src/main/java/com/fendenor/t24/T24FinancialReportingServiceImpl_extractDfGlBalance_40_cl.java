@@ -132,10 +132,6 @@ public class T24FinancialReportingServiceImpl_extractDfGlBalance_40_cl extends j
 		}
 		_l(91);
 		_l(92);
-		if (boolVal(op_equal(_oGlBalanceError,""))){
-			_l(93);
-			set(_ETEXT,op_cat("EB-MANDATORY.INPUT",jAtVariable.FM).concat("oGlBalanceError"));
-		}
 		_l(94);
 		_l(97,257);
 		_Sys_ReturnTo=LABEL_NULL;
