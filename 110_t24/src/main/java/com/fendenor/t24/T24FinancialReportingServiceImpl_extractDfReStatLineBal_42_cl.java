@@ -144,18 +144,13 @@ public class T24FinancialReportingServiceImpl_extractDfReStatLineBal_42_cl exten
 		_l( 65 );
 		set(_ETEXT,"");
 		_l( 67 );
-		// ETEXT takes the form of a message key, a field mark, then the parameter name. When both
-		// checks fire, the second one overwrites the first.
+		// ETEXT takes the form of a message key, a field mark, then the parameter name.
 		if ( (boolVal( op_equal(_iDfReStatLineBal,"") )) ) {
 			_l( 68 );
 			set(_ETEXT,op_cat("EB-MANDATORY.INPUT",jAtVariable.FM).concat("iDfReStatLineBal"));
 		}
 		_l( 69 );
 		_l( 70 );
-		if ( (boolVal( op_equal(_oDfReStatLineBalError,"") )) ) {
-			_l( 71 );
-			set(_ETEXT,op_cat("EB-MANDATORY.INPUT",jAtVariable.FM).concat("oDfReStatLineBalError"));
-		}
 		_l( 72 );
 		_l( 75, 257 );
 		_Sys_ReturnTo = -1;
