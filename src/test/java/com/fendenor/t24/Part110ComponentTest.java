@@ -66,7 +66,6 @@ public class Part110ComponentTest extends Part003Support {
 	@Test
 	public void theImplementationsAnswerInTheDetailsPassedToThem() {
 		String[] names = {"extractDfFinancialDetails", "extractDfFinancialDetailsPostClosing", "extractDfGlBalance", "extractDfAcBalanceType", "extractDfReStatLineBal"};
-		String[] errors = {"oFinancialDetailsError", "oFinDetailPcError", "oGlBalanceError", "oAcBalanceTypeError", "oDfReStatLineBalError"};
 		for (int i = 0; i < names.length; i++) {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("EB-LEFT.OVER");
 			jVar details = new jVar("as passed");
@@ -78,8 +77,8 @@ public class Part110ComponentTest extends Part003Support {
 				case 3: re().ImplExtractDfAcBalanceType(in, error, details); break;
 				default: re().ImplExtractDfReStatLineBal(in, error, details);
 			}
-			// each implementation empties its error argument and then asks for it (as written in all five)
-			assertEquals("FAILURE^T24FinancialReportingServiceImpl." + names[i] + "^EB-MANDATORY.INPUT\\" + errors[i], details.toString().replace(jVar.FM, '^').replace(jVar.SM, '\\'));
+			// each implementation empties its error argument and ETEXT (left over here), and answers SUCCESS for a given input
+			assertEquals("SUCCESS^T24FinancialReportingServiceImpl." + names[i] + "^", details.toString().replace(jVar.FM, '^'));
 			assertEquals("", error.toString());
 		}
 	}
