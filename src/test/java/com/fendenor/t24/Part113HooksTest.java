@@ -109,6 +109,8 @@ public class Part113HooksTest extends Part003Support {
 		// every service of the list, of the master company's mnemonic, with its group where it starts one
 		assertEquals("BNK*****BNK/PR-BATCH.IN.MSG.ACCEPT**Message Acceptance Services", rows[0]);
 		assertEquals("BNK*Trip listener*1*STOP*10*BNK/TRIPLISTENER*WP2*", rows[6]);
+		// a service without a record of the company shows no details of the service before it
+		assertEquals("BNK*****BNK/ARC.GLOBAL.STATIC**", rows[7]);
 	}
 
 	@Test
@@ -172,5 +174,65 @@ public class Part113HooksTest extends Part003Support {
 		call("PP.EXTERNAL.REQUESTS.RECORD");
 		assertEquals("Posting", common("RNew").element(component_PP_PaymentWorkflowGUI_22_cl._ExternalRequests_ExtRequesttype).toString());
 		assertEquals("", session.getCommonNamed("System", 0, "System.variableNames").toString());
+	}
+
+	/** PP.INSERT.POR.ERROR.HISTORY: deleting one status code blanks that entry only. */
+	@Test
+	public void aDeletedStatusCodeLeavesTheOthers() {
+		call("PP.INSERT.POR.ERROR.HISTORY", "POR.PAYMENTSTATUSCODE", "BNK1", sub("20240610120001", "601", "Y", "N", "W", "SW1", "P1"), "WRITE", "");
+		call("PP.INSERT.POR.ERROR.HISTORY", "POR.PAYMENTSTATUSCODE", "BNK1", sub("20240610120002", "602", "Y", "N", "W", "SW2", "P2"), "WRITE", "");
+		call("PP.INSERT.POR.ERROR.HISTORY", "POR.PAYMENTSTATUSCODE", "BNK1", sub("", "602"), "DELETE", "");
+		assertEquals("601]", field("BNK1", component_PP_PaymentWorkflowGUI_22_cl._PorAuditTrail_PorehStatusCode));
+	}
+
+	/** PP.INSERT.POR.ERROR.HISTORY: a deleted error flag takes its override id with it. */
+	@Test
+	public void aDeletedErrorFlagDropsItsOverride() {
+		call("PP.INSERT.POR.ERROR.HISTORY", "POR.ERRORFLAGS", "BNK1", record(1, "BNK", 2, "BNK1", 3, "20240610120000", 4, "PP-100", 5, "E",
+				component_PP_PaymentWorkflowGUI_22_cl._PorErrorflags__EbErrorOverrideId, "OV1"), "WRITE", "");
+		call("PP.INSERT.POR.ERROR.HISTORY", "POR.ERRORFLAGS", "BNK1", sub("", "PP-100"), "DELETE", "");
+		assertEquals("", field("BNK1", component_PP_PaymentWorkflowGUI_22_cl._PorAuditTrail_PorehEbErrorOverrideId));
+	}
+
+	/** PP.GET.AGREEMENT.AND.ADVICE: every advice is read, also those without a bank charge indicator (an optional field). */
+	@Test
+	public void advicesWithoutABankChargeIndicatorAreRead() {
+		put("F.POR.AGREEMENT.AND.ADVICE", "BNK1", record(component_PP_PaymentWorkflowGUI_22_cl._PorAgreementAndAdvice_PorpaSequenceNumber, "1]2",
+				component_PP_PaymentWorkflowGUI_22_cl._PorAgreementAndAdvice_PorpaDebitCreditAdvice, "DEBIT]CREDIT"));
+		String advice = call("PP.GET.AGREEMENT.AND.ADVICE", "POR.ADVICE", "BNK1", "", "", "")[3].toString();
+		assertEquals("DEBIT]CREDIT", jVar.extract(advice, component_PP_PaymentWorkflowGUI_22_cl._PorAdvice_Debitcreditadvice, 0, 0).replace(jVar.VM, ']'));
+	}
+
+	/** PP.GET.SUPPLEMENTARY.INFO: each cover entry gets its own code and tag. */
+	@Test
+	public void eachCoverEntryHasItsOwnCodeAndTag() {
+		put("F.POR.SUPPLEMENTARY.INFO", "BNK1", record(component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInformationCode, "C1]C2",
+				component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdCoverInfTag, "T1]T2"));
+		String cover = call("PP.GET.SUPPLEMENTARY.INFO", "POR.COVERINF", "BNK1", "", "", "")[3].toString();
+		assertEquals("C1]C2 T1]T2", (jVar.extract(cover, component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinformationcode, 0, 0) + " "
+				+ jVar.extract(cover, component_PP_PaymentWorkflowGUI_22_cl._PorCoverinf_Coverinftag, 0, 0)).replace(jVar.VM, ']'));
+	}
+
+	/** PP.EXTERNAL.REQUESTS.PROCESS: a cancelled inquiry routes the payment to repair with its credit account and second approver. */
+	@Test
+	public void aCancelledInquiryGoesToRepairWithThePaymentsDetails() {
+		jVar[] routed = new jVar[1];
+		session.putComponentInCache("PP.PaymentFinalisationService", new component_PP_PaymentFinalisationService_32_cl(session) {
+			@Override
+			public jVar routeToRepair(Object context, Object errors, Object details, Object out, Object response) {
+				routed[0] = new jVar(details);
+				return new jVar("");
+			}
+		});
+		put("F.POR.EXTERNALREQUESTS", "GBP7701", record(component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrUniquereference, "U1"));
+		put("F.POR.TRANSACTION", "GBP7701", record(component_PP_PaymentSTPFlowService_24_cl._PaymentRecord_approverUserID1.getInt(), "APPR1",
+				component_PP_PaymentSTPFlowService_24_cl._PaymentRecord_approverUserID2.getInt(), "APPR2",
+				component_PP_PaymentSTPFlowService_24_cl._PaymentRecord_creditMainAccount.getInt(), "ACC1"));
+		common("IdNew").set("GBP7701");
+		common("RNew").set(record(component_PP_PaymentWorkflowGUI_22_cl._ExternalRequests_ExtUniquereference, "U1",
+				component_PP_PaymentWorkflowGUI_22_cl._ExternalRequests_ExtRequesttype, "AccountInquiryDebit", component_PP_PaymentWorkflowGUI_22_cl._ExternalRequests_ExtUseroperation, "C"));
+		call("PP.EXTERNAL.REQUESTS.PROCESS");
+		assertEquals("ACC1 APPR2", routed[0].element(component_PP_PaymentFinalisationService_32_cl._InTransactionDetails_creditMainAccount.getInt()) + " "
+				+ routed[0].element(component_PP_PaymentFinalisationService_32_cl._InTransactionDetails_approverUserID2.getInt()));
 	}
 }
