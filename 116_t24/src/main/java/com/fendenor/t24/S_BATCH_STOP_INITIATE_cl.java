@@ -162,6 +162,9 @@ public class S_BATCH_STOP_INITIATE_cl extends jRunTime
                         _l(59);
                         getEB_Display().Txtinp(_MSG,10,10,"50.1",(op_cat(jAtVariable.FM, _LIST_IDS)));
 
+                        _l(60);
+                        set(_REC_VAL,getEB_SystemTables().getComi());
+
                         _l(63);
                         getEB_SystemTables().LockingWrite("BATCH.STOP",_REC_VAL,"");
 
