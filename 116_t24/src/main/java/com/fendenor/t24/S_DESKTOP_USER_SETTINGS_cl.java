@@ -113,7 +113,8 @@ public class S_DESKTOP_USER_SETTINGS_cl extends jRunTime{
             _I=i;
             _isContinue_=false;
             _l(92);
-            set(_PARSE_DATA,op_cat(get(_R_SETTINGS,getEB_Desktop()._DesktopUserSettings_DtsetItemFrcolor,_I,0),","));
+            set(_PARSE_DATA,op_cat(get(_R_SETTINGS,getEB_Desktop()._DesktopUserSettings_DtsetItemName,_I,0),","));
+            _PARSE_DATA.concat(get(_R_SETTINGS,getEB_Desktop()._DesktopUserSettings_DtsetItemFrcolor,_I,0)).concat(",");
 
             _l(93);
             _PARSE_DATA.concat(get(_R_SETTINGS,getEB_Desktop()._DesktopUserSettings_DtsetItemBgcolor,_I,0)).concat(",");
