@@ -149,7 +149,7 @@ public class S_DES_BUILD_SCREEN_cl extends jRunTime {
 				_l(46);
 				_FIELD_NO.concat(".1");
 				_l(47);
-				if ( boolVal(op_match(fGet(getEB_SystemTables().getF(_Z),3,5) , op_cat("XX",jAtVariable.VM).concat("LL"))) ) {
+				if ( boolVal(op_match(fGet(getEB_SystemTables().getF(_Z),4,2) , op_cat("XX",jAtVariable.VM).concat("LL"))) ) {
 					_l(48);
 					_FIELD_NO.concat(".1");
 				}
@@ -243,9 +243,9 @@ public class S_DES_BUILD_SCREEN_cl extends jRunTime {
 		_l(84);
 		getEB_SystemTables().setComi(_SAVE_COMI);
 		_l(86);
-		// With DETAILS "ABC,XYZ" this sets PGM.VERSION to ",ABC". NEW.VERSION below is APPLICATION
+		// With DETAILS "ABC,XYZ" this sets PGM.VERSION to ",XYZ". NEW.VERSION below is APPLICATION
 		// followed by this value.
-		getEB_SystemTables().setPgmVersion(op_cat(",",FIELD(_DETAILS,",",1)));
+		getEB_SystemTables().setPgmVersion(op_cat(",",FIELD(_DETAILS,",",2)));
 		_l(87);
 		set(_DETAILS,op_cat(FIELD(_DETAILS,",",2),"_").concat(_DETAILS));
 		_l(88);
