@@ -318,7 +318,7 @@ public class S_ENQUIRY_FIELDS_cl extends jRunTime
 					if (boolVal(getEB_Interface().getOfsBrowser()))
 					{
 						_l(269);
-						if (boolVal(op_equal(get(_SS_REC,component_EB_SystemTables_19_cl._StandardSelection_SslSysType,_IDX,0),"P")))
+						if (boolVal(op_equal(get(_SS_REC,component_EB_SystemTables_19_cl._StandardSelection_SslSysType,_FPOS,0),"P")))
 						{
 							_l(270,180);
 								_Sys_PostGlobus = lbl_TRANSLATE();
@@ -745,6 +745,7 @@ public class S_ENQUIRY_FIELDS_cl extends jRunTime
 			set(_EB_DICTIONARY_REC,"");
 		_l(483);
 			set(_ERR_MSG,"");
+			set(_ENQ_SEL_TEXT,"");
 		_l(484);
 			set(_EB_DICTIONARY_REC,getEB_SystemTables().EbDictionary_CacheRead(_DICT_KEY,_ERR_MSG));
 		_l(488);
