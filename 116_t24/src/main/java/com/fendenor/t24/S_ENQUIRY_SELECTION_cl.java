@@ -1014,7 +1014,7 @@ public class S_ENQUIRY_SELECTION_cl extends jRunTime {
 				_l(851);
 				jVar detailsTarget = _DETAILS;
 				getEB_Reports();
-				set(detailsTarget, Integer.valueOf(component_EB_Reports_15_cl._EnquirySelect_EsavFixedSelection), Integer.valueOf(0 /* 0 */), Integer.valueOf(0 /* 0 */), _ENQ_FIX_SELECTION
+				set(detailsTarget, Integer.valueOf(component_EB_Reports_15_cl._EnquirySelect_EsavFixedSelection), _I, Integer.valueOf(0 /* 0 */), _ENQ_FIX_SELECTION
 						);
 			}
 			_l(852);
