@@ -105,11 +105,11 @@ public class S_ENQ_OBJECTS_cl extends jRunTime
 		// Work up the details for each column in the listing.
 		set(_OBJECT,_IDX);
 		_l(47);
-		set(_OBJECT,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),fGet(get(EB_Reports().getREnq(),EB_Reports()._Enquiry_EnqColumn,0,0),",",Integer.valueOf(1),Integer.valueOf(1)));
+		set(_OBJECT,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),fGet(get(EB_Reports().getREnq(),Integer.valueOf(EB_Reports()._Enquiry_EnqColumn),_IDX,0),",",Integer.valueOf(1),Integer.valueOf(1)));
 		_l(49);
 		// The line takes the second comma piece of the column, then the text before the first "M".
 		// For example "5,20M" gives column "5" and line "20".
-		EB_Reports().setLine(fGet(get(EB_Reports().getREnq(),EB_Reports()._Enquiry_EnqColumn,0,0),",",Integer.valueOf(2),Integer.valueOf(1)));
+		EB_Reports().setLine(fGet(get(EB_Reports().getREnq(),Integer.valueOf(EB_Reports()._Enquiry_EnqColumn),_IDX,0),",",Integer.valueOf(2),Integer.valueOf(1)));
 		_l(50);
 		EB_Reports().setLine(fGet(EB_Reports().getLine(),"M",Integer.valueOf(1),Integer.valueOf(1)));
 		_l(51);
