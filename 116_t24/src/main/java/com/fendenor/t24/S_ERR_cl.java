@@ -80,7 +80,7 @@ public class S_ERR_cl extends jRunTime {
       this._l(48);
       // An empty lookup result still yields a visible message, so the display and host steps never
       // send an empty text.
-      if(this.boolVal(op_equal(this._E_MESSAGE, ""))) {
+      if(this.boolVal(op_equal(this.get(this._E_MESSAGE, 1L, 0, 0), ""))) {
          this._l(49);
          this.set(this._E_MESSAGE, "INVALID INPUT");
       }
