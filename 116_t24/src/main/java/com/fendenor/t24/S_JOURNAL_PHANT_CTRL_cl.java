@@ -520,6 +520,10 @@ public class S_JOURNAL_PHANT_CTRL_cl extends jRunTime {
 					break;
 				case 52:
 					_l(294);
+					if (!boolVal(op_ne(_ERR_MSG,""))) {
+						_jstack.push(53);
+						break;
+					}
 					_l(295);
 					getEB_SystemTables().setText(op_cat("Cannot read record ",_CONTROL_REC_ID).concat(" from file ").concat(_LOCKING_FILENAME));
 					_l(296);
