@@ -444,6 +444,7 @@ protected int lbl_LOAD_FIELD_DETAILS() {
             // Count the linked fields
             //
             set(_LINK_CNT, DCOUNT(get(getEB_Desktop().getObj(_OBJ_REF), component_EB_Desktop_15_cl._Ilk, 0, 0), Character.valueOf(jAtVariable.SM)));
+            set(_LINK_FIELD_LIST, "");
         _l(310);
             jVar temp = jVarFactory.get(1);
             while(_TestFor_(temp, _LINK_CNT, 1L)){
@@ -990,13 +991,13 @@ protected int lbl_EVALUATE_MULTI_IDESC() {
                 // If the value exists on the right hand side
                 //
                 _l(518);
-                // When there is no AV-th VM, AV is the last value. It starts after VM AV-1 and at
-                // most 5 characters are taken, so AV 3 in the example above gives "CCC".
+                // When there is no AV-th VM, AV is the last value. It starts after VM AV-1 and the
+                // rest of the data is taken, so AV 3 in the example above gives "CCC".
                 if(boolVal(op_and(op_equal(_POS_DATA, 0L), op_gt(_NO_OF_DATA, 0L)))){
                     _l(519);
                     set(_POS_DATA, INDEX(_FIELD_DATA, Character.valueOf(jAtVariable.VM), op_sub(getEB_SystemTables().getAv(), 1L)));
                     _l(520);
-                    getEB_SystemTables().setComi(fGet(_FIELD_DATA, op_add(_POS_DATA, 1L), Integer.valueOf(5)));
+                    getEB_SystemTables().setComi(fGet(_FIELD_DATA, op_add(_POS_DATA, 1L), Long.valueOf(LEN(_FIELD_DATA))));
                 }
                 _l(521);
             }
