@@ -187,7 +187,7 @@ public class S_MENU_INDEX_cl extends jRunTime
 			_l(79);
 				set(_R_HELPTEXT_MAINMENU,getEB_SystemTables().HelptextMainmenu_Read(_MAINMENU_ID,"")) ;
 			_l(80);
-			if ( boolVal(_R_HELPTEXT_MAINMENU) )
+			if ( !boolVal(_R_HELPTEXT_MAINMENU) )
 			{
 				_l(81);
 					set(_R_HELPTEXT_MAINMENU,"") ;
