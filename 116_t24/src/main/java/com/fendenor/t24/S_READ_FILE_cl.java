@@ -144,6 +144,9 @@ public class S_READ_FILE_cl extends jRunTime {
 				if(boolVal(op_and(op_equal(_RETURN_FIELDS,"FUNCTION"),op_equal(_RECORD_ID,getEB_SystemTables().getOperator())))){
 					_l(113);
 					set(_DETAILS,op_cat(get(getEB_SystemTables().getRUser(),getEB_Security()._User_UseApplication,0,0),jAtVariable.FM).concat(get(getEB_SystemTables().getRUser(),getEB_Security()._User_UseFunction,0,0)));
+					getEB_SystemTables().setIdCompany(_SAV_ID_COMPANY);
+					getEB_SystemTables().setTPwd(_SAV_T_PWD);
+					getEB_API().CommonRestore();
 					_l(114,257);
 					_Sys_ReturnTo=LABEL_NULL;
 					return LABEL_NULL;
