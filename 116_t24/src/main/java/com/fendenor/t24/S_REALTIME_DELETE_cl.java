@@ -160,9 +160,9 @@ set(_R_ENQ_REAL_TIME_FILES,getEB_Reports().EnqRealTimeFiles_Read(_FILE_NAME,""))
 set(_ENQUIRY_TO_DEL,_R_ENQ_REAL_TIME_FILES);
 
 		_l(69);
-		// Every field mark becomes a space, so a record holding A and B as two fields gives the
-		// condition ENQ.NAME EQ "A B".
-		CONVERT_STMT(jAtVariable.FM," ",_ENQUIRY_TO_DEL,null,null,null);
+		// Every field mark becomes a closing and opening quote, so a record holding A and B as two
+		// fields gives the condition ENQ.NAME EQ "A" "B".
+		CHANGE_STMT(jAtVariable.FM,"\" \"",_ENQUIRY_TO_DEL,null,null,null);
 
 		_l(71);
 set(_SEL_COMMAND,op_cat(op_cat((op_cat((op_cat("SELECT ",_FN_ENQ_REAL_TIME_RESULTS))," WITH ENQ.NAME EQ \"")),_ENQUIRY_TO_DEL),"\""));
