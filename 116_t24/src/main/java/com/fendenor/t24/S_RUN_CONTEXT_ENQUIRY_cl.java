@@ -819,9 +819,9 @@ public class S_RUN_CONTEXT_ENQUIRY_cl extends jRunTime {
 					set(_MATCH_STR, op_cat("A", Character.valueOf(jAtVariable.VM)).concat("S").concat(jAtVariable.VM)
 							.concat("SWI"));
 					_l(407);
-					// Data containing a space is wrapped in double quotes when T.PARAM matches
-					// MATCH.STR, e.g. AB CD becomes "AB CD".
-					if (!boolVal(op_and(op_match(_T_PARAM, get(_MATCH_STR, 1L, 0, 0)), _SPACE_POS))) {
+					// Data containing a space is wrapped in double quotes when the field's type
+					// (T.PARAM<1>) matches MATCH.STR, e.g. AB CD becomes "AB CD".
+					if (!boolVal(op_and(op_match(get(_T_PARAM, 1L, 0, 0), get(_MATCH_STR, 1L, 0, 0)), _SPACE_POS))) {
 						stack.push(_int_lbl_67);
 						break;
 					}
