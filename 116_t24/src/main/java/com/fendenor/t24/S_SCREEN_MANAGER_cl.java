@@ -1213,7 +1213,7 @@ public class S_SCREEN_MANAGER_cl extends jRunTime {
 					// first field with an error text
 					do {
 						_isContinue_ = false;
-						if (_isBreak_ || boolVal(op_ne(get(getEB_SystemTables().getTEtext(), _F_NO, 0, 0), ""))) break;
+						if (_isBreak_ || boolVal(op_or(op_gt(_F_NO, DCOUNT(getEB_SystemTables().getTEtext(), Character.valueOf(jAtVariable.FM))), op_ne(get(getEB_SystemTables().getTEtext(), _F_NO, 0, 0), "")))) break;
 						_l(869);
 						set(_F_NO, op_add(_F_NO, 1L));
 						_l(870);
