@@ -286,6 +286,7 @@ public class DE_I_MT110_cl extends jRunTime
 		// format error was held. For example, one held error gives 2.
 		if (boolVal(op_gt(_ERROR_COUNT, 1)))
 		{
+			set(_OFS_PREFIX, (op_cat(_K_VERSION, "/I,//")).concat(_TXN_COMPANY).concat(",,"));
 			_l(55, 180);
 			// Only the held errors are posted here; no tag is processed.
 			this._Sys_PostGlobus = lbl_CALL_OFS_POST_MESSAGE();
