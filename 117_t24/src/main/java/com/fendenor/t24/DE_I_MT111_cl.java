@@ -144,8 +144,7 @@ if (_Sys_PostGlobus != -1)
 
 // 		GOSUB CALL.OFS.BULK.MANAGER
 _l(0x0000006d, 0x000000b4);
-// After a post whose status is not negative, CALL.OFS.BULK.MANAGER leaves R.OFS.DATA empty, so the
-// tag mapping that follows starts from an empty record.
+// After a post whose status is not negative, CALL.OFS.BULK.MANAGER leaves R.OFS.DATA empty.
 _Sys_PostGlobus = lbl_CALL_OFS_BULK_MANAGER(); 
 if (_Sys_PostGlobus != -1) 
 	return _Sys_PostGlobus;
@@ -164,8 +163,11 @@ _l(0x00000071);
 getDE_Config().IHeaderWrite(_REC_ID, _R_HEAD_REC, "");
 // 		EB.SystemTables('setApplication', TEMP.APPLICATION)
 _l(0x00000072);
-// Restores the application saved in INITIALISE, and the tag mapping below then carries on.
+// Restores the application saved in INITIALISE, and the routine returns without tag mapping.
 getEB_SystemTables().setApplication(_TEMP_APPLICATION);
+// 		RETURN
+_Sys_ReturnTo = -1;
+return -1;
 }
 // 	END
 _l(0x00000073);
@@ -359,9 +361,8 @@ _l(0x000000ca);
 set(_IN_DEL_KEY, getDE_Inward().getRKey());
 // 	R.OFS.DATA := "IN.DELIVERY.REF=":IN.DEL.KEY:","
 _l(0x000000cb);
-// This appends to the record. STORE.THE.MESSAGE can run twice in one call, once in the error
-// branch of main and once from ADD.NON.TAG.FIELDS, each time into a record the bulk manager
-// emptied in between.
+// This appends to the record. STORE.THE.MESSAGE runs once per call, either in the error
+// branch of main or from ADD.NON.TAG.FIELDS.
 _R_OFS_DATA.concat("IN.DELIVERY.REF=").concat(_IN_DEL_KEY).concat(",");
 // 	IN.MSG.TYPE = "MT":DE.Inward<DE.Config('IHeader-HdrMessageType')>
 _l(0x000000cd);
