@@ -145,7 +145,9 @@ public class DE_I_TAG32_cl extends jRunTime {
 
             _l(126);_XX = INDEX(_AMOUNT, ",", 1);
 
-            _l(127);set(_AMOUNT, ".", new jPosition(Long.valueOf(_XX), Integer.valueOf(1)));
+            _l(127);if(boolVal(_XX)){
+                set(_AMOUNT, ".", new jPosition(Long.valueOf(_XX), Integer.valueOf(1)));
+            }
             _l(128); _OFS_DATA.concat(",").concat(_AMOUNT_FIELD).concat("=").concat(_AMOUNT);
             _l(129);set(_DE_I_FIELD_DATA, 1,0,0, op_cat(op_cat( "\"",_AMOUNT_FIELD),"\"").concat(fCHARX( 251)).concat(_AMOUNT));
             _l(130);set(_DE_I_FIELD_DATA, 2,0,0, op_cat(op_cat( "\"",_CURRENCY_FIELD),"\"").concat(fCHARX( 251)).concat(_CURRENCY_DATA));
