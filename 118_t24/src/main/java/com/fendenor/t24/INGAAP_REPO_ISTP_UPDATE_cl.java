@@ -269,7 +269,7 @@ public class INGAAP_REPO_ISTP_UPDATE_cl extends jRunTime
 		_l(172);
 		set(_PRC_CNT, 1);
 		_l(173);
-		set(_PREV_DATE, _PERIOD_DATE);
+		set(_PREV_DATE, _PROCESSING_DATE);
 		_l(174);
 		// Advance one calendar day at a time until past today
 		do
