@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -2940,18 +2941,20 @@ public class component_PT_Contract_16_cl extends jRunTime
 		String sMethodName = oMethodName.toString();
 		try
 		{
-			// Only methods with exactly one Object parameter are found. CallAt("setOptionStyle",
-			// v) or CallAt("FxForwards_Delete", key) resolves. Zero-argument or multi-argument
-			// methods throw NoSuchMethodException and land in the catch below.
-			Method m = component_PT_Contract_16_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// The method is looked up with one Object parameter per argument passed.
+			// CallAt("setOptionStyle", v) or CallAt("FxForwards_Read", key, options) resolves. A
+			// name with no method of that arity throws NoSuchMethodException and lands in the
+			// catch below.
+			Class<?>[] aParamTypes = new Class<?>[p_aArgs.length];
+			Arrays.fill(aParamTypes, Object.class);
+			Method m = component_PT_Contract_16_cl.class.getDeclaredMethod(sMethodName, aParamTypes);
 			// go in a loop and get all the native arguments in an array
 			Object[] aArgumentValues = new Object[p_aArgs.length];
 			for (int iArgument = 0; iArgument < p_aArgs.length; iArgument++) 
 			{
 				aArgumentValues[iArgument] = p_aArgs[iArgument];
 			}
-			// The argument count must be exactly one to match the lookup above. Two arguments, or
-			// none, make Method.invoke throw IllegalArgumentException.
+			// The argument count matches the parameter count of the method found above.
 			return (jVar)m.invoke(this, aArgumentValues);
 		}
 		catch (Throwable e) 
