@@ -506,7 +506,7 @@ protected int lbl_INITIALISE()
 			_l(221);set(_SLEEP_TIME, op_mult(1000L,get(_R_BM_SCRIPT_CONTENTS,7,Long.valueOf(_PV_COUNT),0))); 
 			_l(222);set(_TRANSACTION_FUNCTION, get(_R_BM_SCRIPT_CONTENTS,3,Long.valueOf(_PV_COUNT),0));
 			_l(223);set(_TRANSACTION_TIMEOUT, op_mult(1000L,get(_R_BM_SCRIPT_CONTENTS,6,Long.valueOf(_PV_COUNT),0))); 
-			_l(225);if(boolVal(op_equal(_SLEEP_TIME,""))) {
+			_l(225);if(boolVal(op_equal(get(_R_BM_SCRIPT_CONTENTS,7,Long.valueOf(_PV_COUNT),0),""))) {
 				_l(226);set(_SLEEP_TIME, 10L);
 			}
 			// A name starting with "ENQ " is read under the rest of the name, so "ENQ CUSTOMER"
