@@ -367,7 +367,7 @@ public class B_CAL_RUN_DATE_cl extends jRunTime
 						_l(175);
 						if (boolVal(op_and(op_equal(_ETEXT,""),get(_RESPONSE,2,0,0)))) {
 							set(_ETEXT,get(_RESPONSE,2,0,0));
-						} else {
+						} else if (boolVal(op_equal(_ETEXT,""))) {
 							set(_ETEXT,"EB-INVALID.INPUT");
 						}
 						_l(176);
