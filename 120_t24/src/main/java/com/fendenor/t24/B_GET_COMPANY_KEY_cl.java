@@ -254,9 +254,9 @@ public  class  B_GET_COMPANY_KEY_cl extends jRunTime
 
                 _isContinue_=false;
 
-                _l(87);		// COMPANY.KEY = R.TEMP.USER<5,1>
+                _l(87);		// COMPANY.KEY = R.TEMP.USER<5,I>
 
-                set(_COMPANY_KEY,get(_R_TEMP_USER,5,1,0));
+                set(_COMPANY_KEY,get(_R_TEMP_USER,5,_I,0));
 
                 _l(88);		// IF COMPANY.KEY NE "ALL" THEN
 
@@ -330,8 +330,8 @@ public  class  B_GET_COMPANY_KEY_cl extends jRunTime
 
                 _l(100);		// LOOP 
 
-                // Takes IDs from the selected list until one evaluates true, so an empty ID is
-                // skipped.
+                // Takes IDs from the selected list until one evaluates true or the list is
+                // exhausted, so an empty ID is skipped.
                 do 
                 {
                     _isContinue_ = false;
@@ -343,7 +343,7 @@ public  class  B_GET_COMPANY_KEY_cl extends jRunTime
                     _l(102);		// UNTIL CO.ID
 
                 }
-                while( !_isBreak_ && !boolVal(_CO_ID) && _loop_ );
+                while( !_isBreak_ && !boolVal(_CO_ID) && boolVal(_CO_MARK) && _loop_ );
                 _loop_ = true;
                 _isBreak_ = false;
                 _isContinue_ = false;
