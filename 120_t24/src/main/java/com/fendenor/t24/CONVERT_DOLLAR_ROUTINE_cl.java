@@ -165,7 +165,7 @@ public class CONVERT_DOLLAR_ROUTINE_cl extends jRunTime {
 					break;
 					}
 				_l(67);
-				set(_COUNT_LINES,DCOUNT(_SOURCE_REC, _FM));
+				set(_COUNT_LINES,DCOUNT(_SOURCE_REC, jAtVariable.FM));
 				_l(68);
 				// FOR program.no = 1 TO count.programs
 				jVar programIndex = jVarFactory.get(1);
