@@ -140,6 +140,15 @@ public class Part116HooksTest extends StoreTest {
 		assertTrue(shown, shown.contains("Batch jobs(s) have invalid next run date."));
 	}
 
+	/** S.BATCH.STOP.INITIATE: the batch typed at the prompt is stored in BATCH.STOP and given back by GET. */
+	@Test
+	public void theBatchTypedIsStoredAsTheBatchStop() throws Exception {
+		jStore.write("F.BATCH", "BNK/A", "");
+		runMain(CallRoutine.class, "BNK/A\n", "S.BATCH.STOP.INITIATE", "", "");
+		String shown = runMain(CallRoutine.class, "", "S.BATCH.STOP.INITIATE", "", "GET");
+		assertTrue(shown, shown.contains("ARG2=BNK/A\n"));
+	}
+
 	/** An ENQUIRY record: its name, its fields' columns and names. */
 	static String enquiry(String name, String columns, String fields) {
 		String r = jVar.replace("", component_EB_Reports_15_cl._Enquiry_EnqEnquiryName, 0, 0, name);
