@@ -167,8 +167,8 @@ public class S_BUILD_SCREEN_DESIGNER_cl extends jRunTime {
 		_l(106);
 		set(_ROUTINE_NAME,getEB_SystemTables().getApplication());
 		_l(108);
-		// For example, DETAILS "CUSTOMER,INPUT" sets PgmVersion to ",CUSTOMER".
-		getEB_SystemTables().setPgmVersion(op_cat(",",FIELD(_DETAILS,",",1)));
+		// For example, DETAILS "CUSTOMER,INPUT" sets PgmVersion to ",INPUT".
+		getEB_SystemTables().setPgmVersion(op_cat(",",FIELD(_DETAILS,",",2)));
 		_l(109);
 		set(_DETAILS,op_cat(FIELD(_DETAILS,",",2),"_").concat(_DETAILS));
 		_l(110);
