@@ -149,6 +149,34 @@ public class Part116HooksTest extends StoreTest {
 		assertTrue(shown, shown.contains("ARG2=BNK/A\n"));
 	}
 
+	/** S.DESKTOP.USER.SETTINGS: the settings saved are loaded back as they were given, each item's name first. */
+	@Test
+	public void theSettingsSavedAreLoadedBackAsGiven() {
+		String items = "GRID,RED,WHITE,ARIAL,10,Y,N,1" + jVar.VM + "MENU,BLUE,BLACK,COUR,12,N,Y,2";
+		call("S.DESKTOP.USER.SETTINGS", "", "BOB" + jVar.FM + "SAVE" + jVar.FM + items);
+		assertEquals(items, call("S.DESKTOP.USER.SETTINGS", "", "BOB" + jVar.FM + "LOAD")[1].toString());
+	}
+
+	/** S.ENQ.OBJECTS: each field's column and line come from its own COLUMN value ("20,2M": column 20, line 2 flagged). */
+	@Test
+	public void eachEnquiryObjectTakesItsOwnColumn() {
+		session.getCommonNamed(null, 0, "R.ENQ").set(enquiry("ENQ.A", "1]20,2M", "ID]NAME"));
+		char im = jVar.IM;
+		assertEquals("1^1" + im + "2^20^1" + im, call("S.ENQ.OBJECTS", "", "")[1].toExternalString());
+	}
+
+	/** S.MENU.INDEX: a main menu gives its title and its menus' descriptions; menus of no main menu go under "Others". */
+	@Test
+	public void theMenuIndexGivesEachMainMenusTitleAndOptions() {
+		String main = jVar.replace(jVar.replace(jVar.replace("", component_EB_SystemTables_19_cl._HelptextMainmenu_MmeTitle, 0, 0, "Customers"),
+				component_EB_SystemTables_19_cl._HelptextMainmenu_MmeIdOfHelpMenu, 0, 0, "CUS.MENU"), component_EB_SystemTables_19_cl._HelptextMainmenu_MmeDescript, 0, 0, "Customer menu");
+		jStore.write("F.HELPTEXT.MAINMENU", "100", main);
+		write("F.HELPTEXT.MENU", "CUS.MENU", "x");
+		write("F.HELPTEXT.MENU", "OTHER.MENU", "y");
+		char im = jVar.IM;
+		assertEquals("100^Customers^Customer menu^CUS.MENU" + im + "^Others^OTHER.MENU^OTHER.MENU" + im, call("S.MENU.INDEX", "", "")[1].toExternalString());
+	}
+
 	/** An ENQUIRY record: its name, its fields' columns and names. */
 	static String enquiry(String name, String columns, String fields) {
 		String r = jVar.replace("", component_EB_Reports_15_cl._Enquiry_EnqEnquiryName, 0, 0, name);
