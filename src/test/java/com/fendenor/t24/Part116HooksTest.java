@@ -177,6 +177,42 @@ public class Part116HooksTest extends StoreTest {
 		assertEquals("100^Customers^Customer menu^CUS.MENU" + im + "^Others^OTHER.MENU^OTHER.MENU" + im, call("S.MENU.INDEX", "", "")[1].toExternalString());
 	}
 
+	/** S.REALTIME.DELETE: the results of every enquiry that the file's ENQ.REAL.TIME.FILES record lists are deleted, others kept. */
+	@Test
+	public void theRealTimeResultsOfEachEnquiryOfTheFileAreDeleted() {
+		write("DICT F.ENQ.REAL.TIME.RESULTS", "ENQ.NAME", "D", "1");
+		write("F.ENQ.REAL.TIME.FILES", "CURRENCY", "ENQ.A", "ENQ.B");
+		write("F.ENQ.REAL.TIME.RESULTS", "R1", "ENQ.A");
+		write("F.ENQ.REAL.TIME.RESULTS", "R2", "ENQ.B");
+		write("F.ENQ.REAL.TIME.RESULTS", "R3", "ENQ.C");
+		call("S.REALTIME.DELETE", "CURRENCY");
+		assertEquals("null null ENQ.C", read("F.ENQ.REAL.TIME.RESULTS", "R1") + " " + read("F.ENQ.REAL.TIME.RESULTS", "R2") + " " + read("F.ENQ.REAL.TIME.RESULTS", "R3"));
+	}
+
+	/** S.READ.FILE of the user's own USER record for FUNCTION gives his applications and functions and leaves his company as it was. */
+	@Test
+	public void readingTheOwnFunctionsKeepsTheCompany() {
+		String user = jStore.read("F.USER", "INPUTTER");
+		session.getCommonNamed(null, 0, "R.USER").set(jVar.replace(user, component_EB_Security_16_cl._User_UseCompanyCode, 0, 0, "GB0010001" + jVar.VM + "GB0010002"));
+		session.getCommonNamed(null, 0, "OPERATOR").set("INPUTTER");
+		session.getCommonNamed(null, 0, "ID.COMPANY").set("GB0010002");
+		assertEquals("ALL.PG^", call("S.READ.FILE", "", "F.USER^INPUTTER^FUNCTION".replace('^', jVar.FM))[1].toExternalString());
+		assertEquals("GB0010002", session.getCommonNamed(null, 0, "ID.COMPANY").toString());
+	}
+
+	/** S.ENQUIRY.SELECTION (56) run from a browser window with CV.TRANSLATE: each !CURRENT. fixed selection is stored at its own place. */
+	@Test
+	public void eachTranslatedFixedSelectionIsKept() throws Exception {
+		String enq = jVar.replace(enquiry("ENQ.A", "1", "@ID"), component_EB_Reports_15_cl._Enquiry_EnqFileName, 0, 0, "CURRENCY");
+		enq = jVar.replace(enq, component_EB_Reports_15_cl._Enquiry_EnqAttributes, 0, 0, "ZERORECORDDISPLAY" + jVar.VM + "CV.TRANSLATE");
+		write("F.ENQUIRY", "ENQ.A", jVar.replace(enq, component_EB_Reports_15_cl._Enquiry_EnqFixedSelection, 0, 0, "CCY.NAME EQ !CURRENT.A" + jVar.VM + "@ID EQ !CURRENT.B"));
+		runMain(CallRoutine.class, "", "@OFS.WINDOW.NAME=W_1_2", "@OFS.ENQ.ACTION=RUN", "@OFS.BROWSER=1", "@OFS.TAB.ID=T", "%CURRENT.A=Euro", "%CURRENT.B=EUR",
+				"S.ENQUIRY.SELECTION", "56", "ENQ.A^@ID]EQ]EUR");
+		String saved = jStore.read("F.ENQUIRY.SELECT", "ENQ.A_GB0010001_INPUTTER_2_T");
+		int fixed = component_EB_Reports_15_cl._EnquirySelect_EsavFixedSelection;
+		assertEquals("CCY.NAME EQ Euro|@ID EQ EUR", jVar.extract(saved, fixed, 1, 0) + "|" + jVar.extract(saved, fixed, 2, 0));
+	}
+
 	/** An ENQUIRY record: its name, its fields' columns and names. */
 	static String enquiry(String name, String columns, String fields) {
 		String r = jVar.replace("", component_EB_Reports_15_cl._Enquiry_EnqEnquiryName, 0, 0, name);
