@@ -213,6 +213,16 @@ public class Part116HooksTest extends StoreTest {
 		assertEquals("CCY.NAME EQ Euro|@ID EQ EUR", jVar.extract(saved, fixed, 1, 0) + "|" + jVar.extract(saved, fixed, 2, 0));
 	}
 
+	/** S.SCREEN.MANAGER, an authorisation refused while T.ETEXT holds only the marks of cleared errors: the refusal ends (REPEAT). */
+	@Test(timeout = 10000)
+	public void aRefusedAuthorisationWithClearedErrorTextsEnds() {
+		session.getCommonNamed(null, 0, "MESSAGE").set("AUT");
+		session.getCommonNamed(null, 0, "END.ERROR").set("1");
+		session.getCommonNamed(null, 0, "T.ETEXT").set("" + jVar.FM + jVar.FM);
+		((S_SCREEN_MANAGER_cl) S_SCREEN_MANAGER_cl.INSTANCE(session)).lbl_COMMIT_TRANSACTION();
+		assertEquals("REPEAT", session.getCommonNamed(null, 0, "MESSAGE").toString());
+	}
+
 	/** An ENQUIRY record: its name, its fields' columns and names. */
 	static String enquiry(String name, String columns, String fields) {
 		String r = jVar.replace("", component_EB_Reports_15_cl._Enquiry_EnqEnquiryName, 0, 0, name);
