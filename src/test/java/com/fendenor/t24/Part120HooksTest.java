@@ -215,4 +215,14 @@ public class Part120HooksTest extends Part003Support {
 		call("EB.CONV.PARAM.FIN.TO.INT", "SY.EVENT.DEFINITION", "", "");
 		assertEquals("D^2", read("DICT F.SY.EVENT.DEFINITION", "EVENT.TYPE"));
 	}
+
+	/** CONVERT.DOLLAR.ROUTINE renames a routine with a '$' and changes its name on every line of the sources that use it. */
+	@Test
+	public void convertDollarRoutineChangesTheNameOnEveryLine() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("BP"));
+		write("BP", "MAIN", "PROGRAM MAIN", "CALL AB$C");
+		write("BP", "AB$C", "SUBROUTINE AB$C", "RETURN");
+		call("CONVERT.DOLLAR.ROUTINE", "BP");
+		assertEquals("PROGRAM MAIN^CALL AB.C", read("BP", "MAIN"));
+	}
 }
