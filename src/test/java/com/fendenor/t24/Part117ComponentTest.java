@@ -66,6 +66,7 @@ public class Part117ComponentTest extends Part003Support {
 		assertEquals("DATE.OF.ISSUE=20240310", ofs("ITag30", "CHEQUE.ADVICE", "30", "240310"));
 		assertEquals("DATE.OF.ISSUE=19990310", ofs("ITag30", "CHEQUE.ADVICE", "30", "990310"));
 		assertEquals("CHEQUE.CCY=USD,CHEQUE.AMOUNT=1500.25", ofs("ITag32", "CHEQUE.ADVICE", "32B", "USD1500,25"));
+		assertEquals("CHEQUE.CCY=USD,CHEQUE.AMOUNT=1500", ofs("ITag32", "CHEQUE.ADVICE", "32B", "USD1500"));
 		assertEquals("DEBIT.VALUE.DATE=150324,DEBIT.CURRENCY=EUR,DEBIT.AMOUNT=1234.56", ofs("ITag32", "FUNDS.TRANSFER", "32A", "240315EUR1234,56"));
 		assertEquals("INSTRUCTED.AMT=USD1234.56", ofs("ITag33", "FUNDS.TRANSFER", "33B", "USD1234,56"));
 		assertEquals("IN.EXCH.RATE=1.2345", ofs("ITag36", "FUNDS.TRANSFER", "36", "1,2345"));
@@ -187,6 +188,7 @@ public class Part117ComponentTest extends Part003Support {
 		sf().DeIMt110();
 		String held = read("F.OFS.MESSAGE.QUEUE", "1");
 		assertTrue(held, held.contains("IN.PROCESS.ERR:1=\"Trying to process message 111 in message template MT110\",DIRECTION:1:1:=INWARD,IN.DELIVERY.REF:1:1=D2,"));
+		assertTrue(held, held.startsWith("CHEQUE.ADVICE,INW/I,//GB0010001,,IN.PROCESS.ERR:1="));
 		assertEquals(1, jStore.keys("F.OFS.MESSAGE.QUEUE").size());
 
 		jStore.delete("F.I.SUBROUTINE.TABLE", "21");
@@ -194,6 +196,24 @@ public class Part117ComponentTest extends Part003Support {
 		sf().DeIMt110();
 		String posted = read("F.OFS.MESSAGE.QUEUE", "2");
 		assertTrue(posted, posted.contains("IN.PROCESS.ERR:1=\"SUBROUTINE FOR TAG 99 NOT COMPILED\""));
+	}
+
+	/** A stop request of another type is posted once, with its held error, and its tags are not mapped and posted too. */
+	@Test
+	public void aStopRequestOfAnotherTypeIsPostedOnceWithItsError() {
+		java.util.List<String> sent = new java.util.ArrayList<>();
+		session.putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(session) {
+			@Override
+			public jVar OfsCallBulkManager(Object info, Object message, Object response, Object committed) {
+				sent.add(jVar.str(message));
+				((jVar) response).set("REF/DET/1");
+				return new jVar();
+			}
+		});
+		inward("111", "S1", "110", "20]21", "1]1", "EB.MESSAGE.111", ":20:STOPREF1", ":21:CHQ/12345");
+		sf().DeIMtOneOneOne();
+		assertEquals(sent.toString(), 1, sent.size());
+		assertTrue(sent.get(0), sent.get(0).contains("IN.PROCESS.ERR:1=\"Trying to process message 110"));
 	}
 
 	@Test
