@@ -960,9 +960,9 @@ public class BFixingDateClass extends T24TypesAbstractConvertible
             dynArr = dynArr.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
             w = (strSze != dynArr.length()) ? 1 : 0;
         }
-        // Escape sequences left over from the JSON text are turned back into raw characters. This
-        // only happens after the marks have been collapsed.
-        dynArr = dynArr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Escape sequences left over from the JSON text are turned back into raw characters, in
+        // one left-to-right pass. This only happens after the marks have been collapsed.
+        dynArr = ComplexTypeHelper.unescape(dynArr);
         return dynArr;
     }
     
