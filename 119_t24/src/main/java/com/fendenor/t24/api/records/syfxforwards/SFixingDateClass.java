@@ -1145,13 +1145,9 @@ public class SFixingDateClass extends T24TypesAbstractConvertible {
 
         // Replace the JSON encoded \r, \n, \"...
         
-        dynStr = dynStr.replace("\\r", "\r");
-        dynStr = dynStr.replace("\\n", "\n");
-        dynStr = dynStr.replace("\\\"","\"");
-        // Doubled backslashes are collapsed only after the quote and control escapes have been
-        // turned back, so reordering these four lines changes the result for text containing
-        // backslashes.
-        dynStr = dynStr.replace("\\\\","\\");
+        // All four escapes are read in one left-to-right pass, so a doubled backslash is never
+        // read again as the start of another escape.
+        dynStr = ComplexTypeHelper.unescape(dynStr);
 
 
         return dynStr;
