@@ -801,9 +801,8 @@ public class VbFixingDateClass extends T24TypesAbstractConvertible{
 			delta = prev - rtn.length();
 		}
 		while (delta != 0);
-			// Undoes the JSON escapes left in the flattened text. The doubled backslash is
-			// collapsed last, so the \r, \n and \" replacements run on the still-escaped text.
-			return rtn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			// Undoes the JSON escapes left in the flattened text in one left-to-right pass.
+			return ComplexTypeHelper.unescape(rtn);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char vm)
