@@ -13029,10 +13029,9 @@ public class SyFxForwardsRecord extends T24Record {
         } while (len != _dyn.length());
 
         // Turns the escaped carriage return, newline, quote and backslash sequences back into the
-        // real characters. The double backslash is replaced last. If it were replaced first, it
-        // would produce new backslash sequences that the earlier replacements would then also
-        // convert.
-        _dyn = _dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // real characters, in one left-to-right pass, so a backslash produced from a double one is
+        // never read again as the start of another escape.
+        _dyn = ComplexTypeHelper.unescape(_dyn);
         return _dyn;
     }
     //Old method
