@@ -55,6 +55,12 @@ public class Part119ComponentTest extends Part003Support {
 		assertEquals("^Sell bank street^300^^^^Sell beneficiary^^^", String.join("^", fields(handoff.element(9).toString(), 5, 14)));
 	}
 
+	@Test
+	public void aCallByNameReachesTheReadWithItsKeyAndOptions() {
+		put("F.SY.FX.FORWARDS", ID, record(component_PT_Contract_16_cl._FxForwards_FxfCurrencyBought, "USD"));
+		assertEquals("USD", pt().CallAt("FxForwards_Read", ID, "").element(component_PT_Contract_16_cl._FxForwards_FxfCurrencyBought).toString());
+	}
+
 	private static java.util.List<String> fields(String r, int from, int to) {
 		java.util.List<String> l = new java.util.ArrayList<>();
 		for (int k = from; k <= to; k++) l.add(jVar.extract(r, k, 0, 0));
