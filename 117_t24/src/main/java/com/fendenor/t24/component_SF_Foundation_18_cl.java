@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -790,10 +791,9 @@ public class component_SF_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * Resolves only a method declared in this class with exactly one Object parameter, such as
-	 * getDataStructureFields. The nine-argument and no-argument dispatch methods do not match this
-	 * lookup. Exactly one argument must be passed; any other count makes Method.invoke throw
-	 * IllegalArgumentException, which the catch below handles.
+	 * Resolves a method declared in this class with one Object parameter per argument passed, such
+	 * as getDataStructureFields with one argument, DeIMt110 with none or ITag20 with nine. A name
+	 * with no method of that arity fails the lookup, which the catch below handles.
 	 */
 	public jVar CallAt(Object MethodName, Object ... arguments) {	
 
@@ -801,8 +801,10 @@ public class component_SF_Foundation_18_cl extends jRunTime {
 		String sMethodName = jVarFactory.get(MethodName).toString();
 
 		try {
-			// Looks up a method of this class by name that takes a single Object
-			Method method = component_SF_Foundation_18_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// Looks up a method of this class by name that takes one Object per argument
+			Class<?>[] parameterTypes = new Class<?>[arguments.length];
+			Arrays.fill(parameterTypes, Object.class);
+			Method method = component_SF_Foundation_18_cl.class.getDeclaredMethod(sMethodName, parameterTypes);
 
 			// Only references are copied, so the target method sees the caller's own objects.
 			Object[] argumentsReal = new Object[arguments.length];
