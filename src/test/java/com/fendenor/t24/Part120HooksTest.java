@@ -225,4 +225,22 @@ public class Part120HooksTest extends Part003Support {
 		call("CONVERT.DOLLAR.ROUTINE", "BP");
 		assertEquals("PROGRAM MAIN^CALL AB.C", read("BP", "MAIN"));
 	}
+
+	/** B.GET.COMPANY.KEY: the first of the operator's companies that is on file gives the key and its date. */
+	@Test
+	public void companyKeyIsTheOperatorsFirstCompanyOnFile() {
+		put("F.USER", "OPERATOR", record(5, "XX0010001]GB0010001"));
+		call("OPF", "F.MNEMONIC.COMPANY", common("F.MNEMONIC.COMPANY"));
+		jVar[] r = call("B.GET.COMPANY.KEY", "", "", "", "");
+		assertEquals("GB0010001^20240610^", r[1] + "^" + r[2] + "^" + r[3]);
+	}
+
+	/** B.GET.COMPANY.KEY: an operator of all companies, with none on file, gets response 9 rather than a run that never ends. */
+	@Test(timeout = 20000)
+	public void companyKeyOfAllCompaniesEndsWhenNoneIsOnFile() {
+		put("F.USER", "OPERATOR", record(5, "ALL"));
+		com.fendenor.tafj.common.jStore.delete("F.COMPANY", "GB0010001");
+		jVar[] r = call("B.GET.COMPANY.KEY", "", "", "", "");
+		assertEquals("9", r[3].element(1).toString());
+	}
 }
