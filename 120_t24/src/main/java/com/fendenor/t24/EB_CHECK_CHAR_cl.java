@@ -474,7 +474,7 @@ public class EB_CHECK_CHAR_cl extends jRunTime {
 
 			_l(215);
 			_l(217);
-			set(_SPEC_SINGLE_VAL,get(_ASCII_VAL_TABLE_REC, 10L, 0, 0));
+			set(_SPEC_SINGLE_VAL,get(_ASCII_VAL_TABLE_REC, Integer.valueOf(10), _LOC_POS, 0));
 			_l(218);
 			switch (LOCATE(_CHAR_TO_CHECK,_SPEC_SINGLE_VAL,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(1),null,null,_LOC_POS,2)) {
 				case 1:
