@@ -62,6 +62,7 @@ public class EB_GET_APPLN_COMP_MNES_cl extends jRunTime {
 	protected int main() {
 		_l(35);
 		_l(36);
+		set(_fileControlId, _recordId);
 		// Ids starting "F." take the part after the first "." as the FILE.CONTROL id, keeping any
 		// later dots (fields 2 to 99).
 		if (boolVal(op_equal(fGet(_recordId, 1, 2), "F."))) {
@@ -100,8 +101,8 @@ public class EB_GET_APPLN_COMP_MNES_cl extends jRunTime {
 				_l(47);
 			}
 
-		// Only the two prefix branches above set fileControlId; any other id keeps the value left
-		// by create() or reset().
+		// Only the two prefix branches above change fileControlId; any other id keeps the record
+		// id set at the start.
 		_l(48);
 		_l(50);
 		set(_fileControlRec, getEB_SystemTables().FileControl_CacheRead(_fileControlId, _err));
