@@ -267,11 +267,11 @@ public class EB_GET_MV_SV_FIELDS_cl extends jRunTime {
 
 	protected int lbl_RESTORE_APPLICATION() {
 		_l(112);
-		DIM(_SAVED_F,new Object[] {getEB_SystemTables().getV()}) ;
+		DIM(_SAVED_F,new Object[] {_SAVED_V}) ;
 		_l(113);
-		DIM(_SAVED_N,new Object[] {getEB_SystemTables().getV()}) ;
+		DIM(_SAVED_N,new Object[] {_SAVED_V}) ;
 		_l(114);
-		DIM(_SAVED_T,new Object[] {getEB_SystemTables().getV()}) ;
+		DIM(_SAVED_T,new Object[] {_SAVED_V}) ;
 		// Restore the F, N and T arrays
 		_l(116);
 		MATBUILD(_F_DYN, _SAVED_F, null, null, null) ;
