@@ -118,11 +118,11 @@ public class EB_PURGE_SIM_DATA_SELECT_cl extends jRunTime
      _l(76);
      set(_R_TSA_SERVICE, getEB_Service().TsaService_Read(_TSA_SERVICE_ID, ""));       //76
      _l(77);
-     set(_ATTRIBUTES, UPCASE(get(_R_TSA_SERVICE, getEB_Service()._TsaService_TsTsmAttributeType, 1, 0)));       //77
+     set(_ATTRIBUTES, UPCASE(get(_R_TSA_SERVICE, getEB_Service()._TsaService_TsTsmAttributeType, 0, 0)));       //77
      _l(78);
      // LOCATE gives 0 when found and sets PURGE.POS, so the value is read from the same position
      // in the attribute value field.
-     switch (LOCATE("PURGE", _ATTRIBUTES, _PURGE_POS, 1)) {
+     switch (LOCATE("PURGE", _ATTRIBUTES, 1, 1, 0, null, null, _PURGE_POS, 1)) {
       case 0:
              _l(79);
              set(_PURGE_DAYS, get(_R_TSA_SERVICE, getEB_Service()._TsaService_TsTsmAttributeValue, _PURGE_POS, 0));       //79
