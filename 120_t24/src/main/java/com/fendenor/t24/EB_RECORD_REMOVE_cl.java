@@ -181,10 +181,13 @@ public class EB_RECORD_REMOVE_cl extends jRunTime {
 
                     // For a name already starting with "F." only the standard selection name is
                     // derived here, as the second dot-delimited part: "F.CUSTOMER" gives
-                    // "CUSTOMER", and "F.A.B" gives only "A". The FN names are not assigned in
-                    // this branch.
+                    // "CUSTOMER", and "F.A.B" gives only "A". The FN names use the passed name
+                    // as it is.
                     _l(81);
                     set(_FILE_NAME, FIELD(_FILE_ACTION, ".", 2));
+                    set(_FN_FILE_ACTION, _FILE_ACTION);
+                    set(_FN_FILE_ACTION_HIS, op_cat(_FN_FILE_ACTION, "$").concat("HIS"));
+                    set(_FN_FILE_ACTION_NAU, op_cat(_FN_FILE_ACTION, "$").concat("NAU"));
                 }
 
                 _l(82);
