@@ -172,6 +172,7 @@ public class EB_XML_TO_DYN_cl extends jRunTime {
 	 * one.
 	 */
 	protected int lbl_XML_SCAN() {
+		set(_FIELD_NO, 0);
 		_l(93);
 		do {
 			_isContinue_ = false;
@@ -292,6 +293,7 @@ public class EB_XML_TO_DYN_cl extends jRunTime {
 		// For type "T" records the field number is simply the running count of field tags seen.
 		_l(204);if (boolVal(op_equal(_PGMFILE_TYPE, "T"))) {
 			_l(205);set(_FIELD_NO, op_add(_FIELD_NO, 1));
+			set(_FLD_FOUND, 1);
 		}
 		else {
 		_l(206);
@@ -313,7 +315,7 @@ public class EB_XML_TO_DYN_cl extends jRunTime {
 							// multi-value count moves down to the sub-value.
 							_l(214);set(_FIELD_NO, FIELD(get(_R_VIRTUALTAGS, Integer.valueOf(2), _POS_1, 0), ",", Integer.valueOf(1)));
 							_l(215);set(_SV_NUMBER, _MV_NUMBER);
-							_l(216);set(_MV_NUMBER, FIELD(get(_R_VIRTUALTAGS, Integer.valueOf(3), _POS_1, 0), ",", Integer.valueOf(2)));
+							_l(216);set(_MV_NUMBER, FIELD(get(_R_VIRTUALTAGS, Integer.valueOf(2), _POS_1, 0), ",", Integer.valueOf(2)));
 							break;
 						default:
 							break;
@@ -355,12 +357,12 @@ public class EB_XML_TO_DYN_cl extends jRunTime {
 		// removed, giving "CustomerName".
 		_l(261);set(_TAGNAME, DOWNCASE(_FIELD_NAME));
 		_l(262);set(_TAGNAME, UPCASE(fGet(_TAGNAME, Integer.valueOf(1), Integer.valueOf(1))), new jPosition(Integer.valueOf(1), Integer.valueOf(1)));
-		_l(263);set(_DOTCOUNT, DCOUNT(".", _TAGNAME));
+		_l(263);set(_DOTCOUNT, DCOUNT(_TAGNAME, "."));
 		_l(264);set(_WORDCOUNT, 0);
 		_l(265);
 		do {
 			_isContinue_ = false;
-			// The loop runs one more time than there are dots. On the extra pass INDEX finds no
+			// The loop runs two more times than there are dots. On the extra passes INDEX finds no
 			// dot and returns 0, so the position is 1, which is already upper case.
 			_l(266);if (_isBreak_ || ! boolVal(op_le(_WORDCOUNT, _DOTCOUNT))) break;
 			_l(267);_WORDCOUNT.incPost();
@@ -411,6 +413,7 @@ public class EB_XML_TO_DYN_cl extends jRunTime {
 	}
 	protected int lbl_CHECK_IF_LOCAL_REF() {
 		_l(314);set(_LOCAL_REF, "");
+		set(_POS_1, _SS_POS);
 		// If the definition is itself a field name, it is replaced by that field's definition in
 		// attribute 3.
 		_l(315);switch (LOCATE(_FIELD_NO, _R_SS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _SS_POS, 1)) {
@@ -418,6 +421,7 @@ public class EB_XML_TO_DYN_cl extends jRunTime {
 				_l(316);set(_FIELD_NO, get(_R_SS, Integer.valueOf(3), _SS_POS, 0));
 				break;
 			default:
+				set(_SS_POS, _POS_1);
 				break;
 		}
 		_l(317);
@@ -441,6 +445,7 @@ public class EB_XML_TO_DYN_cl extends jRunTime {
 			_l(327);}
 		_l(328);}
 		_l(329);
+		set(_SS_POS, _POS_1);
 		_l(331, 257);_Sys_ReturnTo = -1; return -1;
 	}
 	public jVar invoke(Object ... argArray) {
