@@ -774,7 +774,7 @@ public class FIND_CCY_MKT_cl extends jRunTime  {
 					_l(247);
 					_l(248);
 					// IF C$DFLT.CCYMKT EQ "" AND P.TXN.CCY.MKT EQ "" THEN
-					if (!boolVal(op_and(op_equal(_C_d_DFLT_CCYMKT, ""), op_equal(_P_TXN_CCY_MKT, "")))) {
+					if (!boolVal(op_and(op_equal(getEB_API().getCDfltCcyMkt(), ""), op_equal(_P_TXN_CCY_MKT, "")))) {
 						_phantomvar.push(30);
 						break;
 					}
