@@ -2924,6 +2924,8 @@ public class IDESC_TAFJ_COMPUTE_cl extends jRunTime {
 	protected int lbl_idescIdExpression() {
 		_l(1379);
 		set(_saveItypeFunction, _itypeFunction);
+		set(_noDelimiter, "");
+		set(_fldExtensionFound, "");
 		// Up to two comma parts means no delimiter, as in @ID[3] or @ID[1,3]. Three parts mean
 		// @ID[delim,start,count].
 		_l(1380);
