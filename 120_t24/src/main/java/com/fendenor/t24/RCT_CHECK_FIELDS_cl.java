@@ -250,9 +250,9 @@ public class RCT_CHECK_FIELDS_cl extends jRunTime
         {
             _l(126);
 
-            // The transformation name is value AV1 of the entry, so each value of a multi-valued
+            // The entry holds only the value being entered, so each value of a multi-valued
             // name is checked on its own.
-            _l(128); set(_THIS_TRANS, get(_COMI_VAL, 1, _AV1, 0));	/* The transformation that I'm looking for */
+            _l(128); set(_THIS_TRANS, _COMI_VAL);	/* The transformation that I'm looking for */
             // The path is not being entered here, so it comes from the record's path field in
             // R.NEW.
             _l(129); set(_THIS_PATH, getEB_SystemTables().getRNew(component_EB_SystemTables_19_cl._ReportTransform_RctTransPath));
