@@ -654,6 +654,7 @@ public class RC_SETUP_BANNER_cl extends jRunTime
 				if (boolVal(NOT(INDEX(_RPT_CONTENTS, fCHARX(12), 1))))
 				{
 					_l(330);
+					CLOSESEQ(_F_HOLD_SEQ);
 					switch (OPENSEQ(_F_HOLD_SEQ, "&HOLD&", _BANNERED_RPT_NAME, false, 2))
 					{
 					default:
