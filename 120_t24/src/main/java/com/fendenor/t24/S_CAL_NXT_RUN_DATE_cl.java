@@ -188,6 +188,7 @@ public class S_CAL_NXT_RUN_DATE_cl extends jRunTime
     {
       _l(81);
       set(_LAST_RUN_DATE, get(_REC_DATES, getEB_Utility()._Dates_DatToday, 0, 0));
+      getEB_SystemTables().setComi(_LAST_RUN_DATE);
     }
     _l(82);
     _l(85);
