@@ -214,7 +214,7 @@ public class CreditPartyDeterminationService_determineValidateCP_43_cl extends j
 		if (boolVal(op_match(get(_iDetermineCreditParty,
 				getPP_CreditPartyDeterminationService()._DetermineCreditPartyInput_clearingTransactionType, 0, 0),
 				op_cat("DD", Character.valueOf(jAtVariable.VM)).concat("CD").concat(jAtVariable.VM).concat("CT")
-				.concat(jAtVariable.VM).concat("CC").concat(jAtVariable.VM))))
+				.concat(jAtVariable.VM).concat("CC"))))
 		{
 			_l(109, 180);
 			// This must run before lbl_process, because the hook may replace the credit account
