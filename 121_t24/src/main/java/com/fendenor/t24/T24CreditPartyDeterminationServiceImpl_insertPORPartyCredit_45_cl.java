@@ -472,7 +472,7 @@ _l(216);
 set(this._responseDetails,"");
 // Only attribute 2 of responseDetails is set here, and attribute 1 stays "".
 _l(217);
-set(this._responseDetails,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"T24CreditPartyDeterminationServiceImpl.deleteCreditParty");
+set(this._responseDetails,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"T24CreditPartyDeterminationServiceImpl.insertPORPartyCredit");
 _l(219, 257);
 _Sys_ReturnTo = -1; return -1;
 
