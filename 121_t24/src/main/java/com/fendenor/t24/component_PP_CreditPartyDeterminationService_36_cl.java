@@ -1875,13 +1875,15 @@ public static jVar updateCreditPartywithRecID_isImplemented()
 		
 		try
 		{
-			// The lookup matches only a method declared in this class with exactly one Object
-			// parameter. Any other name or parameter list throws NoSuchMethodException, which
-			// lands in the catch.
-			Method mInvoke = component_PP_CreditPartyDeterminationService_36_cl.class.getDeclaredMethod(sMeth, new Class[] {Object.class});
+			// The lookup matches only a method declared in this class with one Object parameter
+			// per argument passed. Any other name or parameter count throws NoSuchMethodException,
+			// which lands in the catch.
+			final Class<?>[] acParamTypes = new Class<?>[_asParams.length];
+			java.util.Arrays.fill(acParamTypes, Object.class);
+			Method mInvoke = component_PP_CreditPartyDeterminationService_36_cl.class.getDeclaredMethod(sMeth, acParamTypes);
 			
-			// The varargs are copied into a fresh array of the same length. For a match, the
-			// invocation needs exactly one argument, or it fails with IllegalArgumentException.
+			// The varargs are copied into a fresh array of the same length, which matches the
+			// parameter count of the method found.
 			final Object[] aoArguments = new Object[_asParams.length];
 			for (int iArg = 0; iArg < _asParams.length; iArg++)
 				aoArguments[iArg] = _asParams[iArg];
