@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -302,10 +303,10 @@ public class component_ILBNKB_BankBranchImport_22_cl extends jRunTime
         String sFunctionName = jVarFactory.get(methodName).toString();
         try
         {
-            Class cArray[] = new Class[1];
-            cArray[0] = Object.class;
-            // The lookup finds only a method declared in this class with exactly one Object
-            // parameter. Inherited methods and other arities fail, and the failure lands in the
+            Class cArray[] = new Class[args.length];
+            Arrays.fill(cArray, Object.class);
+            // The lookup finds only a method declared in this class with one Object parameter per
+            // argument. Inherited methods fail, and the failure lands in the
             // catch below.
             Method aMethod = component_ILBNKB_BankBranchImport_22_cl.class.getDeclaredMethod(sFunctionName,cArray );
             Object pArray[] = new Object[args.length];
