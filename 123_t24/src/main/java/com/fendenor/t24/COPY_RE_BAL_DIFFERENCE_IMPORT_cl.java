@@ -85,7 +85,7 @@ public class COPY_RE_BAL_DIFFERENCE_IMPORT_cl extends jRunTime {
 		_l(8, true);
 		INSERT__I__EQUATE();
 		_l(10);
-		set(_FILE_CNT, DCOUNT(_R_DATA, Character.valueOf(jAtVariable.VM)));
+		set(_FILE_CNT, DCOUNT(_R_DATA, Character.valueOf(jAtVariable.FM)));
 		_l(12);
 		for (jVar LF$I = jVarFactory.get(1); _TestFor_(LF$I, _FILE_CNT, 1); set(LF$I, _inc2(_I, 1))) {
 			set(_I, LF$I);
