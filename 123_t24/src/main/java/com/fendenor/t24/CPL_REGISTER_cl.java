@@ -798,6 +798,9 @@ public jVar _CPL_DEBIT_MOVEMENT
 						set(_RCP_CURRENCY_DRM ,get(_RCP_CURRENCY_DEBIT_MOVEMENT,1,_POSN,0));
 						break;
 					default: 
+						set(_RCP_CURRENCY_BAL ,0);
+						set(_RCP_CURRENCY_CRM ,0);
+						set(_RCP_CURRENCY_DRM ,0);
 			    }
 
 				_l(196);
