@@ -240,7 +240,7 @@ _l(83);
 _l(84);
 set(_ACC_NO, fGet(_TXN_REF, Integer.valueOf(3), Integer.valueOf(99)));
 _l(85);
-set(_ACC_COMPANY, _TXN_CURRENCY);
+set(_ACC_COMPANY, _TXN_CO_MNE);
 _l(86);
 if (session.isUnitTest()) session.findStub("CUS.AC.EXTRACT").invoke(_ACC_NO,_ACC_COMPANY,_CUSTOMER_POS);
 else CUS_AC_EXTRACT_cl.INSTANCE(session).invoke(_ACC_NO,_ACC_COMPANY,_CUSTOMER_POS);
