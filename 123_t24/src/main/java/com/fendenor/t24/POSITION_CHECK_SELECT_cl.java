@@ -131,6 +131,8 @@ public class POSITION_CHECK_SELECT_cl extends jRunTime
     		// Each time we meet a new POSITION type, we need to compile a '-'
     		//     separated list of corresponding position ids
     	_l(43);
+    	if (boolVal(op_ne(FIELD(_POS_ID,"*",Integer.valueOf(1)),_PREV_POSITION_ID)))
+    	{
     	set(_PREV_POSITION_ID, FIELD(_POS_ID,"*",Integer.valueOf(1)));
     	_l(44);
        // Looks for the position type inside POS.LIST and stores where it was found in POS.POSN.
@@ -182,6 +184,7 @@ public class POSITION_CHECK_SELECT_cl extends jRunTime
     	_l(62);
     	// Append the ids to the batch list
     	set(_BBL_LIST,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_POSN_IDS);
+    	}
     	_l(63);
     } while (!_isBreak_ && _loop_);
     _loop_=true; _isBreak_=false; _isContinue_=false;
