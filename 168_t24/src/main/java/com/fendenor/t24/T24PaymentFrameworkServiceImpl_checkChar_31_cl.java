@@ -306,7 +306,7 @@ public class T24PaymentFrameworkServiceImpl_checkChar_31_cl  extends jRunTime {
 				_l(161); set(_CHAR_FOUND, 1L);
 			}else{
 				_l(163);
-				_l(164); set(_SPEC_SINGLE_VAL, get(_ASCII_VAL_TABLE_REC, 10L, 0, 0) );
+				_l(164); set(_SPEC_SINGLE_VAL, get(_ASCII_VAL_TABLE_REC, 10, _LOC_POS, 0) );
 				_l(165); switch(LOCATE(_ASCII_TO_CHECK,_SPEC_SINGLE_VAL,1,1,1,null,null,_LOC_POS,2)) {
 				case 1: _l(166); set(_LOC_POS, ""); break;
 				default: break;}
