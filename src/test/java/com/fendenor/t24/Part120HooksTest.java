@@ -243,4 +243,21 @@ public class Part120HooksTest extends Part003Support {
 		jVar[] r = call("B.GET.COMPANY.KEY", "", "", "", "");
 		assertEquals("9", r[3].element(1).toString());
 	}
+
+	/** EB.CHECK.CHAR: a character at a position with its own rule is tried against that rule's single values (field 10 at its value), not the first rule's. */
+	@Test
+	public void checkCharTakesTheSingleValuesOfThePositionsOwnRule() {
+		put("F.ASCII.VALUES", "IN2S", record(1, "SWIFT"));
+		put("F.ASCII.VAL.TABLE", "SWIFT", record(_AsciiValTable_AsvtStartRange, "65", _AsciiValTable_AsvtEndRange, "90", _AsciiValTable_AsvtErrMessage, "NOT A SWIFT CHARACTER",
+				_AsciiValTable_AsvtSpecCheckChar, "1]2", _AsciiValTable_AsvtSpecStartRg, "65]65", _AsciiValTable_AsvtSpecEndRg, "90]90", _AsciiValTable_AsvtSpecSinVal, "48]45"));
+		assertEquals("", call("EB.CHECK.CHAR", "S", "A-", "")[2].toString());
+		assertEquals("NOT A SWIFT CHARACTER", call("EB.CHECK.CHAR", "S", "A0", "")[2].toString());
+	}
+
+	/** EB.GET.APPLN.COMP.MNES: a plain application id, as CREATE.INAU.RECORDS passes it, is its own FILE.CONTROL id: an INT file gives INT.TYPE.FILE. */
+	@Test
+	public void aPlainApplicationIdOfAnIntFileIsAnIntTypeFile() {
+		put("F.FILE.CONTROL", "SY.EVENT.DEFINITION", record(component_EB_SystemTables_19_cl._FileControl_FileControlClass, "INT"));
+		assertEquals("INT.TYPE.FILE", call("EB.GET.APPLN.COMP.MNES", "SY.EVENT.DEFINITION", "")[1].toExternalString());
+	}
 }
