@@ -260,4 +260,15 @@ public class Part120HooksTest extends Part003Support {
 		put("F.FILE.CONTROL", "SY.EVENT.DEFINITION", record(component_EB_SystemTables_19_cl._FileControl_FileControlClass, "INT"));
 		assertEquals("INT.TYPE.FILE", call("EB.GET.APPLN.COMP.MNES", "SY.EVENT.DEFINITION", "")[1].toExternalString());
 	}
+
+	/** EB.RECORD.REMOVE given the file's name with its F. prefix removes the record from the live and unauthorised files. */
+	@Test
+	public void recordRemoveTakesAFileNameThatHasItsPrefix() {
+		put("F.CURRENCY", "XYZ", record(1, "X"));
+		put("F.CURRENCY$NAU", "XYZ", record(1, "Y"));
+		jVar[] a = call("EB.RECORD.REMOVE", "F.CURRENCY", "XYZ", "");
+		assertEquals("", a[2].toString());
+		assertEquals(null, read("F.CURRENCY", "XYZ"));
+		assertEquals(null, read("F.CURRENCY$NAU", "XYZ"));
+	}
 }
