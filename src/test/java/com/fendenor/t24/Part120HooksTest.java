@@ -271,4 +271,18 @@ public class Part120HooksTest extends Part003Support {
 		assertEquals(null, read("F.CURRENCY", "XYZ"));
 		assertEquals(null, read("F.CURRENCY$NAU", "XYZ"));
 	}
+
+	/** EB.GET.MV.SV.FIELDS looks into an application of fewer fields (ST.GROUP.FIX.PARAMETER) and gives the caller back all of its own field names (F) and V. */
+	@Test
+	public void mvSvFieldsGivesBackAllTheCallersFieldsAfterASmallerApplication() {
+		write("F.PGM.FILE", "ST.GROUP.FIX.PARAMETER", "H");
+		String f = "";
+		for (int k = 1; k <= 40; k++) f += (k > 1 ? jVar.FM : "") + "FIELD" + k;
+		common("F").set(f);
+		common("V").set(40);
+		jVar[] a = call("EB.GET.MV.SV.FIELDS", "ST.GROUP.FIX.PARAMETER", "", "", "", "");
+		assertEquals("5]18", a[2].toExternalString());
+		assertEquals("40", common("V").toString());
+		assertEquals("FIELD40", common("F").element(40).toString());
+	}
 }
