@@ -285,4 +285,40 @@ public class Part120HooksTest extends Part003Support {
 		assertEquals("40", common("V").toString());
 		assertEquals("FIELD40", common("F").element(40).toString());
 	}
+
+	/** EB.XML.TO.DYN: for an application of program type T the field tags fill its fields in their order. */
+	@Test
+	public void xmlOfATypeTApplicationFillsItsFieldsInOrder() {
+		write("F.STANDARD.SELECTION", "TT", "A.ONE]B.TWO", "D]D", "1]2");
+		put("F.PGM.FILE", "TT", record(1, "T"));
+		jVar[] back = call("EB.XML.TO.DYN", "<row id=\"K\"><AOne>x</AOne><BTwo>y</BTwo></row>", "TT", "", "");
+		assertEquals("x^y|K", back[2].toExternalString() + "|" + back[3]);
+	}
+
+	/** EB.XML.TO.DYN: a local reference field's tag goes to its value of LOCAL.REF, and the fields after it in the selection keep their tags. */
+	@Test
+	public void xmlLocalReferenceGoesToItsValueAndLaterFieldsKeepTheirTags() {
+		write("F.STANDARD.SELECTION", "LR", "LOCAL.REF]MY.FLD]AFTER", "D]V]D", "5]LOCAL.REF<5,2>]6");
+		jVar[] back = call("EB.XML.TO.DYN", "<row id=\"K\"><After>z</After><MyFld>abc</MyFld></row>", "LR", "", "");
+		assertEquals("^^^^]abc^z", back[2].toExternalString());
+	}
+
+	/** A field whose name has three dots goes to XML under its tag (EB.GET.RECORD.XML) and comes back from it (EB.XML.TO.DYN). */
+	@Test
+	public void aFieldNameWithThreeDotsComesBackFromItsTag() {
+		write("F.STANDARD.SELECTION", "XX", "A.B.C.D]E.F", "D]D", "1]2");
+		write("DICT F.XX", "GROUP.MAP", "", "", ""); // no groups
+		put("F.XX", "K", record(1, "one", 2, "two"));
+		common("F.LOCKING").set("F.LOCKING");
+		String xml = call("EB.GET.RECORD.XML", "K", "XX", "")[2].toString();
+		assertEquals("one^two", call("EB.XML.TO.DYN", xml, "XX", "", "")[2].toExternalString());
+	}
+
+	/** IDESC.TAFJ.COMPUTE: in an IF over @ID parts each part is taken by its own subscripts, not by those of the part before. */
+	@Test
+	public void idescIfTakesEachIdPartByItsOwnSubscripts() {
+		String fm = String.valueOf(jVar.FM);
+		assertEquals("DEF", call("IDESC.TAFJ.COMPUTE", "F.ACCOUNT", "ABC.DEF.GHI", "", "I" + fm + "IF @ID[1,3] THEN @ID[\".\",2,1] ELSE @ID[\".\",1,1]", "")[4].toString());
+		assertEquals("EFG", call("IDESC.TAFJ.COMPUTE", "F.ACCOUNT", "ABCDEFGHIJK", "", "I" + fm + "IF @ID[1,3][2,1] THEN @ID[5,3] ELSE @ID[9,3]", "")[4].toString());
+	}
 }
