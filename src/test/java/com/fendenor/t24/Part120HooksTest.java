@@ -321,4 +321,11 @@ public class Part120HooksTest extends Part003Support {
 		assertEquals("DEF", call("IDESC.TAFJ.COMPUTE", "F.ACCOUNT", "ABC.DEF.GHI", "", "I" + fm + "IF @ID[1,3] THEN @ID[\".\",2,1] ELSE @ID[\".\",1,1]", "")[4].toString());
 		assertEquals("EFG", call("IDESC.TAFJ.COMPUTE", "F.ACCOUNT", "ABCDEFGHIJK", "", "I" + fm + "IF @ID[1,3][2,1] THEN @ID[5,3] ELSE @ID[9,3]", "")[4].toString());
 	}
+
+	/** S.CAL.NXT.RUN.DATE: a job with no last run date counts from today (F.DATES, 20240610), its month end then the next working day. */
+	@Test
+	public void nextRunDateOfAJobNeverRunCountsFromToday() {
+		jVar[] r = call("S.CAL.NXT.RUN.DATE", "", "", "SM", "GB0010001", "");
+		assertEquals("20240701", r[1].toString());
+	}
 }
