@@ -328,4 +328,13 @@ public class Part120HooksTest extends Part003Support {
 		jVar[] r = call("S.CAL.NXT.RUN.DATE", "", "", "SM", "GB0010001", "");
 		assertEquals("20240701", r[1].toString());
 	}
+
+	/** FIND.CCY.MKT: call type 4 with no market of its own takes the default market that call type 1 loaded into the common. */
+	@Test
+	public void singleMovementFallsBackToTheDefaultMarketThatCallType1Loaded() {
+		put("F.MU.TXN.GRP.CCY.MKT", "FT1", record(4, "M1", 7, "M1]M2", 8, "2]", 9, "1]1"));
+		assertEquals("2", call("FIND.CCY.MKT", "FT1", 1, "", "", "", "", "")[3].toString());
+		jVar[] r = call("FIND.CCY.MKT", "FT1", 4, "M2", "", "", "", "");
+		assertEquals("2^0^", r[3] + "^" + r[5] + "^" + r[6]);
+	}
 }
