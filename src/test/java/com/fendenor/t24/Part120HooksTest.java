@@ -337,4 +337,17 @@ public class Part120HooksTest extends Part003Support {
 		jVar[] r = call("FIND.CCY.MKT", "FT1", 4, "M2", "", "", "", "");
 		assertEquals("2^0^", r[3] + "^" + r[5] + "^" + r[6]);
 	}
+
+	/** RCT.CHECK.FIELDS: the second value of a transformation name is read from the record's path as the first is. */
+	@Test
+	public void secondTransformationNameIsReadFromThePath() {
+		write("RC.TRANSFORMS", "T2", "X");
+		common("RNew").set(record(component_EB_SystemTables_19_cl._ReportTransform_RctTransPath, "RC.TRANSFORMS",
+				component_EB_SystemTables_19_cl._ReportTransform_RctTransname, "T1"));
+		common("Af").set(component_EB_SystemTables_19_cl._ReportTransform_RctTransname);
+		common("Av").set(2);
+		common("Comi").set("T2");
+		call("RCT.CHECK.FIELDS");
+		assertEquals("", common("E").toString());
+	}
 }
