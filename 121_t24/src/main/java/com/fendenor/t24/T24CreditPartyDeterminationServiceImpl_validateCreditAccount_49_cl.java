@@ -265,7 +265,7 @@ if (session.isUnitTest()) {session.findStub(new String[]{"TPSLogging"}).invoke(n
         _l(98);  // LINE TO PRINT DEBUG TRACE INFO
 // The hook lookup is done only for the clearing transaction types in this value-mark list.
 // getAPIHookDetails repeats the same test, so that label stays guarded when called on its own.
-if (boolVal(op_match(get(_iValidateCreditParty,this.getPP_CreditPartyDeterminationService()._ValidateCreditPartyInput_clearingTransactionType,0,0),op_cat("DD",(char) jAtVariable.VM).concat("CD").concat(jAtVariable.VM).concat("CT").concat(jAtVariable.VM).concat("CC").concat(jAtVariable.VM))))
+if (boolVal(op_match(get(_iValidateCreditParty,this.getPP_CreditPartyDeterminationService()._ValidateCreditPartyInput_clearingTransactionType,0,0),op_cat("DD",(char) jAtVariable.VM).concat("CD").concat(jAtVariable.VM).concat("CT").concat(jAtVariable.VM).concat("CC"))))
 {
 // <line number="99">
         _l(99, 180);  // LINE TO PRINT DEBUG TRACE INFO
@@ -1508,7 +1508,7 @@ return LABEL_NULL;
 	{
 // <line number="455">
         _l(455);  // LINE TO PRINT DEBUG TRACE INFO
-if (boolVal(op_match(get(_iValidateCreditParty,this.getPP_CreditPartyDeterminationService()._ValidateCreditPartyInput_clearingTransactionType,0,0),op_cat("DD",(char) jAtVariable.VM).concat("CD").concat(jAtVariable.VM).concat("CT").concat(jAtVariable.VM).concat("CC").concat(jAtVariable.VM))))
+if (boolVal(op_match(get(_iValidateCreditParty,this.getPP_CreditPartyDeterminationService()._ValidateCreditPartyInput_clearingTransactionType,0,0),op_cat("DD",(char) jAtVariable.VM).concat("CD").concat(jAtVariable.VM).concat("CT").concat(jAtVariable.VM).concat("CC"))))
 {
 // <line number="456">
         _l(456);  // LINE TO PRINT DEBUG TRACE INFO
