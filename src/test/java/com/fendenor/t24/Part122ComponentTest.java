@@ -65,4 +65,11 @@ public class Part122ComponentTest extends Part003Support {
 		bankBranchImport().BankDirectoryMovetoHis(new jVar(""), done);
 		assertEquals("DONE", done.toString());
 	}
+
+	@Test
+	public void aCallByNameReachesTheMoveToHistoryWithBothItsArguments() {
+		jVar done = new jVar("");
+		bankBranchImport().CallAt("BankDirectoryMovetoHis", new jVar(""), done);
+		assertEquals("DONE", done.toString());
+	}
 }
