@@ -172,4 +172,12 @@ public class Part121HooksTest extends Part003Support {
 		assertEquals("FT2416200001", jVar.extract(info, component_PP_PaymentWorkflowGUI_22_cl._PorAccountinfo_Ftnumber, 0, 0));
 		assertEquals("C", jVar.extract(info, component_PP_PaymentWorkflowGUI_22_cl._PorAccountinfo_Mainorchargeaccounttype, 0, 0));
 	}
+
+	@Test
+	public void aCallByNameReachesTheInsertWithItsPartyAndError() {
+		new component_PP_CreditPartyDeterminationService_36_cl(session).CallAt("insertPORPartyCredit", new jVar(party("CO1", "FT1", "BENFCY", "G", "Ann")), new jVar(""));
+		jVar[] got = call("CreditPartyDeterminationService.getPartyCreditDetails", record(1, "CO1", 2, "FT1", 3, "BENFCY", 4, "G"), "", "");
+		assertEquals("Ann", got[1].element(at(component_PP_CreditPartyDeterminationService_36_cl._CreditPartyDetails_crName)).toString());
+	}
+
 }
