@@ -180,4 +180,13 @@ public class Part121HooksTest extends Part003Support {
 		assertEquals("Ann", got[1].element(at(component_PP_CreditPartyDeterminationService_36_cl._CreditPartyDetails_crName)).toString());
 	}
 
+	@Test
+	public void thePreApiHookIsCalledOnlyForTheListedClearingTransactionTypes() {
+		put("F.PP.COMPONENT.API.HOOK", "CreditPartyDetermination", record(1, "CPD.PRE.HOOK", 2, "PRE"));
+		int type = at(component_PP_CreditPartyDeterminationService_36_cl._DetermineCreditPartyInput_clearingTransactionType);
+		call("CreditPartyDeterminationService.determineValidateCP", record(1, "GB0010001", 2, "FT1", 3, "20240610"), record(4, "GB0010001", 5, "1000001", 6, "USD", type, "CT"), "", "");
+		call("CreditPartyDeterminationService.determineValidateCP", record(1, "GB0010001", 2, "FT2", 3, "20240610"), record(4, "GB0010001", 5, "1000001", 6, "USD"), "", "");
+		assertTrue(porRead("POR.HISTORYLOG", "FT1").contains("Pre API invoked"));
+		assertTrue(!porRead("POR.HISTORYLOG", "FT2").contains("Pre API invoked"));
+	}
 }
