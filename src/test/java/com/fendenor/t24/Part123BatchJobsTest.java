@@ -255,4 +255,14 @@ public class Part123BatchJobsTest extends Part003Support {
 		runService("SEAT.CRB.MBGL.COB.CHECK");
 		assertEquals("MBGL REPORT^SEAT.CRB.MBGL.COB.CHECK^^2", read("F.SEAT.SYSTEM.INTEG.COB.CHECKS", "MBGL-20240610"));
 	}
+
+	/** A foreign currency of the CPL with no categ entries is compared with zero, not with the currency checked before it. */
+	@Test
+	public void cplRegisterComparesACurrencyWithoutCategEntriesWithZero() throws Exception {
+		put("F.CONSOLIDATE.PRFT.LOSS", "PL.52000.1", at(14, "20240610", 15, "USD]EUR", 16, "100]0", 19, "100]100"));
+		put("F.RE.CONSOL.PROFIT", "PL.52000.1.USD.20240607", "C1");
+		put("F.CATEG.ENTRY", "C1", at(3, "100", 13, "100"));
+		runService("CPL.REGISTER");
+		assertEquals("PL.52000.1=CURRENCY.BALANCES IN CPL DONT MATCH WITH CORRESPONDING CATEG.ENTRIES=1", result("CPL.REGISTER"));
+	}
 }
