@@ -265,4 +265,15 @@ public class Part123BatchJobsTest extends Part003Support {
 		runService("CPL.REGISTER");
 		assertEquals("PL.52000.1=CURRENCY.BALANCES IN CPL DONT MATCH WITH CORRESPONDING CATEG.ENTRIES=1", result("CPL.REGISTER"));
 	}
+
+	@Test
+	public void positionCheckListsEachPositionTypeOnce() throws Exception {
+		put("F.POSITION", "FXUSD20240610*1", at(1, "100", 2, "-80"));
+		put("F.POSITION", "FXUSD20240610*2", at(1, "50", 2, "-40"));
+		put("F.POSITION", "FXUSD20240610*3", at(1, "50", 2, "-40"));
+		put("F.POSITION", "EQ.EUR.20240607*1", at(7, "AUTH", 8, "10", 9, "-10"));
+		// one list entry a type, not one for each of its positions
+		String shown = runOnBatchHost("POSITION.CHECK");
+		org.junit.Assert.assertTrue(shown, shown.contains("Control list  processing 2 2 "));
+	}
 }
