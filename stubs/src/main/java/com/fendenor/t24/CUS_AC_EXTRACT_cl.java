@@ -3,7 +3,7 @@
  * limit line names, as CUS.BL.EXTRACT (part 031) builds one for a bill: the account's currency (its F.ACCOUNT record, else
  * its F.ACCOUNT$NAU one) in the position's deal currency (CupDealCcy), which LIMIT.TRANS.CHECK compares with the limit
  * transaction's. An unknown account leaves the position as it is. The account is read from the signed-on company's
- * accounts; the company argument is not taken (LIMIT.TRANS.CHECK hands the limit transaction's currency in it).
+ * accounts; the company argument (the limit transaction's company mnemonic) is not taken.
  * Arguments: the account number, the company, the position (in and out).
  */
 package com.fendenor.t24;
