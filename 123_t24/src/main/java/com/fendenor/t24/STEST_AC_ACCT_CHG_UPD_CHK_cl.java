@@ -427,12 +427,13 @@ public class STEST_AC_ACCT_CHG_UPD_CHK_cl extends jRunTime {
         _l(144);
         if (boolVal(op_gt(_AMT_NO, "1"))) {
         _l(145);
+        set(_CHG_AMT, 0L);
         jVar _for_var = jVarFactory.get(1);
         while (_TestFor_(_for_var, _AMT_NO, 1L)) {
         set(_I,_for_var);
         _isContinue_=false;
         _l(146);
-        set(_CHG_AMT, op_add(_CHG_AMT, get(_CHG_AMT, new Object[] {Integer.valueOf (1),Integer.valueOf (1),_I})));
+        set(_CHG_AMT, op_add(_CHG_AMT, get(_CHARGE_CATEG_ARRAY, new Object[] {Integer.valueOf (2),_CHG_POS,_I})));
 
         _l(147);
         set(_for_var,_I);
@@ -497,9 +498,9 @@ public class STEST_AC_ACCT_CHG_UPD_CHK_cl extends jRunTime {
         while (_TestFor_(_for_sv, _NO_OF_SV, 1L)) {
         set(_K,_for_sv);
         _isContinue_=false;
-        // TXN_CHG_CATEG is cleared only in INITIALISATION, so each append adds to the pairs from
-        // earlier iterations and the search covers all of them. On a match, the field 88 amount at
-        // the current J and K is added to CHG_AMT.
+        // TXN_CHG_CATEG is cleared before each append, so the search covers only the current
+        // pair. On a match, the field 88 amount at the current J and K is added to CHG_AMT.
+        set(_TXN_CHG_CATEG, "");
         _l(165);
         set(_TXN_CHG_CATEG, Integer.valueOf (1), Integer.valueOf (-1), Integer.valueOf (0), get(_R_ACCR_ACCT_CH_REC, new Object[] {Integer.valueOf (89), _J, _K}));
 
