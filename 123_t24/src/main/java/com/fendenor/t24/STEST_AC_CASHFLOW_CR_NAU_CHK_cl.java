@@ -294,7 +294,7 @@ public class STEST_AC_CASHFLOW_CR_NAU_CHK_cl extends com.fendenor.tafj.runtime.j
 		_l(113);
 		// A miss assigns nothing, so _CR_NAU_MVMT_AMT_BEF keeps whatever the previous statement
 		// entry of this run left in it, or its initial value for the first entry.
-		switch (LOCATE(this._CREDIT_VALUE_DATE, this._R_ECB_BEF_REC, Integer.valueOf(74), Integer.valueOf(0),
+		switch (LOCATE(this._CREDIT_VALUE_DATE, this._R_ECB_BEF_REC, Integer.valueOf(74), Integer.valueOf(1),
 				Integer.valueOf(0), null, null, this._CREDIT_VAL_DATE_POS_BEF, 1)) {
 		case 0:
 			_l(114);
@@ -325,12 +325,20 @@ public class STEST_AC_CASHFLOW_CR_NAU_CHK_cl extends com.fendenor.tafj.runtime.j
 		set(this._R_ECB_AFT_REC, this._IMAGE);
 
 		_l(123);
-		switch (LOCATE(this._CREDIT_VALUE_DATE, this._R_ECB_AFT_REC, Integer.valueOf(74), Integer.valueOf(0),
+		switch (LOCATE(this._CREDIT_VALUE_DATE, this._R_ECB_AFT_REC, Integer.valueOf(74), Integer.valueOf(1),
 				Integer.valueOf(0), null, null, this._CREDIT_VAL_DATE_POS_AFT, 3)) {
 		case 0:
 			_l(124);
 			set(this._CR_NAU_MVMT_AMT_AFT,
 					get(this._R_ECB_AFT_REC, Integer.valueOf(78), this._CREDIT_VAL_DATE_POS_AFT, 0));
+			if (boolVal(op_ne(this._CR_NAU_MVMT_AMT_AFT, this._EXPECTED))) {
+				set(this._ACTUAL, this._CR_NAU_MVMT_AMT_AFT);
+				set(this._REASON, "CR.NAU.MVMT.AMT in after image of credit account does not match expected amount");
+				_Sys_PostGlobus = lbl_UPDATE_RESULT();
+				if (_Sys_PostGlobus != LABEL_NULL) {
+					return (_Sys_PostGlobus);
+				}
+			}
 			break;
 		case 1:
 			// value date missing from the after image: record a failure
@@ -358,7 +366,6 @@ public class STEST_AC_CASHFLOW_CR_NAU_CHK_cl extends com.fendenor.tafj.runtime.j
 		_l(130);
 
 		_l(132);
-		set(this._CR_NAU_MVMT_AMT_AFT, get(this._R_ECB_AFT_REC, 154L, 0, 0));
 		_l(133);
 		set(this._ACTUAL, this._CR_NAU_MVMT_AMT_AFT);
 		_l(135, 257);
