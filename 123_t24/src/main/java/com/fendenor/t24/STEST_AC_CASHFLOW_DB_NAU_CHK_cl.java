@@ -169,8 +169,8 @@ protected int main() {
 
 protected int lbl_INITIALISE() {
 
-	// These are cleared once per call, not per entry, so DB_NAU_MVMT_BEF keeps the last located
-	// value between entries.
+	// These are cleared once per call; DB_NAU_MVMT_BEF is also cleared for each entry before its
+	// lookup.
 	_l(39);
 	set(_EXPECTED, 0L);
 	set(_ACTUAL, 0L);
@@ -327,6 +327,7 @@ protected int lbl_GET_ECB_DETAILS() {
 
 		
 	_l(101);
+	set(_DB_NAU_MVMT_BEF , "");
 	// Searches field 74 of the before image for the value date and stores its position in
 	// DB_DATE_POS. Result 0 means found, and only then is the before movement read from field 76
 	// at that position.
