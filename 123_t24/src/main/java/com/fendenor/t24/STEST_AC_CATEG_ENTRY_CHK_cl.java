@@ -325,9 +325,8 @@ _l(103);
 		if ( _isBreak_ || !boolVal(op_cat(_CATEG_DETAIL_ID, _CATEG_ID_POS))) break;
 _l(105);
 		set(_IMAGE_ID, _CATEG_DETAIL_ID);
-// The first read in each pass uses whatever IMAGE_TYPE currently holds. It is AFTER only because
-// the caller sets it before the loop and the two ID checks reset it. When NODETAIL is empty those
-// checks are skipped, so IMAGE_TYPE stays BEFORE from the previous pass.
+		set(_IMAGE_TYPE, "AFTER");
+// The first read in each pass uses the AFTER image, as IMAGE_TYPE is set to AFTER just before it.
 _l(106,180);
         _Sys_PostGlobus = lbl_GET_IMAGE();
         if ( _Sys_PostGlobus != -1 )
