@@ -319,6 +319,7 @@ public class STEST_AC_CHG_CAP_UPD_CHK_cl extends jRunTime {
             while (_TestFor_(loopCounter, _NO_OF_TRANS, 1L)) {
                 set(_J, loopCounter);
                 _isContinue_ = false;
+                set(_TXN_CHG_CATEG, "");
                 _l(126);
                 set(_TXN_CHG_CATEG, 1, -1, 0, get(_R_STMT_ACCT_CH_REC, new Object[]{89, 1, _J}));
                 _l(127);
