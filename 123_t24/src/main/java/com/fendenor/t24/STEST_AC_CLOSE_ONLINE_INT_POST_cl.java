@@ -275,6 +275,11 @@ public class STEST_AC_CLOSE_ONLINE_INT_POST_cl extends jRunTime {
 			_l (86);
 			set (_REASON,jVarFactory.get("STMT ENTRY DOES NOT EXIST FOR ACCOUNT CLOSURE"));
 
+			_Sys_PostGlobus = lbl_UPDATE_RESULT ();
+			if (_Sys_PostGlobus != LABEL_NULL) {
+				return _Sys_PostGlobus;
+			}
+
 		}
 		_l (87);
 
