@@ -476,6 +476,9 @@ public class STEST_AC_CR_AUTH_ACC_BAL_UPD_cl extends jRunTime {
                         // EXPOSURE_DATE is not after TODAY; otherwise all three cleared values are
                         // 0.
                         if(boolVal(op_ne(_EXP_SPLIT_DATE_LIST,""))) { _l(174);
+                        set(_CLEARED_AMT,0);
+                        set(_CLEARED_DR_AMT,0);
+                        set(_CLEARED_CR_AMT,0);
                         _l(175,180);
                         _Sys_PostGlobus = lbl_SPLIT_EXP_DATE();
                         if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus); }
@@ -892,6 +895,7 @@ public class STEST_AC_CR_AUTH_ACC_BAL_UPD_cl extends jRunTime {
                         _l(398);
                         if(boolVal(op_ne(_ACC_TYPE,""))) { _l(399);
                         set(_ACC_TYPE_UPDATE,1); }
+                        else { set(_ACC_TYPE_UPDATE,""); }
                         _l(400);
                         _l(404);
                         // This reads the repay record keyed by the account number through the
@@ -904,6 +908,7 @@ public class STEST_AC_CR_AUTH_ACC_BAL_UPD_cl extends jRunTime {
                         // skip this account.
                         if(boolVal(op_equal(_ERR,""))) { _l(406);
                         _AZ_RE_ACCT = 1; }
+                        else { _AZ_RE_ACCT = 0; }
                         _l(407);
                         _l(409);
                         set(_AFT_CR_ONLINE_ACT_BAL,get(_R_ACCOUNT_AFT_IMAGE,(long)25,0,0));
