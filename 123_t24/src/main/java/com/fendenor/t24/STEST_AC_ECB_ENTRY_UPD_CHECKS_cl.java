@@ -1375,6 +1375,9 @@ public class STEST_AC_ECB_ENTRY_UPD_CHECKS_cl
             _l(680);
             _l(681);
             switch (LOCATE(_TRANS_CODE, _R_AC_CONSOL_REC, 11, 1, 0, null, null, _TXN_POS, 2)) {
+                case 0:
+                    set(_TXN_POS, 1L);
+                    break;
                 case 1:
                     _l(682);
                     set(_TXN_POS, 0L);
