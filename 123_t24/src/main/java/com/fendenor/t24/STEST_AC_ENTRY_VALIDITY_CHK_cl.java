@@ -706,7 +706,7 @@ public class STEST_AC_ENTRY_VALIDITY_CHK_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_CHECK_CATEG_ENTRY();
 			if (_Sys_PostGlobus != -1)
 				return _Sys_PostGlobus;
-		} else if (boolVal(op_equal(_ENTRY_TO_CHECK, "SPEC.ENTRY"))) {
+		} else if (boolVal(op_equal(_ENTRY_TO_CHECK, "RE.CONSOL.SPEC.ENTRY"))) {
 // FROM: STEST.AC.ENTRY.VALIDITY.CHK.b L:261
 			_l(261);
 // FROM: STEST.AC.ENTRY.VALIDITY.CHK.b L:262 * GOSUB lbl_CHECK_SPEC_ENTRY;
