@@ -248,6 +248,7 @@ public class STEST_AC_FW_PR_DT_ACCT_ACT_UPD_cl extends jRunTime {
             // GET IMAGE ABOUT ACCT.ACTIVITY FOR DR A/C
 
             _l(66);
+            set(_ID_OR_RECORD,""); //*RESET
             set(_IMAGE_TYPE,"AFTER");
 
             _l(67);
