@@ -291,13 +291,10 @@ public class STEST_AC_IC_CAP_UPD_CHK_cl extends jRunTime {
 		do {
 
 			_isContinue_ = false;
-			// Cleared on every pass so an entry whose record lacks attribute 4 does not inherit
-			// the previous entry's code.
 			_l(90);  
 			set(_ONLINE_BAL_BEF, 0L);
 			set(_ONLINE_BAL_AFT, 0L);
 			set(_ONLINE_BAL_DIFF, 0L);
-			set(_TXN_CODE, "");
 			_l(91);  
 			// REMOVE takes the next id from the list and sets POS to the code of the delimiter
 			// that followed it. The read position moves forward with each call.
@@ -311,6 +308,9 @@ public class STEST_AC_IC_CAP_UPD_CHK_cl extends jRunTime {
 				break;
 
 			}
+			// Cleared for each id taken, not at the end of the list, so the checks after the loop
+			// see the code of the last entry.
+			set(_TXN_CODE, "");
 			_l(93);  
 			set(_IMAGE_ID, _ID);
 			_l(94, 180); 
@@ -366,8 +366,6 @@ public class STEST_AC_IC_CAP_UPD_CHK_cl extends jRunTime {
 					_Sys_PostGlobus= lbl_WRITE_RESULT();  /* :Interne */
 					if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }  // CALL
 					_l(115, 180); 
-					_Sys_PostGlobus= lbl_WRITE_RESULT();  /* :Interne */
-					if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }  // CALL
 				}
 				_l(116);  
 			}
