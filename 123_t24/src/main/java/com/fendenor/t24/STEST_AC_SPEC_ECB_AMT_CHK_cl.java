@@ -405,10 +405,10 @@ public class STEST_AC_SPEC_ECB_AMT_CHK_cl extends jRunTime  {
 		_l(140);
 		_l(142);
 		// SPEC.AMT.SIGN = LIST<AMT.SIGN,KEYPOS>
-		set(_SPEC_AMT_SIGN,get(_LIST,Long.valueOf(_AMT_SIGN),_KEYPOS,1));
+		set(_SPEC_AMT_SIGN,get(_LIST,Long.valueOf(_AMT_SIGN),_KEYPOS,0));
 		_l(143);
-		// LOCATE SIGN IN SPEC.AMT.SIGN SETTING MPOS THEN
-		switch(LOCATE(_SIGN, _SPEC_AMT_SIGN, _MPOS,3)){
+		// LOCATE SIGN IN SPEC.AMT.SIGN<1,1,1> SETTING MPOS THEN
+		switch(LOCATE(_SIGN, _SPEC_AMT_SIGN,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(1),null,null,_MPOS,3)){
 		// The sign is already held for this key type, so the amount is added to the running total.
 		// For example, entries of 100 and 50 with the same sign leave 150 in that slot.
 		case 0:
