@@ -270,7 +270,6 @@ public class STEST_AC_STMT_COB_DELIVERY_CHK_cl extends jRunTime {
 		_l(116);
 		if (boolVal(op_equal(_EXP_MSG_TYPE, _ACT_MSG_TYPE))) {
 			_l(117);
-			_TEST_FAILED = 0L;
 		} else {
 			_l(118);
 			_l(119);
@@ -283,6 +282,12 @@ public class STEST_AC_STMT_COB_DELIVERY_CHK_cl extends jRunTime {
 			set(_REASON, "Message type specified in ACCOUNT.STMT is not Equal to created in DE.O.HEADER record");
 		}
 		_l(123);
+		set(_RESULT, _TEST_FAILED);
+		if (_TEST_FAILED == 1L) {
+			set(_RESULT, 2, 0, 0, _EXPECTED);
+			set(_RESULT, 3, 0, 0, _ACTUAL);
+			set(_RESULT, 4, 0, 0, _REASON);
+		}
 		_l(125, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
