@@ -593,6 +593,7 @@ public class STEST_AC_STMT_CONCAT_UPD_CHECK_cl extends jRunTime {
 		/* NOT FOUND IN THE AFTER IMAGE: CHECK THE BEFORE IMAGE */
 		if (boolVal(op_and(_ID_FOUND,_IGNORE_ID))) {
 			_l(196);
+			set(_IMAGE_ID,"RE.STMT.ENT.KEY.WORK");
 			set(_IMAGE_TYPE,"BEFORE");
 
 			_l(197,180);
@@ -751,7 +752,7 @@ public class STEST_AC_STMT_CONCAT_UPD_CHECK_cl extends jRunTime {
 				set(_ACTUAL,op_cat("STMT.PRINTED RECORD has no record with STMT.ID ",_STMT_ID));
 
 				_l(253);
-				set(_EXPECTED,op_cat("Account should be updated with the STMT.ID in STMT.PRINTED RECORD ",get(_STMT_PRINTED_LIST,_ACCT_ID,1,0)));
+				set(_EXPECTED,op_cat("Account should be updated with the STMT.ID in STMT.PRINTED RECORD ",get(_STMT_REC,1L,0,0)));
 
 				_l(254);
 				set(_REASON," Concat file STMT.PRINTED is not updated correctly");
