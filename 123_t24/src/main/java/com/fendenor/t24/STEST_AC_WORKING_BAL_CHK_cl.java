@@ -458,6 +458,7 @@ public class STEST_AC_WORKING_BAL_CHK_cl extends jRunTime
     
     _l(153);
     set(_IMAGE_TYPE, "AFTER");
+    set(_IMAGE_ID, op_cat("F",aGet(_R_COMPANY,65)).concat(".ACCOUNT_").concat(_ACCT_ID));
     
     _l(154, 180);
     _Sys_PostGlobus = lbl_GET_IMAGE();
