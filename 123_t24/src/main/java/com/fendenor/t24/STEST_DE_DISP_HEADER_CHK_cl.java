@@ -201,14 +201,9 @@ public class STEST_DE_DISP_HEADER_CHK_cl extends jRunTime {
             // MSG.TYPE.LIST = DE.O.HEADER.REC<1>
             _l(63);
             set(_MSG_TYPE_LIST,get(_DE_O_HEADER_REC,1L,0,0));
-            // IF MSG.TYPE EQ '900' THEN
+            // IF MSG.TYPE.LIST EQ '900' THEN
             _l(65);
-            if (boolVal(op_equal(_MSG_TYPE,"900"))) {
-                // GOSUB CHK.MSG.DISP.DEL
-                _l(66,180);
-                _Sys_PostGlobus = lbl_CHK_MSG_DISP_DEL();
-                if (_Sys_PostGlobus != -1)
-                    return (_Sys_PostGlobus);
+            if (boolVal(op_equal(_MSG_TYPE_LIST,"900"))) {
                 // CARRIER.NO.LIST = DE.O.HEADER.REC<25>
                 _l(68);
                 set(_CARRIER_NO_LIST,get(_DE_O_HEADER_REC,25L,0,0));
@@ -238,6 +233,11 @@ public class STEST_DE_DISP_HEADER_CHK_cl extends jRunTime {
                         // DISPOSITION.NO = DISPOSITION.NO.LIST<1,CNT>
                         _l(74);
                         set(_DISPOSITION_NO,get(_DISPOSITION_NO_LIST,Integer.valueOf(1),_CNT,0));
+                        // GOSUB CHK.MSG.DISP.DEL
+                        _l(66,180);
+                        _Sys_PostGlobus = lbl_CHK_MSG_DISP_DEL();
+                        if (_Sys_PostGlobus != -1)
+                            return (_Sys_PostGlobus);
                         // MSG.TYPE = MSG.TYPE.LIST<1,1,CNT>
                         _l(75);
                         set(_MSG_TYPE,get(_MSG_TYPE_LIST,new Object[] {Integer.valueOf(1),Integer.valueOf(1),_CNT}));
