@@ -567,7 +567,7 @@ public class STEST_GEN_AL_POSITION_CHECK_cl extends jRunTime {
 		// Same accumulate-or-append rule as FORM_ENTRY_POSN. Attribute 2 holds the field-1
 		// movement and attribute 3 holds the field-2 movement.
 		int locateResult = LOCATE(op_cat(_POSN_CCY, "-").concat(_POSN_DATE), _POSN, Integer.valueOf(1), Integer.valueOf(1),
-				Integer.valueOf(0), null, "AR", _FOUND_POSN, 3);
+				Integer.valueOf(0), null, null, _FOUND_POSN, 3);
 
 		switch (locateResult) {
 			case 0:
@@ -670,9 +670,7 @@ public class STEST_GEN_AL_POSITION_CHECK_cl extends jRunTime {
 	protected int lbl_WRITE_ERROR()
 	// =======================================================================
 	{
-		// RESULT is set back to 0 before the lines for this position bucket are added.
 		_l(281);
-		set(_RESULT, 0L);
 
 		_l(285);
 		if (boolVal(op_ne(_POSN_AMT_FCY, _ENTRY_AMOUNT_FCY))) {
