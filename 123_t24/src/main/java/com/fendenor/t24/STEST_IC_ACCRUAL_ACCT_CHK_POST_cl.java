@@ -156,7 +156,7 @@ protected int lbl_CHECK_ACCOUNT_LISTS() {
 				_l(66);
 				set(_ERROR_LIST, get(_ACCOUNT_LIST, Integer.valueOf(1), _POS, 0)); //long:long:long
 				_l(67);
-				CONVERT_STMT(jAtVariable.VM, "*", _ERROR_LIST, null, null, null);
+				CONVERT_STMT(jAtVariable.SM, "*", _ERROR_LIST, null, null, null);
 				_l(68);
 				set(_EXPECTED, "Accrual Account List should be null after IC.COB");
 				_l(69);
