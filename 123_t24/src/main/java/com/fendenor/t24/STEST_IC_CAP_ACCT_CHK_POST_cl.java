@@ -159,7 +159,7 @@ public jVar    _RESULT  ;
 		set(_ERROR_LIST, get(_ACCOUNT_LIST, Integer.valueOf(1), _POS, 0));
 		
 			_l(64);
-		CONVERT_STMT(jAtVariable.VM, "*", _ERROR_LIST, null, null, null);
+		CONVERT_STMT(jAtVariable.SM, "*", _ERROR_LIST, null, null, null);
 	
 			_l(65);
 		set(_EXPECTED, "Capitalisation Account List should be null after IC.COB");
