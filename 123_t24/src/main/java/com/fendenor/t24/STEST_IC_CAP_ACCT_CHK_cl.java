@@ -208,7 +208,7 @@ _l(117,257);
 
 	protected int lbl_CAP_INITIALISATION() {
 _l(123);
-			set(_RESULT,0);
+			if (boolVal(op_equal(_YI,1))) set(_RESULT,0);
 _l(125);
 			set(_ACTUAL,"");
 			set(_EXPECTED,"");
@@ -251,7 +251,7 @@ _l(149);
 _l(150);
 				set(_VAL_BALANCE,get(_R_STMT_ACCT, 5, 0, 0));
 _l(151);
-				set(_CR_INT_DATE,get(_R_STMT_ACCT, 2, 0, 0));
+				set(_INT_DATE,get(_R_STMT_ACCT, 2, 0, 0));
 			}
 			else if (boolVal(op_equal(_YI,4))) {
 _l(152);
