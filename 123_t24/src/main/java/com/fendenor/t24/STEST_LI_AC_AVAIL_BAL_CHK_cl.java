@@ -127,7 +127,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 _l(35,180);
 _Sys_PostGlobus = lbl_PROCESS();
 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-return lbl_INITIALISE();
+return -1;
     }
 
     /**
@@ -242,7 +242,7 @@ switch(LOCATE(_ACC_NO,_ACCOUNT_LIST,_APOS,3))
 {
 case 0:
 _l(93);
-switch(LOCATE(get(_STMT_REC,11,0,0),_ACCOUNT_VALUE_DATES,_VPOS,3))
+switch(LOCATE(get(_STMT_REC,11,0,0),_ACCOUNT_VALUE_DATES,_APOS,1,0,null,null,_VPOS,1))
 {
 case 0:
 _l(94);
@@ -288,6 +288,7 @@ _l(108,257);
 }
 _l(109);
 _l(112);
+set(_APOS,0);
 do
 {
 _isContinue_ = false;
@@ -295,10 +296,11 @@ _l(113);
 REMOVE(_ACCOUNT_NO,_ACCOUNT_LIST,_ACC_IDX);
 _l(114);
 if (_isBreak_ || !boolVal(op_cat(_ACCOUNT_NO,_ACC_IDX))) break;
+set(_APOS,op_add(_APOS,1));
 _l(117);
-set(_VALUE_DATE_LIST,get(_ACCOUNT_VALUE_DATES,_ACC_IDX,0,0));
+set(_VALUE_DATE_LIST,get(_ACCOUNT_VALUE_DATES,_APOS,0,0));
 _l(118);
-set(_VDATE_BALANCES,get(_ACCOUNT_VDATE_BALANCES,_ACC_IDX,0,0));
+set(_VDATE_BALANCES,get(_ACCOUNT_VDATE_BALANCES,_APOS,0,0));
 _l(120,180);
 _Sys_PostGlobus = lbl_PROCESS_DATES();
 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -336,12 +338,13 @@ do
 {
 _isContinue_ = false;
 _l(147);
-REMOVE(_VALUE_DATE,_ACCOUNT_VALUE_DATES,_VDATE_IDX);
+REMOVE(_VALUE_DATE,_VALUE_DATE_LIST,_VDATE_IDX);
 _l(148);
 if (_isBreak_ || !boolVal(op_cat(_VALUE_DATE,_VDATE_IDX))) break;
 _l(151);
 // Field 74 holds the value dates and field 79 the matching amounts at the same value position.
 // DPOS from the hit is reused to read field 79.
+set(_AVAIL_AMT_BEFORE,"");
 switch(LOCATE(_VALUE_DATE,_ECB_REC_BEF,74,1,0,null,null,_DPOS,1))
 {
 case 0:
@@ -351,6 +354,7 @@ break;
 }
 _l(153);
 _l(155);
+set(_AVAIL_AMT_AFTER,"");
 switch(LOCATE(_VALUE_DATE,_ECB_REC_AFTER,74,1,0,null,null,_DPOS,1))
 {
 case 0:
