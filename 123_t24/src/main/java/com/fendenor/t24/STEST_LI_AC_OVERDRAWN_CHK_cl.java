@@ -264,9 +264,9 @@ public class STEST_LI_AC_OVERDRAWN_CHK_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_GET_ACC_BAL();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(73) ;
-		// This tests AC_NO as the last REMOVE left it. When it is empty, the outstanding amount is
+		// This tests the limit's account list. When it is empty, the outstanding amount is
 		// taken from field 45 of the limit record. Otherwise it is the summed account balance.
-		if (boolVal(op_equal(_AC_NO, "")))
+		if (boolVal(op_equal(_ACC_NO_LIST, "")))
 		{
 			_l(74) ;
 			set(_TOTAL_OS, get(_LIMIT_REC_AFT, 45L, 0, 0));
@@ -318,6 +318,7 @@ public class STEST_LI_AC_OVERDRAWN_CHK_cl extends jRunTime {
 			if (this.session.getStateSubroutineAfterCall() == -3) { return -3; } else { }
 			_l(92) ;
 			set(_AC_AVAIL_BAL_DET, "");
+			set(_POOL_ACNO, _AC_NO);
 			_l(93) ;
 			if (this.session.isUnitTest())
 			{ this.session.findStub(new String[] {"AccountService.getAvailableBalanceDetails"}).invoke(new Object[] {_POOL_ACNO, _AC_AVAIL_BAL_DET, _RESPONSE}); }
@@ -401,8 +402,8 @@ public class STEST_LI_AC_OVERDRAWN_CHK_cl extends jRunTime {
 		_l(128) ;
 		set(_ACCT_OVER_ID, _ID_OR_RECORD);
 		_l(130) ;
-		// NOT is true for an empty or zero id. Processing does not stop after this entry is
-		// recorded, so the image lookup and the field comparisons below still run.
+		// NOT is true for an empty or zero id. Processing stops after this entry is
+		// recorded, so the image lookup and the field comparisons below are skipped.
 		if (boolVal(NOT(_ACCT_OVER_ID)))
 		{
 			_l(131) ;
@@ -415,6 +416,8 @@ public class STEST_LI_AC_OVERDRAWN_CHK_cl extends jRunTime {
 
 			_Sys_PostGlobus = lbl_UPDATE_RESULT();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(135) ;
 		_l(139) ;
