@@ -282,7 +282,7 @@ public class STEST_LI_COL_ALLOC_WORK_CHK_cl extends jRunTime {
     // Where the allocation id of a limit changed, checks it left the old alloc work file and entered the new one
     protected int lbl_COMPARE_ALLOC_WORK_ID() {
 	_l(122);
-	set(_LIMIT_ID_LIST, get(_ALLOC_WORK_LIST_AFT, 1L, 0, 0));
+	set(_LIMIT_ID_LIST, get(_ALLOC_WORK_LIST_AFT, 3L, 0, 0));
 	_l(123);
 	do {
 	    _isContinue_ = false;
