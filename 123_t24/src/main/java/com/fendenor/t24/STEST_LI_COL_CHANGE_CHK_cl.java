@@ -192,11 +192,11 @@ public class STEST_LI_COL_CHANGE_CHK_cl extends jRunTime
 			_l(63); set(_LIMIT_IDS, get(_COL_RIGHT_REC_BEF,20L,0,0 ));
 		
 			_l(65); set(_LIMIT_IDS_NO, DCOUNT(_LIMIT_IDS,jAtVariable.VM));
-			_l(66); jVar forIndex = jVarFactory.get(_I);
+			_l(66); jVar forIndex = jVarFactory.get(1L);
 			while (_TestFor_( forIndex, _LIMIT_IDS_NO, 1L )){
 				set(_I, forIndex);
 				_isContinue_ = false;
-				_l(67); set(_LIMIT_ID_BEF, get(_LIMIT_IDS,_I,0,0 ));
+				_l(67); set(_LIMIT_ID_BEF, get(_LIMIT_IDS,1L,_I,0 ));
 				_l(68,180); _Sys_PostGlobus = lbl_CHECK_COL_AFTER_IMAGE() ; if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus  ;
 				_l(69); set(forIndex, _I); set(forIndex, _inc2( _I, 1L ));}_loop_=true; _isBreak_=false;_isContinue_=false;_l(70);
 		} while (!_isBreak_ && _loop_); _loop_=true; _isBreak_=false;_isContinue_=false;
