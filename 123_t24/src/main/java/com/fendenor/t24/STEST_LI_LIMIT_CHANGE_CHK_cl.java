@@ -364,7 +364,7 @@ public class STEST_LI_LIMIT_CHANGE_CHK_cl extends jRunTime {
 	 */
 	protected int lbl_CHECK_NEW_LIABILITY() {
 		_l(148);
-		set(_NEW_LIMIT_ID,op_cat(_NEW_LIABILITY,FIELD(_OLD_LIMIT,".",2,3)));
+		set(_NEW_LIMIT_ID,op_cat(op_cat(_NEW_LIABILITY,"."),FIELD(_OLD_LIMIT,".",2,3)));
 		_l(150);
 		set(_IMAGE_ID,op_cat(op_cat("F",aGet(_R_COMPANY,19)),op_cat(".LIMIT.LIABILITY_",_NEW_LIABILITY)));
 		_l(151);
@@ -375,7 +375,7 @@ public class STEST_LI_LIMIT_CHANGE_CHK_cl extends jRunTime {
 		_l(153);
 		set(_NEW_LIABILITY_LIMITS,_ID_OR_RECORD);
 		_l(155);
-		// Reported when the new ID is located in the before list of the new liability.
+		// Reported when the new ID is not located in the before list of the new liability.
 		switch (LOCATE(_NEW_LIMIT_ID, _NEW_LIABILITY_LIMITS, _LPOS, 2))
 		{
 		case 1:
