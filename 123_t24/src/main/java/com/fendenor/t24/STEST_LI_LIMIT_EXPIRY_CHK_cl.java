@@ -340,9 +340,9 @@ public class STEST_LI_LIMIT_EXPIRY_CHK_cl extends jRunTime {
         _l(155);//[CHECK_LIMIT_LIABILITY_155]Initialise LIMIT.ID.BEF to FIELD(LIMIT.ID.BEF,[.],1)@
         set(_LIMIT_ID_BEF, FIELD(_LIMIT_ID_BEF,".",1));
         _l(157);//[CHECK_LIMIT_LIABILITY_157]Locate LIMIT.ID.BEF in LIMIT.LIABILITY.ID SETTING LIMIT.LIAB.POS@
-        // A result of 1 is reported as the limit id still present in limit liability.
-        switch ( LOCATE(_LIMIT_ID_BEF,_LIMIT_LIABILITY_ID,_LIMIT_LIAB_POS,2)) {
-        case 1:
+        // A result of 0 is reported as the limit id still present in limit liability.
+        switch ( LOCATE(_LIMIT_ID_BEF,_LIMIT_LIABILITY_ID,_LIMIT_LIAB_POS,1)) {
+        case 0:
             _l(158);//[CHECK_LIMIT_LIABILITY_158]Initialise EXPECTED to [Limit id : ]:LIMIT.ID.BEF:[ should be removed from Limit liability]@
             set(_EXPECTED, op_cat("Limit id : " ,_LIMIT_ID_BEF).concat(" should be removed from Limit liability"));
             _l(159);//[CHECK_LIMIT_LIABILITY_159]Initialise ACTUAL to [LIMIT ID IS NOT REMOVED IN LIMIT.LIABILITY]@
