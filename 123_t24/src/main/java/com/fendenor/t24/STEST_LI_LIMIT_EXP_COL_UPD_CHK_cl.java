@@ -249,10 +249,9 @@ protected int lbl_PROCESS() {
 		// Searches field 20 of the collateral right record for the current limit ID, returning the
 		// position in POS.
 		switch( LOCATE(_LIMIT_ID,_COL_RIGHT_REC,20,1,0,null,null,_POS,2)) { 
-		case 1:
+		case 0:
 
 		_l( 61);
-		set(_POS , 0);
 
 
 		_l( 62);
