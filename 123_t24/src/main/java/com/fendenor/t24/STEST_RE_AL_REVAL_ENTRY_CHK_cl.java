@@ -454,7 +454,7 @@ public class STEST_RE_AL_REVAL_ENTRY_CHK_cl extends jRunTime {
 			switch(LOCATE("00",this._DEALER_DESKS,this._DPOS,2)){
 			case 1:
 				_l(154);
-				this.set(this._DEALER_DESKS,this._DPOS,0,0, this._DEALER_DESK_ID);
+				this.set(this._DEALER_DESKS,this._DPOS,0,0, jVarFactory.get("00"));
 			default:
 				break;
 			}
@@ -743,15 +743,15 @@ public class STEST_RE_AL_REVAL_ENTRY_CHK_cl extends jRunTime {
 				this.set(this._NEW_LCY, this.op_add(this._NEW_LCY,this._SD_NEW_LCY));
 			}
 			_l(262);
-			_l(266);
-			// CHECK_AMT1 and CHECK_LCY are cleared only in INITIALISATION, so they keep
-			// accumulating over every position in the list. They are read after the position loop.
-			this.set(this._CHECK_AMT1, this.op_add(this._CHECK_AMT1,this._AMT1));
-			_l(267);
-			this.set(this._CHECK_LCY, this.op_add(this._CHECK_LCY,this._NEW_LCY));
 			_l(268);
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
+		_l(266);
+		// CHECK_AMT1 and CHECK_LCY are cleared only in INITIALISATION, so they keep
+		// accumulating over every position in the list. They are read after the position loop.
+		this.set(this._CHECK_AMT1, this.op_add(this._CHECK_AMT1,this._AMT1));
+		_l(267);
+		this.set(this._CHECK_LCY, this.op_add(this._CHECK_LCY,this._NEW_LCY));
 		_l(272);
 		// With more than one split, the whole amount is revalued once more and the gap to the
 		// summed split results is taken off PROFIT, which leaves PROFIT equal to OLD_LCY minus the
@@ -785,6 +785,7 @@ public class STEST_RE_AL_REVAL_ENTRY_CHK_cl extends jRunTime {
 	 */
 	protected int lbl_GET_RATE (){
 		_l(286);
+		this.set(this._RATE, "" );
 		this.set(this._R_CURRENCY, "" );
 		this.set(this._ERR_MSG, "" );
 		_l(287);
