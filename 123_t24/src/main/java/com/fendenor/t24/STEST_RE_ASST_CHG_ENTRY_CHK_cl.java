@@ -257,6 +257,7 @@ public class STEST_RE_ASST_CHG_ENTRY_CHK_cl extends jRunTime {
 		    return session.getStateSubroutineAfterCall();
 		}
 		_l(56);
+		set(_FN_EB_CONTRACT_BALANCES, "F.EB.CONTRACT.BALANCES"); 
 		set(_R_CONTRACT_BALANCES, ""); 
 		_l(57);
 		if(session.isUnitTest()) {
