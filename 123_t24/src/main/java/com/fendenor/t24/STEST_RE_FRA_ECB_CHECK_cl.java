@@ -548,7 +548,7 @@ public class STEST_RE_FRA_ECB_CHECK_cl extends jRunTime {
   /**
    * Trade deals only ever expect a forward asset. The split uses PROG_ID. Under FRA.CRF.CHANGES
    * the forward asset is expected while field 9 is on or after TODAY; otherwise it is expected
-   * while field 9 is before TODAY. In both cases it is also expected when field 49 is empty, and
+   * while field 9 is after TODAY. In both cases it is also expected when field 49 is empty, and
    * any other case flags REV_OR_MAT.
    */
   protected int lbl_PROCESS_TRADE_DEALS() {
@@ -583,7 +583,7 @@ public class STEST_RE_FRA_ECB_CHECK_cl extends jRunTime {
       
       _l(163);
       _l(164);
-      if (boolVal(op_or(op_equal(get(_R_FRA, 49L, 0, 0), ""), op_lt(get(_R_FRA, 9L, 0, 0), _TODAY)))) {
+      if (boolVal(op_or(op_equal(get(_R_FRA, 49L, 0, 0), ""), op_gt(get(_R_FRA, 9L, 0, 0), _TODAY)))) {
         
         _l(165, 180);
         _Sys_PostGlobus = lbl_GET_FORW_ASST_AMOUNTS();
