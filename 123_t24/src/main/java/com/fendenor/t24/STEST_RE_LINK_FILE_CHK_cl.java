@@ -362,6 +362,7 @@ set(this._BALANCE_EXISTS , 0L);
 /*
 * Make the balance exists as 0
 */
+set(this._CONSOL_KEY , this._LINK);
 _l(97,180);
 if ((_Sys_PostGlobus=lbl_CHECK_CAL_BALANCE())!=-1) return _Sys_PostGlobus;
 _l(98);
