@@ -701,6 +701,11 @@ return _Sys_PostGlobus;
 	set(_ACTUAL,"Mat dates in SCH entries not updated properly");
 	_l(296);
 	set(_REASON,op_cat("Mat dates in SCH entries not updated properly for the contract ",_ECB_ID));
+	_Sys_PostGlobus = lbl_UPDATE_RESULT();
+if(_Sys_PostGlobus != -1)
+{
+return _Sys_PostGlobus;
+}
 }
 	_l(297);
 	_l(299,257);
@@ -973,7 +978,7 @@ return _Sys_PostGlobus;
 	case 1:
 	_l(411);
 	_l(412);
-	set(_MAT_DATE_ERR,op_cat("NEW MAT DATE:",_NEW_MAT_DATE));
+	set(_MAT_DATE_ERR,op_cat(op_cat(_MAT_DATE_ERR,boolVal(_MAT_DATE_ERR) ? " " : ""),op_cat("NEW MAT DATE:",_NEW_MAT_DATE)));
 	break;
 	default:
 	break;
