@@ -121,7 +121,7 @@ public class STEST_RE_STAT_CHG_TODAY_CHK_cl extends jRunTime {
 			_l(67);if (boolVal(_ID_OR_RECORD)) {
 				_l(68); set(_EXPECTED, "STATIC.CHANGE.TODAY record shold get deleted properly");
 				_l(69); set(_ACTUAL, "STATIC.CHANGE.TODAY record not deleted properly");
-				_l(70); set(_REASON, op_cat("For the EB.CONTRACT.BALANCES ",_ECB_ID).concat(" the STATIC.CHANGE.TODAY ").concat(_ID_OR_RECORD).concat(" not deleted properly"));
+				_l(70); set(_REASON, op_cat("For the EB.CONTRACT.BALANCES ",_ECB_ID).concat(" the STATIC.CHANGE.TODAY ").concat(_STAT_CHG_ID).concat(" not deleted properly"));
 				_l(71,180);_Sys_PostGlobus = lbl_UPDATE_RESULT();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			}
