@@ -254,7 +254,7 @@ public class COUNTRY_DROPDOWN_cl extends jRunTime
 		while(true)
 			try
 			{
-				return invoke(arguments[arg++]);
+				return invoke(arguments[arg]);
 			}
 			catch (NeedRestartException nre)
 			{
