@@ -364,6 +364,7 @@ public  class PP_HEAVYWEIGHTPRODUCTCOND_AUTHORISE_cl extends jRunTime
 					case 0:
 						// The field2 string is already recorded under this field1, so nothing is
 						// written.
+						getEB_DataAccess().FRelease(_FN_PP_PRD_LEVEL_CONCAT, _concatID, _F_PP_PRD_LEVEL_CONCAT);
 						_l(179,257);
 						_Sys_ReturnTo = -1;
 						return -1;
@@ -442,6 +443,9 @@ public  class PP_HEAVYWEIGHTPRODUCTCOND_AUTHORISE_cl extends jRunTime
 						_l(212,180);
 						_Sys_PostGlobus = lbl_delRevConcat2();
 						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						break;
+					case 1:
+						getEB_DataAccess().FRelease(_FN_PP_PRD_LEVEL_CONCAT, _concatID, _F_PP_PRD_LEVEL_CONCAT);
 						break;
 					default:
 						break;
@@ -600,6 +604,10 @@ public  class PP_HEAVYWEIGHTPRODUCTCOND_AUTHORISE_cl extends jRunTime
 			{
 				_l(276);
 				getPP_ProductDeterminationService().PRDLevelConcat_Write("MSG.TYPE.LVL1", 1);
+			}
+			else
+			{
+				getEB_DataAccess().FRelease(_FN_PP_PRD_LEVEL_CONCAT, jVarFactory.get("MSG.TYPE.LVL1"), _F_PP_PRD_LEVEL_CONCAT);
 			}
 			_l(277);
 		}
