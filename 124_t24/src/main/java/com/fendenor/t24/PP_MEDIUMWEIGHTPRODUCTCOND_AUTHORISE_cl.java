@@ -383,6 +383,7 @@ public class PP_MEDIUMWEIGHTPRODUCTCOND_AUTHORISE_cl extends jRunTime
 					// field2 is already stored under this field1, so nothing is written and a
 					// repeated add changes nothing.
 					case 0:
+						getEB_DataAccess().FRelease(_FN_PP_PRD_LEVEL_CONCAT, _concatID, _F_PP_PRD_LEVEL_CONCAT);
 						_l(178,257); _Sys_ReturnTo = -1;
 						return -1;
 					case 1:
@@ -453,6 +454,9 @@ public class PP_MEDIUMWEIGHTPRODUCTCOND_AUTHORISE_cl extends jRunTime
 					// written.
 					case 0:
 						_l(211,180); _Sys_PostGlobus = lbl_delRevConcat2(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+						break;
+					case 1:
+						getEB_DataAccess().FRelease(_FN_PP_PRD_LEVEL_CONCAT, _concatID, _F_PP_PRD_LEVEL_CONCAT);
 						break;
 					default:
 						break;
