@@ -86,4 +86,12 @@ public class Part123HooksTest extends Part003Support {
 	public void aTestOfAPublishedApiThatTheBuildDoesNotHoldGivesTheMissingClass() {
 		assertEquals("com.fendenor.t24.api.clientinfo.Customer", call("TEST.CUSTOMER.EXISTS", "C100", "")[1].toString());
 	}
+
+	@Test
+	public void anAccountChargeOfSeveralSubValuesIsCheckedAgainstTheirSum() {
+		common("ST$ACR.WRITE.FLG").set("YES");
+		put("F.ACCR.ACCT.CH", "1001", record(7, "12345", 6, "10\\20\\30").replace('\\', jVar.SM));
+		assertEquals("", call("STEST.AC.ACCT.CHG.UPD.CHK", "1001", "", "12345XX", "-60", "", "")[5].toString());
+	}
+
 }
