@@ -94,4 +94,10 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("", call("STEST.AC.ACCT.CHG.UPD.CHK", "1001", "", "12345XX", "-60", "", "")[5].toString());
 	}
 
+	@Test
+	public void anAccountChargeByTransactionsAddsOnlyTheTransactionsOfItsType() {
+		common("ST$ACR.WRITE.FLG").set("YES");
+		put("F.ACCR.ACCT.CH", "1001", record(88, "10\\20", 89, "12345\\99999").replace('\\', jVar.SM));
+		assertEquals("", call("STEST.AC.ACCT.CHG.UPD.CHK", "1001", "", "12345XX", "-10", "", "")[5].toString());
+	}
 }
