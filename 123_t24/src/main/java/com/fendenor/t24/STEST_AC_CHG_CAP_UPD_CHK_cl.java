@@ -266,13 +266,13 @@ public class STEST_AC_CHG_CAP_UPD_CHK_cl extends jRunTime {
                     _l(108);
                     if (boolVal(op_gt(_AMT_NO, "1"))) {
                         _l(109);
-
+                        set(_CHG_AMT, 0L);
                         jVar loopCounter = jVarFactory.get(1);
                         while (_TestFor_(loopCounter, _AMT_NO, 1L)) {
                             set(_I, loopCounter);
                             _isContinue_ = false;
                             _l(110);
-                            set(_CHG_AMT, op_add(_CHG_AMT, get(_CHG_AMT, new Object[]{1, 1, _I})));
+                            set(_CHG_AMT, op_add(_CHG_AMT, get(_CHARGE_CATEG_ARRAY, new Object[]{2, _CHG_POS, _I})));
                             _l(111);
                             set(loopCounter, _I);
                             set(loopCounter, _inc2(_I, 1L));
