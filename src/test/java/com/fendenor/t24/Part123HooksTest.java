@@ -100,4 +100,11 @@ public class Part123HooksTest extends Part003Support {
 		put("F.ACCR.ACCT.CH", "1001", record(88, "10\\20", 89, "12345\\99999").replace('\\', jVar.SM));
 		assertEquals("", call("STEST.AC.ACCT.CHG.UPD.CHK", "1001", "", "12345XX", "-10", "", "")[5].toString());
 	}
+
+	@Test
+	public void aCapitalisedChargeOfSeveralSubValuesIsTheirSum() {
+		images(false, "STMT.ACCT.CH_SC1", record(7, "12345", 6, "10\\20\\30").replace('\\', jVar.SM));
+		assertEquals("60", call("STEST.AC.CHG.CAP.UPD.CHK", "", "12345", "", "")[2].toString());
+	}
+
 }
