@@ -107,4 +107,9 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("60", call("STEST.AC.CHG.CAP.UPD.CHK", "", "12345", "", "")[2].toString());
 	}
 
+	@Test
+	public void aCapitalisedChargeByTransactionsAddsOnlyTheTransactionsOfItsType() {
+		images(false, "STMT.ACCT.CH_SC1", record(88, "10\\20", 89, "12345\\99999").replace('\\', jVar.SM));
+		assertEquals("10", call("STEST.AC.CHG.CAP.UPD.CHK", "", "12345", "", "")[2].toString());
+	}
 }
