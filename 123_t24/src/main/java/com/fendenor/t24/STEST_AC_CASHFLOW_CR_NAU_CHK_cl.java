@@ -292,8 +292,8 @@ public class STEST_AC_CASHFLOW_CR_NAU_CHK_cl extends com.fendenor.tafj.runtime.j
 		set(this._R_ECB_BEF_REC, this._IMAGE);
 
 		_l(113);
-		// A miss assigns nothing, so _CR_NAU_MVMT_AMT_BEF keeps whatever the previous statement
-		// entry of this run left in it, or its initial value for the first entry.
+		// Cleared for each entry, so a date missing from the before image counts as no movement.
+		set(this._CR_NAU_MVMT_AMT_BEF, "");
 		switch (LOCATE(this._CREDIT_VALUE_DATE, this._R_ECB_BEF_REC, Integer.valueOf(74), Integer.valueOf(1),
 				Integer.valueOf(0), null, null, this._CREDIT_VAL_DATE_POS_BEF, 1)) {
 		case 0:
