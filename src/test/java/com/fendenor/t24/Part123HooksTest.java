@@ -112,4 +112,16 @@ public class Part123HooksTest extends Part003Support {
 		images(false, "STMT.ACCT.CH_SC1", record(88, "10\\20", 89, "12345\\99999").replace('\\', jVar.SM));
 		assertEquals("10", call("STEST.AC.CHG.CAP.UPD.CHK", "", "12345", "", "")[2].toString());
 	}
+
+	@Test
+	public void aCreditNotAddedToTheUnauthorisedMovementOfItsValueDateIsAFailure() {
+		jVar company = session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
+		company.dim(500, 1);
+		company.elem(65, 1).set("BNK");
+		images(true, "FBNK.EB.CONTRACT.BALANCES_1001", record(74, "20240101]20240102", 78, "5]50"));
+		images(false, "STMT.ENTRY_SE1|FBNK.EB.CONTRACT.BALANCES_1001", record(1, "1001", 3, "100", 8, "C1", 11, "20240102"), record(74, "20240101]20240102", 78, "5]50"));
+		assertEquals("1^150^50^CR.NAU.MVMT.AMT in after image of credit account does not match expected amount",
+				call("STEST.AC.CASHFLOW.CR.NAU.CHK", "")[0].toExternalString());
+	}
+
 }
