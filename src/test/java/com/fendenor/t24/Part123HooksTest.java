@@ -124,4 +124,15 @@ public class Part123HooksTest extends Part003Support {
 				call("STEST.AC.CASHFLOW.CR.NAU.CHK", "")[0].toExternalString());
 	}
 
+	@Test
+	public void aDebitOnAValueDateNewToItsAccountStartsFromNoMovement() {
+		jVar company = session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
+		company.dim(500, 1);
+		company.elem(65, 1).set("BNK");
+		images(true, "FBNK.EB.CONTRACT.BALANCES_1001|FBNK.EB.CONTRACT.BALANCES_1002", record(74, "20240102", 76, "-50"), record(74, "20240101", 76, "-7"));
+		images(false, "STMT.ENTRY_SE1|STMT.ENTRY_SE2|FBNK.EB.CONTRACT.BALANCES_1001|FBNK.EB.CONTRACT.BALANCES_1002",
+				record(1, "1001", 3, "-100", 8, "C1", 11, "20240102"), record(1, "1002", 3, "-30", 8, "C2", 11, "20240102"),
+				record(74, "20240102", 76, "-150"), record(74, "20240101]20240102", 76, "-7]-30"));
+		assertEquals("", call("STEST.AC.CASHFLOW.DB.NAU.CHK", "")[0].toString());
+	}
 }
