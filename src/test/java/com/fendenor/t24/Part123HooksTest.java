@@ -135,4 +135,13 @@ public class Part123HooksTest extends Part003Support {
 				record(74, "20240102", 76, "-150"), record(74, "20240101]20240102", 76, "-7]-30"));
 		assertEquals("", call("STEST.AC.CASHFLOW.DB.NAU.CHK", "")[0].toString());
 	}
+
+	@Test
+	public void aCategEntryAfterASkippedReversalIsStillCheckedAgainstTheConsolidationWork() {
+		images(true, "CATEG.ENTRY_CE1", record(7, "52000"));
+		images(false, "CATEG.ENTRY_CE1|CATEG.ENTRY_CE2", record(28, "REVE"), record(2, "GB0010001", 3, "100", 7, "52000", 12, "USD", 25, "20240101", 56, "K1"));
+		assertEquals("1^Amounts in PL.CONSOL.UPDATE.WORK and CATEG.ENTRIES should be equal for ID K1*USD**20240101*"
+				+ "^Difference in amounts updated in PL.CONSOL.UPDATE.WORK 0 and Categ.Entries 100 are not equal^The AMOUNTS are not updated correctly",
+				call("STEST.AC.CATEG.ENTRY.CHK", "")[0].toExternalString());
+	}
 }
