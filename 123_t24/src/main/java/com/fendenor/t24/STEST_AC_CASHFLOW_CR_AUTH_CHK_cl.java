@@ -307,9 +307,9 @@ public class STEST_AC_CASHFLOW_CR_AUTH_CHK_cl extends jRunTime {
         set(_R_ECB_BEF_IMAGE, _IMAGE);
         // ***Locate the date position
         _l(139);
-        // When the date is not found, the BEF amounts keep their last values. For the first entry
-        // that is the 0 set in INITIALISE; for later entries it is whatever the previous entry
-        // left.
+        // The BEF amounts are cleared for each entry, so a date not found counts as no movement.
+        set(_AV_AUTH_CR_MVMT_BEF, 0L);
+        set(_AV_NAU_CR_MVMT_BEF, 0L);
         switch (LOCATE(_CR_VALUE_DATE, _R_ECB_BEF_IMAGE, 74, 1, 0, null, null, _CR_DATE_POS, 1)) {
         case 0:
             // ***Variable assignment
