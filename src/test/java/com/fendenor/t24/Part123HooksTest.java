@@ -144,4 +144,11 @@ public class Part123HooksTest extends Part003Support {
 				+ "^Difference in amounts updated in PL.CONSOL.UPDATE.WORK 0 and Categ.Entries 100 are not equal^The AMOUNTS are not updated correctly",
 				call("STEST.AC.CATEG.ENTRY.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void anAccountClosureWithoutItsStatementEntryIsAFailure() {
+		images(false, "ACCOUNT.CLOSURE_AC1|STMT.ENTRY_SE1", record(17, "2002", 25, "150"), record(1, "2002", 3, "150", 23, "OTHER"));
+		assertEquals("1^STMT.ENTRY RAISED FOR ACCOUNT CLOSURE^STMT.ENTRY_SE1^STMT ENTRY DOES NOT EXIST FOR ACCOUNT CLOSURE",
+				call("STEST.AC.CLOSE.ONLINE.INT.POST", "")[0].toExternalString());
+	}
 }
