@@ -151,4 +151,12 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^STMT.ENTRY RAISED FOR ACCOUNT CLOSURE^STMT.ENTRY_SE1^STMT ENTRY DOES NOT EXIST FOR ACCOUNT CLOSURE",
 				call("STEST.AC.CLOSE.ONLINE.INT.POST", "")[0].toExternalString());
 	}
+
+	@Test
+	public void theWorkingBalanceIsComparedWithTheAccountsAfterImage() {
+		common("SEAT.SCRIPT").set(record(4, "1001"));
+		images(true, "F.ACCOUNT_1001", record(27, "1000"));
+		images(false, "F.ACCOUNT_1001", record(27, "1000"));
+		assertEquals("", call("STEST.AC.WORKING.BAL.CHK", "")[0].toString());
+	}
 }
