@@ -169,4 +169,15 @@ public class Part123HooksTest extends Part003Support {
 				record(25, "100", 26, "100"), record(25, "50", 26, "50"));
 		assertEquals("0", call("STEST.AC.CR.AUTH.ACC.BAL.UPD", "")[0].toString());
 	}
+
+	@Test
+	public void anAccountTypeChangeSkipsTheChecksOfThatAccountOnly() {
+		common("TODAY").set("20240315");
+		images(true, "STMT.ACCOUNT_1001|STMT.ACCOUNT_2002", record(25, "0", 26, "0"), record(25, "0", 26, "0"));
+		images(false, "STMT.ENTRY_SE1|STMT.ENTRY_SE2|STMT.ACCOUNT_1001|STMT.ACCOUNT_2002",
+				record(1, "1001", 3, "100", 11, "20240315", 19, "20240315"), record(1, "2002", 3, "50", 11, "20240315", 19, "20240315"),
+				record(25, "0", 26, "0", 144, "SAVINGS"), record(25, "40", 26, "50"));
+		assertEquals("1^50^40^ONLINE ACTUAL BAL IS NOT UPDATED WITH CREDIT AMOUNT ON ACCOUNT 2002",
+				call("STEST.AC.CR.AUTH.ACC.BAL.UPD", "")[0].toExternalString());
+	}
 }
