@@ -180,4 +180,11 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^50^40^ONLINE ACTUAL BAL IS NOT UPDATED WITH CREDIT AMOUNT ON ACCOUNT 2002",
 				call("STEST.AC.CR.AUTH.ACC.BAL.UPD", "")[0].toExternalString());
 	}
+
+	@Test
+	public void specEntriesOfTheSecondSignOfAKeyTypeAreSummedLikeThoseOfTheFirst() {
+		images(false, "RE.CONSOL.SPEC.ENTRY_S1|RE.CONSOL.SPEC.ENTRY_S2|RE.CONSOL.SPEC.ENTRY_S3|EB.CONTRACT.BALANCES_E1",
+				record(3, "-50", 5, "AB.CREDIT"), record(3, "100", 5, "AB.CREDIT"), record(3, "30", 5, "AB.CREDIT"), record(2, "CREDIT-", 7, "30", 14, "K1"));
+		assertEquals("1", jVar.extract(call("STEST.AC.SPEC.ECB.AMT.CHK", "")[0].toString(), 1, 0, 0));
+	}
 }
