@@ -187,4 +187,15 @@ public class Part123HooksTest extends Part003Support {
 				record(3, "-50", 5, "AB.CREDIT"), record(3, "100", 5, "AB.CREDIT"), record(3, "30", 5, "AB.CREDIT"), record(2, "CREDIT-", 7, "30", 14, "K1"));
 		assertEquals("1", jVar.extract(call("STEST.AC.SPEC.ECB.AMT.CHK", "")[0].toString(), 1, 0, 0));
 	}
+
+	@Test
+	public void aSuspendedCapitalisationWhoseAccrualDiffersFromTheContractBalanceIsReportedOnce() {
+		common("SEAT.SCRIPT").set(record(4, "IC*1001"));
+		images(true, "F.EB.CONTRACT.BALANCES_1001", record(2, "51000-", 7, "0"));
+		images(false, "RE.CONSOL.SPEC.ENTRY_R1|F.ACCOUNT_1001|F.EB.CONTRACT.BALANCES_1001",
+				record(3, "100", 4, "SUS", 5, "AB.51000"), record(27, "500", 64, "51000", 67, "30"), record(2, "51000-", 7, "100"));
+		String result = call("STEST.AC.IC.CAP.UPD.CHK", "")[0].toString();
+		assertEquals("1", jVar.extract(result, 1, 0, 0));
+		assertEquals("Accr amt in account30 should be equal to ECB AMT 100", jVar.extract(result, 2, 0, 0));
+	}
 }
