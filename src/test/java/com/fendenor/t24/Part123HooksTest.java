@@ -198,4 +198,10 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1", jVar.extract(result, 1, 0, 0));
 		assertEquals("Accr amt in account30 should be equal to ECB AMT 100", jVar.extract(result, 2, 0, 0));
 	}
+
+	@Test
+	public void aConsolidationSpecEntryWithoutItsMandatoryFieldsIsReported() {
+		images(false, "RE.CONSOL.SPEC.ENTRY_R1", record(2, "XX0019999", 3, "100", 4, "CAP", 5, "AB.51000", 12, "USD"));
+		assertEquals("1", jVar.extract(call("STEST.AC.ENTRY.VALIDITY.CHK", "")[0].toString(), 1, 0, 0));
+	}
 }
