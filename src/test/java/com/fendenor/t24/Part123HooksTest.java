@@ -204,4 +204,14 @@ public class Part123HooksTest extends Part003Support {
 		images(false, "RE.CONSOL.SPEC.ENTRY_R1", record(2, "XX0019999", 3, "100", 4, "CAP", 5, "AB.51000", 12, "USD"));
 		assertEquals("1", jVar.extract(call("STEST.AC.ENTRY.VALIDITY.CHK", "")[0].toString(), 1, 0, 0));
 	}
+
+	@Test
+	public void anEntryOfAFilteredTransactionCodeInTheBalancesIsReportedWhereverTheCodeIsListed() {
+		common("SEAT.SCRIPT").set(record(4, "LD24001"));
+		put("F.ACCOUNT.PARAMETER", "SYSTEM", record(88, "YES"));
+		put("F.AC.CONSOLIDATE.COND", "ASSET", record(11, "TC1]TC2"));
+		put("F.EB.CONTRACT.BALANCES", "LD24001", record(35, "123/BNK"));
+		images(false, "STMT.ENTRY_123", record(2, "GB0010001", 4, "TC2", 17, "LD24001", 24, "CP", 91, "ASSET"));
+		assertEquals("Entry updated though txn.code TC2matches entry txn.code", jVar.extract(call("STEST.AC.ECB.ENTRY.UPD.CHECKS", "")[0].toString(), 4, 0, 0));
+	}
 }
