@@ -214,4 +214,12 @@ public class Part123HooksTest extends Part003Support {
 		images(false, "STMT.ENTRY_123", record(2, "GB0010001", 4, "TC2", 17, "LD24001", 24, "CP", 91, "ASSET"));
 		assertEquals("Entry updated though txn.code TC2matches entry txn.code", jVar.extract(call("STEST.AC.ECB.ENTRY.UPD.CHECKS", "")[0].toString(), 4, 0, 0));
 	}
+
+	@Test
+	public void aStatementWhoseDeliveryReferenceDiffersFailsTheDeliveryCheck() {
+		common("SEAT.SCRIPT").set(record(4, "59234"));
+		images(false, "ACCOUNT.STATEMENT_59234|DE.O.HEADER_D1", record(12, "950", 23, "D2"), "950");
+		assertEquals("1^D2^D1^Delivery ref is not created for ACCOUNT.STMT :59234",
+				call("STEST.AC.STMT.COB.DELIVERY.CHK", "")[0].toExternalString());
+	}
 }
