@@ -300,14 +300,11 @@ public class STEST_AC_STMT_COB_DELI_940_CHK_cl extends jRunTime {
         _l(109);
         if (boolVal(op_equal(_EXP_MSG_TYPE, _ACT_MSG_TYPE))) {
             _l(110);
-            _TEST_FAILED = 0L;
         } else {
             _l(111);
             
             _l(112);
-            // TEST_FAILED is overwritten by this second check, so its final value reflects only
-            // the message-type comparison. EXPECTED, ACTUAL and REASON keep the values from
-            // whichever check last failed.
+            // EXPECTED, ACTUAL and REASON keep the values from whichever check last failed.
             _TEST_FAILED = 1L;
             
             _l(113);
@@ -320,6 +317,12 @@ public class STEST_AC_STMT_COB_DELI_940_CHK_cl extends jRunTime {
             set(_REASON, "Message type specified in ACCOUNT.STMT is not Equal to created in DE.O.HEADER record");
         }
         _l(116);
+        set(_RESULT, _TEST_FAILED);
+        if (_TEST_FAILED == 1L) {
+            set(_RESULT, 2, 0, 0, _EXPECTED);
+            set(_RESULT, 3, 0, 0, _ACTUAL);
+            set(_RESULT, 4, 0, 0, _REASON);
+        }
         
         _l(118, 257);
         _Sys_ReturnTo = LABEL_NULL;
