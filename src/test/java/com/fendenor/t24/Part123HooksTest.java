@@ -222,4 +222,11 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^D2^D1^Delivery ref is not created for ACCOUNT.STMT :59234",
 				call("STEST.AC.STMT.COB.DELIVERY.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void aDeletedMessageWhoseHeaderIsNotMarkedDeletedFailsTheHeaderCheck() {
+		images(false, "DE.O.HEADER_D1", record(1, "900", 25, "SWIFT.1", 32, "FORMATTED"));
+		assertEquals("1^MSG.DISPOSITION and DISPOSITION.NO fields from DE.O.HEADER should be updated.^MSG.DISPOSITION= FORMATTED DISPOSITION.NO= "
+				+ "^The MSG.DISPOSITION, DISPOSITION.NO in DE.O.HEADER is not updated properly", call("STEST.DE.DISP.HEADER.CHK", "")[0].toExternalString());
+	}
 }
