@@ -239,4 +239,14 @@ public class Part123HooksTest extends Part003Support {
 				entries.replace('|', jVar.FM), record(1, "-100", 2, "90"), record(1, "-20", 2, "18"), record(1, "-30", 2, "27"));
 		assertEquals("0", call("STEST.GEN.AL.POSITION.CHECK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void everyPositionBucketThatDiffersFromItsEntriesIsCounted() {
+		common("SEAT.SCRIPT").set(record(2, "FUNDS.TRANSFER"));
+		common("TODAY").set("20240101");
+		String entries = (record(1, "1001", 3, "-90", 12, "USD", 13, "-100") + "|" + record(1, "1002", 3, "-45", 12, "EUR", 13, "-50")).replace(jVar.FM, jVar.VM);
+		images(false, "ENTRY.HOLD_H1|POSITION_1.2.3.4.5.6.7.USD.20240101*A|POSITION_1.2.3.4.5.6.7.EUR.20240101*A",
+				entries.replace('|', jVar.FM), record(1, "-10", 2, "90"), record(1, "-20", 2, "45"));
+		assertEquals("2", jVar.extract(call("STEST.GEN.AL.POSITION.CHECK", "")[0].toString(), 1, 0, 0));
+	}
 }
