@@ -334,6 +334,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 _l(142);
 set(_ECB_REC_AFTER,_ID_OR_RECORD);
 _l(146);
+set(_VPOS,0);
 do
 {
 _isContinue_ = false;
@@ -341,6 +342,7 @@ _l(147);
 REMOVE(_VALUE_DATE,_VALUE_DATE_LIST,_VDATE_IDX);
 _l(148);
 if (_isBreak_ || !boolVal(op_cat(_VALUE_DATE,_VDATE_IDX))) break;
+set(_VPOS,op_add(_VPOS,1));
 _l(151);
 // Field 74 holds the value dates and field 79 the matching amounts at the same value position.
 // DPOS from the hit is reused to read field 79.
@@ -364,7 +366,7 @@ break;
 }
 _l(157);
 _l(159);
-set(_VDATE_ENTRY_AMT,get(_VDATE_BALANCES,_VDATE_IDX,0,0));
+set(_VDATE_ENTRY_AMT,get(_VDATE_BALANCES,1,_VPOS,0));
 _l(160,180);
 _Sys_PostGlobus = lbl_COMPARE_BALANCES();
 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
