@@ -249,4 +249,14 @@ public class Part123HooksTest extends Part003Support {
 				entries.replace('|', jVar.FM), record(1, "-10", 2, "90"), record(1, "-20", 2, "45"));
 		assertEquals("2", jVar.extract(call("STEST.GEN.AL.POSITION.CHECK", "")[0].toString(), 1, 0, 0));
 	}
+
+	@Test
+	public void anAvailableBalanceCheckComparesEachAccountsValueDatesWithItsOwnEntries() {
+		images(false, "STMT.ENTRY_1|STMT.ENTRY_2|STMT.ENTRY_3|F.EB.CONTRACT.BALANCES_1001|F.EB.CONTRACT.BALANCES_2002",
+				record(1, "1001", 3, "100", 11, "20240101"), record(1, "2002", 3, "50", 11, "20240102"), record(1, "1001", 3, "20", 11, "20240102"),
+				record(74, "20240101]20240102", 79, "600]310"), record(74, "20240102", 79, "50"));
+		images(true, "F.EB.CONTRACT.BALANCES_1001", record(74, "20240101]20240102", 79, "500]300"));
+		assertEquals("1^Available balance in the Account : 1001 for the date : 20240102 should be equal to : 320^Available balance incorrectl updated to : 310"
+				+ "^AVAIL BALANCE IN ACCOUNT APPLICATION IS NOT UPDATED CORRECTLY", call("STEST.LI.AC.AVAIL.BAL.CHK", "")[0].toExternalString());
+	}
 }
