@@ -259,4 +259,14 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^Available balance in the Account : 1001 for the date : 20240102 should be equal to : 320^Available balance incorrectl updated to : 310"
 				+ "^AVAIL BALANCE IN ACCOUNT APPLICATION IS NOT UPDATED CORRECTLY", call("STEST.LI.AC.AVAIL.BAL.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void aCapitalisationCheckKeepsTheDateMismatchOfTheDebitStatementFile() {
+		common("TODAY").set("20001130");
+		common("SEAT.SCRIPT").set(record(4, "S1*20508"));
+		images(false, "STMT.ACCT.CR_1|STMT.ACCT.CR2_1|STMT.ACCT.DR_1|STMT.ACCT.DR2_1|F.ACCOUNT_20508", record(2, "20001101"), record(2, "20001102"),
+				record(2, "20001130"), record(2, "20001104"), record(47, "20001101", 48, "20001102", 49, "20001201", 50, "20001104"));
+		assertEquals("1^INT.DATE FROM ACCOUNT :20001201^INT.DATE FROM STMT.ACCT.DR 20001130^DATE IN STMT.ACCT.DR IS NOT UPDATED CORRECTLY",
+				call("STEST.IC.CAP.ACCT.CHK", "")[0].toExternalString());
+	}
 }
