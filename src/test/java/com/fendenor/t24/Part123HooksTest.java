@@ -269,4 +269,12 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^INT.DATE FROM ACCOUNT :20001201^INT.DATE FROM STMT.ACCT.DR 20001130^DATE IN STMT.ACCT.DR IS NOT UPDATED CORRECTLY",
 				call("STEST.IC.CAP.ACCT.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void anAccrualListLeftAfterTheCloseOfBusinessIsReportedWithItsAccountsStarSeparated() {
+		common("TODAY").set("20001130");
+		put("&SAVEDLISTS&", "STEST.ACCRUAL.LIST", record(1, "20001130", 2, "59544" + jVar.SM + "60078"));
+		assertEquals("1^Accrual Account List should be null after IC.COB^59544*60078^Accrual processing not happened for 59544*60078",
+				call("STEST.IC.ACCRUAL.ACCT.CHK.POST", "")[0].toExternalString());
+	}
 }
