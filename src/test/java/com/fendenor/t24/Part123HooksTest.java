@@ -277,4 +277,14 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^Accrual Account List should be null after IC.COB^59544*60078^Accrual processing not happened for 59544*60078",
 				call("STEST.IC.ACCRUAL.ACCT.CHK.POST", "")[0].toExternalString());
 	}
+
+	@Test
+	public void anAssetTypeChangeChecksTheStoredContractBalances() {
+		common("SEAT.SCRIPT").set(record(4, "LD2400100001"));
+		put("F.STATIC.CHANGE.TODAY", "SYSTEM", record(1, "LD", 4, "LIVEDB", 5, "LIVECR"));
+		put("F.EB.CONTRACT.BALANCES", "LD2400100001", record(2, "LIVEDB-20240115", 7, "100"));
+		assertEquals("1^Old Asset balance in ECB should Net to Zero^Old Asset balance in ECB does not Net to Zero^ECB balance for old Asset type LIVEDB is 100",
+				call("STEST.RE.ASST.CHG.ENTRY.CHK", "")[0].toExternalString());
+	}
+
 }
