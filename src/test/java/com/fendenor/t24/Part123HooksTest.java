@@ -287,4 +287,11 @@ public class Part123HooksTest extends Part003Support {
 				call("STEST.RE.ASST.CHG.ENTRY.CHK", "")[0].toExternalString());
 	}
 
+	@Test
+	public void aDeletedLinkIsCheckedAgainstTheBalanceOfItsOwnConsolKey() {
+		images(true, "RE.CONSOL.CONTRACT_K1", "C1");
+		images(false, "F.CONSOLIDATE.ASST.LIAB_K1", record(18, "LIVEDB", 19, "100"));
+		assertEquals("1^Link record : K1 Should not be deleted^Balance exists in Consol key : K1^",
+				call("STEST.RE.LINK.FILE.CHK", "")[0].toExternalString());
+	}
 }
