@@ -294,4 +294,13 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^Link record : K1 Should not be deleted^Balance exists in Consol key : K1^",
 				call("STEST.RE.LINK.FILE.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void aScheduleChangeWithoutSchEntriesAtTwoMaturityDatesIsReported() {
+		common("SEAT.SCRIPT").set(record(4, "LD2400100001"));
+		images(true, "STATIC.CHANGE.TODAY_SYSTEM", record(1, "LD2400100001", 6, "1"));
+		put("F.LD.LOANS.AND.DEPOSITS", "LD2400100001", record(7, "20250115"));
+		assertEquals("1^MAT DATES should be updated properly^Mat dates in SCH entries not updated properly^Mat dates in SCH entries not updated properly for the contract LD2400100001",
+				call("STEST.RE.SCH.CHG.ENTRY.CHK", "")[0].toExternalString());
+	}
 }
