@@ -303,4 +303,13 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^MAT DATES should be updated properly^Mat dates in SCH entries not updated properly^Mat dates in SCH entries not updated properly for the contract LD2400100001",
 				call("STEST.RE.SCH.CHG.ENTRY.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void aTradeDealThatStartsAfterTodayExpectsItsForwardAsset() {
+		common("TODAY").set("20240115");
+		common("SEAT.SCRIPT").set(record(4, "FRA1"));
+		put("F.FRA.DEAL", "FRA1", record(1, "PURCHASE", 5, "1000", 9, "20240301", 10, "20240601", 20, "TRADE", 49, "Y", 74, "1000"));
+		images(false, "F.EB.CONTRACT.BALANCES_FRA1", record(4, "20240601", 5, "1000", 6, "1000", 13, "FORWARDCR"));
+		assertEquals("", call("STEST.RE.FRA.ECB.CHECK", "")[0].toExternalString());
+	}
 }
