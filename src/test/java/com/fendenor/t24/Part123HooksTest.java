@@ -312,4 +312,18 @@ public class Part123HooksTest extends Part003Support {
 		images(false, "F.EB.CONTRACT.BALANCES_FRA1", record(4, "20240601", 5, "1000", 6, "1000", 13, "FORWARDCR"));
 		assertEquals("", call("STEST.RE.FRA.ECB.CHECK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void foreignAmountsNettingToZeroLeaveTheirLocalRemainderOnDeskZeroZero() {
+		common("TODAY").set("20240115");
+		common("LCCY").set("GBP");
+		common("SEAT.SCRIPT").set(record(4, "GB00100011XX01USDGBP_GB00100012XX01USDGBP"));
+		put("F.DEALER.DESK", "01", record(1, "DESK ONE"));
+		put("F.CURRENCY", "USD", record(12, "1]2", 24, "2]4"));
+		images(true, "F.POSITION_GB00100011XX01USDGBP|F.POSITION_GB00100012XX01USDGBP",
+				record(7, "20240110]20240112", 8, "60]40", 10, "30]20"), record(7, "20240110", 8, "-100", 10, "-20"));
+		images(false, "CATEG.ENTRY.WRK_W1", record(1, "]]5" + "]".repeat(40) + "01"));
+		assertEquals("1^Reval amt is 25 in POSITION record^CATEG.ENTRY.WRK amount is 0 for Dealer desk 00^ Amount in CATEG.ENT.WORK and POSITION differ for CCY :USD",
+				call("STEST.RE.AL.REVAL.ENTRY.CHK", "")[0].toExternalString());
+	}
 }
