@@ -326,4 +326,18 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^Reval amt is 25 in POSITION record^CATEG.ENTRY.WRK amount is 0 for Dealer desk 00^ Amount in CATEG.ENT.WORK and POSITION differ for CCY :USD",
 				call("STEST.RE.AL.REVAL.ENTRY.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void aPositionWhoseMarketHasNoRateTakesTheFixedCurrencyRateNotThePreviousOne() {
+		common("TODAY").set("20240115");
+		common("LCCY").set("GBP");
+		common("SEAT.SCRIPT").set(record(4, "GB00100011XX01USDGBP_GB00100013XX01USDGBP"));
+		put("F.DEALER.DESK", "01", record(1, "DESK ONE"));
+		put("F.CURRENCY", "USD", record(12, "1", 24, "2", 34, "2", 35, "EUR"));
+		put("F.CURRENCY", "EUR", record(12, "3", 14, "3"));
+		images(true, "F.POSITION_GB00100011XX01USDGBP|F.POSITION_GB00100013XX01USDGBP",
+				record(7, "20240110", 8, "100", 10, "50"), record(7, "20240110", 8, "100", 10, "100"));
+		images(false, "CATEG.ENTRY.WRK_W1", record(1, "]]-50" + "]".repeat(40) + "01"));
+		assertEquals("", call("STEST.RE.AL.REVAL.ENTRY.CHK", "")[0].toExternalString());
+	}
 }
