@@ -340,4 +340,14 @@ public class Part123HooksTest extends Part003Support {
 		images(false, "CATEG.ENTRY.WRK_W1", record(1, "]]-50" + "]".repeat(40) + "01"));
 		assertEquals("", call("STEST.RE.AL.REVAL.ENTRY.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void aStaticChangeLeftUndeletedIsNamedByItsIdInTheReason() {
+		common("SEAT.SCRIPT").set(record(4, "LD2400100001"));
+		images(true, "EB.CONTRACT.BALANCES_LD2400100001", record(1, "USD"));
+		images(false, "STATIC.CHANGE.TODAY_SYSTEM", record(1, "LD", 6, "1"));
+		assertEquals("1^STATIC.CHANGE.TODAY record shold get deleted properly^STATIC.CHANGE.TODAY record not deleted properly^"
+				+ "For the EB.CONTRACT.BALANCES LD2400100001 the STATIC.CHANGE.TODAY STATIC.CHANGE.TODAY_SYSTEM not deleted properly",
+				call("STEST.RE.STAT.CHG.TODAY.CHK", "")[0].toExternalString());
+	}
 }
