@@ -350,4 +350,14 @@ public class Part123HooksTest extends Part003Support {
 				+ "For the EB.CONTRACT.BALANCES LD2400100001 the STATIC.CHANGE.TODAY STATIC.CHANGE.TODAY_SYSTEM not deleted properly",
 				call("STEST.RE.STAT.CHG.TODAY.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void aLimitsOutstandingIsTheSumOfItsAccountsBalancesWhenItHasAccounts() {
+		common("SEAT.SCRIPT").set(record(4, "LIMIT"));
+		put("F.ACCOUNT", "1001", record(27, "-1200"));
+		images(false, "LIMIT_L1|ACCOUNT.OVERDRAWN_L1", record(32, "600", 33, "300", 34, "100", 48, "20240610", 91, "1001"),
+				record(5, "1000", 6, "-900", 8, "20240610"));
+		assertEquals("1^Outstanding amount should be updated with : -1200 in the Account overdrawn record : ACCOUNT.OVERDRAWN_L1^Incorrect OS amount : -900 updated^",
+				call("STEST.LI.AC.OVERDRAWN.CHK", "")[0].toExternalString());
+	}
 }
