@@ -360,4 +360,12 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^Outstanding amount should be updated with : -1200 in the Account overdrawn record : ACCOUNT.OVERDRAWN_L1^Incorrect OS amount : -900 updated^",
 				call("STEST.LI.AC.OVERDRAWN.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void anOverdrawnLimitWithoutAnOverdrawnRecordFailsOnceOnly() {
+		common("SEAT.SCRIPT").set(record(4, "LIMIT"));
+		images(false, "LIMIT_L1", record(32, "600", 33, "300", 34, "100", 45, "-1200", 48, "20240610"));
+		assertEquals("1^Limit over drawn and Account overdrawn needs to be updated for : ^Account overdrawn not created^",
+				call("STEST.LI.AC.OVERDRAWN.CHK", "")[0].toExternalString());
+	}
 }
