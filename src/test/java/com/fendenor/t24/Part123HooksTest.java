@@ -368,4 +368,12 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^Limit over drawn and Account overdrawn needs to be updated for : ^Account overdrawn not created^",
 				call("STEST.LI.AC.OVERDRAWN.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void aLimitMovedToAnotherAllocationMustBeInTheNewAllocWorkRecord() {
+		images(true, "LIMIT_L1", record(122, "A1"));
+		images(false, "LIMIT_L1|F.LIMIT.COL.ALLOC.WORK_A2", record(122, "A2"), record(1, "L9"));
+		assertEquals("1^Limit Id : L1 Should exists in the alloc work file : A2^Limit Id : L1 is not added in alloc work file : A2^",
+				call("STEST.LI.COL.ALLOC.WORK.CHK", "")[0].toExternalString());
+	}
 }
