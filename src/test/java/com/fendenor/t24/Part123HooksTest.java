@@ -376,4 +376,12 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^Limit Id : L1 Should exists in the alloc work file : A2^Limit Id : L1 is not added in alloc work file : A2^",
 				call("STEST.LI.COL.ALLOC.WORK.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void aLimitMovedToANewLiabilityKeepsTheDotsOfItsId() {
+		images(true, "F.LIMIT.CHANGE_SYSTEM|F.CUSTOMER_200|F.LIMIT.LIABILITY_100|F.LIMIT.LIABILITY_300", record(1, "200", 2, "300"), record(44, "100"),
+				"100.0001000.01.200", "300.0001000.01.200");
+		images(false, "LIMIT$HIS_100.0001000.01.200;1|F.LIMIT_300.0001000.01.200|F.CUSTOMER.LIABILITY_300", "", record(1, "USD"), "200");
+		assertEquals("0", call("STEST.LI.LIMIT.CHANGE.CHK", "")[0].toExternalString());
+	}
 }
