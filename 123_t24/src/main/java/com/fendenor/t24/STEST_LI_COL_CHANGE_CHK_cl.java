@@ -242,8 +242,8 @@ public class STEST_LI_COL_CHANGE_CHK_cl extends jRunTime
 	
 		_l(92); set(_CUST_LIABILITY, get(_R_CUSTOMER,44L,0,0 ));
 		// FIELD with a count of 3 returns dot-parts 2 to 4, dots included. It is joined to the
-		// liability number with no separator: old id "A.B.C.D" and liability "L" give "LB.C.D".
-		_l(93); set(_LIMIT_ID_NEW, op_cat(_CUST_LIABILITY,FIELD(_LIMIT_ID_BEF,".",2,3)));
+		// liability number with a dot: old id "A.B.C.D" and liability "L" give "L.B.C.D".
+		_l(93); set(_LIMIT_ID_NEW, op_cat(op_cat(_CUST_LIABILITY,"."),FIELD(_LIMIT_ID_BEF,".",2,3)));
 		
 		// Here only result 1 records a failure. This search passes 2 as its last argument, where
 		// the old-limit search above passes 1.
