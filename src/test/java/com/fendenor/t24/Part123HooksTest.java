@@ -384,4 +384,12 @@ public class Part123HooksTest extends Part003Support {
 		images(false, "LIMIT$HIS_100.0001000.01.200;1|F.LIMIT_300.0001000.01.200|F.CUSTOMER.LIABILITY_300", "", record(1, "USD"), "200");
 		assertEquals("0", call("STEST.LI.LIMIT.CHANGE.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void eachOldLimitOfACollateralRightIsCheckedOnItsOwn() {
+		images(true, "COLL.RIGHT.IDS.WORK_CR1|F.COLLATERAL.RIGHT_COLL.RIGHT.IDS.WORK_CR1", "", record(20, "A.B.C.1]D.B.C.2"));
+		images(false, "F.COLLATERAL.RIGHT_COLL.RIGHT.IDS.WORK_CR1", record(20, "D.B.C.2"));
+		assertEquals("Old liability limit : D.B.C.2 Should be removed from Collateral right : COLL.RIGHT.IDS.WORK_CR1",
+				jVar.extract(call("STEST.LI.COL.CHANGE.CHK", "")[0].toString(), 2, 2, 0));
+	}
 }
