@@ -392,4 +392,13 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("Old liability limit : D.B.C.2 Should be removed from Collateral right : COLL.RIGHT.IDS.WORK_CR1",
 				jVar.extract(call("STEST.LI.COL.CHANGE.CHK", "")[0].toString(), 2, 2, 0));
 	}
+
+	@Test
+	public void anExpiredLimitStillInItsLiabilityIsReported() {
+		common("TODAY").set("20240610");
+		images(true, "LIMIT_100.01", record(7, "20240601"));
+		images(false, "LIMIT$HIS_100.01;1|LIMIT.LIABILITY_100", "", "");
+		assertEquals("1^Limit id : 100 should be removed from Limit liability^LIMIT ID IS NOT REMOVED IN LIMIT.LIABILITY^LIMIT ID IS NOT UPDATED CORRECTLY FOR LIMIT.LIABILITY",
+				call("STEST.LI.LIMIT.EXPIRY.CHK", "")[0].toExternalString());
+	}
 }
