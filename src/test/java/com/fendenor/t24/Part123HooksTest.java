@@ -401,4 +401,11 @@ public class Part123HooksTest extends Part003Support {
 		assertEquals("1^Limit id : 100 should be removed from Limit liability^LIMIT ID IS NOT REMOVED IN LIMIT.LIABILITY^LIMIT ID IS NOT UPDATED CORRECTLY FOR LIMIT.LIABILITY",
 				call("STEST.LI.LIMIT.EXPIRY.CHK", "")[0].toExternalString());
 	}
+
+	@Test
+	public void anExpiredLimitStillInACollateralRightIsReported() {
+		images(false, "LIMIT.REP.EXPIRED.WORK_L1|F.COLLATERAL.RIGHT_CR1", record(28, "CR1"), record(20, "L0]LIMIT.REP.EXPIRED.WORK_L1"));
+		assertEquals("1^Expired limit should be removed from the collateral^Expired limit : LIMIT.REP.EXPIRED.WORK_L1 still exists in the collateral right : CR1^",
+				call("STEST.LI.LIMIT.EXP.COL.UPD.CHK", "")[0].toExternalString());
+	}
 }
