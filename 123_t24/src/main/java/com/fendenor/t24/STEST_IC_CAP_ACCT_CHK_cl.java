@@ -208,7 +208,6 @@ _l(117,257);
 
 	protected int lbl_CAP_INITIALISATION() {
 _l(123);
-			if (boolVal(op_equal(_YI,1))) set(_RESULT,0);
 _l(125);
 			set(_ACTUAL,"");
 			set(_EXPECTED,"");
