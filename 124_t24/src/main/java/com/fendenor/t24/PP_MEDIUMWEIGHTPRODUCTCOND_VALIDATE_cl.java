@@ -491,7 +491,7 @@ public class  PP_MEDIUMWEIGHTPRODUCTCOND_VALIDATE_cl  extends jRunTime {
 			set(_TEMP_COUNT,start8);
 			_isContinue_ = false;
 			_l(210);
-			if(boolVal(op_or(NOT(op_and(op_and(op_lt(get(_TEMP_FROM_AMOUNT, _NO_OF_COUNT, 0, 0), get(_TEMP_FROM_AMOUNT, _TEMP_COUNT, 0, 0)), op_lt(get(_TEMP_TO_AMOUNT, _NO_OF_COUNT, 0, 0), get(_TEMP_TO_AMOUNT, _TEMP_COUNT, 0, 0))), op_lt(op_lt(get(_TEMP_TO_AMOUNT, _NO_OF_COUNT, 0, 0), _TEMP_FROM_AMOUNT), _TEMP_COUNT))), op_and(op_and(op_gt(get(_TEMP_FROM_AMOUNT, _NO_OF_COUNT, 0, 0), get(_TEMP_FROM_AMOUNT, _TEMP_COUNT, 0, 0)), op_gt(get(_TEMP_TO_AMOUNT, _NO_OF_COUNT, 0, 0), get(_TEMP_TO_AMOUNT, _TEMP_COUNT, 0, 0))), op_lt(op_gt(get(_TEMP_FROM_AMOUNT, _NO_OF_COUNT, 0, 0), _TEMP_TO_AMOUNT), _TEMP_COUNT))))){
+			if(boolVal(NOT(op_or(op_and(op_and(op_lt(get(_TEMP_FROM_AMOUNT, _NO_OF_COUNT, 0, 0), get(_TEMP_FROM_AMOUNT, _TEMP_COUNT, 0, 0)), op_lt(get(_TEMP_TO_AMOUNT, _NO_OF_COUNT, 0, 0), get(_TEMP_TO_AMOUNT, _TEMP_COUNT, 0, 0))), op_lt(get(_TEMP_TO_AMOUNT, _NO_OF_COUNT, 0, 0), get(_TEMP_FROM_AMOUNT, _TEMP_COUNT, 0, 0))), op_and(op_and(op_gt(get(_TEMP_FROM_AMOUNT, _NO_OF_COUNT, 0, 0), get(_TEMP_FROM_AMOUNT, _TEMP_COUNT, 0, 0)), op_gt(get(_TEMP_TO_AMOUNT, _NO_OF_COUNT, 0, 0), get(_TEMP_TO_AMOUNT, _TEMP_COUNT, 0, 0))), op_gt(get(_TEMP_FROM_AMOUNT, _NO_OF_COUNT, 0, 0), get(_TEMP_TO_AMOUNT, _TEMP_COUNT, 0, 0))))))){
 				_l(212);
 				getEB_SystemTables().setAf(getPP_ProductDeterminationService()._Mediumweightproductcond_MpcFromamount);
 				_l(213);
@@ -856,7 +856,7 @@ public class  PP_MEDIUMWEIGHTPRODUCTCOND_VALIDATE_cl  extends jRunTime {
 			_l(393);
 			if(boolVal(op_equal(_R_CURRENCY_REC, ""))){
 				_l(394);
-				getEB_SystemTables().setAf(getPP_ProductDeterminationService()._Heavyweightproductcond_HpcCurrency);
+				getEB_SystemTables().setAf(getPP_ProductDeterminationService()._Mediumweightproductcond_MpcCurrency);
 				_l(395);
 				getEB_SystemTables().setEtext("PP-CURRENCY.NOT.VALID");
 				_l(396);
