@@ -1233,8 +1233,7 @@ _iAccInfoDetails.CLEAR();
  */
 public void release()
 {
-    	_oHeavyWeightProdResponse.release();
-_oSourceIndicator.release();
+    	_oSourceIndicator.release();
 _iPartyDebitDetails.release();
 _iTransAccDetails.release();
 _iSourceID.release();
