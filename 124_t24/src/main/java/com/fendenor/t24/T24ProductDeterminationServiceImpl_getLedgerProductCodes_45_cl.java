@@ -148,9 +148,8 @@ public class T24ProductDeterminationServiceImpl_getLedgerProductCodes_45_cl exte
         _l(62);
         // An empty LPC_ERR means the read succeeded. noOfLanguages counts the VM-separated product
         // descriptions: three values give 3, and an empty description gives 0, so the loop never
-        // runs and the details stay empty. On failure only the error is filled. With
-        // errPptLedgerProductCodes as cleared in lbl_localInitialise and code ABC, the text is
-        // LedgerProductCodes##ABC.
+        // runs and the details stay empty. On failure only the error is filled. With code ABC,
+        // the text is LedgerProductCodes#, then the read error from LPC_ERR, then #ABC.
         if (boolVal(op_equal(_LPC_ERR,""))) 
         {
             /* Line : 63 */
@@ -244,7 +243,7 @@ public class T24ProductDeterminationServiceImpl_getLedgerProductCodes_45_cl exte
             _l(91);
             /* Line : 92 */
             _l(92);
-            set(_oLedgerProductCodeError,getPP_ProductDeterminationService()._DASError_error,0,0,op_cat("LedgerProductCodes#",_errPptLedgerProductCodes).concat("#").concat(_inpLdgrPrCod));
+            set(_oLedgerProductCodeError,getPP_ProductDeterminationService()._DASError_error,0,0,op_cat("LedgerProductCodes#",_LPC_ERR).concat("#").concat(_inpLdgrPrCod));
         }
         /* Line : 93 */
         _l(93);
