@@ -388,14 +388,15 @@ public class PpHeavyweightproductcondRecord extends T24Record {
 	}
 	
 	/**
-	 * Returns pointer whether or not the conversion worked. On failure the previous pointer comes
-	 * back, and only the console message shows that anything went wrong.
+	 * Returns pointer after a successful conversion. On failure a console message is printed and
+	 * a T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String json) {
 		try {
 			toJson(json);
 		} catch(Exception e) {
 			System.out.println("Failed to convert " + json + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -485,7 +486,7 @@ public class PpHeavyweightproductcondRecord extends T24Record {
 		int startPos = 48;
 		startPos = startPos + FromamountClass.getNbFields();
 		startPos = startPos + LocalRefHelper.getNbFields();
-		return startPos+9;
+		return startPos;
 	}
 	
 	@Override
@@ -1026,7 +1027,7 @@ public class PpHeavyweightproductcondRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_txnstopmaprule, level_index);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level_index);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level_index);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level_index);
 		T24TypesConvertibleHelper.moveNextInsertion(_linkid, level_index);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level_index);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level_index);
@@ -3585,8 +3586,8 @@ public class PpHeavyweightproductcondRecord extends T24Record {
 		} while (previousSize != toDyn.length());
 		
 		// Turns the escaped carriage returns, line feeds, quotes and backslashes back into the
-		// characters themselves.
-		return toDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters themselves, in one pass.
+		return ComplexTypeHelper.unescape(toDyn);
 	}
 	
 	/**
