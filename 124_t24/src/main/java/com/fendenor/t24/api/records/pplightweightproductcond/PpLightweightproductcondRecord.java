@@ -359,13 +359,14 @@ public class PpLightweightproductcondRecord extends T24Record {
     }
     /**
      * Treats the argument as a dynArray, whatever its name suggests, and replaces pointer with the
-     * result. On failure a message is printed and pointer is returned as it stands.
+     * result. On failure a message is printed and a T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(String functionName) {
         try {
         toJson(functionName);
         }catch (Exception e) {
             System.out.println("Failed to convert " + functionName + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -459,11 +460,11 @@ public class PpLightweightproductcondRecord extends T24Record {
  *--------------------------------------------------------------------------------------------------------------------------*/
 
     protected static int getNbFields() {
-        // 47 is the count of named fields: 36 before the local-reference block and 11 after it.
+        // There are 47 named fields: 36 before the local-reference block and 11 after it.
         // The local-reference count comes from LocalRefHelper, so the total changes with it.
-        int total_nb_fields = 47;
+        int total_nb_fields = 36;
         total_nb_fields += LocalRefHelper.getNbFields();
-        total_nb_fields += 9;
+        total_nb_fields += 11;
         return total_nb_fields;
     }
 
@@ -833,7 +834,7 @@ public class PpLightweightproductcondRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(this._duplicatetype, level4Next);
         T24TypesConvertibleHelper.moveNextInsertion(this._ratefixing, level4Next);
         T24TypesConvertibleHelper.moveNextInsertion(this._txnstopmaprule, level4Next);
-        LocalRefHelper.moveNextInsertion(this._LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(this._LocalRef, level4Next);
         T24TypesConvertibleHelper.moveNextInsertion(this._linkid, level4Next);
         T24TypesConvertibleHelper.moveNextInsertion(this._override, level4Next);
         T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, level4Next);
@@ -3574,9 +3575,9 @@ public class PpLightweightproductcondRecord extends T24Record {
           }
         while(previousDynArraySize != dynArray.length());//continue until there are no more matches for the replace-strings
         // Turns escaped carriage returns, newlines, quotes and backslashes back into raw
-        // characters. The backslash pair is replaced last, so its output is not read again by the
-        // earlier replaces in this chain.
-        return dynArray.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // characters. A single left-to-right pass reads each escape once, so an escaped backslash
+        // is never taken as the start of another escape.
+        return ComplexTypeHelper.unescape(dynArray);
     }
     @Deprecated
     protected String toDynArrayXX(final char fm) {
