@@ -189,12 +189,13 @@ public class FromamountClass extends T24TypesAbstractConvertible {
 	}
 
 	// Returns pointer as updated by toJson's side effect. On failure it prints to standard output
-	// and returns pointer as it was before the call.
+	// and throws T24CoreException.
 	protected JSONObject toJsonObject(String t24DynArr) {
 		try {
 			toJson(t24DynArr);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + t24DynArr + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -1731,7 +1732,7 @@ public class FromamountClass extends T24TypesAbstractConvertible {
 			dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (i != dyn.length());
 		// unescape some chars
-		dyn = dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dyn = ComplexTypeHelper.unescape(dyn);
 
 		return dyn;
 	}
