@@ -336,8 +336,8 @@ public class PpMediumweightproductcondRecord extends com.fendenor.api.T24Record 
 	 * @return JSONObject
 	 */
 	protected JSONObject toJsonObject(String str) {
-		// Failures are only printed. The returned pointer is then the one held before the call.
-		try { toJson(str); } catch (Exception e) { System.out.println("Failed to convert " + str + " to JSON"); }
+		// Failures are printed, then thrown.
+		try { toJson(str); } catch (Exception e) { System.out.println("Failed to convert " + str + " to JSON"); throw new T24CoreException(e.getMessage()); }
 		return pointer;
 	}
 	
@@ -415,7 +415,7 @@ public class PpMediumweightproductcondRecord extends com.fendenor.api.T24Record 
 	protected static int getNbFields() {
 		// The count grows with both sub-records, so it changes whenever FromamountClass or
 		// LocalRefHelper change their field counts.
-		return 33 + FromamountClass.getNbFields() + LocalRefHelper.getNbFields() + 9 /*Audit*/;
+		return 33 + FromamountClass.getNbFields() + LocalRefHelper.getNbFields();
 	}
 	
 	@Override
@@ -714,7 +714,7 @@ public class PpMediumweightproductcondRecord extends com.fendenor.api.T24Record 
 		T24TypesConvertibleHelper.moveNextInsertion(_domesticinternational, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_ratefixing, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_txnstopmaprule, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_linkid, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
@@ -2151,10 +2151,10 @@ public class PpMediumweightproductcondRecord extends com.fendenor.api.T24Record 
 			dynString = dynString.replace(SMFM, sFM);
 			dynString = dynString.replace(VMFM, sFM);
 		} while (dynLength != dynString.length());
-		// Turns the JSON escape sequences left in the text back into characters: backslash-r,
-		// backslash-n, escaped quote and doubled backslash. This runs only after the mark
-		// collapsing, so the delimiter characters are already final.
-		return dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the JSON escape sequences left in the text back into characters, in one pass:
+		// backslash-r, backslash-n, escaped quote and doubled backslash. This runs only after the
+		// mark collapsing, so the delimiter characters are already final.
+		return ComplexTypeHelper.unescape(dynString);
 	}
 	
 	@Deprecated
