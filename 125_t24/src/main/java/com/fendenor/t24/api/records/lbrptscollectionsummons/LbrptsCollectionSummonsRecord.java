@@ -437,7 +437,6 @@ public class LbrptsCollectionSummonsRecord extends T24Record {
 		nbFields += 26;
 		nbFields += SummonSentDateClass.getNbFields();
 		nbFields += LocalRefHelper.getNbFields();
-		nbFields += 9;
 		return nbFields;
 	}
 
@@ -762,7 +761,7 @@ public class LbrptsCollectionSummonsRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, position);
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserved2, position);
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserved1, position);
-		LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+		LocalRefHelper.moveNextInsertion(this._LocalRef, position);
 		T24TypesConvertibleHelper.moveNextInsertion(this._override, position);
 		T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, position);
 		T24TypesConvertibleHelper.moveNextInsertion(this._currNo, position);
@@ -2329,8 +2328,8 @@ public class LbrptsCollectionSummonsRecord extends T24Record {
 		} while (size != dynArray.length());
 
 		// Turns the escaped pairs left in the parsed text back into carriage return, newline,
-		// double quote and backslash, in that order, so the dyn array carries the raw characters.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// double quote and backslash, in one pass, so the dyn array carries the raw characters.
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 
 	@Deprecated
