@@ -554,11 +554,9 @@ public class LbrptsLawyerFeesRecord extends T24Record {
 			current_length = resultString.length();
 		} while (previous_length != current_length);
 		// Turns the two-character escapes for carriage return, line feed, double quote and
-		// backslash back into single characters, so the stored text holds the raw characters.
-		resultString = resultString.replace("\\r", "\r");
-		resultString = resultString.replace("\\n", "\n");
-		resultString = resultString.replace("\\\"", "\"");
-		resultString = resultString.replace("\\\\", "\\");
+		// backslash back into single characters in one pass, so the stored text holds the raw
+		// characters.
+		resultString = ComplexTypeHelper.unescape(resultString);
 		return resultString;
 	}
 	/**
@@ -1214,7 +1212,6 @@ public class LbrptsLawyerFeesRecord extends T24Record {
 		+ 1 // deptCode
 		+ 1 // auditorCode
 		+ 1 // auditDateTime
-		+ 9
 		;
 	}
 	@Override
