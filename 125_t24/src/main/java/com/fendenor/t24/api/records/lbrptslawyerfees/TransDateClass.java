@@ -460,8 +460,8 @@ public class TransDateClass extends com.fendenor.api.T24TypesAbstractConvertible
       t24data = t24data.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (l != t24data.length());
     // Turns the escaped forms of carriage return, newline, quote and backslash back into the plain
-    // characters.
-    t24data = t24data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // characters, in one pass.
+    t24data = ComplexTypeHelper.unescape(t24data);
     return t24data;
   }
 
