@@ -47,6 +47,7 @@ public class AU_ACTIVE_CHECK_cl extends jRunTime {              // SIMPLE SUB
 		 */
 		protected int lbl_INIT(){
 		_l(25);		set(_ACUDBU_ACTIVE, ""); // First set it as inactive
+		set(_MIG_STATUS, "");
 		_l(26);		set(_RESERVED1, "");
 		_l(27);		set(_RESERVED2, "");
 		_l(28);		set(_RESERVED3, "");
