@@ -667,7 +667,7 @@ return -1;
 		protected int lbl_WRITE_CATEG_ENT_ACT() {
 		// An array element "<company>*E1$E2" yields "E1$E2", which becomes fields E1 and E2
 		// appended after the current content of R.WORK. The record is written under WORK.ID only
-		// if the element has entries; otherwise the lock on NEW.CEA.ID is released.
+		// if the element has entries; otherwise the lock on WORK.ID is released.
 		_l(333);
 set(_NEW_CEA_RECORD, fGet(_NEW_CEA_REC,"*",Integer.valueOf(2),Integer.valueOf(1)));
 		_l(334);
@@ -683,7 +683,7 @@ getAC_EntryCreation().CategEntActivityWrite(_WORK_ID, _R_WORK, "");
 		_l(342);
 set(_F_CEA_PATH, getAU_API().getFCea());
 		_l(343);
-getEB_DataAccess().FRelease( "F.CATEG.ENT.ACTIVITY", _NEW_CEA_ID, _F_CEA_PATH);
+getEB_DataAccess().FRelease( "F.CATEG.ENT.ACTIVITY", _WORK_ID, _F_CEA_PATH);
 }
 		_l(344);
 		_l(346);
