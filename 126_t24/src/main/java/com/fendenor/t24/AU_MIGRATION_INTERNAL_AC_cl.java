@@ -1959,10 +1959,10 @@ public class AU_MIGRATION_INTERNAL_AC_cl extends jRunTime {
 					getAU_API().setRAccountClosure(_tmp);
 
 					_l(669);
-					set(_R_ACCT_CLOSURE, "");
+					set(_R_ACCT_CLOSURE, getAU_API().getRAccountClosure());
 
 					_l(670);
-					getAC_AccountOpening().AccountWrite(_OLD_ACCOUNT_ID, _R_ACCT_CLOSURE, "");
+					getEB_DataAccess().FWrite(_tmp_FN_ACCOUNT_CLOSURE, _OLD_ACCOUNT_ID, _R_ACCT_CLOSURE);
 
 					_l(671);
 					getAU_API().setRAccountClosure(_R_ACCT_CLOSURE);
@@ -2191,10 +2191,10 @@ public class AU_MIGRATION_INTERNAL_AC_cl extends jRunTime {
 					getAU_API().setRAccountClosure(_tmp);
 
 					_l(749);
-					set(_R_ACCT_CLOSURE, "");
+					set(_R_ACCT_CLOSURE, getAU_API().getRAccountClosure());
 
 					_l(750);
-					getAC_AccountStatement().AccountStatementWrite(_OLD_ACCOUNT_ID, _R_ACCT_CLOSURE, "");
+					getEB_DataAccess().FWrite(_tmp_FN_ACCOUNT_CLOSURE, _OLD_ACCOUNT_ID, _R_ACCT_CLOSURE);
 
 					_l(751);
 					getAU_API().setRAccountClosure(_R_ACCT_CLOSURE);
