@@ -797,6 +797,9 @@ public class AU_TRANSFER_BALANCE_cl extends jRunTime {
 		_l(814);
 		_l(815); getAC_API().EbAccounting(_PGM, op_cat("SAO", jAtVariable.FM).concat(jAtVariable.FM).concat("UPDATE.ACTIVITY"), _ACCOUNT_ENTRY, 0);}
 		_l(816);
+		set(_tmp, getEB_SystemTables().getRAccountParameter());
+		set(_tmp, getAC_Config()._AccountParameter_ParValueDatedAcctng, 0, 0, _ACCT_MODE_SAVE);
+		getEB_SystemTables().setRAccountParameter(_tmp);
 		_l(818,257); _Sys_ReturnTo = -1; return -1;
 	}
 
