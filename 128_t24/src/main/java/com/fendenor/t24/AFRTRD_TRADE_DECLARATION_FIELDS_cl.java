@@ -140,7 +140,7 @@ public class AFRTRD_TRADE_DECLARATION_FIELDS_cl extends jRunTime {
 		_l(88);
 		getEB_Template().TableAddfieldwitheblookup("STATUS", _virtualTableName, "");
 		_l(90);
-		set(_fieldType,1, 0, 0, "A");
+		set(_fieldType, "A");
 		_l(91);
 		set(_fieldType,3, 0, 0, "NOINPUT");
 		_l(92);
