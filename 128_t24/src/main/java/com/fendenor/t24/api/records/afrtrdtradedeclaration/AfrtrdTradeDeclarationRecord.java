@@ -406,8 +406,9 @@ public class AfrtrdTradeDeclarationRecord extends com.fendenor.api.T24Record {
      * Field count for this table.
      */
     protected static int getNbFields() {
-        // 41 counts the named fields apart from LocalRef: 21 before it and 20 after it.
-        int nb = 41;
+        // 32 counts the named fields apart from LocalRef and the nine audit fields: 21 before
+        // LocalRef and 11 after it. The audit fields are added below.
+        int nb = 32;
         // localref
         nb += LocalRefHelper.getNbFields();
         nb += 9;
@@ -745,8 +746,7 @@ public class AfrtrdTradeDeclarationRecord extends com.fendenor.api.T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_prodDocIssueDate, l);
         T24TypesConvertibleHelper.moveNextInsertion(_status, l);
         T24TypesConvertibleHelper.moveNextInsertion(_commTxnId, l);
-        // LocalRef advances at this.__level, not at l.
-        LocalRefHelper.moveNextInsertion(_LocalRef, this.__level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, l);
         T24TypesConvertibleHelper.moveNextInsertion(_override, l);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, l);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved2, l);
@@ -2689,10 +2689,10 @@ public class AfrtrdTradeDeclarationRecord extends com.fendenor.api.T24Record {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(tmpLen != result.length());
 
-		// Turns backslash escapes left in values back into the characters they stand for. The
-		// doubled backslash is replaced last, so a single backslash it produces is never read
-		// again as the start of \r, \n or \".
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns backslash escapes left in values back into the characters they stand for, in one
+		// pass, so a backslash that an escaped one gives is never read again as the start of \r,
+		// \n or \".
+		return ComplexTypeHelper.unescape(result);
     }
     
     /**
