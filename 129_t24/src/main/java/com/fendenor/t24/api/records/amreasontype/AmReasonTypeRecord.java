@@ -314,7 +314,6 @@ public class AmReasonTypeRecord extends T24Record{
 		int nbFields = 18;
 		nbFields += ShortDescriptionClass.getNbFields();
 		nbFields += LocalRefHelper.getNbFields();
-		nbFields += 9;
 		return nbFields;
 	}
 	public String toString() {
@@ -543,7 +542,7 @@ public class AmReasonTypeRecord extends T24Record{
 		T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, __level);
 	}
 	/**
-	 * Moves every field to its next insertion at the given level. LocalRef is moved at __level.
+	 * Moves every field to its next insertion at the given level, LocalRef included.
 	 */
 	protected void moveNextInsertion(int level) {
 		T24TypesConvertibleHelper.moveNextInsertion(_ShortDescription, level);
@@ -555,7 +554,7 @@ public class AmReasonTypeRecord extends T24Record{
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved03, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved02, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved01, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
@@ -1367,8 +1366,8 @@ protected boolean hasNextInsertion() {
 		
 		
 	// Turns the two-character escapes \r, \n, \" and \\ left in the JSON text back into the real
-	// characters. This runs only after the delimiters have been collapsed.
-	return data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// characters, in one pass. This runs only after the delimiters have been collapsed.
+	return ComplexTypeHelper.unescape(data);
 	}
 	
 	@Deprecated
