@@ -542,7 +542,7 @@ public class AmViolationRecord
      */
     protected static int getNbFields() {
         int nbFields = 0;
-        nbFields += 24;
+        nbFields += 15;
 
         nbFields += com.fendenor.api.LocalRefHelper.getNbFields();
         nbFields += 9;
@@ -1091,7 +1091,7 @@ public class AmViolationRecord
             _reserved01, level);
 
 
-        com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, level);
 
 
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(
@@ -2908,11 +2908,10 @@ public class AmViolationRecord
             dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM)
                     .replace(VMFM, sFM);
         } while (previousSize != dyn.length());
-        // Turns the escape sequences left over from the JSON text back into raw characters:
-        // backslash-r, backslash-n and backslash-quote become carriage return, newline and quote.
-        // The doubled backslash is reduced last, after the other three.
-        return (dyn.replace("\\r", "\r").replace("\\n", "\n")
-                .replace("\\\"", "\"").replace("\\\\", "\\"));
+        // Turns the escape sequences left over from the JSON text back into raw characters, in one
+        // pass: backslash-r, backslash-n, backslash-quote and the doubled backslash become carriage
+        // return, newline, quote and backslash.
+        return (com.fendenor.api.ComplexTypeHelper.unescape(dyn));
 
     }
 
