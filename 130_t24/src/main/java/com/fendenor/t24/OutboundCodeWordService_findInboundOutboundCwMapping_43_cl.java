@@ -550,7 +550,7 @@ public class OutboundCodeWordService_findInboundOutboundCwMapping_43_cl extends 
 
         _l(191);
 
-        set(_finalInboundCwText,_finalisedValue);
+        set(_finalInboundCwText,_inputValue);
 
         _l(193);
 
@@ -777,6 +777,8 @@ public class OutboundCodeWordService_findInboundOutboundCwMapping_43_cl extends 
 
             // The number of "*" characters selects the partialMatch rule.
             _l(265);
+
+            set(_finalisedValue,"");
 
             set(_countCw,COUNT(_recValue,"*"));
 
