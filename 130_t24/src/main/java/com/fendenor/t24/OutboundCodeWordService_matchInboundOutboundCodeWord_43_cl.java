@@ -222,7 +222,7 @@ public class OutboundCodeWordService_matchInboundOutboundCodeWord_43_cl extends 
 		_l(101);
 		set(_iMappingMatchCriteria,getPP_OutboundCodeWordService()._MappingMatchCriteria_messagePriority,0,0,get(_iSwiftOutIncoming,getPP_OutboundCodeWordService()._SwiftOutIncoming_messagePriority,0,0));
 		_l(103);
-		set(_totCodeWords,DCOUNT(get(_iPaymentInfo,getPP_OutboundCodeWordService()._PaymentInfo_instructionCode,0,0),Character.valueOf(jAtVariable.VM)));
+		set(_totCodeWords,DCOUNT(get(_iPaymentInfo,getPP_OutboundCodeWordService()._PaymentInfo_informationCode,0,0),Character.valueOf(jAtVariable.VM)));
 		_l(105);
 		set(_tempinstructionCode,"");
 		_l(106);
@@ -235,8 +235,9 @@ public class OutboundCodeWordService_matchInboundOutboundCodeWord_43_cl extends 
 		do{
 			_isContinue_=false;
 			_l(111);
-			// The loop ends once curCWIndex passes totCodeWords. When the instruction code field
+			// The loop ends once curCWIndex passes totCodeWords. When the information code field
 			// is empty, DCOUNT gives 0 and the body never runs, so no mapping is attempted.
+			// The count is taken from the information code field, which every mapped entry has.
 			if((_isBreak_ || !boolVal(op_le(_curCWIndex,_totCodeWords)))) break;
 			_l(112,180);
 			_Sys_PostGlobus=lbl_findInboundOutboundCwMap();
