@@ -10,6 +10,8 @@ import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 public class PP_INBOUND_OUTBOUND_CDWMP_MAPPING_cl extends jRunTime {
 
@@ -977,6 +979,7 @@ public class PP_INBOUND_OUTBOUND_CDWMP_MAPPING_cl extends jRunTime {
 		_l(252);
 		set(_idpos, "");
 		set(_var1, "");
+		Set<String> usedRows = new HashSet<String>();
 		_l(253);
 		for (_isContinue_ = false, _isBreak_ = false, _loop_ = true; true; _isContinue_ = false, _isBreak_ = false, _loop_ = true) {
 			_isContinue_ = false;
@@ -1006,9 +1009,9 @@ public class PP_INBOUND_OUTBOUND_CDWMP_MAPPING_cl extends jRunTime {
 				_l(262);
 				set(_cntdb, op_add(_cntdb, 1L));
 				_l(263);
-				// A match copies every ranked field of the original row cntdb into row cnt of
-				// var1. The inner loop does not stop at the first match.
-				if (boolVal(op_equal(_listid, _dbrankid))) {
+				// A match copies every ranked field of the first unused original row cntdb into
+				// row cnt of var1. The inner loop stops at that match.
+				if (boolVal(op_equal(_listid, _dbrankid)) && usedRows.add(_cntdb.toExternalString())) {
 					{
 						_l(264);
 						set(_var1, component_PP_OutboundCodeWordService_28_cl._InboundOutboundCdwmp_IcmCodewordranking, _cnt,
@@ -1043,6 +1046,7 @@ public class PP_INBOUND_OUTBOUND_CDWMP_MAPPING_cl extends jRunTime {
 						_l(274);
 						set(_var1, component_PP_OutboundCodeWordService_28_cl._InboundOutboundCdwmp_IcmOutboundcodewordpriority, _cnt,
 								Integer.valueOf(0), get(_SORT_RECORD, component_PP_OutboundCodeWordService_28_cl._InboundOutboundCdwmp_IcmOutboundcodewordpriority, _cntdb, 0));
+						break;
 					}
 				}
 				_l(275);
