@@ -330,10 +330,11 @@ public class T24OutboundCodeWordServiceImpl_deletePOROutboundInfo_38_cl extends 
                                 }
                                 _l(152);
                             } else {
-                                // Positions under any key combination not listed above are neither
-                                // counted nor copied. With only company and FT number supplied, a
-                                // record whose fields 1 and 2 hold those values keeps _count at
-                                // zero, and lbl_deleteRecord then removes the whole record.
+                                // With only company and FT number supplied, a record whose fields
+                                // 1 and 2 hold those values keeps _count at zero, and
+                                // lbl_deleteRecord then removes the whole record. Under any key
+                                // combination not listed above every position is kept, so nothing
+                                // is removed and RECORD NOT FOUND is returned.
                                 if (boolVal(op_and(op_and(op_and(op_and(_companyID,_ftNumber),NOT(_instructionCode)),NOT(_infoTypeLineSeq)),NOT(_informationCode)))) {
                                     _l(155);
                                     _l(156);
@@ -342,6 +343,10 @@ public class T24OutboundCodeWordServiceImpl_deletePOROutboundInfo_38_cl extends 
                                         set(_count,0L);
                                     }
                                     _l(158);
+                                } else {
+                                    _Sys_PostGlobus=lbl_assignValues();
+                                    if (_Sys_PostGlobus!=-1)
+                                        return _Sys_PostGlobus;
                                 }
                             }
                         }
