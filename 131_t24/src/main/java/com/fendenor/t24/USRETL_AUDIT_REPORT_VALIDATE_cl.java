@@ -1397,7 +1397,7 @@ public class USRETL_AUDIT_REPORT_VALIDATE_cl extends jRunTime
 			{
 				_l(485);
 				// ** CASE
-				switch (LOCATE(_SecFieldName,_PrimFieldNameList,_FieldPos,1))
+				switch (LOCATE(_SecFieldName,_PrimFieldNameList,1,1,0,null,null,_FieldPos,1))
 				{
 					case 0:
 						_l(486);
