@@ -744,10 +744,10 @@ public class USRETL_E_HISTORY_AUDIT_LOG_cl extends jRunTime {
     _l(381);
     set(_Time,fGet(_DateTime,Integer.valueOf(7),Integer.valueOf(4)));
     _l(382);
-    // Hours 00 through 12 take the AM suffix, e.g. "0930" becomes "09:30 AM".
+    // Hours 00 through 12 keep their value, e.g. "0930" becomes "09:30 AM"; hour 12 takes PM.
     if (boolVal(op_le((fGet(_Time,Integer.valueOf(1),Integer.valueOf(2))), 12L))) {
       _l(383);
-      set(_TimeFormat,op_cat((fGet(_Time,Integer.valueOf(1),Integer.valueOf(2))),":").concat((fGet(_Time,Integer.valueOf(3),Integer.valueOf(2)))).concat(" ").concat("AM"));
+      set(_TimeFormat,op_cat((fGet(_Time,Integer.valueOf(1),Integer.valueOf(2))),":").concat((fGet(_Time,Integer.valueOf(3),Integer.valueOf(2)))).concat(" ").concat(boolVal(op_equal((fGet(_Time,Integer.valueOf(1),Integer.valueOf(2))), 12L)) ? "PM" : "AM"));
     }
     else {
       // Hours above 12 have 12 subtracted, e.g. "1430" gives hour 2.
