@@ -390,16 +390,16 @@ public class USRETL_GET_ARR_DORMANCY_CHANGES_cl extends jRunTime {
                 _l(142,180);
                 _Sys_PostGlobus = lbl_PROCESS_USER_ACTIVITIES();
                 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-            } else if (boolVal(op_and(op_ne(_ActivityInitiation, "USER"), op_equal(_ActivityName, _DefaultSetActClass)))) {
-                // A system-run activity matters only when its name equals
+            } else if (boolVal(op_and(op_ne(_ActivityInitiation, "USER"), op_equal(_ActivityClass, _DefaultSetActClass)))) {
+                // A system-run activity matters only when its class equals
                 // "<ProductLine>-SET-DORMANCY". It writes no row, but records the status it set,
                 // so that a later manual change can report it as the old value.
                 _l(143);
                 _l(144);
                 set(_DormancyStatus, FIELD(_ActivityName, "*", 2));
                 _l(145);
-                // A name equal to the plain default class carries no '*' part, so for such a name
-                // the status always comes from the linked activity.
+                // When the name carries no '*' part, the status comes from the linked activity
+                // instead.
                 if (boolVal(NOT(_DormancyStatus))) {
                     _l(146);
                     set(_RAAActivity, getAA_ProductFramework().Activity_Read(_ActivityName, _ErrActivity));
