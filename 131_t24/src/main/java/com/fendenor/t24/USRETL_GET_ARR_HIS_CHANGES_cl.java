@@ -1190,11 +1190,11 @@ public class USRETL_GET_ARR_HIS_CHANGES_cl extends jRunTime
 			_l(557);
 			set(_Time,fGet(_DateTime,7,4));
 			_l(558);
-			// An hour up to 12 keeps its two digits and gets "AM". For example, "09" gives "09:30
-			// AM".
+			// An hour up to 12 keeps its two digits and gets "AM", or "PM" for 12. For example,
+			// "09" gives "09:30 AM".
 			if(boolVal(op_le(fGet(_Time,1,2),12))) { 
 				_l(559);
-				set(_TimeFormat,op_cat(fGet(_Time,1,2),":").concat(fGet(_Time,3,2)).concat(" ").concat("AM"));
+				set(_TimeFormat,op_cat(fGet(_Time,1,2),":").concat(fGet(_Time,3,2)).concat(" ").concat(boolVal(op_equal(fGet(_Time,1,2),12)) ? "PM" : "AM"));
 			} else { 
 				_l(560);
 				_l(561);
