@@ -87,6 +87,7 @@ public class AaPrimaryFieldClass extends T24TypesAbstractConvertible{
 					}
 					catch(Exception e){
 						System.out.println("Failed to convert " + dynArray + " to JSON");
+						throw new T24CoreException(e.getMessage());
 					}
 					return pointer;
 	}
@@ -372,7 +373,7 @@ public class AaPrimaryFieldClass extends T24TypesAbstractConvertible{
 		}
 		// Turns the JSON escape sequences for CR, LF, quote and backslash that come out of parse
 		// back into raw characters.
-		return toReturn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(toReturn);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm){
