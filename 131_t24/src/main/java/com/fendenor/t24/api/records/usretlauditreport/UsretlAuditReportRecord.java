@@ -397,13 +397,14 @@ protected String toJSONString() {
 
 /**
  * The text returned by toJson is discarded; only its side effect of replacing the pointer counts.
- * On failure the error is printed and the previous pointer is returned unchanged.
+ * On failure the error is printed and a T24CoreException is thrown.
  */
 protected JSONObject toJsonObject(String dynArray) {
     try {
         toJson(dynArray);
     } catch (Exception e) {
         System.out.println("Failed to convert "+dynArray+" to JSON");
+        throw new T24CoreException(e.getMessage());
     }
     return this.pointer;
 }
@@ -476,7 +477,7 @@ protected void _initialise(String dynArray) {
 /**
  * 34 is the count of primitive fields on this record, description through auditDateTime, groups
  * excluded. Adding or removing a primitive field must change it. Example: with group sizes 4, 3, 3
- * and 1 the result is 34 + 11 + 9 = 54.
+ * and 1 the result is 34 + 11 = 45.
  */
 protected static int getNbFields() {
     int nb = 34;
@@ -484,7 +485,7 @@ protected static int getNbFields() {
     nb += PrimaryFieldClass.getNbFields();
     nb += SecondaryFieldClass.getNbFields();
     nb += LocalRefHelper.getNbFields();
-    return nb+9;
+    return nb;
 }
 
 @Override 
@@ -807,7 +808,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
 T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
 T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
 
-LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+LocalRefHelper.moveNextInsertion(_LocalRef, level);
 T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
 T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
@@ -2426,12 +2427,8 @@ while (true) {
     if (dlength == dString.length()) break;
 }
 // Turns the JSON escapes for carriage return, line feed, quote and backslash back into the raw
-// characters before returning.
-return dString.
-replace("\\r", "\r").
-replace("\\n", "\n").
-replace("\\\"", "\"").
-replace("\\\\", "\\");
+// characters, in one pass, before returning.
+return ComplexTypeHelper.unescape(dString);
 }
 
 /**
