@@ -288,8 +288,8 @@ public class AA_DORMANCY_UPDATE_cl extends jRunTime
 
 	/**
 	 * On authorise the dormancy monitor hands the customer off as ACTIVE. The account details use
-	 * only the Initialise values (empty status, effective date, AUTO), because this path reads
-	 * neither takeover nor current status.
+	 * the takeover values for a TAKEOVER activity and otherwise the Initialise values (empty
+	 * status, effective date, AUTO), the same as at input.
 	 */
 	protected int lbl_ProcessAuthAction() {
 		_l(224);
@@ -301,6 +301,8 @@ public class AA_DORMANCY_UPDATE_cl extends jRunTime
 		// GetActivityDetails.
 		_l(225);
 		getST_DormancyMonitor().CdmTriggerHandoff(this._CustomerId,"AA","ACTIVE","",this._ActivityInformation,"",this._ErrorDetails,"");
+		_l(226,180);
+		_Sys_PostGlobus = lbl_GetInitialDormancyStatus(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(227);
 		set(this._UpdateInfo,Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),this._ArrDormancyStatus);
 		_l(228);
