@@ -601,15 +601,19 @@ public class AA_EVALUATE_EXCEPTION_RULES_cl extends jRunTime {
       _l(222);
       set(this._ResultType, "SUCCESS");
 
-    } else {
+    } else if (boolVal(NOT(op_equal(this._ResultType, "SUCCESS")))) {
 
       // line: 223
       _l(223);
 
       // line: 224
       _l(224);
-      // Places the default override message in front of the rule texts.
-      INS_BEFORE(this._DefaultOverrideMessage, this._ResultValue, 1, 0, 0);
+      // Places the default override message in front of the rule texts, once.
+      switch (LOCATE(this._DefaultOverrideMessage, this._ResultValue, this._POS, 2)) {
+        case 1:
+          INS_BEFORE(this._DefaultOverrideMessage, this._ResultValue, 1, 0, 0);
+          break;
+      }
 
     }
 
