@@ -792,7 +792,7 @@ protected int lbl_OVERLAP_AMOUNT() {
 						_isContinue_ = false;
 
 
-						_l(436); if (boolVal(op_or(  NOT(op_and(  op_and(op_lt(get(_TEMP_FROM_AMOUNT,_NO_OF_COUNT,0,0),get(_TEMP_FROM_AMOUNT,_TEMP_COUNT,0,0)), op_lt(get(_TEMP_TO_AMOUNT,_NO_OF_COUNT,0,0),get(_TEMP_TO_AMOUNT,_TEMP_COUNT,0,0))), op_lt(op_lt(get(_TEMP_TO_AMOUNT,_NO_OF_COUNT,0,0),_TEMP_FROM_AMOUNT),_TEMP_COUNT))), op_and(  op_and(op_gt(get(_TEMP_FROM_AMOUNT,_NO_OF_COUNT,0,0),get(_TEMP_FROM_AMOUNT,_TEMP_COUNT,0,0)), op_gt(get(_TEMP_TO_AMOUNT,_NO_OF_COUNT,0,0),get(_TEMP_TO_AMOUNT,_TEMP_COUNT,0,0))), op_lt(op_gt(get(_TEMP_FROM_AMOUNT,_NO_OF_COUNT,0,0),_TEMP_TO_AMOUNT),_TEMP_COUNT))))) {
+						_l(436); if (boolVal(NOT(op_or(  op_and(  op_and(op_lt(get(_TEMP_FROM_AMOUNT,_NO_OF_COUNT,0,0),get(_TEMP_FROM_AMOUNT,_TEMP_COUNT,0,0)), op_lt(get(_TEMP_TO_AMOUNT,_NO_OF_COUNT,0,0),get(_TEMP_TO_AMOUNT,_TEMP_COUNT,0,0))), op_lt(get(_TEMP_TO_AMOUNT,_NO_OF_COUNT,0,0),get(_TEMP_FROM_AMOUNT,_TEMP_COUNT,0,0))), op_and(  op_and(op_gt(get(_TEMP_FROM_AMOUNT,_NO_OF_COUNT,0,0),get(_TEMP_FROM_AMOUNT,_TEMP_COUNT,0,0)), op_gt(get(_TEMP_TO_AMOUNT,_NO_OF_COUNT,0,0),get(_TEMP_TO_AMOUNT,_TEMP_COUNT,0,0))), op_gt(get(_TEMP_FROM_AMOUNT,_NO_OF_COUNT,0,0),get(_TEMP_TO_AMOUNT,_TEMP_COUNT,0,0))))))) {
 							_l(439); getEB_SystemTables().setAf(getPP_ProductDeterminationService()._Heavyweightproductcond_HpcFromamount);
 							_l(440); getEB_SystemTables().setAv(_TEMP_COUNT);
 							_l(441); getEB_SystemTables().setEtext("PP-AMOUNT.OVERLAP");
