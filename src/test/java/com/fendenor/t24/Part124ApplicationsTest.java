@@ -121,4 +121,27 @@ public class Part124ApplicationsTest extends Part003Support {
 		call("PP.HEAVYWEIGHTPRODUCTCOND.AUTHORISE");
 		assertEquals("1", read("F.PP.PRD.LEVEL.CONCAT", "MSG.TYPE.LVL1"));
 	}
+
+	/** PP.MEDIUMWEIGHTPRODUCTCOND.VALIDATE on R.NEW: the errors that it kept against the given field (T.ETEXT, "]" between values). */
+	private String mediumWeightErrors(int field, Object... fields) {
+		common("TEtext").set("");
+		common("IdNew").set("MW1-20240101");
+		common("RNew").set(record(fields));
+		call("PP.MEDIUMWEIGHTPRODUCTCOND.VALIDATE");
+		return com.fendenor.tafj.common.jVar.extract(common("TEtext").toString(), field, 0, 0).replace(com.fendenor.tafj.common.jVar.VM, ']');
+	}
+
+	/** Three amount blocks: the first is checked against the third as against the second (blocks in falling order pass, an overlap with the third is refused there). */
+	@Test
+	public void weightValidatesCheckAnAmountBlockAgainstEachLaterOne() {
+		assertEquals("", validate("PP.HEAVYWEIGHTPRODUCTCOND", "HW1-20240101", HPC_DIRECTION, "I", HPC_CTRBTR, "C", HPC_CHARGE, "*",
+				HPC_FROM, "201]101]0", HPC_TO, "300]200]100"));
+		assertEquals("PP-AMOUNT.OVERLAP", validate("PP.HEAVYWEIGHTPRODUCTCOND", "HW1-20240101", HPC_DIRECTION, "I", HPC_CTRBTR, "C",
+				HPC_CHARGE, "*", HPC_FROM, "0]200]50", HPC_TO, "100]300]150"));
+		assertEquals("3", common("Av").toString());
+		int from = constant("_Mediumweightproductcond_MpcFromamount"), to = constant("_Mediumweightproductcond_MpcToamount");
+		assertEquals("", mediumWeightErrors(from, from, "201]101]0", to, "300]200]100"));
+		assertEquals("]]PP-AMOUNT.OVERLAP", mediumWeightErrors(from, from, "0]200]50", to, "100]300]150"));
+	}
+
 }
