@@ -144,4 +144,10 @@ public class Part124ApplicationsTest extends Part003Support {
 		assertEquals("]]PP-AMOUNT.OVERLAP", mediumWeightErrors(from, from, "0]200]50", to, "100]300]150"));
 	}
 
+	/** A currency that is neither held nor a currency group is refused on the medium-weight condition's own currency field. */
+	@Test
+	public void mediumWeightValidateRefusesAnUnknownCurrencyOnItsCurrencyField() {
+		int currency = constant("_Mediumweightproductcond_MpcCurrency");
+		assertEquals("PP-CURRENCY.NOT.VALID", mediumWeightErrors(currency, currency, "XXX"));
+	}
 }
