@@ -75,4 +75,11 @@ public class Part124HooksTest extends Part003Support {
 		common("EnqSelection").set(record(2, "CompanyID", 3, "EQ", 4, "GB0010001"));
 		assertEquals("CWA^CWB^MT1^MT3", call("PP.NOFILE.INBOUNDCODEWORD.MSGTYPE", "")[0].toExternalString());
 	}
+
+	/** A ledger product code that is not held: the error gives the read's error between the table and the code. */
+	@Test
+	public void ledgerProductCodesOfACodeNotHeldGiveTheReadError() {
+		jVar[] a = call("ProductDeterminationService.getLedgerProductCodes", record(1, "GB0010001", 2, "ABC"), "", "");
+		assertEquals("LedgerProductCodes#RECORD NOT FOUND#ABC", a[2].toString());
+	}
 }
