@@ -179,8 +179,9 @@ public static String getBuildDate()
 		try {
 			toJson(dynArray);
 		}catch (Exception e){
-			// On failure the pointer is left as it was, and that older value is returned.
+			// On failure a message is printed and the failure is thrown.
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -1400,9 +1401,9 @@ protected String toDynArray() {
 			// stops changing. Each replacement removes one character, so the loop always ends.
 			da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		// Turns the two-character escapes \r, \n, \" and \\ back into the real characters before
-		// the dyn array is returned.
-		da = da.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// Turns the two-character escapes \r, \n, \" and \\ back into the real characters, in one
+		// pass, before the dyn array is returned.
+		da = ComplexTypeHelper.unescape(da);
 		return da;
 	} 
     @Deprecated
