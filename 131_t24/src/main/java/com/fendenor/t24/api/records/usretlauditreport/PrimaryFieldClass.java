@@ -106,6 +106,7 @@ public class PrimaryFieldClass extends T24TypesAbstractConvertible {
 		}
 		catch (Exception e) {
 			System.out.println("Failed to convert " + dynString + " to JSON");
+			throw new T24CoreException(e.getMessage());
     	}
     	 
 		return pointer;
@@ -460,10 +461,7 @@ protected String toDynArray(char fm)
     while (lenBefore != returnString.length());
     
     //add this just in case we have escaped the characters in the JSON string
-    returnString = returnString.replace("\\r", "\r");
-    returnString = returnString.replace("\\n", "\n");
-    returnString = returnString.replace("\\\"", "\"");
-    returnString = returnString.replace("\\\\", "\\");
+    returnString = ComplexTypeHelper.unescape(returnString);
 
     return returnString;
 }
