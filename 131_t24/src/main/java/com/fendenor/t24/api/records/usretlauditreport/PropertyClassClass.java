@@ -138,8 +138,9 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
     	try {
 			toJson(d);
 		} catch (Exception e) {
-			// Errors are only printed. The returned pointer may be the earlier one.
+			// Errors are printed, then thrown.
 			System.out.println("Failed to convert " + d + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
     	return pointer;
 	} 
@@ -514,7 +515,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
 		// Turn the escape sequences left by JSON text back into raw characters. This runs only
 		// after the delimiter collapse.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(tmp);
 
 	}
 	
