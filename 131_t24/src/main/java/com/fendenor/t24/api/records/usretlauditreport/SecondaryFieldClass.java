@@ -114,11 +114,12 @@ private static final String sSM = Character.toString('\uf8fc');
 	
 	protected JSONObject toJsonObject(String json){
 		try{
-			// The returned string is ignored. toJson replaces the pointer as a side effect, so on
-			// failure the previous pointer is returned.
+			// The returned string is ignored. toJson replaces the pointer as a side effect; a
+			// failure is printed, then thrown.
 			toJson(json);
 		} catch(Exception ex){
 			System.out.println("Failed to convert " + json + " to JSON");
+			throw new T24CoreException(ex.getMessage());
 		}
 		return pointer;
 	}
@@ -454,8 +455,8 @@ private static final String sSM = Character.toString('\uf8fc');
 			 // becomes "a"+VM+FM, then "a"+FM.
 			 tmp = tmp.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(sl!=tmp.length());
-		// This undoes JSON escapes left in the text. The escaped backslash is restored last.
-		return tmp.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// This undoes JSON escapes left in the text, in one pass.
+		return ComplexTypeHelper.unescape(tmp);
 	}
 	
 	@Deprecated
