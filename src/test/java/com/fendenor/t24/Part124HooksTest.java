@@ -82,4 +82,17 @@ public class Part124HooksTest extends Part003Support {
 		jVar[] a = call("ProductDeterminationService.getLedgerProductCodes", record(1, "GB0010001", 2, "ABC"), "", "");
 		assertEquals("LedgerProductCodes#RECORD NOT FOUND#ABC", a[2].toString());
 	}
+	/** The product condition records that the hooks read, and their amount groups, through their dynamic array. */
+	@Test
+	public void aConditionValueWithABackslashBeforeNOrRIsWrittenBackAsItWas() {
+		com.fendenor.api.TStructure s = Part001RecordTest.structure("C:\\new");
+		assertEquals("C:\\new", new com.fendenor.t24.api.records.pplightweightproductcond.PpLightweightproductcondRecord(
+				new com.fendenor.t24.api.records.pplightweightproductcond.PpLightweightproductcondRecord(s).toStructure()).getCompanyid().getValue());
+		assertEquals("C:\\new", new com.fendenor.t24.api.records.ppheavyweightproductcond.PpHeavyweightproductcondRecord(
+				new com.fendenor.t24.api.records.ppheavyweightproductcond.PpHeavyweightproductcondRecord(s).toStructure()).getCompanyid().getValue());
+		assertEquals("C:\\new", new com.fendenor.t24.api.records.ppmediumweightproductcond.PpMediumweightproductcondRecord(
+				new com.fendenor.t24.api.records.ppmediumweightproductcond.PpMediumweightproductcondRecord(s).toStructure()).getCompanyid().getValue());
+		assertEquals("100^C:\\new", Part001RecordTest.back(new com.fendenor.t24.api.records.ppheavyweightproductcond.FromamountClass(Part001RecordTest.structure("100^C:\\new"))));
+		assertEquals("100^C:\\new", Part001RecordTest.back(new com.fendenor.t24.api.records.ppmediumweightproductcond.FromamountClass(Part001RecordTest.structure("100^C:\\new"))));
+	}
 }
