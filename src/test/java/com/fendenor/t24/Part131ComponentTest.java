@@ -193,4 +193,15 @@ public class Part131ComponentTest extends Part003Support {
 				+ "^" + head + "03/01/2024 09:00 AM*1*INPUTTER*10.0.0.2*5*AUTHORISER**6**BRANCH*Category]CURRENCY*1001]USD**BALANCE*ACT1*ACCOUNTS-NEW-ARRANGEMENT",
 				data.toExternalString());
 	}
+
+	/** The audit report record and its field groups, through their dynamic array. */
+	@Test
+	public void aReportValueWithABackslashBeforeNOrRIsWrittenBackAsItWas() {
+		assertEquals("C:\\new", new com.fendenor.t24.api.records.usretlauditreport.UsretlAuditReportRecord(new com.fendenor.t24.api.records.usretlauditreport.UsretlAuditReportRecord(
+				Part001RecordTest.structure("Report^C:\\new")).toStructure()).getArrEnquiry().getValue());
+		assertEquals("CATEGORY^C:\\new^Category", Part001RecordTest.back(new com.fendenor.t24.api.records.usretlauditreport.AaPrimaryFieldClass(Part001RecordTest.structure("CATEGORY^C:\\new^Category"))));
+		assertEquals("CATEGORY^C:\\new^Category", Part001RecordTest.back(new com.fendenor.t24.api.records.usretlauditreport.PrimaryFieldClass(Part001RecordTest.structure("CATEGORY^C:\\new^Category"))));
+		assertEquals("CATEGORY^C:\\new^Category", Part001RecordTest.back(new com.fendenor.t24.api.records.usretlauditreport.SecondaryFieldClass(Part001RecordTest.structure("CATEGORY^C:\\new^Category"))));
+		assertEquals("ACCOUNT^CATEGORY^C:\\new^Category", Part001RecordTest.back(new com.fendenor.t24.api.records.usretlauditreport.PropertyClassClass(Part001RecordTest.structure("ACCOUNT^CATEGORY^C:\\new^Category"))));
+	}
 }
