@@ -522,10 +522,9 @@ public class SummonSentDateClass extends T24TypesAbstractConvertible {
             newLength = exportStr.length();
 
         } while (oldLength != newLength);
-        // Turns the escaped sequences for carriage return, line feed and double quote back into
-        // raw characters. The doubled backslash is collapsed last.
-        exportStr = exportStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"");
-        return exportStr.replace("\\\\", "\\");
+        // Turns the escaped sequences for carriage return, line feed, double quote and backslash
+        // back into raw characters, in one pass.
+        return ComplexTypeHelper.unescape(exportStr);
     }
 
     @Deprecated
