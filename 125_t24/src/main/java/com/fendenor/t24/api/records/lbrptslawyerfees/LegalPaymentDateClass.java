@@ -670,9 +670,8 @@ public class LegalPaymentDateClass  extends T24TypesAbstractConvertible {
  			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(before != s.length());
 
-		// JSON escapes are undone only after the marks have been collapsed. The backslash pair is
-		// replaced last, after the r, n and quote sequences.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// JSON escapes are undone only after the marks have been collapsed, in one pass.
+		s = ComplexTypeHelper.unescape(s);
 		return s;
 	}
 	
