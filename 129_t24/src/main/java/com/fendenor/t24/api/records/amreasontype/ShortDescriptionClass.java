@@ -517,11 +517,8 @@ public class ShortDescriptionClass extends T24TypesAbstractConvertible {
 		} while (length != s.length());
 
 		// Undoes the JSON escapes for CR, LF, double quote and backslash that remain in the parsed
-		// text.
-		return s.replace("\\r", "\r").
-				 replace("\\n", "\n").
-				 replace("\\\"", "\"").
-				 replace("\\\\", "\\");
+		// text, in one pass.
+		return ComplexTypeHelper.unescape(s);
 	}
 
 	/**
