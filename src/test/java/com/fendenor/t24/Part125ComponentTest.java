@@ -1,5 +1,10 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.lbrptscollectionsummons.LbrptsCollectionSummonsRecord;
+import com.fendenor.t24.api.records.lbrptscollectionsummons.SummonSentDateClass;
+import com.fendenor.t24.api.records.lbrptslawyerfees.LbrptsLawyerFeesRecord;
+import com.fendenor.t24.api.records.lbrptslawyerfees.LegalPaymentDateClass;
+import com.fendenor.t24.api.records.lbrptslawyerfees.TransDateClass;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
@@ -129,5 +134,16 @@ public class Part125ComponentTest extends Part003Support {
 		common("DRangeAndValue").set("999");
 		lbrpts().LbrptsNofileSummonInput(ret);
 		assertEquals("unchanged", ret.toString());
+	}
+
+	@Test
+	public void aFeeOrSummonsValueWithABackslashBeforeNIsWrittenBackAsItWas() {
+		assertEquals("C:\\new^X", Part001RecordTest.back(new TransDateClass(Part001RecordTest.structure("C:\\new^X"))));
+		assertEquals("C:\\new^X", Part001RecordTest.back(new LegalPaymentDateClass(Part001RecordTest.structure("C:\\new^X"))));
+		assertEquals("C:\\new^X", Part001RecordTest.back(new SummonSentDateClass(Part001RecordTest.structure("C:\\new^X"))));
+		LbrptsLawyerFeesRecord fees = new LbrptsLawyerFeesRecord(Part001RecordTest.structure("C:\\new"));
+		assertEquals("C:\\new", new LbrptsLawyerFeesRecord(fees.toStructure()).getAgencyId().getValue());
+		LbrptsCollectionSummonsRecord summons = new LbrptsCollectionSummonsRecord(Part001RecordTest.structure("C:\\new"));
+		assertEquals("C:\\new", new LbrptsCollectionSummonsRecord(summons.toStructure()).getCusName().getValue());
 	}
 }
