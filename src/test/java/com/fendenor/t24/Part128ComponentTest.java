@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.afrtrdtradedeclaration.AfrtrdTradeDeclarationRecord;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
@@ -87,5 +88,11 @@ public class Part128ComponentTest extends Part128Support {
 		String queued = queued();
 		assertTrue(queued, queued.contains("MD.DEAL,AFRTRD/I/PROCESS//0/,//GB0010001/,MD1,PRIN.MOVEMENT:1:1=\"-2000\""));
 		assertTrue(queued, queued.contains("MD.DEAL,AFRTRD/I/PROCESS//0/,//GB0010001/,MD2,PRIN.MOVEMENT:1:1=\"-3000\""));
+	}
+
+	@Test
+	public void aDeclarationValueWithABackslashBeforeNIsWrittenBackAsItWas() {
+		AfrtrdTradeDeclarationRecord r = new AfrtrdTradeDeclarationRecord(Part001RecordTest.structure("C:\\new"));
+		assertEquals("C:\\new", new AfrtrdTradeDeclarationRecord(r.toStructure()).getCustomerNo().getValue());
 	}
 }
