@@ -1,5 +1,8 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.amreasontype.AmReasonTypeRecord;
+import com.fendenor.t24.api.records.amreasontype.ShortDescriptionClass;
+import com.fendenor.t24.api.records.amviolation.AmViolationRecord;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
 import org.junit.Test;
@@ -150,5 +153,14 @@ public class Part129ComponentTest extends Part003Support {
 		common("RRecord").set(record(SEVERITY, "OVERRIDE", VIEW_MARKER, "AUTHORISER 202601020304"));
 		am().EAmVioView();
 		assertEquals("AUTHORISER 202601020304", common("OData").toString());
+	}
+
+	@Test
+	public void aViolationOrReasonTypeValueWithABackslashBeforeNIsWrittenBackAsItWas() {
+		assertEquals("C:\\new", Part001RecordTest.back(new ShortDescriptionClass(Part001RecordTest.structure("C:\\new"))));
+		AmReasonTypeRecord type = new AmReasonTypeRecord(Part001RecordTest.structure("^^C:\\new"));
+		assertEquals("C:\\new", new AmReasonTypeRecord(type.toStructure()).getReasonType().getValue());
+		AmViolationRecord violation = new AmViolationRecord(Part001RecordTest.structure("^^^C:\\new"));
+		assertEquals("C:\\new", new AmViolationRecord(violation.toStructure()).getMsgTxt().getValue());
 	}
 }
