@@ -49,4 +49,16 @@ public class Part126ComponentTest extends Part003Support {
 		auApi().AcctCo("12346", "", "", "", "", result);
 		assertEquals("GB0010002", result.toString());
 	}
+
+	@Test
+	public void activeCheckGivesNoMigrationStatusForACompanyWithoutParameterRecord() {
+		put("F.AU.PARAMETER", "GB0010001", record(component_AU_Config_14_cl._Parameter_ParMigrationStatus, "MIGRATING"));
+		jVar status = new jVar();
+		common("ID.COMPANY").set("GB0010001");
+		auApi().ActiveCheck(status, "", "", "");
+		assertEquals("MIGRATING", status.toString());
+		common("ID.COMPANY").set("GB0010002");
+		auApi().ActiveCheck(status, "", "", "");
+		assertEquals("", status.toString());
+	}
 }
