@@ -153,4 +153,32 @@ public class Part126BatchJobsTest extends Part003Support {
 		assertEquals("USD1400100010002", read("F.CATEG.INT.ACCT", "14001"));
 		assertEquals("[EUR140020001, USD140010001, USD1400100010002]", jStore.keys("F.ACCOUNT").toString());
 	}
+
+	@Test
+	public void migrationInternalAcInAMultiBookSetupClosesTheOldAccountInItsClosureRecord() throws Exception {
+		parameter("MIGRATING");
+		int sub = component_ST_CompanyCreation_22_cl._Company_EbComSubDivisionCode;
+		put("F.COMPANY", "GB0010002", record(1, "Branch two", 3, "BN2", sub, "0002"));
+		put("F.COMPANY.CHECK", "SUB.DIVISION", record(1, "0001]0002", 3, "GB0010001]GB0010002"));
+		int ccy = component_AC_AccountOpening_21_cl._Account_Currency, categ = component_AC_AccountOpening_21_cl._Account_Category,
+				local = component_AC_AccountOpening_21_cl._Account_LocalRef, coCode = component_AC_AccountOpening_21_cl._Account_CoCode,
+				autoPay = component_AC_AccountOpening_21_cl._Account_AutoPayAcct, settle = component_AC_AccountClosure_21_cl._AccountClosure_AclSettlementAcct;
+		put("F.ACCOUNT", "USD140010001", record(categ, "14001", ccy, "USD", local, "BC1", coCode, "GB0010001"));
+		put("F.ACCOUNT.CLOSURE", "USD140010001", record(component_AC_AccountClosure_21_cl._AccountClosure_AclPostingRestrict, "90"));
+		put("F.ACCOUNT", "USD140010003", record(categ, "14001", ccy, "USD", local, "BC1", coCode, "GB0010001"));
+		put("F.ACCOUNT.STATEMENT", "USD140010003", record(component_AC_AccountStatement_23_cl._AccountStatement_AcStaCurrency, "USD"));
+		common("ID.COMPANY").set("GB0010001");
+		common("RCompany").set(jStore.read("F.COMPANY", "GB0010001"));
+		common("CMultiBook").set(1);
+		call("AU.MIGRATION.INTERNAL.AC.LOAD");
+		// a closure record of the old account: it takes the new account to settle to, the old account stays whole
+		call("AU.MIGRATION.INTERNAL.AC", "USD140010001");
+		assertEquals("USD1400100010002", jVar.extract(jStore.read("F.ACCOUNT.CLOSURE", "USD140010001"), settle, 0, 0));
+		jVar old = new jVar(jStore.read("F.ACCOUNT", "USD140010001"));
+		assertEquals("14001^USD^USD1400100010002", jVar.extract(old.toString(), categ, 0, 0) + "^" + jVar.extract(old.toString(), ccy, 0, 0) + "^" + jVar.extract(old.toString(), autoPay, 0, 0));
+		// none: a default closure record is written for it, its statement record stays
+		call("AU.MIGRATION.INTERNAL.AC", "USD140010003");
+		assertEquals("USD1400100030002", jVar.extract(jStore.read("F.ACCOUNT.CLOSURE", "USD140010003"), settle, 0, 0));
+		assertEquals(new jVar(record(component_AC_AccountStatement_23_cl._AccountStatement_AcStaCurrency, "USD")).toExternalString(), read("F.ACCOUNT.STATEMENT", "USD140010003"));
+	}
 }
