@@ -61,4 +61,13 @@ public class Part126ComponentTest extends Part003Support {
 		auApi().ActiveCheck(status, "", "", "");
 		assertEquals("", status.toString());
 	}
+	@Test
+	public void transferBalanceGivesTheSessionItsValueDatedAccountingSwitchBackAfterPosting() {
+		int vd = component_AC_Config_14_cl._AccountParameter_ParValueDatedAcctng;
+		common("RAccountParameter").set(record(vd, "YES"));
+		put("F.ACCOUNT", "USD140010001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD", 25, "100"));
+		jVar account = new jVar(record(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		auApi().TransferBalance(account, new jVar("USD140010001"), "USD", "20240610", new jVar("USD1400100010002"), "USD", "", "", new jVar());
+		assertEquals("YES", jVar.extract(common("RAccountParameter").toString(), vd, 0, 0));
+	}
 }
