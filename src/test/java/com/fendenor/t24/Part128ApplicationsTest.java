@@ -121,4 +121,11 @@ public class Part128ApplicationsTest extends Part128Support {
 		assertNull(read("F." + DECLARATION, "D1A2416200001"));
 		assertTrue(queued().startsWith("LIMIT,/R/PROCESS//0/,//GB0010001/,100100.0000250.01\n"));
 	}
+
+	@Test
+	public void theCommissionTransactionIdIsATextFieldWithNoCurrencyLink() {
+		fields(DECLARATION, 1);
+		assertEquals("COMM.TXN.ID", common("F").element(COMM_TXN).toString());
+		assertEquals("A^^NOINPUT", new jVar(common("T").element(COMM_TXN)).toExternalString());
+	}
 }
