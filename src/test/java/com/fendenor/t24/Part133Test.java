@@ -324,4 +324,20 @@ public class Part133Test extends Part003Support {
 		common("IdNew").set("");
 		assertEquals("INACTIVE]DORMANT^6]12", call("AA.GET.DORMANCY.RECORD", "PREVIOUS", "AA1", "20240610", "DORMANCY", "")[4].toExternalString());
 	}
+
+	/** DormancyUpdate of a TAKEOVER activity: the dormancy status and date that its context gives, put on the account
+	 *  details at input, stay when it is authorised. */
+	@Test
+	public void aTakeoverKeepsItsDormancyStatusWhenAuthorised() {
+		arrangement("AA1", "ACCOUNT]DORM");
+		common("ActivityId").set(record(component_AA_Framework_17_cl._ActActivity, "TAKEOVER"));
+		common("C_arractivityrec").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActContextName, "LAST.DORMANCY.STATUS]LAST.DORMANCY.DATE",
+				component_AA_Framework_17_cl._ArrangementActivity_ArrActContextValue, "DORMANT]20240301"));
+		for (String status : new String[] { "UNAUTH", "AUTH" }) {
+			activity("AA1", status, "20240601", "ACCOUNTS-TAKEOVER-ARRANGEMENT");
+			new component_AA_Dormancy_16_cl(session).DormancyUpdate();
+		}
+		assertEquals("DORMANT/20240301/DORMANT", dormancyOf("AA1"));
+	}
+
 }
