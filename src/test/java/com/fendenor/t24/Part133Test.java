@@ -340,4 +340,11 @@ public class Part133Test extends Part003Support {
 		assertEquals("DORMANT/20240301/DORMANT", dormancyOf("AA1"));
 	}
 
+	/** EvaluateExceptionRules: a rule that the rule engine gives no failing type for leaves SUCCESS with no override message. */
+	@Test
+	public void aRuleEvaluatedToSuccessGivesNoOverrideMessage() {
+		jVar type = new jVar(""), value = new jVar("");
+		new component_AA_Dormancy_16_cl(session).EvaluateExceptionRules("AA1", "20240601", "AA1-ACT", "REC", "DORMANT", "", "MY.EXC.RULE", type, value);
+		assertEquals("SUCCESS/", type + "/" + value);
+	}
 }
