@@ -356,10 +356,11 @@ public class PP_INBOUND_CODEWORD_MAPPING_cl extends jRunTime {
 		_l(243);set(_cnt,0L);
 		_l(244);set(_listid,"");
 		_l(245);set(_idpos,"");
+		java.util.Set<String> usedRows=new java.util.HashSet<String>();
 		_l(246);do{
 			_isContinue_=false;
-			// For each sorted ranking, scan the unsorted rankings for an equal one and copy that
-			// entry's values into position cnt of var1.
+			// For each sorted ranking, scan the unsorted rankings for the first equal one not yet
+			// taken and copy that entry's values into position cnt of var1.
 			_l(247);REMOVE(_listid,_theList,_idpos);
 			_l(248);if(_isBreak_||(!boolVal(op_cat(_listid,_idpos))))break;
 			_l(249);set(_cnt,op_add(_cnt,1L));
@@ -372,7 +373,7 @@ public class PP_INBOUND_CODEWORD_MAPPING_cl extends jRunTime {
 				_l(253);REMOVE(_dbrankid,_dbrank,_dbpos);
 				_l(254);if(_isBreak_||(!boolVal(op_cat(_dbrankid,_dbpos))))break;
 				_l(255);set(_cntdb,op_add(_cntdb,1L));
-				_l(256);if(boolVal(op_equal(_listid,_dbrankid))){
+				_l(256);if(boolVal(op_equal(_listid,_dbrankid))&&usedRows.add(_cntdb.toExternalString())){
 					// Reordered values go to var1 first; writing straight into SORT_RECORD would
 					// overwrite entries that later passes still need to read.
 					_l(257);set(_var1,component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcCodewordranking,_cnt,0,get(_SORT_RECORD,component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcCodewordranking,_cntdb,0));
@@ -383,6 +384,7 @@ public class PP_INBOUND_CODEWORD_MAPPING_cl extends jRunTime {
 					_l(262);set(_var1,component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcNonstpindicator,_cnt,0,get(_SORT_RECORD,component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcNonstpindicator,_cntdb,0));
 					_l(263);set(_var1,component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcFeecodewordflag,_cnt,0,get(_SORT_RECORD,component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcFeecodewordflag,_cntdb,0));
 					_l(264);set(_var1,component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcOutboundcodewordapplicableflag,_cnt,0,get(_SORT_RECORD,component_PP_InboundCodeWordService_27_cl._InboundCodeword_IcOutboundcodewordapplicableflag,_cntdb,0));
+					break;
 				}
 				_l(265);
 				_l(266);
