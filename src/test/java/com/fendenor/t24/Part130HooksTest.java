@@ -72,4 +72,56 @@ public class Part130HooksTest extends Part003Support {
 		call("OutboundCodeWordService.determineOutboundCodeWordForRT", record(1, "BNK", 2, "BNK2416200004", 3, "20240610", 4, "USD", 6, "103"), "");
 		assertEquals("RETN" + jVar.VM + "AC01", jVar.extract(com.fendenor.tafj.common.jStore.read("F.POR.SUPPLEMENTARY.INFO", "BNK2416200004"), 68, 0, 0));
 	}
+
+	/** A mapping record (PDS, in effect from 20240101) of the given rows: code word text, incoming payment type, outbound code word. */
+	private void putMapping(String id, String texts, String types, String codeWords) {
+		common("Today").set("20240610");
+		put("F.PP.INBOUND.OUTBOUND.CDWMP.PDS", "GB0010001-" + id + "-20240101", record(7, texts, 8, types, 9, "*]*]*", 10, "*]*]*", 11, "*]*]*",
+				12, "INF]INF]INF", 13, codeWords, 14, "*]*]*", 15, "1]1]1", 16, "1]1]1"));
+	}
+
+	@Test
+	public void aRowIsTakenAsTheMappingOnlyWhenItsOwnValuesMatch() {
+		// row 1 matches the text but not the payment type, row 2 the payment type but not the text, row 3 both
+		putMapping("INCWIC1*ABCDEFGHXXX", "A]B]*", "202]103]*", "CW1]CW2]CW3");
+		jVar[] a = call("OutboundCodeWordService.findInboundOutboundCwMapping", record(1, "GB0010001", 2, "INCW", 3, "IC1", 4, "SRC", 5, "ABCDEFGHXXX"),
+				record(1, "A", 2, "103", 3, "103", 4, "USD", 5, "N"), "", "");
+		assertEquals("INF^CW3^A^1^1", a[2].toExternalString());
+	}
+
+	@Test
+	public void entriesWithoutInstructionCodesAndTrailingContinuationLinesAreMapped() {
+		putMapping("*IC1*ABCDEFGHXXX", "*", "*", "OUT");
+		putMapping("INSIC1*ABCDEFGHXXX", "*", "*", "OUT");
+		String payment = record(1, "GB0010001", 2, "FT1", 3, "20240610", 4, "USD", 5, "N", 6, "103", 7, "103", 8, "SRC");
+		// no instruction code at all: the entry is mapped through the wildcard code word
+		assertEquals("INF^OUT^LINE1^1^1^DE", call("OutboundCodeWordService.matchInboundOutboundCodeWord", "ABCDEFGHXXX", payment,
+				record(1, "IC1", 3, "LINE1", 4, "DE"), "", "")[3].toExternalString());
+		// a trailing continuation line (same information code, no instruction code) adds its own line
+		assertEquals("INF]INF^OUT]^LINE1]LINE2^1]^1]1.1^DE]DE", call("OutboundCodeWordService.matchInboundOutboundCodeWord", "ABCDEFGHXXX", payment,
+				record(1, "IC1]IC1", 2, "INS", 3, "LINE1]LINE2", 4, "DE]DE"), "", "")[3].toExternalString());
+	}
+
+	@Test
+	public void aDeleteByAKeyCombinationWithNoRuleKeepsTheRecordAndReportsNotFound() {
+		call("OutboundCodeWordService.insertPOROutboundInfo", record(INFO_COMPANY, "GB0010001", INFO_FT, "FT1", key("instructionCode"), "INS",
+				key("informationLine"), "LINE", key("informationCode"), "IC", key("informationTypeLineSequence"), "1"), "");
+		jVar[] a = call("OutboundCodeWordService.deletePOROutboundInfo", record(1, "GB0010001", 2, "FT1", 5, "IC"), "");
+		assertEquals("RECORD NOT FOUND", a[1].toString());
+		assertEquals("INS", jVar.extract(call("PP.GET.SUPPLEMENTARY.INFO", "POR.OUTBOUNDINFO", "FT1", "", "", "")[3].toString(), 3, 0, 0));
+	}
+
+	@Test
+	public void mappedRowsThatShareACodewordRankingKeepTheirOwnData() {
+		// three active rows ranked 2, 1, 2 and a next active one, as the conversion selects them by company, code word, information code, source and BIC
+		String[][] rows = {{"R1", "2", "A", "T1"}, {"R2", "1", "A", "T2"}, {"R3", "2", "A", "T3"}, {"R4", "3", "N", "T4"}};
+		for (String[] r : rows)
+			put("F.PPL.INBOUNDOUTBOUNDCDWMP", r[0], record(1, "GB0010001", 2, "CW", 3, r[1], 4, "20240101", 5, r[3], 6, "IC", 7, "*", 8, "SRC", 9, "BIC",
+					10, "*", 11, "*", 12, "*", 13, "INF", 14, "O" + r[3], 15, "*", 16, "1", 17, "1", 19, r[2]));
+		session.getCommonNamed("TPS.CONVERT.PARAMETER.COMMON", 2, "RecId").set("GB0010001@GB0010001#CW#IC#SRC#BIC");
+		call("PP.INBOUND.OUTBOUND.CDWMP.MAPPING");
+		// the active record, sorted by rank: the two rows ranked 2 stay in their order
+		jVar active = new jVar(session.getCommonNamed("TPS.CONVERT.PARAMETER.COMMON", 1, "STORE.RECORD").element(2).toString().replace(jVar.VM, jVar.FM));
+		assertEquals("1\\2\\2 T2\\T1\\T3", active.element(6).toExternalString() + " " + active.element(7).toExternalString());
+	}
 }
