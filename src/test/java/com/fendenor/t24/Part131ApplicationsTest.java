@@ -67,4 +67,12 @@ public class Part131ApplicationsTest extends Part003Support {
 		assertTrue(out.toString(), out.toString().contains("EB-USRETL.CLASS.NOT.IN.PRODLINE"));
 		assertNull(read("F.USRETL.AUDIT.REPORT$NAU", "LOANS"));
 	}
+
+	@Test
+	public void aSecondaryFieldThatRepeatsOneOfSeveralPrimaryFieldsIsRefusedOnTheSecondaryField() {
+		// the record's own checks as the template calls them, on PRIMARY.FIELD SECTOR]NATIONALITY and SECONDARY.FIELD NATIONALITY
+		common("RNew").set(record(2, "NO", 3, "CUSTOMER", 13, "SECTOR]NATIONALITY", 18, "NATIONALITY"));
+		call(APP + ".VALIDATE");
+		assertEquals("EB-USRETL.DUP.FIELD", jVar.extract(common("T.ETEXT").toString(), 18, 1, 0));
+	}
 }
