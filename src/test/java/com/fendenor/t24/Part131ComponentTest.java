@@ -204,4 +204,14 @@ public class Part131ComponentTest extends Part003Support {
 		assertEquals("CATEGORY^C:\\new^Category", Part001RecordTest.back(new com.fendenor.t24.api.records.usretlauditreport.SecondaryFieldClass(Part001RecordTest.structure("CATEGORY^C:\\new^Category"))));
 		assertEquals("ACCOUNT^CATEGORY^C:\\new^Category", Part001RecordTest.back(new com.fendenor.t24.api.records.usretlauditreport.PropertyClassClass(Part001RecordTest.structure("ACCOUNT^CATEGORY^C:\\new^Category"))));
 	}
+	@Test
+	public void aChangeInTheNoonHourIsShownAsPM() {
+		put("F.CUSTOMER", "C1", jVar.replace(com.fendenor.tafj.common.jStore.read("F.CUSTOMER", "C1"), 55, 0, 0, "2403151215"));
+		assertEquals("03/15/2024 12:15 PM", auditLog("AUDIT.REPORT.ID^RECORD.ID^DATE.FROM^DATE.TO", "CUS^C1^20240310^20241231").split("\\*")[4]);
+		arrangement();
+		put("F.AA.ARR.ACCOUNT", "AA1-BALANCE-20240315.1", jVar.replace(com.fendenor.tafj.common.jStore.read("F.AA.ARR.ACCOUNT", "AA1-BALANCE-20240315.1"), 25, 0, 0, "2403151200"));
+		jVar data = new jVar("");
+		audit().UsretlGetArrHisChanges("AA1", "ACC", "20240101", "20241231", "-SUPERVISOR", data);
+		assertEquals("03/15/2024 12:00 PM", data.toExternalString().split("\\*")[5]);
+	}
 }
