@@ -214,4 +214,19 @@ public class Part131ComponentTest extends Part003Support {
 		audit().UsretlGetArrHisChanges("AA1", "ACC", "20240101", "20241231", "-SUPERVISOR", data);
 		assertEquals("03/15/2024 12:00 PM", data.toExternalString().split("\\*")[5]);
 	}
+
+	@Test
+	public void aManualResetAfterASystemSetOfDormancyShowsTheStatusThatTheSystemSet() {
+		arrangement();
+		dormancyHistory();
+		String sm = String.valueOf(jVar.SM);
+		put("F.AA.ACTIVITY.HISTORY", "AA1", record(component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, "20240320",
+				component_AA_Framework_17_cl._ActivityHistory_AhActivity, "ACCOUNTS-MANUAL.RESET-DORMANCY" + sm + "ACCOUNTS-SET-DORMANCY*INACTIVE",
+				component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "ACT4" + sm + "ACT5",
+				component_AA_Framework_17_cl._ActivityHistory_AhInitiation, "USER" + sm + "SCHEDULED",
+				component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "AUTH" + sm + "AUTH"));
+		jVar data = new jVar(""), times = new jVar("");
+		audit().GetArrDormancyChanges("AA1", "20240101" + jVar.VM + "20241231", "", "H", data, times, "");
+		assertEquals("H*03/20/2024 11:00 AM*1*INPUTTER**9*AUTHORISER**10***Dormancy Status**INACTIVE*DORMANCY*ACT4*ACCOUNTS-MANUAL.RESET-DORMANCY", data.toExternalString());
+	}
 }
