@@ -578,11 +578,8 @@ public class ActivityInitiationClass extends T24TypesAbstractConvertible {
 			rTmp = rTmp.replace(VMFM, sFM);
 		} while (nbieme != rTmp.length());
 		// Turns the escaped CR, LF, quote and backslash sequences left in field text back into the
-		// plain characters. The doubled-backslash replacement runs last.
-		rTmp = rTmp.replace("\\r", "\r");
-		rTmp = rTmp.replace("\\n", "\n");
-		rTmp = rTmp.replace("\\\"", "\"");
-		rTmp = rTmp.replace("\\\\", "\\");
+		// plain characters. All four are decoded in a single left-to-right pass.
+		rTmp = ComplexTypeHelper.unescape(rTmp);
 
 		return rTmp;
 	}
