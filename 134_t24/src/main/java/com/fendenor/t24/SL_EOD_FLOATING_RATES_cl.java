@@ -455,7 +455,7 @@ public class SL_EOD_FLOATING_RATES_cl extends jRunTime {
 					_l(210);
 					set(_R_LOAN_PART_BAL,getSL_Foundation().getRSlLoanPartBal());
 					_l(211);
-					INS_BEFORE(get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnInterestBasis,0,0),_R_LOAN_PART_BAL,getSL_Contract()._LoanPartBalances_SlpIntBasis,_P_RATE_POS,0);
+					INS_BEFORE(get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnInterestBasis,0,0),_SL_LOAN_PART_BAL,getSL_Contract()._LoanPartBalances_SlpIntBasis,_P_RATE_POS,0);
 					_l(212);
 					getSL_Foundation().setRSlLoanPartBal(_R_LOAN_PART_BAL);
 					// Also if the loans has a spread it will need to be inserted in this place.
