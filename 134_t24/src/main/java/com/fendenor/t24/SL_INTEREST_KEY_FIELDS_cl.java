@@ -80,7 +80,7 @@ protected int main() {
 		_l(45);
 		set(_fieldType, "A");
 		_l(46);
-		set(_fieldType, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "");
+		set(_fieldType, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
 		_l(47);
 		set(_neighbour, "");
 		_l(48);
