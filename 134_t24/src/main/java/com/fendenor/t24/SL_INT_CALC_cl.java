@@ -2897,7 +2897,7 @@ protected int lbl_GET_CALC_PERIOD(){
 		_l(1346);
 
 		getSL_Contract();
-		set(_CCY, get(_SL_LOAN_BAL_REC, component_SL_Contract_16_cl._LoanPartBalances_SlpLoanCurrency, 
+		set(_CCY, get(_SL_LOAN_PART_BAL, component_SL_Contract_16_cl._LoanPartBalances_SlpLoanCurrency, 
 			0, 0));
 
 		_l(1348);
@@ -3153,7 +3153,7 @@ protected int lbl_GET_CALC_PERIOD(){
 		// value position of the online pay date, and it is reused to read the outstanding amount.
 		switch (LOCATE(
 				get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnOnlinePayDate, 0, 0),
-				_SL_LOAN_BAL_REC, getSL_Contract()._LoanPartBalances_SlpPrAmtEffDate, 1, 0, null, null, _POS, 1)) {
+				_SL_LOAN_BAL_REC, getSL_Contract()._LoanBalances_SlbAmtEffDate, 1, 0, null, null, _POS, 1)) {
 		case 0:
 			_l(1427);
 			set(_PRIN_DATA, getAC_Fees()._EbAcpPrinAmount, 0, 0, get(_SL_LOAN_BAL_REC,
