@@ -1031,7 +1031,7 @@ public class SL_PERFORM_ACCRUALS_cl extends jRunTime {
 				set(_INT_DATA, getAC_Fees()._EbAciCompoundYield, 0, 0, _COMP_METHOD);
 				_l(570);
 				set(_NO_OF_ACCR,
-						DCOUNT(get(_R_ACCRUAL_DATA, _Y_ACCR_FROM_DATE, 0, 0),
+						DCOUNT(get(_R_ACCRUAL_DATA, getAC_Fees()._EbAcFromDate, 0, 0),
 								jAtVariable.VM));
 				_l(571);
 				jVar accrCount = jVarFactory.get(1);
