@@ -564,7 +564,7 @@ public class SL_PIK_CALC_cl extends jRunTime {
         _l(248); set(_CALC_PERIOD, getAC_Fees()._EbAcdAccrEnd, 0, 0, _CALC_END_DATE);
         _l(249); set(_CALC_PERIOD, getAC_Fees()._EbAcdContractId, 0, 0, getEB_SystemTables().getIdNew());
         //!** SET CURRENCY
-        _l(251); set(_CCY, get(_SL_LOAN_BAL_REC, getSL_Contract()._LoanPartBalances_SlpLoanCurrency, 0, 0));
+        _l(251); set(_CCY, get(_SL_LOAN_PART_BAL, getSL_Contract()._LoanPartBalances_SlpLoanCurrency, 0, 0));
         //!** SET CUSTOMER
         _l(253); set(_CUSTOMER, get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnCustomer, 0, 0));
         //!** SET INTEREST DAY BASIS
