@@ -416,6 +416,9 @@ public class SL_PIK_PERFORM_ACCRUALS_cl extends jRunTime {
 			// Adjustments are worked out before the accrual call, but their amounts are only
 			// subtracted after it.
 			if(boolVal( op_ne(_ADJUSTMENT_DATE, ""))) {
+				set(_ADJ_CURR_MTH, 0L);
+				set(_ADJ_PREV_MTH, 0L);
+				set(_ADJ_PREV_YR, 0L);
 				_l(205, 180);
 				_Sys_PostGlobus = lbl_DO_ADJUSTMENT();
 				if(_Sys_PostGlobus != -1) {
