@@ -119,7 +119,7 @@ public class SL_SOD_PERFORM_ACCRUALS_SELECT_cl extends jRunTime {
 
 			_l(64);
 	//Get the list of all facilities 
-			getEB_DataAccess().Das("FACILITY",_THE_LIST,"",""); // AUTOMATIC RETURNING VARIABLES _THE_LIST
+			getEB_DataAccess().Das("FACILITY",_THE_LIST,_THE_ARGS,""); // AUTOMATIC RETURNING VARIABLES _THE_LIST
 
 			_l(65);
 	//Add the DAS list to the core list
