@@ -259,7 +259,7 @@ public class SlFaciAccrDetailsRecord extends T24Record {
 
    protected static int getNbFields() {
       // The groups add their own field counts to the fixed fields.
-      int nbFields = 10 + FromDateClass.getNbFields() + FromDateUavlClass.getNbFields();
+      int nbFields = 1 + FromDateClass.getNbFields() + FromDateUavlClass.getNbFields();
       nbFields += 9;
       return nbFields;
    }
