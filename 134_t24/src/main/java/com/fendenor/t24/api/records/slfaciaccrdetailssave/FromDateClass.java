@@ -213,7 +213,7 @@ public class FromDateClass extends T24TypesAbstractConvertible {
       JSONArray baseAmtArr = json.optJSONArray("baseAmt");
       if (baseAmtArr != null) {
         for (int pos2 = 0; pos2 < baseAmtArr.length(); pos2++) {
-          String val = baseAmtArr.getString(pos2);
+          String val = baseAmtArr.optString(pos2);
           _baseAmt.add(new DynTreeWalker(val));
         }
       }
@@ -222,7 +222,7 @@ public class FromDateClass extends T24TypesAbstractConvertible {
       JSONArray feeRateArr = json.optJSONArray("feeRate");
       if (feeRateArr != null) {
         for (int pos2 = 0; pos2 < feeRateArr.length(); pos2++) {
-          String val = feeRateArr.getString(pos2);
+          String val = feeRateArr.optString(pos2);
           _feeRate.add(new DynTreeWalker(val));
         }
       }
@@ -231,7 +231,7 @@ public class FromDateClass extends T24TypesAbstractConvertible {
       JSONArray accrAmtArr = json.optJSONArray("accrAmt");
       if (accrAmtArr != null) {
         for (int pos2 = 0; pos2 < accrAmtArr.length(); pos2++) {
-          String val = accrAmtArr.getString(pos2);
+          String val = accrAmtArr.optString(pos2);
           _accrAmt.add(new DynTreeWalker(val));
         }
       }
@@ -240,7 +240,7 @@ public class FromDateClass extends T24TypesAbstractConvertible {
       JSONArray accrActAmtArr = json.optJSONArray("accrActAmt");
       if (accrActAmtArr != null) {
         for (int pos2 = 0; pos2 < accrActAmtArr.length(); pos2++) {
-          String val = accrActAmtArr.getString(pos2);
+          String val = accrActAmtArr.optString(pos2);
           _accrActAmt.add(new DynTreeWalker(val));
         }
       }
