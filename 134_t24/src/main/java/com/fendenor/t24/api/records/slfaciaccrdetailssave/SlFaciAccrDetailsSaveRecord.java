@@ -318,7 +318,7 @@ _auditDateTime = new DynTreeWalker(_slFaciAccrDetailsSaveRecord.optString("audit
 	protected static int getNbFields() {
 		int nbFields = 0;
 
-		nbFields += 10;
+		nbFields += 1;
 		nbFields += FromDateClass.getNbFields();
 		nbFields += FromDateUavlClass.getNbFields();
 		nbFields += 9;
