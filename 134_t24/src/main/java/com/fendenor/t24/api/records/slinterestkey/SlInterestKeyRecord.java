@@ -186,6 +186,7 @@ public class SlInterestKeyRecord extends T24Record {
 		toJson(dynArray);
 	} catch (Exception e) {
 		System.out.println("Failed to convert "+dynArray +" to JSON");
+		throw new T24CoreException(e.getMessage());
 	}
 	return pointer;
 }
