@@ -272,7 +272,7 @@ public class SlLoanAccrDetailsRecord extends T24Record {
 	}
 
 	protected static int getNbFields() {
-		int recordNbFields = 10;
+		int recordNbFields = 1;
 		recordNbFields += FromDateClass.getNbFields();
 		recordNbFields += PikReferenceClass.getNbFields();
 		recordNbFields += 9;
