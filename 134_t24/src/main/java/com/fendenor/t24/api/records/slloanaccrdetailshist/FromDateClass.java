@@ -131,10 +131,11 @@ public class FromDateClass extends T24TypesAbstractConvertible
     protected JSONObject toJsonObject(String dvJson) {
         try {
             // The return value is ignored; the pointer is updated by toJson itself. On failure the
-            // message is printed and the previous pointer is returned.
+            // message is printed and the error is raised to the caller.
             toJson(dvJson);
        } catch (Exception ex) {
             System.out.println("Failed to convert "+dvJson+" to JSON");
+            throw new T24CoreException(ex.getMessage());
        } 
         return pointer; 
 
@@ -741,7 +742,7 @@ public class FromDateClass extends T24TypesAbstractConvertible
 		}
 		
 		// Unescape \r, \n, quotes and backslashes.
-		b = b.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		b = ComplexTypeHelper.unescape(b);
 
 		return b;	
 	}
