@@ -134,8 +134,10 @@ public class PikReferenceClass extends T24TypesAbstractConvertible {
         try {
             toJson(dynArray);
         } catch (Exception e) {
-            // A failure is only printed, and the pointer is returned unchanged.
+            // A failure is printed and surfaces as T24CoreException instead of returning the
+            // previous pointer.
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -435,11 +437,7 @@ public class PikReferenceClass extends T24TypesAbstractConvertible {
         } while (lCount != returnVal.length());
         // These reverse the escape sequences that remain in string values after JSON
         // serialisation, turning them back into raw characters.
-        returnVal = returnVal
-        .replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        returnVal = ComplexTypeHelper.unescape(returnVal);
 
     
         return returnVal;
