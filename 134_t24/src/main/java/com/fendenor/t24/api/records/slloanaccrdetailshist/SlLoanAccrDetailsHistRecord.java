@@ -258,8 +258,9 @@ public class SlLoanAccrDetailsHistRecord extends T24Record
 		}
 		catch (Exception ex)
 		{
-			// On failure the message is printed and the current pointer is returned unchanged.
+			// On failure the message is printed and the error is raised to the caller.
 			System.out.println("Failed to convert " + fm + " to JSON") ;
+			throw new T24CoreException(ex.getMessage());
 		}
 		return pointer ;
 	}
@@ -344,7 +345,7 @@ public class SlLoanAccrDetailsHistRecord extends T24Record
 	protected static int getNbFields()
 	{
 		int nb = 0;
-		nb += 10;
+		nb += 1;
 		nb += FromDateClass.getNbFields();
 		nb += PikReferenceClass.getNbFields();
 		nb += 9;
@@ -969,10 +970,9 @@ public class SlLoanAccrDetailsHistRecord extends T24Record
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while (loopI != ret.length());
-		// Turns the escapes left by JSON text back into the raw characters: backslash-r,
-		// backslash-n, backslash-quote and then a doubled backslash. The doubled backslash is
-		// handled last so the first three replacements still see their escapes intact.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the escapes left by JSON text back into the raw characters (backslash-r,
+		// backslash-n, backslash-quote and a doubled backslash) in one pass.
+		return ComplexTypeHelper.unescape(ret);
 	}
 
 	@Deprecated
