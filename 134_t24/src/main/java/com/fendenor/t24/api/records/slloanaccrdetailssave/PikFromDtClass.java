@@ -636,9 +636,9 @@ nfirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nfirst, t, _pikAc
 			if (n==bs.length()) break;
 		}
 		// This undoes the JSON escaping of carriage return, line feed, quote and backslash. The
-		// doubled backslash is replaced last, so the earlier replacements never see backslashes it
-		// produces.
-		return bs.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+		// text is read once from left to right, so a backslash produced by one escape is never
+		// taken as the start of another.
+		return ComplexTypeHelper.unescape(bs);		
 		
 	}
 	
