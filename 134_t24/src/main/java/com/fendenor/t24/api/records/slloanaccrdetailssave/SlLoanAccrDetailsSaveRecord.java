@@ -353,7 +353,7 @@ public static String getBuildDate(){
 		// The field count is the sum of fixed constants and the group sizes reported by the two
 		// group classes. Adding or removing a field at this level means changing the matching
 		// constant.
-		int count = 10;
+		int count = 1;
 		count += FromDateClass.getNbFields();
 		count += PikReferenceClass.getNbFields();
 		count += 9;
@@ -1065,12 +1065,7 @@ public static String getBuildDate(){
 		} while (oldLength != dynArray.length());
 
 		// Turns JSON escape sequences back into their raw characters.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		// Kept last so that backslashes it produces are not read again as the start of an escape
-		// by the earlier replaces.
-		dynArray = dynArray.replace("\\\\", "\\"); //Last replace
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		
 		return dynArray;
     }
