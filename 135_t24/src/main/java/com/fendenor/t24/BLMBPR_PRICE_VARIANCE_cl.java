@@ -284,6 +284,8 @@ public class BLMBPR_PRICE_VARIANCE_cl extends jRunTime{
 		// CALCULATE.PRICE.VARIANCE
 		_l(134);
 		set(_SM_HISTORY_ID,_SM_ID);
+		set(_SecurityMasterHisRecord,"");
+		set(_PriceVariance,"");
 		_l(135);
 		getEB_DataAccess().ReadHistoryRec(_F_SECURITY_MASTER_d_HIS,_SM_HISTORY_ID,/* ref */_SecurityMasterHisRecord,/* ref */_SM_HistoryError);
 		_l(136);
