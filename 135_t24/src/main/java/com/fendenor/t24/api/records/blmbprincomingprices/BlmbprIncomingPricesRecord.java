@@ -831,7 +831,7 @@ public class BlmbprIncomingPricesRecord extends com.fendenor.api.T24Record
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, mvLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, mvLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, mvLevel);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, mvLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, mvLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, mvLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, mvLevel);
