@@ -87,6 +87,7 @@ public class AltSecIdClass extends T24TypesAbstractConvertible {
 			String json = toJson(dynArray);
 		} catch (Exception ex) {
 			System.out.println("Failed to convert "+dynArray+" to JSON");
+			throw new T24CoreException(ex.getMessage());
 		}
 		// The pointer returned here is the one that toJson has just rebuilt.
 		return pointer;
@@ -363,10 +364,7 @@ public class AltSecIdClass extends T24TypesAbstractConvertible {
 		
 		// Escape sequences left by the JSON text are turned back into the characters they stand
 		// for.
-		sResult = sResult.replace("\\r", "\r");
-		sResult = sResult.replace("\\n", "\n");
-		sResult = sResult.replace("\\\"", "\"");
-		sResult = sResult.replace("\\\\", "\\");
+		sResult = ComplexTypeHelper.unescape(sResult);
 		
 		return sResult;
 		
