@@ -352,13 +352,14 @@ public class BlmbprParameterRecord extends T24Record {
 	
 	/**
 	 * The string returned by toJson is not used, because the conversion stores its result in
-	 * pointer itself. On failure a message is printed and the unchanged pointer is returned.
+	 * pointer itself. On failure a message is printed and a T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String jsonString) {
 		try {
 			toJson(jsonString);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + jsonString + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		
 		return pointer;
@@ -438,7 +439,6 @@ public class BlmbprParameterRecord extends T24Record {
 		
 		nbFields += com.fendenor.api.LocalRefHelper.getNbFields();
 		
-		nbFields += 9;
 		return nbFields;
 	}
 	
@@ -691,7 +691,7 @@ __ts_StringBuilder.append("}");
 		T24TypesConvertibleHelper.moveNextInsertion(_serialNumber, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_workstationNo, level);
 		
-		com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
@@ -1729,8 +1729,8 @@ __ts_StringBuilder.append("}");
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != dynArray.length());
 		// Backslash-r, backslash-n, backslash-quote and double-backslash sequences left by the
-		// JSON text are turned back into the characters they stand for, applied in that order.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// JSON text are turned back into the characters they stand for.
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 	
 	/**
