@@ -109,6 +109,7 @@ public class FeedCcyClass extends T24TypesAbstractConvertible {
 			toJson(json_string);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + json_string + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 
 		return pointer;
@@ -522,7 +523,7 @@ public class FeedCcyClass extends T24TypesAbstractConvertible {
 
 		// Turn the JSON escape sequences left in the parsed text back into real carriage returns,
 		// newlines, quotes and backslashes.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = ComplexTypeHelper.unescape(res);
 
 		return res;
 
