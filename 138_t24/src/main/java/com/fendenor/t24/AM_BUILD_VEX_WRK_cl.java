@@ -348,9 +348,11 @@ do
 
 	_l(198);
 
+	boolean ctrlLocked = false;
 	_l(200);
 	if (boolVal(_CONTINUE_TO_PROCESS)  )
 	{
+		ctrlLocked = true;
 		_l(201, 180);
 		_Sys_PostGlobus=lbl_READ_AND_LOCK_CONTROL_FILE();
 		if (_Sys_PostGlobus!=-1)
@@ -422,7 +424,7 @@ do
 
 	_l(225);
 	_l(227);
-	if (boolVal(_CONTINUE_TO_PROCESS)  )
+	if (ctrlLocked)
 	{
 		_l(228, 180);
 		_Sys_PostGlobus=lbl_RELEASE_CONTROL_FILE();
@@ -941,7 +943,7 @@ protected int lbl_GET_FIELD_INFORMATION() {
 		/* Try and read the group record first */
 		_l(501);
 		// If the group read succeeds, the group id is kept in DumAry(1), and its portfolios,
-		// space-separated, replace the first selection value.
+		// space-separated, replace the SAM.NO selection value.
 		if (!boolVal(_OPEN_ERR)  )
 		{
 			/* A group was given: use its portfolios as the selection */
@@ -953,7 +955,7 @@ protected int lbl_GET_FIELD_INFORMATION() {
 			_l(507);
 			CHANGE_STMT(jAtVariable.FM," ",_RTN_VALUE,null,null,null);
 			_l(508);
-			set(_SELECTION_VALUES, 1, 0, 0, _RTN_VALUE);
+			set(_SELECTION_VALUES, _FOUND_POS, 0, 0, _RTN_VALUE);
 		}
 
 		_l(509);
