@@ -353,7 +353,7 @@ public class AM_GET_SAM_INFO_cl extends jRunTime {
 
 
 
-				_l(136) ;		if ( boolVal(FIELD(_ID_SEC_ACC_MASTER," ",Long.valueOf(op_ne(2L,""))  ) )  ) {
+				_l(136) ;		if ( boolVal(FIELD(_ID_SEC_ACC_MASTER," ",Integer.valueOf(2)  ) )  ) {
 
 					_l(138, 180) ;			_Sys_PostGlobus = lbl_BUILD_ARRAY_FOR_ALL() ;
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
@@ -739,7 +739,7 @@ public class AM_GET_SAM_INFO_cl extends jRunTime {
 				// historic.
 				_l(569) ;			if ( boolVal(op_equal(_EXTRACT_DATE,"")) ) {
 
-					_l(570) ;				if ( boolVal(op_equal(fGet(_REBUILD_IND,Integer.valueOf(1),Integer.valueOf(1)),"Y")) ) {
+					_l(570) ;				if ( boolVal(op_equal(UPCASE(fGet(_REBUILD_IND,Integer.valueOf(1),Integer.valueOf(1))),"Y")) ) {
 
 						_l(571) ;					set(_MASTER_ARRAY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),getEB_SystemTables().getToday()) ;
 
@@ -866,7 +866,7 @@ public class AM_GET_SAM_INFO_cl extends jRunTime {
 
 				_l(810) ;			set(_P_MODIF_PERF, "" ) ;
 
-				_l(812) ;	getAM_Performance().CalcDailyDeitzPerf(_perfType, _PORT_NO, _startMonth, _PROCESS_DATE, "", _Y_MKT_VAL, _Y_IN_FLOW, _Y_OUT_FLOW, _AVG_CAP, _PERF_DAILY, _PERF_DIETZ, _P_DAILY_PERF, _P_MODIF_PERF, _calcMethod, "", "", "") ;
+				_l(812) ;	getAM_Performance().CalcDailyDeitzPerf(_perfType, get(_PORT_NO,1L,0,0), _startMonth, _PROCESS_DATE, "", _Y_MKT_VAL, _Y_IN_FLOW, _Y_OUT_FLOW, _AVG_CAP, _PERF_DAILY, _PERF_DIETZ, _P_DAILY_PERF, _P_MODIF_PERF, _calcMethod, "", "", "") ;
 
 				// Flows are combined as absolute values, whatever sign the performance call
 				// returns. With an inflow of 300 and an outflow of -120, NET.FLOW is 300 - 120 =
@@ -1266,7 +1266,7 @@ public class AM_GET_SAM_INFO_cl extends jRunTime {
 				// PORT.NO 1234 with 20200415 gives "1234.202004". The begin value is forced
 				// numeric by adding 0, so a missing record yields 0.
 				_l(637) ;
-				set(_SC_PERF_DETAIL_ID, op_cat(_PORT_NO,".").concat(fGet(_PROCESS_DATE,Integer.valueOf(1),Integer.valueOf(6)))) ;
+				set(_SC_PERF_DETAIL_ID, op_cat(get(_PORT_NO,1L,0,0),".").concat(fGet(_PROCESS_DATE,Integer.valueOf(1),Integer.valueOf(6)))) ;
 
 				_l(638) ;			set(_R_SC_PERF_DETAIL,"") ;
 
