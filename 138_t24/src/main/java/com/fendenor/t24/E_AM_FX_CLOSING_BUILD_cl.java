@@ -625,8 +625,8 @@ public class E_AM_FX_CLOSING_BUILD_cl extends jRunTime
 					_l(180);
 					set(_TEMP_ID,fGet(_TEMP_ID,Integer.valueOf(1),op_sub(LEN(_TEMP_ID),1L)));
 					_l(181);
-					// FX.IDS.VAR holds the full SCV ids, FX.IDS the trimmed contract ids and
-					// DEAL.DATE.VAR the dates. Position n in each is meant to describe the same
+					// FX.IDS.VAR holds the full SCV ids and FX.IDS the trimmed contract ids.
+					// Position n in each is meant to describe the same
 					// concat entry. The first entry is stored without a leading field mark.
 					if (!boolVal(_FX_IDS_VAR))
 					{
@@ -689,6 +689,7 @@ public class E_AM_FX_CLOSING_BUILD_cl extends jRunTime
 					}
 					_l(202);
 					set(_CG_IDS,"");
+					set(_DEAL_DATE_VAR,"");
 					_l(203);
 				}
 				case _int_lbl_33:
@@ -707,6 +708,7 @@ public class E_AM_FX_CLOSING_BUILD_cl extends jRunTime
 						break;
 					}
 					_l(207);
+					set(_CNT,op_add(_CNT,1L));
 					set(_R_FX,"");
 					_l(208);
 					set(_CG_ID,"");
@@ -723,13 +725,14 @@ public class E_AM_FX_CLOSING_BUILD_cl extends jRunTime
 					// ID.POS below counts the CG.IDS entries and uses that count to index
 					// FX.IDS.VAR and DEAL.DATE.VAR. All three lists must therefore stay in the
 					// same order and hold one entry per FX id.
-					if (!boolVal(_CG_IDS))
+					if (!boolVal(op_gt(_CNT,1L)))
 					{
 						_workstack.push(_int_lbl_36);
 						break;
 					}
 					_l(211);
 					_CG_IDS.concat(jAtVariable.FM).concat(_CG_ID);
+					_DEAL_DATE_VAR.concat(jAtVariable.FM).concat(_DEAL_DATE);
 					_workstack.push(_int_lbl_37);
 					break;
 				}
@@ -738,6 +741,7 @@ public class E_AM_FX_CLOSING_BUILD_cl extends jRunTime
 					_l(212);
 					_l(213);
 					set(_CG_IDS,_CG_ID);
+					set(_DEAL_DATE_VAR,_DEAL_DATE);
 					_l(214);
 				}
 				case _int_lbl_37:
@@ -780,7 +784,7 @@ public class E_AM_FX_CLOSING_BUILD_cl extends jRunTime
 					_l(230);
 					REMOVE(_CG_ID,_CG_IDS,_CG_POS);
 					_l(231);
-					if (!boolVal(op_cat(_CG_ID,_CG_POS)))
+					if (!boolVal(op_gt(DCOUNT(_FX_IDS_VAR,jAtVariable.FM),_ID_POS)))
 					{
 						_workstack.push(_int_lbl_39);
 						break;
