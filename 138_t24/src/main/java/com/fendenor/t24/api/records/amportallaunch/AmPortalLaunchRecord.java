@@ -311,7 +311,7 @@ public class AmPortalLaunchRecord extends T24Record {
     }
     
     protected static int getNbFields() {
-        int nbFields = 26;
+        int nbFields = 17;
         nbFields += LocalRefHelper.getNbFields();
         nbFields += 9;
         return nbFields;
