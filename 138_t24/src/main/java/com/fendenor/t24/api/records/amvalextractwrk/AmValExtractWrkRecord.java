@@ -847,12 +847,12 @@ public class AmValExtractWrkRecord extends T24Record {
         return;
     }
     /**
-     * Counts 154 fields, from 145 + 9. The 145 are positions 0 to 144, which init binds to
-     * walkers. The other 9 are added on top and get no walker in init. A newly bound field has to
-     * raise the 145 as well as being declared, bound in init and cleared in reset.
+     * Counts 145 fields, from 136 + 9: positions 0 to 135 and the 9 audit fields 136 to 144, which
+     * init binds to walkers. A newly bound field has to raise the 136 as well as being declared,
+     * bound in init and cleared in reset.
      */
     protected static int getNbFields() {
-        int nbFields = 145;
+        int nbFields = 136;
         
         nbFields += 9;
         
@@ -1021,7 +1021,7 @@ public class AmValExtractWrkRecord extends T24Record {
         _coCode = walker.field(141);
         _deptCode = walker.field(142);
         _auditorCode = walker.field(143);
-        // Position 144 is the last one bound. It matches the base count of 145 in getNbFields.
+        // Position 144 is the last one bound. It matches the total count of 145 in getNbFields.
         _auditDateTime = walker.field(144);
         return this;
     }
