@@ -724,10 +724,11 @@ else
 					_l(271,257);
 					break; // from switch
 				// GPI advice applies only when the company property equals "Y" exactly. Any other
-				// value, including blank, leaves isGPIEnabledAdvice unchanged.
+				// value, including blank, leaves isGPIEnabledAdvice at "NO".
 				case lbl_checkGPIEnabled :   // 37 subroutine start
 					_l(275);
 					set(_isGPIEnabledBank,"");
+					set(_isGPIEnabledAdvice,"NO");
 					_l(276);
 					set(_iCompanyPropKey,"");
 					_l(277);
@@ -899,9 +900,8 @@ else
 					set(_debitExchangeRate,"");
 					_l(347);
 					set(_creditExchangeRate,"");
-					// isGPIEnabledAdvice is set to "NO" only here, once per run. The GPI check
-					// only ever raises it to "YES", so a "YES" from one item stays for later
-					// items.
+					// isGPIEnabledAdvice starts at "NO" here, and the GPI check resets it to "NO"
+					// for each item before it may raise it to "YES".
 					_l(348);
 					set(_isGPIEnabledAdvice,"NO");
 					_l(350,257);
