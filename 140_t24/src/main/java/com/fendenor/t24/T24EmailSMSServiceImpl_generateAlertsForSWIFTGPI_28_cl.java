@@ -433,6 +433,8 @@ protected int lbl_getCommonDetails()
 	set(_oAccInfoDetails, "");
 	_l(231);
 	set(_oGetAccError, "");
+	set(_iAccount, "");
+	set(_iCustomer, "");
 	_l(232);
 	set(_iTransAccDetails, getPP_DebitPartyDeterminationService()._InputTransactionAccDetails_companyID, 0, 0, _iCompanyId);
 	_l(233);
@@ -451,7 +453,7 @@ protected int lbl_getCommonDetails()
 	set(_alertAcctCrncy, get(_oAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_accountCurrency, 0, 0));
 	_l(240);
 	set(_customerLanguage, get(_oAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_customerLanguage, 0, 0));
-	// Field 1 is replaced and each -1 appends a new field after the last one. On the first pass
+	// Field 1 is replaced and each -1 appends a new field after the last one. On each pass
 	// this gives company, account, currency, type, status; the customer block below follows the
 	// same pattern.
 	_l(241);
