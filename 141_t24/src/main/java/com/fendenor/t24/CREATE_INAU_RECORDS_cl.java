@@ -2484,7 +2484,7 @@ public class CREATE_INAU_RECORDS_cl extends jRunTime {
                         _l(1347);
                         // The FTD file list is taken from attribute 27 of _COMPANY_REC, and a
                         // match picks the values at the same position in attributes 29 and 28.
-                        if (!boolVal(aGet(_R_COMPANY, new Object[]{Integer.valueOf(27)}))) {
+                        if (!boolVal(get(_COMPANY_REC, 27L, 0, 0))) {
                             stack.push(177);
                             break;
                         }
@@ -7560,7 +7560,7 @@ public class CREATE_INAU_RECORDS_cl extends jRunTime {
 			case 692:
 				{
 					_l(2748);
-					getEB_Upgrade().setFReleasedData(_tmp);
+					getEB_Upgrade().setFReleaseData(_tmp);
 					_l(2749);
 					set(_releaseRecordId, op_cat("F.EB.DATA.RELEASE.API.TABLE>", _TEMP_FILENAME));
 					_l(2750);
