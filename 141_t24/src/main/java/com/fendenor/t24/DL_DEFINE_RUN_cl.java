@@ -945,7 +945,7 @@ if (_Sys_PostGlobus!=-1)
 	_l(530);
 	// Ids starting with "$" are copied by a COPY command straight from the source file. The
 	// replacements and XML build applied to R.RECORD do not affect what is copied.
-	if(boolVal((op_equal(fGet(_TRANSACTION_ID,Integer.valueOf(1),Integer.valueOf(1)),"$")))) {
+	if(boolVal((op_equal(fGet(_RECORD_NAME,Integer.valueOf(1),Integer.valueOf(1)),"$")))) {
 
 		_l(531);
 		set(_MY_CMD, op_cat("COPY FROM ",_CURRENT_FILE).concat(" TO ").concat(_VOC_ID).concat(" ").concat(_RECORD_NAME).concat(",").concat(_FULL_RECORD_NAME));
