@@ -169,7 +169,7 @@ public class EB_CANCEL_ONLINE_UPGRADE_LOAD_cl extends jRunTime {
      *  81:    CALL EB.Upgrade.EbGetReleaseList(ReleaseList,fvTempRelSavedLists)
      *  82:    **
      *  83:    relCnt = DCOUNT(ReleaseList,@FM)
-     *  84:    upgradingRelease = ReleaseList<relCnt>  ** Get the last release
+     *  84:    upgradingRelease = ReleaseList<relCnt,1>  ** Get the last release
      *  85:    EB.Upgrade.setReleaseNo(upgradingRelease)
      *  86:    **
      *  87:    RETURN
@@ -192,7 +192,7 @@ public class EB_CANCEL_ONLINE_UPGRADE_LOAD_cl extends jRunTime {
         _l(83);
         set(_relCnt, DCOUNT(_releaseList, Character.valueOf(jAtVariable.FM)));
         _l(84);
-        set(_upgradingRelease, get(_releaseList, _relCnt, 2, 0)); // Get the last release
+        set(_upgradingRelease, get(_releaseList, _relCnt, 1, 0)); // Get the last release
         _l(85);
         getEB_Upgrade().setReleaseNo(_upgradingRelease);
         _l(87, 257);
