@@ -684,7 +684,7 @@ public class StatusClass extends T24TypesAbstractConvertible {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (size != result.length());
 		// JSON escape sequences are turned back into the raw characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(result);
 	}
 
 	/**
