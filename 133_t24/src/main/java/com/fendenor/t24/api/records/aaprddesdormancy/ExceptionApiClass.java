@@ -315,12 +315,9 @@ protected boolean hasNextInsertion(){
       output = output.replace(VMFM, sFM);
     } while (length != output.length()); 
     
-    // These replacements turn the escaped forms of \r, \n, \" and \\ back into the plain
-    // characters in the dyn array text.
-    output = output.replace("\\r", "\r");
-    output = output.replace("\\n", "\n");
-    output = output.replace("\\\"", "\"");
-    output = output.replace("\\\\", "\\"); 
+    // The escaped forms of \r, \n, \" and \\ are turned back into the plain characters in one
+    // pass over the dyn array text.
+    output = ComplexTypeHelper.unescape(output);
     return output;
   }
     
