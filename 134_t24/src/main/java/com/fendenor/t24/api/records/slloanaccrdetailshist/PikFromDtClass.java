@@ -138,7 +138,7 @@ public class PikFromDtClass extends T24TypesAbstractConvertible {
   
 		/**
 		 * Returns pointer, which toJson replaces as a side effect. On failure it prints a message
-		 * and returns the previous pointer unchanged.
+		 * and raises the error to the caller.
 		 */
 		protected JSONObject toJsonObject(String dynArray) { 
 		try { 
@@ -147,6 +147,7 @@ public class PikFromDtClass extends T24TypesAbstractConvertible {
   
 		catch (Exception e) { 
 		System.out.println("Failed to convert " + dynArray + " to JSON"); 
+		throw new T24CoreException(e.getMessage()); 
 		} 
   
 		return pointer; 
@@ -776,9 +777,9 @@ public class PikFromDtClass extends T24TypesAbstractConvertible {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); 
 			} while (rLength != result.length()); 
 
-			// Undoes the JSON escapes. The doubled backslash is collapsed last, so its result is
-			// not read again as the start of \r, \n or \".
-			result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+			// Undoes the JSON escapes in one pass, so an escaped backslash is not read again as
+			// the start of \r, \n or \".
+			result = ComplexTypeHelper.unescape(result); 
 
 			return result; 
 		} 
