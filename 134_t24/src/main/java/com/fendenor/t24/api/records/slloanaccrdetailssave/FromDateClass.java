@@ -741,7 +741,7 @@ public class FromDateClass extends T24TypesAbstractConvertible
 		}
 		
 		// Unescape \r, \n, quotes and backslashes.
-		b = b.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		b = ComplexTypeHelper.unescape(b);
 
 		return b;	
 	}
