@@ -436,11 +436,8 @@ return ret;
 			ret = ret.replace(SMFM,sFM);
 			ret = ret.replace(VMFM,sFM);
 		}
-		// The backslash pair is unescaped last, after the escapes that start with a backslash.
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		// The escapes, the backslash pair with them, are undone in one pass.
+		ret = ComplexTypeHelper.unescape(ret);
 		return ret;
 
 	}
