@@ -1,9 +1,14 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.aaprddesdormancy.ActivityInitiationClass;
+import com.fendenor.t24.api.records.aaprddesdormancy.ExceptionApiClass;
+import com.fendenor.t24.api.records.aaprddesdormancy.StatusClass;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.Part001RecordTest.back;
+import static com.fendenor.t24.Part001RecordTest.structure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -346,5 +351,13 @@ public class Part133Test extends Part003Support {
 		jVar type = new jVar(""), value = new jVar("");
 		new component_AA_Dormancy_16_cl(session).EvaluateExceptionRules("AA1", "20240601", "AA1-ACT", "REC", "DORMANT", "", "MY.EXC.RULE", type, value);
 		assertEquals("SUCCESS/", type + "/" + value);
+	}
+
+	/** The typed views of AA.PRD.DES.DORMANCY's groups, read from a dynamic array and written back. */
+	@Test
+	public void theDormancyViewsKeepABackslashBeforeNOrRThroughTheirDynamicArray() {
+		assertEquals("C:\\new^\\\\srv\\reports^ACT", back(new ActivityInitiationClass(structure("C:\\new^\\\\srv\\reports^ACT"))));
+		assertEquals("C:\\new^12M^30^M^Q^API^\\\\srv\\reports^YES", back(new StatusClass(structure("C:\\new^12M^30^M^Q^API^\\\\srv\\reports^YES"))));
+		assertEquals("C:\\new^\\\\srv\\reports", back(new ExceptionApiClass(structure("C:\\new^\\\\srv\\reports"))));
 	}
 }
