@@ -1,7 +1,13 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.slloanaccrdetailshist.FromDateClass;
+import com.fendenor.t24.api.records.slloanaccrdetailshist.SlLoanAccrDetailsHistRecord;
+import com.fendenor.t24.api.records.slloanaccrdetailssave.PikFromDtClass;
+import com.fendenor.t24.api.records.slloanaccrdetailssave.SlLoanAccrDetailsSaveRecord;
 import org.junit.Test;
 
+import static com.fendenor.t24.Part001RecordTest.back;
+import static com.fendenor.t24.Part001RecordTest.structure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,5 +46,17 @@ public class Part134ApplicationsTest extends Part003Support {
 		exTo("SL.INTEREST.KEY", "I 1USD", "CONTRACT.NO=SL2410000001", "CONTRACT.NO:2=SL2410000002", "");
 		exAs("AUTHORISER", "SL.INTEREST.KEY", "A 1USD", "");
 		assertEquals("SL2410000001]SL2410000002", head("F.SL.INTEREST.KEY", "1USD", 1));
+	}
+
+	/** The typed views of SL.LOAN.ACCR.DETAILS.HIST and .SAVE, read from a dynamic array and written back. */
+	@Test
+	public void theHistAndSaveViewsKeepABackslashBeforeNOrRThroughTheirDynamicArray() {
+		String line = "20240601^20240610^10^C:\\new^6^\\\\srv\\reports^1000.00";
+		assertEquals(line, back(new FromDateClass(structure(line))));
+		assertEquals(line, back(new PikFromDtClass(structure(line))));
+		String rec = "100100^20240601^20240610^10^600000^6^1000^1000.00^C:\\new^20240601^20240610^10^50000^6^80^80.00"
+				+ "^INAU^1^1_INPUTTER]2_INPUTTER^2406101200^AUTHORISER^GB0010001^1^\\\\srv\\reports^2406101300";
+		assertEquals(rec, back(new SlLoanAccrDetailsHistRecord(structure(rec))));
+		assertEquals(rec, back(new SlLoanAccrDetailsSaveRecord(structure(rec))));
 	}
 }
