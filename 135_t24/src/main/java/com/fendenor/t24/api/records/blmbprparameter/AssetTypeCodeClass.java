@@ -175,8 +175,9 @@ public class AssetTypeCodeClass extends  T24TypesAbstractConvertible {
     try {
       this.toJson(t24Format);
     } catch (Exception _ex) {
-      // Failures are only printed, and the caller gets whatever pointer holds after the attempt.
+      // A failure is printed and thrown as a T24CoreException.
       System.out.println("Failed to convert " + t24Format + " to JSON");
+      throw new T24CoreException(_ex.getMessage());
     }
     return this.pointer;
   }
@@ -835,8 +836,8 @@ public class AssetTypeCodeClass extends  T24TypesAbstractConvertible {
        _dynArray = _dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     }while(_a != _dynArray.length());
      // Turns the escaped sequences left by the JSON text back into carriage return, newline, quote
-     // and backslash. The backslash pair is replaced last.
-     return _dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+     // and backslash.
+     return ComplexTypeHelper.unescape(_dynArray);
   }
 
   @Deprecated
