@@ -1,5 +1,9 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.blmbprparameter.AltSecIdClass;
+import com.fendenor.t24.api.records.blmbprparameter.AssetTypeCodeClass;
+import com.fendenor.t24.api.records.blmbprparameter.BlmbprParameterRecord;
+import com.fendenor.t24.api.records.blmbprparameter.FeedCcyClass;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
@@ -164,5 +168,26 @@ public class Part135ComponentTest extends Part135Support {
 		jVar yield = new jVar();
 		blmbpr().BlmbprDicsountYieldPercent(yield);
 		assertEquals("^4.125", last + "^" + yield);
+	}
+
+	@Test
+	public void priceVarianceLeavesOutASecurityWithNoHistoryAfterOneThatMoved() {
+		put("DICT F.SECURITY.MASTER", "LAST.PRICE", record(1, "D", 2, _SecurityMaster_ScmLastPrice));
+		update("F.BLMBPR.PARAMETER", "SYSTEM", _BlmbprParameter_BlmbprParameterSatPrVarPcnt, "5", _BlmbprParameter_BlmbprParameterAtPrVarPcnt, "10");
+		update("F.SECURITY.MASTER", "SM1", _SecurityMaster_ScmLastPrice, "187.25", _SecurityMaster_ScmShortName, "APPLE");
+		update("F.SECURITY.MASTER$HIS", "SM1;1", _SecurityMaster_ScmLastPrice, "170", _SecurityMaster_ScmDateLastPrice, "20240603");
+		update("F.SECURITY.MASTER", "SM2", _SecurityMaster_ScmLastPrice, "5.50"); // priced once, no history yet
+		jVar moved = new jVar();
+		blmbpr().BlmbprPriceVariance(moved);
+		assertEquals("SM1*APPLE*170*20240603*187.25*20240607*17.25*10.15*5", moved.toExternalString());
+	}
+
+	@Test
+	public void aParameterViewWritesAValueWithABackslashBeforeNBackAsItWas() {
+		assertEquals("C:\\new^ID_ISIN", Part001RecordTest.back(new AltSecIdClass(Part001RecordTest.structure("C:\\new^ID_ISIN"))));
+		assertEquals("C:\\new^GBP^100", Part001RecordTest.back(new FeedCcyClass(Part001RecordTest.structure("C:\\new^GBP^100"))));
+		assertEquals("C:\\new^10", Part001RecordTest.back(new AssetTypeCodeClass(Part001RecordTest.structure("C:\\new^10"))));
+		BlmbprParameterRecord parameter = new BlmbprParameterRecord(Part001RecordTest.structure("C:\\new"));
+		assertEquals("C:\\new", new BlmbprParameterRecord(parameter.toStructure()).getUpdateCode().getValue());
 	}
 }
