@@ -104,4 +104,22 @@ public class Part134BatchJobsTest extends Part134Support {
 		assertEquals("20240608]20240601", field(ACCRUALS, LOAN, 2));
 		assertEquals("200.00]700.00", field(ACCRUALS, LOAN, 8));
 	}
+
+	@Test
+	public void aNewRateDateTakesTheLoansBasisIntoEachPartOfFive() {
+		loan();
+		String[] banks = { "100100", "200200", "300300", "400400", "500500" };
+		put("F.SL.LOANS", LOAN, jVar.replace(jStore.read("F.SL.LOANS", LOAN), _Loans_LnParticipant, 0, 0, String.join(String.valueOf(jVar.VM), banks)));
+		String part = jVar.replace(jStore.read("F.LOAN.PART.BALANCES", PART), _LoanPartBalances_SlpIntBasis, 0, 0, "A");
+		for (String bank : banks) put("F.LOAN.PART.BALANCES", LOAN + bank, part);
+		put("F.BASIC.INTEREST", "1USD20240101", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "5"));
+		put("F.BASIC.INTEREST", "1USD20240610", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "7"));
+		days("20240610", "20240607");
+		call("SL.EOD.FLOATING.RATES", LOAN);
+		// each part's basis list keeps step with its rate dates, and no part's record is shifted by another's basis
+		for (String bank : banks) {
+			assertEquals(bank, "20240610]20240601", field("F.LOAN.PART.BALANCES", LOAN + bank, _LoanPartBalances_SlpRateEffDt));
+			assertEquals(bank, "A]A", field("F.LOAN.PART.BALANCES", LOAN + bank, _LoanPartBalances_SlpIntBasis));
+		}
+	}
 }
