@@ -59,4 +59,11 @@ public class Part134ApplicationsTest extends Part003Support {
 		assertEquals(rec, back(new SlLoanAccrDetailsHistRecord(structure(rec))));
 		assertEquals(rec, back(new SlLoanAccrDetailsSaveRecord(structure(rec))));
 	}
+
+	@Test
+	public void anInterestKeyRefusesAContractLongerThanItsField() {
+		exTo("SL.INTEREST.KEY", "I 1USD", "CONTRACT.NO=SL2410000001SL2410000001SL2410000001", "");
+		assertTrue(printed(), printed().contains("EB.RTN.TOO.MANY.CHARACTERS"));
+		assertEquals("", head("F.SL.INTEREST.KEY$NAU", "1USD", 1));
+	}
 }
