@@ -86,7 +86,7 @@ public class SL_LOAN_ACCR_DETAILS_FIELDS_cl extends jRunTime
     _l(58);
     set(_fieldType,"CUS");
     _l(59);
-    set(_fieldType,1,0,0,"");
+    set(_fieldType,1,0,0,"CUS");
     _l(60);
     set(_neighbour,"");
     _l(61);
@@ -149,7 +149,7 @@ public class SL_LOAN_ACCR_DETAILS_FIELDS_cl extends jRunTime
     _l(87);
     set(_fieldType,"AMT");
     _l(88);
-    set(_fieldType,1,0,0,"");
+    set(_fieldType,1,0,0,"AMT");
     _l(89);
     set(_neighbour,"");
     _l(90);
@@ -173,7 +173,7 @@ public class SL_LOAN_ACCR_DETAILS_FIELDS_cl extends jRunTime
     _l(101);
     set(_fieldType,"AMT");
     _l(102);
-    set(_fieldType,1,0,0,"");
+    set(_fieldType,1,0,0,"AMT");
     _l(103);
     set(_neighbour,"");
     _l(104);
@@ -185,7 +185,7 @@ public class SL_LOAN_ACCR_DETAILS_FIELDS_cl extends jRunTime
     _l(108);
     set(_fieldType,"AMT");
     _l(109);
-    set(_fieldType,1,0,0,"");
+    set(_fieldType,1,0,0,"AMT");
     _l(110);
     set(_neighbour,"");
     _l(111);
@@ -197,7 +197,7 @@ public class SL_LOAN_ACCR_DETAILS_FIELDS_cl extends jRunTime
     _l(115);
     set(_fieldType,"A");
     _l(116);
-    set(_fieldType,1,0,0,"");
+    set(_fieldType,1,0,0,"A");
     _l(117);
     set(_neighbour,"");
     _l(118);
@@ -245,7 +245,7 @@ public class SL_LOAN_ACCR_DETAILS_FIELDS_cl extends jRunTime
     _l(143);
     set(_fieldType,"AMT");
     _l(144);
-    set(_fieldType,1,0,0,"");
+    set(_fieldType,1,0,0,"AMT");
     _l(145);
     set(_neighbour,"");
     _l(146);
@@ -269,7 +269,7 @@ public class SL_LOAN_ACCR_DETAILS_FIELDS_cl extends jRunTime
     _l(157);
     set(_fieldType,"AMT");
     _l(158);
-    set(_fieldType,1,0,0,"");
+    set(_fieldType,1,0,0,"AMT");
     _l(159);
     set(_neighbour,"");
     _l(160);
@@ -281,7 +281,7 @@ public class SL_LOAN_ACCR_DETAILS_FIELDS_cl extends jRunTime
     _l(164);
     set(_fieldType,"AMT");
     _l(165);
-    set(_fieldType,1,0,0,"");
+    set(_fieldType,1,0,0,"AMT");
     _l(166);
     set(_neighbour,"");
     _l(167);
