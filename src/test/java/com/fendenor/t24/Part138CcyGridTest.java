@@ -56,4 +56,22 @@ public class Part138CcyGridTest extends Part003Support {
 		vfw().CcyGridBuild(grid);
 		assertEquals("You must enter a portfolio no.", reports().getEnqError().toExternalString());
 	}
+
+	/** AM.BUILD.VEX.WRK as the grid calls it: a group given for SAM.NO, which is not the first selection field. */
+	@Test
+	public void aGroupForSamNoAfterAnotherFieldReplacesTheSamNoValueWithItsPortfolios() {
+		common("Today").set("20240610");
+		common("LCCY").set("USD");
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "1"));
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
+		put("F.AM.VAL.PARAMETER", "SYSTEM", record(component_AM_Valuation_17_cl._ValParameter_PrtAssetNo, "200",
+				component_AM_Valuation_17_cl._ValParameter_PrtGrpCode, "SE", component_AM_Valuation_17_cl._ValParameter_PrtGrpDesc, "Securities"));
+		put("F.SC.VALUATION.EXTRACT.CONCAT", "P1", record(1, "P1.SEC1.20240610.ACC.XX.200.D"));
+		extract("P1.SEC1.20240610.ACC.XX.200.D", "USD", "1000");
+		put("F.AM.GROUP.PORT.CONCAT", "G1", record(1, "P1"));
+		jVar fields = new jVar("VALUATION.CCY" + jVar.FM + "SAM.NO"), values = new jVar("USD" + jVar.FM + "G1");
+		vfw().BuildVexWrk(fields, values, "", "", "");
+		assertEquals("USD^P1", values.toExternalString());
+		assertEquals("SE", read("F.AM.VAL.EXTRACT.WRK", "P1.SEC1.20240610.ACC.XX.200.D*").split("\\^", -1)[component_AM_ValuationFrameWork_24_cl._ValExtractWrk_VexGroupCode - 1]);
+	}
 }
