@@ -52,4 +52,49 @@ public class Part138SamInfoTest extends Part003Support {
 		assertEquals("", a.toExternalString());
 		assertEquals("Not a valid portfolio", reports().getEnqError().toExternalString());
 	}
+
+	/** The portfolio P1 of the summary above, and its performance detail of June: begin value 1000, a flow in of 300 on the 3rd. */
+	void portfolioWithItsJune() {
+		common("Today").set("20240610");
+		common("LCCY").set("USD");
+		common("RCompany").set(record(14, "GB"));
+		put("F.HOLIDAY", "GB002024", record(18, "WWWHHWWWWWHHWWWWWHHWWWWWHHWWWWW", 19, "HHWWWWWHHWWWWWHHWWWWWHHWWWWWHH"));
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "US Dollar"));
+		put("F.CUSTOMER", "100", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "Smith"));
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber, "100",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountName, "Growth",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationCurrency, "USD",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationAmt, "1500",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMarginValue, "200",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamStartDate, "20200101",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDateOfValuation, "20240607"));
+		put("F.SC.PERF.DETAIL", "P1.202406", record(component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfBeginValue, "1000",
+				component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfPerfDate, "20240603]20240604",
+				component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfValueEndDay, "1100]1400",
+				component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfPerfEndDay, "1.1]1"));
+		reports().setDFields("SAM.NO" + jVar.FM + "OPEN.ORDERS" + jVar.FM + "ONLINE.YNO");
+	}
+
+	/** With open orders asked for, the month's begin value and flows are still read: gain 1500 - 1000 - 300. */
+	@Test
+	public void openOrdersKeepTheMonthStartValueAndFlowOfTheGain() {
+		portfolioWithItsJune();
+		reports().setDRangeAndValue("P1" + jVar.FM + "Y" + jVar.FM + "N");
+		jVar a = new jVar("Dont Rebuild");
+		vfw().GetSamInfo(a);
+		assertEquals("100^Smith%P1^Growth%USD^US Dollar%USD^US Dollar%^%^%^%1,500.00%200.00%20200101%%20240607%No"
+				+ "%20240707%20240907%20241207%20250607%%%1500%USD%1500.00%USD%200%0", a.toExternalString());
+	}
+
+	/** A rebuild asked for in lower case shows today as the valuation date, as it shows "Yes". */
+	@Test
+	public void aRebuildAskedInLowerCaseShowsTodayAsTheValuationDate() {
+		portfolioWithItsJune();
+		reports().setDRangeAndValue("P1" + jVar.FM + "N" + jVar.FM + "y");
+		jVar a = new jVar("Dont Rebuild");
+		vfw().GetSamInfo(a);
+		assertEquals("100^Smith%P1^Growth%USD^US Dollar%USD^US Dollar%^%^%^%1,500.00%200.00%20200101%%20240610%Yes"
+				+ "%20240710%20240910%20241210%20250610%%%1500%USD%1500.00%USD%200%0", a.toExternalString());
+	}
 }
