@@ -127,4 +127,25 @@ public class Part138EnquiryTest extends Part003Support {
 		String shown = runMain(com.fendenor.tafj.runtime.CallRoutine.class, "", "@ENQ.ERROR=", "E.AM.BUILD.VEX.WRK", "^SAM.NO^EQ^SAM1");
 		assertEquals(shown, true, shown.contains("@ENQ.ERROR=SAM1 is not valid Portfolio/Group"));
 	}
+
+	/**
+	 * E.AM.FX.CLOSING.BUILD for a past extract date (SC.VEH.PORT.DATE.CON): each FX entry with its own closing group and
+	 * deal date, the first of them in no group; a single FX in no group is listed too.
+	 */
+	@Test
+	public void backValuedFxClosingListPairsEachContractWithItsGroupAndDealDate() {
+		common("Today").set("20240610");
+		put("F.FOREX", "FX1", record(component_FX_Contract_16_cl._Forex_DealDate, "20240501"));
+		put("F.FOREX", "FX2", record(component_FX_Contract_16_cl._Forex_ClosingId, "G2", component_FX_Contract_16_cl._Forex_DealDate, "20240502"));
+		put("F.CLOSING.GROUP", "G2", record(component_FX_ClosingGroup_19_cl._ClosingGroup_ClsGrpTranId, "FX2"));
+		put("F.SC.VEH.PORT.DATE.CON", "P1.20240601", "P1.FX1X.1" + FM + "P1.FX2X.1");
+		put("F.SC.VEH.PORT.DATE.CON", "P2.20240601", "P2.FX1X.1");
+		reports().setDFields("SAM.NO" + FM + "EXTRACT.DATE");
+		reports().setDRangeAndValue("P1" + FM + "20240601");
+		assertEquals("1^2", call("E.AM.FX.CLOSING.BUILD", "")[0].toExternalString());
+		assertEquals("P1.FX1X.1]]20240501^P1.FX2X.1]G2]20240502", reports().getDummy(1).toExternalString());
+		reports().setDRangeAndValue("P2" + FM + "20240601");
+		assertEquals("1", call("E.AM.FX.CLOSING.BUILD", "")[0].toExternalString());
+		assertEquals("P2.FX1X.1]]20240501", reports().getDummy(1).toExternalString());
+	}
 }
