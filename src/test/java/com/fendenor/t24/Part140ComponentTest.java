@@ -142,4 +142,42 @@ public class Part140ComponentTest extends Part003Support {
 		common("Today").set("20240610");
 		assertTrue(debitAlertHeader("BNK2416200008").endsWith("]1.2345"));
 	}
+
+	@Test
+	public void aGpiItemLeavesTheNextItemWithoutItsRate() {
+		put("F.PP.COMPANY.PROPERTIES", "BNK-20200101", record(1, "20200101", component_PP_StaticDataGUI_17_cl._CompanyProperties_CopGpiEnabledBank, "Y"));
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", record(1, "BNK", 2, "20200101"));
+		int rate = component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_debitExchangeRate.getInt();
+		payment("BNK2416200008", "999", "I", rate, "1.2345");
+		payment("BNK2416200009", "999", "O", rate, "1.5"); // outgoing on no channel: not GPI
+		common("Today").set("20240610");
+		jVar two = new jVar(items("a@b.c", new String[] { "SINGLE", "SINGLE" }, new String[] { "D", "D" }, new String[] { "C1", "C2" }, new String[] { "ACC1", "ACC2" }));
+		two.set(at(component_PP_EmailSMSService_19_cl._POREmailConfirmations_ftNumber), 1, 0, "BNK2416200008");
+		two.set(at(component_PP_EmailSMSService_19_cl._POREmailConfirmations_ftNumber), 2, 0, "BNK2416200009");
+		es().generateEmailAlert(two, new jVar(""));
+		assertTrue(event("1", 3).endsWith("]1.2345"));
+		assertTrue(event("2", 3).endsWith("]XXX"));
+	}
+
+	/** A GPI payment with a debit and a credit e-mail advice: each alert links the account and the customer once. */
+	@Test
+	public void bothGpiAlertsOfAPaymentLinkTheSameAccountAndCustomer() {
+		String ft = "BNK2416200008";
+		put("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", record(1, "BNK", 2, "20200101"));
+		put("F.DE.UETR.CATALOG", "U1", record(1, ft));
+		payment(ft, "999", "O", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_incomingMessageType.getInt(), "103");
+		int m = component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdMainOrChargeAccountType;
+		put("F.POR.SUPPLEMENTARY.INFO", ft, record(m, "D", m + component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountCompanyID.getInt(), "GB0010001",
+				m + component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountNumber.getInt(), "1000001",
+				m + component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountCurrency.getInt(), "USD",
+				m + component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_customerID.getInt(), "100100"));
+		porWrite("POR.ADVICE", ft, record(1, "BNK", 2, ft, 3, "1]2", component_PP_PaymentWorkflowGUI_22_cl._PorAdvice_Debitcreditadvice, "D]C",
+				component_PP_PaymentWorkflowGUI_22_cl._PorAdvice_Deliverymethod, "EMAIL]EMAIL"));
+		es().T24EmailSMSServiceImplgenerateAlertsForSWIFTGPI(new jVar("U1"), new jVar("T1"), new jVar(""), new jVar(""));
+		assertEquals("PP.CREDIT.EMAIL.GPIALERT", event("2", 1));
+		for (String key : new String[] { "1", "2" }) {
+			assertEquals("GB0010001]1000001]USD]]", event(key, 5));
+			assertEquals("100100]]]]]]", event(key, 6));
+		}
+	}
 }
