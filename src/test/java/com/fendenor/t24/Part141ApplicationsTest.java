@@ -118,4 +118,20 @@ public class Part141ApplicationsTest extends StoreTest {
 		assertTrue(xml, xml.contains("<transactionId>1000</transactionId><field name=\"DESCRIPTION\" mv=\"1\" sv=\"1\" type=\"\">Payment advice</field>"));
 		assertTrue(jStore.read("F.DL.DATA.-DEF1", "DL.D_-DEF1.XML").contains("<transactionId>-DEF1</transactionId>"));
 	}
+
+	/** A program object ($ name) of a definition saved plainly is copied as it stands: DL.PARAMETER's replacements ("a" by "@") leave it alone. */
+	@Test
+	public void aProgramObjectSavedPlainlyIsCopiedWithoutReplacements() throws Exception {
+		write("F.PGM.FILE", "DL.DEFINE", "W");
+		write("F.FILE.CONTROL", "DL.DEFINE", "", "", "", "", "", "INT");
+		write("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), 38, 0, 0, "DE").split(String.valueOf(jVar.FM), -1));
+		write("F.COUNTRY", "GB", "UK", "United Kingdom");
+		write("F.STANDARD.SELECTION", "DL.DEFINE", "DESCRIPTION", "D", "1");
+		write("F.DL.PARAMETER", "SYSTEM", "a", "@");
+		write("BP", "$PROG", "object data");
+		write("VOC", "F.DL.DATA", "F", "F.DL.DATA");
+		for (String dir : new String[] {"&SAVEDLISTS&", "F.DL.DATA", "F.DL.DATA.-DEF1"}) java.nio.file.Files.createDirectories(store.resolve(dir));
+		runMain(EX_cl.class, "INPUTTER\nDL.DEFINE\nI DEF1\nXX.XX.LL.DESCRIPTN=Program object\nXX.LL.SHORT.DESC=Object\n3=GB\nFILE.NAME=BP\nRECORD.NAME=$PROG\n\nV DEF1\n\n\n");
+		assertEquals("object data", jStore.read("F.DL.DATA.-DEF1", "REC00001"));
+	}
 }
