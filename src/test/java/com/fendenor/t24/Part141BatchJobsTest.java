@@ -147,4 +147,20 @@ public class Part141BatchJobsTest extends StoreTest {
 		assertTrue(shown, shown.contains("Failed Updates list R19_FT_Module_2 "));
 		assertEquals("", field("F.SPF", "SYSTEM", 82));
 	}
+
+	@Test
+	public void ebCancelOnlineUpgradeDropsTheTablesOfTheReleaseUpgradedToWhoseBuildIsRecorded() throws Exception {
+		com.fendenor.tafj.runtime.jRunTime.routineByName(session, "EB.GET.TEMP.RELEASE.JBASE").PUTENV("JEDIFILENAME_SYSTEM=SYS"); // the system file, which names the temporary release
+		write("SYS", "TEMP.RELEASE", "", "TEMP.RELEASE");
+		write("TEMP.RELEASE/&SAVEDLISTS&", "REL.R20", "x");
+		write("TEMP.RELEASE/&SAVEDLISTS&", "RELEASE-TO-BUILD", "R20.001", "R20"); // release R20 is build R20.001
+		put("F.SPF", "SYSTEM", 1, "SYSTEM", component_EB_SystemTables_19_cl._Spf_SpfCurrentRelease, "R19", component_EB_SystemTables_19_cl._Spf_SpfOnlineUpgrade, "YES", component_EB_SystemTables_19_cl._Spf_SpfRestructureTables, "TBLA");
+		put("F.BATCH", "BNK/T24.UPGRADE.PRIMARY", component_EB_Service_15_cl._Batch_BatProcessStatus, "0");
+		put("F.FILE.CONTROL", "TBLA.R20", component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, "$NAU");
+		put("F.PGM.FILE", "TBLA.R20", 1, "H");
+		String shown = runJob("EB.CANCEL.ONLINE.UPGRADE", "");
+		assertTrue(shown, shown.contains("Control list TIDY.UP.TABLES processing 1 1 "));
+		assertEquals(null, read("F.FILE.CONTROL", "TBLA.R20"));
+		assertEquals(null, read("F.PGM.FILE", "TBLA.R20"));
+	}
 }
