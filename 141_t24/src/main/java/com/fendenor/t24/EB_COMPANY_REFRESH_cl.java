@@ -284,6 +284,7 @@ public class EB_COMPANY_REFRESH_cl extends jRunTime
 					}
 					
 				default :
+					getST_CompanyCreation().LoadCompany(_originalcompanyId );
 					break;
 			}
 			
