@@ -175,6 +175,7 @@ public class EB_MERGE_RELEASE_RECORD_cl extends jRunTime {
 				set(_localFields,-1,0,0,FIELD(get(_LockedFields,1,_count,0),".",2));
 				_l(96);
 				DEL(_LockedFields,1,_count,0);
+				set(_count,_inc2(_count,-1L));
 				// Merge these Fields
 				} 
 				_l(97);
