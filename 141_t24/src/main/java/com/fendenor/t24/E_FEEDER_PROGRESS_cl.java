@@ -287,9 +287,9 @@ public class E_FEEDER_PROGRESS_cl extends jRunTime {
 		}
 		_l(144);
 		_l(146);
-		// An estimate is made only when both elapsed time and pending count are non-zero and
-		// non-empty. Otherwise "0" is reported.
-		if(boolVal(op_and(_elapsedTime,_pendingRecords)))
+		// An estimate is made only when elapsed time and pending count are non-zero and
+		// non-empty and throughput is a non-zero number. Otherwise "0" is reported.
+		if(boolVal(op_and(_elapsedTime,_pendingRecords)) && boolVal(NUM(_throughput)) && boolVal(_throughput))
 		{
 			_l(147);
 			set(_timeToComplete,op_div(_pendingRecords,_throughput));
