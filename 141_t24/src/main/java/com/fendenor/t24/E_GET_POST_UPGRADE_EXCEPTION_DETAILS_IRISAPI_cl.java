@@ -518,15 +518,15 @@ CONTROL SECTION.
                 set(_auditCnt,auditLoop); 
                 _isContinue_=false;
                 _l(147);
-                // The scan does not stop at a match. It keeps walking down to field 1, so the
-                // matching field nearest the start of the record is the one kept in _compPos.
-                // Setting _startPos to 1 again does not shorten the loop, because it is already 1.
+                // The scan stops at the first match, so the matching field nearest the end of the
+                // record is the one kept in _compPos.
+                // Setting _auditCnt to _startPos ends the loop after this pass.
                 if (boolVal(op_match(get(_rRecord,_auditCnt,0,0),"2A7N")))
                 {
                   _l(148);
                   set(_compPos,_auditCnt);
                   _l(149);
-                  set(_startPos,1L);
+                  set(_auditCnt,_startPos);
                 }
                 _l(150);
                 _l(151);
