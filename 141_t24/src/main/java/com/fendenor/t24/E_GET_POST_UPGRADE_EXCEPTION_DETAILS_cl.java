@@ -435,10 +435,10 @@ public class E_GET_POST_UPGRADE_EXCEPTION_DETAILS_cl extends jRunTime {
 							_l(164);
 							set(_startPos, 1L);
 						_l(165);
-							// Scans every field from last to first. Each match overwrites compPos,
-							// so the lowest-numbered field that is two letters followed by seven
-							// digits wins. If no field matches, compPos keeps whatever it held
-							// before.
+							// Scans every field from last to first. The first match sets compPos
+							// and ends the scan, so the highest-numbered field that is two letters
+							// followed by seven digits wins. If no field matches, compPos keeps
+							// whatever it held before.
 							for (jVar _t_auditCnt = jVarFactory.get(_endPos); _TestFor_(_t_auditCnt, _startPos, -1L); set(_t_auditCnt, _inc2(_auditCnt, -1L))) {
 								set(_auditCnt, _t_auditCnt);
 								_isContinue_ = false;
@@ -447,7 +447,7 @@ public class E_GET_POST_UPGRADE_EXCEPTION_DETAILS_cl extends jRunTime {
 									_l(167);
 									set(_compPos, _auditCnt);
 									_l(168);
-									set(_startPos, 1L);
+									set(_auditCnt, _startPos);
 								}
 								_l(169);
 							_l(170);
