@@ -332,8 +332,8 @@ public class E_GET_POST_UPGRADE_EXCEPTION_LIST_cl extends jRunTime {
 		_l(112);
 			// scan the record fields from the end for company codes (pattern 2A7N)
 			jVar auditIndex=jVarFactory.get(_endPos);
-			// The scan does not stop on a match. Each match overwrites compPos, so it ends holding
-			// the lowest-numbered matching field.
+			// The scan stops on the first match, so compPos holds the highest-numbered matching
+			// field.
 			while(_TestFor_(auditIndex,_startPos,-1L)){
 			set(_auditCnt,auditIndex);_isContinue_=false;
 		_l(113);
@@ -341,7 +341,7 @@ public class E_GET_POST_UPGRADE_EXCEPTION_LIST_cl extends jRunTime {
 		_l(114);
 			set(_compPos,_auditCnt);
 		_l(115);
-			set(_startPos,1);
+			set(_auditCnt,_startPos);
 			}
 
 		_l(116);
