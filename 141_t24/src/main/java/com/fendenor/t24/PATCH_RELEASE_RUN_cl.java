@@ -936,7 +936,7 @@ public class PATCH_RELEASE_RUN_cl extends jRunTime {
                       break;
                   }
                   _l(1325);
-                  if (!boolVal(op_equal(_C,"?")))
+                  if (!boolVal(op_equal(_C,"\"")))
                   {
                       stack.push(237);
                       break;
