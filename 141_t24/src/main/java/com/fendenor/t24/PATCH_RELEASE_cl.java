@@ -2605,7 +2605,7 @@ public class PATCH_RELEASE_cl extends jRunTime
                         break;
                     }
                     _l(891);
-                    set(_DEFAULT_WORK_SET, FMT("GLOBUS:", get(_R_SPF_SYSTEM, 8L, 0, 0)));
+                    set(_DEFAULT_WORK_SET, op_cat("GLOBUS:", get(_R_SPF_SYSTEM, 8L, 0, 0)));
                     _l(892);
                 case 203:
                     // The product is the part of the work set before the first colon, so "P1:W1"
