@@ -1600,6 +1600,10 @@ public class RELEASE_CONTROL_cl extends jRunTime {
 
 					_l(384);
 				case LABEL_91:
+					_l(387);
+					set(_MAX_VALS, op_add(
+							COUNT(aGet(_R_NEW, new Object[] { getEB_Upgrade()._ReleaseControl_RelTestAccs }), jAtVariable.VM),
+							1L));
 					_l(386);
 					if (!_ForAccepted_(1, _MAX_VALS, 1)) {
 						_gosubStack.push(LABEL_106);
@@ -1609,10 +1613,6 @@ public class RELEASE_CONTROL_cl extends jRunTime {
 
 					set(_AV, 1L);
 				case LABEL_92:
-					_l(387);
-					set(_MAX_VALS, op_add(
-							COUNT(aGet(_R_NEW, new Object[] { getEB_Upgrade()._ReleaseControl_RelTestAccs }), jAtVariable.VM),
-							1L));
 					_l(393);
 					if (!boolVal(get(aGet(_R_NEW, new Object[] { getEB_Upgrade()._ReleaseControl_RelTestMnemonic }),
 							1, _AV, 0))) {
