@@ -338,7 +338,7 @@ public class T24_RESTRUCTURE_SERVICE_SELECT_cl extends jRunTime
 				_l(163);
 				set(_fnSpf,"F.SPF");
 				_l(164);
-				getEB_DataAccess().FReadu(_fnSpf,"SYSTEM",_rSpfSystem,_fvSpf,"","");
+				getEB_DataAccess().FReadu(_fnSpf,"SYSTEM",_rSpfSystem,_fvSpf,_err,"");
 				_l(165);
 				if(boolVal(op_and(_rSpfSystem,NOT(_err))))
 				{
@@ -362,10 +362,10 @@ public class T24_RESTRUCTURE_SERVICE_SELECT_cl extends jRunTime
 					set(_rSpfSystem,component_EB_SystemTables_19_cl._Spf_SpfCoCode,0,0,getEB_SystemTables().getIdCompany());
 					_l(174);
 					set(_rSpfSystem,component_EB_SystemTables_19_cl._Spf_SpfDeptCode,0,0,get(getEB_SystemTables().getRUser(),getEB_Security()._User_UseDepartmentCode,0,0));
+					_l(175);
+					_l(176);
+					getEB_SystemTables().SpfWrite("SYSTEM",_rSpfSystem,"");
 				}
-				_l(175);
-				_l(176);
-				getEB_SystemTables().SpfWrite("SYSTEM",_rSpfSystem,"");
 			}
 			_l(177);
 		}
