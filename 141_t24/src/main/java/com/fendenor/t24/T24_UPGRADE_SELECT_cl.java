@@ -398,7 +398,7 @@ public class T24_UPGRADE_SELECT_cl extends jRunTime{
 				_l(233);
 				set(_CONTROL_LIST,-1,0,0,"F.DL.DATA");
 				_l(234);
-				set(_CONTROL_LIST,-2,0,0,"UPDATE");
+				set(_CONTROL_LIST,-1,0,0,"UPDATE");
 			}
 			_l(235);
 			_l(237);
@@ -1095,14 +1095,14 @@ public class T24_UPGRADE_SELECT_cl extends jRunTime{
 			}else{
 				_l(533);
 				_l(534);
-				RELEASE(_F_SPF,"SPF",0);
+				RELEASE(_F_SPF,"SYSTEM",0);
 			}
 			_l(535);
 			break;
 		case 1:
 			_l(536);
 			_l(537);
-			RELEASE(_F_SPF,"SPF",0);
+			RELEASE(_F_SPF,"SYSTEM",0);
 		}
 		_l(538);
 		_l(540);
@@ -1169,7 +1169,7 @@ public class T24_UPGRADE_SELECT_cl extends jRunTime{
 						set(_failCnt,failIdx);
 						_isContinue_ = false;
 						_l(563);
-						set(_T24_UPDATE_ID,get(_UPD_REL_LIST,_failCnt,0,0));
+						set(_T24_UPDATE_ID,get(_DATA_LIST,_failCnt,0,0));
 						_l(564,180);
 						_Sys_PostGlobus = lbl_GET_INSTALLED_POS();
 						if (_Sys_PostGlobus != LABEL_NULL){
@@ -1503,7 +1503,7 @@ public class T24_UPGRADE_SELECT_cl extends jRunTime{
 			_LNG_NO = lngNo;
 			_isContinue_ = false;
 			_l(717);
-			set(_SELECT_VALUE,op_cat("\"","F.EB.DICTIONARY>").concat("...").concat("-").concat(get(getEB_Upgrade().getProductList(),1,_LNG_NO,0)).concat("\""));
+			set(_SELECT_VALUE,op_cat("\"","F.EB.DICTIONARY>").concat("...").concat("-").concat(get(getEB_Upgrade().getProductList(),_LNG_NO,0,0)).concat("\""));
 			_l(718);
 			set(_SELECT_STATEMENT,op_cat("SELECT F.RELEASE.DATA WITH @ID LIKE ",_SELECT_VALUE));
 			_l(719);
