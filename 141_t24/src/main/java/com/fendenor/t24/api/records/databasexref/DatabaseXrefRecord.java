@@ -231,9 +231,9 @@ public class DatabaseXrefRecord extends T24Record {
 		return;
 	}
 	protected static int getNbFields() {
-		// Nine primitive fields, plus the FieldTop columns, plus nine more. With n FieldTop fields
-		// the result is n + 18.
-		int result = 9;
+		// The FieldTop columns plus the nine primitive fields. With n FieldTop fields the result
+		// is n + 9.
+		int result = 0;
 		result += FieldTopClass.getNbFields();
 		result += 9;
 		return result;
@@ -257,17 +257,18 @@ public class DatabaseXrefRecord extends T24Record {
        	_FieldTop = new FieldTopClass();
        	T24TypesConvertibleHelper.initInsertion(_FieldTop, walker, true, __level);
        	T24TypesConvertibleHelper.setIsUnmodifiable(_FieldTop, this.__isUnmodifiable());
-		// Unlike initInsertion, fields are taken by fixed positions 1 to 9 rather than consumed in
-		// sequence.
-		_recordStatus = walker.field(1);
-		_currNo = walker.field(2);
-		_inputter = walker.field(3);
-		_dateTime = walker.field(4);
-		_authoriser = walker.field(5);
-		_coCode = walker.field(6);
-		_deptCode = walker.field(7);
-		_auditorCode = walker.field(8);
-		_auditDateTime = walker.field(9);
+		// Unlike initInsertion, fields are taken by fixed positions after the FieldTop columns
+		// rather than consumed in sequence.
+		int offset = FieldTopClass.getNbFields();
+		_recordStatus = walker.field(offset);
+		_currNo = walker.field(offset + 1);
+		_inputter = walker.field(offset + 2);
+		_dateTime = walker.field(offset + 3);
+		_authoriser = walker.field(offset + 4);
+		_coCode = walker.field(offset + 5);
+		_deptCode = walker.field(offset + 6);
+		_auditorCode = walker.field(offset + 7);
+		_auditDateTime = walker.field(offset + 8);
 		return this;
 	}
     /**
