@@ -106,14 +106,15 @@ public class DescriptnClass extends T24TypesAbstractConvertible{
 	}
 
 	/**
-	 * Conversion works through the setPointer call in toJson. On failure, the previous pointer is
-	 * returned unchanged.
+	 * Conversion works through the setPointer call in toJson. On failure, the error is printed
+	 * and thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String dsonString) {
 		try {
 			toJson(dsonString);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "+ dsonString + " to JSON");
+			throw new T24CoreException("Failed to convert "+ dsonString + " to JSON: " + e.getMessage());
 		}
 		return pointer;
 	}
