@@ -514,10 +514,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
         } while(lastLen != dynArrayStr.length());
 
         // Turns the JSON escapes for CR, LF, quote and backslash back into their characters.
-        dynArrayStr = dynArrayStr.replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        dynArrayStr = ComplexTypeHelper.unescape(dynArrayStr);
 
         return dynArrayStr;
     }
