@@ -338,11 +338,10 @@ public class DlParameterRecord extends T24Record {
     }
 
     protected static int getNbFields() {
-        // 24 counts the own fields from operation to auditDateTime, and 9 is added on top.
-        // Example: if ReplaceCharsClass reports 2, the total is 35.
+        // 24 counts the own fields from operation to auditDateTime, and the ReplaceChars columns
+        // are added on top. Example: if ReplaceCharsClass reports 2, the total is 26.
         int i = 24;
         i += ReplaceCharsClass.getNbFields();
-        i += 9;
         return i;
     }
 
@@ -366,32 +365,34 @@ public class DlParameterRecord extends T24Record {
         // ReplaceChars is initialised from the same walker before the record's own fields.
         T24TypesConvertibleHelper.initInsertion(_ReplaceChars, walker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_ReplaceChars, __isUnmodifiable());
-        // init maps each field by absolute number, 1 to 24, so the order of these lines does not
-        // matter. initInsertion instead advances the walker one field at a time.
-        _operation = walker.field(1);
-        _fromFile = walker.field(2);
-        _overwriting = walker.field(3);
-        _restoreUnits = walker.field(4);
-        _saveUnits = walker.field(5);
-        _tapeDevice = walker.field(6);
-        _reserved9 = walker.field(7);
-        _reserved8 = walker.field(8);
-        _reserved7 = walker.field(9);
-        _reserved6 = walker.field(10);
-        _reserved5 = walker.field(11);
-        _reserved4 = walker.field(12);
-        _reserved3 = walker.field(13);
-        _reserved2 = walker.field(14);
-        _reserved1 = walker.field(15);
-        _recordStatus = walker.field(16);
-        _currNo = walker.field(17);
-        _inputter = walker.field(18);
-        _dateTime = walker.field(19);
-        _authoriser = walker.field(20);
-        _coCode = walker.field(21);
-        _deptCode = walker.field(22);
-        _auditorCode = walker.field(23);
-        _auditDateTime = walker.field(24);
+        // init maps each field by absolute number, 0 to 23 after the ReplaceChars columns, so the
+        // order of these lines does not matter. initInsertion instead advances the walker one
+        // field at a time.
+        int offset = ReplaceCharsClass.getNbFields();
+        _operation = walker.field(offset);
+        _fromFile = walker.field(offset + 1);
+        _overwriting = walker.field(offset + 2);
+        _restoreUnits = walker.field(offset + 3);
+        _saveUnits = walker.field(offset + 4);
+        _tapeDevice = walker.field(offset + 5);
+        _reserved9 = walker.field(offset + 6);
+        _reserved8 = walker.field(offset + 7);
+        _reserved7 = walker.field(offset + 8);
+        _reserved6 = walker.field(offset + 9);
+        _reserved5 = walker.field(offset + 10);
+        _reserved4 = walker.field(offset + 11);
+        _reserved3 = walker.field(offset + 12);
+        _reserved2 = walker.field(offset + 13);
+        _reserved1 = walker.field(offset + 14);
+        _recordStatus = walker.field(offset + 15);
+        _currNo = walker.field(offset + 16);
+        _inputter = walker.field(offset + 17);
+        _dateTime = walker.field(offset + 18);
+        _authoriser = walker.field(offset + 19);
+        _coCode = walker.field(offset + 20);
+        _deptCode = walker.field(offset + 21);
+        _auditorCode = walker.field(offset + 22);
+        _auditDateTime = walker.field(offset + 23);
         return this;
     }
 
