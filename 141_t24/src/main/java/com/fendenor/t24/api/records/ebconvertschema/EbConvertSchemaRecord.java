@@ -423,15 +423,15 @@ public class EbConvertSchemaRecord extends T24Record
 	}
 
 	/**
-	 * The result is 27 plus ProductClass.getNbFields(). It is the same count parse adds when it
+	 * The result is 18 plus ProductClass.getNbFields(). It is the same count parse adds when it
 	 * steps over the Product group.
 	 */
 	protected static int getNbFields()
 	{
 		int current = 0;
-		current+=18;
+		current+=3;
 		current+=ProductClass.getNbFields();
-		current+=9;
+		current+=15;
 
 		return current;
 	}
