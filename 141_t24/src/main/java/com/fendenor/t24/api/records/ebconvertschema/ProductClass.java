@@ -559,10 +559,7 @@ public class ProductClass extends T24TypesAbstractConvertible {
 		
 		// This undoes the JSON escaping of CR, LF, double quote and backslash that is still in the
 		// parsed text, so the dynamic array carries the raw characters.
-		String resolvedValues = values.replace("\\r", "\r")
-								.replace("\\n", "\n")
-								.replace("\\\"", "\"")
-								.replace("\\\\","\\");
+		String resolvedValues = ComplexTypeHelper.unescape(values);
 		return resolvedValues;
 	}
 	
