@@ -1117,9 +1117,9 @@ public class EbDataModuleListRecord extends T24Record {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != s.length());
 
-		// Undoes the JSON-style escapes that parse leaves in the text. The double-backslash rule
-		// runs last, so a backslash it produces is not read again by the earlier rules.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON-style escapes that parse leaves in the text, in one pass, so a backslash
+		// one of them produces is not read again.
+		s = ComplexTypeHelper.unescape(s);
 		return s;
 	}
 
