@@ -576,7 +576,7 @@ public class EbServicePackRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved2, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved1, level);
-        LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+        LocalRefHelper.moveNextInsertion(this._LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._override, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._currNo, level);
