@@ -218,13 +218,13 @@ public class EbServicePackItemRecord extends com.fendenor.api.T24Record {
 			if(array!=null){
 				for(int i=0 ; i < array.length() ; i++) {
 					org.json.JSONObject object=array.optJSONObject(i);
-					// A non-object element is read as a string and loaded as a dynamic array. An
+					// A non-object element is taken as text and loaded as a dynamic array. An
 					// object element is loaded as JSON. Each new entry takes this record's
 					// unmodifiable flag.
 					if(object==null){
 						com.fendenor.api.LocalRefClass o1=new com.fendenor.api.LocalRefClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(o1, this.__isUnmodifiable());
-						com.fendenor.api.LocalRefHelper.toJson(o1,array.getString(i));
+						com.fendenor.api.LocalRefHelper.toJson(o1,array.optString(i));
 						_LocalRefs.add(o1);
 						com.fendenor.api.LocalRefHelper.reset(o1);
 					}else{
@@ -241,7 +241,7 @@ public class EbServicePackItemRecord extends com.fendenor.api.T24Record {
 			array = json.optJSONArray("override");
 			if(array!=null) {
 				for(int i=0 ;i < array.length() ; i++) {
-					String value = array.getString(i);
+					String value = array.optString(i);
 					_override.add(new com.fendenor.api.DynTreeWalker(value));
 				}
 			}
@@ -258,7 +258,7 @@ public class EbServicePackItemRecord extends com.fendenor.api.T24Record {
 			array = json.optJSONArray("inputter");
 			if(array!=null) {
 				for(int i=0 ;i < array.length() ; i++) {
-					String value = array.getString(i);
+					String value = array.optString(i);
 					_inputter.add(new com.fendenor.api.DynTreeWalker(value));
 				}
 			}
@@ -267,7 +267,7 @@ public class EbServicePackItemRecord extends com.fendenor.api.T24Record {
 			array = json.optJSONArray("dateTime");
 			if(array!=null) {
 				for(int i=0 ;i < array.length() ; i++) {
-					String value = array.getString(i);
+					String value = array.optString(i);
 					_dateTime.add(new com.fendenor.api.DynTreeWalker(value));
 				}
 			}
@@ -297,7 +297,7 @@ public class EbServicePackItemRecord extends com.fendenor.api.T24Record {
 		}
 		catch(Exception ex) {
 		}		
-		// Fallback for text that is not valid JSON or fails while loading. toJson builds the JSON
+		// Fallback for text that is not valid JSON. toJson builds the JSON
 		// from the dynamic array.
 		this.setPointer(new org.json.JSONObject(toJson(jsonString)));
 		return this;	
@@ -437,12 +437,11 @@ public class EbServicePackItemRecord extends com.fendenor.api.T24Record {
 	
 	/**
 	 * 26 matches the sixteen fields before LocalRef and the ten after it. For example, with 3
-	 * local reference fields, the result is 26 + 3 + 9 = 38.
+	 * local reference fields, the result is 26 + 3 = 29.
 	 */
 	protected static int getNbFields() {
 		int nbFields=26;
 		nbFields+=com.fendenor.api.LocalRefHelper.getNbFields();
-		nbFields+=9;
 		return nbFields;
 	}
 
@@ -730,7 +729,7 @@ public class EbServicePackItemRecord extends com.fendenor.api.T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserved2, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserved1, level);
-		LocalRefHelper.moveNextInsertion(this._LocalRef,__level);		
+		LocalRefHelper.moveNextInsertion(this._LocalRef,level);		
 		T24TypesConvertibleHelper.moveNextInsertion(this._override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._currNo, level);
