@@ -648,8 +648,8 @@ public class DataAccs1Class extends com.fendenor.api.T24TypesAbstractConvertible
             dynarray = dynarray.replace(SMVM, sVM).replace(SMFM, sFM) .replace(VMFM, sFM);
         } while (iterations != dynarray.length());
         // Turns the JSON escape sequences left in the parsed text back into raw CR, LF, quote and
-        // backslash characters. This runs only after the separator collapsing.
-        return dynarray.replace("\\r", "\r").replace("\\n", "\n") .replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash characters, in one pass. This runs only after the separator collapsing.
+        return ComplexTypeHelper.unescape(dynarray);
     }
         
     @Deprecated
