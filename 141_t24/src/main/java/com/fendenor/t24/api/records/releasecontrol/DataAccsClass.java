@@ -421,10 +421,7 @@ public class DataAccsClass extends T24TypesAbstractConvertible {
 			size = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(size != result.length());
-		result = result.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		result = ComplexTypeHelper.unescape(result);
 
 		return result;
 	}
