@@ -408,7 +408,6 @@ public class ReleaseControlRecord extends T24Record {
 		int nb = 23;
 		nb += DataAccsClass.getNbFields();
 		nb += DataAccs1Class.getNbFields();
-		nb += 9;
 		return nb;
 	}
 
