@@ -406,7 +406,7 @@ _auditDateTime = new DynTreeWalker(json.optString("auditDateTime"));
 	protected static int getNbFields(){
 		int _size = 0;
 		
-		_size += 15;
+		_size += 6;
 		_size += ActionClass.getNbFields();
 		_size += RestructureStatusClass.getNbFields();
 		_size += 7 ;
