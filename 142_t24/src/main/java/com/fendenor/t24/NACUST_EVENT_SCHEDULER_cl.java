@@ -434,10 +434,12 @@ return LABEL_NULL;
 }
 protected  int lbl_INSERT_SCHEDULE() {
 _l(281);INS_BEFORE(_Event_Name, _R_ScheduleEvents, getNACUST_Foundation()._NacustScheduledEvents_EventName, _InsertEvent_Pos, 0);
-// Only CYCLE sets the previous next date, so only a cycled event gets a last date. It goes in at
-// _NewPos, which equals _InsertEvent_Pos in both callers.
+// Only CYCLE sets the previous next date, so only a cycled event gets a last date; any other event
+// gets an empty one. It goes in at _NewPos, which equals _InsertEvent_Pos in both callers.
 _l(282);if (boolVal(_tmp_NextDate)){
 _l(283);INS_BEFORE(_tmp_NextDate, _R_ScheduleEvents, getNACUST_Foundation()._NacustScheduledEvents_LastDate, _NewPos, 0);
+} else {
+INS_BEFORE("", _R_ScheduleEvents, getNACUST_Foundation()._NacustScheduledEvents_LastDate, _InsertEvent_Pos, 0);
 }
 _l(284);
 // Every parallel column gets a value at the same position, including empty reserved ones, so the
