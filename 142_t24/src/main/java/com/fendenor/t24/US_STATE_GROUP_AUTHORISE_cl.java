@@ -96,7 +96,7 @@ public class US_STATE_GROUP_AUTHORISE_cl extends jRunTime {
       _l(72);
       set(_PrevUsStates,getEB_SystemTables().getROld(getNACUST_Foundation()._UsStateGroup_UsState));
       _l(73);
-      set(_PrevGroupContext,getEB_SystemTables().getRNew(getNACUST_Foundation()._UsStateGroup_GroupContext));
+      set(_PrevGroupContext,getEB_SystemTables().getROld(getNACUST_Foundation()._UsStateGroup_GroupContext));
       _l(75,257);_Sys_ReturnTo = -1;return -1;
    }
    
@@ -113,9 +113,9 @@ public class US_STATE_GROUP_AUTHORISE_cl extends jRunTime {
          if((_isBreak_) || (!boolVal(op_cat(_UsState,_StatePos))))break;
 
          _l(86);
-         // Only a LOCATE result of 1 writes a concat record. Every other result falls through
-         // without touching the file.
-         switch (LOCATE(_UsState,_PrevUsStates,1,1,0,null,null,_UsStatePos,2)) {
+         // Only a LOCATE result of 1 writes a concat record, and a changed group context writes
+         // every state. Every other result falls through without touching the file.
+         switch (boolVal(op_ne(_CurrGroupContext,_PrevGroupContext)) ? 1 : LOCATE(_UsState,_PrevUsStates,1,1,0,null,null,_UsStatePos,2)) {
             case 1 : {
                _l(87);
                set(_GroupConcatId,op_cat(_CurrGroupContext,"*").concat(_UsState));
@@ -147,9 +147,9 @@ public class US_STATE_GROUP_AUTHORISE_cl extends jRunTime {
          if((_isBreak_) || (!boolVal(op_cat(_UsState,_StatePos))))break;
 
          _l(104);
-         // Only a LOCATE result of 1 deletes the concat record for this state. Every other result
-         // leaves it in place.
-         switch (LOCATE(_UsState,_CurrUsStates,1,1,0,null,null,_UsStatePos,2)) {
+         // Only a LOCATE result of 1 deletes the concat record for this state, and a changed group
+         // context deletes every state's. Every other result leaves it in place.
+         switch (boolVal(op_ne(_CurrGroupContext,_PrevGroupContext)) ? 1 : LOCATE(_UsState,_CurrUsStates,1,1,0,null,null,_UsStatePos,2)) {
             case 1 : {
                _l(105);
                set(_GroupConcatId,op_cat(_PrevGroupContext,"*").concat(_UsState));
