@@ -129,6 +129,7 @@ protected int  lbl_validateUsStates(){
 			_l(77);
 			set(_UsStateConcatRecord, "");
 			set(_ReadError, "");
+			set(_ErrorId, "");
 			// The record key is the group context, an asterisk, then the state, so context CTX and
 			// state NY give CTX*NY; the lookup is made per context.
 			_l(78);
