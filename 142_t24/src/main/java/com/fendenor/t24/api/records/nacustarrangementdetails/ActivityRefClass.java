@@ -106,6 +106,7 @@ public class ActivityRefClass extends T24TypesAbstractConvertible {
 			toJson(string);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "+string+" to JSON");
+			throw new T24CoreException("Failed to convert "+string+" to JSON");
 		}
 
 		return pointer;
