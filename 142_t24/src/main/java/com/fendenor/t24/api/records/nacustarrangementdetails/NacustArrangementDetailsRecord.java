@@ -395,9 +395,9 @@ public class NacustArrangementDetailsRecord extends T24Record {
      * moves this total too.
      */
     protected static int getNbFields() {
-    	int nb = 34;
+    	int nb = 13;
     	nb += ActivityRefClass.getNbFields();
-    	nb += 9;
+    	nb += 21;
        	return nb;
     }
 
@@ -441,27 +441,27 @@ public class NacustArrangementDetailsRecord extends T24Record {
 		T24TypesConvertibleHelper.initInsertion(this._ActivityRef, values, true, this.__level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this._ActivityRef, this.__isUnmodifiable());
 
-		this._reserved12 = values.field(14);
-		this._reserved11 = values.field(15);
-		this._reserved10 = values.field(16);
-		this._reserved9 = values.field(17);
-		this._reserved8 = values.field(18);
-		this._reserved7 = values.field(19);
-		this._reserved6 = values.field(20);
-		this._reserved5 = values.field(21);
-		this._reserved4 = values.field(22);
-		this._reserved3 = values.field(23);
-		this._reserved2 = values.field(24);
-		this._reserved1 = values.field(25);
-		this._recordStatus = values.field(26);
-		this._currNo = values.field(27);
-		this._inputter = values.field(28);
-		this._dateTime = values.field(29);
-		this._authoriser = values.field(30);
-		this._coCode = values.field(31);
-		this._deptCode = values.field(32);
-		this._auditorCode = values.field(33);
-		this._auditDateTime = values.field(34);
+		this._reserved12 = values.field(15);
+		this._reserved11 = values.field(16);
+		this._reserved10 = values.field(17);
+		this._reserved9 = values.field(18);
+		this._reserved8 = values.field(19);
+		this._reserved7 = values.field(20);
+		this._reserved6 = values.field(21);
+		this._reserved5 = values.field(22);
+		this._reserved4 = values.field(23);
+		this._reserved3 = values.field(24);
+		this._reserved2 = values.field(25);
+		this._reserved1 = values.field(26);
+		this._recordStatus = values.field(27);
+		this._currNo = values.field(28);
+		this._inputter = values.field(29);
+		this._dateTime = values.field(30);
+		this._authoriser = values.field(31);
+		this._coCode = values.field(32);
+		this._deptCode = values.field(33);
+		this._auditorCode = values.field(34);
+		this._auditDateTime = values.field(35);
 
 	return this;
 	}
