@@ -56,7 +56,7 @@ public class NacustCustomerDetailsRecord extends T24Record
     private java.util.List<ApplicationClass> _Applications = new java.util.ArrayList<ApplicationClass>();
     
     /**
-     * _reserved15 down to _reserved1 take tree positions 2 to 16 in init, in this declaration
+     * _reserved15 down to _reserved1 take tree positions 5 to 19 in init, in this declaration
      * order.
      */
     private com.fendenor.api.DynTreeWalker _reserved15;
@@ -415,8 +415,8 @@ public class NacustCustomerDetailsRecord extends T24Record
 	// A null tree leaves every walker null, so isNull stays true.
 	if (tree == null)
 	    return this;
-	// Fields are read by absolute position: lastCustomerContact at 0, then reserved15 at 2 through
-	// auditDateTime at 25.
+	// Fields are read by absolute position: lastCustomerContact at 0, then reserved15 at 5 through
+	// auditDateTime at 28.
 	this._lastCustomerContact = tree.field(0);
 	
 	this._Application = new ApplicationClass();
@@ -426,30 +426,30 @@ public class NacustCustomerDetailsRecord extends T24Record
 	T24TypesConvertibleHelper.setIsUnmodifiable(_Application,__isUnmodifiable());
 	
 	
-	this._reserved15 = tree.field(2);
-	this._reserved14 = tree.field(3);
-	this._reserved13 = tree.field(4);
-	this._reserved12 = tree.field(5);
-	this._reserved11 = tree.field(6);
-	this._reserved10 = tree.field(7);
-	this._reserved9 = tree.field(8);
-	this._reserved8 = tree.field(9);
-	this._reserved7 = tree.field(10);
-	this._reserved6 = tree.field(11);
-	this._reserved5 = tree.field(12);
-	this._reserved4 = tree.field(13);
-	this._reserved3 = tree.field(14);
-	this._reserved2 = tree.field(15);
-	this._reserved1 = tree.field(16);
-	this._recordStatus = tree.field(17);
-	this._currNo = tree.field(18);
-	this._inputter = tree.field(19);
-	this._dateTime = tree.field(20);
-	this._authoriser = tree.field(21);
-	this._coCode = tree.field(22);
-	this._deptCode = tree.field(23);
-	this._auditorCode = tree.field(24);
-	this._auditDateTime = tree.field(25);
+	this._reserved15 = tree.field(5);
+	this._reserved14 = tree.field(6);
+	this._reserved13 = tree.field(7);
+	this._reserved12 = tree.field(8);
+	this._reserved11 = tree.field(9);
+	this._reserved10 = tree.field(10);
+	this._reserved9 = tree.field(11);
+	this._reserved8 = tree.field(12);
+	this._reserved7 = tree.field(13);
+	this._reserved6 = tree.field(14);
+	this._reserved5 = tree.field(15);
+	this._reserved4 = tree.field(16);
+	this._reserved3 = tree.field(17);
+	this._reserved2 = tree.field(18);
+	this._reserved1 = tree.field(19);
+	this._recordStatus = tree.field(20);
+	this._currNo = tree.field(21);
+	this._inputter = tree.field(22);
+	this._dateTime = tree.field(23);
+	this._authoriser = tree.field(24);
+	this._coCode = tree.field(25);
+	this._deptCode = tree.field(26);
+	this._auditorCode = tree.field(27);
+	this._auditDateTime = tree.field(28);
 
 	return this;
     }
