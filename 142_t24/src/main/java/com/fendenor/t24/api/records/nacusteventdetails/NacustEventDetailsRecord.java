@@ -499,7 +499,7 @@ public class NacustEventDetailsRecord extends T24Record {
      * there changes this count without an edit here.
      */
     protected static int getNbFields() {
-        int nbFields = 35 + ExecutionStageClass.getNbFields() + LocalRefHelper.getNbFields() + 9;
+        int nbFields = 35 + ExecutionStageClass.getNbFields() + LocalRefHelper.getNbFields();
         return nbFields;
     }
 
@@ -862,7 +862,7 @@ public class NacustEventDetailsRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved2, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved1, level);
-        LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+        LocalRefHelper.moveNextInsertion(this._LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._override, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._currNo, level);
@@ -2979,8 +2979,8 @@ public class NacustEventDetailsRecord extends T24Record {
 
         // After the separator cleanup, this turns the escape pairs backslash-r, backslash-n,
         // backslash-quote and backslash-backslash into CR, LF, a quote and a single backslash, in
-        // that order.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // one left-to-right pass.
+        dynArray = ComplexTypeHelper.unescape(dynArray);
 
         return dynArray;
     }
