@@ -362,10 +362,7 @@ public class ContextNameClass extends T24TypesAbstractConvertible {
 			.replace(VMFM, sFM);
 		} while(len2 != str.length());
 		// Reverses the escaping the JSON text carries, after the delimiters are collapsed.
-		return str.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(str);
 	}
 
 	@Deprecated
