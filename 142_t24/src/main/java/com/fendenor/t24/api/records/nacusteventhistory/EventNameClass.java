@@ -200,12 +200,12 @@ public class EventNameClass extends com.fendenor.api.T24TypesAbstractConvertible
          * @return JSONObject
          */
         try {
-            // On failure the message is printed and the pointer keeps whatever it held before the
-            // call.
+            // On failure the message is printed and the failure is thrown.
             toJson(fmfile);
         }
         catch(Exception e){
             System.out.println("Failed to convert "+fmfile+" to JSON");
+            throw new com.fendenor.api.exceptions.T24CoreException("Failed to convert "+fmfile+" to JSON");
         }
         return pointer;
     }
@@ -1082,6 +1082,7 @@ public class EventNameClass extends com.fendenor.api.T24TypesAbstractConvertible
 				e.append(fm);
 			}
 		}
+    if(jsonObject==null) jsonObject = new org.json.JSONObject();
     Object ContextName = jsonObject.optJSONArray("ContextName");
     if(ContextName==null) ContextName = jsonObject.optJSONObject("ContextName");
     // A missing group is parsed as one empty object. This keeps the column count per entry
