@@ -314,7 +314,7 @@ public class NacustEventHistoryRecord extends T24Record {
 	 * counted by EventNameClass.
 	 */
 	protected static int getNbFields() {
-		return 14 + EventNameClass.getNbFields() + 9;
+		return 14 + EventNameClass.getNbFields();
 	}
 
 	/**
