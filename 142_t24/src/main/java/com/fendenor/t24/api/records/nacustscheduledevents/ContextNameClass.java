@@ -499,7 +499,7 @@ public class ContextNameClass extends T24TypesAbstractConvertible {
 				break;
 		}
 		// JSON escapes are undone only after the delimiters are collapsed.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = ComplexTypeHelper.unescape(res);
 
 		return res;
 	}
