@@ -361,7 +361,7 @@ public class NacustScheduledEventsRecord extends T24Record {
 
 
 	/**
-	 * Binds each plain field to a fixed field number of walker, from 1 for nextRunDate to 25 for
+	 * Binds each plain field to a fixed field number of walker, from 10 for nextRunDate to 34 for
 	 * auditDateTime. EventName gets its own insertion setup on the same walker. These numbers, the
 	 * parse order and _getMetadata must agree. When isMulti is set, the stored level is one less
 	 * than the level passed. A null walker records only the level and the flag.
@@ -377,31 +377,31 @@ public class NacustScheduledEventsRecord extends T24Record {
 		_EventName = new EventNameClass();
 		T24TypesConvertibleHelper.initInsertion(_EventName, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_EventName, __isUnmodifiable());
-		_nextRunDate = walker.field(1);
-		_reserved15 = walker.field(2);
-		_reserved14 = walker.field(3);
-		_reserved13 = walker.field(4);
-		_reserved12 = walker.field(5);
-		_reserved11 = walker.field(6);
-		_reserved10 = walker.field(7);
-		_reserved9 = walker.field(8);
-		_reserved8 = walker.field(9);
-		_reserved7 = walker.field(10);
-		_reserved6 = walker.field(11);
-		_reserved5 = walker.field(12);
-		_reserved4 = walker.field(13);
-		_reserved3 = walker.field(14);
-		_reserved2 = walker.field(15);
-		_reserved1 = walker.field(16);
-		_recordStatus = walker.field(17);
-		_currNo = walker.field(18);
-		_inputter = walker.field(19);
-		_dateTime = walker.field(20);
-		_authoriser = walker.field(21);
-		_coCode = walker.field(22);
-		_deptCode = walker.field(23);
-		_auditorCode = walker.field(24);
-		_auditDateTime = walker.field(25);
+		_nextRunDate = walker.field(10);
+		_reserved15 = walker.field(11);
+		_reserved14 = walker.field(12);
+		_reserved13 = walker.field(13);
+		_reserved12 = walker.field(14);
+		_reserved11 = walker.field(15);
+		_reserved10 = walker.field(16);
+		_reserved9 = walker.field(17);
+		_reserved8 = walker.field(18);
+		_reserved7 = walker.field(19);
+		_reserved6 = walker.field(20);
+		_reserved5 = walker.field(21);
+		_reserved4 = walker.field(22);
+		_reserved3 = walker.field(23);
+		_reserved2 = walker.field(24);
+		_reserved1 = walker.field(25);
+		_recordStatus = walker.field(26);
+		_currNo = walker.field(27);
+		_inputter = walker.field(28);
+		_dateTime = walker.field(29);
+		_authoriser = walker.field(30);
+		_coCode = walker.field(31);
+		_deptCode = walker.field(32);
+		_auditorCode = walker.field(33);
+		_auditDateTime = walker.field(34);
 		return this;
 	}
 
