@@ -329,7 +329,6 @@ protected UsStateRecord setJSON(Object value, Class resultClass) {
      int nbFields = 15; 
      nbFields += LocalRefHelper.getNbFields();
      nbFields += CountyNameClass.getNbFields();
-     nbFields += 9;
      return nbFields;
    }
 
@@ -360,18 +359,18 @@ protected UsStateRecord setJSON(Object value, Class resultClass) {
               this._CountyName = new CountyNameClass();
               T24TypesConvertibleHelper.initInsertion(this._CountyName, it, true, this.__level);
                     T24TypesConvertibleHelper.setIsUnmodifiable(this._CountyName, __isUnmodifiable());
-        this._escheatHdrBranch = it.field(5);
-        this._countryCode = it.field(6);
-        this._stateWhtApplicable = it.field(7);
-        this._recordStatus = it.field(8);
-        this._currNo = it.field(9);
-        this._inputter = it.field(10);
-        this._dateTime = it.field(11);
-        this._authoriser = it.field(12);
-        this._coCode = it.field(13);
-        this._deptCode = it.field(14);
-        this._auditorCode = it.field(15);
-        this._auditDateTime = it.field(16);
+        this._escheatHdrBranch = it.field(6);
+        this._countryCode = it.field(7);
+        this._stateWhtApplicable = it.field(8);
+        this._recordStatus = it.field(9);
+        this._currNo = it.field(10);
+        this._inputter = it.field(11);
+        this._dateTime = it.field(12);
+        this._authoriser = it.field(13);
+        this._coCode = it.field(14);
+        this._deptCode = it.field(15);
+        this._auditorCode = it.field(16);
+        this._auditDateTime = it.field(17);
         return this; 
     }
 
@@ -516,7 +515,7 @@ protected UsStateRecord setJSON(Object value, Class resultClass) {
     protected void moveNextInsertion (int level) {
 	 T24TypesConvertibleHelper.moveNextInsertion(this._description,level);
 	 T24TypesConvertibleHelper.moveNextInsertion(this._irsCode,level);
-	 LocalRefHelper.moveNextInsertion(this._LocalRef,__level);
+	 LocalRefHelper.moveNextInsertion(this._LocalRef,level);
 	 T24TypesConvertibleHelper.moveNextInsertion(this._stateCode,level);
 	 T24TypesConvertibleHelper.moveNextInsertion(this._CountyName,level);
 	 T24TypesConvertibleHelper.moveNextInsertion(this._escheatHdrBranch,level);
@@ -1098,7 +1097,7 @@ return false;
  		}
  		// The JSON-based parse leaves carriage return, line feed, quote and backslash as
  		// two-character escape sequences. This turns each of them back into the single character.
- 		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+ 		return ComplexTypeHelper.unescape(str);
 	 }
 	 
 	/**
