@@ -356,6 +356,7 @@ public class EB_TAABS_CONSOLIDATE_PACKAGE_cl extends jRunTime {
 						if (_Sys_PostGlobus != -1)
 							return _Sys_PostGlobus;
 						_l(136);
+						set(_packagedSigned, "");
 						if (boolVal(_captureTxnsId)) {
 							_l(137, 180);
 							_Sys_PostGlobus = lbl_readCaptureTxns();
