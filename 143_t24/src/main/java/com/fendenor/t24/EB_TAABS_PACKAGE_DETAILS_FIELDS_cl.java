@@ -222,9 +222,9 @@ _isContinue_=false;
 _l(/*124*/124);
 // Kept as the last step, after every field and reserved field has been added.
 getEB_Template().TableSetauditposition();
-// Returning LABEL_STOP rather than LABEL_NULL makes main return at once after this label, so the
-// RETURN at the end of main is not reached on this path.
-return(LABEL_STOP); /* RETURN*/
+// Returning LABEL_NULL lets main carry on after this label, so the RETURN at the end of main is
+// reached on this path.
+_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL); /* RETURN*/
 	}
 	@Override
 	public jVar invoke(Object...argArray) {
