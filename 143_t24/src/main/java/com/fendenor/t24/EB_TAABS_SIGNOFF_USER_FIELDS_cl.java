@@ -157,8 +157,8 @@ _Sys_PostGlobus = lbl_DEFINE_FIELDS();
 		getEB_Template().TableAddoverridefield();
 		this._l(83);
 		getEB_Template().TableSetauditposition();
-       // LABEL_STOP rather than LABEL_NULL, so main returns -2 straight after this label.
-       return LABEL_STOP;
+       // LABEL_NULL, so main goes on after this label.
+       _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
