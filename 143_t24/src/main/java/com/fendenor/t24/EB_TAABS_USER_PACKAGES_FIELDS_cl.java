@@ -180,9 +180,8 @@ public class EB_TAABS_USER_PACKAGES_FIELDS_cl extends jRunTime {
      _isContinue_ = false;
      _l(80);
      getEB_Template().TableSetauditposition();
-     // LABEL_STOP is not LABEL_NULL, so main returns it at once and never reaches its own closing
-     // return.
-     return LABEL_STOP;
+     // LABEL_NULL lets main continue to its own closing return.
+     return LABEL_NULL;
    }
 
    /**
