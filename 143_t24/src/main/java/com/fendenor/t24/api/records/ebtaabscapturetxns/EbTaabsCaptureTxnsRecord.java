@@ -221,9 +221,10 @@ public class EbTaabsCaptureTxnsRecord extends T24Record {
 			toJson(strData);			
 		}
 		catch(Exception e) {
-			// Failures are only printed. The current pointer is returned either way, so after a
-			// failure it may still hold the data from before the call.
+			// Failures are printed and then thrown, so data from before the call is never returned
+			// as the result of a failed conversion.
 			System.out.println("Failed to convert "+strData+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -306,7 +307,7 @@ public class EbTaabsCaptureTxnsRecord extends T24Record {
 	}
 
 	protected static int getNbFields() {
-		int _size = 16;
+		int _size = 7;
 
 		_size += DateClass.getNbFields();
 		_size += 9;
