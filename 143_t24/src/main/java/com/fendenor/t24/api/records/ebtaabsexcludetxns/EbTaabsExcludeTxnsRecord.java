@@ -278,12 +278,12 @@ public class EbTaabsExcludeTxnsRecord extends T24Record {
 
 	/**
 	 * The width is fixed counts plus the local-ref width. With a local-ref width of 1, the result
-	 * is 22.
+	 * is 13.
 	 */
 	protected static int getNbFields(){
-		int nb = 12;
+		int nb = 2;
 		nb += LocalRefHelper.getNbFields();
-		nb += 9;
+		nb += 10;
 		return nb;
 	}
 
