@@ -76,9 +76,9 @@ public class ApplVersionClass extends T24TypesAbstractConvertible {
 				grpAr = obj.optJSONArray("comments");
 				if (grpAr != null) {
 					for (int j = 0; j < grpAr.length(); j++) {
-						// getString fails on an element that is not a string. That failure falls
-						// through to the catch below.
-						String grpsubjsn = (String) grpAr.getString(j);
+						// An element that is not a string is taken as its text form, and a null
+						// element as empty text.
+						String grpsubjsn = (String) grpAr.optString(j);
 						DynTreeWalker w = new DynTreeWalker(grpsubjsn);
 						_comments.add(w);
 					}
