@@ -193,6 +193,7 @@ public class EbTaabsPackageRecord extends T24Record {
 		toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -266,7 +267,6 @@ public class EbTaabsPackageRecord extends T24Record {
 	// Eleven matches the own fields read in init.
 	int nbFields = 11;
 	nbFields += ApplVersionClass.getNbFields();
-	nbFields +=9;
 
 		return nbFields;
 	}
@@ -290,19 +290,19 @@ public class EbTaabsPackageRecord extends T24Record {
 		 	_ApplVersion = new ApplVersionClass();
 		 	T24TypesConvertibleHelper.initInsertion(_ApplVersion , d, true, __level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_ApplVersion, __isUnmodifiable());
-		// Own fields are read by fixed position, 1 to 11, in the same order as _getMetadata
-		// entries 13 to 23.
-		_packagedInd = d.field(1);
-		_releaseDate = d.field(2);
-		_recordStatus = d.field(3);
-		_currNo = d.field(4);
-		_inputter = d.field(5);
-		_dateTime = d.field(6);
-		_authoriser = d.field(7);
-		_coCode = d.field(8);
-		_deptCode = d.field(9);
-		_auditorCode = d.field(10);
-		_auditDateTime = d.field(11);
+		// Own fields are read by fixed position, 13 to 23, after the 13 ApplVersion sub-fields, in the
+		// same order as _getMetadata.
+		_packagedInd = d.field(13);
+		_releaseDate = d.field(14);
+		_recordStatus = d.field(15);
+		_currNo = d.field(16);
+		_inputter = d.field(17);
+		_dateTime = d.field(18);
+		_authoriser = d.field(19);
+		_coCode = d.field(20);
+		_deptCode = d.field(21);
+		_auditorCode = d.field(22);
+		_auditDateTime = d.field(23);
 		return this;
 	}
 
