@@ -238,7 +238,7 @@ public String toString() {
     protected void moveNextInsertion(int pos) {
     	
     	T24TypesConvertibleHelper.moveNextInsertion(_packageName, pos);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, pos);
         T24TypesConvertibleHelper.moveNextInsertion(_override, pos);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, pos);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, pos);
