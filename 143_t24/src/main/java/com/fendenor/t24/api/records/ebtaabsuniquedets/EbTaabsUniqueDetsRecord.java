@@ -168,8 +168,8 @@ public class EbTaabsUniqueDetsRecord extends  T24Record {
 
 
     /**
-     * toJson sets pointer itself when it succeeds. On failure the error is printed and the
-     * previous pointer is returned unchanged.
+     * toJson sets pointer itself when it succeeds. On failure the error is printed and a
+     * T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(String json) {
         try {
@@ -177,6 +177,7 @@ public class EbTaabsUniqueDetsRecord extends  T24Record {
             toJson(json);
         } catch (Exception e) {
             System.out.println("Failed to convert " + json + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
 
         return pointer;
