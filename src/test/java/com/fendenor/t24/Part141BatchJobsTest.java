@@ -57,6 +57,15 @@ public class Part141BatchJobsTest extends StoreTest {
 	}
 
 	@Test
+	public void ebCompanyRefreshWithoutTheReleaseDataFileGoesBackToTheCompanyItStartedIn() {
+		com.fendenor.tafj.common.jStore.create("F.CURRENCY$NAU");
+		session.getCommonNamed(null, 0, "RefrCompanyCode").set("XX0010001");
+		session.getCommonNamed(null, 0, "ID.COMPANY").set("GB0010001");
+		call("EB.COMPANY.REFRESH", "FGB.CURRENCY>USD");
+		assertEquals("GB0010001", session.getCommonNamed(null, 0, "ID.COMPANY").toString());
+	}
+
+	@Test
 	public void ebCancelOnlineUpgradeStopsTheRestructureDropsItsTablesAndClearsTheOnlineUpgradeOfTheSpf() throws Exception {
 		put("F.SPF", "SYSTEM", 1, "SYSTEM", component_EB_SystemTables_19_cl._Spf_SpfOnlineUpgrade, "YES", component_EB_SystemTables_19_cl._Spf_SpfRestructureTables, "TBLA");
 		put("F.BATCH", "BNK/T24.UPGRADE.PRIMARY", component_EB_Service_15_cl._Batch_BatProcessStatus, "0");
