@@ -28,4 +28,14 @@ public class Part141HooksTest extends StoreTest {
 		call("System.setVariable", "CURRENT.RECORDSTATUS", "IHLD");
 		assertEquals("No error details for IHLD records", call("E.GET.POST.AUTH.ERROR.FROM.ORD", "")[0].toString());
 	}
+
+	/** E.GET.POST.UPGRADE.EXCEPTION.DETAILS with no AUDIT.DATE.TIME to place the audit fields: they go by the last company code of the record, not by a data field like one. */
+	@Test
+	public void upgradeExceptionDetailsPlaceTheAuditFieldsByTheLastCompanyCode() {
+		call("System.setVariable", "CURRENT.DRILLDOWNENQ", "YES");
+		call("System.setVariable", "CURRENT.FILENAME", "F.TEC.SUBSCRIBER");
+		write("F.RELEASED.RECORDS", "TEC.SUBSCRIBER", "F.TEC.SUBSCRIBER>SUB1");
+		write("F.TEC.SUBSCRIBER$NAU", "SUB1", "Feed", "AB1234567", "", "", "", "", "", "", "", "", "", "", "", "", "", "INAU", "2", "1_RELEASE", "", "", "GB0010001");
+		assertEquals("SUB1~INAU~AMENDMENT~TEC.SUBSCRIBER~F.TEC.SUBSCRIBER", call("E.GET.POST.UPGRADE.EXCEPTION.DETAILS", "")[0].toString());
+	}
 }
