@@ -172,4 +172,17 @@ public class Part141BatchJobsTest extends StoreTest {
 		assertEquals(null, read("F.FILE.CONTROL", "TBLA.R20"));
 		assertEquals(null, read("F.PGM.FILE", "TBLA.R20"));
 	}
+
+	@Test
+	public void dictionaryServiceSavesTheDictionaryItemsOfEveryProductOfItsList() throws Exception {
+		for (String file : new String[] {"&SAVEDLISTS&", "F.PGM.DATA.CONTROL"})
+			com.fendenor.tafj.common.jStore.create(file);
+		put("F.RELEASE.DATA", "F.EB.DICTIONARY>D1-AC", 1, "a");
+		put("F.RELEASE.DATA", "F.EB.DICTIONARY>D2-FT", 1, "b");
+		write("F.TSA.STATUS", "1", "", "STOPPED", "", "", "", "RELEASE.EB.DICTIONARY");
+		write("F.TSA.SERVICE", "RELEASE.EB.DICTIONARY", "Service", "", "", "", "INPUTTER", "START");
+		write("F.BATCH", "RELEASE.EB.DICTIONARY", "", "", "0", "", "", "T24.UPGRADE", "", "D", "", "", "AC\u00FCFT", "0"); // two products, AC and FT
+		runMain(tSA_1_cl.class, "", "1");
+		assertEquals("F.EB.DICTIONARY>D1-AC^F.EB.DICTIONARY>D2-FT", read("&SAVEDLISTS&", "REL.LANG.DICTIONARY.AC" + com.fendenor.tafj.common.jVar.FM + "FT"));
+	}
 }
