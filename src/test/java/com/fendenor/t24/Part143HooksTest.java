@@ -61,4 +61,18 @@ public class Part143HooksTest extends Part143Support {
 		assertTrue(java.nio.file.Files.exists(store.resolve("TAABS/REL1/REL1-000001")));
 		assertTrue(java.nio.file.Files.exists(store.resolve("TAABSPackagesProcessed/REL1-20240610.tar.gz")));
 	}
+
+	@Test
+	public void consolidationCopiesASignedRequestOnceThoughAReferenceItsCaptureRecordLacksFollowsIt() throws Exception {
+		put("F.EB.TAABS.PARAMETER", "SYSTEM", record(OP_MODE, "CAPTURE", MAX_RECORDS, "5"));
+		put("F.EB.TAABS.PACKAGE.DETAILS", "ALL", record(1, "Every transaction"));
+		capture("IM.IMAGE.TYPE", "TEST1", 1, "Scanned images", 3, "img", 4, "SERVER");
+		put("F.EB.TAABS.PACK.DETAILS", "999990000001", record(1, "ALL-IM.IMAGE.TYPE-TEST1-GB0010001")); // not among TEST1's references
+		runProcess();
+		put("F.EB.TAABS.PARAMETER", "SYSTEM", record(OP_MODE, "PACKAGE", MAX_RECORDS, "5", component_EB_ProductConfig_20_cl._EbTaabsParameter_EbTparSinglePackage, "YES",
+				component_EB_ProductConfig_20_cl._EbTaabsParameter_EbTparSinglePackName, "REL1"));
+		put("F.EB.TAABS.PACKAGE.WORK", "ALL", "");
+		runProcess();
+		assertEquals("TEST1", field("F.EB.TAABS.PACKAGE", "REL1-000001", component_EB_ProductConfig_20_cl._EbTaabsPackage_EbTpacTxnId));
+	}
 }
