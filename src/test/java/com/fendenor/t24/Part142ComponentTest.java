@@ -54,6 +54,14 @@ public class Part142ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void anEventWrittenBeforeACycledOneLeavesItsLastDateWithIt() {
+		schedule("EV.LATER", "20240701", "", "WRITE");
+		schedule("EV.LATER", "20240801", "", "CYCLE");
+		schedule("EV.ACT", "20240615", "", "WRITE");
+		assertEquals("EV.ACT]EV.LATER^]20240701^20240615]20240801", head("F.NACUST.SCHEDULED.EVENTS", "AA1", 3));
+	}
+
+	@Test
 	public void theSchedulerRefusesAnUnknownArrangementEventOrAction() {
 		jVar message = new jVar("");
 		nacust().NacustEventScheduler("AA9", "EV.NONE", "20240610", "", "MOVE", "", "", message);
