@@ -72,6 +72,16 @@ public class Part142ApplicationsTest extends Part003Support {
 	}
 
 	@Test
+	public void aStateGroupMovedToAnotherContextTakesItsStatesWithIt() {
+		put("F.US.STATE.GROUP.CONCAT", "ESCHEAT*NY", record(1, "NE"));
+		common("IdNew").set("NE");
+		common("RNew").set(record(2, "OTHER", 3, "NY"));
+		common("ROld").set(record(2, "ESCHEAT", 3, "NY"));
+		call("US.STATE.GROUP.AUTHORISE");
+		assertEquals("[OTHER*NY]", jStore.keys("F.US.STATE.GROUP.CONCAT").toString());
+	}
+
+	@Test
 	public void eventDetailsAreKeyedInWithTheirStageAndAuthorised() {
 		put("F.EB.API", "NACUST.UPDATE.ACTIVITY.DATE", record(component_EB_SystemTables_19_cl._Api_ApiDescription, "Activity date"));
 		put("F.EB.COMPONENT", "NACUST.Foundation", record(1, "NACUST"));
