@@ -406,9 +406,9 @@ public class DescriptnClass extends T24TypesAbstractConvertible{
 			current = dynArray;
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(dynArray.length() != current.length());
-		// Undoes the JSON escapes for \r, \n, \" and \\. This runs only after the delimiters have
-		// been collapsed.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for \r, \n, \" and \\ in one pass. This runs only after the
+		// delimiters have been collapsed.
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 
 	@Deprecated
