@@ -421,8 +421,7 @@ import org.json.JSONObject;
 	}
 
 	/**
-	 * A conversion failure is only printed. The returned pointer is whatever it was after the
-	 * failed attempt.
+	 * A conversion failure is printed and thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String toParsed){
 
@@ -431,6 +430,7 @@ import org.json.JSONObject;
 		}
 		catch(Exception e){
 			System.out.println("Failed to convert " + toParsed + " to JSON");
+			throw new T24CoreException("Failed to convert " + toParsed + " to JSON: " + e.getMessage());
 		}
 		// The return value comes from the pointer, which toJson replaced, not from a separate
 		// result.
@@ -2676,8 +2676,8 @@ import org.json.JSONObject;
 		} while(l != text.length());
 		
 		// Turns JSON escape sequences left in the text back into the literal carriage return,
-		// newline, quote and backslash characters. The backslash pair is replaced last.
-		return text.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// newline, quote and backslash characters, in one pass.
+		return ComplexTypeHelper.unescape(text);
 	}
 	
 	/**
