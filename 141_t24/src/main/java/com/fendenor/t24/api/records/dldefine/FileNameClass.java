@@ -123,10 +123,11 @@ public class FileNameClass extends T24TypesAbstractConvertible {
     protected JSONObject toJsonObject(String dynArray) {
         try {
             // The return value is unused because toJson updates the pointer itself. On failure the
-            // previous pointer is returned.
+            // error is printed and thrown.
             toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert "+dynArray+" to JSON");
+            throw new T24CoreException("Failed to convert "+dynArray+" to JSON: " + e.getMessage());
         }
             
         return pointer;
