@@ -119,9 +119,9 @@ public class RestoredUserClass extends T24TypesAbstractConvertible
 		catch (Exception e)
 		{
 			System.out.println("Failed to convert " + s + " to JSON");
+			throw new T24CoreException("Failed to convert " + s + " to JSON: " + e.getMessage());
 		}
-		// The pointer is refreshed by toJson. If that call throws, the previous pointer is
-		// returned unchanged.
+		// The pointer is refreshed by toJson. If that call throws, the error is thrown on.
 		return pointer;
 	}
 
@@ -641,12 +641,9 @@ public class RestoredUserClass extends T24TypesAbstractConvertible
 		while (prevSize != fieldStr.length());
 		
 		
-		// The backslash is unescaped last so that a backslash produced here is not joined with a
+		// The escapes are undone in one pass so that an escaped backslash is not joined with a
 		// following r, n or quote and turned into a control character or quote.
-		fieldStr=fieldStr.replace("\\r", "\r");
-		fieldStr=fieldStr.replace("\\n", "\n");
-		fieldStr=fieldStr.replace("\\\"", "\"");
-		fieldStr=fieldStr.replace("\\\\", "\\");
+		fieldStr=ComplexTypeHelper.unescape(fieldStr);
 		
 		return fieldStr;
 	
