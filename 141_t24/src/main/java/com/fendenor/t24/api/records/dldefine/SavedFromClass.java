@@ -105,11 +105,12 @@ public class SavedFromClass extends T24TypesAbstractConvertible {
 
 	protected JSONObject toJsonObject(String src)
 	{
-		// On failure the message is printed and the pointer is returned unchanged.
+		// On failure the message is printed and thrown as a T24CoreException.
 		try {
 			toJson(src);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + src + " to JSON");
+			throw new T24CoreException("Failed to convert " + src + " to JSON: " + e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -467,7 +468,7 @@ public class SavedFromClass extends T24TypesAbstractConvertible {
 		} while (nbReplacements != output.length());
 		// Reverses the JSON escaping of CR, LF, double quote and backslash, so the dynamic array
 		// carries the raw characters.
-		return output.replace("\\r",  "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(output);
 	}
 
 	@Deprecated
