@@ -2147,13 +2147,9 @@ public class EbConvertSchemaRecord extends T24Record
 		}
 		while(length != dynA.length());
 
-		// The backslash pass must stay last so that a backslash it produces is never read again as
-		// the start of \r, \n or \". For example, the text \\" ends as \" here. Run the backslash
-		// pass first and it would end as a bare quote.
-		dynA = dynA.replace("\\r", "\r");
-		dynA = dynA.replace("\\n", "\n");
-		dynA = dynA.replace("\\\"", "\"");
-		dynA = dynA.replace("\\\\", "\\"); // keep at end
+		// The escapes are undone in one pass, so a backslash it produces is never read again as
+		// the start of \r, \n or \".
+		dynA = ComplexTypeHelper.unescape(dynA);
 		return dynA;
 	}
 
