@@ -5,6 +5,8 @@ import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.Part001RecordTest.back;
+import static com.fendenor.t24.Part001RecordTest.structure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -133,5 +135,13 @@ public class Part141ApplicationsTest extends StoreTest {
 		for (String dir : new String[] {"&SAVEDLISTS&", "F.DL.DATA", "F.DL.DATA.-DEF1"}) java.nio.file.Files.createDirectories(store.resolve(dir));
 		runMain(EX_cl.class, "INPUTTER\nDL.DEFINE\nI DEF1\nXX.XX.LL.DESCRIPTN=Program object\nXX.LL.SHORT.DESC=Object\n3=GB\nFILE.NAME=BP\nRECORD.NAME=$PROG\n\nV DEF1\n\n\n");
 		assertEquals("object data", jStore.read("F.DL.DATA.-DEF1", "REC00001"));
+	}
+
+	/** The typed views of DL.DEFINE and EB.CONVERT.SCHEMA, read from a dynamic array and written back. */
+	@Test
+	public void theViewsKeepABackslashBeforeNOrRThroughTheirDynamicArray() {
+		String in = "C:\\new^\\\\srv\\reports^X";
+		assertEquals(in, back(new com.fendenor.t24.api.records.dldefine.FileNameClass(structure(in))));
+		assertEquals(in, back(new com.fendenor.t24.api.records.ebconvertschema.ProductClass(structure(in))));
 	}
 }
