@@ -1,5 +1,8 @@
 package com.fendenor.t24;
 
+import com.fendenor.api.ComplexTypeHelper;
+import com.fendenor.t24.api.records.ebdatamodulelist.EbDataModuleListRecord;
+import com.fendenor.t24.api.records.ebservicepackitem.EbServicePackItemRecord;
 import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
@@ -143,5 +146,22 @@ public class Part141ApplicationsTest extends StoreTest {
 		String in = "C:\\new^\\\\srv\\reports^X";
 		assertEquals(in, back(new com.fendenor.t24.api.records.dldefine.FileNameClass(structure(in))));
 		assertEquals(in, back(new com.fendenor.t24.api.records.ebconvertschema.ProductClass(structure(in))));
+	}
+
+	/** A data module list read through its view and handed back keeps a description with a backslash before n as it was. */
+	@Test
+	public void aDataModuleListViewWritesAWindowsFileNameBackAsItWas() {
+		EbDataModuleListRecord list = new EbDataModuleListRecord();
+		list.setDescription("C:\\new\\rates.csv");
+		assertEquals("C:\\new\\rates.csv", new EbDataModuleListRecord(list.toStructure()).getDescription().getValue());
+	}
+
+	/** A service pack item handed over as JSON with a number in its override list keeps its fields. */
+	@Test
+	public void aServicePackItemGivenAsJsonWithANumberOverrideKeepsItsFields() {
+		EbServicePackItemRecord item = new EbServicePackItemRecord();
+		ComplexTypeHelper.initialise(item, "{\"relatedSp\":\"SP1\",\"override\":[1001]}");
+		assertEquals("SP1", item.getRelatedSp().getValue());
+		assertEquals("1001", item.getOverride(0).getValue());
 	}
 }
