@@ -158,9 +158,9 @@ public class DateClass extends T24TypesAbstractConvertible {
             toJson(data);
         } catch (Exception e) {
             System.out.println("Failed to convert " + data + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
-        // toJson replaces pointer as a side effect, so the converted object is returned here. If
-        // conversion fails, the previous pointer is returned unchanged.
+        // toJson replaces pointer as a side effect, so the converted object is returned here.
         return pointer;
     }
 
