@@ -133,8 +133,8 @@ public class ApplVersionClass extends T24TypesAbstractConvertible {
     }
 
     /**
-     * Returns the pointer as updated by toJson. On failure it prints a message and returns the
-     * earlier pointer.
+     * Returns the pointer as updated by toJson. On failure it prints a message and throws a
+     * T24CoreException.
      */
     protected JSONObject toJsonObject(String str) {
         try {
@@ -142,6 +142,7 @@ public class ApplVersionClass extends T24TypesAbstractConvertible {
             toJson(trm);
         } catch (Exception e) {
             System.out.println("Failed to convert " + str + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
