@@ -97,9 +97,8 @@ public class ContextNameClass extends T24TypesAbstractConvertible {
 			toJson(value);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new T24CoreException("Failed to convert " + value + " to JSON");
 		}
-		// Returns the current pointer even when conversion failed, in which case it is the earlier
-		// one.
 		return pointer;
 	}
 
