@@ -318,6 +318,7 @@ public class NacustArrangementDetailsRecord extends T24Record {
 		}
 		catch(Exception e) {
 			System.out.println("Failed to convert " + s + " to JSON");
+			throw new T24CoreException("Failed to convert " + s + " to JSON");
 		}
 		return this.pointer;
 	}
