@@ -652,9 +652,8 @@ public class ExecutionStageClass extends T24TypesAbstractConvertible {
         }
         while (expectedSize != response.length());
 
-        // Undoes JSON escaping for CR, LF and quotes before backslashes. The order of these
-        // replacements decides how a backslash next to those letters comes out.
-        return response.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes JSON escaping for CR, LF, quotes and backslashes in one pass.
+        return ComplexTypeHelper.unescape(response);
     }
 
     @Deprecated
