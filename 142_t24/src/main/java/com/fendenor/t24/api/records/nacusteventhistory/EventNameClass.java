@@ -1010,7 +1010,7 @@ public class EventNameClass extends com.fendenor.api.T24TypesAbstractConvertible
     }while(size_temp!=temp.length());
     // Turns the escape sequences left by JSON text back into carriage return, newline, quote and
     // backslash characters.
-    return temp.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+    return ComplexTypeHelper.unescape(temp);
     }
 
 	@Deprecated
