@@ -223,6 +223,7 @@ public class NacustEventHistoryRecord extends T24Record {
 			toJson(json);
 		} catch (Exception ignored) {
 			System.out.println("Failed to convert " + json + " to JSON");
+			throw new T24CoreException("Failed to convert " + json + " to JSON");
 		}
 		return pointer;
 	}
@@ -1026,7 +1027,7 @@ public class NacustEventHistoryRecord extends T24Record {
 			len = string.length();
 			string = string.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != string.length());
-		return string.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(string);
 	}
 
 	/**
