@@ -250,19 +250,19 @@ public class EventNameClass extends T24TypesAbstractConvertible {
 		if (walker == null)
 			return this;
 
-		// Fixed positions 0-2 and 4-8 are read here. Position 3 is skipped; the nested ContextName
-		// is set up through its own insertion walk instead.
+		// Fixed positions 0-2 and 5-9 are read here. Positions 3 and 4 are skipped; the nested
+		// ContextName is set up through its own insertion walk instead.
 		this._eventName = walker.field(0);
 		this._lastDate = walker.field(1);
 		this._nextDate = walker.field(2);
 		this._ContextName = new ContextNameClass();
 		T24TypesConvertibleHelper.initInsertion(this._ContextName, walker, true, this.__level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this._ContextName, __isUnmodifiable());
-		this._reserved20 = walker.field(4);
-		this._reserved19 = walker.field(5);
-		this._reserved18 = walker.field(6);
-		this._reserved17 = walker.field(7);
-		this._reserved16 = walker.field(8);
+		this._reserved20 = walker.field(5);
+		this._reserved19 = walker.field(6);
+		this._reserved18 = walker.field(7);
+		this._reserved17 = walker.field(8);
+		this._reserved16 = walker.field(9);
 
 		return this;
 
@@ -797,8 +797,8 @@ public class EventNameClass extends T24TypesAbstractConvertible {
 		} while (oldLen != newLen);
 
 
-		// Undoes JSON escaping of CR, LF, quote and backslash. Backslash is replaced last.
-		return dynStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes JSON escaping of CR, LF, quote and backslash, in one pass.
+		return ComplexTypeHelper.unescape(dynStr);
 	}
 	@Deprecated
 	protected String toDynArrayXX( char rootFM) { 
