@@ -1536,8 +1536,8 @@ public class NacustScheduledEventsRecord extends T24Record {
 		 s=s.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	     }while(prevlen != s.length());
 	     // JSON escapes that are still in the text become carriage return, newline, quote and
-	     // backslash again. The backslash pair is replaced last, after the other three.
-	     s = s.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	     // backslash again, in one pass.
+	     s = ComplexTypeHelper.unescape(s);
 	     return s;
 	}
 
