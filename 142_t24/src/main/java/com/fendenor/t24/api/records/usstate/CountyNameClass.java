@@ -432,7 +432,7 @@ public class CountyNameClass extends T24TypesAbstractConvertible {
 		
 		// Turns literal escape sequences left by the JSON text back into the characters they stand
 		// for.
-		path = path.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		path = ComplexTypeHelper.unescape(path);
 
 		return path;
 	}
