@@ -1,10 +1,16 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.nacusteventdetails.ExecutionStageClass;
+import com.fendenor.t24.api.records.nacusteventhistory.ContextNameClass;
+import com.fendenor.t24.api.records.usstate.CountyNameClass;
+import com.fendenor.t24.api.records.usstate.UsStateRecord;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Before;
 import org.junit.Test;
 
+import static com.fendenor.t24.Part001RecordTest.back;
+import static com.fendenor.t24.Part001RecordTest.structure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -143,5 +149,14 @@ public class Part142ComponentTest extends Part003Support {
 		jVar record = new jVar(""), error = new jVar("");
 		nacust().ReadNacustScheduledEvents("AA1", record, error);
 		assertEquals("RECORD NOT FOUND", error.toString());
+	}
+
+	@Test
+	public void theRecordViewsKeepABackslashBeforeNOrRThroughTheirDynamicArray() {
+		String line = "C:\\new^\\\\srv\\reports";
+		assertEquals(line, back(new UsStateRecord(structure(line))));
+		assertEquals(line, back(new CountyNameClass(structure(line))));
+		assertEquals(line, back(new ContextNameClass(structure(line))));
+		assertEquals(line, back(new ExecutionStageClass(structure(line))));
 	}
 }
