@@ -2088,8 +2088,8 @@ return _Sys_ReturnTo;
 
 	/**
 	 * Sets ROUNDED_AMOUNT. With a non-zero running BILL_SUSPEND_AMT, it is round(CURRENT_SUSPEND +
-	 * BILL_SUSPEND_AMT) minus round(CURRENT_SUSPEND). Without one, it is CURRENT_SUSPEND rounded
-	 * alone. Example at two places: 1.004 and 2.003 give 3.01 - 1.00 = 2.01.
+	 * BILL_SUSPEND_AMT) minus round(BILL_SUSPEND_AMT). Without one, it is CURRENT_SUSPEND rounded
+	 * alone. Example at two places: 1.004 and 2.003 give 3.01 - 2.00 = 1.01.
 	 */
 	protected int lbl_ROUND_AMOUNT() {
 
@@ -2108,7 +2108,7 @@ return _Sys_ReturnTo;
 	
 	_l(889);
 	
-	set(_ROUNDED_AMOUNT,_CURRENT_SUSPEND);
+	set(_ROUNDED_AMOUNT,boolVal(_BILL_SUSPEND_AMT) ? _BILL_SUSPEND_AMT : _CURRENT_SUSPEND);
 	_l(890);
 	
 	getEB_API().RoundAmount(_CONT_CURRENCY,_ROUNDED_AMOUNT,"","");
