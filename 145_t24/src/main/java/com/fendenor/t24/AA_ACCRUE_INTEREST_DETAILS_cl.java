@@ -366,6 +366,10 @@ public class AA_ACCRUE_INTEREST_DETAILS_cl extends jRunTime {
             set(_COMMITTED_INT, "");
             _l(245);
             set(_R_ACCRUAL_DATA, "");
+            // A bill already accrued to the date only skips itself, not the bills after it.
+            if (boolVal(_SKIP_FLAG)) {
+                set(_ERROR_FLAG, "");
+            }
             _l(247);
         } while (!_isBreak_&&_loop_);
         // The loop control flags are shared instance state. They are reset here so a later loop
@@ -1886,6 +1890,7 @@ return -1; }
         _l(1031); if (boolVal(op_le(_ACCRUE_TO_DATE, get(_R_ACCRUAL_DATA, getAC_Fees()._EbAcToDate, 1, 0)))) {
             _l(1032); set(_RET_ERROR, "");
             _l(1033); set(_ERROR_FLAG, 1L);
+            set(_SKIP_FLAG, 1L);
         }//]
         _l(1034);
 
