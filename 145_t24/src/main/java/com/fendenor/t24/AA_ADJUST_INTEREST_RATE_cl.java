@@ -140,7 +140,7 @@ public class AA_ADJUST_INTEREST_RATE_cl extends jRunTime {
 			_l( 97);
 			set( _ThisDate, get( _InterestDates, _DateIndex, 0, 0));
 			_l( 98);
-			if ( boolVal( op_gt( _DateIndex, 0))) {
+			if ( boolVal( op_gt( _DateIndex, 1))) {
 				_l( 99);
 				set( _NextDate, get( _InterestDates, op_sub( _DateIndex, 1), 0, 0));
 			}
