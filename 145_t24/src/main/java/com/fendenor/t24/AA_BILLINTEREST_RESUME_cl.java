@@ -816,7 +816,6 @@ public class AA_BILLINTEREST_RESUME_cl extends jRunTime {
 						}
 						_l(463);
 						_l(464);
-						set(_BILL_REF_POS, op_add(_BILL_REF_POS, 1L));
 						_l(465);
 						set(ref1, _REF_CNT);
 						set(ref1, _inc2(_REF_CNT, 1L));
@@ -828,6 +827,7 @@ public class AA_BILLINTEREST_RESUME_cl extends jRunTime {
 				default:
 			}
 			_l(466);
+			set(_BILL_REF_POS, op_add(_BILL_REF_POS, 1L));
 			_l(468);
 		} while (!_isBreak_ && _loop_);
 		_loop_ = true;
@@ -1064,12 +1064,6 @@ public class AA_BILLINTEREST_RESUME_cl extends jRunTime {
 		_l(616);
 		getEB_SystemTables().setEtext(_RET_ERROR);
 		_l(617);
-		getEB_ErrorProcessing().StoreEndError();
-		_l(619);
-		getEB_SystemTables().setAf(getAF_Framework().getStdAction());
-		_l(620);
-		getEB_SystemTables().setEtext(_RET_ERROR);
-		_l(621);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(623,257);
 		_Sys_ReturnTo = -1;
