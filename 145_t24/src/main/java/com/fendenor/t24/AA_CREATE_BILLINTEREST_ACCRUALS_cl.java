@@ -425,6 +425,7 @@ public class AA_CREATE_BILLINTEREST_ACCRUALS_cl extends jRunTime{
 		**/
 
 		_l(198);
+		set(_PROPERTY_BUILD_LIST, _PROPERTY_BUILD_LIST);
 		while (true){
 		_isContinue_ = false;
 		_l(199);
@@ -578,7 +579,9 @@ public class AA_CREATE_BILLINTEREST_ACCRUALS_cl extends jRunTime{
 		_l(266);
 		set(_LOW_CONT_REC, LOWER(_controlRec)); /*lower values of control arrangement record*/
 		_l(267);
-		getAA_Framework().setAarr_aaamasterrec ( get(_LOW_CONT_REC, _mpos, 0, 0 ) );
+		jVar masterRec = getAA_Framework().getAarr_aaamasterrec();
+		set(masterRec, _mpos, Integer.valueOf(0), Integer.valueOf(0), _LOW_CONT_REC);
+		getAA_Framework().setAarr_aaamasterrec ( masterRec );
 		_l(269, 257);
 		_Sys_ReturnTo = -1;
 		return -1;	  	
@@ -753,6 +756,7 @@ public class AA_CREATE_BILLINTEREST_ACCRUALS_cl extends jRunTime{
 		**/
 
 		_l(390);
+		set(_PROPERTY_BUILD_LIST, _PROPERTY_BUILD_LIST);
 		while (true){
 		_isContinue_ = false;
 		_l(391);
