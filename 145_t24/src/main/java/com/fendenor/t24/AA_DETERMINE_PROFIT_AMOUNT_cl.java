@@ -1160,13 +1160,13 @@ public class AA_DETERMINE_PROFIT_AMOUNT_cl extends jRunTime {
 		_l(587);
 		CONVERT_STMT(jAtVariable.SM, jAtVariable.VM, _PAYMENT_PROPERTIES_AMOUNTS, null, null, null);
 		_l(589);
-		// Sum the property amounts from the last payment date down to the second one
+		// Sum the property amounts from the last payment date down to the first one after PROPERTY_DATE
 		do {
 			_isContinue_ = false;
 			_l(590);
-			// With 4 payment dates, fields 4, 3 and 2 are added and field 1 is never added. With 0
-			// or 1 date nothing is added and the amount stays "0".
-			if (_isBreak_ || !boolVal(op_gt(_PAY_DTE_CNT, 1L))) {
+			// Only fields after DATE_POS are added. With no later payment date nothing is added and
+			// the amount stays "0".
+			if (_isBreak_ || !boolVal(op_gt(_PAY_DTE_CNT, _DATE_POS))) {
 				break;
 			}
 			_l(592, 180);
