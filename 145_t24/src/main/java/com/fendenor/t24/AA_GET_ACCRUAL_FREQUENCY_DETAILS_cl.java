@@ -275,7 +275,7 @@ public class AA_GET_ACCRUAL_FREQUENCY_DETAILS_cl extends jRunTime {
 			else {
 				_l(226);
 				_l(227);
-				set(_CheckField, getAA_Interest()._AccrualFrequency_AccFquPrdPropLcy);
+				set(_CheckField, getAA_Interest()._AccrualFrequency_AccFquPrdPropFcy);
 			}
 			_l(228);
 			_l(229);
