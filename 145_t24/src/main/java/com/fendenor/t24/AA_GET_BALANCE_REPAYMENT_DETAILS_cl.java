@@ -248,7 +248,7 @@ if (boolVal(NOT(_END_DATE)))
  {
 			_l(158);
 			
-			set(_START_DATE,_END_DATE);
+			set(_END_DATE,_START_DATE);
 		}
 
 		_l(159);
