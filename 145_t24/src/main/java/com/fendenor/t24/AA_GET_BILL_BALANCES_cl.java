@@ -415,11 +415,11 @@ public class AA_GET_BILL_BALANCES_cl extends jRunTime
 		{
 		case 0:
 			{
-				_l(267); if (boolVal(op_equal(get(_MOVE_BALANCE, new Object[]{Integer.valueOf(1), _BILL_TYPE_POS, _POS}), "YES")))
+				_l(267); if (boolVal(op_equal(get(_MOVE_BALANCE, new Object[]{Integer.valueOf(1), Long.valueOf(_BILL_TYP_MV), _POS}), "YES")))
 				{
 					{
 						_l(268); set(_TEMP_AGING_STATUS, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), _AGING_STAT);
-						_l(269); if (boolVal(op_equal(get(_EFFECTIVE_DATE, new Object[]{Integer.valueOf(1), _BILL_TYPE_POS, _POS}), "DUE")))
+						_l(269); if (boolVal(op_equal(get(_EFFECTIVE_DATE, new Object[]{Integer.valueOf(1), Long.valueOf(_BILL_TYP_MV), _POS}), "DUE")))
 						{
 							{
 								_l(270); set(_TEMP_AGING_DATE, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), _BILL_DATE);
