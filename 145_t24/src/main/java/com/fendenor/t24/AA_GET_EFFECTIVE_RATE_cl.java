@@ -514,11 +514,9 @@ public class AA_GET_EFFECTIVE_RATE_cl extends jRunTime {
       _l(330);
       set(_Property,getAF_Framework().getPropertyId());
       _l(331);
-      set(_RequestType,"CURRENT");
       _l(335);
-      getAA_PaymentSchedule().GetLastPaymentDate(_ArrangementId,"",_Property,_RequestType,_LastPaymentDate,"","",_RetError);
+      getAA_PaymentSchedule().GetLastPaymentDate(_ArrangementId,"",_Property,"CURRENT",_LastPaymentDate,"","",_RetError);
       _l(337);
-      set(_RequestType,"VAL");
       _l(338);
       set(_NewAccrualData,"");
       _l(339);
@@ -526,7 +524,7 @@ public class AA_GET_EFFECTIVE_RATE_cl extends jRunTime {
       _l(340);
       set(_SubType,"");
       _l(341);
-      getAA_Interest().GetInterestAccruals(_RequestType,_ArrangementId,_Property,_LastPaymentDate,_NewAccrualData,_AccrualDetails,"",_SubType);
+      getAA_Interest().GetInterestAccruals("VAL",_ArrangementId,_Property,_LastPaymentDate,_NewAccrualData,_AccrualDetails,"",_SubType);
       _l(342);
       // The reference date falls back in this order: last payment on the current schedule, then
       // the last interest date, then the arrangement start date.
