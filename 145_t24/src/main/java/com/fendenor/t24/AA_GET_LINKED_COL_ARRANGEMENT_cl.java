@@ -230,7 +230,7 @@ public class AA_GET_LINKED_COL_ARRANGEMENT_cl extends jRunTime {
 	_l(176);
 	// The check needs a non-empty list. An empty combined list goes straight to the else branch,
 	// which then does nothing because CollRightIds is empty.
-	_l(178);if(boolVal(op_and(_CollRightIdList,op_gt(this.DCOUNT(_CollRightIdList,Character.valueOf(jAtVariable.FM)),"1")))){ /*raise error if more than one collateral right is found*/
+	_l(178);if(boolVal(op_and(_CollRightIdList,op_gt(this.DCOUNT(_CollRightIdList,Character.valueOf(jAtVariable.VM)),"1")))){ /*raise error if more than one collateral right is found*/
 	_l(179);set(_ErrorMsg, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(getAA_Interest()._Interest_IntLinkedArrangement));
 	_l(180);set(_ErrorMsg, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), "AA.INT.NO.MUTIPLE.COLL.RIGHT");
 	_l(181);set(_ErrorMsg, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "");
