@@ -147,6 +147,7 @@ public class AA_GET_RESET_CONDITIONS_cl extends jRunTime
         set(_ReturnError,"");
         _l(105);
         set(_ResetDate,"");
+        set(_ResetType,"");
         _l(107);
         // An empty EffectiveDate defaults to today from the system tables. All later lookups and
         // the log use the defaulted value.
@@ -316,10 +317,10 @@ public class AA_GET_RESET_CONDITIONS_cl extends jRunTime
                 _l(207);
                 getAA_Framework().GetScheduledActivityDate(_ArrangementId,_ActiityToCheck,"NEXT",_ActivityRunDate,"","");
                 _l(208);
-                // This test keeps the later date. NextResetDate is replaced when it is empty or
-                // earlier than this run date, so runs at d1 < d2 over two properties leave d2. An
+                // This test keeps the earlier date. NextResetDate is replaced when it is empty or
+                // later than this run date, so runs at d1 < d2 over two properties leave d1. An
                 // empty run date never replaces it.
-                if (boolVal(op_and(_ActivityRunDate,op_or(NOT(_NextResetDate),op_and(_NextResetDate,op_lt(_NextResetDate,_ActivityRunDate))))))
+                if (boolVal(op_and(_ActivityRunDate,op_or(NOT(_NextResetDate),op_and(_NextResetDate,op_gt(_NextResetDate,_ActivityRunDate))))))
                 {
                     _l(209);
                     set(_NextResetDate,_ActivityRunDate);
@@ -330,9 +331,9 @@ public class AA_GET_RESET_CONDITIONS_cl extends jRunTime
                 _l(213);
                 getAA_Framework().GetScheduledActivityDate(_ArrangementId,_ActiityToCheck,"LAST",_ActivityRunDate,"","");
                 _l(215);
-                // This test keeps the earlier date. LastResetDate is replaced when it is empty or
-                // later than this run date, so runs at d1 < d2 over two properties leave d1.
-                if (boolVal(op_and(_ActivityRunDate,op_or(NOT(_LastResetDate),op_and(_LastResetDate,op_gt(_LastResetDate,_ActivityRunDate))))))
+                // This test keeps the later date. LastResetDate is replaced when it is empty or
+                // earlier than this run date, so runs at d1 < d2 over two properties leave d2.
+                if (boolVal(op_and(_ActivityRunDate,op_or(NOT(_LastResetDate),op_and(_LastResetDate,op_lt(_LastResetDate,_ActivityRunDate))))))
                 {
                     _l(216);
                     set(_LastResetDate,_ActivityRunDate);
