@@ -318,7 +318,7 @@ public jVar _R_OLD_RECOD ;
 		if (boolVal(op_ne(get(_R_INTEREST_RECORD, ((AA_Interest==null)?(AA_Interest=getAA_Interest()):AA_Interest)._Interest_IntActualProfitAmt, 0, 0), "")))
 		{
 			_l(182) ;
-			set(_ERROR_MSG, 1, 0, 0, ((AA_Interest==null)?(AA_Interest=getAA_Interest()):AA_Interest)._Interest_IntInterestMethod) ;
+			set(_ERROR_MSG, 1, 0, 0, ((AA_Interest==null)?(AA_Interest=getAA_Interest()):AA_Interest)._Interest_IntActualProfitAmt) ;
 			_l(183) ;
 			set(_ERROR_MSG, 2, 0, 0, "") ;
 			_l(184) ;
