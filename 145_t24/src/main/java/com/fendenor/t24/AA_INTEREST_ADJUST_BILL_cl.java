@@ -1425,17 +1425,19 @@ public class AA_INTEREST_ADJUST_BILL_cl extends jRunTime
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(862);
 		set(_LIFECYCLE_STATUS,_PREV_OD_STATUS);
+		_l(863);
+		set(_SUB_TYPES,_SUB_TYPE);
 		_l(864);
 		if (boolVal(_CO_PROCESSING))
 		{
 			_l(865);
 			set(_LIFECYCLE_STATUS,"ACC");
 			_l(866);
-			set(_SUB_TYPE,"CO");
+			set(_SUB_TYPES,"CO");
 		}
 		_l(867);
 		_l(869);
-		getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_PROPERTY_ID,_LIFECYCLE_STATUS,"",_SUB_TYPE,_CREDIT_BALANCE_TYPE);
+		getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_PROPERTY_ID,_LIFECYCLE_STATUS,"",_SUB_TYPES,_CREDIT_BALANCE_TYPE);
 		_l(871,257);
 		_Sys_ReturnTo = -1;
 		return -1;
