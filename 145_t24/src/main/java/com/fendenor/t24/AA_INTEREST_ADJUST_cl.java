@@ -1925,13 +1925,11 @@ public class AA_INTEREST_ADJUST_cl extends jRunTime{
 				_l(1105);
 				_l(1106);
 				set(_ADJUSTMENT_REQUIRED, 1L);
-				// The simulation reference is kept in an instance field so it lasts beyond this
-				// paragraph; the settle branch below reads that field.
 				_l(1107);
 				set(_tmp_aaSimRef, getAA_Framework().getAasimref());
 			}
 			else {
-				if (boolVal(op_and(NOT(_tmp_aaSimRef), op_or(_SETTLE_PAYOFF, op_equal(_PROCESS_ACTIVITY, "AUTO.SETTLE-ARRANGEMENT"))))) {
+				if (boolVal(op_and(NOT(getAA_Framework().getAasimref()), op_or(_SETTLE_PAYOFF, op_equal(_PROCESS_ACTIVITY, "AUTO.SETTLE-ARRANGEMENT"))))) {
 					_l(1108);
 					_l(1109);
 					getAA_Framework().setAasimref(_tmp_aaSimRef);
@@ -2333,7 +2331,7 @@ public class AA_INTEREST_ADJUST_cl extends jRunTime{
 	{
 		_l(1313, 180);
 		// Accruals are fetched before the process date is worked out. The to-date test below reads
-		// the R_ACCRUAL_DATA this fills.
+		// the ACCRUAL_DATA this fills.
 		_Sys_PostGlobus = lbl_GET_ACCRUALS();
 		if (_Sys_PostGlobus != -1)
 		{
@@ -2348,7 +2346,7 @@ public class AA_INTEREST_ADJUST_cl extends jRunTime{
 		_l(1317);
 		// An adjustment is raised only when accruals already reach the process date. Otherwise
 		// nothing here changes.
-		if (boolVal(op_ge(get(_R_ACCRUAL_DATA, getAC_Fees()._EbAcToDate, 1, 0), _PROCESS_DATE)))
+		if (boolVal(op_ge(get(_ACCRUAL_DATA, getAC_Fees()._EbAcToDate, 1, 0), _PROCESS_DATE)))
 		{
 			_l(1319);
 			set(_R_ACCRUAL_DATA, _ACCRUAL_DATA);
@@ -3554,7 +3552,9 @@ public class AA_INTEREST_ADJUST_cl extends jRunTime{
 		_l(1936);
 		set( _LOW_CONT_REC,LOWER( _controlRec ) );
 		_l(1937);
-		getAA_Framework().setAarr_aaamasterrec( get(_LOW_CONT_REC,_mpos,0,0) );
+		jVar masterRec = getAA_Framework().getAarr_aaamasterrec();
+		set( masterRec,_mpos,Integer.valueOf(0),Integer.valueOf(0),_LOW_CONT_REC );
+		getAA_Framework().setAarr_aaamasterrec( masterRec );
 		_l(1939,257);
 		_Sys_ReturnTo = -1;
 		return -1;
