@@ -925,7 +925,7 @@ public class AA_INTEREST_ADVANCE_RESET_cl extends jRunTime {
                 set(_FLOAT_INDEX, "");
 
                 _l(403);
-                set(_FLOAT_INDEX, get(_BI_INDEX, new Object[]{1, _TIER_I, _BI_CNT}));
+                set(_FLOAT_INDEX, get(_BI_INDEX, new Object[]{1, 1, _BI_CNT}));
 
                 _l(404);
                 // An empty index position is skipped, so GetNextFloatingDate is called only for a
@@ -1133,10 +1133,12 @@ public class AA_INTEREST_ADVANCE_RESET_cl extends jRunTime {
         _l(483);
 
         _l(485);
-        // An error from either lookup is stored here. _RETURN_ERROR is not cleared afterwards.
+        // An error from either lookup is stored here. _RETURN_ERROR is cleared afterwards, so main
+        // does not store the same error again.
         if (boolVal(_RETURN_ERROR)) {
 
             _l(486, 180); _Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            set(_RETURN_ERROR, "");
         }
 
         _l(487);
