@@ -765,21 +765,13 @@ public class AA_INTEREST_ALLOCATE_cl extends jRunTime {
 			if(boolVal(op_equal(_PROCESS_TYPE, "REVERSE")))
 			{
 				// FIND searches every field, value and subvalue of BILL_DETAILS and gives 0 when
-				// the text is absent. Both references must be present: if either is missing the
-				// method returns and AccountDetailsRepay is not called.
+				// the text is found. If neither reference is present the method returns and
+				// AccountDetailsRepay is not called.
 				_l(539);
 				// Only reverse bills repaid by this activity or its payoff settlement
-				if(FIND(_REPAYMENT_REFERENCE, _BILL_DETAILS, null, _FMPOS, _VMPOS, _SMPOS, 1) == 0)
+				if(FIND(_REPAYMENT_REFERENCE, _BILL_DETAILS, null, _FMPOS, _VMPOS, _SMPOS, 1) != 0 && FIND(_SETTLE_REPAYMENT_REFERENCE, _BILL_DETAILS, null, _FMPOS, _VMPOS, _SMPOS, 1) != 0)
 				{
 					_l(540, 257);
-					_Sys_ReturnTo = LABEL_NULL;
-					return LABEL_NULL;
-				}
-				_l(541);
-				_l(542);
-				if(FIND(_SETTLE_REPAYMENT_REFERENCE, _BILL_DETAILS, null, _FMPOS, _VMPOS, _SMPOS, 1) == 0)
-				{
-					_l(543, 257);
 					_Sys_ReturnTo = LABEL_NULL;
 					return LABEL_NULL;
 				}
