@@ -1560,6 +1560,7 @@ protected int lbl_CHECK_BILL_DETAILS()
 		// Clearing the record makes the loop skip the property-amount step for this bill.
 		_l(917);
 		set(_R_BILL_DETAILS, "");
+		set(_PROPERTY_CHARGEOFF_AMOUNT, "");
 	}
 
 	_l(918);
