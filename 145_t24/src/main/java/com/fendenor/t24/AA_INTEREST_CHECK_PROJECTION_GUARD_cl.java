@@ -240,9 +240,9 @@ public class AA_INTEREST_CHECK_PROJECTION_GUARD_cl extends jRunTime {
         switch (LOCATE(locateDate, locateRecord, getAA_Framework()._Arrangement_ArrLinkDate, 1, 0, null, "AN", _DatePos, 2)) {
             case 1:
 
-                // * match found
+                // * match not found
                 _l(126);
-                // On a match, step back to the previous link entry, so a match at position 3 reads
+                // On a miss, step back to the previous link entry, so an insert position of 3 reads
                 // entry 2. Position 1 is left as is, so _DatePos never drops to 0.
                 if (boolVal(op_gt(_DatePos, 1L))) {
                     _l(127);
