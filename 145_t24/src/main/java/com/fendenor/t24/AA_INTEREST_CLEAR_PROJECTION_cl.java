@@ -86,8 +86,8 @@ public class AA_INTEREST_CLEAR_PROJECTION_cl extends jRunTime {
 		}
 
 		_l(61, 180);
-		// The write runs once, after every sub-type has been handled. It uses the record id and
-		// accrual details held when the loop ended.
+		// Each sub-type's details are written as it is handled and the record id is cleared after
+		// each write, so this step finds no record id left to write.
 		_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS_RECORD();
 		if (_Sys_PostGlobus != -1) {
 			return _Sys_PostGlobus;
@@ -178,8 +178,8 @@ public class AA_INTEREST_CLEAR_PROJECTION_cl extends jRunTime {
 		getAA_Interest().GetInterestAccruals("VAL", _ArrangementId, _Property, "", "", _RAccrualDetails, "", _SubType);
 		_l(106);
 
-		// Only sub-types whose accrual record carries a projection-from date are cleared and get a
-		// record id; the others leave the id from an earlier sub-type unchanged.
+		// Only sub-types whose accrual record carries a projection-from date are cleared, get a
+		// record id and are written; the others write nothing.
 		if (boolVal(op_ne(get(_RAccrualDetails, component_AA_Interest_16_cl._InterestAccruals_IntAccProjFromDate, 0, 0), ""))) {
 			_l(107);
 			getAA_Interest().UpdateProjectAccruals("CLEAR.PROJECTION", "", "", "", _RAccrualDetails, "", "", "", "");
@@ -188,6 +188,11 @@ public class AA_INTEREST_CLEAR_PROJECTION_cl extends jRunTime {
 			if (_Sys_PostGlobus != -1) {
 				return _Sys_PostGlobus;
 			}
+			_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS_RECORD();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+			set(_RecordId, "");
 
 		}
 		_l(109);
