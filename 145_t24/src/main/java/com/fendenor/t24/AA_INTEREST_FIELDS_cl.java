@@ -1078,6 +1078,7 @@ public class AA_INTEREST_FIELDS_cl extends jRunTime {
 		set(_OUT_F,_Z,0,0,"LINKED.ARRANGEMENT");
 		set(_OUT_N,_Z,0,0,"20");
 		set(_OUT_T,_Z,0,0,"ARR");
+		set(_OUT_CHECKFILE,_Z,0,0,"");
 		_l(647);
 		set(_OUT_RULE_TYPE,_Z,0,0,"");
 		set(_OUT_MAND,_Z,0,0,"");
