@@ -387,7 +387,7 @@ public class AA_INTEREST_MAINTAIN_cl  extends jRunTime {
 	 * Moves the RECIPIENT entry to the front of every bundle list, so later steps see the
 	 * recipient first. Reordering runs only when field 4's first entry is non-empty and not
 	 * already RECIPIENT, so empty details are left alone. For example, field 4 holding DONOR,
-	 * RECIPIENT becomes RECIPIENT, DONOR, and fields 2 to 6 are rebuilt in the same order.
+	 * RECIPIENT becomes RECIPIENT, DONOR, and fields 2 to 7 are rebuilt in the same order.
 	 */
 	protected int lbl_SEQUENCE_BUNDLE_DETAILS() {
 		_l(252);
@@ -409,6 +409,7 @@ public class AA_INTEREST_MAINTAIN_cl  extends jRunTime {
 				DEL( _BUNDLE_DETAILS, 5, 1, _SM_POS);
 				_l(261);
 				DEL( _BUNDLE_DETAILS, 6, 1, _SM_POS);
+				DEL( _BUNDLE_DETAILS, 7, 1, _SM_POS);
 				_l(263);
 				set(_TEMP_BUNDLE_DETAILS, _BUNDLE_DETAILS);
 				_l(264);
@@ -436,7 +437,7 @@ public class AA_INTEREST_MAINTAIN_cl  extends jRunTime {
 				_l(276);
 				set(_BUNDLE_DETAILS, 3, 1, -1, get(_TEMP_BUNDLE_DETAILS, 3L, 0, 0));
 				_l(277);
-				set(_BUNDLE_DETAILS, 4, -1, 0, get(_TEMP_BUNDLE_DETAILS, 4L, 0, 0));
+				set(_BUNDLE_DETAILS, 4, 1, -1, get(_TEMP_BUNDLE_DETAILS, 4L, 0, 0));
 				_l(278);
 				set(_BUNDLE_DETAILS, 5, 1, -1, get(_TEMP_BUNDLE_DETAILS, 5L, 0, 0));
 				_l(279);
