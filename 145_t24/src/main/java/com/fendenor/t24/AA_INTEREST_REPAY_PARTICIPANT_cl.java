@@ -1356,9 +1356,9 @@ public class AA_INTEREST_REPAY_PARTICIPANT_cl extends jRunTime
 		if( boolVal( _EVENT_REC ) ) 
 		{
 			// LOWER pushes each delimiter down one level so a whole record fits in one field of
-			// MULTI_EVENT_REC. The -1 position appends it as a new field.
+			// MULTI_EVENT_REC. It is written at the group's position, a new field for a new group.
 			_l( 784) ;
-			set( _MULTI_EVENT_REC , Integer.valueOf( -1 ) , Integer.valueOf( 0 ) , Integer.valueOf( 0 ) , LOWER( _EVENT_REC ) ) ;
+			set( _MULTI_EVENT_REC , _GROUP_POS , Integer.valueOf( 0 ) , Integer.valueOf( 0 ) , LOWER( _EVENT_REC ) ) ;
 		}
 		_l( 785) ;
 		// EVENT_REC is cleared between the three blocks so fields of one entry never carry into
