@@ -1429,12 +1429,6 @@ public class AA_INTEREST_RESUME_PARTICIPANT_cl extends jRunTime {
         getEB_SystemTables().setEtext((_RET_ERROR));
         _l(737);
         getEB_ErrorProcessing().StoreEndError();
-        _l(739);
-        getEB_SystemTables().setAf((getAF_Framework().getStdAction()));
-        _l(740);
-        getEB_SystemTables().setEtext((_RET_ERROR));
-        _l(741);
-        getEB_ErrorProcessing().StoreEndError();
         _l(743, 257);
         _Sys_ReturnTo = -1;
         return -1;
