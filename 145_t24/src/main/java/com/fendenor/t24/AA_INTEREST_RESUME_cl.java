@@ -2065,14 +2065,6 @@ public class AA_INTEREST_RESUME_cl extends jRunTime  {
 		
 		_l(992); getEB_ErrorProcessing().StoreEndError(); // ;* Store the error
 		
-	
-		
-		_l(994); getEB_SystemTables().setAf(getAF_Framework().getStdAction());
-		
-		_l(995); getEB_SystemTables().setEtext(_RET_ERROR);
-		
-		_l(996); getEB_ErrorProcessing().StoreEndError(); // ;* Store the error
-		
 		
 	
 	
