@@ -489,6 +489,9 @@ public class AA_RECALCULATE_ADVANCE_INTEREST_cl extends jRunTime {
 
 	protected int lbl_EXTRACT_BILL_PROPERTY_AMOUNT ( ) {
 		_l(263);
+		set(_PAYMENT_METHOD, "");
+		set(_BILL_TYPE, "");
+		set(_PROPERTY_AMOUNT, "");
 		switch ( LOCATE(_ADVANCE_PAYMENT_TYPE, _R_BILL_DETAILS, Integer.valueOf(getAA_PaymentSchedule()._BillDetails_BdPaymentType), Integer.valueOf(1), Integer.valueOf(0), null, null, _PAY_TYPE_POS, 1)) {
 			case 0:
 				_l(264);
