@@ -2862,9 +2862,9 @@ return -1;
 					this.set(this._R_ACCRUAL_DETAILS,this.getAA_Interest()._InterestAccruals_IntAccTotAccrAmt,this._ADJUST_POS,0,op_add((this.get(this._R_ACCRUAL_DETAILS,this.getAA_Interest()._InterestAccruals_IntAccTotAccrAmt,this._ADJUST_POS,0)),(this._TOTAL_INT_AMT)));
 					_l(1889);
 					// Accumulate the amounts
-					this.set(this._R_ACCRUAL_DETAILS,this._AA_ACC_TOT_NEG_ACCR_AMT,this._ACCR_DATE_POS,0,op_add((this.get(this._R_ACCRUAL_DETAILS,this._AA_ACC_TOT_NEG_ACCR_AMT,this._ACCR_DATE_POS,0)),(this._TOT_NEG_AMT)));
+					this.set(this._R_ACCRUAL_DETAILS,this._AA_ACC_TOT_NEG_ACCR_AMT,this._ADJUST_POS,0,op_add((this.get(this._R_ACCRUAL_DETAILS,this._AA_ACC_TOT_NEG_ACCR_AMT,this._ADJUST_POS,0)),(this._TOT_NEG_AMT)));
 					_l(1890);
-					this.set(this._R_ACCRUAL_DETAILS,this._AA_ACC_TOT_POS_ACCR_AMT,this._ACCR_DATE_POS,0,op_add((this.get(this._R_ACCRUAL_DETAILS,this._AA_ACC_TOT_POS_ACCR_AMT,this._ACCR_DATE_POS,0)),(this._TOT_POS_AMT)));
+					this.set(this._R_ACCRUAL_DETAILS,this._AA_ACC_TOT_POS_ACCR_AMT,this._ADJUST_POS,0,op_add((this.get(this._R_ACCRUAL_DETAILS,this._AA_ACC_TOT_POS_ACCR_AMT,this._ADJUST_POS,0)),(this._TOT_POS_AMT)));
 				}
 				_l(1891);
 				// Else do nothing as no adjustment amount
