@@ -174,7 +174,7 @@ _l(107, 257);
 
 protected int lbl_GetRoundingRule() {
     _l(115);
-set(this._SimArrId,op_cat(op_cat(op_cat(this._ArrangementId,"/").concat("/").concat("/"),"/"),"1"));
+set(this._SimArrId,op_cat(op_cat(op_cat(op_cat(this._ArrangementId,"/").concat("/").concat("/"),this._SimulationRef),"/"),"1"));
 _l(117);
 // Reads the INTEREST conditions effective on the redemption date, so GetAccountDetails must run
 // first. If it runs earlier, the date is empty when this lookup happens.
