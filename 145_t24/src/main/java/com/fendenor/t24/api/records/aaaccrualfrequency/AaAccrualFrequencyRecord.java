@@ -376,7 +376,6 @@ public class AaAccrualFrequencyRecord extends T24Record {
         n += PropertyClass.getNbFields();
         n += ProductClass.getNbFields();
         n += LocalRefHelper.getNbFields();
-        n += 9;
         return n;
     }
 
@@ -386,9 +385,9 @@ public class AaAccrualFrequencyRecord extends T24Record {
     }
 
     /**
-     * Reads fields by absolute position in the walker. Positions 3 to 5 are not read directly. The
+     * Reads fields by absolute position in the walker. Positions 3 to 12 are not read directly. The
      * three groups are read by their own initInsertion calls, and the direct reads resume at
-     * position 6 with forcedToSod.
+     * position 13 with forcedToSod.
      */
     @Override
     protected AaAccrualFrequencyRecord init(DynTreeWalker r, boolean isMulti, int level) {
@@ -414,25 +413,25 @@ public class AaAccrualFrequencyRecord extends T24Record {
         _LocalRef = new LocalRefClass();
 		LocalRefHelper.initInsertion(_LocalRef, r, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-        _forcedToSod = r.field(6);
-        _reserved09 = r.field(7);
-        _reserved08 = r.field(8);
-        _reserved07 = r.field(9);
-        _reserved06 = r.field(10);
-        _reserved05 = r.field(11);
-        _reserved04 = r.field(12);
-        _reserved03 = r.field(13);
-        _reserved02 = r.field(14);
-        _reserved01 = r.field(15);
-        _recordStatus = r.field(16);
-        _currNo = r.field(17);
-        _inputter = r.field(18);
-        _dateTime = r.field(19);
-        _authoriser = r.field(20);
-        _coCode = r.field(21);
-        _deptCode = r.field(22);
-        _auditorCode = r.field(23);
-        _auditDateTime = r.field(24);
+        _forcedToSod = r.field(13);
+        _reserved09 = r.field(14);
+        _reserved08 = r.field(15);
+        _reserved07 = r.field(16);
+        _reserved06 = r.field(17);
+        _reserved05 = r.field(18);
+        _reserved04 = r.field(19);
+        _reserved03 = r.field(20);
+        _reserved02 = r.field(21);
+        _reserved01 = r.field(22);
+        _recordStatus = r.field(23);
+        _currNo = r.field(24);
+        _inputter = r.field(25);
+        _dateTime = r.field(26);
+        _authoriser = r.field(27);
+        _coCode = r.field(28);
+        _deptCode = r.field(29);
+        _auditorCode = r.field(30);
+        _auditDateTime = r.field(31);
         return this;
     }
 
@@ -608,7 +607,7 @@ public class AaAccrualFrequencyRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_defaultOlAccrual, m);
         T24TypesConvertibleHelper.moveNextInsertion(_Property, m);
         T24TypesConvertibleHelper.moveNextInsertion(_Product, m);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, m);
         T24TypesConvertibleHelper.moveNextInsertion(_forcedToSod, m);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved09, m);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved08, m);
@@ -1556,9 +1555,9 @@ public class AaAccrualFrequencyRecord extends T24Record {
             tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         // Undo the JSON escaping that the parse output still carries, so CR, LF, quote and
-        // backslash come out as raw characters. The backslash pair is collapsed last, so the
-        // backslashes it yields are not read again by the earlier replacements.
-        return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // backslash come out as raw characters. All are undone in one pass, so a backslash before
+        // n or r stays a backslash.
+        return ComplexTypeHelper.unescape(tmp);
     }
 
     /**
