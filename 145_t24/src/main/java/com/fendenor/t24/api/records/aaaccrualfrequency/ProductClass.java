@@ -454,9 +454,9 @@ public class ProductClass extends T24TypesAbstractConvertible {
 			// after the second.
 			dynArrayToString = dynArrayToString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(length!=dynArrayToString.length());
-		// Reverses the JSON escapes for CR, LF, quote and backslash. The double backslash is
-		// undone last so a backslash it produces is not read again by the earlier replacements.
-		return dynArrayToString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Reverses the JSON escapes for CR, LF, quote and backslash. All escapes are undone in a
+		// single left-to-right pass, so a backslash one of them produces is not read again.
+		return ComplexTypeHelper.unescape(dynArrayToString);
 	}
 
 
