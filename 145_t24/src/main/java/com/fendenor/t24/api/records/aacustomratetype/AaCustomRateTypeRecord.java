@@ -375,7 +375,6 @@ public class AaCustomRateTypeRecord extends T24Record {
 	protected static int getNbFields(){
 		int nbFields = 17;
 		nbFields = nbFields + LocalRefHelper.getNbFields();
-		nbFields = nbFields + 9;
 		return nbFields;
 	}
 	
@@ -637,7 +636,7 @@ public class AaCustomRateTypeRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserverd1, level);		
 		
 				
-		LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+		LocalRefHelper.moveNextInsertion(this._LocalRef, level);
 		
 				
 		T24TypesConvertibleHelper.moveNextInsertion(this._override, level);		
