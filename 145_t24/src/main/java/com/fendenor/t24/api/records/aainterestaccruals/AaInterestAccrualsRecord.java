@@ -669,7 +669,7 @@ public class AaInterestAccrualsRecord extends T24Record {
 
 	/**
 	 * Runs the dyn array conversion for its side effect on pointer. On failure the message is
-	 * printed and the pointer is returned unchanged.
+	 * printed and a T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String dynArray)
 	{
@@ -679,9 +679,10 @@ public class AaInterestAccrualsRecord extends T24Record {
 			// by the time this returns.
 			toJson(dynArray);
 		}
-		catch(Exception ignoredException)
+		catch(Exception e)
 		{
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -777,7 +778,7 @@ public class AaInterestAccrualsRecord extends T24Record {
 	 * fields of any group changes this total and the offsets that parse derives from it.
 	 */
 	protected static int getNbFields() {
-		int nbFields = 16;
+		int nbFields = 7;
 		nbFields += FromDateClass.getNbFields();
 		nbFields += PeriodStartClass.getNbFields();
 		nbFields += IntEffDateClass.getNbFields();
@@ -3404,8 +3405,8 @@ public class AaInterestAccrualsRecord extends T24Record {
 			dynArray = dynArray.replace(VMFM, sFM);
 		} while (diff != dynArray.length());
 		// Turns escaped carriage returns, newlines, quotes and backslashes in the text back into
-		// the raw characters. The backslash is done last.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the raw characters, in one pass.
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		return dynArray;
 	}
 
