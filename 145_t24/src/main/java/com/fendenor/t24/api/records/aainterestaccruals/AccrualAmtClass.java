@@ -104,13 +104,14 @@ protected String toJSONString() {
 protected JSONObject toJsonObject(String bdy) {
     try
     {
-        // toJson is called for its side effect of replacing the pointer. On failure, the previous
-        // pointer is returned unchanged.
+        // toJson is called for its side effect of replacing the pointer. On failure, the message
+        // is printed and the error is thrown.
         toJson(bdy);
     }
     catch (Exception e)
     {
         System.out.println("Failed to convert "+bdy+" to JSON");
+        throw new T24CoreException(e.getMessage());
     }
 	return pointer;
 }
@@ -540,7 +541,7 @@ protected String toDynArray(char mark)
 
 	// Turns JSON escape text back into raw characters, for example the two characters backslash
 	// and n become a newline. This runs after trimming, so the marks are already final.
-	s=s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	s=ComplexTypeHelper.unescape(s);
 	
 	return s;
 
