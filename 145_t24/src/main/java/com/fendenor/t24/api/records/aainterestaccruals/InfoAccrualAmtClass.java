@@ -110,7 +110,7 @@ public class InfoAccrualAmtClass extends T24TypesAbstractConvertible {
 
     /**
      * toJson(String) sets the pointer as a side effect, so its return value is not needed here. If
-     * conversion fails, the previous pointer is returned.
+     * conversion fails, the message is printed and a T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(String _rawJSON) {
 
@@ -119,6 +119,7 @@ public class InfoAccrualAmtClass extends T24TypesAbstractConvertible {
         } catch (Exception e) {
 
             System.out.println("Failed to convert "+_rawJSON+" to JSON");
+            throw new T24CoreException(e.getMessage());
 
         }
 
@@ -407,10 +408,7 @@ public class InfoAccrualAmtClass extends T24TypesAbstractConvertible {
 
         // Turns the escape sequences that parsing leaves in field text back into the raw
         // characters, so the dynamic array carries real line breaks, quotes and backslashes.
-        retMe = retMe.replace("\\r", "\r");
-        retMe = retMe.replace("\\n", "\n");
-        retMe = retMe.replace("\\\"", "\"");
-        retMe = retMe.replace("\\\\", "\\");
+        retMe = ComplexTypeHelper.unescape(retMe);
 
         return retMe;
     }
