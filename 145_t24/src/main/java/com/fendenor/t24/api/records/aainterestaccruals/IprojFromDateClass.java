@@ -202,13 +202,14 @@ public class IprojFromDateClass extends com.fendenor.api.T24TypesAbstractConvert
    {
       try
       {
-         // toJson replaces pointer on success. On failure the error is printed and the earlier
-         // pointer is returned.
+         // toJson replaces pointer on success. On failure the error is printed and thrown as
+         // T24CoreException.
          toJson(text);
       }
       catch(Exception e)
       {
          System.out.println("Failed to convert "+text+" to JSON");
+         throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
       }
       return pointer;
    }
@@ -1184,8 +1185,8 @@ public void setIprojCompoundYield(com.fendenor.api.TField iprojCompoundYield)
       while(previousLength!=dynArray.length());
 
       // Turns the escaped CR, LF, quote and backslash left in the text back into the raw
-      // characters. The escaped backslash is handled last.
-      return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // characters, in one pass.
+      return ComplexTypeHelper.unescape(dynArray);
    }
 
    @Deprecated
