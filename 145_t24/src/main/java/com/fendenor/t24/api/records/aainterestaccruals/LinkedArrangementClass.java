@@ -105,11 +105,12 @@ public class LinkedArrangementClass extends com.fendenor.api.T24TypesAbstractCon
 	protected JSONObject toJsonObject(String dynArray){
 		try{
 			// toJson replaces pointer as a side effect, so its return value is not needed. On
-			// failure only a message is printed, and the previous pointer is returned unchanged.
+			// failure a message is printed and the error is rethrown.
 			toJson(dynArray);
 		}
-		catch(Exception ignored){
+		catch(Exception e){
 			System.out.println("Failed to convert "+dynArray+" to JSON");
+			throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -502,8 +503,8 @@ public class LinkedArrangementClass extends com.fendenor.api.T24TypesAbstractCon
 		while(i != dynArray.length());
 
 		// The JSON escapes for carriage return, newline, quote and backslash are turned back into
-		// raw characters, with the doubled backslash replaced last.
-		return dynArray                                     .replace("\\r","\r") .replace("\\n","\n") .replace("\\\"","\"") . replace("\\\\", "\\");
+		// raw characters in one pass.
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 
 
