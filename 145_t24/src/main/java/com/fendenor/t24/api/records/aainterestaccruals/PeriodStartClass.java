@@ -200,9 +200,10 @@ public class PeriodStartClass extends T24TypesAbstractConvertible {
 		try{
 			toJson(dynarray);
 		}catch(Exception e ){
-			// A conversion failure is only printed. The JSON object is returned either way, and it
-			// is unchanged if the conversion failed before the rebuild.
+			// A conversion failure is printed and raised to the caller instead of returning the
+			// previous JSON object.
 			System.out.println("Failed to convert " + dynarray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 
 		return pointer;	
@@ -1034,9 +1035,8 @@ public class PeriodStartClass extends T24TypesAbstractConvertible {
 			result = result.replace(VMFM, sFM);
 		}while(lastlength != result.length()); // did replace some empty Marks
 		
-		// Escape sequences left in the JSON text are turned back into raw characters. The doubled
-		// backslash is undone last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); //special characters
+		// Escape sequences left in the JSON text are turned back into raw characters in one pass.
+		return ComplexTypeHelper.unescape(result); //special characters
     }
     
     /**
