@@ -504,11 +504,12 @@ public class AaInterestAccrualsWorkRecord extends T24Record {
 	 */
 	protected JSONObject toJsonObject(String dynArray) {
 		try {
-			// When conversion fails the message goes to standard output, and the pointer from
-			// before the call is returned unchanged.
+			// When conversion fails the message goes to standard output, and the error is raised
+			// to the caller.
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		// Returns the live object, not a copy.
 		return pointer;
@@ -596,9 +597,6 @@ public class AaInterestAccrualsWorkRecord extends T24Record {
 		retSize += IprojFromDateClass.getNbFields();
 		retSize += IprojPeriodStartClass.getNbFields();
 		retSize += LinkedIntDateClass.getNbFields();
-
-		// A further fixed count, added after the group totals.
-		retSize += 9;
 
 		return retSize;
 	}
@@ -3263,7 +3261,7 @@ public class AaInterestAccrualsWorkRecord extends T24Record {
 		} while (previous.length() != dynArray.length());
 		// Turns the escaped carriage return, newline, quote and backslash back into the characters
 		// themselves.
-		return dynArray.replace("\\r", "\r") .replace("\\n", "\n") .replace("\\\"", "\"") .replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(dynArray);
 	} 
 
 	/**
