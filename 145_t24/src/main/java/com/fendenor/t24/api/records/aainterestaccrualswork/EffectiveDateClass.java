@@ -110,12 +110,13 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 		return pointer.toString();
 	}
 
-	// On failure the message is printed and the previous pointer is returned unchanged.
+	// On failure the message is printed and the error is raised to the caller.
 	protected JSONObject toJsonObject(String dynArray) {
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -322,6 +323,9 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 			if (array != null) {
 				for(Object josnObject : array) {
 					com.fendenor.t24.api.records.aainterestaccrualswork.ProfitRateClass record = new com.fendenor.t24.api.records.aainterestaccrualswork.ProfitRateClass();
+					// A padded null entry becomes an empty entry, stored in its place so that edits through
+					// it reach this record.
+					if (josnObject == JSONObject.NULL) array.put(list.size(), josnObject = new JSONObject());
 					record.setPointer((JSONObject) josnObject);
 					T24TypesConvertibleHelper.setIsUnmodifiable(record, __isUnmodifiable());
 					list.add(record);
@@ -419,10 +423,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 		} while (length != temp.length());
 		// Turns JSON escape sequences in the serialised text back into the characters they stand
 		// for.
-		temp = temp.replace("\\r", "\r");
-		temp = temp.replace("\\n", "\n");
-		temp = temp.replace("\\\"", "\"");
-		temp = temp.replace("\\\\", "\\");
+		temp = ComplexTypeHelper.unescape(temp);
 		return temp;
 	}
 	@Deprecated
