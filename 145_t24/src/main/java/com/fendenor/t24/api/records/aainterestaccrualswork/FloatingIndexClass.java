@@ -102,12 +102,13 @@ public class FloatingIndexClass extends T24TypesAbstractConvertible
 
 	  protected JSONObject toJsonObject(String xml) {
 	    try {
-	      // The result is discarded because pointer is already replaced. On failure the previous
-	      // pointer is returned unchanged.
+	      // The result is discarded because pointer is already replaced. On failure the message
+	      // is printed and the error is raised to the caller.
 	      toJson(xml);
 	    
 	    } catch (Exception e) {
 		    System.out.println("Failed to convert " + xml + " to JSON"); 
+		    throw new T24CoreException(e.getMessage());
 	    }
 	    return pointer;
 	  }
@@ -443,7 +444,7 @@ public class FloatingIndexClass extends T24TypesAbstractConvertible
 
 	    // Turns escaped CR, LF, quote and backslash sequences left by the JSON form back into raw
 	    // characters.
-	    buff2 = buff2.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    buff2 = ComplexTypeHelper.unescape(buff2);
 
 		return buff2;
 	}
