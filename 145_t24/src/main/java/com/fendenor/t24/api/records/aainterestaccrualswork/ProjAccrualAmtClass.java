@@ -95,6 +95,7 @@ public class ProjAccrualAmtClass extends T24TypesAbstractConvertible {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "+dynArray+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -372,9 +373,9 @@ public class ProjAccrualAmtClass extends T24TypesAbstractConvertible {
 			tmp=tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(len!=tmp.length());
 		
-		// This undoes the JSON escaping of CR, LF, quote and backslash. The doubled backslash is
-		// handled last so that it is not rescanned as the start of another escape.
-		tmp=tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// This undoes the JSON escaping of CR, LF, quote and backslash. The text is scanned once,
+		// so an unescaped backslash is never rescanned as the start of another escape.
+		tmp=ComplexTypeHelper.unescape(tmp);
 		
 		return tmp;
 	}
