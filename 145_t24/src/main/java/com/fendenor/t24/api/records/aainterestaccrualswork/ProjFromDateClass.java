@@ -228,9 +228,10 @@ public class ProjFromDateClass extends T24TypesAbstractConvertible {
 		try{
 			toJson(s);
 				} catch (Exception e){
-			// On failure the message goes to standard output, and the current pointer is returned
-			// unchanged by this method.
+			// On failure the message goes to standard output, and the error is raised to the
+			// caller.
 			System.out.println("Failed to convert " + s + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}			  
 		return this.pointer;
 	}
@@ -1534,10 +1535,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(valueAdded1213, json1213, 
 		
 		// Only the escapes for CR, LF, double quote and backslash are undone. Any other escape
 		// sequence in the JSON text reaches the dynamic array as written.
-		dynArray= dynArray.replace("\\r", "\r");
-		dynArray= dynArray.replace("\\n", "\n");
-		dynArray= dynArray.replace("\\\"", "\"");
-		dynArray= dynArray.replace("\\\\", "\\");
+		dynArray= ComplexTypeHelper.unescape(dynArray);
         return dynArray;
     }
 
