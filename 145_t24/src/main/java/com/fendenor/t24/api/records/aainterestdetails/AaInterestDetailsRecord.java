@@ -219,13 +219,14 @@ protected AaInterestDetailsRecord setJSONString(String string, Class dummy) {
   }
 
  /**
-  * A conversion failure is only printed. The pointer from before the failure is returned.
+  * A conversion failure is printed and raised to the caller.
   */
  protected JSONObject toJsonObject(String string) {
      try {
          this.toJson(string);
      } catch (Exception e) {
          System.out.println("Failed to convert " + string + " to JSON");
+         throw new T24CoreException(e.getMessage());
      }
      return this.pointer;
  }
@@ -303,7 +304,6 @@ protected AaInterestDetailsRecord setJSONString(String string, Class dummy) {
     nbFields += 10;
     nbFields += PayDateClass.getNbFields();
     nbFields += PeriodStartClass.getNbFields();
-    nbFields += 9;
     return(nbFields);
   }
 
@@ -878,7 +878,7 @@ protected AaInterestDetailsRecord setJSONString(String string, Class dummy) {
 	} while ( len!=buffer.length());
     // Turns the backslash escapes left by JSON text (\r, \n, \" and \\) back into raw characters,
     // so the dynamic array carries the literal values.
-    return(buffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"));
+    return(ComplexTypeHelper.unescape(buffer));
   }
 
   @Deprecated
