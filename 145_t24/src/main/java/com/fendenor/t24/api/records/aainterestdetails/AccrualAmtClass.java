@@ -108,6 +108,7 @@ public class AccrualAmtClass extends T24TypesAbstractConvertible {
 			toJson(input);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + input + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -381,9 +382,7 @@ public class AccrualAmtClass extends T24TypesAbstractConvertible {
 		} while (size != dynArr.length());
 
 		// last step: we can now change the escape values
-		dynArr = dynArr.replace("\\r", "\r").replace("\\n", "\n");
-		dynArr = dynArr.replace("\\\"", "\"");
-		dynArr = dynArr.replace("\\\\", "\\");
+		dynArr = ComplexTypeHelper.unescape(dynArr);
 
 		return dynArr;
 	}
