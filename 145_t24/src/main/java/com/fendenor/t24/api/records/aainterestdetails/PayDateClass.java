@@ -198,11 +198,11 @@ public class PayDateClass extends T24TypesAbstractConvertible {
     protected JSONObject toJsonObject(String json) {
         try {
             // The return value is ignored because the conversion itself replaces the pointer. If
-            // conversion fails, a message is printed and the previous pointer is returned
-            // unchanged.
+            // conversion fails, a message is printed and the error is raised to the caller.
             toJson(json);
         } catch (Exception e) {
             System.out.println("Failed to convert " + json + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -1213,8 +1213,8 @@ public TField getCompoundYield() {
         }
 
         // Turns the escaped sequences left by JSON text back into raw carriage return, newline,
-        // quote and backslash. The doubled backslash is replaced last.
-        return dynArrayRet.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // quote and backslash. Each escape is read once, in a single left-to-right pass.
+        return ComplexTypeHelper.unescape(dynArrayRet);
 	}
 
    @Deprecated
