@@ -116,9 +116,9 @@ public class PeriodStartClass extends T24TypesAbstractConvertible {
 	protected JSONObject toJsonObject(String built) {
 		try {
 			toJson(built);
-			return pointer;
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + built + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -557,7 +557,7 @@ public class PeriodStartClass extends T24TypesAbstractConvertible {
 		}		
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into plain
 		// characters in the dynamic array text.
-		return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(output);
 	}
 
 	@Deprecated
