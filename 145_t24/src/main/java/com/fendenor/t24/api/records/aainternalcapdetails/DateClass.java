@@ -335,7 +335,11 @@ public void setDate(TField value){
 			Iterator objectListIterator = inArray.iterator();
 			while(objectListIterator.hasNext()){
 				DueRefClass tmp = new DueRefClass();
-				tmp.setPointer((JSONObject)objectListIterator.next());
+				// A padded null entry becomes an empty entry, stored in its place so that edits through it
+				// reach this record.
+				Object next = objectListIterator.next();
+				if(next == JSONObject.NULL) inArray.put(tmpList.size(), next = new JSONObject());
+				tmp.setPointer((JSONObject)next);
 				T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
 				tmpList.add(tmp);
 			}
@@ -456,7 +460,7 @@ public void setDate(TField value){
 		}
 		// Turns the JSON escapes left by parse back into raw characters. This runs after marks
 		// have been collapsed.
-		return replaced.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(replaced);
 	}
 
 	@Deprecated
