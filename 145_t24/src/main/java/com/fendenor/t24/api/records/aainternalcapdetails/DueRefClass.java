@@ -449,9 +449,9 @@ protected String toDynArray(char _fm){
 		dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		if(length == dynArray.length()) break;
 	} while(true);
-	// Turns JSON escape sequences back into raw characters. The doubled backslash is collapsed
-	// last, after the \r, \n and quote sequences.
-	dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Turns JSON escape sequences back into raw characters in a single left-to-right pass, so a
+	// doubled backslash is collapsed before the character after it is read.
+	dynArray = ComplexTypeHelper.unescape(dynArray);
 	return dynArray;
 }
 
