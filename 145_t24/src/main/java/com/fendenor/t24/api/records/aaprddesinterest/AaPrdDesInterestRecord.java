@@ -1019,12 +1019,12 @@ public class AaPrdDesInterestRecord extends T24Record {
      * @return The record's JSONObject.
      */
     protected JSONObject toJsonObject(String udString) {
-        // Conversion errors are printed to standard output and not rethrown, so the caller gets
-        // the returned object whether or not conversion worked.
+        // Conversion errors are printed to standard output and raised to the caller.
         try {
         	toJson(udString);
         } catch (Exception e) {
             System.out.println("Failed to convert " + udString + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -1148,7 +1148,6 @@ public class AaPrdDesInterestRecord extends T24Record {
         result += LocalRefHelper.getNbFields();
         result += PrAttributeClass.getNbFields();
         result += NrAttributeClass.getNbFields();
-        result += 9;
         return result;
     }
 
@@ -8221,10 +8220,9 @@ public class AaPrdDesInterestRecord extends T24Record {
                 break;
             }
         }
-        // Escaped CR, LF and quote are turned back into the real characters. Escaped backslash is
-        // handled last, so the three earlier replacements see the escaped form and not the result
-        // of it.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Escaped CR, LF, quote and backslash are turned back into the real characters in one
+        // pass.
+        result = ComplexTypeHelper.unescape(result);
         return result;
     }
 
