@@ -121,10 +121,11 @@ public class CustomTypeClass extends T24TypesAbstractConvertible {
     protected JSONObject toJsonObject(String dynArray) {
         try {
             // On success the nested call has already replaced pointer. On failure the message is
-            // printed and the previous pointer is returned.
+            // printed and a T24CoreException is thrown.
             toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -519,7 +520,7 @@ public class CustomTypeClass extends T24TypesAbstractConvertible {
         } while (len != toReturn.length());
         // Turns the escaped CR, LF, quote and backslash sequences in the built text back into raw
         // characters.
-        return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(toReturn);
     }
 
     @Deprecated
