@@ -236,12 +236,13 @@ public class FixedRateClass extends T24TypesAbstractConvertible{
 	{
 		try{
 
-			// Failures are printed and swallowed. toJson sets pointer only after the whole text is
-			// built, so a failed conversion returns the previous pointer.
+			// Failures are printed and raised to the caller. toJson sets pointer only after the
+			// whole text is built.
 			toJson(s);
 		}
 		catch(Exception e){
 			System.out.println("Failed to convert "+s+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 
 		return pointer;	
@@ -1502,12 +1503,9 @@ public class FixedRateClass extends T24TypesAbstractConvertible{
 			oldLength = dynStr.length();
 			dynStr = dynStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(oldLength != dynStr.length());
-		// These four replacements turn the two-character escapes \r, \n, \" and \\ back into the
-		// single characters they stand for; the backslash pair is handled last.
-		dynStr = dynStr.replace("\\r", "\r");
-		dynStr = dynStr.replace("\\n", "\n");
-		dynStr = dynStr.replace("\\\"", "\"");
-		dynStr = dynStr.replace("\\\\", "\\");
+		// This turns the two-character escapes \r, \n, \" and \\ back into the single
+		// characters they stand for, in one pass.
+		dynStr = ComplexTypeHelper.unescape(dynStr);
 		return dynStr;	
 	}
 
@@ -1644,8 +1642,8 @@ public class FixedRateClass extends T24TypesAbstractConvertible{
 
 			// MarginType may be stored either as an array or as a single object; both are handed
 			// to MarginTypeClass.parse.
-			Object _marginType = joJSONObject_SS.optJSONArray("MarginType");
-			if(_marginType == null){
+			Object _marginType = joJSONObject_SS == null ? null : joJSONObject_SS.optJSONArray("MarginType");
+			if(_marginType == null && joJSONObject_SS != null){
 				_marginType = joJSONObject_SS.optJSONObject("MarginType");
 			}
 			// no MarginType entry: parse a single empty element
