@@ -316,4 +316,25 @@ public class Part145HooksTest extends Part003Support {
 		call("AA.LOC.INTERNAL.INT.CAP");
 		assertNull(read("F.AA.INTERNAL.CAP.DETAILS", "AA1"));
 	}
+
+	/** A foreign-currency arrangement takes its product and property's foreign-currency accrual frequency, not the local one. */
+	@Test
+	public void aForeignArrangementTakesItsProductPropertysForeignFrequency() {
+		put("F.AA.PROPERTY", "LOANINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		put("F.AA.ARRANGEMENT", "AA24001", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD", component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "LOAN"));
+		put("F.AA.ACCRUAL.FREQUENCY", "SYSTEM", record(_AccrualFrequency_AccFquProduct, "LOAN", _AccrualFrequency_AccFquProdProp, "LOANINT",
+				_AccrualFrequency_AccFquPrdPropLcy, "DAILY", _AccrualFrequency_AccFquPrdPropFcy, "M0131"));
+		assertEquals("M0131", call("AA.GET.ACCRUAL.FREQUENCY.DETAILS", "AA24001", "20240101", "LOANINT", "", "", "")[4].toString());
+	}
+
+	/** Bill accruals that the master activity adjusts are stored in its control record; the other activities' records are kept. */
+	@Test
+	public void storingBillAccrualsKeepsTheOtherMasterRecords() {
+		String master = "OTHER" + jVar.FM + record(component_AA_Framework_17_cl._RrcAccrualAdjust, "YES").replace(jVar.FM, jVar.VM);
+		common("Aarr_aaamasterid").set("AAA0" + jVar.FM + "AAA1");
+		common("Aarr_aaamasterrec").set(master);
+		common("C_arractivityrec").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActMasterAaa, "AAA1"));
+		call("AA.CREATE.BILLINTEREST.ACCRUALS", "AA24001", "REVERSE", "20240301", "", "", "");
+		assertEquals(master, common("Aarr_aaamasterrec").toString());
+	}
 }
