@@ -337,4 +337,39 @@ public class Part145HooksTest extends Part003Support {
 		call("AA.CREATE.BILLINTEREST.ACCRUALS", "AA24001", "REVERSE", "20240301", "", "", "");
 		assertEquals(master, common("Aarr_aaamasterrec").toString());
 	}
+
+	/** Over two interest properties the reset dates are the earliest next and the latest last periodic reset; a type list left from an earlier call is not kept. */
+	@Test
+	public void theResetDatesOfTwoInterestPropertiesAreTheNearest() {
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdValueDate, "20240101"));
+		put("F.AA.SCHEDULED.ACTIVITY", "AA1", record(component_AA_Framework_17_cl._ScheduledActivity_SchActivityName,
+				"LENDING-PERIODIC.RESET-PRINCIPALINT]LENDING-PERIODIC.RESET-PENALTYINT", component_AA_Framework_17_cl._ScheduledActivity_SchLastDate,
+				"20240301]20240401", component_AA_Framework_17_cl._ScheduledActivity_SchNextDate, "20240901]20240801"));
+		jVar[] a = call("AA.GET.RESET.CONDITIONS", "AA1", "20240610", "PRINCIPALINT" + jVar.VM + "PENALTYINT", "OLD]OLD]OLD]OLD]OLD]OLD".replace(']', jVar.VM), "", "");
+		assertEquals("AGREEMENT]PERIODICRESET]LASTPERIODICRESET]LASTRESET]RESET|20240101]20240801]20240401]20240401]20240801",
+				a[3].toExternalString() + "|" + a[4].toExternalString());
+	}
+
+	/** A collateral right on the arrangement's account and another on its limit are two rights: the link is refused. */
+	@Test
+	public void aRightOnTheAccountAndOneOnTheLimitAreTooManyForALink() {
+		common("RCompany").set(record(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "CO"));
+		put("F.AA.PROPERTY", "LIMIT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "LIMIT"));
+		put("F.AA.ARR.LIMIT", "AA1-LIMIT-20240101", record(component_AA_Limit_13_cl._Limit_LimLimitReference, "100", component_AA_Limit_13_cl._Limit_LimLimitSerial, "01"));
+		put("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101", record(component_AA_Customer_16_cl._Customer_CusCustomer, "100100"));
+		put("F.LI.COLLATERAL.RIGHT", "100100.0000100.01", record(1, "100100.1"));
+		put("F.EB.CONTRACT.BALANCES", "1000001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCollatRight, "100100.2"));
+		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "100100", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1000001"));
+		common("ActivityEffDate").set("20240610");
+		assertEquals("AA.INT.NO.MUTIPLE.COLL.RIGHT", jVar.extract(call("AA.GET.LINKED.COL.ARRANGEMENT", "AA1", "", "", "", "", "")[5].toString(), 4, 0, 0));
+	}
+
+	/** Under ADVANCE accounting an actual profit amount is refused on its own field. */
+	@Test
+	public void anActualProfitAmountUnderAdvanceIsRefusedOnItsField() {
+		String rates = record(_Interest_IntAccountingMode, "ADVANCE", _Interest_IntRateType, "REDUCING.RATE", _Interest_IntActualProfitAmt, "100");
+		jVar[] a = call("AA.INTEREST.ACCOUNTING.METHOD.VALIDATE", "AA1-LOANINT-20240610", "", rates, "", "", "", "", "");
+		assertEquals(_Interest_IntActualProfitAmt + "^^^AA.INT.ACTUAL.PROFIT.AMT.SET.ONLY.FOR.FIXED", a[7].toExternalString());
+	}
 }
