@@ -1222,7 +1222,7 @@ public class AA_INTEREST_ADJUST_PARTICIPANT_cl extends jRunTime
 		_l(545);
 		// The tests run in this order. REDEEM always needs the adjustment. A simulation with a
 		// payoff calculation needs it and saves its simulation reference in tmp.aaSimRef. A settle
-		// payoff or auto settlement needs it only while no reference has been saved.
+		// payoff or auto settlement needs it only outside a simulation.
 		if (boolVal(op_equal(_THIS_ACTIVITY , "REDEEM")))
 		{
 			_l(546);
@@ -1236,16 +1236,12 @@ public class AA_INTEREST_ADJUST_PARTICIPANT_cl extends jRunTime
 				this.set(_ADJUSTMENT_REQUIRED , 1);
 
 				_l(550);
-				// tmp.aaSimRef is not cleared between participants or sub types. Once saved here,
-				// it keeps the third branch from firing for the rest of the call.
 				this.set(_tmp_aaSimRef , getAA_Framework().getAasimref());
 
-			}else if (boolVal(op_and(NOT(_tmp_aaSimRef) , op_or(_SETTLE_PAYOFF , op_equal(_PROCESS_ACTIVITY , "AUTO.SETTLE-ARRANGEMENT")))))
+			}else if (boolVal(op_and(NOT(getAA_Framework().getAasimref()) , op_or(_SETTLE_PAYOFF , op_equal(_PROCESS_ACTIVITY , "AUTO.SETTLE-ARRANGEMENT")))))
 				{
 					_l(551);
 					_l(552);
-					// tmp.aaSimRef is always empty in this branch, so this clears the framework's
-					// simulation reference.
 					getAA_Framework().setAasimref(_tmp_aaSimRef);
 
 					_l(553);
