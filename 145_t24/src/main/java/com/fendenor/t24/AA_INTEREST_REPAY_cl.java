@@ -1977,11 +1977,11 @@ protected int lbl_INVOICE_BILL(){
 		}
 		_l(1345);
 		_l(1347);
-		// An empty record is never appended. -1 adds it as a new field, and LOWER lets the whole
-		// record sit in that one field.
+		// An empty record is never stored. It goes back to the group's field, a new field for a
+		// new group, and LOWER lets the whole record sit in that one field.
 		if (boolVal(_EVENT_REC)){
 			_l(1348);
-			set(_MULTI_EVENT_REC, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_EVENT_REC));
+			set(_MULTI_EVENT_REC, _GROUP_POS, Integer.valueOf(0), Integer.valueOf(0), LOWER(_EVENT_REC));
 		}
 		_l(1349);
 		_l(1351);
