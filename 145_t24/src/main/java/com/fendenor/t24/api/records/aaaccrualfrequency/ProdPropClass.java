@@ -597,7 +597,7 @@ public class ProdPropClass extends T24TypesAbstractConvertible {
 
         // Escape sequences left from the JSON text are turned back into raw carriage returns,
         // newlines, quotes and backslashes.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(dynArray);
     }
 
 	@Deprecated
