@@ -676,7 +676,7 @@ public class PropertyClass extends T24TypesAbstractConvertible  {
 		
 		// Turns the JSON-style escaped forms of CR, LF, double quote and backslash back into the
 		// raw characters, so the dynamic array carries plain text.
-		return toStore.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(toStore);
     }
     
 	@Deprecated
