@@ -132,11 +132,12 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 
 	protected JSONObject toJsonObject(String value) {
 		try {
-			// The conversion replaces pointer. On failure the earlier pointer is returned
-			// unchanged.
+			// The conversion replaces pointer. On failure the message is printed and the error is
+			// thrown.
 			toJson(value);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -490,8 +491,8 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 		}
 
 		// Turns the escaped return, newline, quote and backslash sequences from the JSON text back
-		// into plain characters. The doubled backslash is handled last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// into plain characters, in one pass.
+		return ComplexTypeHelper.unescape(result);
 	}
 
 	@Deprecated
