@@ -96,9 +96,9 @@ public class FloatingIndexClass extends T24TypesAbstractConvertible {
 			toJson(json);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "+json + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
-		// Returns pointer, which toJson has replaced on success. On failure it returns the earlier
-		// pointer.
+		// Returns pointer, which toJson has replaced on success. On failure the error is thrown.
 		return pointer;
 	}
 	@Override
@@ -358,7 +358,7 @@ public class FloatingIndexClass extends T24TypesAbstractConvertible {
 			parsed = parsed.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			replacedLength = parsed.length();
 		}while(originalLength != replacedLength);
-		return parsed.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(parsed);
 	}
 
 	@Deprecated
