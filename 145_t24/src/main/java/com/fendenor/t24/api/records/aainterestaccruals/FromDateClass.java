@@ -209,6 +209,7 @@ public class  FromDateClass extends   T24TypesAbstractConvertible {
 			toJson(value);
 		}catch (Exception e){
 			System.out.println("Failed to convert "+value+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -1057,10 +1058,7 @@ public    AccrualAmtClass     getAccrualAmt(int index){
 
 		// Undoes JSON escaping left in the parsed text. The two-character sequences for CR, LF,
 		// quote and backslash become the single characters they stand for.
-		dynArray = dynArray.replace("\\r","\r");
-		dynArray = dynArray.replace("\\n","\n");
-		dynArray = dynArray.replace("\\\"","\"");
-		dynArray = dynArray.replace("\\\\","\\");
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 
 		return dynArray;
 	}
