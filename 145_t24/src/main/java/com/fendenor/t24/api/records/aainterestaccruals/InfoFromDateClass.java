@@ -189,14 +189,14 @@ public class InfoFromDateClass extends T24TypesAbstractConvertible {
     }
     
     /**
-     * Conversion errors are printed and not thrown. The caller receives whatever pointer held at
-     * that point.
+     * Conversion errors are printed and thrown as a T24CoreException.
      */
     protected JSONObject toJsonObject(String line) {
         try {
             toJson(line);
         } catch(Exception e) {
             System.out.println("Failed to convert "+line+" to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -1081,13 +1081,9 @@ public class InfoFromDateClass extends T24TypesAbstractConvertible {
             temp = temp.replace(VMFM, sFM);
         } while (msdynArray.length() != temp.length());
         
-        // Undoes the escaping left by the JSON text: backslash-r, backslash-n and backslash-quote
-        // become the real characters. Doubled backslashes are collapsed last, after the other
-        // three replacements.
-        msdynArray = msdynArray.replace("\\r", "\r");
-        msdynArray = msdynArray.replace("\\n", "\n");
-        msdynArray = msdynArray.replace("\\\"", "\"");
-        msdynArray = msdynArray.replace("\\\\", "\\");
+        // Undoes the escaping left by the JSON text in one pass: backslash-r, backslash-n,
+        // backslash-quote and doubled backslashes become the real characters.
+        msdynArray = ComplexTypeHelper.unescape(msdynArray);
         return msdynArray;
     }
     
