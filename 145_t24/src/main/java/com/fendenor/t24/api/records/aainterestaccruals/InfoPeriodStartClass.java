@@ -94,13 +94,14 @@ public class InfoPeriodStartClass extends T24TypesAbstractConvertible {
 
     /**
      * The return value of toJson is ignored because it already replaces pointer. On failure a
-     * message is printed and the previous pointer is returned unchanged.
+     * message is printed and a T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(String dyn) {
         try {
             toJson(dyn);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dyn + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -540,7 +541,7 @@ public class InfoPeriodStartClass extends T24TypesAbstractConvertible {
         } while ( pl != tmp.length());
         // Turns the escape sequences carried over from the JSON text back into raw carriage
         // returns, newlines, quotes and backslashes.
-        return tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return ComplexTypeHelper.unescape(tmp);
     }
     
     @Deprecated
