@@ -83,7 +83,7 @@ public class IprojAccrualAmtClass extends T24TypesAbstractConvertible  {
     }
     protected String toJSONString() {return pointer.toString();}
     protected JSONObject toJsonObject(String val) {
-       try {toJson(val);} catch (Exception e) {System.out.println("Failed to convert "+val+" to JSON");}
+       try {toJson(val);} catch (Exception e) {System.out.println("Failed to convert "+val+" to JSON"); throw new T24CoreException(e.getMessage());}
        return pointer;
     }
 
@@ -379,7 +379,7 @@ public class IprojAccrualAmtClass extends T24TypesAbstractConvertible  {
 
         // Turns the escaped carriage return, newline, quote and backslash sequences left by the
         // JSON text back into raw characters.
-        return val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(val);
     }
 
     @Deprecated // not in use
