@@ -110,14 +110,15 @@ public class IprojPeriodStartClass extends T24TypesAbstractConvertible {
 
 
    /**
-    * On success the pointer has been rebuilt by toJson; on failure the old pointer is returned
-    * after printing a message.
+    * On success the pointer has been rebuilt by toJson; on failure a message is printed and a
+    * T24CoreException is thrown.
     */
    protected JSONObject toJsonObject(String in) {
    	try {
    		toJson(in);
    	} catch (Exception e) {
    		System.out.println("Failed to convert "+in+" to JSON");
+   		throw new T24CoreException(e.getMessage());
    	}
    	return pointer;
    }
@@ -525,10 +526,7 @@ public class IprojPeriodStartClass extends T24TypesAbstractConvertible {
    	
    	// Turns the escaped carriage return, newline, quote and backslash sequences left in the parsed
    	// text back into the literal characters.
-   	d = d.replace("\\r", "\r");
-   	d = d.replace("\\n", "\n");
-   	d = d.replace("\\\"","\"");
-   	d = d.replace("\\\\","\\");
+   	d = ComplexTypeHelper.unescape(d);
    	return d;
    }
 
