@@ -146,7 +146,7 @@ public class LinkEffDateClass extends T24TypesAbstractConvertible
         return this.pointer.toString();
     }
     /**
-     * On failure the message is printed and the current pointer is returned unchanged.
+     * On failure the message is printed and a T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(String dynArray)
     {
@@ -157,6 +157,7 @@ public class LinkEffDateClass extends T24TypesAbstractConvertible
         catch (Exception e)
         {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -606,7 +607,7 @@ public class LinkEffDateClass extends T24TypesAbstractConvertible
         } while (nbChar != dynArray.length());
         // Turns the escape sequences left over from the JSON text back into carriage return,
         // newline, quote and backslash.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = ComplexTypeHelper.unescape(dynArray);
         return dynArray;
     }
 
