@@ -114,6 +114,7 @@ public class LinkedIntDateClass extends T24TypesAbstractConvertible
 		catch (Exception e)
 		{
 			System.out.println("Failed to convert "+DynArrayString+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 
 		return pointer;
@@ -457,7 +458,7 @@ public class LinkedIntDateClass extends T24TypesAbstractConvertible
 
 		// Turns the JSON escape sequences that survive parsing back into raw carriage returns,
 		// newlines, quotes and backslashes.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(result);
 	}
 
 	/**
