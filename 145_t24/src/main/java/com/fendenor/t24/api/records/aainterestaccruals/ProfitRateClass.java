@@ -103,10 +103,11 @@ public class ProfitRateClass extends T24TypesAbstractConvertible{
     protected JSONObject toJsonObject(String dynarray) {
     	try {
     	   // The returned string is dropped; only the pointer set inside toJson matters. On
-    	   // failure the previous pointer is returned unchanged.
+    	   // failure the message is printed and the error is thrown.
     	   toJson(dynarray);
         } catch (Exception x) {
             System.out.println("Failed to convert "+dynarray+" to JSON");
+            throw new T24CoreException(x.getMessage());
         }
 
     	return pointer;
@@ -516,7 +517,7 @@ public class ProfitRateClass extends T24TypesAbstractConvertible{
     	} while (len != dynArray.length());
 		
 		//Unescape
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(dynArray);
      }
      
 
