@@ -376,13 +376,14 @@ public class ProjAccrualAmtClass extends T24TypesAbstractConvertible
 	}
 
 	/**
-	 * If conversion fails, the error is printed and the earlier pointer is returned unchanged.
+	 * If conversion fails, the error is printed and a T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String s) {
 		try{
 			toJson(s);
 		}catch(Exception e) {
 			System.out.println("Failed to convert " + s + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -420,12 +421,7 @@ public class ProjAccrualAmtClass extends T24TypesAbstractConvertible
 			retVal = retVal.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != retVal.length());
 
-        retVal = retVal.replace("\\r","\r");
-        retVal = retVal.replace("\\n","\n");
-        retVal = retVal.replace("\\\"","\"");
-        // The backslash pair is replaced last, so a single backslash it produces is not read again
-        // as the start of \r, \n or \".
-        retVal = retVal.replace("\\\\","\\");
+        retVal = ComplexTypeHelper.unescape(retVal);
 		return retVal;
 	}
 
