@@ -219,13 +219,14 @@ public class ProjFromDateClass extends T24TypesAbstractConvertible {
     }
     
     /**
-     * On failure it prints the input and returns whichever pointer was held before the call.
+     * On failure it prints the input and throws a T24CoreException.
      */
     protected JSONObject toJsonObject(String dynArray) {
         try {
             toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -1105,8 +1106,8 @@ public class ProjFromDateClass extends T24TypesAbstractConvertible {
         } while (len != strX.length());
 
         // Turns the escaped carriage return, newline, quote and backslash sequences back into the
-        // characters themselves. The double backslash is replaced last.
-        return strX.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters themselves, in one pass.
+        return ComplexTypeHelper.unescape(strX);
     }
 
     /**
