@@ -214,6 +214,7 @@ public class ProjPeriodStartClass extends T24TypesAbstractConvertible {
             toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -1762,8 +1763,8 @@ public class ProjPeriodStartClass extends T24TypesAbstractConvertible {
             out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != out.length());
         // Turns the escaped CR, LF, quote and backslash sequences left by the JSON step back into
-        // the raw characters. The double-backslash replacement runs last.
-        out = out.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // the raw characters, in one pass.
+        out = ComplexTypeHelper.unescape(out);
         return out;
     }
 
