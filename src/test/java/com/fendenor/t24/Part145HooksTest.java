@@ -1,9 +1,15 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.aaaccrualfrequency.PropertyClass;
+import com.fendenor.t24.api.records.aainterestaccruals.AaInterestAccrualsRecord;
+import com.fendenor.t24.api.records.aainterestaccruals.AccrualAmtClass;
+import com.fendenor.t24.api.records.aainterestaccruals.InfoAccrualAmtClass;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.Part001RecordTest.back;
+import static com.fendenor.t24.Part001RecordTest.structure;
 import static com.fendenor.t24.component_AA_Interest_16_cl.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -371,5 +377,14 @@ public class Part145HooksTest extends Part003Support {
 		String rates = record(_Interest_IntAccountingMode, "ADVANCE", _Interest_IntRateType, "REDUCING.RATE", _Interest_IntActualProfitAmt, "100");
 		jVar[] a = call("AA.INTEREST.ACCOUNTING.METHOD.VALIDATE", "AA1-LOANINT-20240610", "", rates, "", "", "", "", "");
 		assertEquals(_Interest_IntActualProfitAmt + "^^^AA.INT.ACTUAL.PROFIT.AMT.SET.ONLY.FOR.FIXED", a[7].toExternalString());
+	}
+
+	@Test
+	public void theAccrualRecordViewsKeepABackslashBeforeNOrRThroughTheirDynamicArray() {
+		String line = "C:\\new^\\\\srv\\reports";
+		assertEquals(line, back(new AaInterestAccrualsRecord(structure(line))));
+		assertEquals(line, back(new AccrualAmtClass(structure(line))));
+		assertEquals(line, back(new InfoAccrualAmtClass(structure(line))));
+		assertEquals(line, back(new PropertyClass(structure(line))));
 	}
 }
