@@ -387,4 +387,29 @@ public class Part145HooksTest extends Part003Support {
 		assertEquals(line, back(new InfoAccrualAmtClass(structure(line))));
 		assertEquals(line, back(new PropertyClass(structure(line))));
 	}
+
+	/** AA.RECALCULATE.ADVANCE.INTEREST: a bill in the period without the advance payment type adds nothing to the interest already paid. */
+	@Test
+	public void aBillWithoutTheAdvanceTypeAddsNoInterest() {
+		for (String[] b : new String[][] { {"BL1", "INTEREST.ADV", "LOANINT", "20240201"}, {"BL2", "PRINCIPAL", "ACCOUNT", "20240215"} })
+			put("F.AA.BILL.DETAILS", b[0], record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, "AA1",
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, b[3], component_AA_PaymentSchedule_22_cl._BillDetails_BdActualPayDate, b[3],
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentType, b[1], component_AA_PaymentSchedule_22_cl._BillDetails_BdBillType, "PAYMENT",
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentMethod, "DUE", component_AA_PaymentSchedule_22_cl._BillDetails_BdPayProperty, b[2],
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPrAmt, "50"));
+		common("ActivityEffDate").set("20240301");
+		call("AA.RECALCULATE.ADVANCE.INTEREST", "AA1", "20240301", "LOANINT", "INTEREST.ADV" + jVar.FM + "PAYMENT", "", "", "");
+		assertEquals("-50", ((AA_RECALCULATE_ADVANCE_INTEREST_cl) AA_RECALCULATE_ADVANCE_INTEREST_cl.INSTANCE(session))._OLD_INT_AMOUNT.toString());
+	}
+	/** A redemption's adjustment is added to the totals of its own accrual period, the other periods kept. */
+	@Test
+	public void aRedemptionAdjustmentGoesToItsPeriodsTotals() {
+		put("F.AA.INTEREST.ACCRUALS", "AA24001-LOANINT", record(_InterestAccruals_IntAccPeriodStart, "20240201]20240301", _InterestAccruals_IntAccPeriodEnd,
+				"20240229]20240331", _InterestAccruals_IntAccTotAccrAmt, "20]30", _InterestAccruals_IntAccTotPosAccrAmt, "20]30", _InterestAccruals_IntAccTotNegAccrAmt, "0]0"));
+		call("AA.UPDATE.INTEREST.ACCRUALS", "VAL", "AA24001", "LOANINT", "", "", "20240301", "20240331", "", "10" + jVar.FM + jVar.FM + "12" + jVar.FM + "2",
+				"", "", "", "", "", "", "REDEEM.ADJUST", "");
+		String r = jStore.read("F.AA.INTEREST.ACCRUALS.WORK", "AA24001-LOANINT");
+		assertEquals("20]40|20]42|0]-2", jVar.extract(r, _InterestAccruals_IntAccTotAccrAmt, 0, 0).replace(jVar.VM, ']') + "|"
+				+ jVar.extract(r, _InterestAccruals_IntAccTotPosAccrAmt, 0, 0).replace(jVar.VM, ']') + "|" + jVar.extract(r, _InterestAccruals_IntAccTotNegAccrAmt, 0, 0).replace(jVar.VM, ']'));
+	}
 }
