@@ -96,10 +96,11 @@ public class AccrualAmtClass extends T24TypesAbstractConvertible {
     protected JSONObject toJsonObject(String source) {
         try {
             // The result string is not used: the conversion sets the pointer itself. On failure
-            // the previous pointer is returned.
+            // the message is printed and the error is raised to the caller.
             toJson(source);
         } catch (Exception e) {
         	System.out.println("Failed to convert " + source + " to JSON");
+        	throw new T24CoreException(e.getMessage());
         }
         return pointer;
 
@@ -381,7 +382,7 @@ public class AccrualAmtClass extends T24TypesAbstractConvertible {
 
         // Undoes the JSON escaping of CR, LF, double quote and backslash so the dynamic array
         // holds the raw characters.
-        return (s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"));
+        return (ComplexTypeHelper.unescape(s));
     }
 
     @Deprecated
