@@ -193,7 +193,7 @@ public class FromDateClass extends T24TypesAbstractConvertible{
 
 	/**
 	 * The string result of toJson is discarded. The useful effect is that toJson replaces pointer.
-	 * On failure, the message is printed and the previous pointer is returned unchanged.
+	 * On failure, the message is printed and the error is raised to the caller.
 	 */
 	protected JSONObject toJsonObject(String record)
 	{
@@ -204,6 +204,7 @@ public class FromDateClass extends T24TypesAbstractConvertible{
 		catch(Exception e)
 		{
 			System.out.println("Failed to convert " + record + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -1246,7 +1247,7 @@ public class FromDateClass extends T24TypesAbstractConvertible{
 		 	}while(l != s.length());
 		   // Turns escaped CR, LF, quote and backslash sequences left in the text back into the
 		   // actual characters.
-		   return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		   return ComplexTypeHelper.unescape(s);
 	}
 
 	@Deprecated
