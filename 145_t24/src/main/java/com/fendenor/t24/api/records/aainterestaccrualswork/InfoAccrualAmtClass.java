@@ -105,6 +105,7 @@ public class InfoAccrualAmtClass extends T24TypesAbstractConvertible {
             toJson(arrayString);
         } catch (Exception e) {
             System.out.println("Failed to convert " + arrayString + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -366,10 +367,7 @@ public class InfoAccrualAmtClass extends T24TypesAbstractConvertible {
         } while (!(temp==newTempRet.length()) );
             
         // Turns JSON escape sequences back into raw characters after the marks are collapsed.
-        retDynArray = newTempRet.replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        retDynArray = ComplexTypeHelper.unescape(newTempRet);
 
         return retDynArray;
     }
