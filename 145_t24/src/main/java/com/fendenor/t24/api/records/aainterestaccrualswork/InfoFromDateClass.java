@@ -223,14 +223,15 @@ public class InfoFromDateClass
 	}
 	
 	/**
-	 * Conversion errors are printed and swallowed. The pointer is returned either way, and it is
-	 * replaced only when toJson succeeds.
+	 * Conversion errors are printed and raised to the caller. The pointer is replaced only when
+	 * toJson succeeds.
 	 */
 	protected JSONObject toJsonObject(String pValue){
 		try{
 			toJson(pValue);
 		}catch (Exception e){
 			System.out.println("Failed to convert "+pValue+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -1192,12 +1193,8 @@ public class InfoFromDateClass
 				break;
 			}
 		}
-		// Undo the escapes left by the JSON text. The doubled backslash is handled last so that
-		// the earlier patterns can still see their leading backslash.
-		dynArr=dynArr.replace("\\r", "\r");
-		dynArr=dynArr.replace("\\n", "\n");
-		dynArr=dynArr.replace("\\\"", "\"");
-		dynArr=dynArr.replace("\\\\", "\\");
+		// Undo the escapes left by the JSON text, in one pass.
+		dynArr=ComplexTypeHelper.unescape(dynArr);
 		return dynArr;
 
 	}
