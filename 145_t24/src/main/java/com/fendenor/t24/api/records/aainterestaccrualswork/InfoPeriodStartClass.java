@@ -85,13 +85,14 @@ public class InfoPeriodStartClass extends T24TypesAbstractConvertible {
     protected String toJSONString() { return this.pointer.toString(); }
     /**
      * Returns the pointer that toJson has just rebuilt. If the conversion fails, the message is
-     * printed and the previous pointer is returned unchanged.
+     * printed and the error is raised to the caller.
      */
     protected JSONObject toJsonObject(String s) {
     	try {
     		this.toJson(s);
     	} catch (Exception e) {
     		System.out.println("Failed to convert " + s + " to JSON");
+    		throw new T24CoreException(e.getMessage());
     	}
 		return pointer;
     }
@@ -627,8 +628,8 @@ public class InfoPeriodStartClass extends T24TypesAbstractConvertible {
     		lenAfter = out.length();
     	} while (lenBefore != lenAfter);
     	// Turns the JSON escapes for CR, LF, double quote and backslash back into the raw
-    	// characters, with the backslash replaced last.
-    	out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// characters, in one pass.
+    	out = ComplexTypeHelper.unescape(out);
 		return out;
     }
     @Deprecated
