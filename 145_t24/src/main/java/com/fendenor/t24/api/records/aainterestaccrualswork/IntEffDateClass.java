@@ -130,8 +130,9 @@ public class IntEffDateClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
-			// On failure the message is printed and the previous pointer is returned unchanged.
+			// On failure the message is printed and the error is raised to the caller.
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -427,9 +428,8 @@ public class IntEffDateClass extends com.fendenor.api.T24TypesAbstractConvertibl
 			// loop repeats until the length stops shrinking.
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(tmp != str.length());
-		// Escaped sequences are turned back into raw characters in this order, with the doubled
-		// backslash handled last.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Escaped sequences are turned back into raw characters in one pass.
+		return ComplexTypeHelper.unescape(str);
 	}
 
 	@Deprecated
