@@ -90,8 +90,8 @@ public class IprojAccrualAmtClass extends T24TypesAbstractConvertible {
 
 	protected JSONObject toJsonObject(String dynarray) {
 		// The string result is ignored; the conversion sets pointer itself. On failure a message
-		// is printed and the existing pointer is returned.
-		try { toJson(dynarray); } catch (Exception e) { System.out.println("Failed to convert " + dynarray + " to JSON"); }
+		// is printed and the error is raised to the caller.
+		try { toJson(dynarray); } catch (Exception e) { System.out.println("Failed to convert " + dynarray + " to JSON"); throw new T24CoreException(e.getMessage()); }
 		return pointer;
 	}
 
@@ -351,9 +351,8 @@ public class IprojAccrualAmtClass extends T24TypesAbstractConvertible {
 			// "a" + FM. The loop runs again until a pass leaves the length unchanged.
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (resLength != res.length());
-		// Turns escaped sequences back into raw characters; doubled backslashes are reduced only
-		// after the other escapes are replaced.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns escaped sequences back into raw characters in one pass.
+		return ComplexTypeHelper.unescape(res);
 	}
 
 	@Deprecated
