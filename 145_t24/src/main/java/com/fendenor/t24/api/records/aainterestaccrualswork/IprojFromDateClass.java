@@ -196,13 +196,14 @@ public class IprojFromDateClass extends T24TypesAbstractConvertible {
     
     /**
      * toJson(s) replaces the pointer as a side effect, so the updated pointer is returned. If the
-     * conversion fails, the previous pointer is returned unchanged.
+     * conversion fails, the error is raised to the caller.
      */
     protected JSONObject toJsonObject(String s) {
     	try {
 			toJson(s);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + s + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
     	return pointer;
     }
@@ -1108,12 +1109,9 @@ public class IprojFromDateClass extends T24TypesAbstractConvertible {
 	        
     	} while(old!=dynArray.length());
     	
-        // These replacements turn escaped carriage returns, newlines, quotes and backslashes in
+        // This turns escaped carriage returns, newlines, quotes and backslashes in
         // the flattened text back into the literal characters.
-        dynArray = dynArray.replace("\\r" , "\r" );
-        dynArray = dynArray.replace("\\n" , "\n" );
-        dynArray = dynArray.replace("\\\"" , "\"" );
-        dynArray = dynArray.replace("\\\\" , "\\" );
+        dynArray = ComplexTypeHelper.unescape(dynArray);
         return dynArray;
 	}
 	
