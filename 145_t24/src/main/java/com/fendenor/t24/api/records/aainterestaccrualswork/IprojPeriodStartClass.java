@@ -155,13 +155,14 @@ public class IprojPeriodStartClass extends T24TypesAbstractConvertible
     {
         try
         {
-            // toJson replaces the pointer as a side effect. If it fails, the previous pointer is
-            // returned unchanged.
+            // toJson replaces the pointer as a side effect. If it fails, the message is printed
+            // and the error is raised to the caller.
             this.toJson(source);
         }
         catch (Exception e)
         {
             System.out.println("Failed to convert " + source + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -675,7 +676,7 @@ public class IprojPeriodStartClass extends T24TypesAbstractConvertible
         for(int l0=0, l1 = xdynArray.length(); (l0 = l1) != (l1 = (xdynArray = xdynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM)).length()););
         // Undoes the JSON-style escapes for CR, LF, double quote and backslash that remain in the
         // parsed text.
-        xdynArray = xdynArray.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+        xdynArray = ComplexTypeHelper.unescape(xdynArray);
         
         return xdynArray;
     }
