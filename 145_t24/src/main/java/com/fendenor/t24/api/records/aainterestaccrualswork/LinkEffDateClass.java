@@ -140,6 +140,7 @@ public class LinkEffDateClass extends T24TypesAbstractConvertible {
 		}
 		catch (Exception e) {
 			System.out.println("Failed to convert "+xml+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -572,8 +573,8 @@ public class LinkEffDateClass extends T24TypesAbstractConvertible {
 			}
 		}
 
-		// The escape sequences are undone in this order, so backslash pairs are collapsed last.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The escape sequences are undone in one pass.
+		return ComplexTypeHelper.unescape(res);
 	}
 
 	@Deprecated
