@@ -112,10 +112,11 @@ public class LinkedArrangementClass
 	protected JSONObject toJsonObject(String dynArray){
 		try {
 			// The result reaches the caller only through pointer. If conversion fails, the
-			// previous pointer is returned unchanged.
+			// message is printed and the error is raised to the caller.
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}		
 		return pointer;
 	}
@@ -553,12 +554,9 @@ public TField getLinkedSourceCalcType() {
         }
         while(len != strRet.length());
         
-        // These replacements run after the collapse loop and turn the four escaped sequences back
-        // into raw characters.
-        strRet = strRet.replace("\\r", "\r");
-        strRet = strRet.replace("\\n", "\n");
-        strRet = strRet.replace("\\\"", "\"");
-        strRet = strRet.replace("\\\\", "\\");
+        // This runs after the collapse loop and turns the four escaped sequences back into raw
+        // characters.
+        strRet = ComplexTypeHelper.unescape(strRet);
         
         return strRet;
 	}
