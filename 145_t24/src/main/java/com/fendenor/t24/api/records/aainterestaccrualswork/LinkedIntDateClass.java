@@ -90,11 +90,12 @@ try {
     protected JSONObject toJsonObject(String dynArray)
     {
         try {
-            // The result is discarded because toJson sets pointer itself. On failure the previous
-            // pointer is returned unchanged.
+            // The result is discarded because toJson sets pointer itself. On failure the message
+            // is printed and the error is raised to the caller.
             toJson(dynArray);
         } catch(Exception e) {
             System.out.println("Failed to convert "+dynArray+" to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -323,7 +324,7 @@ try {
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(outLen != out.length());
 		// Turns the escape sequences for CR, LF, quote and backslash back into the raw characters.
-		out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		out = ComplexTypeHelper.unescape(out);
         return out;
     }
 	    
