@@ -145,6 +145,7 @@ public class PeriodStartClass extends T24TypesAbstractConvertible {
 			this.toJson(dynArray);
 		}catch(Exception e){
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -1138,7 +1139,7 @@ public class PeriodStartClass extends T24TypesAbstractConvertible {
 				loop=false;
 			}
 		}
-		result = result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");//unescaping
+		result = ComplexTypeHelper.unescape(result);//unescaping
 		return result;
 	}
 	@Deprecated
