@@ -108,6 +108,7 @@ public class ProfitRateClass extends T24TypesAbstractConvertible
     	}
     	catch(Exception ex){
 		System.out.println("Failed to convert " + json + " to JSON");
+		throw new T24CoreException(ex.getMessage());
     	}
     	return pointer;
     }
@@ -483,7 +484,7 @@ public class ProfitRateClass extends T24TypesAbstractConvertible
 		}while(beforeReplace != afterReplace);
 		// This reverses the JSON escaping of CR, LF, double quote and backslash left inside field
 		// text. It runs after the marker collapse, so the collapse works on the escaped text.
-		return toReturn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(toReturn);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char maxFmcount){
