@@ -180,8 +180,9 @@ public class ProjPeriodStartClass extends T24TypesAbstractConvertible {
 			// pointer, which is what this method returns.
 			toJson(fmString);
 		} catch (Exception e) {
-			// On failure the message is printed and the previous pointer is returned unchanged.
+			// On failure the message is printed and the error is raised to the caller.
 			System.out.println("Failed to convert " + fmString + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -1518,12 +1519,9 @@ protected void moveNextInsertion(int delta)
             	retVal = retVal.replace(SMFM, sFM);
             	retVal = retVal.replace(VMFM, sFM);
 			}
-			// These lines undo the escapes that JSON text carries for carriage return, newline,
-			// quote and backslash. They run over the whole string after the marks are collapsed.
-			retVal = retVal.replace("\\r", "\r");
-			retVal = retVal.replace("\\n", "\n");
-			retVal = retVal.replace("\\\"", "\"");
-			retVal = retVal.replace("\\\\", "\\");
+			// This undoes the escapes that JSON text carries for carriage return, newline, quote
+			// and backslash. It runs over the whole string after the marks are collapsed.
+			retVal = ComplexTypeHelper.unescape(retVal);
 			return retVal;
 	}
 
