@@ -91,12 +91,13 @@ public class MarginTypeClass extends T24TypesAbstractConvertible {
 	
 	protected JSONObject toJsonObject(String str) {
 		try {
-			// toJson replaces the pointer. If it fails, the message is printed and the old pointer
-			// is returned.
+			// toJson replaces the pointer. If it fails, the message is printed and the error is
+			// raised to the caller.
 			toJson(str);
 		}
 		catch (Exception e) {
 			System.out.println("Failed to convert " + str + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -399,8 +400,8 @@ public class MarginTypeClass extends T24TypesAbstractConvertible {
 		}
 		while (l != ret.length());
 		// Turns the escaped carriage return, line feed, quote and backslash sequences from the
-		// JSON values back into plain characters; the doubled backslash is restored last.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// JSON values back into plain characters, in one pass.
+		return ComplexTypeHelper.unescape(ret);
 	}
 	
 	@Deprecated
