@@ -178,6 +178,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 			toJson(toRecord);
 		}catch(Exception e) {
         	System.out.println("Failed to convert " + toRecord + " to JSON");
+        	throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -786,7 +787,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 		}
 		// This turns JSON-escaped carriage returns, newlines, quotes and backslashes back into raw
 		// characters.
-		return o.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(o);
 	}
 
 	
@@ -872,6 +873,8 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 						for(StringBuilder builder : _var)
 							builder.append(FM);
 					}           	
+            // A padded null element is read as an empty entry.
+            if(ttpojo==null) ttpojo = new JSONObject();
             Object pojo2 = ttpojo.optJSONArray("NrType");
             
             if(pojo2==null) pojo2 = ttpojo.optJSONObject("NrType");
