@@ -112,6 +112,7 @@ public class OnActivityClass extends T24TypesAbstractConvertible {
 			toJson(dynarray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " +  dynarray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
         return pointer;
 	}
@@ -400,11 +401,8 @@ protected void toJson(StringBuilder json) {
     		result = result.replace(SMVM, sVM).replace(SMFM, sFM);
     		result = result.replace(VMFM, sFM);
     	} while ( length != result.length());
-		// JSON escapes are undone in this fixed order, with the doubled backslash last.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// JSON escapes are undone in one pass.
+		result = ComplexTypeHelper.unescape(result);
     	return result ;
     }
     
