@@ -6,6 +6,7 @@ import com.fendenor.api.T24TypesAbstractConvertible;
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE;
 import com.fendenor.api.TStructure;
+import com.fendenor.api.exceptions.T24CoreException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,11 +160,12 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 	
 	protected JSONObject toJsonObject(String value) {
 		try {
-			// On failure the message is printed and pointer keeps its previous value.
+			// On failure the message is printed and the error is raised to the caller.
 			toJson(value);
 		} catch (Exception c) {
 			
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new T24CoreException(c.getMessage());
 		}
 		return pointer;
 	}
@@ -1097,7 +1099,7 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 		
 		// Turns JSON escapes for CR, LF, quote and backslash back into raw characters, since the
 		// dynamic array carries unescaped text.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(s);
 	}
 	
 
