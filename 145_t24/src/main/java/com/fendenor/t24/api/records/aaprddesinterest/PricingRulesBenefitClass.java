@@ -112,14 +112,14 @@ public class PricingRulesBenefitClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * A conversion failure is only printed, never thrown. The returned object is whatever
-	 * "pointer" held at that point.
+	 * A conversion failure is printed and raised to the caller.
 	 */
 	protected JSONObject toJsonObject(String text) {
 		try {
 			this.toJson(text);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + text + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -533,9 +533,7 @@ public class PricingRulesBenefitClass extends T24TypesAbstractConvertible {
 		do { oldLen = str.length(); str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); newLen = str.length(); } while ( oldLen != newLen );
 		// Undo the JSON escapes for carriage return, newline, quote and backslash so that the
 		// delimited text holds the raw characters.
-		return str
-			.replace("\\r", "\r").replace("\\n", "\n")
-			.replace("\\\"", "\"").replace("\\\\", "\\")
+		return ComplexTypeHelper.unescape(str)
 		;
 	}
 	@Deprecated
