@@ -94,12 +94,13 @@ public class UserMarginTypeClass extends T24TypesAbstractConvertible {
 	protected JSONObject toJsonObject(String record) {
 		try {
 			// The returned string is ignored. The pointer is updated as a side effect of
-			// toJson(StringBuilder). If conversion fails, the previous pointer is returned
-			// unchanged.
+			// toJson(StringBuilder). If conversion fails, the message is printed and the error
+			// is raised to the caller.
 			toJson(record);
 		}
 		catch(Exception e) {
 			System.out.println("Failed to convert " + record + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		
 		return pointer;
@@ -427,7 +428,7 @@ public class UserMarginTypeClass extends T24TypesAbstractConvertible {
 		} while (prevVal_len != str.length());
 		
 		// Replace escape special chars
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(str);
   }
 	
 	@Deprecated
