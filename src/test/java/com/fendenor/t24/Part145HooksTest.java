@@ -412,4 +412,39 @@ public class Part145HooksTest extends Part003Support {
 		assertEquals("20]40|20]42|0]-2", jVar.extract(r, _InterestAccruals_IntAccTotAccrAmt, 0, 0).replace(jVar.VM, ']') + "|"
 				+ jVar.extract(r, _InterestAccruals_IntAccTotPosAccrAmt, 0, 0).replace(jVar.VM, ']') + "|" + jVar.extract(r, _InterestAccruals_IntAccTotNegAccrAmt, 0, 0).replace(jVar.VM, ']'));
 	}
+
+	/** The typed views of the part give a value with a backslash before n or r back as it was. */
+	@Test
+	public void aValueWithABackslashBeforeNOrRIsWrittenBackAsItWas() {
+		StringBuilder got = new StringBuilder();
+		for (Object view : new Object[] { new com.fendenor.t24.api.records.aainterestaccrualswork.EffectiveDateClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.aainterestdetails.PayDateClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.aainternalcapdetails.DueRefClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.aaprddesinterest.CustomTypeClass(Part001RecordTest.structure("C:\\new")) })
+			got.append(Part001RecordTest.back(view).replaceAll("\\^+$", "")).append('|');
+		assertEquals("C:\\new|C:\\new|C:\\new|C:\\new|", got.toString());
+	}
+
+	/** A group entry set past the end leaves empty entries before it, which are read, edited and written back. */
+	@Test
+	public void anEntrySetPastTheEndLeavesEmptyEntriesBeforeIt() {
+		com.fendenor.t24.api.records.aainterestaccrualswork.EffectiveDateClass date = new com.fendenor.t24.api.records.aainterestaccrualswork.EffectiveDateClass();
+		com.fendenor.t24.api.records.aainterestaccrualswork.ProfitRateClass rate = new com.fendenor.t24.api.records.aainterestaccrualswork.ProfitRateClass();
+		rate.setProfitRate("5");
+		date.setProfitRate(rate, 1);
+		date.getProfitRate(0).setProfitRate("4");
+		assertEquals("4", date.getProfitRate(0).getProfitRate().getValue());
+		com.fendenor.t24.api.records.aainternalcapdetails.DateClass cap = new com.fendenor.t24.api.records.aainternalcapdetails.DateClass();
+		cap.setDueRef(new com.fendenor.t24.api.records.aainternalcapdetails.DueRefClass(), 1);
+		assertEquals(2, cap.getDueRef().size());
+		com.fendenor.t24.api.records.aaprddesinterest.AaPrdDesInterestRecord product = new com.fendenor.t24.api.records.aaprddesinterest.AaPrdDesInterestRecord();
+		com.fendenor.t24.api.records.aaprddesinterest.FixedRateClass fixed = new com.fendenor.t24.api.records.aaprddesinterest.FixedRateClass();
+		fixed.setFixedRate("4.5");
+		product.setFixedRate(fixed, 1);
+		com.fendenor.t24.api.records.aaprddesinterest.NrAttributeClass attribute = new com.fendenor.t24.api.records.aaprddesinterest.NrAttributeClass();
+		attribute.setNrAttribute("MIN");
+		product.setNrAttribute(attribute, 1);
+		assertEquals("]MIN", jVar.extract(Part001RecordTest.back(product.toStructure()).replace('^', jVar.FM), 75, 0, 0).replace(jVar.VM, ']'));
+		assertEquals("4.5", new com.fendenor.t24.api.records.aaprddesinterest.AaPrdDesInterestRecord(product.toStructure()).getFixedRate(1).getFixedRate().getValue());
+	}
 }
