@@ -447,4 +447,27 @@ public class Part145HooksTest extends Part003Support {
 		assertEquals("]MIN", jVar.extract(Part001RecordTest.back(product.toStructure()).replace('^', jVar.FM), 75, 0, 0).replace(jVar.VM, ']'));
 		assertEquals("4.5", new com.fendenor.t24.api.records.aaprddesinterest.AaPrdDesInterestRecord(product.toStructure()).getFixedRate(1).getFixedRate().getValue());
 	}
+
+	/** AA.ADJUST.INTEREST.RATE: on the last period (no later dated record) an adjustment with an expiry date splits the period there. */
+	@Test
+	public void anAdjustmentOnTheLastPeriodEndsAtItsExpiryDate() {
+		String rec = record(_Interest_IntAdjustType, "OVERRIDE", _Interest_IntAdjOverrideRate, "5", _Interest_IntAdjustExpiryDate, "20240301");
+		jVar[] a = call("AA.ADJUST.INTEREST.RATE", "20240101", rec.replace(jVar.FM, jVar.VM));
+		assertEquals("20240301^20240101", a[0].toExternalString());
+	}
+
+	/** AA.ACCRUE.INTEREST.DETAILS over all due bills: a bill already accrued to the date is left out, the next bill still accrued. */
+	@Test
+	public void aBillAlreadyAccruedSkipsOnlyItself() {
+		common("ArrId").set("AA1");
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD"));
+		for (String bill : new String[] { "B1:20240320", "B2:20240305" }) {
+			put("F.AA.BILL.DETAILS", bill.substring(0, 2), record(component_AA_PaymentSchedule_22_cl._BillDetails_BdArrangementId, "AA1",
+					component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentMethod, "DUE", component_AA_PaymentSchedule_22_cl._BillDetails_BdSettleStatus, "UNPAID"));
+			put("F.AA.INTEREST.ACCRUALS", "AA1-LOANINT-" + bill.substring(0, 2), record(_InterestAccruals_IntAccPeriodStart, "20240301",
+					_InterestAccruals_IntAccFromDate, "20240301", _InterestAccruals_IntAccToDate, bill.substring(3)));
+		}
+		jVar[] a = call("AA.ACCRUE.INTEREST.DETAILS", "AA1", "LOANINT", "", "20240301", "20240331", "20240310", "", "", "", "", "", "");
+		assertEquals("B2", jVar.extract(a[7].toString(), 1, 0, 0));
+	}
 }
