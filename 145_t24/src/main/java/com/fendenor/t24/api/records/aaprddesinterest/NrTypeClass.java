@@ -721,14 +721,6 @@ public class NrTypeClass extends T24TypesAbstractConvertible {
 			b.add(new StringBuilder(""));
 			 
 			b.add(new StringBuilder(""));
-			 
-			b.add(new StringBuilder(""));
-			 
-			b.add(new StringBuilder(""));
-			 
-			b.add(new StringBuilder(""));
-			 
-			b.add(new StringBuilder(""));
 			return;
 		}
 		
