@@ -374,8 +374,9 @@ public class FX_END_AMEND_LEG_cl extends jRunTime
 				this._l(191);
 				this.set(_RETURN_CODE, -12);
 				this._l(192);
-				// ETEXT is still set on this path, so RETURN_TO_CALLER replaces this E with the
-				// ETEXT text.
+				// ETEXT is cleared before E is set because RETURN_TO_CALLER copies a non-empty
+				// ETEXT over E.
+				this.getEB_SystemTables().setEtext("");
 				var tmp5 = this.op_cat("FX.RTN.FATAL.ERROR.NO.PRIME.REC", jAtVariable.FM).concat(this.getEB_SystemTables().getIdNew()); this.getEB_SystemTables().setE(tmp5);
 				this._l(193, 180);
 				this._Sys_PostGlobus = lbl_RETURN_TO_CALLER();
