@@ -2194,7 +2194,7 @@ public class FX_END_LEG_PROCESSING_cl extends jRunTime {
                             break;
                         }
                         _l(620);
-                        getEB_SystemTables().setIdNew(getFX_Contract().getMatId(_LEG_NO));
+                        getEB_SystemTables().setIdNew(getFX_Contract().getMatId(_NO_OF_LEGS));
                         _l(621);
                         getEB_SystemTables().setVFunction("A");
                         _l(622);
