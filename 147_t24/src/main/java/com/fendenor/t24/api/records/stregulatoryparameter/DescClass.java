@@ -110,11 +110,12 @@ public class DescClass extends T24TypesAbstractConvertible
 	
     protected JSONObject toJsonObject(String dynArray) {
         try {
-          // The result is discarded; toJson replaces pointer as a side effect. On failure pointer
-          // keeps its previous value.
+          // The result is discarded; toJson replaces pointer as a side effect. On failure the
+          // error is raised to the caller.
           toJson(dynArray);
         } catch (Exception ex) {
           System.out.println("Failed to convert " + dynArray + " to JSON");
+          throw new T24CoreException(ex.getMessage());
         }
 		return pointer;
 	}
@@ -432,12 +433,9 @@ public class DescClass extends T24TypesAbstractConvertible
  	     result = result.replace(VMFM,  sFM);
  	   } while (size != result.length());
 
-     // Turns the literal two-character escapes \r, \n and \" back into the characters themselves.
-     // Doubled backslashes collapse to one only after those.
-     result = result.replace("\\r", "\r");
-     result = result.replace("\\n", "\n");
-     result = result.replace("\\\"", "\"");
-     result = result.replace("\\\\", "\\");
+     // Turns the literal two-character escapes \r, \n, \" and \\ back into the characters themselves,
+     // in one left-to-right pass.
+     result = ComplexTypeHelper.unescape(result);
 
 	return result;
     }
