@@ -3,6 +3,7 @@ package com.fendenor.t24.api.records.stregulatoryparameter;
 import com.fendenor.api.LocalRefClass;
 import com.fendenor.api.LocalRefHelper;
 import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.exceptions.T24CoreException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -401,7 +402,7 @@ public class StRegulatoryParameterRecord extends com.fendenor.api.T24Record
 	
 	/**
 	 * Converts dynamic-array text and returns the pointer. If conversion throws, the message goes
-	 * to standard output and the current pointer is returned as it is.
+	 * to standard output and the error is raised to the caller.
 	 */
 	protected org.json.JSONObject toJsonObject(String s)
 	{
@@ -409,6 +410,7 @@ public class StRegulatoryParameterRecord extends com.fendenor.api.T24Record
 			this.toJson(s);
 		}catch(Exception e){
 			System.out.println("Failed to convert "+s+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}	
 		return pointer;
 	}
@@ -838,7 +840,7 @@ public class StRegulatoryParameterRecord extends com.fendenor.api.T24Record
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved18, i);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved19, i);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved20, i);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, i);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, i);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, i);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, i);
@@ -2420,13 +2422,9 @@ public class StRegulatoryParameterRecord extends com.fendenor.api.T24Record
         	if (_x == _str.length()) break;
         }
         // Undo the escapes left by JSON string values: backslash-r, backslash-n and
-        // backslash-quote become the real characters, and a doubled backslash becomes one. Each
-        // replace works on the output of the one before, so reordering them changes how
-        // overlapping sequences are read.
-        _str = _str.replace("\\r","\r");
-        _str = _str.replace("\\n","\n");
-        _str = _str.replace("\\\"","\"");
-        _str = _str.replace("\\\\","\\");
+        // backslash-quote become the real characters, and a doubled backslash becomes one, in one
+        // left-to-right pass.
+        _str = com.fendenor.api.ComplexTypeHelper.unescape(_str);
 		_dyn.append(_str);
 		return _dyn.toString();
 	}
