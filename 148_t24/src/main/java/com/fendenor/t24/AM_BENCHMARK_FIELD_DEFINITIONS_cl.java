@@ -86,8 +86,8 @@ protected int main() {
   		_Sys_ReturnTo=-1; return(_Sys_ReturnTo);
   }
   /**
-   * After dimensioning and clearing V, this label goes straight on into DEFINE.FIELDS and passes
-   * back its result.
+   * After dimensioning and clearing V, this label returns -1 so that main carries on into
+   * DEFINE.FIELDS.
    */
   protected int lbl_INITIALISE() {
           // F, N, T, CHECKFILE and CONCATFILE are dimensioned to the system table size
@@ -106,8 +106,8 @@ protected int main() {
           // V = "" ;
               _l(41);
           set(_V,"");
-          // continues into DEFINE.FIELDS
-          return lbl_DEFINE_FIELDS();
+          // RETURN ;
+          return -1;
   }
   /**
    * Each field's position is the value of Z when it is defined, counting from 1 because Z is first
