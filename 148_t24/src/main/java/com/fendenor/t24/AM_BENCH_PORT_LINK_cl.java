@@ -765,6 +765,7 @@ _l(362);
 	set(_DAS_ARGS, 2, op_neg(1L), 0, get(_BENCH_OPERANDS,1,_SEL_COUNT,0));
 	_l(364);
 	set(_BENCH_VALUES_S, get(_BENCH_VALUES,1,_SEL_COUNT,0));
+	set(_BENCH_OPERAND_S, get(_BENCH_OPERANDS,1,_SEL_COUNT,0));
 	_l(365);
 	if (!boolVal(op_equal(_BENCH_OPERAND_S,"EQ")))
 		{stack.push(_int_lbl_70); break;}
@@ -1344,7 +1345,8 @@ _l(635);
 	set(_I, 1);
 case _int_lbl_142 : 
 _l(641);
-	set(_J_MAX, DCOUNT(get(this.getEB_SystemTables().getRNew(this.getAM_Benchmark()._BenchPortLink_BmPlinkSelField),1,_I,0),jAtVariable.SM));
+	set(_J_MAX, DCOUNT(get(this.getEB_SystemTables().getRNew(this.getAM_Benchmark()._BenchPortLink_BmPlinkSelValues),1,_I,0),jAtVariable.SM));
+	if (boolVal(op_equal(_J_MAX,0))) set(_J_MAX,1);
 	_l(642);
 	if (!_ForAccepted_(1, _J_MAX, 1))
 		{stack.push(_int_lbl_144); break;}
