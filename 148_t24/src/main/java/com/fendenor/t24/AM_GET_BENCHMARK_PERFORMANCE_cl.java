@@ -107,8 +107,8 @@ public class AM_GET_BENCHMARK_PERFORMANCE_cl extends jRunTime{
         _l(46);CONVERT_STMT("#",jAtVariable.FM,_BENCHMARK_NO,null,null,null);
         _l(47);set(_BENCH_IDS, _BENCHMARK_NO);
         _l(48);set(_BENCHMARK_NO, "");
-        // CUM.BENCH and FIRST.TIME are set once here, before the benchmark loop, and are not set
-        // again inside it.
+        // CUM.BENCH and FIRST.TIME are set here, before the benchmark loop, and set again for
+        // each benchmark inside it.
         _l(49);set(_CUM_BENCH, 100L);
         _l(50);set(_FIRST_TIME, jAtVariable.TRUE);
         _l(51);set(_XVALUE, "");
@@ -125,6 +125,8 @@ public class AM_GET_BENCHMARK_PERFORMANCE_cl extends jRunTime{
                 _l(60);set(_BENCH_INDEX, op_cat(get(_BENCHMARK_REC,component_AM_Benchmark_17_cl._Benchmark_BmDescription,1,0),"#"));
                 _l(61);_BENCH_INDEX.concat(get(_BENCHMARK_REC,component_AM_Benchmark_17_cl._Benchmark_BmShortName,1,0)).concat("#");
                 _l(62);set(_INDEX_VALUE, "");
+                set(_CUM_BENCH, 100L);
+                set(_FIRST_TIME, jAtVariable.TRUE);
                 _l(63,180);
                 _Sys_PostGlobus = lbl_GET_BENCHMARK_PERF();
                 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -168,7 +170,9 @@ public class AM_GET_BENCHMARK_PERFORMANCE_cl extends jRunTime{
             _l(101,257);_Sys_ReturnTo = -1; return (-1);
         }
         _l(102);
-        _l(104);set(_BENCHMARK_REC, getAM_Benchmark().Benchmark_Read(_BENCHMARK_NO,_ERR_MSG));
+        _l(104);if ( boolVal(op_equal(INDEX(_BENCHMARK_NO,"#",Integer.valueOf(1)), 0L)) ) {
+            set(_BENCHMARK_REC, getAM_Benchmark().Benchmark_Read(_BENCHMARK_NO,_ERR_MSG));
+        }
         _l(106);if ( boolVal(op_equal(_ERR_MSG, "")) ) {
             _l(107);set(_BENCH_INDEX, op_cat(get(_BENCHMARK_REC,component_AM_Benchmark_17_cl._Benchmark_BmDescription,1,0),"#"));
             _l(108);_BENCH_INDEX.concat(get(_BENCHMARK_REC,component_AM_Benchmark_17_cl._Benchmark_BmShortName,1,0)).concat("#");
