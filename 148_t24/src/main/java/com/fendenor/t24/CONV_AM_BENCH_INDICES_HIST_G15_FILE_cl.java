@@ -162,6 +162,7 @@ public class CONV_AM_BENCH_INDICES_HIST_G15_FILE_cl extends jRunTime {
 		// For example, with SUFFIX "$NAU" this gives "F.AM.BENCH.INDICES.HIST$NAU".
 		_l(54); set( _FN_INT_FILE , (op_cat("F.", _FILE_TO_CONVERT)       .concat( _SUFFIX)) );
 		_l(55);
+		set( _ETEXT , "" );
 		// OPEN returning 1 is the failure branch. Other results fall through with ETEXT unchanged.
 		switch (OPEN(null, _FN_INT_FILE, _F_INT_FILE, null, 2))
 		{
