@@ -365,6 +365,7 @@ public class REWGT_BM_IND_BOND_cl extends jRunTime {
 				set(_ACCRUAL_START_DATE,get(_R_SECURITY_MASTER,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmAccrualStartDate,0,0));
 				_l(143);
 				set(_YEAR_DAYS_BASIS,get(_R_SECURITY_MASTER,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestDayBasis,0,0));
+				break;
 			case lbl_CALCULATE_BOND_VALUE_INTERESTS: 
 				_l(150);
 				set(_INTEREST_DAYS,"");
