@@ -235,7 +235,7 @@ public class REWGT_BM_IND_SHARE_cl extends jRunTime {
                     break;
                 case lbl_CALCULATE_COMMON_SHARE_INSTRUMENTS:
                     _l(94);
-                    if (!_ForAccepted_(1, op_add(COUNT(get(_REWGT_INSTR,1L, (int) 0, (int) 0),jAtVariable.FM),1L), (int) 1)) {
+                    if (!_ForAccepted_(1, op_add(COUNT(_REWGT_INSTR,jAtVariable.FM),1L), (int) 1)) {
                         stack.push(LABEL_12);
                         break;
                     }
@@ -277,7 +277,7 @@ public class REWGT_BM_IND_SHARE_cl extends jRunTime {
                 case LABEL_11:
                     set(_I,op_add(_I,1L));
                     _l(103);
-                    if (!_TestFor_(_I, op_add(COUNT(get(_REWGT_INSTR,1L, (int) 0, (int) 0),jAtVariable.FM),1L), 1L)) {
+                    if (!_TestFor_(_I, op_add(COUNT(_REWGT_INSTR,jAtVariable.FM),1L), 1L)) {
                         stack.push(LABEL_12);
                         break;
                     }
