@@ -367,7 +367,7 @@ private jVar runBlock(jStack _workStack){
 			 		_l(160);
 			 		getEB_Foundation().ScFormatCcyAmt(_REF_CCY_BM,_MARKET_VALUE);
 			 		_l(161);
-			 		if (!(boolVal(op_ne(get(_R_AM_BENCHMARK,getAM_Benchmark()._Benchmark_BmMarketValue, 0, 0),  " ")))){
+			 		if (!(boolVal(op_ne(get(_R_AM_BENCHMARK,getAM_Benchmark()._Benchmark_BmMarketValue, 0, 0),  "")))){
 			 			_workStack.push(27);
 			 			break;
 			 		}
