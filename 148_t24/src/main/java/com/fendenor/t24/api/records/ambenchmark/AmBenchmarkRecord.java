@@ -501,7 +501,7 @@ public class AmBenchmarkRecord extends T24Record {
     /**
      * The total column count used to size this record. 28 is the record's own primitive fields: 18
      * before the local reference group and 10 after it. The group counts are added from each group
-     * type, and a fixed 9 is added on top.
+     * type.
      */
     protected static int getNbFields() {
         int nbFields = 0;
@@ -509,7 +509,7 @@ public class AmBenchmarkRecord extends T24Record {
         nbFields = nbFields + BmIndexClass.getNbFields();
         nbFields = nbFields + MemberXClass.getNbFields();
         nbFields = nbFields + LocalRefHelper.getNbFields();
-        return nbFields + 9;
+        return nbFields;
     }
 
     public String toString() {
