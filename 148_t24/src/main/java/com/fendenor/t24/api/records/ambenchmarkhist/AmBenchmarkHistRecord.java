@@ -470,8 +470,8 @@ public class AmBenchmarkHistRecord extends  com.fendenor.api.T24Record {
   }
 
   /**
-   * The conversion replaces pointer as a side effect. On failure a message is printed, and pointer
-   * is returned as it stood before the call.
+   * The conversion replaces pointer as a side effect. On failure a message is printed, and the
+   * failure is raised.
    */
   protected org.json.JSONObject toJsonObject(String object)
   {
@@ -480,6 +480,7 @@ public class AmBenchmarkHistRecord extends  com.fendenor.api.T24Record {
     }
     catch (Exception e) {
       System.out.println("Failed to convert " + object + " to JSON");
+      throw new T24CoreException(e.getMessage());
     }
     return this.pointer;
   }
@@ -857,7 +858,7 @@ public AmBenchmarkHistRecord(com.fendenor.tafj.api.client.impl.T24Context t24Con
     com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, level);
     com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved2, level);
     com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved1, level);
-    com.fendenor.api.LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+    com.fendenor.api.LocalRefHelper.moveNextInsertion(this._LocalRef, level);
     com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._override, level);
     com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, level);
     com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._currNo, level);
@@ -2501,8 +2502,8 @@ public AmBenchmarkHistRecord(com.fendenor.tafj.api.client.impl.T24Context t24Con
     }
     // This runs after the mark pairs are collapsed. It turns the two-character sequences
     // backslash-r, backslash-n, backslash-quote and double backslash back into carriage return,
-    // newline, quote and a single backslash.
-    return object.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // newline, quote and a single backslash, in one pass.
+    return com.fendenor.api.ComplexTypeHelper.unescape(object);
   }
 
   /**
