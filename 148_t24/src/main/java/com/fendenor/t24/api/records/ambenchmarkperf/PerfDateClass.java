@@ -417,13 +417,9 @@ protected String toDynArray(char endChar) {
   ret=ret.replace(VMFM, sFM);
  } while (length != ret.length());
 
- // now unescape json characters if necessary
- ret=ret.replace("\\r", "\r");
- ret=ret.replace("\\n", "\n");
- ret=ret.replace("\\\"", "\"");
- // The escaped backslash pair is undone last, so the single backslash it produces is not read
- // again by the replacements above.
- ret=ret.replace("\\\\", "\\");
+ // now unescape json characters if necessary, in one pass, so the single backslash an escaped
+ // pair produces is not read again.
+ ret=ComplexTypeHelper.unescape(ret);
 
  return ret;
 }
