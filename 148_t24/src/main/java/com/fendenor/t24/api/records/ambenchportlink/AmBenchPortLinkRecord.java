@@ -349,7 +349,6 @@ public class AmBenchPortLinkRecord extends T24Record {
 		// column count changes it.
 		int nb = 21;
 		nb += SelFieldClass.getNbFields();
-		nb += 9;
 		return nb;
 	}
 	
