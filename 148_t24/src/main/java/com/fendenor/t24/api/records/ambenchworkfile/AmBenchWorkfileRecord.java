@@ -292,7 +292,7 @@ public class AmBenchWorkfileRecord extends T24Record {
      * This method returns the number of columns
      */
     protected static int getNbFields() {
-        int nbFields = 24;
+        int nbFields = 15;
         nbFields += 9; //core fields
         return nbFields;
     }
