@@ -1104,7 +1104,7 @@ public class VAL_INTEGR_DUPLICATE_BILLS_cl extends jRunTime{
 				_l(270);
 				if (!boolVal(NOT(_billRecord)))
 				{
-					_BlockStack.push(59);
+					_BlockStack.push(60);
 					break;
 				}
 				// problemCategory="Bill record missing"
