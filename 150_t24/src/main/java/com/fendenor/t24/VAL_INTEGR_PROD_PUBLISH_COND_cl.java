@@ -32,7 +32,7 @@ public class VAL_INTEGR_PROD_PUBLISH_COND_cl extends jRunTime
 
 	public jVar _PASSED_CHAR, _F_PROPERTY_XREF_NAME, _RETURN_LIST, _PRODUCT_RECORDS, _R_INTEGRITY, _PRODUCT_REC_GROUP, _R_PUBLISH_PRODUCT, _FN_AA_PRD_GROUP, _PROD_PUBLISH_ID, _ERR_REC, _PROP_KEY, _FV_AA_PRD;
 	public jVar _R_PROPERTY_RECORD, _ERR_PROPERTY, _FV_AA_PRD_GROUP, _VAR_CNT, _DATE_CNT, _CURRENT_VARIATION, _activityDate, _VARIATION_ALLOWED, _ID_COMPANY, _PROPERTY_XREF_NAME, _NO_CCY, _PERIOD_EFF, _AA_d_XREF_ID_REQD;
-	public jVar _PROPERTY_FILE_NAME, _PROP_CLASS, _ID_COMP, _RESULT_TO_CONVERT, _CURRENT_VAR_LIST, _PERIOD_DATES, _problemDetails, _problemCategory, _PUBLISH_KEYS, _R_PROP_CLASS, _PERIOD_CNT;
+	public jVar _PROPERTY_FILE_NAME, _PROP_CLASS, _ID_COMP, _RESULT_TO_CONVERT, _CURRENT_VAR_LIST, _PERIOD_DATES, _problemDetails, _problemCategory, _PUBLISH_KEYS, _R_PROP_CLASS, _PERIOD_CNT, _PERIOD_DATE_CNT;
 	public jVar _REQUIRED_OPTION, _ArrayDelimiter, _F_d_SAVEDLISTS, _PASSED_NO, _ISSUE_FOUND, _NO_VAR, _PRODUCT_DATES, _PUBLISH_PROPERTIES, _PUBLISH_CLASSES, _PICK_STAGE, _SEP_MARKER, _NO_DATES;
 	public jVar _ARR_RECORD, _XREF_FILE_NAME, _ArrayValue, _PROPERTY_LIST, _PRODUCT_REC, _NO_PROPERTIES, _F_PROD_XREF, _RUNNING_IN_JBASE, _CCY_CNT, _KEY_FORMAT, _RET_ERROR, _PROD_OR_PROP, _F_PRODUCT_FILE_NAME, _R_PRODUCT_XREF;
 	public jVar _OPTION_LIST, _TODAY, _PROPERTY_VARIATION, _PROP_CNT, _PRODUCT_FILE_NAME, _REC_ID, _PUBLISH_RECORDS, _CLASS_LIST, _RET_ERR, _ERR_PRODUCT, _FN_AA_PRD, _SESSION_NO, _F_PROPERTY_FILE;
@@ -645,10 +645,10 @@ public class VAL_INTEGR_PROD_PUBLISH_COND_cl extends jRunTime
 					set(_PERIOD_DATES, DCOUNT(get(_R_PROPERTY_XREF, Integer.valueOf(2), _PERIOD_CNT, 0), Character.valueOf(jAtVariable.SM)));
 					_l(177);
 					if (!(_ForAccepted_(1, _PERIOD_DATES, 1))) {stack.push(lbl_55); break; }
-					set(_DATE_CNT, 1L);
+					set(_PERIOD_DATE_CNT, 1L);
 				case lbl_51:
 					_l(178);
-					set(_ID_COMP, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_PROPERTY_XREF, new Object[] {Integer.valueOf(2), _PERIOD_CNT, _DATE_CNT}));
+					set(_ID_COMP, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_PROPERTY_XREF, new Object[] {Integer.valueOf(2), _PERIOD_CNT, _PERIOD_DATE_CNT}));
 					_l(180);
 					set(_PROP_KEY, "");
 					_l(181);
@@ -675,9 +675,9 @@ public class VAL_INTEGR_PROD_PUBLISH_COND_cl extends jRunTime
 				case lbl_53:
 					_l(190);
 				case lbl_54:
-					set(_DATE_CNT, op_add(_DATE_CNT, 1L));
+					set(_PERIOD_DATE_CNT, op_add(_PERIOD_DATE_CNT, 1L));
 					_l(188);
-					if (!(_TestFor_(_DATE_CNT, _PERIOD_DATES, 1L))) {stack.push(lbl_55); break; }
+					if (!(_TestFor_(_PERIOD_DATE_CNT, _PERIOD_DATES, 1L))) {stack.push(lbl_55); break; }
 					stack.push( lbl_51 );
 					break;
 				case lbl_55:
@@ -1188,6 +1188,7 @@ public class VAL_INTEGR_PROD_PUBLISH_COND_cl extends jRunTime
 		_PUBLISH_KEYS = jVarFactory.get();
 		_R_PROP_CLASS = jVarFactory.get();
 		_PERIOD_CNT = jVarFactory.get();
+		_PERIOD_DATE_CNT = jVarFactory.get();
 		_REQUIRED_OPTION = jVarFactory.get();
 		_ArrayDelimiter = jVarFactory.get();
 		_PASSED_NO = jVarFactory.get();
