@@ -428,10 +428,7 @@ public class InstantlocalinstrumentcodeClass extends T24TypesAbstractConvertible
 		
 		// Reverses the JSON escaping of carriage return, line feed, double quote and backslash so
 		// the dyn array holds the raw characters.
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = ComplexTypeHelper.unescape(s);
 		
 		return s;
 	}
