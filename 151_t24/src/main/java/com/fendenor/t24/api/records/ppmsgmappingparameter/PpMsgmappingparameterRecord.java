@@ -405,7 +405,6 @@ public class PpMsgmappingparameterRecord extends T24Record {
 		// and ten after them.
 		int i = 20 ;
 		i += InstantlocalinstrumentcodeClass.getNbFields() ;		i += LocalRefHelper.getNbFields() ;
-		i += 9;
 		return i;
 	}
 	
@@ -2020,9 +2019,8 @@ public class PpMsgmappingparameterRecord extends T24Record {
         }
         
         // Turns the escape sequences left in the rendered text back into a raw carriage return,
-        // newline, quote and backslash. The escaped backslash is replaced last, after the other
-        // three.
-        return value.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // newline, quote and backslash. All four are decoded in one left-to-right pass.
+        return ComplexTypeHelper.unescape(value);
     }
     
     
