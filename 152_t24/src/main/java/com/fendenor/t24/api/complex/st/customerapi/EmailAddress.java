@@ -89,7 +89,7 @@ public class EmailAddress  extends T24TypesAbstractConvertible
 	private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
     
      /**
-      * On failure this only prints a message and returns whatever object is already stored.
+      * On failure this prints a message and throws a T24CoreException.
       */
      protected JSONObject toJsonObject(String json) {
 
@@ -97,6 +97,7 @@ public class EmailAddress  extends T24TypesAbstractConvertible
 	       toJson(json);
            } catch (Exception e) {
                System.out.println("Failed to convert " + json + " to JSON");
+               throw new T24CoreException(e.getMessage());
            }
            return pointer;
    }
@@ -448,7 +449,7 @@ try {
 		} while(len != str.length());
 
 		// Turn JSON escape sequences in the parsed text back into the literal characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(str);
 	}
 	
 	@Deprecated
