@@ -106,8 +106,9 @@ public class LimitAmount extends T24TypesAbstractConvertible
     	try {
 			toJson(str);
 		} catch (Exception e) {
-			// The failure is only printed, and the current pointer is returned as it stands.
+			// The failure is printed and thrown as a T24CoreException.
 			System.out.println("Failed to convert " + str + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
     	return pointer;
     }
@@ -426,11 +427,7 @@ public class LimitAmount extends T24TypesAbstractConvertible
     	}
     	// This runs after mark cleansing and turns the JSON escape sequences for CR, LF, quote and
     	// backslash back into the plain characters.
-    	retVal = retVal
-    			.replace("\\r", "\r")
-    			.replace("\\n", "\n")
-    			.replace("\\\"", "\"")
-    			.replace("\\\\", "\\");
+    	retVal = ComplexTypeHelper.unescape(retVal);
     	return retVal;
     }
 
