@@ -94,11 +94,11 @@ public class Mandates extends T24TypesAbstractConvertible {
 
     protected JSONObject toJsonObject(String dynArray) {
         try {
-            // On failure, the message is printed and the pointer is returned as it was before the
-            // call.
+            // On failure, the message is printed and a T24CoreException is thrown.
             toJson(dynArray);
         } catch (Exception ex) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(ex.getMessage());
         }
         return pointer;
     }
@@ -423,7 +423,7 @@ public class Mandates extends T24TypesAbstractConvertible {
         } while (true);
 
         /* Return */
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(dynArray);
     }
 
     @Deprecated
