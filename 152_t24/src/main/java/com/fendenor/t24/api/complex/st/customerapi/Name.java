@@ -95,6 +95,7 @@ public class Name extends T24TypesAbstractConvertible {
 			toJson((String) s);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + (String) s + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 
@@ -389,12 +390,9 @@ public class Name extends T24TypesAbstractConvertible {
 			ans = ans.replace(VMFM,sFM);
 			if (i==ans.length()) break;
 		}
-		// Turns escape sequences carried over from the JSON text back into raw characters; the
-		// doubled backslash is reduced last.
-		ans = ans.replace("\\r","\r");
-		ans = ans.replace("\\n","\n");
-		ans = ans.replace("\\\"","\"");
-		ans = ans.replace("\\\\","\\");
+		// Turns escape sequences carried over from the JSON text back into raw characters, in one
+		// pass, so a doubled backslash before n or r stays a backslash.
+		ans = ComplexTypeHelper.unescape(ans);
 		return ans;
 	}
 
