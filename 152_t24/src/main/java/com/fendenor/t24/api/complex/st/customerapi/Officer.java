@@ -139,8 +139,9 @@ public class Officer extends com.fendenor.api.T24TypesAbstractConvertible
    protected org.json.JSONObject toJsonObject(String tafcField) {
       try {
           toJson(tafcField);
-      } catch (Exception ignored) {
+      } catch (Exception e) {
           System.out.println("Failed to convert "+tafcField+" to JSON");
+          throw new T24CoreException(e.getMessage());
       }
       return this.pointer;
   }
@@ -525,7 +526,7 @@ public class Officer extends com.fendenor.api.T24TypesAbstractConvertible
      
      // Escape sequences left over from the JSON text are turned back into their characters, and
      // only after the separator cleanup has run.
-     return returnedString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+     return ComplexTypeHelper.unescape(returnedString);
   
 
    
