@@ -129,12 +129,12 @@ public class Restriction extends T24TypesAbstractConvertible {
      * @return Restriction as a JSON object
      */
     protected JSONObject toJsonObject(String data) {
-        // On failure the pointer keeps its previous state, because toJson only replaces it after
-        // building the whole object.
+        // On failure the message is printed and a T24CoreException is thrown.
         try {
             toJson(data);
         } catch (Exception e) {
             System.out.println("Failed to convert " + data + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
 
         return pointer;
@@ -593,9 +593,9 @@ public class Restriction extends T24TypesAbstractConvertible {
             _dynArray = _dynArray.replace(VMFM, sFM);
         } while (_dynArray2.length() != _dynArray.length());
         // Turns two-character escape sequences left in the text back into the characters they
-        // stand for. The escaped backslash is replaced last, so a backslash it produces is not
+        // stand for. They are decoded in one left-to-right pass, so a backslash it produces is not
         // read again as the start of another escape.
-        _dynArray = _dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        _dynArray = ComplexTypeHelper.unescape(_dynArray);
         return _dynArray;
     }
 
