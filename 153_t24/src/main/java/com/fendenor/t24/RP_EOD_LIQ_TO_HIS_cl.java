@@ -292,8 +292,8 @@ public class RP_EOD_LIQ_TO_HIS_cl extends jRunTime {
 						.concat(_BASE_FILENAME_ID));
 		_l(204);
 		// The position moves to the file opposite the one currently selected, under the margin
-		// portfolio instead of the bank portfolio. The file choice stays in the shared fields
-		// after this call.
+		// portfolio instead of the bank portfolio. The original file choice is restored in the
+		// shared fields after the delete.
 		if (boolVal(op_equal(_FN_DEL_FILENAME, getRP_COB().getFnRepoPosition()))) {
 			_l(205);
 			set(_FN_DEL_FILENAME, getRP_COB().getFnResoPosition());
@@ -311,6 +311,13 @@ public class RP_EOD_LIQ_TO_HIS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_DEL_CONTRACT_ID();
 		if (_Sys_PostGlobus != -1)
 			return _Sys_PostGlobus;
+		if (boolVal(op_equal(_FN_DEL_FILENAME, getRP_COB().getFnResoPosition()))) {
+			set(_FN_DEL_FILENAME, getRP_COB().getFnRepoPosition());
+			set(_F_DEL_FILENAME, getRP_COB().getFRepoPosition());
+		} else {
+			set(_FN_DEL_FILENAME, getRP_COB().getFnResoPosition());
+			set(_F_DEL_FILENAME, getRP_COB().getFResoPosition());
+		}
 		_l(213, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
