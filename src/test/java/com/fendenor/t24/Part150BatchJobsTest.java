@@ -83,6 +83,17 @@ public class Part150BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void duplicateBillsCheckABillKeptOnlyInTheHistoryBillFileAsTheLiveOnes() throws Exception {
+		arrangement("AA1", "CURRENT", "ACC1", "LENDING");
+		put("F.AA.ACCOUNT.DETAILS", "AA1", sm(record(component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillPayDate, "20240201", component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, "BL1\\BL2")));
+		put("F.AA.BILL.DETAILS", "BL1", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20240201", component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, "PRINCIPALINT", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPropAmount, "100"));
+		put("F.AA.BILL.DETAILS.HIST", "BL2", record(component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentDate, "20240201", component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, "PRINCIPALINT", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrPropAmount, "100"));
+		runService("VAL.INTEGR.DUPLICATE.BILLS");
+		assertEquals(HEADER + "^AA1,ACC1,LENDING,GB0010001,CURRENT,Possible duplicate Bill for Property PRINCIPALINT in Bill BL2,BL1",
+				report("AA.VAL.INTEGR.DUPLICATE.BILL"));
+	}
+
+	@Test
 	public void scheduledActivityReportsARunDateBeforeTodayAndANextDateBeforeTheRunDate() throws Exception {
 		arrangement("AA1", "CURRENT", "ACC1", "LENDING");
 		arrangement("AA2", "CURRENT", "ACC2", "LENDING");
