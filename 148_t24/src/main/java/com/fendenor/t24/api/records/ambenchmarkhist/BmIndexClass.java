@@ -98,13 +98,14 @@ public class BmIndexClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * On failure, the pointer is returned as it was before the call.
+	 * On failure a message is printed, and the failure is raised.
 	 */
 	protected JSONObject toJsonObject(String json) {
 		try {
 			toJson(json);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + json + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -422,8 +423,8 @@ public class BmIndexClass extends T24TypesAbstractConvertible {
 			returnString = returnString.replace(VMFM, sFM);
 		} while (currentLength != returnString.length());
 
-		// Turns the escape sequences written into field text back into the raw characters.
-		return returnString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the escape sequences written into field text back into the raw characters, in one pass.
+		return ComplexTypeHelper.unescape(returnString);
 	}
 
 	@Deprecated
