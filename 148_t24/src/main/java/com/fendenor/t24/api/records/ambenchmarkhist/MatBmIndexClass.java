@@ -128,9 +128,9 @@ public class MatBmIndexClass extends T24TypesAbstractConvertible
 		}
 		catch(Exception e)
 		{
-			// On failure the error is only printed, and the previous pointer is returned
-			// unchanged.
+			// On failure the error is printed, and the failure is raised.
 			System.out.println("Failed to convert " +structure+ " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -665,9 +665,8 @@ public class MatBmIndexClass extends T24TypesAbstractConvertible
 			orig = orig.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(length != orig.length());
 		// Turns JSON-style escapes for CR, LF, quote and backslash back into plain characters in
-		// the final dynamic array.
-		return
-				orig.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the final dynamic array, in one pass.
+		return ComplexTypeHelper.unescape(orig);
 	}
 	
 	@Deprecated
