@@ -177,13 +177,14 @@ public class MemberXClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * On failure, only a message is printed and the current pointer is returned unchanged.
+	 * On failure a message is printed, and the failure is raised.
 	 */
 	protected JSONObject toJsonObject(String dynArray) {
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -765,11 +766,9 @@ public class MemberXClass extends T24TypesAbstractConvertible {
 
 		} while (len != result.length());
 		// JSON string escapes are undone only after the markers are collapsed, so the returned
-		// dynamic array holds raw carriage returns, line feeds, quotes and backslashes.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// dynamic array holds raw carriage returns, line feeds, quotes and backslashes. They are
+		// undone in one pass, so an escaped backslash before n or r stays a backslash.
+		result = ComplexTypeHelper.unescape(result);
 
 		return result;
 	}
