@@ -105,4 +105,11 @@ public class Part148ApplicationsTest extends Part003Support {
 		assertTrue(printed(), printed().contains("AM-AM.BENCHMARK.FILE.EXISTS"));
 		assertNull(read("F.AM.BENCH.INDICES$NAU", "IDX1"));
 	}
+
+	/** A benchmark's history record as a hook reads it and writes it back (AmBenchmarkHistRecord). */
+	@Test
+	public void aBenchmarkHistoryWithABackslashBeforeNIsWrittenBackAsItWas() {
+		assertEquals("Gilts\\new issues^GILTS^20240101^GBP", Part001RecordTest.back(new com.fendenor.t24.api.records.ambenchmarkhist.AmBenchmarkHistRecord(
+				Part001RecordTest.structure("Gilts\\new issues^GILTS^20240101^GBP"))).replaceAll("\\^+$", ""));
+	}
 }
