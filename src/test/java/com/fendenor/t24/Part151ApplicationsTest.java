@@ -1,8 +1,12 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.ppmsgmappingparameter.InstantlocalinstrumentcodeClass;
+import com.fendenor.t24.api.records.ppmsgmappingparameter.PpMsgmappingparameterRecord;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.Part001RecordTest.back;
+import static com.fendenor.t24.Part001RecordTest.structure;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -62,6 +66,14 @@ public class Part151ApplicationsTest extends Part003Support {
 	public void mappingParameterValidateNeedsAMappingApi() {
 		assertEquals("", validateParameter("CH1.pacs.008", MMP_NATURE, "A"));
 		assertEquals("PP-API.NOT.VALID", common("Etext").toString());
+	}
+
+	/** The typed view of a mapping parameter and of its instant instrument group write a backslash before n back as it was. */
+	@Test
+	public void aMappingParameterViewKeepsABackslashBeforeNThroughItsDynamicArray() {
+		PpMsgmappingparameterRecord r = new PpMsgmappingparameterRecord(structure("C:\\new^PP.MSGMAPPINGPARAMETER.VALIDATE"));
+		assertEquals("C:\\new", new PpMsgmappingparameterRecord(r.toStructure()).getDebulkapi().getValue());
+		assertEquals("C:\\new^INST", back(new InstantlocalinstrumentcodeClass(structure("C:\\new^INST"))));
 	}
 
 	@Test
