@@ -95,4 +95,41 @@ public class Part148BatchJobsTest extends Part003Support {
 		assertNull(read("F.AM.BENCHMARK.PERF", "BM3.202406"));
 		assertEquals("", field("F.AM.BENCHMARK", "BM3", _Benchmark_BmRewgtRate));
 	}
+
+	/** Index id of type type on instruments insts (GBP, rate 100, to be reweighted), whose last working day's copy held histInsts. */
+	private void reweighted(String id, String type, String insts, String histInsts, Object... more) {
+		put("DICT F.AM.BENCH.INDICES", "START.DATE", record(1, "D", 2, "3"));
+		String r = record(_BenchIndices_BenchIndStartDate, "20240101", _BenchIndices_BenchIndRefCcy, "GBP", _BenchIndices_BenchIndUserDefined, type,
+				_BenchIndices_BenchIndInstrType, type, _BenchIndices_BenchIndCalcMethod, "1", _BenchIndices_BenchIndUnderlyingInst, insts.replace(']', jVar.VM),
+				_BenchIndices_BenchIndRate, "100", _BenchIndices_BenchIndRewgtRate, "YES");
+		for (int k = 0; k < more.length; k += 2) r = jVar.replace(r, (Integer) more[k], 0, 0, jVar.str(more[k + 1]));
+		put("F.AM.BENCH.INDICES", id, r);
+		put("F.AM.BENCH.INDICES.HIST", id + ".20240607", record(_BenchIndicesHist_BiHistUnderlyingInst, histInsts.replace(']', jVar.VM)));
+	}
+
+	private void security(String id, String lastPrice) {
+		put("F.SECURITY.MASTER", id, record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency, "GBP",
+				component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice, lastPrice));
+	}
+
+	@Test
+	public void aReweightedShareIndexTakesYesterdaysPricesOfAllItsKeptShares() throws Exception {
+		reweighted("SHR1", "SHARES", "S1]S2", "S1]S2");
+		for (String[] s : new String[][] {{"S1", "10", "11"}, {"S2", "20", "22"}}) {
+			put("F.SC.PRICE.CHANGE", s[0] + ".20240610", record(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceChange_PchTimeChange, "0900",
+					component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceChange_PchNewPrice, s[1]));
+			security(s[0], s[2]);
+		}
+		host("UPD.CALC.BM.IND.RATE");
+		assertEquals("110.0000", field("F.AM.BENCH.INDICES", "SHR1", _BenchIndices_BenchIndRate)); // 33 / (10 + 20) * 100
+	}
+
+	@Test
+	public void aReweightedBondIndexTakesADroppedBondOutOfItsLastValueOnce() throws Exception {
+		reweighted("BND1", "BOND", "B1", "B1]B2", _BenchIndices_BenchIndLastMktValue, "190000");
+		security("B1", "101");
+		security("B2", "90");
+		host("UPD.CALC.BM.IND.RATE");
+		assertEquals("101.0000", field("F.AM.BENCH.INDICES", "BND1", _BenchIndices_BenchIndRate)); // 101000 / (190000 - 90000) * 100
+	}
 }
