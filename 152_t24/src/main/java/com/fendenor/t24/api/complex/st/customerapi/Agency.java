@@ -152,12 +152,12 @@ public class Agency  extends T24TypesAbstractConvertible {
      * @return JSONObject
      */
     protected JSONObject toJsonObject(String obj) {
-        // On failure only a message is printed, and pointer keeps the value it held before the
-        // call.
+        // On failure a message is printed and a T24CoreException is thrown.
         try {
             toJson(obj);
         } catch (Exception ex) {
             System.out.println("Failed to convert " + obj + " to JSON");
+            throw new T24CoreException(ex.getMessage());
         }
         return pointer;
     }
@@ -720,11 +720,7 @@ public class Agency  extends T24TypesAbstractConvertible {
 
         // The JSON-style escapes for carriage return, newline, quote and backslash are turned back
         // into raw characters in the dyn array.
-        return field
-				 .replace("\\r", "\r")
-				 .replace("\\n", "\n")
-				 .replace("\\\"", "\"")
-				 .replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(field);
     }
 
 	/**
