@@ -199,6 +199,7 @@ public class ContactInfo extends T24TypesAbstractConvertible{
 			toJson(__xref);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + __xref + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -236,8 +237,9 @@ public class ContactInfo extends T24TypesAbstractConvertible{
 			length = out.length();
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		// Backslash pairs are collapsed last, after the other escape sequences.
-		return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The escape sequences are undone in one pass, so an escaped backslash before n or r stays
+		// a backslash.
+		return ComplexTypeHelper.unescape(out);
 	}
 
 	
