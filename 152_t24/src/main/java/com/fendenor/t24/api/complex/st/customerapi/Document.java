@@ -112,9 +112,9 @@ public class Document extends T24TypesAbstractConvertible
     
     protected JSONObject toJsonObject(String obj) {
         try {
-            // On failure the pointer is left as it was and returned unchanged.
+            // On failure the message is printed and a T24CoreException is thrown.
             toJson(obj);
-        } catch (Exception e) { System.out.println("Failed to convert " + obj + " to JSON"); }
+        } catch (Exception e) { System.out.println("Failed to convert " + obj + " to JSON"); throw new T24CoreException(e.getMessage()); }
                
         return pointer;
     }
@@ -559,7 +559,7 @@ protected Document init(DynTreeWalker _mv, boolean _isMulti, int __level) {
         }while(strLength != s1.length());
         // Turns the two-character escape sequences left by the JSON form back into raw CR, LF,
         // quote and backslash characters.
-        return s1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(s1);
     }
 
     @Deprecated
