@@ -90,12 +90,13 @@ public class PersonalInfo extends T24TypesAbstractConvertible {
 	private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
 
 	protected JSONObject toJsonObject(String dynArray) {
-		// If conversion fails, the previous pointer is returned unchanged.
+		// If conversion fails, the message is printed and a T24CoreException is thrown.
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
 			// dynArray is not json
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -439,7 +440,7 @@ public class PersonalInfo extends T24TypesAbstractConvertible {
 		}
 
 		// resolve additional escape sequence
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 
 	/**
