@@ -160,9 +160,9 @@ public class Profile extends T24TypesAbstractConvertible {
         try {
             toJson(str);
         } catch (Exception e) {
-            // On failure pointer keeps whatever it held before the call, and that value is
-            // returned.
+            // On failure the message is printed and a T24CoreException is thrown.
             System.out.println("Failed to convert " + str + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -827,12 +827,7 @@ public class Profile extends T24TypesAbstractConvertible {
         } while (outStrLength != outputStr.length());
         // Undo the backslash escapes for carriage return, newline, double quote and backslash that
         // remain in the flattened text.
-        return outputStr
-                .replace("\\r","\r")
-                .replace("\\n","\n")
-                .replace("\\\"","\"")
-                .replace("\\\\","\\")
-                ;
+        return ComplexTypeHelper.unescape(outputStr);
     }
     
     @Deprecated
