@@ -95,13 +95,14 @@ public class Relationship extends T24TypesAbstractConvertible
 		return this.pointer.toString();
 	}
 	/**
-	 * A failed conversion is only printed, and the pointer is returned as it was.
+	 * A failed conversion is printed and thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String dynArray)
 	{
 		try { this.toJson(dynArray);
 				 } catch (Exception e) {
 					 System.out.println("Failed to convert "+dynArray+" to JSON");
+					 throw new T24CoreException(e.getMessage());
 				 }
 		return this.pointer;
 	}
@@ -410,9 +411,9 @@ public class Relationship extends T24TypesAbstractConvertible
 			v = v.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while( l != v.length());
 		
-		// Turns JSON escape sequences in values back into raw characters; the doubled backslash is
-		// undone last.
-		return v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Turns JSON escape sequences in values back into raw characters, in one pass, so a doubled
+		// backslash before n or r stays a backslash.
+		return ComplexTypeHelper.unescape(v);
 	}
 	
 	/**
