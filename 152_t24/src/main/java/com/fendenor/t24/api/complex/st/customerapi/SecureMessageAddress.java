@@ -99,10 +99,11 @@ public class SecureMessageAddress extends T24TypesAbstractConvertible{
 	protected JSONObject toJsonObject(String complexTypeDynaString) {
         try {
             // The return value is ignored because toJson replaces pointer itself. On failure
-            // pointer keeps its previous value.
+            // the message is printed and a T24CoreException is thrown.
             toJson(complexTypeDynaString);
         } catch (Exception ex) {
             System.out.println("Failed to convert " + complexTypeDynaString + " to JSON");
+            throw new T24CoreException(ex.getMessage());
         }
         return pointer;
     }
@@ -356,7 +357,7 @@ public class SecureMessageAddress extends T24TypesAbstractConvertible{
         }
 
         // finally convert JSON escaped \r, \n, \", \\ back to CR, LF, ", and \ accordingly
-        dynArray						= dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");      
+        dynArray						= ComplexTypeHelper.unescape(dynArray);      
         
     		return dynArray;
     }
