@@ -98,11 +98,12 @@ public class Settlement extends T24TypesAbstractConvertible{
 	
 	protected JSONObject toJsonObject(String complexTypeDynaString) {
         try {
-            // The return value is ignored; toJson replaces pointer itself. On failure pointer
-            // stays as it was.
+            // The return value is ignored; toJson replaces pointer itself. On failure the
+            // message is printed and a T24CoreException is thrown.
             toJson(complexTypeDynaString);
         } catch (Exception ex) {
             System.out.println("Failed to convert " + complexTypeDynaString + " to JSON");
+            throw new T24CoreException(ex.getMessage());
         }
         return pointer;
     }
@@ -354,7 +355,7 @@ public class Settlement extends T24TypesAbstractConvertible{
         }
 
         // finally convert JSON escaped \r, \n, \", \\ back to CR, LF, ", and \ accordingly
-        dynArray						= dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");      
+        dynArray						= ComplexTypeHelper.unescape(dynArray);      
         
     		return dynArray;
     }
