@@ -101,8 +101,9 @@ public class SwiftAddress extends T24TypesAbstractConvertible {
 		try {
 			toJson(s);
 		} catch (Exception e2) {
-			// On failure, the pointer from before the call is returned.
+			// On failure, the message is printed and a T24CoreException is thrown.
 			System.out.println("Failed to convert " + s + " to JSON");
+			throw new T24CoreException(e2.getMessage());
 		}
 		return pointer;
 	}
@@ -437,7 +438,7 @@ public class SwiftAddress extends T24TypesAbstractConvertible {
 		} while (oldLength != result.length());
 		// This turns JSON escape sequences left in the values back into raw CR, LF, quote and
 		// backslash characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = ComplexTypeHelper.unescape(result);
 
 		return result;
 	}
