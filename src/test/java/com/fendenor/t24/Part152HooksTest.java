@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.complex.st.customerapi.*;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.Before;
@@ -104,5 +105,19 @@ public class Part152HooksTest extends Part003Support {
 		assertEquals("440.00^1100.00|", function("ST.GET.LIMIT", "100", "1000.01", "USD", "", ""));
 		assertEquals("400^1000|", function("ST.GET.LIABLE.LIMIT", "100", "1000.01", "EUR", "", ""));
 		assertEquals("|EB-INTERNAL.ERROR^T24CoreException^EB-INTERNAL.ERROR", function("ST.GET.LIMIT", "100", "1000.02", "USD", "", ""));
+	}
+
+	/** The component's record views give a value with a backslash before n or r back as it was. */
+	@Test
+	public void aValueWithABackslashBeforeNOrRIsWrittenBackAsItWas() {
+		for (Object view : new Object[] { new Agency(Part001RecordTest.structure("C:\\new")), new ContactInfo(Part001RecordTest.structure("C:\\new")),
+				new Document(Part001RecordTest.structure("C:\\new")), new EmailAddress(Part001RecordTest.structure("C:\\new")),
+				new LimitAmount(Part001RecordTest.structure("C:\\new")), new Mandates(Part001RecordTest.structure("C:\\new")),
+				new Name(Part001RecordTest.structure("C:\\new")), new Officer(Part001RecordTest.structure("C:\\new")),
+				new PersonalInfo(Part001RecordTest.structure("C:\\new")), new Profile(Part001RecordTest.structure("C:\\new")),
+				new Relationship(Part001RecordTest.structure("C:\\new")), new Restriction(Part001RecordTest.structure("C:\\new")),
+				new SecureMessageAddress(Part001RecordTest.structure("C:\\new")), new Settlement(Part001RecordTest.structure("C:\\new")),
+				new SwiftAddress(Part001RecordTest.structure("C:\\new")) })
+			assertEquals(view.getClass().getSimpleName(), "C:\\new", Part001RecordTest.back(view));
 	}
 }
