@@ -80,6 +80,25 @@ public class Part146ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void aSwapOnAVersionWithoutAuthoriserIsAuthorisedLegByLegUnderEachLegsId() {
+		new component_EB_SystemTables_19_cl(session).setRVersion(46, "0"); // no authoriser, as UNAUTH.RECORD.WRITE reads it
+		int currNo = _Forex_AuditDateTime - 7; // a new deal's legs are at CURR.NO 1
+		fx().setSwapLegId("FX1");
+		fx().setMatId(1, "FX1");
+		String first = leg("USD", 1000, "EUR", 900);
+		for (int f = 1; f <= _Forex_AuditDateTime; f++) fx().setMatLeg(1, f, jVar.extract(first, f, 0, 0));
+		fx().setMatLeg(1, currNo, 1);
+		input("FX2", jStore.read("F.FOREX$NAU", "FX2"));
+		common("RNew").setElement(currNo, 1);
+		jVar code = new jVar("");
+		swaps().EndLegProcessing("", "", "", code);
+		assertEquals("", code.toString());
+		assertEquals("[FX1, FX2]", jStore.keys("F.FOREX").toString());
+		assertEquals("[]", jStore.keys("F.FOREX$NAU").toString());
+		assertEquals("1000", field("F.FOREX", "FX2", _Forex_AmountSold));
+	}
+
+	@Test
 	public void aBalancedAmendmentWritesTheLegAndItsPhantomCommand() {
 		input("FX1", jStore.read("F.FOREX$NAU", "FX1"));
 		common("RNew").setElement(_Forex_Counterparty, "100100");
