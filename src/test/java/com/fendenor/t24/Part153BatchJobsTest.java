@@ -161,6 +161,24 @@ public class Part153BatchJobsTest extends Part003Support {
 	}
 
 	@Test
+	public void liqToHisClearsTheBankAndMarginPositionsOfEveryTransferOfAnInternalRepo() throws Exception {
+		repo("RP1", STATUS, "LIQ", VALUE, "20240301", MATURITY, "20240520", CURR_NO, "2", component_RP_Contract_16_cl._Repo_TransactionIndex, "DEPOSIT",
+				component_RP_Contract_16_cl._Repo_BankPortfolio, "P1", component_RP_Contract_16_cl._Repo_MarginPortfolio, "P9",
+				component_RP_Contract_16_cl._Repo_StContractId, "ST1]ST2", component_RP_Contract_16_cl._Repo_RtDealType, "INTERNAL");
+		for (String sec : new String[]{"1", "2"}) {
+			put("F.SECURITY.TRANSFER", "ST" + sec, record(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrSecurityNo, "SEC" + sec,
+					component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrDepository, "DEP"));
+			put("F.REPO.POSITION", "P1.SEC" + sec + ".DEP....", record(component_RP_Contract_16_cl._RepoPosition_PosClosingBalNoNom, "0",
+					component_RP_Contract_16_cl._RepoPosition_PosContractId, "RP1"));
+			put("F.RESO.POSITION", "P9.SEC" + sec + ".DEP....", record(component_RP_Contract_16_cl._RepoPosition_PosClosingBalNoNom, "0",
+					component_RP_Contract_16_cl._RepoPosition_PosContractId, "RP1"));
+		}
+		runService("RP.EOD.LIQ.TO.HIS");
+		assertEquals("[]", jStore.keys("F.REPO.POSITION").toString());
+		assertEquals("[]", jStore.keys("F.RESO.POSITION").toString());
+	}
+
+	@Test
 	public void liqToHisFindsTheRateTrancheOfACashBondPositionOnItsTransfer() throws Exception {
 		repo("RP1", STATUS, "LIQ", VALUE, "20240301", MATURITY, "20240520", CURR_NO, "2", component_RP_Contract_16_cl._Repo_TransactionIndex, "DEPOSIT",
 				component_RP_Contract_16_cl._Repo_BankPortfolio, "P1", component_RP_Contract_16_cl._Repo_StContractId, "ST1");
