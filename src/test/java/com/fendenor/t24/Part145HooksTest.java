@@ -444,8 +444,18 @@ public class Part145HooksTest extends Part003Support {
 		com.fendenor.t24.api.records.aaprddesinterest.NrAttributeClass attribute = new com.fendenor.t24.api.records.aaprddesinterest.NrAttributeClass();
 		attribute.setNrAttribute("MIN");
 		product.setNrAttribute(attribute, 1);
-		assertEquals("]MIN", jVar.extract(Part001RecordTest.back(product.toStructure()).replace('^', jVar.FM), 75, 0, 0).replace(jVar.VM, ']'));
+		assertEquals("]MIN", jVar.extract(Part001RecordTest.back(product.toStructure()).replace('^', jVar.FM), 78, 0, 0).replace(jVar.VM, ']'));
 		assertEquals("4.5", new com.fendenor.t24.api.records.aaprddesinterest.AaPrdDesInterestRecord(product.toStructure()).getFixedRate(1).getFixedRate().getValue());
+	}
+
+	/** A product without PR or NR attributes keeps the fields after those groups through its dynamic array. */
+	@Test
+	public void aProductWithoutAttributeGroupsKeepsTheFieldsAfterThem() {
+		com.fendenor.t24.api.records.aaprddesinterest.AaPrdDesInterestRecord product = new com.fendenor.t24.api.records.aaprddesinterest.AaPrdDesInterestRecord();
+		product.setDefaultNegotiable("YES");
+		product.setTargetProduct("LOAN.B");
+		product = new com.fendenor.t24.api.records.aaprddesinterest.AaPrdDesInterestRecord(product.toStructure());
+		assertEquals("YES|LOAN.B", product.getDefaultNegotiable().getValue() + "|" + product.getTargetProduct().getValue());
 	}
 
 	/** AA.ADJUST.INTEREST.RATE: on the last period (no later dated record) an adjustment with an expiry date splits the period there. */
