@@ -83,6 +83,17 @@ public class Part147ComponentTest extends Part003Support {
 				component_ST_Regulation_18_cl._StRegulatoryParameter_StRpCurrRuleBook, 0, 0));
 	}
 
+	/** The table's typed record and its description group give a backslash before n or r back as it was. */
+	@Test
+	public void aDescriptionWithABackslashBeforeNIsWrittenBackAsItWas() {
+		com.fendenor.t24.api.records.stregulatoryparameter.StRegulatoryParameterRecord r = new com.fendenor.t24.api.records.stregulatoryparameter.StRegulatoryParameterRecord();
+		com.fendenor.t24.api.records.stregulatoryparameter.DescClass d = new com.fendenor.t24.api.records.stregulatoryparameter.DescClass();
+		d.add("C:\\new");
+		r.addDesc(d);
+		assertEquals("C:\\new", new com.fendenor.t24.api.records.stregulatoryparameter.StRegulatoryParameterRecord(r.toStructure()).getDesc(0).get(0).getValue());
+		assertEquals("C:\\new", Part001RecordTest.back(new com.fendenor.t24.api.records.stregulatoryparameter.DescClass(Part001RecordTest.structure("C:\\new"))));
+	}
+
 	/** StFetchIntMovementDetails (DAS.INT.MOVEMENT query 4): the movements that it walks are those of the CRS customers. */
 	@Test
 	public void interestMovementsAreThoseOfTheCustomers() {
