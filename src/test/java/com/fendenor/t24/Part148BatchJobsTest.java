@@ -132,4 +132,17 @@ public class Part148BatchJobsTest extends Part003Support {
 		host("UPD.CALC.BM.IND.RATE");
 		assertEquals("101.0000", field("F.AM.BENCH.INDICES", "BND1", _BenchIndices_BenchIndRate)); // 101000 / (190000 - 90000) * 100
 	}
+
+	/** The published call GetBenchmarkPerformance: each benchmark of a list ("#" between them) as an index of its days from 100. */
+	@Test
+	public void eachBenchmarkOfAListIsIndexedFromAHundred() {
+		benchmark("BM1", "IDX1", "100", _Benchmark_BmDescription, "Balanced", _Benchmark_BmShortName, "BAL");
+		benchmark("BM2", "IDX3", "100", _Benchmark_BmDescription, "Gilts", _Benchmark_BmShortName, "GIL");
+		put("F.AM.BENCHMARK.PERF", "BM1.202311", record(_BenchmarkPerf_BenchPerfPerfDate, "20231106]20231107", _BenchmarkPerf_BenchPerfPerfEndDay, "1.01]1.02"));
+		put("F.AM.BENCHMARK.PERF", "BM2.202311", record(_BenchmarkPerf_BenchPerfPerfDate, "20231106]20231107", _BenchmarkPerf_BenchPerfPerfEndDay, "1]1.1"));
+		jVar index = new jVar(""), error = new jVar("");
+		new component_AM_Benchmark_17_cl(session).GetBenchmarkPerformance("BM1#BM2", "2023110120231130", index, error);
+		assertEquals("", error.toString());
+		assertEquals("Balanced#BAL#D2023-11-06V100D2023-11-07V102~Gilts#GIL#D2023-11-06V100D2023-11-07V110", index.toString());
+	}
 }
