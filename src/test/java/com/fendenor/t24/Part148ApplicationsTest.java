@@ -112,4 +112,16 @@ public class Part148ApplicationsTest extends Part003Support {
 		assertEquals("Gilts\\new issues^GILTS^20240101^GBP", Part001RecordTest.back(new com.fendenor.t24.api.records.ambenchmarkhist.AmBenchmarkHistRecord(
 				Part001RecordTest.structure("Gilts\\new issues^GILTS^20240101^GBP"))).replaceAll("\\^+$", ""));
 	}
+
+	/** AM.BENCH.PORT.LINK, which a phantom does not run, keyed in at the terminal: a selection row whose field is cleared is refused. */
+	@Test
+	public void aSelectionRowWithoutItsFieldIsRefused() throws Exception {
+		put("F.AM.BENCHMARK", "BM1", record(_Benchmark_BmDescription, "Balanced"));
+		put("F.PGM.FILE", "AM.BENCH.PORT.LINK", record(1, "H"));
+		put("F.FILE.CONTROL", "AM.BENCH.PORT.LINK", record(6, "INT"));
+		String shown = runMain(EX_cl.class, String.join("\n", "INPUTTER", "AM.BENCH.PORT.LINK", "I PL1", "SEL.FIELD:1=0", "SEL.OPERAND:1=EQ", "SEL.VALUES:1:1=P1",
+				"SEL.FIELD:2=0", "SEL.OPERAND:2=EQ", "SEL.VALUES:2:1=P2", "SEL.FIELD:1=", "BENCHMARK=BM1", "") + "\n");
+		assertTrue(shown, shown.contains("AM.RTN.SEL.FLD.MISS"));
+		assertNull(read("F.AM.BENCH.PORT.LINK", "PL1"));
+	}
 }
