@@ -682,13 +682,14 @@ public class DxParameterRecord extends T24Record {
         }
     }
     /**
-     * The fixed 90 equals the plain fields read with walker.field in init. That is indices 0 to 93
-     * (94 slots) minus the four group slots 2, 25, 44 and 54. Group and local-reference counts and
-     * a further 9 are added on top. If fields are added to init, this count must change with them.
+     * The fixed 81 plus the trailing 9 status and audit fields equals the 90 plain fields read with
+     * walker.field in init. That is indices 0 to 93 (94 slots) minus the four group slots 2, 25, 44
+     * and 54. Group and local-reference counts are added on top. If fields are added to init, this
+     * count must change with them.
      */
     protected static int getNbFields(){
         int nb = 0;
-        nb += 90;
+        nb += 81;
         nb += PriceToStoreClass.getNbFields();
         nb += PosDateClass.getNbFields();
         nb += AltIndNameClass.getNbFields();
@@ -1666,7 +1667,7 @@ public class DxParameterRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_scAssetUpd,i);
 		T24TypesConvertibleHelper.moveNextInsertion(_stkUpdType,i);
 		T24TypesConvertibleHelper.moveNextInsertion(_costCalcApi,i);
-		LocalRefHelper.moveNextInsertion(_LocalRef,__level);
+		LocalRefHelper.moveNextInsertion(_LocalRef,i);
 		T24TypesConvertibleHelper.moveNextInsertion(_crExpCalcApi,i);
 		T24TypesConvertibleHelper.moveNextInsertion(_ordCreateTrades,i);
 		T24TypesConvertibleHelper.moveNextInsertion(_b2bActive,i);
