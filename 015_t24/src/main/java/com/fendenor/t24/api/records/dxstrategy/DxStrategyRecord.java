@@ -364,14 +364,14 @@ public class DxStrategyRecord extends T24Record {
 	}
 
 	/**
-	 * Column count: 17, plus the widths of GenDataNameClass and LocalRefHelper, plus 9. With
-	 * widths of 3 and 1 this would give 30.
+	 * Column count: 7, plus the widths of GenDataNameClass and LocalRefHelper, plus 10. With
+	 * widths of 3 and 1 this gives 21.
 	 */
 	protected static int getNbFields() {
-		int iFieldCount = 17;
+		int iFieldCount = 7;
 		iFieldCount += GenDataNameClass.getNbFields();
 		iFieldCount += LocalRefHelper.getNbFields();
-		iFieldCount += 9;
+		iFieldCount += 10;
 
 		return iFieldCount;
 	}
@@ -561,7 +561,7 @@ public class DxStrategyRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_GenDataName, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
