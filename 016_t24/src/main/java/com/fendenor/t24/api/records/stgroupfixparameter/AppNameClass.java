@@ -384,10 +384,7 @@ public class AppNameClass extends T24TypesAbstractConvertible {
 		} while (lenght != res.length());
 		// Turns the two-character escapes \r, \n, \" and \\ back into single characters, so the
 		// dyn array carries raw text.
-		res = res.replace("\\r", "\r");
-		res = res.replace("\\n", "\n");
-		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		res = ComplexTypeHelper.unescape(res);
 		return res;
 	}
 
