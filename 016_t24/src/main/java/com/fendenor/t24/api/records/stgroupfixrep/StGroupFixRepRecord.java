@@ -354,10 +354,10 @@ public class StGroupFixRepRecord extends T24Record {
      * @return the number of fields in this complex type.
      */
     protected static int getNbFields() {
-        int __size = 13;
+        int __size = 3;
 
         __size += SideClass.getNbFields();
-        __size += 9;
+        __size += 10;
 
         return __size;
     }
