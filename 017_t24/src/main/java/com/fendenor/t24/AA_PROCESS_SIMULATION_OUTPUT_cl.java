@@ -236,6 +236,7 @@ public class AA_PROCESS_SIMULATION_OUTPUT_cl extends jRunTime {
 		set(_ScenarioOutputAppRecordId, "");
 		_l(128);
 		set(_ScenarioOutputValue, "");
+		set(_QuotationOutputValues, "");
 
 		_l(130, 257);
 		_Sys_ReturnTo = -1;
@@ -535,6 +536,7 @@ switch(FIND(_PostSimData, get(_QuotationClassRecord, getAA_Quotation().getQuotat
 
 
 		_l(250);
+		set(_PostSimDataFMPos, "");
 
 
 
@@ -552,7 +554,7 @@ switch(FIND(_PostSimData, get(_QuotationClassRecord, getAA_Quotation().getQuotat
 
 			// Check whether the routine name is not empty
 			_l(253);
-			if (boolVal(_RoutineName)) {
+			if (boolVal(op_and(_PostSimDataFMPos, _RoutineName))) {
 
 
 				// Now call the post simulation data routine
