@@ -1217,10 +1217,10 @@ protected int lbl_BuildTransactionDetails()
 	// _TDatePos is empty and the amount is dropped.
 	if (boolVal(op_and(op_equal(_FieldName, "TXN.AMOUNT"), _TDatePos)))
 	{
-		// Two SimTAmount entries already under the date slot give _AmountPos 3. The override
+		// Two SimTOvrAmount entries already under the date slot give _AmountPos 3. The override
 		// amount and its activity link are both written at that subvalue so they stay paired.
 		_l(576);
-		set(_AmountPos, DCOUNT(get(_SimulationRunnerRecord, getAA_Framework()._SimulationRunner_SimTAmount, _TDatePos, 0), jAtVariable.SM));
+		set(_AmountPos, DCOUNT(get(_SimulationRunnerRecord, getAA_Framework()._SimulationRunner_SimTOvrAmount, _TDatePos, 0), jAtVariable.SM));
 
 		_l(577);
 		set(_AmountPos, op_add(_AmountPos, 1L));
