@@ -1329,7 +1329,7 @@ public class AA_QUOTATION_CLASS_VALIDATIONS_cl extends jRunTime {
                         _l(639);
                         set(_ErrorMsg,2,0,0,_VmCount);
                         _l(640);
-                        set(_ErrorMsg,3,0,0,_SmCount);
+                        set(_ErrorMsg,3,0,0,"");
                         _l(641);
                         set(_ErrorMsg,4,0,0,"AA.QUO.SCENARIO.SIM.TYPE.MANDATORY");
                         _l(642,180);
