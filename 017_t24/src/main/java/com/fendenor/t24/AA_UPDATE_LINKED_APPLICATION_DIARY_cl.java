@@ -384,7 +384,7 @@ public void stopMoving() {
         // The record read here goes into the PREVIOUS_APPLICATION diary update. After that, the
         // quotation diary entry is deleted.
         _l(246);
-        set(_QUOTATION_DIARY_RECORD,getAA_Quotation().QuotationRequest_Read(_REFERENCE, _READ_ERR)); 
+        set(_QUOTATION_DIARY_RECORD,getAA_Quotation().QuotationDiary_Read(_REFERENCE, _READ_ERR)); 
         _l(247);
         set(_PROCESS_MODE,"UPDATE"); 
         _l(248);
