@@ -399,6 +399,7 @@ private static String[] _paramList_ = null;
 	protected int lbl_LOCATE_ACTIVITY()
 	{
 		_l(213);
+		set(_ACTIVITY_FOUND, "");
 		set(_TEMP_DIARY_ACTIVITIES, get(_QUOTATION_DIARY_RECORD, getAA_Quotation()._QuotationDiary_Activity, 0, 0));
 		// References and statuses are read again from the current record because a delete or
 		// insert just before may have shifted every position.
@@ -415,8 +416,8 @@ private static String[] _paramList_ = null;
 			_l(218);
 			if (_isBreak_)
 				break;
-			// ACTIVITY_FOUND is cleared in INITIALISE and not inside this routine. Once it is set,
-			// every later call in the same run leaves at this point with ACT_POS as it was.
+			// ACTIVITY_FOUND is cleared at the start of this routine, so this check ends the loop
+			// only once the current search has matched.
 			if (boolVal(_ACTIVITY_FOUND))
 				break;
 			_l(219);
