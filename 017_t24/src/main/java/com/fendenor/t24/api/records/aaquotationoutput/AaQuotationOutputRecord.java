@@ -329,10 +329,11 @@ public class AaQuotationOutputRecord extends T24Record {
 	protected JSONObject toJsonObject(String s) {
 		try {
 			// On success, toJson has already replaced the record's object. On failure, the message
-			// is printed and the previous object is returned unchanged.
+			// is printed and a T24CoreException is raised.
 			toJson(s);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + s + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -1691,9 +1692,8 @@ public class AaQuotationOutputRecord extends T24Record {
 		} while (length != retVal.length());
 
 		// The text came out of JSON, so escaped sequences are turned back into the real
-		// characters. The double backslash is replaced last, after the sequences that start with a
-		// backslash.
-		return retVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters in one pass, so an escaped backslash before n or r stays a backslash.
+		return ComplexTypeHelper.unescape(retVal);
 	}
 
 	@Deprecated
