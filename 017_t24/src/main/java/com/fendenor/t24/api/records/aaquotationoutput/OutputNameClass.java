@@ -97,11 +97,12 @@ public class OutputNameClass extends T24TypesAbstractConvertible {
 	protected JSONObject toJsonObject(String dynArray)
 	{
 		try {
-			// Only the side effect on pointer matters. On failure, pointer keeps its previous
-			// object.
+			// Only the side effect on pointer matters. On failure, the message is printed and a
+			// T24CoreException is raised.
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "+dynArray+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -360,7 +361,7 @@ public class OutputNameClass extends T24TypesAbstractConvertible {
 		} while(len != t24DynArray.length());
 		// Turns the JSON escapes written into the text back into raw carriage returns, newlines,
 		// quotes and backslashes.
-		return t24DynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(t24DynArray);
 
 	}
 
