@@ -395,13 +395,12 @@ public class AaSimulationTypeRecord extends T24Record {
   }
 
   /**
-   * 24 + 9 = 33, plus the field counts of InputClass and LocalRef.
+   * 24, plus the field counts of InputClass and LocalRef.
    */
   protected static int getNbFields() {
     int nbFields = 24;
     nbFields += InputClass.getNbFields();
     nbFields += LocalRefHelper.getNbFields();
-    nbFields = nbFields + 9;
     return nbFields;
   }
 
@@ -633,7 +632,7 @@ public class AaSimulationTypeRecord extends T24Record {
     T24TypesConvertibleHelper.moveNextInsertion(_reserved3, nbLSM);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved2, nbLSM);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved1, nbLSM);
-    LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+    LocalRefHelper.moveNextInsertion(_LocalRef, nbLSM);
     T24TypesConvertibleHelper.moveNextInsertion(_override, nbLSM);
     T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, nbLSM);
     T24TypesConvertibleHelper.moveNextInsertion(_currNo, nbLSM);
