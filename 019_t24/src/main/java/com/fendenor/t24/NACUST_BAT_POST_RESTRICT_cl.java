@@ -334,10 +334,10 @@ public class NACUST_BAT_POST_RESTRICT_cl extends jRunTime
             }
             _l(121);
             _l(122);
-            // A restriction is due for removal only when its end date is exactly today. The second
-            // test also needs today to be before the next working day. Example: end D with next
-            // working day D+1 qualifies, and end D+1 does not.
-            if (boolVal(op_and(op_equal(_PR_END_DATE_TMP,getEB_SystemTables().getToday()),op_lt(_PR_END_DATE_TMP,_NEXT_WORKING_DAY))))
+            // A restriction is due for removal when its end date falls from today up to, but not
+            // including, the next working day. Example: with next working day D+3, ends on D, D+1
+            // and D+2 qualify, and D+3 does not.
+            if (boolVal(op_and(op_ge(_PR_END_DATE_TMP,getEB_SystemTables().getToday()),op_lt(_PR_END_DATE_TMP,_NEXT_WORKING_DAY))))
             {
                 _l(123);
                 set(_DELETE_FLAG, 1L);
