@@ -122,7 +122,7 @@ public class NACUST_PARAM_INP_VAL_cl extends jRunTime {
 		set(_CURR_NO, op_sub(_CURR_NO, 9));
 		_l(57);
 
-		set(_CURR_NO_VAL, DCOUNT(_CURR_NO, jAtVariable.VM));
+		set(_CURR_NO_VAL, DCOUNT(getEB_SystemTables().getRNew(_CURR_NO), jAtVariable.VM));
 		// CURR_NO_VAL is computed once per run. Every StoreOverride call below passes CURR_NO_VAL
 		// + 1, so all overrides from one run get the same argument.
 		_l(59);
