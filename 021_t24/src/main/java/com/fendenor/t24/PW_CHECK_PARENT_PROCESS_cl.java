@@ -143,8 +143,8 @@ public class PW_CHECK_PARENT_PROCESS_cl extends jRunTime
     _l (83)  ;
     set(_R_PW_PARENT_PROCESS,getPW_Foundation().Process_Read(_PARENT_PROCESS,_ERR_CODE))  ;
     _l (84)  ;
-    // True when the read reported no error, or when the parent has no completion date yet.
-    if (boolVal(op_or(NOT(_ERR_CODE),op_equal ( get(_R_PW_PARENT_PROCESS,component_PW_Foundation_18_cl._Process_ProcCompletionDate,0,0),"" ) )) ) {
+    // True when the read reported no error and the parent has no completion date yet.
+    if (boolVal(op_and(NOT(_ERR_CODE),op_equal ( get(_R_PW_PARENT_PROCESS,component_PW_Foundation_18_cl._Process_ProcCompletionDate,0,0),"" ) )) ) {
     // This runs before the parent record is loaded into R.NEW. Any Completed flag it sets is
     // therefore part of the record the new process sees.
     _l (85,180) ;
