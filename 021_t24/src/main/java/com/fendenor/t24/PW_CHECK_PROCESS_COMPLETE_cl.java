@@ -703,7 +703,7 @@ public class PW_CHECK_PROCESS_COMPLETE_cl extends jRunTime {
 					get(getPW_Foundation().getRPwProcess(), component_PW_Foundation_18_cl._Process_ProcProcessStatus, 0, 0),
 					getPW_Foundation().getRPwProcessDefinitionCatalogue(),
 					Integer.valueOf(component_PW_Foundation_18_cl._ProcessDefinitionCatalogue_DefCatalogueProcessCompletionStatus),
-					Integer.valueOf(0), Integer.valueOf(0), null, null, _POS, 1))
+					Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1))
 				{
 				case 0:
 					{
