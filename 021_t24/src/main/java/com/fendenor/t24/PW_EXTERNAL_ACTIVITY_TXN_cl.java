@@ -123,7 +123,7 @@ public class PW_EXTERNAL_ACTIVITY_TXN_cl extends jRunTime
 	_l(46);
 	set(	_PW_ACT_NO_OF_AUT,	0L );
 	_l(47);
-	set(	_PW_ACT_PROCES,	"PROCESS" );
+	set(	_PW_ACT_PROCESS,	"PROCESS" );
 	_l(48);
 	// The built message is written into _OFS_PW_MESS, so this must run before the queue call
 	// below.
