@@ -297,7 +297,7 @@ public class PW_PROCESS_SINGLE_RULE_cl extends jRunTime {
 				_l(177);
 				set(_APPL_PURPOSE, get(getPW_Foundation().getRPwProcess(),
 						Integer.valueOf(component_PW_Foundation_18_cl._Process_ProcApplicationPurpose),
-						getPW_Foundation().getRPwProcess(), 0));
+						0, 0));
 				_l(178);
 				set(_contextRec, getEB_RulesEngine().Context_Read(_CONTEXT_ID, _ER1));
 				_l(179);
