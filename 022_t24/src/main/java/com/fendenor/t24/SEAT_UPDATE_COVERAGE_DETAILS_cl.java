@@ -127,7 +127,7 @@ _l(38);
 	{
 
 	_l(63);
-		set(_SAVE_ETEXT,"");
+		set(_SAVE_ETEXT,(_ETEXT));
 
 _l(65);
 		int case1 = LOCATE("SE",_R_SPF_SYSTEM,39,1,0,null,null,_Prod_Pos,2);
