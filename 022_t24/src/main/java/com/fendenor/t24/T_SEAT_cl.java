@@ -1198,6 +1198,7 @@ protected int lbl_CHECK_RESULTS()
 {
     _l(1191);
     set(_SEAT_RTN_CNT,DCOUNT(get(_R_SEAT_RESULTS,14L,0,0),Character.valueOf(jAtVariable.VM)));
+    set(_SEAT_RTN_CNT,op_add(_SEAT_RTN_CNT,1L));
     _l(1192);
     set(_R_SEAT_RESULTS,14,_SEAT_RTN_CNT,0,"DEFINED.ERRORS");
     _l(1193);
@@ -2956,12 +2957,12 @@ protected int lbl_UPDATE_TRANS_INFO()
     protected int lbl_UPDATE_ERROR_TRACE() {
         _l(1925);
         // Checks whether the subvalue at NO_OF_ERROR_TRACE already holds the machine date from
-        // field 20 of R_SEAT_RESULTS. If it does, the status word is taken from the next subvalue.
+        // field 20 of R_SEAT_RESULTS. If it does, the status word is taken from that same subvalue.
         if (boolVal(INDEX(get(_R_SEAT_SCRIPT_ACTIVITY, new Object[]{Integer.valueOf(6), _MUL_POS, _NO_OF_ERROR_TRACE}), get(_R_SEAT_RESULTS, 20L, 0, 0), Integer.valueOf(1)))) {
             _l(1926);
             set(_SUB_POS, op_add(_NO_OF_ERROR_TRACE, 1L));
             _l(1927);
-            set(_STATUS_UPDATE, FIELD(get(_R_SEAT_SCRIPT_ACTIVITY, new Object[]{Integer.valueOf(6), _MUL_POS, _SUB_POS}), " ", Integer.valueOf(1)));
+            set(_STATUS_UPDATE, FIELD(get(_R_SEAT_SCRIPT_ACTIVITY, new Object[]{Integer.valueOf(6), _MUL_POS, _NO_OF_ERROR_TRACE}), " ", Integer.valueOf(1)));
         } else {
             _l(1928);
             _l(1929);
