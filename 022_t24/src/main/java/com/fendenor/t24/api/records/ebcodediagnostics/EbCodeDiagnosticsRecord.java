@@ -325,9 +325,10 @@ public class EbCodeDiagnosticsRecord extends T24Record {
 			// pointer, which is returned here.
 			toJson(aString);
 		} catch (Exception exception) {
-			// On failure the error is only printed, and the pointer is returned as it was before
-			// the call.
+			// On failure the error is printed and then raised to the caller instead of returning
+			// the earlier pointer.
 			System.out.println("Failed to convert " + aString + " to JSON") ;
+			throw new T24CoreException(exception.getMessage());
 		}
 		return pointer;
 	} 
