@@ -460,10 +460,7 @@ public class DecisFieldClass extends T24TypesAbstractConvertible {
 		}		
 		// Undo the JSON escaping that is left in the text built by parse, so the dyn array carries
 		// real CR, LF, quote and backslash characters.
-		strAX = strAX.replace("\\r", "\r");
-		strAX = strAX.replace("\\n", "\n");
-		strAX = strAX.replace("\\\"", "\"");
-		strAX = strAX.replace("\\\\", "\\");   
+		strAX = ComplexTypeHelper.unescape(strAX);
 		return strAX;
 	}
 	
