@@ -331,7 +331,7 @@ public class SeatApplicationManagerRecord extends T24Record {
 	protected static int getNbFields() {
 		// The three group counts come from their own classes. parse advances its column position
 		// by the same counts, so both must stay in step.
-		int nbFields = 13 + DecisFieldTopClass.getNbFields() + ResultFilesClass.getNbFields() + RelatedApplicationClass.getNbFields() + 9;
+		int nbFields = 1 + DecisFieldTopClass.getNbFields() + ResultFilesClass.getNbFields() + RelatedApplicationClass.getNbFields() + 12;
 		return nbFields;
 	}
 	@Override
@@ -1233,7 +1233,7 @@ public class SeatApplicationManagerRecord extends T24Record {
 		}
 		// The escape sequences \r, \n, \" and \\ left in the text are turned back into the
 		// characters they stand for.
-		return mvString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(mvString);
 	}
 
 	@Deprecated
