@@ -516,7 +516,6 @@ public class SeatResultsRecord extends T24Record {
         nbFields += 28;
         nbFields += com.fendenor.t24.api.records.seatresults.SubroutineClass.getNbFields();
         nbFields += com.fendenor.t24.api.records.seatresults.SeatRtnIdClass.getNbFields();
-        nbFields += 9;
         return nbFields;
     }
 
@@ -1056,8 +1055,9 @@ public class SeatResultsRecord extends T24Record {
 
     public List<com.fendenor.t24.api.records.seatresults.SubroutineClass> getSubroutine() {
         // Each wrapper shares the stored JSONObject, so edits through a returned entry change this
-        // record; only the list itself is unmodifiable. An element that is not a JSON object
-        // throws ClassCastException.
+        // record; only the list itself is unmodifiable. A padded null marker becomes an empty
+        // entry, stored in its place; any other element that is not a JSON object throws
+        // ClassCastException.
         JSONArray arrSubroutine = pointer.optJSONArray("Subroutine");
 
         List<com.fendenor.t24.api.records.seatresults.SubroutineClass> result =
@@ -1068,7 +1068,9 @@ public class SeatResultsRecord extends T24Record {
             Iterator<Object> iterator = arrSubroutine.iterator();
             while (iterator.hasNext()) {
                 com.fendenor.t24.api.records.seatresults.SubroutineClass obj = new com.fendenor.t24.api.records.seatresults.SubroutineClass();
-                obj.setPointer((JSONObject) iterator.next());
+                Object next = iterator.next();
+                if (next == JSONObject.NULL) arrSubroutine.put(result.size(), next = new JSONObject());
+                obj.setPointer((JSONObject) next);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
                 result.add(obj);
 
@@ -1545,8 +1547,8 @@ public class SeatResultsRecord extends T24Record {
      */
 
     public List<com.fendenor.t24.api.records.seatresults.SeatRtnIdClass> getSeatRtnId() {
-        // Wrappers share the stored JSONObjects, as in getSubroutine; a non-object element throws
-        // ClassCastException.
+        // Wrappers share the stored JSONObjects and padded null markers become empty entries, as
+        // in getSubroutine; any other non-object element throws ClassCastException.
         JSONArray arrSeatRtnId = pointer.optJSONArray("SeatRtnId");
 
         List<com.fendenor.t24.api.records.seatresults.SeatRtnIdClass> result =
@@ -1558,7 +1560,9 @@ public class SeatResultsRecord extends T24Record {
             while (iterator.hasNext()) {
                 com.fendenor.t24.api.records.seatresults.SeatRtnIdClass obj =
                         new com.fendenor.t24.api.records.seatresults.SeatRtnIdClass();
-                obj.setPointer((JSONObject) iterator.next());
+                Object next = iterator.next();
+                if (next == JSONObject.NULL) arrSeatRtnId.put(result.size(), next = new JSONObject());
+                obj.setPointer((JSONObject) next);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
                 result.add(obj);
 
@@ -2876,8 +2880,7 @@ public class SeatResultsRecord extends T24Record {
 
         // Turns the escape sequences \r, \n, \" and \\ left in field text back into the raw
         // characters, so the delimited record carries the literal text.
-        result =
-                result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = ComplexTypeHelper.unescape(result);
 
         return result;
     }
