@@ -394,6 +394,9 @@ public class SeatRtnIdClass extends T24TypesAbstractConvertible {
         if(array!=null){
             for(Object o: array){
                 ReasonClass reason = new ReasonClass();
+                // A padded null marker becomes an empty entry, stored in its place so that edits
+                // through it reach this record.
+                if (o == JSONObject.NULL) array.put(reasons.size(), o = new JSONObject());
                 reason.setPointer((JSONObject) o);
                 T24TypesConvertibleHelper.setIsUnmodifiable(reason, this.__isUnmodifiable());
                 reasons.add(reason);
@@ -504,7 +507,7 @@ public class SeatRtnIdClass extends T24TypesAbstractConvertible {
         } while (dynArrayLength != dynArray.length());
         // This turns the CR, LF, quote and backslash escapes from the JSON text back into the
         // literal characters.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(dynArray);
     }
     
     @Deprecated
