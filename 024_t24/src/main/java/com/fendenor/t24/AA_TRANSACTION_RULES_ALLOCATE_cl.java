@@ -896,13 +896,13 @@ public  component_AA_PayoutRules_18_cl AA_PayoutRules = null;
         _l(414);
       // Update activity rec
           set(_tmp, this.getAF_Framework().getC_arractivityrec());
-          set(_tmp, Integer.valueOf(component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy), Integer.valueOf(0), Integer.valueOf(0), _RemainderAmountLcy);
+          set(_tmp, Integer.valueOf(component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy), Integer.valueOf(0), Integer.valueOf(0), op_sub(get(_RActivity , component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy , 0,0), _RemainderAmountLcy));
           this.getAF_Framework().setC_arractivityrec(_tmp);
             _l(415);
 
         // Update arrangement activity rec
           set(_tmp, this.getAA_Framework().getRArrangementActivity());
-          set(_tmp, Integer.valueOf(component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy), Integer.valueOf(0), Integer.valueOf(0), _RemainderAmountLcy);
+          set(_tmp, Integer.valueOf(component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy), Integer.valueOf(0), Integer.valueOf(0), op_sub(get(_RActivity , component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy , 0,0), _RemainderAmountLcy));
           this.getAA_Framework().setRArrangementActivity(_tmp);
         } else {
       _l(416);
