@@ -570,7 +570,6 @@ public class AaArrTransactionRulesRecord extends T24Record {
 				+ PrAttributeClass.getNbFields()  
 				+ NrAttributeClass.getNbFields()  
 				;
-		nb += 9;
 		return nb;
 	}
 
