@@ -1307,6 +1307,12 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			b.add(new StringBuilder(""));
 			 
 			b.add(new StringBuilder(""));
+			 
+			b.add(new StringBuilder(""));
+			 
+			b.add(new StringBuilder(""));
+			 
+			b.add(new StringBuilder(""));
 			return;
 		}
 		
