@@ -97,4 +97,19 @@ public class PW_EngineTest extends StoreTest {
 		com.fendenor.tafj.common.jStore.write("F.PW.PARTICIPANT", "OTHERS", jVar.replace(jVar.replace("", dao, 0, 0, "8"), user, 0, 0, "U2"));
 		assertEquals("OWNER^TELLERS", call("PW.GET.USER.ROLE", "U1", "")[1].toExternalString());
 	}
+
+	/** PW.CHECK.PROCESS.COMPLETE with SG installed: a status among the catalogue's completion statuses closes the process's SLA commitment. */
+	@Test
+	public void slaCommitmentIsClosedAtAnyOfTheCompletionStatuses() {
+		component_PW_Foundation_18_cl pw = new component_PW_Foundation_18_cl(session);
+		new component_EB_SystemTables_19_cl(session).setRSpfSystem(new jVar(jVar.replace("", component_EB_SystemTables_19_cl._Spf_SpfProducts, 0, 0, "ST]SG".replace(']', jVar.VM))));
+		session.getCommonNamed(null, 0, "TODAY").set("20240115");
+		pw.setRPwProcess(new jVar(jVar.replace(jVar.replace("", component_PW_Foundation_18_cl._Process_ProcProcessStatus, 0, 0, "DONE"), component_PW_Foundation_18_cl._Process_ProcSla, 0, 0, "SLA1")));
+		pw.setRPwProcessDefinitionCatalogue(new jVar(jVar.replace("", component_PW_Foundation_18_cl._ProcessDefinitionCatalogue_DefCatalogueProcessCompletionStatus, 0, 0, "CLOSED]DONE".replace(']', jVar.VM))));
+		pw.setRPwActivityTxn(new jVar(jVar.replace("", component_PW_Foundation_18_cl._ActivityTxn_ActTxnProcess, 0, 0, "PWPROC1")));
+		String info = call("PW.CHECK.PROCESS.COMPLETE", "")[0].toString();
+		assertEquals("PWPROC1", jVar.extract(info, component_SG_Framework_17_cl._Sg__slaCommitmentKey, 0, 0));
+		assertEquals("SLA1", jVar.extract(info, component_SG_Framework_17_cl._Sg__sgSlaKey, 0, 0));
+		assertEquals("20240115", jVar.extract(info, component_SG_Framework_17_cl._Sg__endDate, 0, 0));
+	}
 }
