@@ -317,7 +317,7 @@ public class PW_CHECK_PRE_REQS_cl extends jRunTime
    		_l(199);if(boolVal(op_and(op_or( _POS_COUNT_PAT,NOT( _PRE_REQ_ACTIVITY_ID)),op_or(getPW_Foundation().getRPwActivityTxn(),op_equal( _CONTEXT_REF,"PROCESS.VARIABLE")))))
    		{
 /* Application purpose of the process */
-    		_l(200);set( _APPL_PURPOSE,get(getPW_Foundation().getRPwProcess(),getPW_Foundation()._Process_ProcApplicationPurpose,getPW_Foundation().getRPwProcess(),0));
+    		_l(200);set( _APPL_PURPOSE,get(getPW_Foundation().getRPwProcess(),getPW_Foundation()._Process_ProcApplicationPurpose,0,0));
 /* Context reference */
        		_l(201);set( _contextRef,get( _RULE_RECORD,getPW_Foundation()._TransitionCatalogue_TransCatalogueContextRef,0,0));
        		// Each context branch must either leave APPL and TRANS.REF set or clear COND.CHECK,
