@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
  * Part 019 (NACUST.CustomerMessages), on the store's date (today 20240610, next working day 20240611): the parameter
  * NACUST.PARAM of a customer keyed in from EX and authorised (its posting restrictions that start today go to the
  * customer through OFS), and the batch job NACUST.BAT.POST.RESTRICT, which adds the restrictions that start by the next
- * working day and removes those that end today.
+ * working day and removes those that end before it.
  */
 public class Part019Test extends Part003Support {
 	static final int CUS_RESTRICT = component_ST_Customer_16_cl._Customer_EbCusPostingRestrict;
@@ -84,5 +84,17 @@ public class Part019Test extends Part003Support {
 		// SYSTEM is not a customer's or an account's: no message
 		assertEquals("[EB.MCI CUSTOMER,MESSAGES/I/PROCESS//0/,///,100100,POSTING.RESTRICT:1:1=\"1\",POSTING.RESTRICT:2:1=\"3\", "
 				+ "EB.MCI CUSTOMER,MESSAGES/I/PROCESS//0/,///,100200,POSTING.RESTRICT:1:1=\"1\",POSTING.RESTRICT:2:1=\"NULL\"]", sent.toString());
+	}
+
+	@Test
+	public void batchJobRemovesARestrictionEndingOnADayWithoutARun() throws Exception {
+		put("F.NACUST.PARAM", "100200", record(4, "1]3", 5, "20240101]20240101", 6, "20241231]20240608"));
+		common("Today").set("20240607");
+		common("RDates").set(record(component_EB_Utility_15_cl._Dates_DatToday, "20240607", component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20240610"));
+		List<String> sent = ofsMessages();
+		call("NACUST.BAT.POST.RESTRICT.LOAD");
+		call("NACUST.BAT.POST.RESTRICT", "100200");
+		// the restriction that ends on Saturday goes on the Friday run, before the next run on Monday
+		assertEquals("[EB.MCI CUSTOMER,MESSAGES/I/PROCESS//0/,///,100200,POSTING.RESTRICT:1:1=\"1\",POSTING.RESTRICT:2:1=\"NULL\"]", sent.toString());
 	}
 }
