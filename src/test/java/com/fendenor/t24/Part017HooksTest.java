@@ -114,6 +114,21 @@ public class Part017HooksTest extends Part003Support {
 		assertEquals("QUOTE.CREATE", diary("QR1", component_AA_Quotation_17_cl._QuotationDiary_Activity));
 	}
 
+	/** A quotation taken off its application and then deleted puts its own diary back on that application. */
+	@Test
+	public void aDeletedDelinkGivesTheQuotationsDiaryBackToItsApplication() {
+		put("F.AA.QUOTATION.DIARY", "QR1", record(component_AA_Quotation_17_cl._QuotationDiary_Activity, "QUOTE.CREATE", component_AA_Quotation_17_cl._QuotationDiary_ActivityStatus,
+				"AUTH", component_AA_Quotation_17_cl._QuotationDiary_Reference, "QR1"));
+		put("F.AA.QUOTATION.REQUEST", "QR1", record(component_AA_Quotation_17_cl._QuotationRequest_QrDefinition, "DEF1", component_AA_Quotation_17_cl._QuotationRequest_QrActivity, "ACT1"));
+		common("IdNew").set("QR1");
+		common("RNew").set(record(component_AA_Quotation_17_cl._QuotationRequest_QrDefinition, "DEF1", component_AA_Quotation_17_cl._QuotationRequest_QrActivity, "ACT1"));
+		common("ROld").set(record(component_AA_Quotation_17_cl._QuotationRequest_QrApplication, "APP1"));
+		common("VFunction").set("D");
+		call("AA.UPDATE.LINKED.APPLICATION.DIARY", "PROCESS", "", "", "");
+		assertNull(read("F.AA.QUOTATION.DIARY", "QR1"));
+		assertEquals("QUOTE.CREATE", jVar.extract(read("F.OA.APPLICATION.DIARY", "APP1").replace('^', jVar.FM), component_AA_Quotation_17_cl._QuotationDiary_Activity, 0, 0));
+	}
+
 	/** A simulation's output by quote class QC1 (its fields by their standard selection): the scenario, name, type and source. */
 	private String simulationOutput(String quoteClass) {
 		int names = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, types = component_EB_SystemTables_19_cl._StandardSelection_SslSysType,
