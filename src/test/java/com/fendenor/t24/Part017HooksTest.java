@@ -98,6 +98,20 @@ public class Part017HooksTest extends Part003Support {
 		assertEquals("NEWACT REF1", diary("Q1", component_AA_Quotation_17_cl._QuotationDiary_Activity) + " " + diary("Q1", component_AA_Quotation_17_cl._QuotationDiary_Reference));
 	}
 
+	/** A deleted input whose activity changed from an authorised one takes out its own diary entry, not the authorised one. */
+	@Test
+	public void aDeletedChangedActivityTakesOutItsOwnDiaryEntry() {
+		quotationRequestSelection();
+		put("F.AA.QUOTATION.DIARY", "Q1", record(component_AA_Quotation_17_cl._QuotationDiary_Activity, "NEWACT]OLDACT", component_AA_Quotation_17_cl._QuotationDiary_ActivityStatus,
+				"UNAUTH]AUTH", component_AA_Quotation_17_cl._QuotationDiary_Application, "AA.QUOTATION.REQUEST]AA.QUOTATION.REQUEST", component_AA_Quotation_17_cl._QuotationDiary_Reference, "REF1]REF1"));
+		common("Application").set("AA.QUOTATION.REQUEST");
+		common("VFunction").set("D");
+		common("RNewLast").set(record(component_AA_Quotation_17_cl._QuotationRequest_QrActivity, "OLDACT"));
+		common("RNew").set(record(component_AA_Quotation_17_cl._QuotationRequest_QrActivity, "NEWACT"));
+		call("AA.UPDATE.QUOTATION.DIARY", "Q1", "NEWACT", "UNAUTH", "DEF1", "", "", "REF1", "", "");
+		assertEquals("OLDACT AUTH", diary("Q1", component_AA_Quotation_17_cl._QuotationDiary_Activity) + " " + diary("Q1", component_AA_Quotation_17_cl._QuotationDiary_ActivityStatus));
+	}
+
 	@Test
 	public void aQuotationLinkedToAnApplicationAndTakenBackKeepsItsDiary() {
 		quotationRequestSelection();
