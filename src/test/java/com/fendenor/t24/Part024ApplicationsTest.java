@@ -67,4 +67,15 @@ public class Part024ApplicationsTest extends Part003Support {
 		assertEquals("BILL.DATE^OLDEST.FIRST^", field(jStore.read(NAU, KEY), TYPE) + "^" + field(jStore.read(NAU, KEY), ORDER) + "^"
 				+ field(jStore.read(NAU, KEY), PROPERTY));
 	}
+
+	/** A condition without PR or NR attributes keeps the fields after those groups in its view's dynamic array. */
+	@Test
+	public void aConditionWithoutAttributeGroupsKeepsTheFieldsAfterThem() {
+		com.fendenor.t24.api.records.aaarrtransactionrules.AaArrTransactionRulesRecord rules = new com.fendenor.t24.api.records.aaarrtransactionrules.AaArrTransactionRulesRecord();
+		rules.setDefaultNegotiable("YES");
+		rules.setTargetProduct("LOAN.B");
+		String record = Part001RecordTest.back(rules.toStructure()).replace('^', jVar.FM);
+		assertEquals("YES^LOAN.B", field(record, component_AA_TransactionRules_23_cl._TransactionRules_TrDefaultNegotiable) + "^"
+				+ field(record, component_AA_TransactionRules_23_cl._TransactionRules_TrTargetProduct));
+	}
 }
