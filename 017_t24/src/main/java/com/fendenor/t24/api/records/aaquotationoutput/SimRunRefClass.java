@@ -108,11 +108,12 @@ public class SimRunRefClass extends T24TypesAbstractConvertible {
 	protected JSONObject toJsonObject(String str) {
 		try {
 		    // The returned string is discarded; toJson replaces pointer as a side effect, so
-		    // pointer is the result. On failure the previous pointer is returned unchanged.
+		    // pointer is the result. On failure the message is printed and a T24CoreException is raised.
 		    toJson(str);
 		}
 		catch( Exception e) {
 			System.out.println("Failed to convert "+str+" to JSON");
+			throw new T24CoreException( e.getMessage());
 		}
 		return pointer;
 		
@@ -553,9 +554,9 @@ public class SimRunRefClass extends T24TypesAbstractConvertible {
     		// Each change shortens the string, so the loop ends.
     		ret = ret.replace( SMVM, sVM).replace(SMFM,sFM).replace(VMFM, sFM);
     	}
-    	// This turns escaped CR, LF, quote and backslash back into raw characters. Backslash goes
-    	// last, so the backslashes it produces are not read again by the earlier replacements.
-    	return ret.replace( "\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// This turns escaped CR, LF, quote and backslash back into raw characters in one pass, so
+    	// an escaped backslash before n or r stays a backslash.
+    	return ComplexTypeHelper.unescape(ret);
     }
 
     @Deprecated
