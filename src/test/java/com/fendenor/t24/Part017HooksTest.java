@@ -153,8 +153,8 @@ public class Part017HooksTest extends Part003Support {
 				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "20000"));
 		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240101.1", record(component_AA_Interest_16_cl._Interest_IntEffectiveRate, "4.5"));
 		put("F.STANDARD.SELECTION", "AA.ARR.INTEREST", record(names, "EFFECTIVE.RATE", types, "D", numbers, component_AA_Interest_16_cl._Interest_IntEffectiveRate));
-		put("F.STANDARD.SELECTION", "AA.QUOTE.CLASS", record(names, "SCENARIO]OUTPUT.NAME]OUTPUT.TYPE]OUTPUT.SRC.PROPERTY]OUTPUT.SRC.FIELD", types, "D]D]D]D]D",
-				numbers, "1]2]3]4]5"));
+		put("F.STANDARD.SELECTION", "AA.QUOTE.CLASS", record(names, "SCENARIO]OUTPUT.NAME]OUTPUT.TYPE]OUTPUT.SRC.PROPERTY]OUTPUT.SRC.FIELD]POST.SIM.ROUTINE]POST.SIM.DATA",
+				types, "D]D]D]D]D]D]D", numbers, "1]2]3]4]5]6]7"));
 		put("F.AA.QUOTE.CLASS", "QC1", quoteClass);
 		put("F.AA.QUOTATION.REQUEST", "Q1", record(component_AA_Quotation_17_cl._QuotationRequest_QrDefinition, "QDEF",
 				component_AA_Quotation_17_cl._QuotationRequest_QrEffectiveDate, "20240610", component_AA_Quotation_17_cl._QuotationRequest_QrInstanceKey, "AA.QUOTE.CLASS X QC1"));
@@ -172,5 +172,13 @@ public class Part017HooksTest extends Part003Support {
 		assertEquals("RATE=4.5", simulationOutput(record(1, "BASE", 2, "RATE", 3, "PROPERTY", 4, "PRINCIPALINT", 5, "EFFECTIVE.RATE")));
 		// a balance type of the arrangement's account
 		assertEquals("BAL=20000", simulationOutput(record(1, "BASE", 2, "BAL", 3, "BALANCE", 5, "CURACCOUNT")));
+	}
+
+	@Test
+	public void aPostSimulationKeyNotInTheClassRecordsNothing() {
+		// KEY1's routine gives the runner id back; KEY9 is in no post-simulation data and calls no routine
+		String sm = String.valueOf(jVar.SM);
+		assertEquals("P1=SIM1", simulationOutput(record(1, "BASE", 2, "P1" + sm + "P2", 3, "POST.SIM.DATA" + sm + "POST.SIM.DATA", 5, "KEY1" + sm + "KEY9",
+				6, "S.RE.MAP.CHARS", 7, "KEY1")));
 	}
 }
