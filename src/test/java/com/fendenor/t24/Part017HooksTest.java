@@ -75,6 +75,23 @@ public class Part017HooksTest extends Part003Support {
 		assertEquals("B1", ext(call("AA.GET.PAYOFF.BILL.ID", "", "AA1", "", "")[3]));
 	}
 
+	/** The quotation output's typed record and its groups give a backslash before n back as it was. */
+	@Test
+	public void aQuotationOutputWithABackslashBeforeNIsWrittenBackAsItWas() {
+		com.fendenor.t24.api.records.aaquotationoutput.AaQuotationOutputRecord r = new com.fendenor.t24.api.records.aaquotationoutput.AaQuotationOutputRecord();
+		r.addNotes("C:\\new");
+		com.fendenor.t24.api.records.aaquotationoutput.OutputNameClass o = new com.fendenor.t24.api.records.aaquotationoutput.OutputNameClass();
+		o.setOutputValue("C:\\new");
+		r.addOutputName(o);
+		com.fendenor.t24.api.records.aaquotationoutput.SimRunRefClass s = new com.fendenor.t24.api.records.aaquotationoutput.SimRunRefClass();
+		s.addSimCapRef("C:\\new");
+		r.addSimRunRef(s);
+		r = new com.fendenor.t24.api.records.aaquotationoutput.AaQuotationOutputRecord(r.toStructure());
+		assertEquals("C:\\new C:\\new C:\\new", r.getNotes(0).getValue() + " " + r.getOutputName(0).getOutputValue().getValue() + " " + r.getSimRunRef(0).getSimCapRef(0).getValue());
+		assertEquals("R1^C:\\new", Part001RecordTest.back(new com.fendenor.t24.api.records.aaquotationoutput.OutputNameClass(Part001RecordTest.structure("R1^C:\\new"))));
+		assertEquals("R1^C:\\new", Part001RecordTest.back(new com.fendenor.t24.api.records.aaquotationoutput.SimRunRefClass(Part001RecordTest.structure("R1^C:\\new"))));
+	}
+
 	/** The quotation diaries of AA.UPDATE.QUOTATION.DIARY and AA.UPDATE.LINKED.APPLICATION.DIARY, as a quotation request keeps them. */
 	private void quotationRequestSelection() {
 		put("F.STANDARD.SELECTION", "AA.QUOTATION.REQUEST", record(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName,
