@@ -161,10 +161,11 @@ public class ScriptIdClass extends T24TypesAbstractConvertible {
     protected JSONObject toJsonObject(String value){
     	try {
 			// The returned text is not used. The call matters only because it replaces pointer. On
-			// failure a message is printed and the current pointer is returned unchanged.
+			// failure a message is printed and the failure is raised.
 			toJson(value);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		} finally {
 		}
 		return pointer;
