@@ -343,7 +343,7 @@ public class DecisFieldTopClass extends T24TypesAbstractConvertible {
           old_pos = candidate.length();
           candidate =  candidate.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (old_pos != candidate.length());
-        return candidate.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(candidate);
     }
 
     protected static void parse(Object input, FIELD_TYPE field_type, char start_fm, List<StringBuilder> output) throws JSONException {
