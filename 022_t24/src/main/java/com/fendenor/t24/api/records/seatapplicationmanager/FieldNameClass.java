@@ -605,7 +605,7 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 
 		// Turns the escaped sequences \r, \n, \" and \\ in the built text back into their raw
 		// characters before the value is returned.
-		return temp.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(temp);
 	}
 
 
