@@ -334,8 +334,8 @@ public class RelatedApplicationClass extends T24TypesAbstractConvertible {
             pass1 = pass2;
         } while(l != pass1.length());
         // JSON escape sequences are turned back into their characters only after the mark folding,
-        // with the backslash pair replaced last.
-        pass1 = pass1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // in one pass, so an escaped backslash before n or r stays a backslash.
+        pass1 = ComplexTypeHelper.unescape(pass1);
         return pass1;
     }
    @Deprecated
