@@ -416,7 +416,7 @@ public class ResultFilesClass extends T24TypesAbstractConvertible {
         } while (old_pos != candidate.length());
         // This turns the JSON escape sequences left in the text back into carriage return,
         // newline, quote and backslash.
-        return candidate.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(candidate);
     }
 
     @Deprecated protected String toDynArrayXX(char fm) {
