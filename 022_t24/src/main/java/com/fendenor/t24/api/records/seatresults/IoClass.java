@@ -408,8 +408,8 @@ public class IoClass extends T24TypesAbstractConvertible{
         }
         while(count != stringOutput.length());
         // This turns the two-character escapes left by the JSON text back into the real
-        // characters. The escaped backslash is handled last.
-        stringOutput = stringOutput.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // characters, in one pass.
+        stringOutput = ComplexTypeHelper.unescape(stringOutput);
         return stringOutput;
     }
     
