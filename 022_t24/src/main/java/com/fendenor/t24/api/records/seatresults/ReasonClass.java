@@ -392,7 +392,7 @@ public class ReasonClass extends T24TypesAbstractConvertible{
             stringOutput = stringOutput.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         }
         while(count != stringOutput.length());
-        stringOutput = stringOutput.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        stringOutput = ComplexTypeHelper.unescape(stringOutput);
         return stringOutput;
     }
     
