@@ -562,8 +562,9 @@ public class SubroutineClass extends T24TypesAbstractConvertible
 	}
 
 	/**
-	 * Returns an unmodifiable list of new IoClass wrappers, one per stored element. Each element
-	 * must be a JSONObject, or the cast fails.
+	 * Returns an unmodifiable list of new IoClass wrappers, one per stored element. A padded null
+	 * marker becomes an empty element, stored in its place; any other element must be a
+	 * JSONObject, or the cast fails.
 	 */
 	public List<IoClass> getIo()
 	{
@@ -573,6 +574,7 @@ public class SubroutineClass extends T24TypesAbstractConvertible
 		for(Object o : a)
 		{
 			IoClass t = new IoClass();
+			if (o == JSONObject.NULL) a.put(r.size(), o = new JSONObject());
 			t.setPointer((JSONObject)o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(t , this.__isUnmodifiable());
 			r.add(t);
@@ -719,10 +721,7 @@ public class SubroutineClass extends T24TypesAbstractConvertible
             // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters.
             // This runs after the separators are collapsed, so the escape text itself is never
             // treated as a separator.
-            tmp = tmp.replace("\\r", "\r");
-            tmp = tmp.replace("\\n", "\n");
-            tmp = tmp.replace("\\\"", "\"");
-            tmp = tmp.replace("\\\\", "\\");
+            tmp = ComplexTypeHelper.unescape(tmp);
             
             
             return tmp;
