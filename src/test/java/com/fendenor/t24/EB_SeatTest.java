@@ -69,6 +69,14 @@ public class EB_SeatTest extends Part022Support {
 	}
 
 	@Test
+	public void coverageOfAProductNotInstalledKeepsTheCallersError() {
+		common("ETEXT").set("KEPT");
+		common("R.SPF.SYSTEM").set(record(4, "TEST", 39, "FT"));
+		seat().SeatUpdateCoverageDetails("FIELD", "FUNDS.TRANSFER>DEBIT.ACCT.NO", "");
+		assertEquals("KEPT", common("ETEXT").toString());
+	}
+
+	@Test
 	public void convertSeatWritesTheTransactionSummaryOfAResult() {
 		write("F.SEAT.RESULTS", "SR1", "", "40", "7", "2", "FT.INPUT", "120", "1", "40", "READ F.ACCOUNT 12 NO", "3", "", "", "",
 				"", "", "", "", "", "", "", "", "", "FUNDS.TRANSFER", "I", "FT001", "R20");
