@@ -49,6 +49,15 @@ public class T_SEATTest extends Part022Support {
 	}
 
 	@Test
+	public void definedErrorsAreAddedAfterTheRoutineResultsAlreadyHeld() {
+		write("F.SEAT.SCRIPTS", "SCRPT001", record(23, "NO", 24, "ERR*I"));
+		write("F.OFS.REQUEST.DETAIL", "SCRPT001~I", record(component_EB_Interface_17_cl._OfsRequestDetail_OfsRdStatus, "PROCESSED"));
+		common("R.SEAT.RESULTS").set(record(14, "RTN.A"));
+		String r = transaction("FT001/MSG1/1,DEBIT.ACCT.NO=1");
+		assertEquals("RTN.A]DEFINED.ERRORS", field(r, 14));
+	}
+
+	@Test
 	public void onlyRunsInASeatModeAndOnStartsAnEmptyResult() {
 		common("R.SEAT.RESULTS").set("LEFT OVER");
 		call("T.SEAT", "ON", "");
