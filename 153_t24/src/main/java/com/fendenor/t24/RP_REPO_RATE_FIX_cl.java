@@ -642,8 +642,8 @@ _l(226,  257);_Sys_ReturnTo = -1;return -1;
         set(_tmp_COMI,getEB_SystemTables().getComi());
 
         _l(326);
-        // Zeros are trimmed from both ends of the interest term.
-        getEB_SystemTables().setComi(TRIM(_tmp_COMI,"0","B"));
+        // Leading zeros are trimmed from the interest term.
+        getEB_SystemTables().setComi(TRIM(_tmp_COMI,"0","L"));
 
         _l(327);
         set(_tmp_T_RP_Contract_Repo_NextRateChDate,getEB_SystemTables().getT(getRP_Contract()._Repo_NextRateChDate));
