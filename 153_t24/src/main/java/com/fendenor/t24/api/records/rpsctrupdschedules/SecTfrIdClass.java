@@ -173,11 +173,11 @@ public class SecTfrIdClass extends T24TypesAbstractConvertible {
 	protected JSONObject toJsonObject(String data) {
 		try {
 			// The returned string is discarded. The method returns pointer, which
-			// toJson(StringBuilder) replaces, and on an early failure it returns the previous
-			// pointer.
+			// toJson(StringBuilder) replaces, and a failed conversion is raised to the caller.
 			toJson(data);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + data + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
