@@ -775,7 +775,7 @@ public class GRP_BACKVALUE_cl extends jRunTime {
             if(_Sys_PostGlobus!=-1)
                 return _Sys_PostGlobus;
             _l(293);
-            set(_TEMP_REC, _R_APG_CONCAT_HIST);
+            set(_TEMP_REC, _GRP_LIST);
             _l(294);
             do {
               _isContinue_=false;
@@ -860,7 +860,7 @@ public class GRP_BACKVALUE_cl extends jRunTime {
           if(_Sys_PostGlobus!=-1)
               return _Sys_PostGlobus;
           _l(332);
-          set(_TEMP_REC, _R_APG_CONCAT_HIST);
+          set(_TEMP_REC, _GRP_LIST);
           _l(333);
           do {
             _isContinue_=false;
