@@ -194,7 +194,7 @@ public class E_CRS_FETCH_REPORT_cl extends jRunTime
 		// Both values are quoted, and BY.DSND @ID sorts ids in descending order. A customer of 100
 		// and a year of 2019 give ...WITH CUSTOMER.ID EQ "100" AND REPORTING.YEAR EQ "2019"
 		// BY.DSND @ID.
-		_l(75);set(_selCommand,op_cat("SELECT ",_fCrsReportBase).concat(" WITH CUSTOMER.ID EQ ").concat(quoteSelValue(_cusId)).concat(" AND REPORTING.YEAR EQ ").concat(quoteSelValue(_baseYear)).concat(" BY.DSND @ID"));
+		_l(75);set(_selCommand,op_cat("SELECT ",_fnCrsReportBase).concat(" WITH CUSTOMER.ID EQ ").concat(quoteSelValue(_cusId)).concat(" AND REPORTING.YEAR EQ ").concat(quoteSelValue(_baseYear)).concat(" BY.DSND @ID"));
 	
 		_l(76);getEB_DataAccess().Readlist(_selCommand,_selList,"","","");
 	
