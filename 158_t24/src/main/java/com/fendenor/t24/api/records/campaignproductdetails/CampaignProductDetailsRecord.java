@@ -282,11 +282,12 @@ public class CampaignProductDetailsRecord extends T24Record {
     }
     protected JSONObject toJsonObject(String jsonString) {
         try {
-            // The pointer is updated inside toJson. On failure only a message is printed, and the
-            // pointer that was in place before is returned.
+            // The pointer is updated inside toJson. On failure a message is printed and a
+            // T24CoreException is thrown.
             toJson(jsonString);
         } catch (Exception e) {
             System.out.println("Failed to convert " + jsonString + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -348,11 +349,11 @@ public class CampaignProductDetailsRecord extends T24Record {
 
     }
     /**
-     * Returns 24 plus the LocalRef helper's count plus 9. With a helper count of 1, for example,
-     * this gives 34.
+     * Returns 15 plus the LocalRef helper's count plus 9. With a helper count of 1, for example,
+     * this gives 25.
      */
     protected static int getNbFields () {
-        int nbFields = 24;
+        int nbFields = 15;
         nbFields += LocalRefHelper.getNbFields();
         nbFields += 9;
         return nbFields;
