@@ -842,7 +842,7 @@ public class AA_INHERITANCE_VALIDATE_cl extends jRunTime {
 		}
 
 		_l(385);
-		set(_CheckProperty, _SourceProperty);
+		set(_CheckProperty, get(_ChangePropertyToFM, _ProductCount, 0, 0));
 
 		_l(387, 180);
 		_Sys_PostGlobus = lbl_CheckInfoProperty();
