@@ -177,6 +177,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 			toJson(toRecord);
 		}catch(Exception e) {
         	System.out.println("Failed to convert " + toRecord + " to JSON");
+        	throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
