@@ -138,8 +138,7 @@ public class SourceProductClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * Conversion errors are printed, not thrown. The caller then gets whatever pointer was
-	 * current, which may be the previous one.
+	 * Conversion errors are printed, then thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String dynArrayNotation) {
 		try {
@@ -151,6 +150,7 @@ public class SourceProductClass extends T24TypesAbstractConvertible {
 
 			System.out.println("Failed to convert " + dynArrayNotation
 					+ " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
