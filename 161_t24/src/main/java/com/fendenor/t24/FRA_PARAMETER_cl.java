@@ -541,7 +541,7 @@ public class FRA_PARAMETER_cl extends jRunTime {
       _l(311);
       getEB_SystemTables().setComi( _tmp_comi );
       _l(312);
-      if ( ! boolVal(_MORE) ) { _cpml.push( lbl_48 ); break; }
+      if ( ! boolVal(op_ne(_tmp_comi, "")) && ! boolVal(_MORE) ) { _cpml.push( lbl_48 ); break; }
       _l(313);
       set( _ITEM, op_cat(getEB_SystemTables().getAf(), ".").concat(getEB_SystemTables().getAv()) );
       _l(314, 180); _cpml.push( lbl_49 ); _cpml.push( lbl_BUILD_ENRICHMENT ); break;
@@ -688,7 +688,7 @@ public class FRA_PARAMETER_cl extends jRunTime {
       /* Check for existence in PERIODIC.INTEREST file */_l(366);
       set( _tmp_COMI, getEB_SystemTables().getComi() );
       _l(367);
-      getEB_SystemTables().setComi( FMT( _tmp_COMI, "2\"0\"R" ) );
+      set( _tmp_COMI, FMT( _tmp_COMI, "2\"0\"R" ) );
       _l(368);
       getEB_SystemTables().setComi( _tmp_COMI );
       _l(369);
