@@ -564,7 +564,6 @@ public class FraParameterRecord extends T24Record {
         int nb_fields = 66; // Plain first-level fields
         nb_fields += SettlCcyCodeClass.getNbFields();
         nb_fields += PositionTypeClass.getNbFields();
-        nb_fields += 9;
         return nb_fields;
     }
 
@@ -4485,8 +4484,7 @@ public class FraParameterRecord extends T24Record {
 		}
 		// Runs after the collapse and turns escaped CR, LF, double quote and backslash sequences
 		// back into raw characters. The result is therefore no longer JSON-escaped text.
-		return array.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(array);
 	}
 	@Deprecated
 	protected String  toDynArrayXX(char arrayDelimiter) {
