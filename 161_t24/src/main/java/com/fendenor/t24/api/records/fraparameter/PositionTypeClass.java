@@ -948,10 +948,7 @@ public class PositionTypeClass extends T24TypesAbstractConvertible {
 		} while (ll != s.length());
 		// The four escape sequences are turned back into characters only after the marks are
 		// collapsed, so the collapse works on the escaped text.
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = ComplexTypeHelper.unescape(s);
 		return s;    
     }
     /**
