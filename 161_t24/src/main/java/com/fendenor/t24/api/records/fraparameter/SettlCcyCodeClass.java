@@ -348,12 +348,9 @@ public class SettlCcyCodeClass extends T24TypesAbstractConvertible {
 			resultString = resultString.replace(VMFM, sFM);
 		} while (originalLength != resultString.length());
 
-		// These undo the JSON escaping of CR, LF, double quote and backslash left in the
+		// This undoes the JSON escaping of CR, LF, double quote and backslash left in the
 		// serialised text.
-		resultString = resultString.replace("\\r", "\r");
-		resultString = resultString.replace("\\n", "\n");
-		resultString = resultString.replace("\\\"", "\"");
-		resultString = resultString.replace("\\\\", "\\");
+		resultString = ComplexTypeHelper.unescape(resultString);
 
 		return resultString;
 	}
