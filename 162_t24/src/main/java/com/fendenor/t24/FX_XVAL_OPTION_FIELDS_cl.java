@@ -331,7 +331,7 @@ public class FX_XVAL_OPTION_FIELDS_cl extends jRunTime {
 										component_FX_Contract_16_cl._Forex_OptionRatedate),
 								1, _I, 0)))) {
 					_l(166);
-					set(_FLG_RATE_ID, op_sub(_I, op_add(_J, 1L)));
+					set(_FLG_RATE_ID, op_sub(_I, _J));
 					_l(167);
 					_isBreak_ = true;
 					_loop_ = false;
@@ -363,9 +363,9 @@ public class FX_XVAL_OPTION_FIELDS_cl extends jRunTime {
 				set(_tmp_AF, getEB_SystemTables().getAf());
 				_l(174);
 				// The order check applies only when more than one value lies inside the run. It
-				// starts from the second value, since AV - 1 must exist.
+				// starts from the run's second value, so only rate ids of one date are compared.
 				if (boolVal(op_and(op_and(op_gt(_FLG_RATE_ID, 1L), op_gt(
-						getEB_SystemTables().getAv(), 1L)), op_lt(get(
+						getEB_SystemTables().getAv(), _J)), op_lt(get(
 						getEB_SystemTables().getRNew(_tmp_AF), 1,
 						getEB_SystemTables().getAv(), 0), get(
 						getEB_SystemTables().getRNew(_tmp_AF), 1,
