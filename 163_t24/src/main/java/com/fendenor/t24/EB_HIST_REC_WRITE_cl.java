@@ -359,7 +359,7 @@ public class EB_HIST_REC_WRITE_cl extends jRunTime {
 
                 _l(45);
 
-                if (!boolVal(op_ge(COUNT(aGet(_OLD_RECORD, _A), jAtVariable.VM), _YCOUNT_AS))) {
+                if (!boolVal(op_ge(COUNT(get(aGet(_OLD_RECORD, _A), 1, _AV, 0), jAtVariable.SM), _YCOUNT_AS))) {
                     st.push(LABEL_8);
                     break;
                 }
