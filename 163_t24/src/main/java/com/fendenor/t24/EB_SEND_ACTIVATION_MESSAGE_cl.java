@@ -251,7 +251,7 @@ protected int lbl_PROCESS_SERVICE(){
 				_l(108);
 				set(_serviceMessage,getEB_SystemTables().getRNew(get(_verLinkRec,getEB_TransactionControl()._VersionActivationLink_VarQueueMessagePos,_av, 0)));
 				_l(109);
-				if (boolVal(op_equal(getEB_SystemTables().getRNew(get(_verLinkRec,getEB_TransactionControl()._VersionActivationLink_VarQueueMessagePos,_av, 0)),0))){
+				if (boolVal(op_equal(get(_verLinkRec,getEB_TransactionControl()._VersionActivationLink_VarQueueMessagePos,_av, 0),0))){
 					_l(110);
 					set(_serviceMessage,getEB_SystemTables().getIdNew());
 				}
