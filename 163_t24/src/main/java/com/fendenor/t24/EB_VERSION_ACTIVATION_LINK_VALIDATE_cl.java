@@ -225,7 +225,6 @@ public class EB_VERSION_ACTIVATION_LINK_VALIDATE_cl extends jRunTime {
 		// still runs on whatever _ssRec holds.
 		if (boolVal(_errVal)) {
 			_l(141);
-			getEB_SystemTables().setAf(getEB_TransactionControl()._VersionActivationLink_VarQueueId);
 			_l(142);
 			getEB_SystemTables().setAv(_av);
 			_l(143);
@@ -307,7 +306,7 @@ public class EB_VERSION_ACTIVATION_LINK_VALIDATE_cl extends jRunTime {
 			_l(179);
 			// * Get the Default customer mnemonic
 			_l(180);
-			set(_MNEMONIC, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComCurrencyMnemonic));
+			set(_MNEMONIC, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComCustomerMnemonic));
 		} else if (boolVal(op_equal(_FILE_CLASSIFICATION, "FIN"))) {
 			_l(181);
 			// * Get the company financial mnemonic
