@@ -610,6 +610,7 @@ public class JOURNAL_UPDATE_cl extends jRunTime {
 		// Walks every cache entry from 1 to CACHE_COUNT. Only entries whose flag starts with "W"
 		// are applied.
 		for(jVar var=jVarFactory.get(1); _TestFor_(var, _CACHE_COUNT, 1L); set(var, _CIDX), set(var, _inc2(_CIDX,1L))){
+			set(_CIDX, var);
 			_isContinue_ = false;
 			_l(838);if(boolVal(op_equal(fGet(aGet(_FWF, new Object[]{ _CIDX }),1,1), "W"))) {
 				_l(839);
