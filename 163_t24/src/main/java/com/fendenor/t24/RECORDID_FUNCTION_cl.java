@@ -1367,6 +1367,7 @@ _l(744);
           set(_AV_COUNT, COUNT(aGet(_R_VERSION, 13),jAtVariable.FM) + 1L);
 _l(745);
           jVar avIdx = jVarFactory.get(1);
+          long avDeleted = 0L;
           // The line, column, text and enrichment values at the position of each entry that is
           // neither numeric nor "*" are deleted.
           while (_TestFor_(avIdx, _AV_COUNT, 1L)) {
@@ -1377,13 +1378,14 @@ _l(746);
 _l(747);
             if (boolVal(op_and(op_ne(_FLD_NO, "*"),NOT(NUM(_FLD_NO))))) {
 _l(748);
-              set(_YTABLE_LINE, DELETE(_YTABLE_LINE, Integer.valueOf(1), _Y_AV, Integer.valueOf(0)));
+              set(_YTABLE_LINE, DELETE(_YTABLE_LINE, Integer.valueOf(1), op_sub(_Y_AV, avDeleted), Integer.valueOf(0)));
 _l(749);
-              set(_YTABLE_COLUMN, DELETE(_YTABLE_COLUMN, Integer.valueOf(1), _Y_AV, Integer.valueOf(0)));
+              set(_YTABLE_COLUMN, DELETE(_YTABLE_COLUMN, Integer.valueOf(1), op_sub(_Y_AV, avDeleted), Integer.valueOf(0)));
 _l(750);
-              set(_YTEXT, DELETE(_YTEXT, _Y_AV, Integer.valueOf(0), Integer.valueOf(0)));
+              set(_YTEXT, DELETE(_YTEXT, op_sub(_Y_AV, avDeleted), Integer.valueOf(0), Integer.valueOf(0)));
 _l(751);
-              set(_YENRICHM_CHAR, DELETE(_YENRICHM_CHAR, Integer.valueOf(1), _Y_AV, Integer.valueOf(0)));
+              set(_YENRICHM_CHAR, DELETE(_YENRICHM_CHAR, Integer.valueOf(1), op_sub(_Y_AV, avDeleted), Integer.valueOf(0)));
+              avDeleted++;
             }
 _l(752);
 _l(753);
