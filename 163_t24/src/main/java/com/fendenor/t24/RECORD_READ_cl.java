@@ -6983,13 +6983,15 @@ private static final int lbl_MESSAGE_REPEAT = 433;
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) throw new RuntimeException("Wrong number of arguments : RECORD.READ has 0 arguments ");
-		// Retries for as long as the body ends with NeedRestartException. Each retry signals the
-		// restart, clears the restart flag and calls create() before running again. Any other
-		// exception propagates.
+		// Retries for as long as the body ends with NeedRestartException. Each retry puts back the
+		// caller's precision, signals the restart, clears the restart flag and calls create() before
+		// running again. Any other exception propagates.
+		int callerPrecision = session.getPrecision();
 		while (true) {
 			try {
 				return invoke();
 			} catch (NeedRestartException e) {
+				session.setPrecision(callerPrecision);
 				invokeRestart("RECORD_READ_cl", false, new jVar[] { });
 				// The flag is cleared before create() and the rerun. Otherwise the restart state
 				// would still be set when the body runs again.
