@@ -6464,7 +6464,7 @@ public class UNAUTH_RECORD_WRITE_cl extends jRunTime {
                     this._l(2500);
                 case 442:
                     this._l(2501);
-                    if (!boolVal(op_and(op_equal(this._OFS_d_ORIGINATOR, op_cat("_REL", this._C_d_PACKAGE_NAME)),
+                    if (!boolVal(op_and(op_equal(this._OFS_d_ORIGINATOR, op_cat("_REL_", this._C_d_PACKAGE_NAME)),
                             this._C_d_PACKAGE_NAME))) {
                         stack.push(443);
                         break;
