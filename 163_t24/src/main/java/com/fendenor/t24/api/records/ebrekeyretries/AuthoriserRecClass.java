@@ -331,7 +331,7 @@ public class AuthoriserRecClass extends T24TypesAbstractConvertible {
         _RekeyField = new RekeyFieldClass(); 
         T24TypesConvertibleHelper.initInsertion(_RekeyField, data, true,__level); 
         T24TypesConvertibleHelper.setIsUnmodifiable(_RekeyField,__isUnmodifiable()); 
-        _version = data.field(2); 
+        _version = data.field(1 + RekeyFieldClass.getNbFields()); 
         return this;
     }
 
