@@ -352,7 +352,6 @@ public class EbVersionActivationLinkRecord extends T24Record {
 
 		nbFields += QueueServiceClass.getNbFields();
 		nbFields += LocalRefHelper.getNbFields();
-		nbFields += 9;
 		return nbFields;
     }
     
@@ -553,7 +552,7 @@ public class EbVersionActivationLinkRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
