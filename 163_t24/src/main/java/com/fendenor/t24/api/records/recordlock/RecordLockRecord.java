@@ -1593,9 +1593,9 @@ public class RecordLockRecord extends T24Record {
 		}while(len!=returnable.length());
 
 		// Undoes the JSON escapes for carriage return, line feed, double quote and backslash that
-		// are still in the text after parse. The doubled backslash is collapsed last, after the
-		// other three.
-		return returnable.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// are still in the text after parse. All four are undone in one pass, so an escaped
+		// backslash before n or r stays a backslash.
+		return ComplexTypeHelper.unescape(returnable);
 	}
 
 	@Deprecated
