@@ -968,7 +968,7 @@ public class IM_DOCUMENT_IMAGE_cl extends jRunTime {
                         stack.push(LABEL_62);
                         break;
                     }
-                    getEB_SystemTables().setComi(op_cat("-", _OTHER_BIT));
+                    getEB_SystemTables().setComi(op_cat(_APPL, "-").concat(_OTHER_BIT));
                 case LABEL_62:
                     _l(309);
                     // Any error is raised on the field with T.SEQU set to IFLD, and the paragraph
