@@ -220,6 +220,7 @@ public class ImImageDetailsRecord extends com.fendenor.api.T24Record {
             String json = toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynArray + " to JSON" );
+            throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -301,7 +302,7 @@ public class ImImageDetailsRecord extends com.fendenor.api.T24Record {
 	
 	protected static int getNbFields() {
 		int nbFields = 0;
-		nbFields += 27;
+		nbFields += 18;
 		nbFields += 9;
 		return nbFields;
 	}
