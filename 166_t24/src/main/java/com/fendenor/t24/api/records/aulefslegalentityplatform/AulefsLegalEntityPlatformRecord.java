@@ -429,7 +429,6 @@ public class AulefsLegalEntityPlatformRecord extends T24Record {
 		int nbFields = 26;
 		nbFields += FwdRitcRateClass.getNbFields();
 		nbFields += LocalRefHelper.getNbFields();
-		nbFields += 9;
 		return nbFields;
 	}
 
@@ -759,7 +758,7 @@ public class AulefsLegalEntityPlatformRecord extends T24Record {
 
 		T24TypesConvertibleHelper.moveNextInsertion(_FwdRitcRate, fieldType);
 
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, fieldType);
 
 		T24TypesConvertibleHelper.moveNextInsertion(_nrwhtLookThrough, fieldType);
 
