@@ -361,8 +361,9 @@ private boolean isMulti;
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(sz != result.length());
 		// This turns the escape sequences left over from the JSON text back into raw carriage
-		// returns, newlines, quotes and backslashes.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// returns, newlines, quotes and backslashes, in one pass, so an escaped backslash before n
+		// or r stays a backslash.
+		return ComplexTypeHelper.unescape(result);
 	}
 	
 	@Deprecated
