@@ -269,10 +269,12 @@ Books the entries of the last header
             *******************************************************/
             _l(98, 180);
             // After the loop, PREVIOUS holds the last record of the last header and TOTAL.AMT that
-            // header's sum. Nothing else posts that header. This call also runs when the loop made
-            // no pass.
-            _Sys_PostGlobus = lbl_PROCESS_OFS_NOSTRO_ACCOUNT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            // header's sum. Nothing else posts that header. This call runs only when the select
+            // returned records.
+            if (boolVal(op_ne(_SEL_LIST, ""))) {
+                _Sys_PostGlobus = lbl_PROCESS_OFS_NOSTRO_ACCOUNT();
+                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            }
         }
         _l(100);
         _l(103, 257);
