@@ -408,8 +408,9 @@ public class LucupiCardDetailsRecord extends T24Record {
         try {
             toJson(dynArray);
         } catch (Exception e) {
-            // Conversion failures are only printed, never rethrown.
+            // Conversion failures are printed and then rethrown.
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         // The returned object is the current pointer.
         return pointer;
@@ -488,10 +489,10 @@ public class LucupiCardDetailsRecord extends T24Record {
         }
     }
     /**
-     * Returns 101, that is 92 plus 9.
+     * Returns 92, that is 83 plus 9.
      */
     protected static int getNbFields() {
-           int nbFields = 92;
+           int nbFields = 83;
            nbFields += 9;
 
            return nbFields;
@@ -4308,9 +4309,11 @@ public void setFileName(CharSequence fileName) {
                         method.invoke(string,new T24CoreException(e.getMessage()));
                         ret.add(string);
                     } catch (Exception e1) {
-                        // If the reflective call fails, the exception thrown carries the message
-                        // of the original cast failure, not of the reflection failure.
-                        throw new T24CoreException(e.getMessage());
+                        // If the reflective call fails with type safety on, the exception thrown
+                        // carries the message of the original cast failure, not of the reflection
+                        // failure. Otherwise the empty placeholder is kept.
+                        if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+                        ret.add(string);
                     }
 
                 }
@@ -4352,7 +4355,8 @@ public void setFileName(CharSequence fileName) {
                         method.invoke(string, new T24CoreException(e.getMessage()));
                         ret.add(string);
                     } catch (Exception e1) {
-                        throw new T24CoreException(e.getMessage());
+                        if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+                        ret.add(string);
                     }
                 }
                 i++;
