@@ -140,11 +140,12 @@ public class SourceCurrencyClass extends T24TypesAbstractConvertible {
 	
 	protected JSONObject toJsonObject(String value) {
 		try {
-			// On failure the message is printed and pointer keeps its previous value.
+			// On failure the message is printed and a T24CoreException is thrown.
 			toJson(value);
 		} catch (Exception c) {
 			
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new com.fendenor.api.exceptions.T24CoreException(c.getMessage());
 		}
 		return pointer;
 	}
