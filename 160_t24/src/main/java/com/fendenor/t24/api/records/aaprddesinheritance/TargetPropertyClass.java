@@ -139,6 +139,7 @@ public class TargetPropertyClass extends T24TypesAbstractConvertible {
     catch (Exception e)
     {
       System.out.println("Failed to convert " + dynArray + " to JSON");
+      throw new T24CoreException(e.getMessage());
     }
     return pointer;
   }
