@@ -482,14 +482,14 @@ public class AaPrdDesInheritanceRecord extends T24Record {
 	}
 
 	/**
-	 * Conversion failures are printed and swallowed. The current pointer is returned whether or
-	 * not the conversion succeeded.
+	 * Conversion failures are printed, then thrown as a T24CoreException.
 	 */
 	protected org.json.JSONObject toJsonObject(String json_string) {
 		try {
 			this.toJson(json_string);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + json_string + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
