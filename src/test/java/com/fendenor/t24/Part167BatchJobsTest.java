@@ -178,4 +178,13 @@ public class Part167BatchJobsTest extends Part003Support {
 		assertEquals("[CSMBULK=BOOK,ACIE,,,0000000012,90001,30,+,RKT6, CSMBULK=BOOK,ACIE,,,0000000013,90002,10,-,RKT7]", posted.messages.toString());
 		assertEquals(0, jStore.keys("F.LUCUPI.CARD.FINTRAN.FIN.LIST").size());
 	}
+
+	@Test
+	public void theSecondStepPostsNothingWhenNoHeaderIsListed() {
+		Posted posted = new Posted(session);
+		session.putComponentInCache("EB.Interface", posted);
+		new component_EB_Service_15_cl(session).setControlList("PROCESS.OFS.MSG.LIST");
+		call("LUCUPI.CARD.FINLIST.SELECT");
+		assertEquals(0, posted.messages.size());
+	}
 }
