@@ -424,4 +424,17 @@ public class Part153BatchJobsTest extends Part003Support {
 		call("RP.REPO.RATE.FIX", "RP1");
 		assertEquals("15000.00^5", field("F.REPO", "RP1", component_RP_Contract_16_cl._Repo_InterestAmount) + "^" + field("F.REPO", "RP1", component_RP_Contract_16_cl._Repo_EffectiveRate));
 	}
+
+	/** RP.REPO.RATE.FIX of a repo whose interest term is a date on the 10th: that date, whole, is its next rate change. */
+	@Test
+	public void repoRateFixTakesAnInterestTermDatedOnTheTenthAsTheNextRateChange() throws Exception {
+		write("F.CURRENCY", "USD", "", "", "US Dollar", "2");
+		put("F.PERIODIC.INTEREST", "01USD20240601", record(2, "1M", 3, "4.5", 4, "4.6"));
+		repo("RP1", component_RP_Contract_16_cl._Repo_Currency, "USD", component_RP_Contract_16_cl._Repo_IntTerm, "20240710", MATURITY, "20240910",
+				component_RP_Contract_16_cl._Repo_NextRateChDate, "20240601", component_RP_Contract_16_cl._Repo_PiIntKey, "01",
+				component_RP_Contract_16_cl._Repo_PrincipalAmountOne, "3600000", component_RP_Contract_16_cl._Repo_RateSelection, "BID", VALUE, "20240601");
+		call("RP.REPO.RATE.FIX", "RP1");
+		assertEquals("20240601^20240710", field("F.REPO", "RP1", component_RP_Contract_16_cl._Repo_RateChDate) + "^"
+				+ field("F.REPO", "RP1", component_RP_Contract_16_cl._Repo_NextRateChDate));
+	}
 }
