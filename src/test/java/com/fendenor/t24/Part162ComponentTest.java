@@ -111,6 +111,16 @@ public class Part162ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void twoRateIdsOfOneDateMustAscendButNeedNotFollowThoseOfTheDateBefore() {
+		deal("USD");
+		rnew(_Forex_OptionRatedate, "20240701]20240701]20240801]20240801]20240901");
+		rnew(_Forex_OptionRateId, "2]3]2]1]1");
+		rnew(_Forex_OptionRate, "0.9]0.91]0.92]0.93]0.94");
+		fx().XvalOptionFields();
+		assertEquals("]]]FX-ASCENDING.ORDER", jVar.extract(common("T.ETEXT").toString(), _Forex_OptionRateId, 0, 0).replace(jVar.VM, ']'));
+	}
+
+	@Test
 	public void aRateDateOfTheCurrentPeriodCannotBeChanged() {
 		common("Today").set("20240610");
 		common("ROld").setElement(_Forex_DealType, "FW");
