@@ -81,4 +81,12 @@ public class Part160ApplicationsTest extends Part003Support {
 		assertTrue(printed(), printed().contains("AA-SOURCE.PRD.MAND.WEN.SOURCE.PROP.DEFINED"));
 		assertNull(read(NAU, "LOANINH"));
 	}
+
+	@Test
+	public void anInfoSourcePropertyOfTheSecondTargetIsRefused() {
+		exTo(APP, "I LOANINH", "TARGET.PROPERTY:1=PRINCIPALINT", "SOURCE.PRODUCT:1:1=LOAN.BASE", "SOURCE.PROPERTY:1:1=PRINCIPALINT",
+				"TARGET.PROPERTY:2=PENALTYINT", "SOURCE.PRODUCT:2:1=LOAN.BASE", "SOURCE.PROPERTY:2:1=LOANFEE", "");
+		assertTrue(printed(), printed().contains("AA-CANNOT.CONFIG.INFO.CHARGES"));
+		assertNull(read(NAU, "LOANINH"));
+	}
 }
