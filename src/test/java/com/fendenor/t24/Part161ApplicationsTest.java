@@ -77,4 +77,11 @@ public class Part161ApplicationsTest extends Part003Support {
 		exTo("FRA.PARAMETER", "I GB0010001", "REFERENCE.RATE=01", "");
 		assertTrue(printed(), !printed().contains("FR.FPA.DOES.NOT.EXIST.ON.PERIODIC.INTEREST") && printed().contains("EB.RTN.INP.MISS"));
 	}
+
+	@Test
+	public void aOneDigitReferenceRateIsPaddedBeforeItsLookup() {
+		put("F.PERIODIC.INTEREST", "01USD20240601", "");
+		exTo("FRA.PARAMETER", "I GB0010001", "REFERENCE.RATE=1", "");
+		assertTrue(printed(), !printed().contains("FR.FPA.DOES.NOT.EXIST.ON.PERIODIC.INTEREST") && printed().contains("EB.RTN.INP.MISS"));
+	}
 }
