@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import java.io.ByteArrayInputStream;
@@ -75,5 +77,18 @@ public class VALIDATE_APPLICATIONTest extends StoreTest {
 		call("UPDATE.USER.DETAILS");
 		assertEquals("Ext user^^EXT^^^^^^^^^^^^100100^^]^ALL.PG.H]CURRENCY^S]S^]^]CUSTOMER.NO^]EQ^]100100",
 				session.getCommonNamed(null, 0, "R.USER").toExternalString());
+	}
+
+	/** A service whose BATCH.NEW.COMPANY level is CUS is read from BATCH under the company's customer mnemonic, so the link is taken. */
+	@Test
+	public void aCustomerLevelServiceIsFoundUnderTheCustomerMnemonic() {
+		jStore.write("F.COMPANY", "GB0010001", jVar.replace(jStore.read("F.COMPANY", "GB0010001"), component_ST_CompanyCreation_22_cl._Company_EbComCustomerMnemonic, 0, 0, "BNK"));
+		jStore.write("F.FILE.CONTROL", APP, jVar.replace("", 6, 0, 0, "INT"));
+		jStore.write("F.BATCH.NEW.COMPANY", "SVC", jVar.replace("", component_EB_Service_15_cl._BatchNewCompany_BncLevel, 0, 0, "CUS"));
+		jStore.write("F.BATCH", "BNK/SVC", jVar.replace("", component_EB_Service_15_cl._Batch_BatJobName, 0, 0, "JOB"));
+		jStore.write("F.PGM.FILE", "JOB", jVar.replace("B", component_EB_SystemTables_19_cl._PgmFile_PgmActivationFile, 0, 0, "Y"));
+		jStore.write("F.VERSION", "FUNDS.TRANSFER,TEST", jVar.replace("", component_EB_Versions_16_cl._Version_VerLinkActivation, 0, 0, "YES"));
+		ex("EX " + APP + " INPUTTER", "I FUNDS.TRANSFER,TEST\nDESCRIPTION=Link\nQUEUE.SERVICE=SVC\nQUEUE.NAME=JOB\n\n");
+		assertTrue(printed(), String.valueOf(read("F.EB.VERSION.ACTIVATION.LINK$NAU", "FUNDS.TRANSFER,TEST")).startsWith("Link^SVC^JOB^"));
 	}
 }
