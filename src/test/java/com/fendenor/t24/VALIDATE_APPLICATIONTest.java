@@ -91,4 +91,22 @@ public class VALIDATE_APPLICATIONTest extends StoreTest {
 		ex("EX " + APP + " INPUTTER", "I FUNDS.TRANSFER,TEST\nDESCRIPTION=Link\nQUEUE.SERVICE=SVC\nQUEUE.NAME=JOB\n\n");
 		assertTrue(printed(), String.valueOf(read("F.EB.VERSION.ACTIVATION.LINK$NAU", "FUNDS.TRANSFER,TEST")).startsWith("Link^SVC^JOB^"));
 	}
+
+	/** EB.SEND.ACTIVATION.MESSAGE: a link whose QUEUE.MESSAGE.POS is 0 sends the transaction id, which SERVICE.CONTROL writes to the job's activation file (PGM.FILE fields 9 and 18). */
+	@Test
+	public void aMessagePositionOfZeroSendsTheTransactionId() {
+		jStore.create("F.JOB.ACT");
+		jStore.write("F.PGM.FILE", "JOB", jVar.replace(jVar.replace("B", 9, 0, 0, "Y"), 18, 0, 0, "JOB.ACT"));
+		String link = jVar.replace("", component_EB_TransactionControl_25_cl._VersionActivationLink_VarQueueService, 0, 0, "EB.PURGE.SIM.DATA");
+		link = jVar.replace(link, component_EB_TransactionControl_25_cl._VersionActivationLink_VarQueueName, 0, 0, "JOB");
+		link = jVar.replace(link, component_EB_TransactionControl_25_cl._VersionActivationLink_VarQueueIdPos, 0, 0, "1");
+		jStore.write("F.EB.VERSION.ACTIVATION.LINK", "FUNDS.TRANSFER,TEST", jVar.replace(link, component_EB_TransactionControl_25_cl._VersionActivationLink_VarQueueMessagePos, 0, 0, "0"));
+		session.getCommonNamed(null, 0, "APPLICATION").set("FUNDS.TRANSFER");
+		session.getCommonNamed(null, 0, "PGM.VERSION").set(",TEST");
+		session.getCommonNamed(null, 0, "ID.NEW").set("FT24162ABC");
+		session.getCommonNamed(null, 0, "V").set("20");
+		session.getCommonNamed(null, 0, "R.NEW").set("ACT1" + jVar.FM + "USD"); // QUEUE.ID.POS 1: the activation id
+		call("EB.SEND.ACTIVATION.MESSAGE");
+		assertEquals("FT24162ABC", read("F.JOB.ACT", "ACT1"));
+	}
 }
