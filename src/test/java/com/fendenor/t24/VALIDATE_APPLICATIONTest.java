@@ -109,4 +109,16 @@ public class VALIDATE_APPLICATIONTest extends StoreTest {
 		call("EB.SEND.ACTIVATION.MESSAGE");
 		assertEquals("FT24162ABC", read("F.JOB.ACT", "ACT1"));
 	}
+
+	/** UNAUTH.RECORD.WRITE stamps a record keyed under a release package with the default originator _REL_<package>,
+	 *  then clears that default, so that it does not stay in OFS$ORIGINATOR for the session's later records. */
+	@Test
+	public void thePackagesDefaultOriginatorIsClearedAfterTheStamp() {
+		write("F.PGM.FILE", "IM.IMAGE.TYPE", "H");
+		write("F.FILE.CONTROL", "IM.IMAGE.TYPE", "", "", "", "", "", "INT");
+		session.getCommonNamed(null, 0, "C$PACKAGE.NAME").set("PKG");
+		ex("EX IM.IMAGE.TYPE INPUTTER", "I SCANS\nXX.LL.DESCRIPTION=Scanned images\nPATH=img\nFILE.LOCATION=SERVER\n\n");
+		assertTrue(read("F.IM.IMAGE.TYPE$NAU", "SCANS"), read("F.IM.IMAGE.TYPE$NAU", "SCANS").contains("_INPUTTER_REL_PKG^"));
+		assertEquals("", session.getCommonNamed(null, 0, "OFS$ORIGINATOR").toString());
+	}
 }
