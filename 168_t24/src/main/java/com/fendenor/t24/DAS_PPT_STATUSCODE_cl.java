@@ -429,7 +429,7 @@ public class DAS_PPT_STATUSCODE_cl extends jRunTime
 		{
 			_l( 27 );
 			_l( 28 );
-			set(_MY_FIELDS,op_cat("StatusCode ",(char)jAtVariable.FM).concat("RACStatusCode"));
+			set(_MY_FIELDS,op_cat("StatusCode",(char)jAtVariable.FM).concat("RACStatusCode"));
 			_l( 29 );
 			set(_MY_OPERANDS,op_cat("EQ",(char)jAtVariable.FM).concat("EQ"));
 			_l( 30 );
