@@ -269,7 +269,7 @@ public class PP_CLEARING_SIMULATOR_VAL_cl extends jRunTime {
 		this._l(109);
 	   
 		this._l(110);
-		this.set(_TEMP_VALUE,"");
+		this.set(_TEMP_VALUE,_TEMPLATE_PATH);
 		this._l(111);
 		jVar temp0002 = jVarFactory.get(1);
 		while (this._TestFor_(temp0002,_MV_CNT,1L)) {
@@ -310,7 +310,7 @@ public class PP_CLEARING_SIMULATOR_VAL_cl extends jRunTime {
 					this._l(124);
 	           
 					this._l(126);
-					// TEMP_VALUE is emptied once before the loop and collects one path per value
+					// TEMP_VALUE starts as a copy of the template paths and collects one path per value
 					// position. Field 5 is rewritten with the whole collected value each time a
 					// path is added.
 					this.set(_TEMP_VALUE,1,_MV_CTR,0,_FILE_PATH);
