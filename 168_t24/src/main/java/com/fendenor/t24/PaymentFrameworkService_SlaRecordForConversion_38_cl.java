@@ -469,6 +469,7 @@ _l(217,257);    _Sys_ReturnTo=-1;
     protected int lbl_insert__rec()
     {
     /* ** insert record **** */
+    set(_vmpos,1L);
 _l(221);    do {_isContinue_=false;
 _l(222);        if(_isBreak_ || !boolVal(op_le(_vmpos,_endoppos)))
                 break;
