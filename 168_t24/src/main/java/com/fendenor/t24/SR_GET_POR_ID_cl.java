@@ -904,12 +904,12 @@ case 0:
         }
         _l(307);
         _l(308);
-        set(_PSMCOUNT,op_sub(_PSMCOUNT,1L));
         _l(309);
     break;
     }
     if (_isBreak_) break;
     _l(310);
+    if (boolVal(_PSMCOUNT)) set(_PSMCOUNT,op_sub(_PSMCOUNT,1L));
     _l(311);
     if (_isBreak_ || !boolVal(_PSMCOUNT)) break;
     _l(312);
