@@ -330,7 +330,7 @@ public class T24PaymentFrameworkServiceImpl_getSSColumnNames_35_cl extends jRunT
 						// The inner loop runs while the entry to the left has a larger number than
 						// the one being placed. The comparison is op_gt on the values read from
 						// the record, not a string-length check.
-						if (_isBreak_ || !boolVal(op_and(op_gt(_J, 0L),
+						if (_isBreak_ || !boolVal(op_and(op_gt(_J, 1L),
 								op_gt(get(_fieldNo, op_sub(_J, 1L), 0, 0), _TEMP)))) {
 							break;
 						}
