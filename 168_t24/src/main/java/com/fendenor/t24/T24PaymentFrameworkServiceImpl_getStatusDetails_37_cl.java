@@ -151,7 +151,7 @@ public jVar _R_PP_StatusCode;
   protected int  lbl_process()
   {
 // MAIN PART
-    _l(73);if (session.isUnitTest()) {session.findStub("F.READ").invoke(new Object[]{ _FN_PP_StatusCode,_iStatusCode,_R_PP_StatusCode,_F_PP_StatusCode,_ERR_PP_ErrorCode }); } else F_READ_cl.INSTANCE((jSession) session).invoke(new Object[]{ _FN_PP_StatusCode,_iStatusCode,_R_PP_StatusCode,_F_PP_StatusCode,_ERR_PP_ErrorCode });if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    _l(73);if (session.isUnitTest()) {session.findStub("F.READ").invoke(new Object[]{ _FN_PP_StatusCode,_iStatusCode,_R_PP_StatusCode,_F_PP_StatusCode,_ERROR_PP_StatusCode }); } else F_READ_cl.INSTANCE((jSession) session).invoke(new Object[]{ _FN_PP_StatusCode,_iStatusCode,_R_PP_StatusCode,_F_PP_StatusCode,_ERROR_PP_StatusCode });if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
       return LABEL_EXIT;
     };
