@@ -371,16 +371,16 @@ _l(147);getPP_PaymentFrameworkService().calculateOffsetTime(_iCompanyTimezone,_o
 _l(149);if(!boolVal(op_equal(get(_oOffsetResponse,getPP_PaymentFrameworkService()._PaymentResponse_returnCode,0,0),"FAILURE"))){jstk.push(LABEL_17);break;}
 _l(150);set(_eventType,"ERR");
 _l(151);set(_eventDescription,"");
-// Only the first response message is copied. The error details go into oCalculateDatesResponse
-// before the GOSUB to lbl_exitPoint.
+// Only the first response message is copied. The error details go into the oCalcTimeResponse
+// output before the GOSUB to lbl_exitPoint.
 _l(152);set(_errorCode,get(_oOffsetResponse,new Object[]{getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,1,getPP_PaymentFrameworkService()._ResponseMessage_messageCode}));
 _l(153);set(_additionalInfo,"PaymentFrameworkService.calculateOffsetTime");
-_l(155);set(_oCalculateDatesResponse,getPP_PaymentFrameworkService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),"FAILURE");
-_l(156);set(_oCalculateDatesResponse,getPP_PaymentFrameworkService()._PaymentResponse_serviceName,Integer.valueOf(0),Integer.valueOf(0),"PaymentFrameworkService");
-_l(157);set(_oCalculateDatesResponse,getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_PaymentFrameworkService()._ResponseMessage_messageCode,get(_oOffsetResponse,new Object[]{getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,1,getPP_PaymentFrameworkService()._ResponseMessage_messageCode}));
-_l(158);set(_oCalculateDatesResponse,getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_PaymentFrameworkService()._ResponseMessage_messageInfo,"PaymentFrameworkService.calculateOffsetTime");
-_l(159);set(_oCalculateDatesResponse,getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_PaymentFrameworkService()._ResponseMessage_messageText,"");
-_l(160);set(_oCalculateDatesResponse,getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_PaymentFrameworkService()._ResponseMessage_messageType,"FATAL_ERROR");
+_l(155);set(_oCalcTimeResponse,getPP_PaymentFrameworkService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),"FAILURE");
+_l(156);set(_oCalcTimeResponse,getPP_PaymentFrameworkService()._PaymentResponse_serviceName,Integer.valueOf(0),Integer.valueOf(0),"PaymentFrameworkService");
+_l(157);set(_oCalcTimeResponse,getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_PaymentFrameworkService()._ResponseMessage_messageCode,get(_oOffsetResponse,new Object[]{getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,1,getPP_PaymentFrameworkService()._ResponseMessage_messageCode}));
+_l(158);set(_oCalcTimeResponse,getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_PaymentFrameworkService()._ResponseMessage_messageInfo,"PaymentFrameworkService.calculateOffsetTime");
+_l(159);set(_oCalcTimeResponse,getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_PaymentFrameworkService()._ResponseMessage_messageText,"");
+_l(160);set(_oCalcTimeResponse,getPP_PaymentFrameworkService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_PaymentFrameworkService()._ResponseMessage_messageType,"FATAL_ERROR");
 _l(161,180);jstk.push(LABEL_18);jstk.push(lbl_exitPoint);break;
 
 case LABEL_18 :
@@ -468,9 +468,9 @@ _l(224);set(_currentTimeWithOffSet,op_sub(_currentTimeWithOffSet,86400L));
 _l(226);
 
 case LABEL_25 :
-// The test includes 0, so a time of exactly midnight is moved back a day and becomes 86400.
+// The test excludes 0, so a time of exactly midnight stays 00:00:00 on the same day.
 // Negative values, such as 3600 with "-03:00", become 86400 - 7200 = 79200 on the previous date.
-_l(228);if(!boolVal(op_le(_currentTimeWithOffSet,0L))){jstk.push(LABEL_26);break;}
+_l(228);if(!boolVal(op_lt(_currentTimeWithOffSet,0L))){jstk.push(LABEL_26);break;}
 _l(229);set(_iDate,getPP_PaymentFrameworkService()._DateRequest_serviceCode,Integer.valueOf(0),Integer.valueOf(0),"MODC");
 _l(230);set(_iDate,getPP_PaymentFrameworkService()._DateRequest_companyID,Integer.valueOf(0),Integer.valueOf(0),get(_iTransactionContext,getPP_PaymentFrameworkService()._TransactionContext_companyID,0,0));
 _l(231);set(_iDate,getPP_PaymentFrameworkService()._DateRequest_beginDate,Integer.valueOf(0),Integer.valueOf(0),_localDate);
