@@ -896,7 +896,7 @@ import com.fendenor.tafj.common.jVarFactory;
 		}
 
 		_l(356);
-		set(_mainOrChargeAccTypeList,DCOUNT(get(_oAccInfoDetails,22L,0,0),Character.valueOf(jAtVariable.VM)));
+		set(_mainOrChargeAccTypeList,get(_oAccInfoDetails,22L,0,0));
 
 		_l(357);
 		set(_counter,0L);
@@ -2218,15 +2218,15 @@ return(-1);
       set(_Rec, getPP_PaymentFrameworkService().PorMirrorServiceList_ReadU(_VKey, _Er, _Retry));
       /**@ LINE insertPORStatusCode.B 958 */
       _l(958);
-      // The second read is against the session-suffixed key, but when that key is not found the
-      // write below goes to the plain FT number key, the same target as the first branch.
+      // The second read is against the session-suffixed key, and when that key is not found the
+      // write below goes to that same session-suffixed key.
       if (boolVal(op_and(op_equal(_Rec, ""), op_equal(_Er, "RECORD NOT FOUND"))))
       {
         /**@ LINE insertPORStatusCode.B 959 */
         _l(959);
         /**@ LINE insertPORStatusCode.B 960 */
         _l(960);
-        getPP_PaymentFrameworkService().PorMirrorServiceList_Write(_ftNumberValue, _ftNumberValue);
+        getPP_PaymentFrameworkService().PorMirrorServiceList_Write(_VKey, _ftNumberValue);
       }
       else if (boolVal(op_equal(_Er, "RECORD LOCKED")))
       {
