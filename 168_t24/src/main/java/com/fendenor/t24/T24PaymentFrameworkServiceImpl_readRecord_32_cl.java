@@ -530,7 +530,7 @@ public class  T24PaymentFrameworkServiceImpl_readRecord_32_cl extends jRunTime {
      _l(220);
      // For a stale entry the subroutine returns here with _cacheFound still empty, so the record
      // is read from the file and stored again when _loadNoCache is empty.
-     getEB_DataAccess().SystemDeletecache(_Bucketname,_Itemkey,_Returnvalue);     
+     getEB_DataAccess().SystemDeletecache(_BucketName,_ItemKey,_ReturnValue);     
      _l(221, 257);
      break;
 
