@@ -283,7 +283,7 @@ public class T24PaymentFrameworkServiceImpl_updatePORErrorFlags_37_cl extends jR
 						break;
 
 					_l(97);
-					set(_ErrorFlagID, FIELD(_iPORErrorFlagsID, "_", 1));
+					set(_ErrorFlagID, FIELD(_ErrorFlagIDs, "_", 1));
 					_l(98);
 					set(_RecErrorCodes, get(_Record, getPP_PaymentWorkflowGUI()._PorErrorflags__Errorcode, 0, 0));
 					_l(99);
@@ -294,8 +294,8 @@ public class T24PaymentFrameworkServiceImpl_updatePORErrorFlags_37_cl extends jR
 					switch (LOCATE(_ErrorFlagID, _RecErrorCodes, 1, 1, 0, null, null, _MVPOS, 1)) {
 					case 0:
 						// Copies the matched error's details from value position MVPOS into field
-						// positions of updatedRecord and sets the active flag to "N". A later
-						// match overwrites these same fields, so only the last match is kept.
+						// positions of updatedRecord, sets the active flag to "N" and writes it, so
+						// each matched flag is deactivated.
 						_l(102);
 
 						set(_updatedRecord, getPP_PaymentWorkflowGUI()._PorErrorflags__Activeflag, 0, 0, "N");
@@ -337,6 +337,8 @@ public class T24PaymentFrameworkServiceImpl_updatePORErrorFlags_37_cl extends jR
 								get(_Record,
 										getPP_PaymentWorkflowGUI()._PorErrorflags__EbErrorOverrideId,
 										_MVPOS, 0));
+						_l(114);
+						getPP_PaymentWorkflowGUI().PpInsertPorErrorHistory("POR.ERRORFLAGS", _ftNumber, _updatedRecord, "WRITE", _Error);
 						break;
 
 					}
@@ -352,13 +354,6 @@ public class T24PaymentFrameworkServiceImpl_updatePORErrorFlags_37_cl extends jR
 				_isBreak_ = false;
 				_isContinue_ = false;
 				_l(112);
-				// Writes history only if a match filled updatedRecord. It was set to "" before the
-				// read, so no match means no write.
-				if (boolVal(_updatedRecord)) {
-					_l(114);
-					getPP_PaymentWorkflowGUI().PpInsertPorErrorHistory("POR.ERRORFLAGS", _ftNumber, _updatedRecord, "WRITE", _Error);
-
-				}
 				_l(115);
 			}
 			_l(116);
