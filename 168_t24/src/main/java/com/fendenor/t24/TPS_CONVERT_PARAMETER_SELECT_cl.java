@@ -1639,7 +1639,7 @@ public class TPS_CONVERT_PARAMETER_SELECT_cl extends jRunTime {
 					_l(707);switch(FINDSTR(_capture,_tempArray,null,_position,null,null,3)){
 							case 0:
 								_l(708);set(_idArray,_position,Integer.valueOf(0),Integer.valueOf(0),op_cat(get(_idArray,_position,0,0),"@").concat(_DEFPROD));
-								_l(709);set(_tempArray,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_capture);
+								_l(709);set(_tempArray,_position,Integer.valueOf(0),Integer.valueOf(0),op_cat(get(_tempArray,_position,0,0),"@").concat(_capture));
 								break;
 							case 1:
 								_l(710);_l(711);set(_idArray,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_DEFPROD);
