@@ -1852,7 +1852,7 @@ public class TPS_CONVERT_PARAMETER_cl extends jRunTime {
 				}
 
 				_l(561);
-				set(_pdsFileName, "F.PP.MEDIUMWEIGHTPRODUCTCOND.PDS");
+				set(_pdsFileName, "F.PP.LIGHTWEIGHTPRODUCTCOND.PDS");
 
 				_l(562);
 				getEB_DataAccess().Opf(_pdsFileName, _FnPdsFileName);
