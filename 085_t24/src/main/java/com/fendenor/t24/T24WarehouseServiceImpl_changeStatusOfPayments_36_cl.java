@@ -2058,9 +2058,9 @@ protected int lbl_retrieveSystemDateWithOffset() {
 	}
 	_l(836);
 	_l(838);
-	// A negative result, or exactly 0, moves the date one day back. This check and the one above
-	// can never both hold.
-	if (boolVal(op_le(_currentTimeWithOffset, 0L))) {
+	// A negative result moves the date one day back; exactly 0 is midnight of the same day. This
+	// check and the one above can never both hold.
+	if (boolVal(op_lt(_currentTimeWithOffset, 0L))) {
 		_l(839);
 		set(_iDate, getPP_PaymentFrameworkService()._DateRequest_serviceCode, 0, 0, "MODC");
 		_l(840);
