@@ -83,4 +83,12 @@ public class Part168HooksTest extends Part003Support {
 		assertEquals("2000002", jVar.extract(com.fendenor.tafj.common.jStore.read("F.TEC.EVENT", "1"), 2, 0, 0));
 		assertEquals("77", jVar.extract(com.fendenor.tafj.common.jStore.read("F.TEC.EVENT", "1"), 3, 3, 0));
 	}
+
+	/** getSSColumnNames: the names of a standard selection record in the order of their field numbers, the key (field 0) left out. */
+	@Test
+	public void columnNamesComeInTheOrderOfTheirFieldNumbers() {
+		put("F.STANDARD.SELECTION", "PP.TEST", record(1, "@ID]NAME]CCY]AMT", 3, "0]3]1]2"));
+		jVar[] got = call("PaymentFrameworkService.getSSColumnNames", "PP.TEST", "", "");
+		assertEquals(record(1, "CCY", 2, "AMT", 3, "NAME"), got[1].toString());
+	}
 }
