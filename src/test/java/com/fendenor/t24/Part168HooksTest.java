@@ -91,4 +91,19 @@ public class Part168HooksTest extends Part003Support {
 		jVar[] got = call("PaymentFrameworkService.getSSColumnNames", "PP.TEST", "", "");
 		assertEquals(record(1, "CCY", 2, "AMT", 3, "NAME"), got[1].toString());
 	}
+
+	/** Every account of the payment is walked: a credit account after a debit one gets its alert too. */
+	@Test
+	public void anAlertReachesACreditAccountListedAfterADebitOne() {
+		put("F.POR.TRANSACTION", "FT2", record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.getInt(), "BNK", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.getInt(), "FT2",
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.getInt(), "670"));
+		int m = component_PP_PaymentWorkflowGUI_22_cl._PorSupplementaryInfo_PorIdMainOrChargeAccountType;
+		put("F.POR.SUPPLEMENTARY.INFO", "FT2", record(m, "D]C", m + component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountType.getInt(), "D]C",
+				m + component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountNumber.getInt(), "1000001]2000002"));
+		put("F.POR.AUDIT.TRAIL", "FT2", record(1, "20240610", 2, "PPE001", 3, "ERROR", 5, "Y", 6, "SYSTEM"));
+		put("F.PP.ERRORCODE", "PPE001", record(1, "ERROR", 2, "Account blocked", 4, "PP.ERROR.ALERT"));
+		call("T24PaymentFrameworkServiceImpl.insertPORStatusCode", record(1, "BNK", 2, "FT2", 3, "670"), "", "");
+		// the alert is raised for the credit account, the second one listed
+		assertEquals("2000002", jVar.extract(String.valueOf(com.fendenor.tafj.common.jStore.read("F.TEC.EVENT", "1")), 2, 0, 0));
+	}
 }
