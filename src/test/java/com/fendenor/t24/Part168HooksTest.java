@@ -35,6 +35,14 @@ public class Part168HooksTest extends Part003Support {
 		assertEquals("GB001^FT1^655^S1^20240101^Y", read("F.POR.PAYMENTCURRENTSTATUS", "GB001-FT1"));
 	}
 
+	/** getStatusDetails: a status code that the status code file does not hold is reported as not found, with no details. */
+	@Test
+	public void anUnknownStatusCodeIsReportedAsNotFound() {
+		jVar[] got = call("PaymentFrameworkService.getStatusDetails", "999", "", "");
+		assertEquals("", got[1].toString());
+		assertEquals("RECORD NOT FOUND", got[2].element(at(component_PP_PaymentFrameworkService_29_cl._DASError_error)).toString());
+	}
+
 	/** purgePPTHistoryLog (DAS.PPT.HISTORYLOG query 1): a company's history log is deleted, another's kept. */
 	@Test
 	public void historyLogPurgeDeletesTheCompanysLog() {
