@@ -4,6 +4,7 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The published calls of PP.PaymentFrameworkService (part 168), called by name as the system calls them. */
 public class Part168HooksTest extends Part003Support {
@@ -113,5 +114,17 @@ public class Part168HooksTest extends Part003Support {
 		call("T24PaymentFrameworkServiceImpl.insertPORStatusCode", record(1, "BNK", 2, "FT2", 3, "670"), "", "");
 		// the alert is raised for the credit account, the second one listed
 		assertEquals("2000002", jVar.extract(String.valueOf(com.fendenor.tafj.common.jStore.read("F.TEC.EVENT", "1")), 2, 0, 0));
+	}
+
+	/** PP.CLEARING.SIMULATOR.VAL under a seat script: the empty template path is filled in, the one keyed in is kept. */
+	@Test
+	public void clearingSimulatorFillsAnEmptyTemplatePathAndKeepsTheOther() {
+		put("F.STANDARD.SELECTION", "PP.CLEARING.SIMULATOR", record(1, "ResponseType]CriteriaField", 2, "D]D", 3, "3]7"));
+		common("SEAT.SCRIPT").set("S1");
+		common("R.SEAT.SCRIPT").set(record(component_SE_TestFramework_20_cl._SeatScripts_EbStcStaticSetup, "X"));
+		common("RNew").set(record(3, "pacs.002]pacs.002", 5, "/in/MSG.IN.A]"));
+		call("PP.CLEARING.SIMULATOR.VAL");
+		assertEquals("/in/MSG.IN.A", jVar.extract(common("RNew").toString(), 5, 1, 0));
+		assertTrue(jVar.str(jVar.extract(common("RNew").toString(), 5, 2, 0)).endsWith("/MSG.IN.X"));
 	}
 }
