@@ -185,6 +185,20 @@ public class Part168BatchJobsTest extends Part003Support {
 				runJob("TPS.BANKBIC.CONCAT.CONVERSION.LOAD", "TPS.BANKBIC.CONCAT.CONVERSION.SELECT", "TPS.BANKBIC.CONCAT.CONVERSION"));
 	}
 
+	/** PPL.FILTERINGPAYMENTS: the ids are handed on in one group per filtering product, in the order the products come. */
+	@Test
+	public void parameterConversionGroupsTheFilteringPaymentsByProduct() throws Exception {
+		put("F.FILE.CONTROL", "PPL.FILTERINGPAYMENTS", record(6, "FIN"));
+		int product = component_PP_FilteringService_23_cl._PplFilteringpayments_PpfpyFilteringproduct;
+		put("F.PPL.FILTERINGPAYMENTS", "F1", record(product, "P1"));
+		put("F.PPL.FILTERINGPAYMENTS", "F2", record(product, "P1"));
+		put("F.PPL.FILTERINGPAYMENTS", "F3", record(product, "P2"));
+		put("F.PPL.FILTERINGPAYMENTS", "F4", record(product, "P2"));
+		common("CONTROL.LIST").set("PPL.FILTERINGPAYMENTS");
+		assertEquals(java.util.List.of("PP.FILTERING.PAYMENTS*F1@F2", "PP.FILTERING.PAYMENTS*F3@F4"),
+				runJob("TPS.CONVERT.PARAMETER.LOAD", "TPS.CONVERT.PARAMETER.SELECT", "TPS.CONVERT.PARAMETER"));
+	}
+
 	private static String jStoreRead(String file, String key) {
 		return com.fendenor.tafj.common.jStore.read(file, key);
 	}
