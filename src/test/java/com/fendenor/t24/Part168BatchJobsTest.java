@@ -199,6 +199,24 @@ public class Part168BatchJobsTest extends Part003Support {
 				runJob("TPS.CONVERT.PARAMETER.LOAD", "TPS.CONVERT.PARAMETER.SELECT", "TPS.CONVERT.PARAMETER"));
 	}
 
+	/** POR.TRANSACTION: a light weight payment's duplicate check is kept under the duplicate type of its light weight product's PDS record. */
+	@Test
+	public void parameterConversionRecordsALightPaymentUnderItsLightProductsDuplicateType() throws Exception {
+		put("F.POR.TRANSACTION", "FT1", record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.getInt(), "GB001",
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_weightCode.getInt(), "L",
+				component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_lightWeightProductID.getInt(), "LW1"));
+		put("F.PPL.LIGHTWEIGHTPRODUCTCOND", "LW1", record(component_PP_ProductDeterminationService_33_cl._PplLightweightproductcond_PplpcOriginatingsource, "OS1"));
+		put("F.PP.LIGHTWEIGHTPRODUCTCOND.PDS", "GB001-OS1", record(component_PP_ProductDeterminationService_33_cl._Lightweightproductcond_LpcDuplicateType, "DT1"));
+		put("F.EB.DUPLICATE.TYPE", "DT1", record(4, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.getInt()));
+		com.fendenor.tafj.common.jStore.create("F.EB.DUPLICATE");
+		common("Today").set("20240610");
+		call("TPS.CONVERT.PARAMETER.LOAD");
+		common("CONTROL.LIST").set("POR.TRANSACTION");
+		call("TPS.CONVERT.PARAMETER", "FT1");
+		// the duplicate check of the key (the payment's company) lists type DT1 and the payment
+		assertEquals("^DT1^FT1", read("F.EB.DUPLICATE", "GB001"));
+	}
+
 	private static String jStoreRead(String file, String key) {
 		return com.fendenor.tafj.common.jStore.read(file, key);
 	}
