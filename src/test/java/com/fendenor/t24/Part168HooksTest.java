@@ -127,4 +127,15 @@ public class Part168HooksTest extends Part003Support {
 		assertEquals("/in/MSG.IN.A", jVar.extract(common("RNew").toString(), 5, 1, 0));
 		assertTrue(jVar.str(jVar.extract(common("RNew").toString(), 5, 2, 0)).endsWith("/MSG.IN.X"));
 	}
+
+	/** SR.GET.POR.ID walks the payment's PSM blobs from the last one back: a blob id with no blob record is passed over. */
+	@Test(timeout = 60000)
+	public void aPsmBlobIdWithoutItsBlobIsPassedOver() {
+		put("F.SEAT.SCRIPT.RESULT.FILES", "R1", record(11, "FV1"));
+		put("F.SEAT.SCRIPT.FIELD.VALUES", "FV1", record(2, "FT1"));
+		put("F.POR.TRANSACTION", "FT1", record(component_PP_PaymentWorkflowDASService_28_cl._PorTransaction_PpptxCompanyid, "GB001"));
+		put("F.POR.CHILD.CONCAT", "GB001-FT1", record(component_PP_PaymentFrameworkService_29_cl._porChildConcat_PpctcPsmBlob, "B1]B2"));
+		put("F.PSM.BLOB", "B1", record(5, "pacs.008"));
+		assertEquals("B1", call("SR.GET.POR.ID", "PSM.BLOB*R1-1*pacs.008", "", "")[2].toString());
+	}
 }
