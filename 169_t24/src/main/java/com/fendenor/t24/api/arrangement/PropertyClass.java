@@ -69,8 +69,8 @@ public class PropertyClass{
 		T24ContextHelper.validateThreadAccess(t24Context,Thread.currentThread().hashCode());
 		jVarMinimum __v_prop_id = new jVarMinimum("");
 		jVarMinimum r_prod_catalog = new jVarMinimum("");
-		// If conversion throws, the call still proceeds, and any argument not yet set stays an
-		// empty string.
+		// If conversion throws, the error is logged and raised as T24CoreException; the routine
+		// is not called.
 		try {
                   
 			r_prod_catalog.setClassType("com.fendenor.t24.api.records.aaproductcatalog.AaProductCatalogRecord");
@@ -78,7 +78,7 @@ public class PropertyClass{
 			r_prod_catalog.setValue(T24TypesConvertibleHelper.toDynArray(r_catalog));
 		} catch (Exception e) {
 			logger.log(Level.SEVERE, e.getMessage(), e);
-		
+			throw new com.fendenor.api.exceptions.T24CoreException(e);
 		}
 		jVarClient jbcReturnValue = null;
 		try {
