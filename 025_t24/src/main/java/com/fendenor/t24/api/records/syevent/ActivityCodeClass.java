@@ -101,13 +101,14 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible
 
 	/**
 	 * The pointer is set as a side effect of toJson, not by its return value. If the conversion
-	 * throws, the pointer returned is the one held before the call.
+	 * throws, the failure is printed and thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String dynArray) {
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -491,11 +492,8 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible
 				  replace(SMFM, sFM). //transform SMFM to FM
 				  replace(VMFM, sFM); //transform VMFM to FM
 		} while (size != s.length());
-		// JSON escapes are undone after the collapse, with the backslash pair handled last.
-		return s.replace("\\r", "\r").
-				replace("\\n", "\n").
-				replace("\\\"", "\"").
-				replace("\\\\", "\\");
+		// JSON escapes are undone after the collapse, in a single left-to-right pass.
+		return ComplexTypeHelper.unescape(s);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delim) {
