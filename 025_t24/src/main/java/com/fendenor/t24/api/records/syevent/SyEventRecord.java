@@ -179,7 +179,7 @@ public class SyEventRecord extends T24Record {
 			valueJSONArray = pointer.optJSONArray("shortName");
 			if (valueJSONArray != null) {
 				for(int i = 0; i < valueJSONArray.length(); i++) {
-					String t = valueJSONArray.getString(i);
+					String t = valueJSONArray.optString(i);
 					_shortName.add(new DynTreeWalker(t));
 				}
 			}
@@ -187,7 +187,7 @@ public class SyEventRecord extends T24Record {
 			valueJSONArray = pointer.optJSONArray("description");
 			if (valueJSONArray != null) {
 				for(int i = 0; i < valueJSONArray.length(); i++) {
-					String t = valueJSONArray.getString(i);
+					String t = valueJSONArray.optString(i);
 					_description.add(new DynTreeWalker(t));
 				}
 			}
@@ -213,7 +213,7 @@ public class SyEventRecord extends T24Record {
 			valueJSONArray = pointer.optJSONArray("notes");
 			if (valueJSONArray != null) {
 				for(int i = 0; i < valueJSONArray.length(); i++) {
-					String t = valueJSONArray.getString(i);
+					String t = valueJSONArray.optString(i);
 					_notes.add(new DynTreeWalker(t));
 				}
 			}
@@ -227,7 +227,7 @@ public class SyEventRecord extends T24Record {
 			valueJSONArray = pointer.optJSONArray("logId");
 			if (valueJSONArray != null) {
 				for(int i = 0; i < valueJSONArray.length(); i++) {
-					String t = valueJSONArray.getString(i);
+					String t = valueJSONArray.optString(i);
 					_logId.add(new DynTreeWalker(t));
 				}
 			}
@@ -247,7 +247,7 @@ public class SyEventRecord extends T24Record {
 					if (valueJSONObject == null) {
 						ActivityCodeClass tTarget = new ActivityCodeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tTarget, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(tTarget, valueJSONArray.getString(i));
+						T24TypesConvertibleHelper.toJson(tTarget, valueJSONArray.optString(i));
 						_ActivityCodes.add(tTarget);
 						tTarget.reset();
 					} else {
@@ -278,7 +278,7 @@ public class SyEventRecord extends T24Record {
 					if (valueJSONObject == null) {
 						LocalRefClass tTarget = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tTarget, __isUnmodifiable());
-						LocalRefHelper.toJson(tTarget, valueJSONArray.getString(i));
+						LocalRefHelper.toJson(tTarget, valueJSONArray.optString(i));
 						_LocalRefs.add(tTarget);
 						LocalRefHelper.reset(tTarget);
 					} else {
@@ -294,7 +294,7 @@ public class SyEventRecord extends T24Record {
 			valueJSONArray = pointer.optJSONArray("override");
 			if (valueJSONArray != null) {
 				for(int i = 0; i < valueJSONArray.length(); i++) {
-					String t = valueJSONArray.getString(i);
+					String t = valueJSONArray.optString(i);
 					_override.add(new DynTreeWalker(t));
 				}
 			}
@@ -304,7 +304,7 @@ public class SyEventRecord extends T24Record {
 			valueJSONArray = pointer.optJSONArray("inputter");
 			if (valueJSONArray != null) {
 				for(int i = 0; i < valueJSONArray.length(); i++) {
-					String t = valueJSONArray.getString(i);
+					String t = valueJSONArray.optString(i);
 					_inputter.add(new DynTreeWalker(t));
 				}
 			}
@@ -312,7 +312,7 @@ public class SyEventRecord extends T24Record {
 			valueJSONArray = pointer.optJSONArray("dateTime");
 			if (valueJSONArray != null) {
 				for(int i = 0; i < valueJSONArray.length(); i++) {
-					String t = valueJSONArray.getString(i);
+					String t = valueJSONArray.optString(i);
 					_dateTime.add(new DynTreeWalker(t));
 				}
 			}
@@ -409,14 +409,15 @@ public class SyEventRecord extends T24Record {
 	}
 	/**
 	 * toJson has already replaced pointer when it succeeds, so the returned object is the new
-	 * content. On failure the message goes to standard output and the previous pointer is
-	 * returned.
+	 * content. On failure the message goes to standard output and a T24CoreException is
+	 * thrown.
 	 */
 	protected JSONObject toJsonObject(String s){
 		try{
 			toJson(s);
 		}catch(Exception x){
 			System.out.println("Failed to convert "+s+" to JSON");
+			throw new T24CoreException(x.getMessage());
 		}
 		return pointer;
 	}
@@ -496,7 +497,7 @@ public class SyEventRecord extends T24Record {
 	
 
 	protected static int getNbFields() {
-		int nbfields = 56;
+		int nbfields = 47;
 		// The group widths come from their helpers, so this total changes whenever a group gains
 		// or loses a sub-field.
 		nbfields = nbfields + ActivityCodeClass.getNbFields() + LocalRefHelper.getNbFields();
@@ -933,7 +934,7 @@ public class SyEventRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_internalUse, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
@@ -3317,8 +3318,8 @@ public class SyEventRecord extends T24Record {
 		} while (count != content.length()); //remove unused empty delimiters
 		// Turns the escaped carriage return, line feed, double quote and backslash sequences from
 		// the JSON text back into the raw characters. The delimited output then holds each value's
-		// real text.
-		content= content.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// real text. All four are undone in one pass.
+		content= ComplexTypeHelper.unescape(content);
 		return content ;
 	}
 	
