@@ -172,9 +172,8 @@ public class SyEventDefinitionRecord extends T24Record {
 			JSONArray _shortNameArray = jsonObject.optJSONArray("shortName");
 			if (_shortNameArray != null) {
 				for (int i = 0; i < _shortNameArray.length(); i++) {
-					// getString throws JSONException for an element that is not a string, which
-					// sends the whole load to the fallback.
-					String tmpString = _shortNameArray.getString(i);
+					// An element that is not a string is taken in its text form.
+					String tmpString = _shortNameArray.optString(i);
 					_shortName.add(new DynTreeWalker(tmpString));
 				}
 			}
@@ -183,7 +182,7 @@ public class SyEventDefinitionRecord extends T24Record {
 			JSONArray _descriptionArray = jsonObject.optJSONArray("description");
 			if (_descriptionArray != null) {
 				for (int i = 0; i < _descriptionArray.length(); i++) {
-					String tmpString = _descriptionArray.getString(i);
+					String tmpString = _descriptionArray.optString(i);
 					_description.add(new DynTreeWalker(tmpString));
 				}
 			}
@@ -210,7 +209,7 @@ public class SyEventDefinitionRecord extends T24Record {
 			JSONArray _notesArray = jsonObject.optJSONArray("notes");
 			if (_notesArray != null) {
 				for (int i = 0; i < _notesArray.length(); i++) {
-					String tmpString = _notesArray.getString(i);
+					String tmpString = _notesArray.optString(i);
 					_notes.add(new DynTreeWalker(tmpString));
 				}
 			}
@@ -225,7 +224,7 @@ public class SyEventDefinitionRecord extends T24Record {
 			JSONArray _logIdArray = jsonObject.optJSONArray("logId");
 			if (_logIdArray != null) {
 				for (int i = 0; i < _logIdArray.length(); i++) {
-					String tmpString = _logIdArray.getString(i);
+					String tmpString = _logIdArray.optString(i);
 					_logId.add(new DynTreeWalker(tmpString));
 				}
 			}
@@ -246,7 +245,7 @@ public class SyEventDefinitionRecord extends T24Record {
 					if (_ActivityCodeObject == null) {
 						ActivityCodeClass tmpObject = new ActivityCodeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tmpObject, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(tmpObject, _ActivityCodeArray.getString(i));
+						T24TypesConvertibleHelper.toJson(tmpObject, _ActivityCodeArray.optString(i));
 						_ActivityCodes.add(tmpObject);
 						tmpObject.reset();
 					} else {
@@ -278,7 +277,7 @@ public class SyEventDefinitionRecord extends T24Record {
 					if (_LocalRefObject == null) {
 						LocalRefClass tmpObject = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tmpObject, __isUnmodifiable());
-						LocalRefHelper.toJson(tmpObject, _LocalRefArray.getString(i));
+						LocalRefHelper.toJson(tmpObject, _LocalRefArray.optString(i));
 						_LocalRefs.add(tmpObject);
 						LocalRefHelper.reset(tmpObject);
 					} else {
@@ -295,7 +294,7 @@ public class SyEventDefinitionRecord extends T24Record {
 			JSONArray _overrideArray = jsonObject.optJSONArray("override");
 			if (_overrideArray != null) {
 				for (int i = 0; i < _overrideArray.length(); i++) {
-					String tmpString = _overrideArray.getString(i);
+					String tmpString = _overrideArray.optString(i);
 					_override.add(new DynTreeWalker(tmpString));
 				}
 			}
@@ -306,7 +305,7 @@ public class SyEventDefinitionRecord extends T24Record {
 			JSONArray _inputterArray = jsonObject.optJSONArray("inputter");
 			if (_inputterArray != null) {
 				for (int i = 0; i < _inputterArray.length(); i++) {
-					String tmpString = _inputterArray.getString(i);
+					String tmpString = _inputterArray.optString(i);
 					_inputter.add(new DynTreeWalker(tmpString));
 				}
 			}
@@ -315,7 +314,7 @@ public class SyEventDefinitionRecord extends T24Record {
 			JSONArray _dateTimeArray = jsonObject.optJSONArray("dateTime");
 			if (_dateTimeArray != null) {
 				for (int i = 0; i < _dateTimeArray.length(); i++) {
-					String tmpString = _dateTimeArray.getString(i);
+					String tmpString = _dateTimeArray.optString(i);
 					_dateTime.add(new DynTreeWalker(tmpString));
 				}
 			}
@@ -409,14 +408,15 @@ public class SyEventDefinitionRecord extends T24Record {
 	}
 
 	/**
-	 * Converts message as dynamic-array text and returns the backing object. A failure is only
-	 * printed, and the backing object then stays as it was before the call.
+	 * Converts message as dynamic-array text and returns the backing object. A failure is
+	 * printed and then thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String message) {
 		try {
 			this.toJson(message);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + message + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -504,7 +504,7 @@ public class SyEventDefinitionRecord extends T24Record {
 	 */
 	protected static int getNbFields() {
 		int nbFields = 0;
-		nbFields += 56;
+		nbFields += 47;
 		nbFields += ActivityCodeClass.getNbFields();
 		nbFields += LocalRefHelper.getNbFields();
 		nbFields += 9;
@@ -957,7 +957,7 @@ public class SyEventDefinitionRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, mvLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, mvLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_internalUse, mvLevel);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, mvLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, mvLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, mvLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, mvLevel);
@@ -3932,8 +3932,8 @@ public class SyEventDefinitionRecord extends T24Record {
 		} while (prevLength != tmpRetVal.length());
 
 		// Turns the escaped forms that JSON text leaves behind back into raw characters:
-		// backslash-r, backslash-n and backslash-quote first, then the doubled backslash.
-		return tmpRetVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash-r, backslash-n, backslash-quote and the doubled backslash, all in one pass.
+		return ComplexTypeHelper.unescape(tmpRetVal);
 	}
 
 	/**
