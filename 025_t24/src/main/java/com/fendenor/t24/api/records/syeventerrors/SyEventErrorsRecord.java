@@ -88,9 +88,9 @@ public class SyEventErrorsRecord extends T24Record  {
  		if(tPointerError==null ) {//Invalid JSON object
  			ErrorClass tFieldError = new ErrorClass();
  			T24TypesConvertibleHelper.setIsUnmodifiable(tFieldError, __isUnmodifiable());
- 			// A non-object element is passed on in its string form. getString throws for an
- 			// element that is not a string, and that failure reaches the outer catch.
- 			T24TypesConvertibleHelper.toJson(tFieldError, tErrorArray.getString(tErrorIt));
+ 			// A non-object element is passed on in its string form (its text form if it is not a
+ 			// string).
+ 			T24TypesConvertibleHelper.toJson(tFieldError, tErrorArray.optString(tErrorIt));
  			_Errors.add(tFieldError);
  			tFieldError.reset();
  		} else {
@@ -110,14 +110,14 @@ public class SyEventErrorsRecord extends T24Record  {
  JSONArray tinputterArray = pointer.optJSONArray("inputter");
  if(tinputterArray != null){
  	for(int tinputterIt = 0; tinputterIt < tinputterArray.length(); tinputterIt++) {
- 		_inputter.add(new DynTreeWalker(tinputterArray.getString(tinputterIt)));
+ 		_inputter.add(new DynTreeWalker(tinputterArray.optString(tinputterIt)));
  	}
  } 
  _dateTime = new DynTreeWalker(pointer.optString("dateTime")); 
  JSONArray tdateTimeArray = pointer.optJSONArray("dateTime");
  if(tdateTimeArray != null){
  	for(int tdateTimeIt = 0; tdateTimeIt < tdateTimeArray.length(); tdateTimeIt++) {
- 		_dateTime.add(new DynTreeWalker(tdateTimeArray.getString(tdateTimeIt)));
+ 		_dateTime.add(new DynTreeWalker(tdateTimeArray.optString(tdateTimeIt)));
  	}
  } 
  _authoriser = new DynTreeWalker(pointer.optString("authoriser")); 
@@ -165,13 +165,15 @@ public class SyEventErrorsRecord extends T24Record  {
   return pointer.toString();
  }
  /**
-  * A conversion failure is only printed. The current pointer is returned either way.
+  * A conversion failure is printed and rethrown as T24CoreException. On success the converted
+  * pointer is returned.
   */
  protected JSONObject toJsonObject(String str) {
   try {
     toJson(str);
   } catch(Exception ignored) {
    System.out.println("Failed to convert "+str+" to JSON");
+   throw new T24CoreException(ignored.getMessage());
   }
   return pointer;
  }
@@ -262,11 +264,11 @@ public class SyEventErrorsRecord extends T24Record  {
  private DynTreeWalker _auditorCode;
  private DynTreeWalker _auditDateTime;
  /**
-  * The total is 19 plus ErrorClass.getNbFields plus 9, so it changes whenever ErrorClass's field
+  * The total is 10 plus ErrorClass.getNbFields plus 9, so it changes whenever ErrorClass's field
   * count changes.
   */
  protected static int getNbFields(){
-  int nbFields = 19;
+  int nbFields = 10;
   nbFields += ErrorClass.getNbFields();
   nbFields += 9;
   return nbFields;
@@ -1226,10 +1228,8 @@ T24TypesConvertibleHelper.setIsUnmodifiable(nString, __isUnmodifiable());
     a = a.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
   } while (a_length != a.length());
   // Escaped CR, LF, double-quote and backslash sequences in the built text are turned back into
-  // the raw characters. The backslash pair is replaced last, so no later replacement reads its
-  // output again.
-  return a.replace("\\r", "\r").replace("\\n",
-    "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  // the raw characters in one pass, so an escaped backslash before n or r stays a backslash.
+  return ComplexTypeHelper.unescape(a);
  }
  /**
   * Joins the list entries with the separator only; no collapsing or unescaping is done here.
