@@ -176,9 +176,8 @@ public class SyEventLogRecord extends T24Record {
       array = pt.optJSONArray("shortName");
       if (array != null) {
         for (int i = 0; i < array.length(); i++) {
-          // getString throws for an element that is not a string. That sends the whole input to
-          // the fallback below, not just this field.
-          o = array.getString(i);
+          // An element that is not a string is taken in its text form.
+          o = array.optString(i);
           _shortName.add(new DynTreeWalker(o));
         }
       }
@@ -187,7 +186,7 @@ public class SyEventLogRecord extends T24Record {
       array = pt.optJSONArray("description");
       if (array != null) {
         for (int i = 0; i < array.length(); i++) {
-          o = array.getString(i);
+          o = array.optString(i);
           _description.add(new DynTreeWalker(o));
         }
       }
@@ -214,7 +213,7 @@ public class SyEventLogRecord extends T24Record {
       array = pt.optJSONArray("notes");
       if (array != null) {
         for (int i = 0; i < array.length(); i++) {
-          o = array.getString(i);
+          o = array.optString(i);
           _notes.add(new DynTreeWalker(o));
         }
       }
@@ -229,7 +228,7 @@ public class SyEventLogRecord extends T24Record {
       array = pt.optJSONArray("logId");
       if (array != null) {
         for (int i = 0; i < array.length(); i++) {
-          o = array.getString(i);
+          o = array.optString(i);
           _logId.add(new DynTreeWalker(o));
         }
       }
@@ -254,7 +253,7 @@ public class SyEventLogRecord extends T24Record {
             ActivityCodeClass value = new ActivityCodeClass();
             // Each row inherits the record's unmodifiable flag before it is filled.
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            T24TypesConvertibleHelper.toJson(value, array.getString(i));
+            T24TypesConvertibleHelper.toJson(value, array.optString(i));
             // reset runs after the row is stored, so the stored row has been rewound before any
             // later reads.
             _ActivityCodes.add(value); value.reset();
@@ -288,7 +287,7 @@ public class SyEventLogRecord extends T24Record {
             //not JSONObject
             LocalRefClass value = new LocalRefClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            LocalRefHelper.toJson(value, array.getString(i));
+            LocalRefHelper.toJson(value, array.optString(i));
             _LocalRefs.add(value); LocalRefHelper.reset(value);
             continue;
           }
@@ -303,7 +302,7 @@ public class SyEventLogRecord extends T24Record {
       array = pt.optJSONArray("override");
       if (array != null) {
         for (int i = 0; i < array.length(); i++) {
-          o = array.getString(i);
+          o = array.optString(i);
           _override.add(new DynTreeWalker(o));
         }
       }
@@ -314,7 +313,7 @@ public class SyEventLogRecord extends T24Record {
       array = pt.optJSONArray("inputter");
       if (array != null) {
         for (int i = 0; i < array.length(); i++) {
-          o = array.getString(i);
+          o = array.optString(i);
           _inputter.add(new DynTreeWalker(o));
         }
       }
@@ -323,7 +322,7 @@ public class SyEventLogRecord extends T24Record {
       array = pt.optJSONArray("dateTime");
       if (array != null) {
         for (int i = 0; i < array.length(); i++) {
-          o = array.getString(i);
+          o = array.optString(i);
           _dateTime.add(new DynTreeWalker(o));
         }
       }
@@ -425,6 +424,7 @@ public class SyEventLogRecord extends T24Record {
       toJson(json);
     }catch(Exception exp) {
       System.out.println("Failed to convert "+json+" to JSON");
+      throw new T24CoreException(exp.getMessage());
     }
     return pointer;
   }
@@ -513,7 +513,6 @@ public class SyEventLogRecord extends T24Record {
     //add the number of fields for multi-value complex/association
     count += ActivityCodeClass.getNbFields();
     count += LocalRefHelper.getNbFields();
-    count += 9;
     return count;
   }
 
@@ -939,7 +938,7 @@ public class SyEventLogRecord extends T24Record {
     T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
     T24TypesConvertibleHelper.moveNextInsertion(_internalUse, level);
-    LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+    LocalRefHelper.moveNextInsertion(_LocalRef, level);
     T24TypesConvertibleHelper.moveNextInsertion(_override, level);
     T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
     T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
@@ -1132,12 +1131,7 @@ public class SyEventLogRecord extends T24Record {
       sReturn = sReturn.replace(VMFM, sFM);
     } while (length != sReturn.length());
     //deal with \r\n\"\\
-    sReturn = sReturn.replace("\\r", "\r");
-    sReturn = sReturn.replace("\\n", "\n");
-    sReturn = sReturn.replace("\\\"", "\""); 
-    // The doubled backslash is collapsed only after the carriage return, newline and quote escapes
-    // have been turned back into their characters.
-    sReturn = sReturn.replace("\\\\", "\\");
+    sReturn = ComplexTypeHelper.unescape(sReturn);
     return sReturn;
   }
 
