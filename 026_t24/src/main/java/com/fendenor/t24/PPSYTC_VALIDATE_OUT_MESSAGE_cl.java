@@ -987,8 +987,9 @@ Update Log table for history
  */
                 case lbl_updateHistoryLog:
                     // Builds the history record from the company ID and FT number of the channel
-                    // details. The event type is always ERR and the description is left blank; the
-                    // reason is carried in additionalInfo.
+                    // details. The event type is always ERR. The description is _eventDesc, which
+                    // only a failed credit party lookup sets; the reason of a failed RIB check is
+                    // carried in additionalInfo.
                     _l(185);
                     /**
                      * <p>
@@ -1013,9 +1014,9 @@ Update Log table for history
                     _l(188);
                     /**
                      * <p>
-                     * This is T24 field which stores the event description as blank.<br>
+                     * This is T24 field which stores the event description.<br>
                      */
-                    this.set(_iPORHistoryLog, _PP_PaymentFrameworkService()._PORHistoryLog_eventDescription, 0, 0, "");
+                    this.set(_iPORHistoryLog, _PP_PaymentFrameworkService()._PORHistoryLog_eventDescription, 0, 0, _eventDesc);
 
                     _l(189);
                     /**
