@@ -754,7 +754,7 @@ public jVar _R_MNEMONIC_LANGUAGE;
 					//174            NEW.FIELD = OLD.FIELD<1,1>
 					_l(175) ;
 					//175
-					jVar languageLoop = jVarFactory.get(2);
+					jVar languageLoop = jVarFactory.get(1);
 					// Example: OLD.ORDER = A:FM:B, NEW.ORDER = B:FM:A, field 'x':VM:'y'. IDX 1
 					// finds B at POS 2 and takes 'y'. IDX 2 finds A at POS 1 and takes 'x'. The
 					// result is 'y':VM:'x'.
@@ -854,7 +854,7 @@ public jVar _R_MNEMONIC_LANGUAGE;
 							//193               NEW.VALUE = OLD.VALUE<1,1,1>
 							_l(194) ;
 							//194
-							jVar languageLoop2 = jVarFactory.get(2);
+							jVar languageLoop2 = jVarFactory.get(1);
 							while (_TestFor_(languageLoop2,_NUMBER_OF_LANGUAGES,1L)) {
 							 set(_IDX,languageLoop2);
 							 _isContinue_ = false ;
