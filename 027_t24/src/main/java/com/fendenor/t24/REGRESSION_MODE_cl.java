@@ -113,9 +113,8 @@ _l(44);
 /*     IN.PARAM = SENTENCE(1)*/
 set( _IN_PARAM, SENTENCE(Integer.valueOf(1)));
 _l(45);
-// The same variable is passed as both file name and file variable. F.LOCK is never used as the
-// handle and stays empty.
-getEB_DataAccess().Opf(_FN_LOCK, _FN_LOCK);
+// FN.LOCK is passed as the file name and F.LOCK receives the file handle.
+getEB_DataAccess().Opf(_FN_LOCK, _F_LOCK);
 _l(47);
 /*     IF IN.PARAM EQ 'RP' THEN */
 if( boolVal(op_equal(_IN_PARAM,"RP"))) {
