@@ -1828,9 +1828,9 @@ public class SYSGEN_cl extends jRunTime {
 					break;
 				}
 				set(_YNO, 1L);
-			// E is preset to the invalid-character error for the character at _YNO, and only case
-			// 115 clears it. Digits and the letters A to Z and a to z leave it set. Characters
-			// outside those ranges pass.
+			// E is preset to the invalid-character error for the character at _YNO. An R as the first
+			// character (case 111) clears it, and so does any character outside the digits and the
+			// letters A to Z and a to z (case 115); other digits and letters leave it set.
 			case 110:
 				_l(495);
 				set(_YCHAR, fGet(_COMI, _YNO, Integer.valueOf(1)));
@@ -1842,7 +1842,7 @@ public class SYSGEN_cl extends jRunTime {
 
 			case 111:
 				_l(498);
-				set(_ETEXT, "");
+				set(_E, "");
 				stack.push(117);
 				break;
 
@@ -3445,7 +3445,7 @@ public class SYSGEN_cl extends jRunTime {
 			case 246:
 				_l(963);
 				switch (LOCATE(get(_R_FILE_CONTROL, 17L, 0, 0), _APP_TYPE, Integer.valueOf(1), Integer.valueOf(1),
-						Integer.valueOf(1), null, null, _APP_CLASS_POS, 2)) {
+						Integer.valueOf(0), null, null, _APP_CLASS_POS, 2)) {
 				case 1:
 					stack.push(245);
 					break dispatch;
