@@ -126,6 +126,7 @@ protected JSONObject toJsonObject(String json) {
 		toJson(json);
 	} catch(Exception ignore){
 		System.out.println("Failed to convert " + json + " to JSON");
+		throw new com.fendenor.api.exceptions.T24CoreException(ignore.getMessage());
 	};
 	
 	return pointer;
@@ -557,7 +558,7 @@ public com.fendenor.api.TStructure toStructure()
 		    }
 		  while(iLen!=dynArray.length());
 		// Remove String escaping
-	    dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    dynArray = com.fendenor.api.ComplexTypeHelper.unescape(dynArray);
 	    
 		return dynArray;
 		
