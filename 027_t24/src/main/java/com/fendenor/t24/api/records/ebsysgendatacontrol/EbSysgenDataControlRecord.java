@@ -116,7 +116,7 @@ public class EbSysgenDataControlRecord extends T24Record {
       if (_aud1__selectCrit != null) {
         for (int i = 0; i < _aud1__selectCrit.length(); i++) {
           String _s;
-          _s = _aud1__selectCrit.getString(i);
+          _s = _aud1__selectCrit.optString(i);
           _selectCrit.add(new DynTreeWalker(_s));
         }
       }  
@@ -131,7 +131,7 @@ public class EbSysgenDataControlRecord extends T24Record {
   JSONObject ext__FieldName= _jArr0_FieldName.optJSONObject(j);  if(ext__FieldName==null) { 
        FieldNameClass _data = new FieldNameClass();
        T24TypesConvertibleHelper.setIsUnmodifiable(_data,__isUnmodifiable());
-       T24TypesConvertibleHelper.toJson(_data, _jArr0_FieldName.getString(j));
+       T24TypesConvertibleHelper.toJson(_data, _jArr0_FieldName.optString(j));
        _FieldNames.add(_data);_data.reset();
     } else { 
        FieldNameClass _data = new FieldNameClass();
@@ -150,7 +150,7 @@ public class EbSysgenDataControlRecord extends T24Record {
   JSONObject ext__LocalRef= _jArr0_LocalRef.optJSONObject(j);  if(ext__LocalRef==null) { 
      LocalRefClass _data2 = new LocalRefClass();
      T24TypesConvertibleHelper.setIsUnmodifiable(_data2,__isUnmodifiable());
-     LocalRefHelper.toJson(_data2, _jArr0_LocalRef.getString(j));
+     LocalRefHelper.toJson(_data2, _jArr0_LocalRef.optString(j));
       _LocalRefs.add(_data2);
       LocalRefHelper.reset(_data2);
     } else { 
@@ -165,7 +165,7 @@ public class EbSysgenDataControlRecord extends T24Record {
       if (_aud1__override != null) {
         for (int i = 0; i < _aud1__override.length(); i++) {
           String _s;
-          _s = _aud1__override.getString(i);
+          _s = _aud1__override.optString(i);
           _override.add(new DynTreeWalker(_s));
         }
       }  
@@ -176,7 +176,7 @@ public class EbSysgenDataControlRecord extends T24Record {
       if (_aud1__inputter != null) {
         for (int i = 0; i < _aud1__inputter.length(); i++) {
           String _s;
-          _s = _aud1__inputter.getString(i);
+          _s = _aud1__inputter.optString(i);
           _inputter.add(new DynTreeWalker(_s));
         }
       }  
@@ -185,7 +185,7 @@ public class EbSysgenDataControlRecord extends T24Record {
       if (_aud1__dateTime != null) {
         for (int i = 0; i < _aud1__dateTime.length(); i++) {
           String _s;
-          _s = _aud1__dateTime.getString(i);
+          _s = _aud1__dateTime.optString(i);
           _dateTime.add(new DynTreeWalker(_s));
         }
       }  
@@ -196,12 +196,12 @@ public class EbSysgenDataControlRecord extends T24Record {
 	 _auditDateTime = new DynTreeWalker(jSONObject.optString("auditDateTime")); 
 
       // The pointer is set only after every field has parsed. A failure anywhere leaves the
-      // previous pointer in place until the fallback below runs.
+      // previous pointer in place.
       setPointer(jSONObject);  return this;
     } catch (Exception e) {
     } 
-    // Any parse failure is silently swallowed, and the same input is then read as a text-form
-    // record. Input that fails both ways throws from here.
+    // Input that is not JSON is then read as a text-form record. Input that fails both ways
+    // throws from here.
     setPointer(new JSONObject(toJson(json)));
     return this;
   }
@@ -245,13 +245,14 @@ public class EbSysgenDataControlRecord extends T24Record {
 
   /**
    * The return value of toJson is not used. The pointer is refreshed as a side effect of toJson.
-   * On failure a message is printed and the previous pointer is returned.
+   * On failure a message is printed and a T24CoreException is thrown.
    */
   protected JSONObject toJsonObject(String json) {
     try {
         toJson(json);
     } catch (Exception e) {
       System.out.println("Failed to convert " + json + " to JSON");
+      throw new T24CoreException(e.getMessage());
     }
     return pointer;
   }
@@ -322,7 +323,7 @@ public class EbSysgenDataControlRecord extends T24Record {
   }
 
   /**
-   * The plain-field constants are 21 and 9. The two nested counts come from their own classes, so
+   * The plain-field constant is 21. The two nested counts come from their own classes, so
    * adding a subfield to either group changes this total without any edit here.
    */
   protected static int getNbFields() {
@@ -335,7 +336,7 @@ public class EbSysgenDataControlRecord extends T24Record {
        nbFields +=  0; 
        nbFields +=  0; 
        nbFields +=  0; 
-       nbFields += 9; 
+       nbFields += 0; 
      return nbFields;
   }
 
@@ -537,7 +538,7 @@ public class EbSysgenDataControlRecord extends T24Record {
   } 
 
   /**
-   * Same as nextInsertion but at level i. LocalRef is still moved at __level.
+   * Same as nextInsertion but at level i, LocalRef included.
    */
   protected void moveNextInsertion(int i) { 
         T24TypesConvertibleHelper.moveNextInsertion(_selectCrit,i); 
@@ -552,7 +553,7 @@ public class EbSysgenDataControlRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_reserved03,i); 
         T24TypesConvertibleHelper.moveNextInsertion(_reserved02,i); 
         T24TypesConvertibleHelper.moveNextInsertion(_reserved01,i); 
-        LocalRefHelper.moveNextInsertion(_LocalRef,__level); 
+        LocalRefHelper.moveNextInsertion(_LocalRef,i); 
         T24TypesConvertibleHelper.moveNextInsertion(_override,i); 
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus,i); 
         T24TypesConvertibleHelper.moveNextInsertion(_currNo,i); 
@@ -1427,11 +1428,8 @@ public String getDateTime(int i) {
     } while(prevStringWoutStoppers.length() != stringWoutStoppers.length());
 
     // Turns the escaped CR, LF and quote sequences left by the JSON-based parse back into real
-    // characters. The doubled backslash is collapsed last, after the other three.
-    stringWoutStoppers = stringWoutStoppers.replace("\\r", (String)"\r");
-    stringWoutStoppers = stringWoutStoppers.replace("\\n", (String)"\n");
-    stringWoutStoppers = stringWoutStoppers.replace("\\\"", (String)"\"");
-    stringWoutStoppers = stringWoutStoppers.replace("\\\\", (String)"\\");
+    // characters. The doubled backslash is collapsed in the same single pass as the other three.
+    stringWoutStoppers = ComplexTypeHelper.unescape(stringWoutStoppers);
     return stringWoutStoppers;
 
   }
