@@ -187,9 +187,9 @@ while (_TestFor_(_lc_, _FILE_TOT, 1) )
 set(_FILE_CNT, _lc_);
 _isContinue_ = false;
 _l(90);
-// Both fields are read whole, not per value. The error is raised at value FILE_CNT only when the
-// customer field and the account-number field are both entirely empty.
-if (boolVal((op_and(op_equal(getEB_SystemTables().getRNew(getAM_Reports()._ActSummary_ActSumCustFld),""), op_equal(getEB_SystemTables().getRNew(getAM_Reports()._ActSummary_ActSumAcctNoFld),"")))))
+// Both fields are read at value FILE_CNT. The error is raised at that value when the customer
+// field and the account-number field are both empty there.
+if (boolVal((op_and(op_equal(get(getEB_SystemTables().getRNew(getAM_Reports()._ActSummary_ActSumCustFld),1,_FILE_CNT,0),""), op_equal(get(getEB_SystemTables().getRNew(getAM_Reports()._ActSummary_ActSumAcctNoFld),1,_FILE_CNT,0),"")))))
 {
 _l(91);
 getEB_SystemTables().setEtext("AM.RTN.EITHER.CU.OR.AC.NO.MAND");
