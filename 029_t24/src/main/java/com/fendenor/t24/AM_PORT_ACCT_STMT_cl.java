@@ -1138,13 +1138,14 @@ public class AM_PORT_ACCT_STMT_cl extends jRunTime {
   set(_F_LIVE,"");
   _l(499);
   // NO.FATAL.ERROR makes an open failure report through Etext instead of stopping the run.
+  getEB_SystemTables().setEtext("");
   getEB_DataAccess().Opf(op_cat(_FN_LIVE,jAtVariable.FM).concat("NO.FATAL.ERROR"),_F_LIVE);
   _l(500);
   set(_R_LIVE,"");
   _l(501);
   set(_ERR_LIVE,"");
   _l(502);
-  // Etext is not cleared before this Opf, so any message already set also skips the read.
+  // Etext is cleared before this Opf, so only an error from it skips the read.
   if (boolVal(op_equal(getEB_SystemTables().getEtext(),""))) {
    _l(503);
    if (boolVal(op_equal(_SYS_ID,"SCCA"))) {
@@ -2033,9 +2034,12 @@ _l(776, 257);
                     }
                     _l(958);
                     // Each entry is removed after it is checked, so the check routine always sees
-                    // the current entry as field 1 of _R_TCD. The inner loop ends when _R_TCD is
+                    // the current entry as field 1 of _R_TCD. A rejected entry is already removed
+                    // by the check routine. The inner loop ends when _R_TCD is
                     // empty or its next field is empty.
-                    DEL(_R_TCD, 1, 0, 0);
+                    if (boolVal(_CONT_LOOP)) {
+                        DEL(_R_TCD, 1, 0, 0);
+                    }
                     _l(959);
                 } while (!_isBreak_ && _loop_);
                 // The inner walk and the check routine share these fields with the outer loop.
