@@ -154,8 +154,8 @@ class AM_REPORT_CROSSVAL_cl extends jRunTime {
 	return jVarFactory.get(res.toString());
 	}
 	/**
-	 * Order matters: the per-field checks run first, then the cross-checks that rely on the
-	 * entered extraction dates before they are rewritten.
+	 * Order matters: the per-field checks run first, then the cross-checks, which run before the
+	 * extraction dates are rewritten.
 	 */
 	protected int main() {
 	_l(26,180);
@@ -182,9 +182,8 @@ class AM_REPORT_CROSSVAL_cl extends jRunTime {
 			(char)jAtVariable.VM) + 1;
 	_l(43);
 	jVar i0=jVarFactory.get(1);
-	// This check reads the extraction dates as entered, because main runs it before the dates are
-	// recomputed further down. Each frequency position that has an extraction date needs a report
-	// template at the same position.
+	// This check runs before the extraction dates are recomputed further down. Each frequency
+	// position that has a statement frequency needs a report template at the same position.
 	for(;_TestFor_(i0,_TOT_STMT_FQU,1);set(i0,_STMT_FQU_CNT),set(i0,_inc2(_STMT_FQU_CNT,1L)))
 	{
 	set(_STMT_FQU_CNT,i0);
@@ -192,7 +191,7 @@ class AM_REPORT_CROSSVAL_cl extends jRunTime {
 	 _l(44);
 	if (boolVal(op_and(
 			 op_ne(
-			 get(getEB_SystemTables().getRNew(getAM_Reports()._Report_RepExtractionDate),1,_STMT_FQU_CNT,0),
+			 get(getEB_SystemTables().getRNew(getAM_Reports()._Report_RepStmtFrequency),1,_STMT_FQU_CNT,0),
 			"")
 	,
 			 op_equal(
