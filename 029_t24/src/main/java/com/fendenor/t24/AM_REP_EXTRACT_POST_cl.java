@@ -269,9 +269,8 @@ public class AM_REP_EXTRACT_POST_cl extends jRunTime {
 		_l(19);
 		set(_tmp_AMREP_d_EXTRACTION_DATES, getAM_Reports().getAmrepExtractionDates());
 			_l(20);
-			// Counts field marks plus one, so "d1 FM d2 FM d3" (two marks) gives 3 dates. A list
-			// with no marks still gives 1, so the loop body runs at least once.
-			_EXT_DATES_TOT=(COUNT(_tmp_AMREP_d_EXTRACTION_DATES, jAtVariable.FM)+1);
+			// Counts the dates, so "d1 FM d2 FM d3" gives 3 and an empty list gives 0.
+			_EXT_DATES_TOT=DCOUNT(_tmp_AMREP_d_EXTRACTION_DATES, jAtVariable.FM);
 			_l(21);
 		// Writes the date list back to the component unchanged.
 		getAM_Reports().setAmrepExtractionDates(_tmp_AMREP_d_EXTRACTION_DATES);
