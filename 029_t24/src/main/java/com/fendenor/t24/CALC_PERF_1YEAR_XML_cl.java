@@ -277,7 +277,7 @@ public class CALC_PERF_1YEAR_XML_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_BUILD_THIS_PERIOD();
 		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 		_l(125);
-		set(_OUT_ARRAY_TOT, COUNT(_OUT_ARRAY, jAtVariable.FM) + 1);
+		set(_OUT_ARRAY_TOT, DCOUNT(_OUT_ARRAY, jAtVariable.FM));
 		// Write each collected line to the performance work file
 		_l(126);
 		// The header has no update part. The index advances only at the end of the body, so a jump
@@ -1236,9 +1236,9 @@ public class CALC_PERF_1YEAR_XML_cl extends jRunTime {
 				_l(606);
 				if (boolVal(op_ne(_BENCHID, ""))) {
 					_l(607);
-					// START_DATE and END_DATE here are those left by the last yearly pass, not
-					// Y_START_DATE and Y_END_DATE.
-					getAM_Benchmark().CalcBenchmarkPerf(_BENCHID, _START_DATE, _END_DATE, _BENCH_PERF);
+					// The benchmark covers Y_START_DATE to Y_END_DATE, the same period as the
+					// portfolio return above.
+					getAM_Benchmark().CalcBenchmarkPerf(_BENCHID, _Y_START_DATE, _Y_END_DATE, _BENCH_PERF);
 				}
 				_l(608);
 				_l(609);
