@@ -223,11 +223,16 @@ public class E_CRYS_CALC_PERFORMANCE_CS_cl extends jRunTime
 		// Last day of the reporting month as YYYYMMDD
 		_l(70);
 		set(_T_MONTH,FMT(op_add(_P_MONTH,1L),"2'0'R"));
+		set(_CALC_YR,_P_YEAR);
+		if (boolVal(op_equal(_T_MONTH,13L))) {
+			set(_T_MONTH,"01");
+			set(_CALC_YR,op_add(_P_YEAR,1L));
+		}
 		// For reporting month 03 of year Y, T_MONTH is "04" and the next line builds "Y0401".
 		// ICONV turns that into an internal day number. One day back through OCONV "D/E" gives
 		// "31/03/Y", and the line below reorders it into "Y0331".
 		_l(71);
-		set(_END_PER_DT,op_cat(_P_YEAR,_T_MONTH).concat("01"));
+		set(_END_PER_DT,op_cat(_CALC_YR,_T_MONTH).concat("01"));
 		_l(72);
 		set(_END_PER_DT,ICONV(_END_PER_DT,"D"));
 		_l(73);
@@ -344,7 +349,7 @@ public class E_CRYS_CALC_PERFORMANCE_CS_cl extends jRunTime
 		_l(122);
 		set(_NETT_GAIN,op_sub(_END_VALUE,_ST_VALUE));
 		_l(123);
-		set(_NETT_GAIN,op_sub(_NETT_GAIN,op_add(op_sub(_END_CONT,_ST_CONT),op_sub(_END_WITH,_ST_WITH))));
+		set(_NETT_GAIN,op_sub(_NETT_GAIN,op_sub(op_sub(_END_CONT,_ST_CONT),op_sub(_END_WITH,_ST_WITH))));
 		_l(124);
 		// A zero or empty start value gives 0 percent rather than dividing by it.
 		if (boolVal(_ST_VALUE)) {
@@ -361,7 +366,7 @@ public class E_CRYS_CALC_PERFORMANCE_CS_cl extends jRunTime
 		// Annualised return
 		if (boolVal(_NO_OF_PERFM_DTS)) {
 			_l(130);
-			set(_NETT_GAIN_PER_ANN,op_pwr(op_add(1L,_NETT_GAIN),op_div(365L,_NO_OF_PERFM_DTS)));
+			set(_NETT_GAIN_PER_ANN,op_pwr(op_add(1L,op_div(_NETT_GAIN_PER,100L)),op_div(365L,_NO_OF_PERFM_DTS)));
 			_l(131);
 			set(_NETT_GAIN_PER_ANN,op_mult(op_sub(_NETT_GAIN_PER_ANN,1L),100L));
 		} else {
