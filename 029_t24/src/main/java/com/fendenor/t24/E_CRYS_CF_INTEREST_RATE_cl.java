@@ -153,6 +153,10 @@ public class E_CRYS_CF_INTEREST_RATE_cl extends jRunTime {
 		}
 		_l(46);
 		_l(47);
+		if (boolVal(op_equal(_REPORT_MONTH, 12l))) {
+			set(_REPORT_YEAR, op_add(_REPORT_YEAR, 1l));
+			set(_REPORT_MONTH, 0l);
+		}
 		set(_REP_DATE, op_cat(_REPORT_YEAR, FMT(op_add(_REPORT_MONTH, 1l), "2'0'R")).concat("01"));
 		_l(48);
 		set(_REP_DATE, ICONV(_REP_DATE, "D"));
