@@ -268,8 +268,8 @@ public class E_SCTR_GROUP_SEL_cl extends jRunTime {
 									}
 									_l(160);
 									_l(161);
-									// When the tier has no maximum, the overall maximum amount and
-									// percentage are read at this tier's position.
+									// When the tier has no maximum, the currency-wide overall
+									// maximum amount and percentage are used in its place.
 									if(boolVal(get(get(_R_COMM_REC,getCG_ChargeConfig()._FtCommissionType_FtFouMaximumAmt,0,0),1,_AA,_ZZ))){
 										_l(162);
 										set(_MAX_COMM,get(get(_R_COMM_REC,getCG_ChargeConfig()._FtCommissionType_FtFouMaximumAmt,0,0),1,_AA,_ZZ));
@@ -277,9 +277,9 @@ public class E_SCTR_GROUP_SEL_cl extends jRunTime {
 									else{
 										_l(163);
 										_l(164);
-										set(_MAX_COMM,get(get(_R_COMM_REC,getCG_ChargeConfig()._FtCommissionType_FtFouOverallMaxAmt,0,0),1,_AA,_ZZ));
+										set(_MAX_COMM,get(get(_R_COMM_REC,getCG_ChargeConfig()._FtCommissionType_FtFouOverallMaxAmt,0,0),1,_AA,0));
 										_l(165);
-										set(_MAX_PCT,get(get(_R_COMM_REC,getCG_ChargeConfig()._FtCommissionType_FtFouOverallMaxPct,0,0),1,_AA,_ZZ));
+										set(_MAX_PCT,get(get(_R_COMM_REC,getCG_ChargeConfig()._FtCommissionType_FtFouOverallMaxPct,0,0),1,_AA,0));
 									}
 									_l(166);
 									_l(167);
