@@ -1244,7 +1244,7 @@ public class PROCESS_ACT_SUM_cl extends jRunTime {
 	}
 	protected int lbl_CHECK_TRN_ID() {
 		// TRNID is 0 when the transaction was already summed
-		_l(826);   switch( LOCATE(_TRN_ID,_TRN_IDS,1,0,0,null,"AS",_TRN_POS,3)){
+		_l(826);   switch( LOCATE(_TRN_ID,_TRN_IDS,1,0,0,null,null,_TRN_POS,3)){
 			case 0: 	_l(827);   set(_TRNID,0L);
 			break;
 			case 1: 	_l(828);
