@@ -1100,7 +1100,7 @@ public class SS_STMT_TDATE_CONCAT_CH_cl extends jRunTime {
 	 */
 	protected int lbl_GET_OPEN_BAL() {
 		_l(358);
-		if (boolVal(FMT(get(_YR_ACCOUNT_STATEMENT, getAC_AccountStatement()._AccountStatement_AcStaStmtFquTwo, 0, 0), ""))) {
+		if (boolVal(op_equal(get(_YR_ACCOUNT_STATEMENT, getAC_AccountStatement()._AccountStatement_AcStaStmtFquTwo, 0, 0), ""))) {
 			_l(359);
 			set(_YOPEN_BAL, get(_YR_ACCOUNT_STATEMENT, getAC_AccountStatement()._AccountStatement_AcStaFquOneLastBalance, 0, 0));
 			_l(360);
@@ -1313,9 +1313,9 @@ public class SS_STMT_TDATE_CONCAT_CH_cl extends jRunTime {
 			}
 			_l(446);
 			_l(447);
-			// Entries booked on or after the start become records, and earlier ones move the
+			// Entries booked from the start to the end become records, and earlier ones move the
 			// opening balance forward.
-			if (boolVal(op_ge(get(_R_STMT_ENTRY, getAC_EntryCreation()._StmtEntry_SteBookingDate, 0, 0), _YSTART_DATE))) {
+			if (boolVal(op_and(op_ne(_Y_END, "END"), op_ge(get(_R_STMT_ENTRY, getAC_EntryCreation()._StmtEntry_SteBookingDate, 0, 0), _YSTART_DATE)))) {
 				_l(448);
 				set(_ENTRY_FOUND, 1L);
 				_l(449);
@@ -1333,7 +1333,7 @@ public class SS_STMT_TDATE_CONCAT_CH_cl extends jRunTime {
 					set(_Y_CONCAT_REC, op_cat(_Y_AC_NO, "*").concat(_STMT_ID).concat("*").concat(_YOPEN_BAL).concat("*").concat(get(_R_STMT_ENTRY, getAC_EntryCreation()._StmtEntry_SteBookingDate, 0, 0)));
 				}
 				_l(454);
-			} else {
+			} else if (boolVal(op_ne(_Y_END, "END"))) {
 				_l(455);
 				_l(456, 180);
 				_Sys_PostGlobus = lbl_OPENING_BALANCE();
@@ -2250,7 +2250,7 @@ public class SS_STMT_TDATE_CONCAT_CH_cl extends jRunTime {
 	}
 
 	/**
-	 * Skips entries booked on or before _YEND_DATE and lists every later one. The whole statement
+	 * Skips entries booked before _YEND_DATE and lists every one on or after it. The whole statement
 	 * is scanned.
 	 */
 	protected int lbl_GET_ENTRIES_NR_POST() {
@@ -2269,7 +2269,7 @@ public class SS_STMT_TDATE_CONCAT_CH_cl extends jRunTime {
 				return _Sys_PostGlobus;
 			}
 			_l(796);
-			if (boolVal(op_le(get(_R_STMT_ENTRY, getAC_EntryCreation()._StmtEntry_SteBookingDate, 0, 0), _YEND_DATE))) {
+			if (boolVal(op_lt(get(_R_STMT_ENTRY, getAC_EntryCreation()._StmtEntry_SteBookingDate, 0, 0), _YEND_DATE))) {
 				_l(797);
 				_isContinue_ = true;
 			} else {
@@ -2455,7 +2455,7 @@ public class SS_STMT_TDATE_CONCAT_CH_cl extends jRunTime {
 	 */
 	protected int lbl_GET_LAST_PRINT_BAL() {
 		_l(962);
-		if (boolVal(get(_YR_ACCOUNT_STATEMENT, getAC_AccountStatement()._AccountStatement_AcStaStmtFquTwo, 0, 0))) {
+		if (boolVal(NOT(get(_YR_ACCOUNT_STATEMENT, getAC_AccountStatement()._AccountStatement_AcStaStmtFquTwo, 0, 0)))) {
 			_l(963);
 			set(_YOPEN_BAL, get(_YR_ACCOUNT_STATEMENT, getAC_AccountStatement()._AccountStatement_AcStaFquOneLastBalance, 0, 0));
 		} else {
@@ -2784,7 +2784,7 @@ public class SS_STMT_TDATE_CONCAT_CH_cl extends jRunTime {
 		// No entry matched: still add a record carrying the opening balance
 		if (boolVal(NOT(_ENTRY_FOUND))) {
 			_l(911);
-			set(_TEMP_CONCAT_REC, op_cat(_Y_AC_NO, "*").concat("*").concat("*").concat(_YOPEN_BAL).concat("*").concat(get(_R_STMT_ENTRY, getAC_EntryCreation()._StmtEntry_SteBookingDate, 0, 0)));
+			set(_TEMP_CONCAT_REC, op_cat(_Y_AC_NO, "*").concat("*").concat(_YOPEN_BAL).concat("*").concat(get(_R_STMT_ENTRY, getAC_EntryCreation()._StmtEntry_SteBookingDate, 0, 0)));
 			_l(912, 180);
 			_Sys_PostGlobus = lbl_SORT_INSERT_CONCAT_REC();
 			if (_Sys_PostGlobus != -1) {
