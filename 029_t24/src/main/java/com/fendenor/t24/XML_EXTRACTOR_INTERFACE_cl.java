@@ -1389,11 +1389,11 @@ public class XML_EXTRACTOR_INTERFACE_cl extends jRunTime {
             _l(622);
             set(_STD_FIELD_NAMES, RAISE(get(_STD_ARRAY, getEB_SystemTables()._StandardSelection_SslSysFieldName, 0, 0)));
             _l(623);
-            _STD_FIELD_NAMES.concat(RAISE(get(_STD_ARRAY, getEB_SystemTables()._StandardSelection_SslUsrFieldName, 0, 0)));
+            _STD_FIELD_NAMES.concat(jAtVariable.FM).concat(RAISE(get(_STD_ARRAY, getEB_SystemTables()._StandardSelection_SslUsrFieldName, 0, 0)));
             _l(624);
             set(_STD_FIELD_NOS, RAISE(get(_STD_ARRAY, getEB_SystemTables()._StandardSelection_SslSysFieldNo, 0, 0)));
             _l(625);
-            _STD_FIELD_NOS.concat(RAISE(get(_STD_ARRAY, getEB_SystemTables()._StandardSelection_SslUsrFieldNo, 0, 0)));
+            _STD_FIELD_NOS.concat(jAtVariable.FM).concat(RAISE(get(_STD_ARRAY, getEB_SystemTables()._StandardSelection_SslUsrFieldNo, 0, 0)));
             _l(626);
             // _FILE_ARRAY and _ID_ARRAY are appended together at the end of this method. So the
             // position of the link file among earlier files also indexes the id list that file
@@ -2040,7 +2040,7 @@ public class XML_EXTRACTOR_INTERFACE_cl extends jRunTime {
     protected int  lbl_GET_XML_FILE_NAME() {
 			
 		_l(943);if(boolVal(op_equal(_XML_FILE_NAME_FORMAT,"OUTPUT.NAME"))){
-			_l(944);
+			_l(944);set(_XMLFILE_NAME,op_cat(_LOG_NAME,_DELIMIT).concat(getAM_Valuation().getSeqNr()));
 		} else if(boolVal(op_equal(_XML_FILE_NAME_FORMAT,op_cat("OUTPUT.NAME",_DELIMIT).concat("TYPE").concat(_DELIMIT).concat("ID").concat(_DELIMIT).concat("DATE")))){
 			// With format OUTPUT.NAME$TYPE$ID$DATE, name REP, type T, id I, date D and sequence 2,
 			// this gives "REP$T$I$D$2".
