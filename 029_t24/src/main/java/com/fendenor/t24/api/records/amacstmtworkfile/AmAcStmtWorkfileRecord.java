@@ -229,12 +229,11 @@ public class AmAcStmtWorkfileRecord extends T24Record {
 			_currNo = new DynTreeWalker(pointer.optString("currNo"));
 			_inputter = new DynTreeWalker(pointer.optString("inputter"));
 			// For the multi-value inputter field, every array element is also added as a child
-			// walker. getString throws when an element is not a string. The whole call then goes
-			// to the catch, and the walkers already set are kept.
+			// walker. An element that is not a string is taken in its text form.
 			rec = pointer.optJSONArray("inputter");
 			if(rec != null) {
 				for(int i = 0; i<((JSONArray)rec).length(); i++) {
-					 recs =((JSONArray)rec).getString(i);
+					 recs =((JSONArray)rec).optString(i);
 					_inputter.add( new DynTreeWalker((String)recs));
 				}
 			}
@@ -243,7 +242,7 @@ public class AmAcStmtWorkfileRecord extends T24Record {
 			rec = pointer.optJSONArray("dateTime");
 			if(rec != null) {
 				for(int i = 0; i<((JSONArray)rec).length(); i++) {
-					 recs =((JSONArray)rec).getString(i);
+					 recs =((JSONArray)rec).optString(i);
 					_dateTime.add( new DynTreeWalker((String)recs));
 				}
 			}
@@ -327,13 +326,14 @@ public class AmAcStmtWorkfileRecord extends T24Record {
 
 	/**
 	 * toJson replaces the pointer as a side effect, and that new object is returned. If the
-	 * conversion fails, the message is printed and the previous object is returned unchanged.
+	 * conversion fails, the message is printed and a T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String dynArray) {
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "+ dynArray +" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -423,8 +423,8 @@ public class AmAcStmtWorkfileRecord extends T24Record {
 	}
 
 	protected static int getNbFields() {
-		// Always returns 46.
-		int count = 37;
+		// Always returns 37: 28 fields plus the 9 audit fields.
+		int count = 28;
 
 		count += 9;
 		return count;
@@ -2671,8 +2671,8 @@ public class AmAcStmtWorkfileRecord extends T24Record {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (offset != str.length());
 		// The escaped carriage return, line feed, double quote and backslash are turned back into
-		// the plain characters. The double-backslash replacement runs last, after the other three.
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the plain characters, all four in one pass.
+		str = ComplexTypeHelper.unescape(str);
 		return str;
 	}
 
