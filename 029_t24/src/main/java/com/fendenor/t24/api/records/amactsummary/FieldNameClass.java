@@ -102,13 +102,14 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
    }
 
 /**
- * The conversion replaces pointer as a side effect; on failure the previous pointer is returned.
+ * The conversion replaces pointer as a side effect; on failure a T24CoreException is thrown.
  */
 protected JSONObject toJsonObject(final String str) {
   try {
     toJson(str);
    } catch (Exception e) {
 	System.out.println("Failed to convert " + str + " to JSON");
+	throw new T24CoreException(e.getMessage());
   	 }
   return pointer;
   }
@@ -474,7 +475,7 @@ protected void toJson(StringBuilder result) {
   	    	out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
   	    }while(length != out.length());
   	    // Turns the escaped CR, LF, quote and backslash sequences back into raw characters.
-  	    return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\")
+  	    return ComplexTypeHelper.unescape(out)
   			;
 	}
 
