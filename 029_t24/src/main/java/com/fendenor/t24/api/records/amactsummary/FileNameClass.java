@@ -104,7 +104,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 		 				if(_FieldNameJson == null){
 			 				_FieldNameObj = new FieldNameClass(); 
 			 				T24TypesConvertibleHelper.setIsUnmodifiable(_FieldNameObj, __isUnmodifiable());
-			 				T24TypesConvertibleHelper.toJson(_FieldNameObj, arr.getString(count));
+			 				T24TypesConvertibleHelper.toJson(_FieldNameObj, arr.optString(count));
 			 				_FieldNames.add(_FieldNameObj);
 			 				// Reset runs after the child is filled and added.
 			 				_FieldNameObj.reset(); // Call reset to set the class to its correct state.
@@ -160,6 +160,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 		}
 		catch(Exception e){
 			System.out.println("Failed to convert " + s + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -797,8 +798,8 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 		}
 		
 		// Turns the escaped two-character sequences for CR, LF, quote and backslash back into the
-		// raw characters.
-		return line.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// raw characters, in one pass.
+		return ComplexTypeHelper.unescape(line);
 		
 	}
 	@Deprecated
