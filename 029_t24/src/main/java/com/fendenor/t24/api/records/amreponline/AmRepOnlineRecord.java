@@ -141,7 +141,7 @@ public class AmRepOnlineRecord extends T24Record {
 			jsonArray = jsonObject.optJSONArray("portfolio");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String str = jsonArray.getString(i);
+					String str = jsonArray.optString(i);
 					_portfolio.add(new DynTreeWalker(str));
 				}
 			}
@@ -157,7 +157,7 @@ public class AmRepOnlineRecord extends T24Record {
 			jsonArray = jsonObject.optJSONArray("prSubReport");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String str = jsonArray.getString(i);
+					String str = jsonArray.optString(i);
 					_prSubReport.add(new DynTreeWalker(str));
 				}
 			}
@@ -175,7 +175,7 @@ public class AmRepOnlineRecord extends T24Record {
 					if (jo == null) {
 						localRef = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(localRef, this.__isUnmodifiable());
-						LocalRefHelper.toJson(localRef, jsonArray.getString(i));
+						LocalRefHelper.toJson(localRef, jsonArray.optString(i));
 						_LocalRefs.add(localRef);
 						LocalRefHelper.reset(localRef);
 					} else {
@@ -213,7 +213,7 @@ public class AmRepOnlineRecord extends T24Record {
 			jsonArray = jsonObject.optJSONArray("inputter");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String str = jsonArray.getString(i);
+					String str = jsonArray.optString(i);
 					_inputter.add(new DynTreeWalker(str));
 				}
 			}
@@ -223,7 +223,7 @@ public class AmRepOnlineRecord extends T24Record {
 			jsonArray = jsonObject.optJSONArray("dateTime");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					String str = jsonArray.getString(i);
+					String str = jsonArray.optString(i);
 					_dateTime.add(new DynTreeWalker(str));
 				}
 			}
@@ -295,10 +295,11 @@ public class AmRepOnlineRecord extends T24Record {
 	protected JSONObject toJsonObject(String record) {
 		try{
 			// The result is not needed because toJson replaces pointer itself. If the conversion
-			// throws before that, the previous pointer is returned.
+			// throws before that, a T24CoreException is raised.
 			toJson(record);
 		} catch (Exception e){
 			System.out.println("Failed to convert "+record+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -389,10 +390,11 @@ public class AmRepOnlineRecord extends T24Record {
 	}
 
 	protected static int getNbFields() {
-		// 24 is the number of primitive fields declared here: 7 before LocalRef and 17 after. The
-		// LocalRef field count and a further 9 are added to it. For example, if
-		// LocalRefHelper.getNbFields() returned 5, the result would be 38.
-		int nbFields = 24;
+		// 15 is the number of primitive fields declared here apart from the 9 audit fields: 7
+		// before LocalRef and 8 reserved after it. The LocalRef field count and the 9 audit fields
+		// are added to it. For example, if LocalRefHelper.getNbFields() returned 5, the result
+		// would be 29.
+		int nbFields = 15;
 		nbFields += com.fendenor.api.LocalRefHelper.getNbFields();
 		nbFields += 9;
 		return nbFields;
@@ -742,7 +744,8 @@ public class AmRepOnlineRecord extends T24Record {
 
 	protected void moveNextInsertion( int level) { // Move all fields to their next insertion position at the given level
 		
-		// Same as nextInsertion, but the primitive fields move at the level given by the caller.
+		// Same as nextInsertion, but every field, LocalRef included, moves at the level given by
+		// the caller.
 		T24TypesConvertibleHelper.moveNextInsertion(this._accountOfficer, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._portfolio, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._prRepTemplate, level);
@@ -750,7 +753,7 @@ public class AmRepOnlineRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(this._prStartDate, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._prSubReport, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._extStmtDays, level);
-		LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+		LocalRefHelper.moveNextInsertion(this._LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserved8, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserved7, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserved6, level);
@@ -2187,10 +2190,7 @@ public class AmRepOnlineRecord extends T24Record {
 			
 		// Undo the JSON escaping left in the values, so the dyn array carries raw carriage return,
 		// line feed, quote and backslash characters.
-		result = result.replace("\\r", "\r")
-					.replace("\\n", "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+		result = ComplexTypeHelper.unescape(result);
 			
 		return result;
 		
