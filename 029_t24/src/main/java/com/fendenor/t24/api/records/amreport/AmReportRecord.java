@@ -249,11 +249,11 @@ public class AmReportRecord extends T24Record {
 
     protected JSONObject toJsonObject(String dynArray) {
        try {
-          // On failure the message goes to standard output and the previous pointer is returned
-          // unchanged. The caller cannot tell success from failure by the return value.
+          // On failure the message goes to standard output and is then thrown.
           this.toJson(dynArray);
        } catch (Exception e){
           System.out.println("Failed to convert " + dynArray + " to JSON");
+          throw new T24CoreException(e.getMessage());
        }
        return this.pointer;
     }
@@ -323,10 +323,10 @@ public class AmReportRecord extends T24Record {
     }
 
     protected static int getNbFields() {
-        // 21 is the number of fields in this class outside the group: 2 before it, 12 from
-        // samActive to currNo, inputter, dateTime and 5 after. The group's own count and 9 more
-        // are added. For a group of 4 this gives 21 + 4 + 9 = 34.
-        int nbFields = 21;
+        // 12 is the number of fields in this class outside the group and the audit fields: 2
+        // before the group and 10 from samActive to reserved1. The group's own count and the 9
+        // audit fields are added. For a group of 4 this gives 12 + 4 + 9 = 25.
+        int nbFields = 12;
         nbFields += RepTemplateClass.getNbFields();
         nbFields += 9;  // i-desc + co, dept, aud audDT
         return nbFields;
@@ -1690,7 +1690,7 @@ public class AmReportRecord extends T24Record {
         }
 
         // conversion of escape sequence 
-        return strValues.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+        return ComplexTypeHelper.unescape(strValues); 
         
     }
 
