@@ -272,13 +272,14 @@ public  class AmRepParameterRecord extends T24Record {
 	}
 	
 	/**
-	 * On failure this only prints a message and returns pointer as it was before the call.
+	 * On failure this prints a message, then throws it as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String response) {
 		try {
 			this.toJson(response);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + response + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -349,10 +350,10 @@ public  class AmRepParameterRecord extends T24Record {
 
 	protected static int getNbFields() {
 		int nbFields = 0;
-		nbFields += 20;
+		nbFields += 1;
 		nbFields += ManagedAccountClass.getNbFields();
 		nbFields += GroupTypeClass.getNbFields();
-		nbFields += 9;
+		nbFields += 19;
 		return nbFields;
 	}
 
@@ -1717,7 +1718,7 @@ public  class AmRepParameterRecord extends T24Record {
 
 		// Turns escaped carriage returns, line feeds, quotes and backslashes in the JSON-derived
 		// text back into the real characters before the text is returned.
-		out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		out = ComplexTypeHelper.unescape(out);
 		return out;
 	}
 	/**
