@@ -87,6 +87,7 @@ public class GrpDefTempClass extends T24TypesAbstractConvertible {
 			toJson(_dyn_Array);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "+_dyn_Array+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -319,10 +320,7 @@ public class GrpDefTempClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMFM, sFM);
 			s = s.replace(VMFM, sFM);
 		} while (_length != s.length());
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = ComplexTypeHelper.unescape(s);
 		return s;
 
 	}
