@@ -159,8 +159,9 @@ public class ManagedAccountClass extends T24TypesAbstractConvertible {
     }
     catch(Exception ex)
     {
-      // On failure only a message is printed, and the earlier pointer is returned.
+      // On failure a message is printed, then the failure is thrown.
       System.out.println("Failed to convert "+xml+" to JSON");
+      throw new T24CoreException(ex.getMessage());
     }
     return pointer;
   }
@@ -386,9 +387,13 @@ public class ManagedAccountClass extends T24TypesAbstractConvertible {
       while(it.hasNext())
       {
         c= new CstDefTempClass();
-        // The wrapper shares the stored JSON object, so edits through it change this record. Every
-        // entry must be a JSON object, or the cast fails. Only the list itself is unmodifiable.
-        c.setPointer((JSONObject)it.next());
+        // The wrapper shares the stored JSON object, so edits through it change this record. A
+        // padded null marker becomes an empty entry, stored in its place so that edits through it
+        // reach this record; any other entry that is not a JSON object makes the cast fail. Only
+        // the list itself is unmodifiable.
+        Object _e=it.next();
+        if(_e==JSONObject.NULL) _arr1.put(_arr1List.size(), _e=new JSONObject());
+        c.setPointer((JSONObject)_e);
         T24TypesConvertibleHelper.setIsUnmodifiable(c, __isUnmodifiable());
         _arr1List.add(c);
       }
@@ -584,7 +589,7 @@ public class ManagedAccountClass extends T24TypesAbstractConvertible {
     while(count!=s.length());
     // Turns the JSON escape sequences left in the text back into raw carriage return, newline,
     // quote and backslash characters.
-    return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    return ComplexTypeHelper.unescape(s);
   }
   
   @Deprecated
