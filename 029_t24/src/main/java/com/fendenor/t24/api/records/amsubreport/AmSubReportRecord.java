@@ -315,8 +315,7 @@ public class AmSubReportRecord extends T24Record {
 	}
 	
 	/**
-	 * A conversion failure is only printed. The returned pointer is then whatever it was before
-	 * the call.
+	 * A conversion failure is printed, then thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String original)
 	{
@@ -324,6 +323,7 @@ public class AmSubReportRecord extends T24Record {
 			toJson(original);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + original + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -691,7 +691,7 @@ public class AmSubReportRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_extDocName, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_location, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_ParamName, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_crystalReport, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved9, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved8, level);
@@ -890,9 +890,9 @@ public class AmSubReportRecord extends T24Record {
 			code = code.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if (oldlength==code.length()) break;
 		}
-		// Undoes escape sequences left over from the JSON text, in this fixed order: backslash-r,
-		// backslash-n, escaped quote, then doubled backslash.
-		return code.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes escape sequences left over from the JSON text (backslash-r, backslash-n, escaped
+		// quote and doubled backslash) in one pass.
+		return ComplexTypeHelper.unescape(code);
 	}
 	
 	@Deprecated
