@@ -86,11 +86,12 @@ public class ParamNameClass extends T24TypesAbstractConvertible {
 		return pointer.toString();
 	}
 	/**
-	 * On failure only a message is printed, and the current pointer is returned unchanged.
+	 * On failure a message is printed, then the failure is thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String json){
 		try{toJson(json);}catch(Exception e){
 			System.out.println("Failed to convert "+json+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -363,7 +364,7 @@ public class ParamNameClass extends T24TypesAbstractConvertible {
 		}while(start != end);
 		// This turns the JSON escapes back into literal characters, and it runs only after the
 		// mark collapsing.
-		out1 = out1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		out1 = ComplexTypeHelper.unescape(out1);
 		return out1;
 	}
 	@Deprecated
