@@ -94,6 +94,7 @@ toJson(dataArray);
 catch(Exception e)
 {
 System.out.println("Failed to convert "+ dataArray + " to JSON");
+throw new T24CoreException(e.getMessage());
 }
 return pointer;
 }
@@ -365,12 +366,8 @@ do {
   canvas = canvas.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 }while (newCanvas.length() != canvas.length());
 // Undo the escape sequences left by the JSON serialisation
-if(canvas.contains("\\r")) canvas = canvas.replace("\\r", "\r");
-if(canvas.contains("\\n")) canvas = canvas.replace("\\n", "\n");
-if(canvas.contains("\\\"")) canvas = canvas.replace("\\\"", "\"");
-// Double backslashes are collapsed last, so a backslash produced here is not read again as the
-// start of another escape.
-if(canvas.contains("\\\\")) canvas = canvas.replace("\\\\", "\\");;
+// in one pass, so a backslash produced here is not read again as the start of another escape.
+canvas = ComplexTypeHelper.unescape(canvas);
 return canvas;
 }
 
