@@ -307,11 +307,12 @@ public class XmlExtractorRecord extends T24Record {
     */
    protected org.json.JSONObject toJsonObject(final String dynArray) {
       // The return value is not needed because the conversion installs the result as pointer. On
-      // failure the previous pointer is returned unchanged.
+      // failure the message is printed, then thrown.
       try{
          toJson(dynArray);
       } catch (Exception e){
          System.out.println("Failed to convert " + dynArray + " to JSON");
+         throw new T24CoreException(e.getMessage());
       }
       return pointer;
    }
@@ -409,7 +410,7 @@ public class XmlExtractorRecord extends T24Record {
    protected static int getNbFields() {
       // The total must equal the number of columns the List-based parse writes. Any change to the
       // field list must be mirrored here.
-      int nbFields = 21;
+      int nbFields = 12;
       
       //Include XmlLevel sub fields in the persistent field count
       nbFields += XmlLevelClass.getNbFields();
@@ -672,7 +673,7 @@ public class XmlExtractorRecord extends T24Record {
       T24TypesConvertibleHelper.moveNextInsertion(_reserved3, position);
       T24TypesConvertibleHelper.moveNextInsertion(_reserved2, position);
       T24TypesConvertibleHelper.moveNextInsertion(_reserved1, position);
-      LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+      LocalRefHelper.moveNextInsertion(_LocalRef, position);
       T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, position);
       T24TypesConvertibleHelper.moveNextInsertion(_currNo, position);
       T24TypesConvertibleHelper.moveNextInsertion(_inputter, position);
@@ -2020,13 +2021,9 @@ public class XmlExtractorRecord extends T24Record {
          res = res.replace(VMFM, sFM);
       } while (_originalLength != res.length());
       
-      // Undo the escaping left by the JSON text only after the delimiter cleanup. The
-      // double-backslash pair is replaced last, so it only collapses pairs the three earlier
-      // replacements did not consume.
-      res = res.replace("\\r", "\r");
-      res = res.replace("\\n", "\n");
-      res = res.replace("\\\"", "\"");
-      res = res.replace("\\\\", "\\");
+      // Undo the escaping left by the JSON text only after the delimiter cleanup, all in one
+      // pass.
+      res = ComplexTypeHelper.unescape(res);
       return res;
    }
 
