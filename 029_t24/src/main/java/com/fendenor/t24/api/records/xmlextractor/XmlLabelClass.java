@@ -96,13 +96,14 @@ public class XmlLabelClass extends T24TypesAbstractConvertible {
 		return this.pointer.toString();
 	}
 	/**
-	 * If conversion fails, the pointer from before the call is returned.
+	 * If conversion fails, the failure is printed, then thrown as a T24CoreException.
 	 */
 	protected JSONObject  toJsonObject(java.lang.String str) {
 		try {
 			this.toJson(str);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "+str+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -411,7 +412,7 @@ public class XmlLabelClass extends T24TypesAbstractConvertible {
 		} while(l != dynArray.length());
         // Turns the escaped sequences for CR, LF, quote and backslash in the serialized text back
         // into the characters themselves.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        dynArray = ComplexTypeHelper.unescape(dynArray);
 		return dynArray;
 	}
 
