@@ -186,14 +186,14 @@ public class XmlLevelClass extends T24TypesAbstractConvertible {
 
 
 	/**
-	 * A conversion failure is only printed. The backing object is returned either way, unchanged
-	 * if parsing failed.
+	 * A conversion failure is printed, then thrown as a T24CoreException.
 	 */
 	protected JSONObject toJsonObject(String strValue) {
 		try {
 			toJson(strValue);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + strValue + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -1028,7 +1028,7 @@ public class XmlLevelClass extends T24TypesAbstractConvertible {
 		
 		// Turns the escaped carriage return, newline, quote and backslash sequences in the
 		// flattened text back into the characters themselves.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");		
+		return ComplexTypeHelper.unescape(res);
 	}
 	
 	@Deprecated
