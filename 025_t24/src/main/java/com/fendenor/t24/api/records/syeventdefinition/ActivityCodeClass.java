@@ -103,6 +103,7 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
 			toJson(dynArray);
 		} catch (Exception ignored) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(ignored.getMessage());
 		}
 		return pointer;      	
 	}
@@ -503,12 +504,8 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
 					.replace(VMFM, sFM);
 		} while (size != dynArray.length());
 		
-		//Unescape the \r, \n and " characters and \
-		dynArray = dynArray
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		//Unescape the \r, \n and " characters and \ in one pass
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		
 		return dynArray;
 	}
