@@ -121,9 +121,9 @@ public class ErrorClass extends com.fendenor.api.T24TypesAbstractConvertible {
 		try {
 			toJson(dynString);
 		} catch (Exception e) {
-			// A failure is only printed. The pointer set before the failed conversion is returned
-			// unchanged.
+			// A failure is printed and then thrown as a T24CoreException.
 			System.out.println("Failed to convert "+dynString+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -457,11 +457,8 @@ public class ErrorClass extends com.fendenor.api.T24TypesAbstractConvertible {
 			returnString = returnString.replace(VMFM, sFM);
 		} while (l!=returnString.length());
 		// Turn escaped carriage returns, newlines, quotes and backslashes in the values back into
-		// the raw characters.
-		returnString = returnString.replace("\\r", "\r");
-		returnString = returnString.replace("\\n", "\n");
-		returnString = returnString.replace("\\\"", "\"");
-		returnString = returnString.replace("\\\\", "\\");
+		// the raw characters, in one pass.
+		returnString = com.fendenor.api.ComplexTypeHelper.unescape(returnString);
 		return returnString;
 	}
 
