@@ -125,13 +125,14 @@ public class ActivityCodeClass extends com.fendenor.api.T24TypesAbstractConverti
     {
 		try
 		{
-			// The return value is ignored; toJson replaces pointer itself. On failure the previous
-			// pointer is returned unchanged.
+			// The return value is ignored; toJson replaces pointer itself. On failure a
+			// T24CoreException is thrown after the message.
 			toJson(dynArray); // this will change pointer
 		}
 		catch(Exception e)
 		{
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -675,10 +676,7 @@ public com.fendenor.api.TField getMessageRef()
 		}
 		
 		// unescape
-		ids = ids.replace("\\r", "\r");
-		ids = ids.replace("\\n", "\n");
-		ids = ids.replace("\\\"", "\"");
-		ids = ids.replace("\\\\", "\\");
+		ids = com.fendenor.api.ComplexTypeHelper.unescape(ids);
 	
 		
 		return ids;
