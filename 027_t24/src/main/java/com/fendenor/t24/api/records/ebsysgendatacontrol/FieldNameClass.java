@@ -159,14 +159,15 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
     }
 
     /**
-     * Returns pointer whether or not conversion worked. On failure only a message is printed, and
-     * pointer keeps whatever it held before.
+     * Returns pointer once conversion worked. On failure a message is printed and a
+     * T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(String dynArray) {
         try {
             toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -932,11 +933,8 @@ public void setReserved04(CharSequence value) {
         } while (length != tmp.length());
 
         // Turns the escape sequences \r, \n, \" and \\ in the serialised text back into the
-        // characters they stand for.
-        tmp = tmp.replace("\\r", "\r");
-        tmp = tmp.replace("\\n", "\n");
-        tmp = tmp.replace("\\\"", "\"");
-        tmp = tmp.replace("\\\\", "\\");
+        // characters they stand for, in one pass.
+        tmp = ComplexTypeHelper.unescape(tmp);
         return tmp;
     }
     @Deprecated
