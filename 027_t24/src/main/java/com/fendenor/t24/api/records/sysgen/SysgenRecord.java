@@ -205,9 +205,9 @@ public class SysgenRecord extends T24Record {
      * Loads the record from JSON text. Each field walker is built from the field's value as text:
      * an absent key gives "" through optString, and an array gives its JSON text. For the seven
      * multi-valued fields, each array element is also added as a child walker. pointer is set only
-     * after every field has been read. Any exception, such as text that is not JSON or an element
-     * that getString refuses, drops into the catch, which reads the input as a flat record
-     * instead.
+     * after every field has been read. An element that is not a string is taken in its text form.
+     * Any exception, such as text that is not JSON, drops into the catch, which reads the input as
+     * a flat record instead.
      */
     @Override
     protected SysgenRecord setJSONString(String json, Class cls) {
@@ -224,7 +224,7 @@ public class SysgenRecord extends T24Record {
             JSONArray vArray1 = __pointer.optJSONArray("bankAddress"); 
             if(vArray1 != null){
                 for(int i=0; i < vArray1.length(); i++){
-                    v = vArray1.getString(i);
+                    v = vArray1.optString(i);
                     _bankAddress.add(new DynTreeWalker(v));
                 }
             }
@@ -237,7 +237,7 @@ public class SysgenRecord extends T24Record {
             JSONArray vArray2 = __pointer.optJSONArray("language"); 
             if(vArray2 != null){
                 for(int i=0; i < vArray2.length(); i++){
-                    v = vArray2.getString(i);
+                    v = vArray2.optString(i);
                     _language.add(new DynTreeWalker(v));
                 }
             }
@@ -248,7 +248,7 @@ public class SysgenRecord extends T24Record {
             JSONArray vArray3 = __pointer.optJSONArray("products"); 
             if(vArray3 != null){
                 for(int i=0; i < vArray3.length(); i++){
-                    v = vArray3.getString(i);
+                    v = vArray3.optString(i);
                     _products.add(new DynTreeWalker(v));
                 }
             }
@@ -263,7 +263,7 @@ public class SysgenRecord extends T24Record {
             JSONArray vArray4 = __pointer.optJSONArray("impChoiceOverrideApps"); 
             if(vArray4 != null){
                 for(int i=0; i < vArray4.length(); i++){
-                    v = vArray4.getString(i);
+                    v = vArray4.optString(i);
                     _impChoiceOverrideApps.add(new DynTreeWalker(v));
                 }
             }
@@ -281,7 +281,7 @@ public class SysgenRecord extends T24Record {
             JSONArray vArray5 = __pointer.optJSONArray("override"); 
             if(vArray5 != null){
                 for(int i=0; i < vArray5.length(); i++){
-                    v = vArray5.getString(i);
+                    v = vArray5.optString(i);
                     _override.add(new DynTreeWalker(v));
                 }
             }
@@ -291,7 +291,7 @@ public class SysgenRecord extends T24Record {
             JSONArray vArray6 = __pointer.optJSONArray("inputter"); 
             if(vArray6 != null){
                 for(int i=0; i < vArray6.length(); i++){
-                    v = vArray6.getString(i);
+                    v = vArray6.optString(i);
                     _inputter.add(new DynTreeWalker(v));
                 }
             }
@@ -299,7 +299,7 @@ public class SysgenRecord extends T24Record {
             JSONArray vArray7 = __pointer.optJSONArray("dateTime"); 
             if(vArray7 != null){
                 for(int i=0; i < vArray7.length(); i++){
-                    v = vArray7.getString(i);
+                    v = vArray7.optString(i);
                     _dateTime.add(new DynTreeWalker(v));
                 }
             }
@@ -388,8 +388,8 @@ public class SysgenRecord extends T24Record {
     
 	/**
 	 * The return value is always pointer, whatever toJson produces. On success it is the object
-	 * toJson(String) just installed. On failure it is the previous object, after a message is
-	 * printed to standard output.
+	 * toJson(String) just installed. On failure a message is printed to standard output and a
+	 * T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String json) {
         try {
@@ -397,6 +397,7 @@ public class SysgenRecord extends T24Record {
         }
         catch(Exception e) {
             System.out.println("Failed to convert " + json + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
 		return pointer;
     }
@@ -494,10 +495,10 @@ public class SysgenRecord extends T24Record {
 	}
 
 	/**
-	 * Always returns 49, that is 40 plus 9. _getMetadata lists 40 names.
+	 * Always returns 40, that is 31 plus 9. _getMetadata lists 40 names.
 	 */
 	protected static int getNbFields() {
-		int nbFields = 40;
+		int nbFields = 31;
 		
 		nbFields = nbFields + 9;
 		
@@ -3368,7 +3369,7 @@ public class SysgenRecord extends T24Record {
 	        result = result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (resultLength != result.length());
         // Unescape
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return ComplexTypeHelper.unescape(result);
     }
 
 	/**
