@@ -91,10 +91,9 @@ public class RepTemplateClass extends T24TypesAbstractConvertible {
 	protected String toJSONString(){ return pointer.toString();}
 	
 	protected JSONObject toJsonObject(String dynArray){ 
-		// Relies on toJson reassigning the pointer. On failure the previous pointer is returned
-		// unchanged.
+		// Relies on toJson reassigning the pointer. A failure is printed, then thrown.
 		try{toJson(dynArray);}
-		catch(Exception e){System.out.println("Failed to convert "+dynArray+" to JSON");}
+		catch(Exception e){System.out.println("Failed to convert "+dynArray+" to JSON"); throw new T24CoreException(e.getMessage());}
 		return pointer;
 	}
 	
@@ -411,9 +410,9 @@ public class RepTemplateClass extends T24TypesAbstractConvertible {
 	    	// the next pass leaves the length at 2, which ends the loop.
 	    	tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	}while(previousLength != tmp.length());
-        // Turns escaped CR, LF, quote and backslash sequences back into raw characters, with the
-        // backslash pair handled last.
-        return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Turns escaped CR, LF, quote and backslash sequences back into raw characters, all in
+        // one pass.
+        return ComplexTypeHelper.unescape(tmp);
     	
     }
     
