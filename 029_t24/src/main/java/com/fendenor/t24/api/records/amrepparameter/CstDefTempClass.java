@@ -96,11 +96,11 @@ public class CstDefTempClass extends T24TypesAbstractConvertible {
     }
     protected JSONObject toJsonObject(String schemaDynArray) {
         try {
-            // If the conversion fails the pointer keeps its previous value, and that value is
-            // returned.
+            // If the conversion fails the failure is printed, then thrown.
             this.toJson(schemaDynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert "+schemaDynArray+" to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -403,7 +403,7 @@ public class CstDefTempClass extends T24TypesAbstractConvertible {
        }while (len != da.length());
        // Turns the JSON escape sequences left in the built text back into raw characters, after
        // the mark collapsing is done.
-       return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+       return ComplexTypeHelper.unescape(da);
        
    }
     
