@@ -153,8 +153,9 @@ public class GroupTypeClass extends T24TypesAbstractConvertible
 		}
 		catch (Exception e)
 		{
-			// On failure the pointer is left as it was before the call.
+			// On failure the message is printed, then thrown.
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -648,9 +649,8 @@ public class GroupTypeClass extends T24TypesAbstractConvertible
 			if (beforeLength == stringBuilder.length()) break;
 		}
 
-		// Undoes the escapes left over from the JSON string form. The backslash pair is replaced
-		// last.
-		return stringBuilder.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes the escapes left over from the JSON string form, all in one pass.
+		return ComplexTypeHelper.unescape(stringBuilder);
 	}
 	/**
 	 * Convert the data in this object to DYNAMO string array format.
