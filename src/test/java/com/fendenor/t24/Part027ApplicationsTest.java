@@ -144,4 +144,16 @@ public class Part027ApplicationsTest extends StoreTest {
 		terminal("INPUTTER", "SYSGEN", "I SYSTEM", "XX.PRODUCTS:1=DE", "SWIFT.CODE=ABCDGB2LAXXX", "");
 		assertFalse(printed(), printed().contains("DE-INVALID.BICCODE"));
 	}
+
+	/** With AC among its products, SYSGEN takes an account mask that starts with R, the one letter that a mask may begin with. */
+	@Test
+	public void sysgenTakesAnAccountMaskThatStartsWithR() {
+		write("F.PGM.FILE", "SYSGEN", "H");
+		write("F.FILE.CONTROL", "SYSGEN", "", "", "", "", "", "INT");
+		jVar spf = new jVar(jStore.read("F.SPF", "SYSTEM"));
+		spf.setElement(component_EB_SystemTables_19_cl._Spf_SpfProducts, "AC");
+		jStore.write("F.SPF", "SYSTEM", spf.toString());
+		terminal("INPUTTER", "SYSGEN", "I SYSTEM", "XX.PRODUCTS:1=AC", "ACCOUNT.MASK=R####-####", "");
+		assertFalse(printed(), printed().contains("TK.SYS.INVALID.MASKCHARACTER"));
+	}
 }
