@@ -209,4 +209,14 @@ public class Part026ComponentTest extends Part003Support {
 		assertEquals("SYT10002", message(response, component_PP_LocalClearingService_26_cl._ResponseMessage_messageCode));
 		assertEquals("NON_FATAL_ERROR", message(response, component_PP_LocalClearingService_26_cl._ResponseMessage_messageType));
 	}
+
+	/** An outgoing message whose payment has no credit party (no POR.PARTYCREDIT record): its history log says why. */
+	@Test
+	public void anOutgoingMessageWithoutItsCreditPartyIsLoggedAsNotFound() {
+		String channel = record(component_PP_LocalClearingService_26_cl._ChannelDetails_companyID, "GB0010001",
+				component_PP_LocalClearingService_26_cl._ChannelDetails_ftNumber, FT, component_PP_LocalClearingService_26_cl._ChannelDetails_outputChannel, "SYSTAC");
+		sytc().ValidateOutMessage(new jVar(channel), new jVar(""), new jVar(""));
+		String log = porRead("POR.HISTORYLOG", FT);
+		assertEquals("Credit Party Record Not Found", jVar.extract(log, (int) jVar.toLong(component_PP_PaymentWorkflowGUI_22_cl._PorHistorylog__Eventdescription), 1, 0));
+	}
 }
