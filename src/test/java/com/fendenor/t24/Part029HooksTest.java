@@ -118,6 +118,30 @@ public class Part029HooksTest extends Part003Support {
 		assertEquals("CREDIT^Transfers in^125^100100-1", read("F.AM.ACT.WORKFILE", "S1.100100-1")); // FT1 and FT4
 	}
 
+	/**
+	 * PROCESS.ACT.SUM over a portfolio's security trades: each trade of its positions (F.TRN.CON.DATE) counts once, though a
+	 * later position lists a trade that an earlier one listed after a trade of a higher id.
+	 */
+	@Test
+	public void activitySummaryCountsATradeListedUnderTwoPositionsOnce() {
+		common("BeginDate").set("20240601");
+		common("StmtDate").set("20240630");
+		int account = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctAccountNumber, amount = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctAmountDue;
+		int traded = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTradeDate, type = component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTransType;
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "1000001"));
+		put("F.AM.ACT.SUMMARY", "SUM1", record(1, "DEBIT", 2, "Purchases", 3, "SECURITY.TRANS", 5, "TRANS.TYPE", 6, "EQ", 7, "BUY", 11, "AMOUNT.DUE", 13, "TRADE.DATE"));
+		Part029ApplicationsTest.standardSelection("SECURITY.TRANS", "ACCOUNT.NUMBER]AMOUNT.DUE]TRADE.DATE]TRANS.TYPE", account + "]" + amount + "]" + traded + "]" + type);
+		put("F.SECURITY.POSITION", "P1.SEC1.DEP1", "");
+		put("F.SECURITY.POSITION", "P1.SEC2.DEP1", "");
+		String day = "1.2.3.4.5.6.7.20240605.20240605.20240605.";
+		put("F.TRN.CON.DATE", "P1.SEC1.DEP1", record(1, day + "SCTR2.1", 2, day + "SCTR1.1"));
+		put("F.TRN.CON.DATE", "P1.SEC2.DEP1", record(1, day + "SCTR1.1"));
+		put("F.SECURITY.TRANS", "SCTR1.1", record(account, "1000001", amount, "100", traded, "20240605", type, "BUY"));
+		put("F.SECURITY.TRANS", "SCTR2.1", record(account, "1000001", amount, "30", traded, "20240605", type, "BUY"));
+		call("PROCESS.ACT.SUM", "P1", "");
+		assertEquals("DEBIT^Purchases^130^P1", read("F.AM.ACT.WORKFILE", "SUM1.P1"));
+	}
+
 	/** DAS.SECURITY.POSITION query 11: E.CONV.LAST.DT.PURCH gives the latest trade of a portfolio's positions in a security, not another's. */
 	@Test
 	public void lastPurchaseIsTheLatestTradeOfThePortfolioInTheSecurity() {
