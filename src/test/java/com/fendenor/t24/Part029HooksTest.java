@@ -234,4 +234,15 @@ public class Part029HooksTest extends Part003Support {
 		assertEquals("SUM1.P1", a[1].toExternalString());
 		assertEquals("CREDIT^Credits^100^P1", read("F.AM.ACT.WORKFILE", "SUM1.P1")); // SE1 alone
 	}
+
+	/** E.CRYS.CALC.PERFORMANCE.CS for December: the gain from 31 January to 31 December, withdrawals added back, and its yearly rate. */
+	@Test
+	public void performanceOfDecemberAddsBackWithdrawalsAndAnnualisesTheRate() {
+		common("RDates").set(record(component_EB_Utility_15_cl._Dates_DatLastWorkingDay, "20240610"));
+		put("FBNK.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate, "20230131]20231231",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCompareValue, "1000]1300", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions, "0]100",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals, "0]50"));
+		// 1300 - 1000 - 100 paid in + 50 taken out: 25 % in 334 days, 27.6 % a year
+		assertEquals("250*25*27.6154517583676*250*25*20231231", oData("E.CRYS.CALC.PERFORMANCE.CS", "12*P1"));
+	}
 }
