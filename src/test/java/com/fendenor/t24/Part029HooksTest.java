@@ -245,4 +245,17 @@ public class Part029HooksTest extends Part003Support {
 		// 1300 - 1000 - 100 paid in + 50 taken out: 25 % in 334 days, 27.6 % a year
 		assertEquals("250*25*27.6154517583676*250*25*20231231", oData("E.CRYS.CALC.PERFORMANCE.CS", "12*P1"));
 	}
+
+	/** E.CRYS.CF.INTEREST.RATE for December: the group's latest rate up to 31 December. */
+	@Test
+	public void cashFlowInterestRateOfDecemberIsTheGroupsLatestRateUpToTheYearEnd() {
+		common("RDates").set(record(component_EB_Utility_15_cl._Dates_DatToday, "20240615"));
+		common("VC").set(1);
+		common("RRecord").set(record(component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafCafApplication, "AC", component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafSecurityNo, "1001"));
+		put("F.ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_ConditionGroup, "1", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.GROUP.CREDIT.INT", "1USD20231101", record(8, "2.5"));
+		put("F.GROUP.CREDIT.INT", "1USD20231201", record(8, "3"));
+		put("F.GROUP.CREDIT.INT", "1USD20240101", record(8, "4"));
+		assertEquals("3", oData("E.CRYS.CF.INTEREST.RATE", "12"));
+	}
 }
