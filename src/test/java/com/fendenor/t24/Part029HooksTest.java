@@ -4,6 +4,7 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /**
  * Hooks of part 029 (AM.Reports) that the system calls by name: the enquiry conversions E.EQ.MUL.TOT and E.WT.MUL.TOT
@@ -257,5 +258,15 @@ public class Part029HooksTest extends Part003Support {
 		put("F.GROUP.CREDIT.INT", "1USD20231201", record(8, "3"));
 		put("F.GROUP.CREDIT.INT", "1USD20240101", record(8, "4"));
 		assertEquals("3", oData("E.CRYS.CF.INTEREST.RATE", "12"));
+	}
+
+	/** CALC.PERF.1YEAR.XML for a portfolio that starts after the end date: no year line, so no work file record. */
+	@Test
+	public void yearlyPerformanceWritesNothingForAPortfolioStartedAfterTheEndDate() {
+		common("Today").set("20240610");
+		common("IdCompany").set("GB0010001");
+		put("F.SEC.ACC.MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamStartDate, "20240315"));
+		call("CALC.PERF.1YEAR.XML", "P1", "", "", "20231231", "", "2", "", "", "", "");
+		assertNull(read("F.AM.PERF.WORKFILE", ".P1."));
 	}
 }
