@@ -269,4 +269,26 @@ public class Part029HooksTest extends Part003Support {
 		call("CALC.PERF.1YEAR.XML", "P1", "", "", "20231231", "", "2", "", "", "", "");
 		assertNull(read("F.AM.PERF.WORKFILE", ".P1."));
 	}
+
+	/**
+	 * SS.STMT.TDATE.CONCAT.CH: a date range lists the entries booked in it, on the printed statement's balance moved on by
+	 * those before; a range with none gives the account's line with its last balance, that of the frequency printed last.
+	 */
+	@Test
+	public void statementDateRangeListsTheEntriesBookedInItElseTheLastBalance() {
+		common("DFields").set("ACCT.NO" + jVar.FM + "SELECTION.DATE");
+		common("DLogicalOperands").set("1" + jVar.FM + "2");
+		common("DRangeAndValue").set("1001" + jVar.FM + "20240601" + jVar.SM + "20240615");
+		put("F.ACCOUNT.STATEMENT", "1001", record(component_AC_AccountStatement_23_cl._AccountStatement_AcStaCurrency, "USD",
+				component_AC_AccountStatement_23_cl._AccountStatement_AcStaStmtFquTwo, "20240731M0131", component_AC_AccountStatement_23_cl._AccountStatement_AcStaFquOneLastDate, "20240630",
+				component_AC_AccountStatement_23_cl._AccountStatement_AcStaFquOneLastBalance, "500", component_AC_AccountStatement_23_cl._AccountStatement_AcStaFquTwoLastDate, "20240705",
+				component_AC_AccountStatement_23_cl._AccountStatement_AcStaFquTwoLastBal, "520"));
+		put("F.ACCT.STMT.PRINT", "1001", "20240630/500");
+		put("F.STMT.PRINTED", "1001-20240630", record(1, "SE1", 2, "SE2", 3, "SE3"));
+		for (String[] e : new String[][] {{"SE1", "20240528"}, {"SE2", "20240605"}, {"SE3", "20240620"}})
+			put("F.STMT.ENTRY", e[0], record(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy, "10", component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate, e[1]));
+		assertEquals("1001*SE2*510*20240605", call("SS.STMT.TDATE.CONCAT.CH", "")[0].toExternalString());
+		common("DRangeAndValue").set("1001" + jVar.FM + "20240701" + jVar.SM + "20240705");
+		assertEquals("1001**520*", call("SS.STMT.TDATE.CONCAT.CH", "")[0].toExternalString());
+	}
 }
