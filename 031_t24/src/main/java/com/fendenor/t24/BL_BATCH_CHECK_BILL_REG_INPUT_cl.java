@@ -314,9 +314,9 @@ public class BL_BATCH_CHECK_BILL_REG_INPUT_cl extends jRunTime
 				case _int_lbl_22:
 					_l(122);
 				case _int_lbl_17:
-					// For BL.BILL, and for empty input, everything from here jumps straight to the
-					// exit.
-					_l(128); if (!boolVal(op_and(op_ne(getEB_SystemTables().getComi(),""),op_ne(getEB_SystemTables().getApplication(),"BL.BILL")))) {
+					// For applications other than BL.BILL, and for empty input, everything from here
+					// jumps straight to the exit.
+					_l(128); if (!boolVal(op_and(op_ne(getEB_SystemTables().getComi(),""),op_equal(getEB_SystemTables().getApplication(),"BL.BILL")))) {
 						jumps.push(_int_lbl_23);
 						break;
 					}
