@@ -805,6 +805,7 @@ public class BL_BATCH_CONDITIONS_VALIDATE_cl extends jRunTime {
       if (boolVal( op_equal(_COMPILED_OR_NOT,0) )) {
         _l( 485 );
         this.getEB_SystemTables().setEtext( "EB.RTN.PROG.NOT.EXIST" );
+        this.getEB_ErrorProcessing().StoreEndError();
       }
       _l( 486 );
     }
