@@ -304,10 +304,8 @@ public class BL_BATCH_FIELD_POPUP_cl extends jRunTime{
 
                     // only an emptied, non-empty multi-value is removed
                      if (!boolVal(op_and(op_equal(getEB_SystemTables().getComi(), ""), op_ne(get(getEB_SystemTables().getRNew(_GLOBAL_BILL_REG_ID), Integer.valueOf(1), getEB_SystemTables().getAv(), 0), "")))) {
-                         // When this test fails, control goes to step 21, which shares the code of
-                         // step 22 and so deletes from the BAT_ID and SUBVAL_REG_ID fields, not
-                         // from REG_ID.
-                         stack.push(21);break;
+                         // When this test fails, control goes to step 19 and nothing is deleted.
+                         stack.push(19);break;
                      }
                     _l(73);
 
@@ -472,11 +470,10 @@ public class BL_BATCH_FIELD_POPUP_cl extends jRunTime{
                     getEB_SystemTables().setComi(get(getEB_SystemTables().getRNew(_GLOBAL_BILL_BAT_ID), Integer.valueOf(1), getEB_SystemTables().getAv(), 0));
                     _l(122);
 
-                     // TT_L1 is the position of the last value counted before the deletions.
-                     // Example: values P, X, *a, Y with Av 2 give COUNT_OLD 2 and TT_L1 3;
-                     // deleting position 2 twice leaves P, Y, position 3 is then empty, so Av
-                     // drops to 1 and Comi becomes P.
-                     if (!boolVal(op_equal(get(getEB_SystemTables().getRNew(_GLOBAL_BILL_BAT_ID), Integer.valueOf(1), _TT_L1, 0), ""))) {
+                     // Av steps back only when no value moved up into it and it is above 1.
+                     // Example: values P, X, *a, Y with Av 2 leave P, Y; Av stays 2 and Comi
+                     // becomes Y. Values P, X, *a with Av 2 leave P; Av drops to 1.
+                     if (!boolVal(op_and(op_equal(get(getEB_SystemTables().getRNew(_GLOBAL_BILL_BAT_ID), Integer.valueOf(1), getEB_SystemTables().getAv(), 0), ""), op_gt(getEB_SystemTables().getAv(), 1L)))) {
                          stack.push(28);break;
                      }
                     _l(123);
