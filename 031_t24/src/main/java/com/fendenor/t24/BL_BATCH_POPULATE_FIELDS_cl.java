@@ -430,7 +430,7 @@ public jVar _TEMP_NEW ;
 		_l(126);
 		set(_tmp_R_NEW,getEB_SystemTables().getRNew(_BILL_REG_ID_GLOBAL));
 		_l(127);
-		DEL(_tmp_R_NEW,1,_AV_PLUS,0);
+		DEL(_tmp_R_NEW,1,_AV_PLUS,2);
 		_l(128);
 		getEB_SystemTables().setRNew(_BILL_REG_ID_GLOBAL,_tmp_R_NEW);
 		_l(129);
