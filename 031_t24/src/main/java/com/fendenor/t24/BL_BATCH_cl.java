@@ -504,7 +504,7 @@ public class BL_BATCH_cl extends jRunTime {
 				}
 				_l(274);
 				getEB_SystemTables().setE(op_cat("BL.BLB.ALREADY.ATTACHED.1", jAtVariable.FM).concat(
-						get(getEB_SystemTables().getLinkData(), 4L, 1, 0)));
+						get(getEB_SystemTables().getLinkData(), 5L, 1, 0)));
 				_l(275);
 				getEB_ErrorProcessing().Err();
 				_l(276);
