@@ -418,4 +418,44 @@ public class Part031ApplicationsTest extends Part003Support {
 	static String jVarOf(String rec, int field) {
 		return rec.split("\\^", -1)[field - 1];
 	}
+
+	/** A bill amended to add (ADD.BR.NO) a register that is already on its BR.NO is refused at the field. */
+	@Test
+	public void aBillAmendedToAddARegisterItAlreadyHoldsIsRefused() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		exTo("BL.REGISTER", "I BR2416200001", "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "BILL.TYPE=COLL", "MATURITY.DATE=20240910", "");
+		exAs("AUTHORISER", "BL.REGISTER", "A BR2416200001", "");
+		exTo("BL.BILL", "I BL2416200001", "OPERATION=COLLECTION", "CUSTOMER=100100", "CURRENCY=USD", "DRAWDOWN.ACCT=10001", "WAIVE.CHG=YES", "BR.NO:1=BR2416200001", "");
+		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
+		exTo("BL.BILL", "I BL2416200001", "ADD.BR.NO:1=BR2416200001", "");
+		assertEquals(true, printed().contains("BL.RTN.ALREADY.ATTACHED.CURRENT.BILL.CONTRACT.1"));
+	}
+
+	/** A batch that a bill took (BB.NO) cannot be reversed: the refusal names the bill, the link's transaction reference. */
+	@Test
+	public void aBatchOnABillIsNotReversedAndTheRefusalNamesTheBill() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		files("BATCH");
+		exTo("BL.REGISTER", "I BR2416200001", "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "BILL.TYPE=COLL", "MATURITY.DATE=20240910", "");
+		exAs("AUTHORISER", "BL.REGISTER", "A BR2416200001", "");
+		exTo("BL.BATCH", "I BB2416200001", "DESCRIPTION=Batch one", "BILL.REG.ID:1=BR2416200001", "");
+		exAs("AUTHORISER", "BL.BATCH", "A BB2416200001", "");
+		exTo("BL.BILL", "I BL2416200001", "OPERATION=COLLECTION", "CUSTOMER=100100", "CURRENCY=USD", "DRAWDOWN.ACCT=10001", "WAIVE.CHG=YES", "BB.NO:1=BB2416200001", "");
+		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
+		exTo("BL.BATCH", "R BB2416200001", "");
+		assertEquals(true, printed().matches("(?s).*BL.BLB.ALREADY.ATTACHED.1.*BL2416200001.*"));
+	}
+
+	/** BL.BATCH.CONDITIONS: a decision field naming a routine (@NAME) that has a program record but is not compiled is refused. */
+	@Test
+	public void aBatchConditionNamingARoutineThatDoesNotExistIsRefused() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		for (String f : new String[] {"F.BL.BATCH.CONDITIONS", "F.BL.BATCH.CONDITIONS$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		registerSelection(this);
+		put("F.PGM.FILE", "BL.NO.SUCH.RTN", record(component_EB_SystemTables_19_cl._PgmFile_PgmType, "S"));
+		exTo("BL.BATCH.CONDITIONS", "I 100100-BATCH", "DESCRIPTION=Batch by routine", "MAND.COND:1=" + component_BL_Foundation_18_cl._Register_RegDrawee,
+				"DECIS.FIELD:1:1=@BL.NO.SUCH.RTN", "");
+		assertEquals(true, printed().contains("EB.RTN.PROG.NOT.EXIST"));
+		assertNull(read("F.BL.BATCH.CONDITIONS$NAU", "100100-BATCH"));
+	}
 }
