@@ -860,7 +860,7 @@ public class BL_BILL_ACCOUNTING_cl extends jRunTime {
 				}
 				case 58: {
 					_l(260);
-					if (!boolVal(op_or(NOT(_U_DISC_AMORT), NOT(_REV_SUSP_INT)))) {
+					if (!boolVal(op_and(NOT(_U_DISC_AMORT), NOT(_REV_SUSP_INT)))) {
 						stack.push(62);
 						break;
 					}
