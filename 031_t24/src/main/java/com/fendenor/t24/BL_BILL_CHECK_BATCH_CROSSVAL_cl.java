@@ -447,6 +447,7 @@ public class BL_BILL_CHECK_BATCH_CROSSVAL_cl extends jRunTime {
 				_l(135);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(136);
+				stack.pop();
 				stack.push(lbl_LABEL1);
 				break;
 			case _int_lbl_29:
