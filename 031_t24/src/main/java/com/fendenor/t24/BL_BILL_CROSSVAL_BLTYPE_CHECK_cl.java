@@ -185,6 +185,7 @@ public class BL_BILL_CROSSVAL_BLTYPE_CHECK_cl extends jRunTime {
                                 // Bill type of the entry must equal BILL.TYPE
                                 case 0 :
                                     _l(64);
+                                    getEB_SystemTables().setAs(_AS);
                                     // AF and AV point at the matching value before the type
                                     // comparison. They keep pointing there even when the types
                                     // match, until the restore after the loops.
