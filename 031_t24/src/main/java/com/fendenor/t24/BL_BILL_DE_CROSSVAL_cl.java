@@ -423,6 +423,7 @@ and set SET.ERROR to "YES" when any exist.
 */
   protected int lbl_OPEN_SCH_FILE() {
     _l(185);
+    set(_SET_ERROR, "");
     //******** Set THE.LIST 2
     set(_THE_LIST, 2L);
     _l(186);
