@@ -2958,7 +2958,7 @@ public void stopMoving(){
 						break;
 					}
 					_l(1068);
-					getBL_Foundation().reDimBlRRemoveNewBrWoList(1,getBL_Foundation()._BlSecDim);
+					getBL_Foundation().reDimBlRRemoveNewBrWoList(_CTR_R111,getBL_Foundation()._BlSecDim);
 					_l(1069);
 					getBL_Foundation().clearBlRRemoveNewBrWoList();
 					_l(1070);
