@@ -43,4 +43,43 @@ public class Part031ComponentTest extends Part003Support {
 		bl().Register_Read("BR2", err);
 		assertEquals(false, err.toString().isEmpty());
 	}
+
+	/** A batch that cannot be read is one error against its own entry; the next batch's registers are checked once, with no error. */
+	@Test
+	public void anUnreadableBatchGivesOneErrorAndTheNextBatchIsCheckedOnce() {
+		put("F.BL.BATCH", "BB1", record(component_BL_Foundation_18_cl._Batch_BatBillRegId, "BR1"));
+		common("Application").set("BL.BILL");
+		common("RNew").set(record(component_BL_Foundation_18_cl._Bill_BillBbNo, "BB9]BB1", BB_BR_NO, "]*BR1"));
+		bl().BillCheckBatchCrossval();
+		String errors = common("T.ETEXT").toExternalString();
+		assertEquals("COULDN'T READ BATCH BB9", Part031ApplicationsTest.jVarOf(errors, component_BL_Foundation_18_cl._Bill_BillBbNo));
+		assertEquals(component_BL_Foundation_18_cl._Bill_BillBbNo, errors.split("\\^", -1).length);
+	}
+
+	/** An amended bill's added bank branch (*BR1) of the bill's type is found in its batch's branches and the check ends. */
+	@Test(timeout = 10000)
+	public void anAddedBankBranchOfTheBillsTypeIsCheckedOnce() {
+		common("ROld").set(record(component_BL_Foundation_18_cl._Bill_BillOperation, "DISCOUNT"));
+		common("RNew").set(record(component_BL_Foundation_18_cl._Bill_BillTxnTypeCond, "X*DISC", component_BL_Foundation_18_cl._Bill_BillAddBbNo, "BB1",
+				component_BL_Foundation_18_cl._Bill_BillAddBbBrNo, "*BR1"));
+		bl().setBlAddNewBrWList("BR1");
+		bl().setBlRAddNewBrWList(1, component_BL_Foundation_18_cl._BlListCtr, "1");
+		bl().setBlRAddNewBrWList(1, component_BL_Foundation_18_cl._BlValue, record(component_BL_Foundation_18_cl._BlBillType, "DISC"));
+		bl().BillCrossvalBltypeCheck();
+		assertEquals("", common("T.ETEXT").toString());
+	}
+
+	/** A bill removing two registers keeps a row of values (currency, amount) for each in its removed list. */
+	@Test
+	public void eachRemovedRegisterKeepsItsRowOfValues() {
+		put("F.BL.REGISTER", "BR1", record(component_BL_Foundation_18_cl._Register_RegAmount, "100", component_BL_Foundation_18_cl._Register_RegCurrency, "USD"));
+		put("F.BL.REGISTER", "BR2", record(component_BL_Foundation_18_cl._Register_RegAmount, "200", component_BL_Foundation_18_cl._Register_RegCurrency, "USD"));
+		common("Application").set("BL.BILL");
+		common("RNew").set(record(component_BL_Foundation_18_cl._Bill_BillRemBrNo, "BR1]BR2"));
+		bl().BuildLists();
+		bl().BuildListValues();
+		String row2 = bl().getBlRRemoveNewBrWoList(2, component_BL_Foundation_18_cl._BlValue).toExternalString();
+		assertEquals("USD", Part031ApplicationsTest.jVarOf(row2, component_BL_Foundation_18_cl._BlCcy));
+		assertEquals("200", Part031ApplicationsTest.jVarOf(row2, component_BL_Foundation_18_cl._BlAmt));
+	}
 }
