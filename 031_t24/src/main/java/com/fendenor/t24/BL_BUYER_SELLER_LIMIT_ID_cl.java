@@ -203,6 +203,7 @@ public class BL_BUYER_SELLER_LIMIT_ID_cl extends jRunTime {
 		}
 
 		_l(70);
+		getEB_SystemTables().setComi(_SAVE_COMI);
 
 		/**
 		 * Return to t24
