@@ -98,10 +98,10 @@ protected static final int lbl_FETCH_AUTO_BATCH_REC = 5;
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(57);
-		// The update works on the record and id the search last read. When a match was found, that
-		// is the matching record, because the search stops there. If BAT_COND_REF has no record,
-		// the loop never runs and both stay empty from INITIALISE.
-		if (boolVal(this._UPDATE_AUTO_BAT)) {
+		// The update runs only when a match was found, and works on the record and id the search
+		// last read. That is the matching record, because the search stops there. If BAT_COND_REF
+		// has no record, the loop never runs and both stay empty from INITIALISE.
+		if (boolVal(op_and(this._UPDATE_AUTO_BAT,this._AUTO_BATCH_EXISTS))) {
 			_l(58,180);
 			_Sys_PostGlobus = lbl_UPDATE_AUTO_BATCH();
 			if (_Sys_PostGlobus != LABEL_NULL)
@@ -114,15 +114,17 @@ protected static final int lbl_FETCH_AUTO_BATCH_REC = 5;
 	}
 	
 	protected int lbl_INITIALISE() {
-		// BAT_COND_REF takes the value of BAT_COND_REF_ID. The id, exists flag and record are then
-		// cleared so that values from an earlier call on this reused instance do not carry into
-		// this one.
+		// BAT_COND_REF takes the value of BAT_COND_REF_ID. The exists flag and record are then
+		// cleared, and the id too unless UPDATE_AUTO_BAT is set, so that values from an earlier
+		// call on this reused instance do not carry into this one.
 		_l(69);
 		set(this._BAT_COND_REF,this._BAT_COND_REF_ID);
 		_l(70);
 		set(this._AUTO_BATCH_EXISTS,"");
 		_l(71);
-		set(this._AUTO_BATCH_ID,"");
+		if (!boolVal(this._UPDATE_AUTO_BAT)) {
+			set(this._AUTO_BATCH_ID,"");
+		}
 		_l(72);
 		set(this._R_BL_AUTO_BATCH,"");
 		_l(73,257);
