@@ -110,7 +110,7 @@ public void stopMoving()
 		_l( 107 ); if ( boolVal(op_match( getBL_Foundation().getBldeAct() ,"'BL-'1N'211'" )) )
 		{
 			_l( 109 );
-			_l( 111 ); if ( boolVal(op_and(op_lt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,3L )))  )
+			_l( 111 ); if ( boolVal(op_or(op_lt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,3L )))  )
 			{
 				_Sys_ReturnTo = -1;  return -1;
 			}
@@ -191,7 +191,7 @@ public void stopMoving()
 		_l( 155 ); if ( boolVal(op_match( getBL_Foundation().getBldeAct() ,"'BL-'1N'412'" )) )
 		{
 			_l( 157 );
-			_l( 159 ); if ( boolVal(op_and(op_lt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,3L )))  )
+			_l( 159 ); if ( boolVal(op_or(op_lt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,3L )))  )
 			{
 				_Sys_ReturnTo = -1;  return -1;
 			}
@@ -206,7 +206,7 @@ public void stopMoving()
 			if ( boolVal(op_match( getBL_Foundation().getBldeAct() ,"'BL-'1N'312'" )) )
 			{
 				_l( 164 );
-				_l( 166 ); if ( boolVal(op_and(op_lt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,3L )))  )
+				_l( 166 ); if ( boolVal(op_or(op_lt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,4 ,1 ) ,3L )))  )
 				{
 					_Sys_ReturnTo = -1;  return -1;
 				}
@@ -249,7 +249,7 @@ public void stopMoving()
 				if ( boolVal(op_match( getBL_Foundation().getBldeAct() ,"'BL-2'1N'12'" )) )
 				{
 					_l( 184 );
-					_l( 186 ); if ( boolVal(op_and(op_lt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,2L )))  )
+					_l( 186 ); if ( boolVal(op_or(op_lt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,2L )))  )
 					{
 						_Sys_ReturnTo = -1;  return -1;
 					}
@@ -272,7 +272,7 @@ public void stopMoving()
 					if ( boolVal(op_match( getBL_Foundation().getBldeAct() ,"'BL-3'1N'12'" )) )
 					{
 						_l( 197 );
-						_l( 198 ); if ( boolVal(op_and(op_lt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,2L )))  )
+						_l( 198 ); if ( boolVal(op_or(op_lt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,2L )))  )
 						{
 							_Sys_ReturnTo = -1;  return -1;
 						}
@@ -285,7 +285,7 @@ public void stopMoving()
 						if ( boolVal(op_match( getBL_Foundation().getBldeAct() ,"'BL-1'1N'12'" )) )
 						{
 							_l( 203 );
-							_l( 204 ); if ( boolVal(op_and(op_lt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,2L )))  )
+							_l( 204 ); if ( boolVal(op_or(op_lt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,1L ) , op_gt( fGet( getBL_Foundation().getBldeAct() ,5 ,1 ) ,2L )))  )
 							{
 								_Sys_ReturnTo = -1;  return -1;
 							}
