@@ -1163,9 +1163,9 @@ public class BL_UPDATE_DE_FILES_cl extends jRunTime {
 
 				_l(310);
 
-				// IF DE.PROCESS = "NEW" THEN
+				// IF ACTIVITY.FLAG = "NEW" THEN
 
-				if (!boolVal(op_equal(getBL_Foundation().getBldeDeProcess(), "NEW")))
+				if (!boolVal(op_equal(_ACTIVITY_FLAG, "NEW")))
 				{
 					stack.push(54);
 					break;
