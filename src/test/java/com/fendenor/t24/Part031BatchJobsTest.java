@@ -324,6 +324,23 @@ public class Part031BatchJobsTest extends Part003Support {
 		exAs("AUTHORISER", "BL.BILL", "A BL2416200001", "");
 	}
 
+	/**
+	 * BL.UPDATE.PRODUCT's UPDATE.AUTO.BATCH stage: the auto batch that F.BL.CHG.PROD.LIST lists is stamped processed by
+	 * its own id through BL.CHECK.AUTO.BATCH, and its list entry deleted.
+	 */
+	@Test
+	public void theUpdateAutoBatchStageStampsTheListedAutoBatchAndDeletesItsEntry() throws Exception {
+		for (String f : new String[] {"F.BL.AUTO.BATCH", "F.BL.CHG.PROD.LIST", "F.BL.REGISTER", "F.BL.REGISTER$NAU"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		put("F.BL.AUTO.BATCH", "BA2416200001", record(1, "Product change", component_BL_Foundation_18_cl._AutoBatch_AbSellerId, "100100",
+				component_BL_Foundation_18_cl._AutoBatch_AbAction, "BATCH", component_BL_Foundation_18_cl._AutoBatch_AbChangeProduct, "YES"));
+		put("F.BL.CHG.PROD.LIST", "BA2416200001", "BA2416200001");
+		String log = host("BL.UPDATE.PRODUCT");
+		assertTrue(log, log.contains("Control list UPDATE.AUTO.BATCH processing 1"));
+		assertEquals("20240610", field("F.BL.AUTO.BATCH", "BA2416200001", component_BL_Foundation_18_cl._AutoBatch_AbProcessedDate));
+		assertEquals(null, read("F.BL.CHG.PROD.LIST", "BA2416200001"));
+		assertEquals(java.util.List.of("BA2416200001"), jStore.keys("F.BL.AUTO.BATCH"));
+	}
+
 	private String field(String file, String key, int f) {
 		return Part031ApplicationsTest.jVarOf(read(file, key), f);
 	}
