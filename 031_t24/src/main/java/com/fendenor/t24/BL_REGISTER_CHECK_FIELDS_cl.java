@@ -1405,7 +1405,7 @@ public class BL_REGISTER_CHECK_FIELDS_cl extends jRunTime {
 			set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
 			getEB_SystemTables().setT(getBL_Foundation()._Register_RegCollateral, _tmp);
 			_l(476);
-			getEB_SystemTables().setRNew(getBL_Foundation()._Register_RegCollection, "");
+			getEB_SystemTables().setRNew(getBL_Foundation()._Register_RegCollateral, "");
 			_l(477);
 			set(_tmp, getEB_SystemTables().getT(Integer.valueOf(getBL_Foundation()._Register_RegCollection)));
 			set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
