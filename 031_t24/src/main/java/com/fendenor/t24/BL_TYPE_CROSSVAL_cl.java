@@ -717,6 +717,7 @@ public class BL_TYPE_CROSSVAL_cl extends jRunTime
 					getEB_SystemTables().setEtext("BL.RTN.LIAB.PTY.SHLD.BE.NONE");
 					_l(359);
 					getEB_ErrorProcessing().StoreEndError();
+					set(_SET_ERROR, 0L);
 				}
 
 				_l(360);
