@@ -2815,7 +2815,7 @@ public class BL_UPDATE_LIMIT_cl extends jRunTime { // BL.UPDATE.LIMIT
                     _l(856);
                     // The removed lists are loaded and marked REM, so 109, 119 and 132 send each
                     // entry through 208 or 287 instead.
-                    if (!boolVal(this.op_or(this.op_ne(this.getBL_Foundation().getBlRemNewLimitList(), ""), this.op_equal(this.getBL_Foundation().getBlRemLastLimitList(), "")))) {
+                    if (!boolVal(this.op_or(this.op_ne(this.getBL_Foundation().getBlRemNewLimitList(), ""), this.op_ne(this.getBL_Foundation().getBlRemLastLimitList(), "")))) {
                         stack.push(230);
                         break;
                     }
