@@ -458,4 +458,12 @@ public class Part031ApplicationsTest extends Part003Support {
 		assertEquals(true, printed().contains("EB.RTN.PROG.NOT.EXIST"));
 		assertNull(read("F.BL.BATCH.CONDITIONS$NAU", "100100-BATCH"));
 	}
+
+	/** A register of a COLLECTION bill type keyed in: its COLLECTION field is defaulted to YES from the product type. */
+	@Test
+	public void aRegisterOfACollectionTypeIsMarkedCollection() throws Exception {
+		billData(this, "COLL", "COLLECTION");
+		exTo("BL.REGISTER", "I BR2416200001", "DRAWER=100100", "DRAWEE=Acme Ltd", "CURRENCY=USD", "AMOUNT=1000", "START.DATE=20240610", "BILL.TYPE=COLL", "MATURITY.DATE=20240910", "");
+		assertEquals("YES", jVarOf(read("F.BL.REGISTER$NAU", "BR2416200001"), component_BL_Foundation_18_cl._Register_RegCollection));
+	}
 }
