@@ -30,7 +30,7 @@ public class DAS_BL_BILL_DELIVERY_SCHEDULE_cl extends jRunTime {
 		String query = jVar.extract(jVar.str(a[0]), 1, 0, 0), arg = jVar.extract(jVar.str(a[1]), 1, 0, 0);
 		String fields = "@ID", data;
 		if (query.equals("1")) data = arg + "....";
-		else if (query.equals("2")) data = "....." + arg;
+		else if (query.equals("2")) data = "...." + arg;
 		else if (query.equals("ALL.IDS")) fields = data = "";
 		else {
 			session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("UNKNOWN.QUERY");
