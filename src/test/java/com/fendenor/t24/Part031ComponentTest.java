@@ -82,4 +82,14 @@ public class Part031ComponentTest extends Part003Support {
 		assertEquals("USD", Part031ApplicationsTest.jVarOf(row2, component_BL_Foundation_18_cl._BlCcy));
 		assertEquals("200", Part031ApplicationsTest.jVarOf(row2, component_BL_Foundation_18_cl._BlAmt));
 	}
+
+	/** A bill removing two registers, of which only the first still has a delivery schedule (date.register), is refused for that one alone. */
+	@Test
+	public void onlyARemovedRegisterWithScheduledMessagesIsRefused() {
+		put("F.BL.BILL.DELIVERY.SCHEDULE", "20240610.BR1", record(component_BL_Foundation_18_cl._BillDeliverySchedule_BillSchActivityCode, "BL-101"));
+		common("RNew").set(record(component_BL_Foundation_18_cl._Bill_BillRemBrNo, "BR1]BR2"));
+		bl().BillDeCrossval();
+		String errors = common("T.ETEXT").toExternalString();
+		assertEquals("BL.RTN.CANT.REMOVE.DELIVERY.MSG.NOT.YET.SENT", Part031ApplicationsTest.jVarOf(errors, component_BL_Foundation_18_cl._Bill_BillRemBrNo));
+	}
 }
