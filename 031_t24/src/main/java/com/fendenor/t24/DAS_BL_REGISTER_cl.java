@@ -367,7 +367,7 @@ public class DAS_BL_REGISTER_cl extends jRunTime
 		else if(boolVal(op_equal(_MY_CMD,6L))){
 			_l(62);
 			_l(63);set(_MY_FIELDS,op_cat("UPLOAD.REF",Character.valueOf(jAtVariable.FM)).concat("BATCH.NO"));
-			_l(64);set(_MY_OPERANDS,op_cat("EQ",Character.valueOf(jAtVariable.FM)).concat("NE"));
+			_l(64);set(_MY_OPERANDS,op_cat("EQ",Character.valueOf(jAtVariable.FM)).concat("EQ"));
 			_l(65);set(_MY_DATA,op_cat(get(_THE_ARGS,1L,0,0),Character.valueOf(jAtVariable.FM)).concat(get(_THE_ARGS,2L,0,0)));
 			_l(66);set(_MY_JOINS,"AND");
 		}
