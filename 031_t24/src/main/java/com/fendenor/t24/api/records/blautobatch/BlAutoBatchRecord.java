@@ -252,8 +252,9 @@ public class BlAutoBatchRecord extends com.fendenor.api.T24Record {
         try {
             toJson(dynArray);
         } catch (Exception e) {
-            // On failure, the message is printed and the payload from before the call is returned.
+            // On failure, the message is printed and then thrown as a T24CoreException.
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
         }
         return pointer;       
     }
