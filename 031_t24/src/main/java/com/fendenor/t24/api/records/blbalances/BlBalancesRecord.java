@@ -486,10 +486,10 @@ public class BlBalancesRecord extends com.fendenor.api.T24Record {
 	 * parse and _getMetadata.
 	 */
 	protected static int getNbFields(){
-			int nbfields = 54; 
+			int nbfields = 27; 
 			nbfields += LocalRefHelper.getNbFields();
 			nbfields += EffPrincipalClass.getNbFields();
-			nbfields += 9;
+			nbfields += 27;
 		return nbfields;
 	}
 
@@ -931,7 +931,7 @@ public class BlBalancesRecord extends com.fendenor.api.T24Record {
 			T24TypesConvertibleHelper.moveNextInsertion(_marginPercent, l);
 			T24TypesConvertibleHelper.moveNextInsertion(_accountOfficer, l);
 			T24TypesConvertibleHelper.moveNextInsertion(_marginAmt, l);
-			LocalRefHelper.moveNextInsertion(_LocalRef,__level);
+			LocalRefHelper.moveNextInsertion(_LocalRef,l);
 			T24TypesConvertibleHelper.moveNextInsertion(_EffPrincipal, l);
 			T24TypesConvertibleHelper.moveNextInsertion(_suspIntAmt, l);
 			T24TypesConvertibleHelper.moveNextInsertion(_reserved15, l);
