@@ -852,7 +852,7 @@ public class BlBalancesHistRecord extends T24Record {
 		
 		nbFields += EffPrincipalClass.getNbFields();
 		
-		nbFields += 27;
+		nbFields += 18;
 		
 		nbFields += 9;
 		return nbFields;
@@ -1628,7 +1628,7 @@ public class BlBalancesHistRecord extends T24Record {
 		
 		T24TypesConvertibleHelper.moveNextInsertion(_marginAmt, level);
 		
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 
 		T24TypesConvertibleHelper.moveNextInsertion(_EffPrincipal, level);
 		
