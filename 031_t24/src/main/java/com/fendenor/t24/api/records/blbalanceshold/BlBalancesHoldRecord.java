@@ -483,7 +483,7 @@ public class BlBalancesHoldRecord extends T24Record{
 		// The total is a fixed count plus the field counts of the two substructures. parse
 		// advances its column index by the same substructure counts, so the two must change
 		// together.
-		int nbKeys = 54;
+		int nbKeys = 45;
 		nbKeys += LocalRefHelper.getNbFields(); // localRef
 		nbKeys += EffPrincipalClass.getNbFields(); // effPrincipal
 		nbKeys += 9;
@@ -918,7 +918,7 @@ public class BlBalancesHoldRecord extends T24Record{
 		T24TypesConvertibleHelper.moveNextInsertion(_marginPercent, position);
 		T24TypesConvertibleHelper.moveNextInsertion(_accountOfficer, position);
 		T24TypesConvertibleHelper.moveNextInsertion(_marginAmt, position);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, position);
 		T24TypesConvertibleHelper.moveNextInsertion(_EffPrincipal, position);
 		T24TypesConvertibleHelper.moveNextInsertion(_suspIntAmt, position);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved15, position);
