@@ -517,8 +517,7 @@ public class BlBatchRecord extends T24Record {
 			+ BillBatIdClass.getNbFields()
 			+ CurrencyClass.getNbFields()
 			+ ChgCodeClass.getNbFields()
-			+ LocalRefHelper.getNbFields()
-+ 9;
+			+ LocalRefHelper.getNbFields();
 	}
 		
 	
@@ -835,7 +834,7 @@ _LocalRef= new LocalRefClass();
     T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
-    LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+    LocalRefHelper.moveNextInsertion(_LocalRef, level);
     T24TypesConvertibleHelper.moveNextInsertion(_override, level);
     T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
     T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
