@@ -192,7 +192,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 			return this;
 		}
     _currency =dynWalker.field(0);
-    _amount =dynWalker.field(0);
+    _amount =dynWalker.field(1);
     return this;
   }
   
@@ -492,9 +492,8 @@ return false;
 		String currency = jsonObject.optString("currency");
 		String amount = jsonObject.optString("amount");
 		sbj = new StringBuilder(currency);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(amount);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
