@@ -303,14 +303,14 @@ public class BlBatchConditionsRecord extends T24Record {
     }
 
     /**
-     * Conversion errors are only printed. pointer then still holds what it held before, because
-     * toJson replaces it only after the JSON text is complete.
+     * Conversion errors are printed, then thrown as a T24CoreException.
      */
     protected JSONObject toJsonObject(String dynArray) {
         try {
            toJson(dynArray);
         } catch (Exception e) {
            System.out.println("Failed to convert " + dynArray + " to JSON");
+           throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -1761,11 +1761,8 @@ public class BlBatchConditionsRecord extends T24Record {
           retval = retval.replace(VMFM, sFM);
        } while(len != retval.length());
        // The escapes left in the JSON text are turned back into raw characters only after the
-       // separators are collapsed. The doubled backslash is handled last.
-       retval = retval.replace("\\r", "\r");
-       retval = retval.replace("\\n", "\n");
-       retval = retval.replace("\\\"", "\"");
-       retval = retval.replace("\\\\", "\\");  
+       // separators are collapsed, in one left-to-right pass.
+       retval = ComplexTypeHelper.unescape(retval);
        return retval;
     }
     /**
