@@ -207,10 +207,10 @@ public class BlTypeClass extends T24TypesAbstractConvertible {
 			return this;
 		}
     _blType =dynWalker.field(0);
-    _decisField =dynWalker.field(0);
-    _decision =dynWalker.field(0);
-    _decisionFr =dynWalker.field(0);
-    _decisionTo =dynWalker.field(0);
+    _decisField =dynWalker.field(1);
+    _decision =dynWalker.field(2);
+    _decisionFr =dynWalker.field(3);
+    _decisionTo =dynWalker.field(4);
     return this;
   }
   
@@ -690,12 +690,14 @@ return false;
 		String decisionFr = jsonObject.optString("decisionFr");
 		String decisionTo = jsonObject.optString("decisionTo");
 		sbj = new StringBuilder(blType);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(decisField);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(decision);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(decisionFr);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(decisionTo);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
