@@ -512,7 +512,6 @@ public class BlBatchHistRecord extends T24Record {
 		fields += CurrencyClass.getNbFields();
 		fields += ChgCodeClass.getNbFields();
 		fields += LocalRefHelper.getNbFields();
-		fields += 9;
 
 		return fields;
 	}
@@ -890,7 +889,7 @@ public class BlBatchHistRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_this._reserved3, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_this._reserved2, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_this._reserved1, level);
-		LocalRefHelper.moveNextInsertion(_this._LocalRef, this.__level);
+		LocalRefHelper.moveNextInsertion(_this._LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_this._override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_this._recordStatus, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_this._currNo, level);
