@@ -197,8 +197,8 @@ public class ChgCodeClass extends T24TypesAbstractConvertible {
 			return this;
 		}
     _chgCode =dynWalker.field(0);
-    _chgCcy =dynWalker.field(0);
-    _chgAmt =dynWalker.field(0);
+    _chgCcy =dynWalker.field(1);
+    _chgAmt =dynWalker.field(2);
     return this;
   }
   
@@ -558,10 +558,10 @@ return false;
 		String chgCcy = jsonObject.optString("chgCcy");
 		String chgAmt = jsonObject.optString("chgAmt");
 		sbj = new StringBuilder(chgCode);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgCcy);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgAmt);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
