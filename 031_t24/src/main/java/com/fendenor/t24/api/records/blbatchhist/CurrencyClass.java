@@ -192,7 +192,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 			return this;
 		}
     _currency =dynWalker.field(0);
-    _amount =dynWalker.field(0);
+    _amount =dynWalker.field(1);
     return this;
   }
   
@@ -387,7 +387,7 @@ return false;
 		} while (pending != out.length());
 		// This turns the JSON escape sequences left in the parsed output back into the real CR,
 		// LF, quote and backslash characters.
-		out = out.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		out = ComplexTypeHelper.unescape(out);
 		return out;
 	}
 	@Deprecated
@@ -492,9 +492,8 @@ return false;
 		String currency = jsonObject.optString("currency");
 		String amount = jsonObject.optString("amount");
 		sbj = new StringBuilder(currency);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(amount);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
