@@ -925,12 +925,13 @@ public static String getBuildDate()
 		return pointer.toString();
 	}
     protected JSONObject toJsonObject(String dynArray) {
-		// A conversion failure is only printed. The previous pointer is returned, which may be
-		// stale or null.
+		// A conversion failure is printed and then thrown as a T24CoreException, so a previous
+		// pointer is never returned in place of the result.
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -1802,9 +1803,7 @@ public static String getBuildDate()
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, mvNo);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, mvNo);
 		T24TypesConvertibleHelper.moveNextInsertion(_contractStatus, mvNo);
-		// The local reference block moves by __level rather than by mvNo, unlike every other field
-		// in this method.
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, mvNo);
 		T24TypesConvertibleHelper.moveNextInsertion(_stmtNo, mvNo);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, mvNo);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, mvNo);
