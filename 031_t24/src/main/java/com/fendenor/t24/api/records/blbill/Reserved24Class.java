@@ -178,6 +178,7 @@ protected Reserved24Class setJSON(Object jsrec,Class cls) {
 			toJson(rec);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + rec + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -444,14 +445,17 @@ public Reserved24Class() {
 	}
 	
 	public List<Reserved23Class> getReserved23() {
-		// Each call builds new wrappers around the stored elements. Every element is cast to
-		// JSONObject.
+		// Each call builds new wrappers around the stored elements. A padded null marker becomes
+		// an empty entry, stored in its place so that edits through it reach this record. Every
+		// other element is cast to JSONObject.
 		JSONArray array = pointer.optJSONArray("Reserved23");
 		List<Reserved23Class> list = new java.util.ArrayList<Reserved23Class>();
 		if (array != null) {
 			Iterator<Object> iterator = array.iterator();
 			while(iterator.hasNext()) {
-				JSONObject obj = (JSONObject)iterator.next();
+				Object next = iterator.next();
+				if (next == JSONObject.NULL) array.put(list.size(), next = new JSONObject());
+				JSONObject obj = (JSONObject)next;
 				Reserved23Class newT = new Reserved23Class();
 				newT.setPointer(obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(newT, __isUnmodifiable());
@@ -525,7 +529,10 @@ public Reserved24Class() {
 		if (array != null) {
 			Iterator<Object> iterator = array.iterator();
 			while(iterator.hasNext()) {
-				JSONObject obj = (JSONObject)iterator.next();
+				// A padded null marker becomes an empty entry, as in getReserved23.
+				Object next = iterator.next();
+				if (next == JSONObject.NULL) array.put(list.size(), next = new JSONObject());
+				JSONObject obj = (JSONObject)next;
 				Reserved17Class newT = new Reserved17Class();
 				newT.setPointer(obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(newT, __isUnmodifiable());
