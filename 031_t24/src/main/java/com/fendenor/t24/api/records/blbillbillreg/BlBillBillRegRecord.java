@@ -434,7 +434,6 @@ public class BlBillBillRegRecord extends com.fendenor.api.T24Record {
 
         offset += 22;
         offset += LinkedIdClass.getNbFields();
-        offset += 9;
 
         return offset;
 
@@ -463,9 +462,10 @@ public class BlBillBillRegRecord extends com.fendenor.api.T24Record {
             return this;
         }
 
-        // Fields are read by fixed position: batchId 0, billRegId 1, LinkedId 2, operation 3,
-        // reserved10 through reserved1 at 4 to 13, recordStatus 14, currNo 15, inputter 16,
-        // dateTime 17, authoriser 18, coCode 19, deptCode 20, auditorCode 21, auditDateTime 22.
+        // Fields are read by fixed position: batchId 0, billRegId 1, then the LinkedId group from
+        // 2 over LinkedIdClass.getNbFields() positions, then operation, reserved10 through
+        // reserved1, recordStatus, currNo, inputter, dateTime, authoriser, coCode, deptCode,
+        // auditorCode and auditDateTime in that order.
         // Inserting a field shifts every later offset.
         int offset = 0;
 
@@ -477,8 +477,8 @@ public class BlBillBillRegRecord extends com.fendenor.api.T24Record {
         // LinkedId reads from the same walker through the helper, not through dyn.field.
         com.fendenor.api.T24TypesConvertibleHelper.initInsertion(_LinkedId, dyn, true, __level);
         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_LinkedId, __isUnmodifiable());
-        // LinkedId occupies one field position
-        offset++;
+        // LinkedId occupies one field position per sub-field
+        offset += LinkedIdClass.getNbFields();
 
         _operation = dyn.field(offset++);
 
