@@ -117,4 +117,31 @@ public class Part031HooksTest extends Part003Support {
 		String handoff = com.fendenor.tafj.common.jStore.keys("F.DE.O.HANDOFF").get(0);
 		assertEquals("COLL.ADV", com.fendenor.tafj.common.jVar.extract(com.fendenor.tafj.common.jStore.read("F.DE.O.HANDOFF", handoff), 10, 4, 0)); // the activity codes, as EB.HANDOFF writes them
 	}
+
+	/** The typed views of bill batches and their conditions give a value with a backslash before n or r back as it was. */
+	@Test
+	public void aValueWithABackslashBeforeNOrRIsWrittenBackAsItWas() {
+		StringBuilder got = new StringBuilder();
+		for (Object view : new Object[] { new com.fendenor.t24.api.records.blbatch.ChgCodeClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.blbatchhist.CurrencyClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.blbatchconditions.BlBatchConditionsRecord(Part001RecordTest.structure("C:\\new")) })
+			got.append(Part001RecordTest.back(view).replaceAll("\\^+$", "")).append('|');
+		assertEquals("C:\\new|C:\\new|C:\\new|", got.toString());
+	}
+
+	/** A bill's reserved group entry set past the end leaves empty entries before it, which are read and edited. */
+	@Test
+	public void aReservedEntrySetPastTheEndLeavesEmptyEntriesBeforeIt() {
+		com.fendenor.t24.api.records.blbill.Reserved24Class reserved = new com.fendenor.t24.api.records.blbill.Reserved24Class();
+		com.fendenor.t24.api.records.blbill.Reserved23Class r23 = new com.fendenor.t24.api.records.blbill.Reserved23Class();
+		r23.setReserved23("A");
+		reserved.setReserved23(r23, 1);
+		reserved.getReserved23(0).setReserved23("B");
+		com.fendenor.t24.api.records.blbill.Reserved17Class r17 = new com.fendenor.t24.api.records.blbill.Reserved17Class();
+		r17.setReserved17("C");
+		reserved.setReserved17(r17, 1);
+		reserved.getReserved17(0).setReserved17("D");
+		assertEquals("B|A|D|C", reserved.getReserved23(0).getReserved23().getValue() + "|" + reserved.getReserved23(1).getReserved23().getValue() + "|"
+				+ reserved.getReserved17(0).getReserved17().getValue() + "|" + reserved.getReserved17(1).getReserved17().getValue());
+	}
 }
