@@ -544,8 +544,8 @@ public class AddBbNoClass extends T24TypesAbstractConvertible {
 		} while ( lengthBeforeReduction != result.length() );
 
 		// This turns the JSON escapes for CR, LF, quote and backslash back into raw characters in
-		// the dynamic array.
-		result = result.replace( "\\r", "\r" ).replace( "\\n", "\n" ).replace( "\\\"", "\"" ).replace( "\\\\", "\\" );		
+		// the dynamic array, in one pass.
+		result = ComplexTypeHelper.unescape(result);
 		return result;
 	}
 
