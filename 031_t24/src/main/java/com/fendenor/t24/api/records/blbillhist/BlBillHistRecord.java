@@ -753,12 +753,13 @@ public class BlBillHistRecord extends T24Record{
     protected String toJSONString() {
         return pointer.toString();
     }
-    // The caller then gets whatever pointer was already set, which may hold earlier content.
+    // A failed conversion is printed and then thrown as a T24CoreException.
     protected JSONObject toJsonObject(String dynArray) {
         try {
             toJson(dynArray);
         } catch (Exception e) {
              System.out.println("Failed to convert "+dynArray+" to JSON");
+             throw new T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -963,7 +964,7 @@ public class BlBillHistRecord extends T24Record{
     }
     // Resets only the directly held field walkers. The group objects and _LocalRef are not touched
     // here. This needs init to have run with a non-null walker, otherwise the first call throws
-    // Any conversion error is swallowed and only printed, with the raw input, to standard output.
+    // A conversion error is printed, with the raw input, to standard output and then thrown.
     // Same empty starting pointer as the context constructor, but no TAFJ runtime is passed to the
     // Content comes from the structure's dynamic-array form, which setDynArray reads either as
     // The dynamic array is written first, then the local reference fields are stored into the same
