@@ -207,10 +207,10 @@ public class ChgCodeClass extends T24TypesAbstractConvertible {
 			return this;
 		}
     _chgCode =dynWalker.field(0);
-    _chgCcy =dynWalker.field(0);
-    _chgAmt =dynWalker.field(0);
-    _chgAmtLcy =dynWalker.field(0);
-    _chgDate =dynWalker.field(0);
+    _chgCcy =dynWalker.field(1);
+    _chgAmt =dynWalker.field(2);
+    _chgAmtLcy =dynWalker.field(3);
+    _chgDate =dynWalker.field(4);
     return this;
   }
   
@@ -690,12 +690,14 @@ return false;
 		String chgAmtLcy = jsonObject.optString("chgAmtLcy");
 		String chgDate = jsonObject.optString("chgDate");
 		sbj = new StringBuilder(chgCode);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgCcy);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgAmt);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgAmtLcy);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgDate);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
