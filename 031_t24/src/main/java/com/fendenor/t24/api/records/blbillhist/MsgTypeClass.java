@@ -207,10 +207,10 @@ public class MsgTypeClass extends T24TypesAbstractConvertible {
 			return this;
 		}
     _msgType =dynWalker.field(0);
-    _msgClass =dynWalker.field(0);
-    _ovrCarrier =dynWalker.field(0);
-    _sendMsg =dynWalker.field(0);
-    _msgDate =dynWalker.field(0);
+    _msgClass =dynWalker.field(1);
+    _ovrCarrier =dynWalker.field(2);
+    _sendMsg =dynWalker.field(3);
+    _msgDate =dynWalker.field(4);
     return this;
   }
   
@@ -690,12 +690,14 @@ return false;
 		String sendMsg = jsonObject.optString("sendMsg");
 		String msgDate = jsonObject.optString("msgDate");
 		sbj = new StringBuilder(msgType);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(msgClass);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(ovrCarrier);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(sendMsg);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(msgDate);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
