@@ -585,8 +585,8 @@ public class RemBbNoClass extends com.fendenor.api.T24TypesAbstractConvertible
     		res = res.replace(VMFM, sFM);
     	} 
     	while (nChars != res.length());
-    	// Turns JSON escape sequences back into the raw characters.
-    	return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// Turns JSON escape sequences back into the raw characters, in one pass.
+    	return ComplexTypeHelper.unescape(res);
     }
 
     @Deprecated
