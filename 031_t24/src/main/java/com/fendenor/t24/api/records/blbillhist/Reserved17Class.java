@@ -197,8 +197,8 @@ public class Reserved17Class extends T24TypesAbstractConvertible {
 			return this;
 		}
     _reserved17 =dynWalker.field(0);
-    _reserved16 =dynWalker.field(0);
-    _reserved15 =dynWalker.field(0);
+    _reserved16 =dynWalker.field(1);
+    _reserved15 =dynWalker.field(2);
     return this;
   }
   
@@ -558,10 +558,10 @@ return false;
 		String reserved16 = jsonObject.optString("reserved16");
 		String reserved15 = jsonObject.optString("reserved15");
 		sbj = new StringBuilder(reserved17);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(reserved16);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(reserved15);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
