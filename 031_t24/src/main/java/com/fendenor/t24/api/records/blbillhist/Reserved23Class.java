@@ -212,11 +212,11 @@ public class Reserved23Class extends T24TypesAbstractConvertible {
 			return this;
 		}
     _reserved23 =dynWalker.field(0);
-    _reserved22 =dynWalker.field(0);
-    _reserved21 =dynWalker.field(0);
-    _reserved20 =dynWalker.field(0);
-    _reserved19 =dynWalker.field(0);
-    _reserved18 =dynWalker.field(0);
+    _reserved22 =dynWalker.field(1);
+    _reserved21 =dynWalker.field(2);
+    _reserved20 =dynWalker.field(3);
+    _reserved19 =dynWalker.field(4);
+    _reserved18 =dynWalker.field(5);
     return this;
   }
   
@@ -756,13 +756,16 @@ return false;
 		String reserved19 = jsonObject.optString("reserved19");
 		String reserved18 = jsonObject.optString("reserved18");
 		sbj = new StringBuilder(reserved23);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(reserved22);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(reserved21);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(reserved20);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(reserved19);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(reserved18);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
