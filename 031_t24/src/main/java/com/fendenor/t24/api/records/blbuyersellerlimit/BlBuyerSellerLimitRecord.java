@@ -477,7 +477,6 @@ public class BlBuyerSellerLimitRecord extends T24Record {
      
         count = count + LocalRefHelper.getNbFields();
      
-        count = count + 9;
         return count;
     }
     
@@ -777,7 +776,7 @@ public class BlBuyerSellerLimitRecord extends T24Record {
     	T24TypesConvertibleHelper.moveNextInsertion(_reserved3, gr_level);
     	T24TypesConvertibleHelper.moveNextInsertion(_reserved2, gr_level);
     	T24TypesConvertibleHelper.moveNextInsertion(_reserved1, gr_level);
-    	LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+    	LocalRefHelper.moveNextInsertion(_LocalRef, gr_level);
     	T24TypesConvertibleHelper.moveNextInsertion(_override, gr_level);
     	T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, gr_level);
     	T24TypesConvertibleHelper.moveNextInsertion(_currNo, gr_level);
