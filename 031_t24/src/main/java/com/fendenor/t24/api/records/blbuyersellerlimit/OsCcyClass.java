@@ -192,7 +192,7 @@ public class OsCcyClass extends T24TypesAbstractConvertible {
 			return this;
 		}
     _osCcy =dynWalker.field(0);
-    _osAmt =dynWalker.field(0);
+    _osAmt =dynWalker.field(1);
     return this;
   }
   
@@ -492,9 +492,8 @@ return false;
 		String osCcy = jsonObject.optString("osCcy");
 		String osAmt = jsonObject.optString("osAmt");
 		sbj = new StringBuilder(osCcy);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(osAmt);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
