@@ -122,8 +122,9 @@ public class SellerIdClass extends T24TypesAbstractConvertible {
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
-			// A failure is only printed. The returned pointer is then whatever was set before.
+			// A failure is printed and then thrown.
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
