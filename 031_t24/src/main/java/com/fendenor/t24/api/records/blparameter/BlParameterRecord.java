@@ -100,7 +100,6 @@ public class BlParameterRecord extends T24Record {
      */
     protected static int getNbFields() {
         int nbFields = 47 + CommissionKeyClass.getNbFields() + BlMsgClassClass.getNbFields() + LocalRefHelper.getNbFields();
-        nbFields += 9;
         return nbFields;
     }
 
@@ -631,7 +630,7 @@ public class BlParameterRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_override, level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
