@@ -187,10 +187,11 @@ public class BlRegErrorDtlsRecord extends T24Record {
     protected JSONObject toJsonObject(String value) {
         try {
             // Only toJson's side effect on the pointer matters. If conversion fails, the message
-            // is printed and the previous pointer is returned.
+            // is printed and a T24CoreException is thrown.
             toJson(value);
         }catch (Exception e) {
             System.out.println("Failed to convert "+value+" to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
