@@ -1232,7 +1232,7 @@ public class BlRegisterRecord extends T24Record
 				level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._reserved10,
 				level);
-		LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+		LocalRefHelper.moveNextInsertion(this._LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._override,
 				level);
 		T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus,
