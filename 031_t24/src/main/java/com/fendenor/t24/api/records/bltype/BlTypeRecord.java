@@ -419,7 +419,7 @@ public class BlTypeRecord extends T24Record {
     }
     
     protected static int getNbFields() {
-        int nbFields = 43;
+        int nbFields = 34;
         nbFields += LocalRefHelper.getNbFields();
         nbFields += 9;
         return nbFields;
