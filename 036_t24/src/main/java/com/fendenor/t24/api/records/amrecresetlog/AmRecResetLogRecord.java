@@ -217,8 +217,9 @@ public class AmRecResetLogRecord extends T24Record {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
-		// On failure, pointer keeps its previous content and that is returned.
+		// On success, pointer holds the converted record and that is returned.
 		return pointer;
 	}
 
@@ -281,7 +282,7 @@ public class AmRecResetLogRecord extends T24Record {
 	}
 
 	protected static int getNbFields(){
-		int nb = 12 ;
+		int nb = 3 ;
 		nb += PrevResetDateClass.getNbFields();
 		nb += 9;
 
