@@ -306,12 +306,12 @@ public class AmRecTaxResetRecord extends T24Record {
     }
 
     /**
-     * Counts the dynamic-array columns: 9, plus the ResetFreqClass count, plus 9 more. If
-     * ResetFreqClass returned 3, the result would be 21.
+     * Counts the dynamic-array columns: the ResetFreqClass count plus 9. If ResetFreqClass
+     * returned 3, the result would be 12.
      */
     protected static int getNbFields() {
         int ret = 0;
-        ret += 9 + ResetFreqClass.getNbFields();
+        ret += ResetFreqClass.getNbFields();
         ret += 9;
         return ret;
     }
