@@ -192,7 +192,7 @@ public class TransTypeClass extends T24TypesAbstractConvertible {
 			return this;
 		}
     _transType =dynWalker.field(0);
-    _transReference =dynWalker.field(0);
+    _transReference =dynWalker.field(1);
     return this;
   }
   
@@ -492,9 +492,8 @@ return false;
 		String transType = jsonObject.optString("transType");
 		String transReference = jsonObject.optString("transReference");
 		sbj = new StringBuilder(transType);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(transReference);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
