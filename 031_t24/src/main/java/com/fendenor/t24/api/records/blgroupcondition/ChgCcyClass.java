@@ -212,11 +212,11 @@ public class ChgCcyClass extends T24TypesAbstractConvertible {
 			return this;
 		}
     _chgCcy =dynWalker.field(0);
-    _chgMaximumAmt =dynWalker.field(0);
-    _chgMinimumAmt =dynWalker.field(0);
-    _chgDiscountAmt =dynWalker.field(0);
-    _chgPremiumAmt =dynWalker.field(0);
-    _chgAmt =dynWalker.field(0);
+    _chgMaximumAmt =dynWalker.field(1);
+    _chgMinimumAmt =dynWalker.field(2);
+    _chgDiscountAmt =dynWalker.field(3);
+    _chgPremiumAmt =dynWalker.field(4);
+    _chgAmt =dynWalker.field(5);
     return this;
   }
   
@@ -756,13 +756,16 @@ return false;
 		String chgPremiumAmt = jsonObject.optString("chgPremiumAmt");
 		String chgAmt = jsonObject.optString("chgAmt");
 		sbj = new StringBuilder(chgCcy);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgMaximumAmt);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgMinimumAmt);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgDiscountAmt);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgPremiumAmt);
+		dynArray.add(sbj);
 		sbj = new StringBuilder(chgAmt);
-		dynArray.add(sbj);
-		dynArray.add(sbj);
 		dynArray.add(sbj);
 	}
 }
