@@ -240,6 +240,7 @@ public class CONV_DE_PARM_12_1_cl extends jRunTime {
 					
 					_l(37);
 					
+					RELEASE(_F_DE_PARM, null,0);
 					stack.push(lbl_PGM_EXIT);
 					}
 					break;
@@ -298,6 +299,7 @@ public class CONV_DE_PARM_12_1_cl extends jRunTime {
 					
 					if(session.getStateSubroutineAfterCall() != -3){	
 					
+					RELEASE(_F_DE_PARM, null,0);
 					stack.push(lbl_PGM_EXIT);
 					}
 					break;
