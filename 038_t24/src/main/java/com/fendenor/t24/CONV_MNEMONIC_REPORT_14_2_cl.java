@@ -362,7 +362,7 @@ public class CONV_MNEMONIC_REPORT_14_2_cl extends jRunTime {
     		}
     		_l(89);
     		CRT(op_cat(positionScreenAt(8,22),_YERR));
-    		stack.push(_int_lbl_21);
+    		stack.push(_int_lbl_19);
     		break;
     	case _int_lbl_20 :
     		_l(90);
@@ -467,7 +467,7 @@ public class CONV_MNEMONIC_REPORT_14_2_cl extends jRunTime {
     		_l(116);
     	case _int_lbl_21 :
     		_l(117);
-    		// Also reached when EBS.CREATE.FILE reports an error, after the message is shown.
+    		// Reached only after the old file has been opened for this company.
     		CLEARFILE(_OLD_MNRP,null,0);
     		_l(119);
     	case _int_lbl_19 :
