@@ -794,7 +794,7 @@ public class DE_MM_SETUP_TRANSLATION_cl extends jRunTime {
                     _l(257);
                     PRINT(0, op_cat(_ERROR_TEXT, FMT(_ERR_MSG, "60R")), false);
                     _l(258);
-                    Dispatch.push(lbl_PARA_GET_SUB);
+                    Dispatch.push(lbl_PARA_GET_ID_FORMAT);
                     break;
                 case _int_lbl_29:
                     _l(260);
