@@ -1572,8 +1572,10 @@ public class jRunTime {
 		return 0;
 	}
 
+	/** RELEASE [file [, id]]: the record's lock; the session's locks on the file when no id is named; all its locks when no file is. */
 	public int RELEASE(Object file, Object id, int mode) {
 		if (file == null) session.locks.clear();
+		else if (id == null) session.locks.removeIf(k -> k.startsWith(fileName(file) + "\u0000"));
 		else session.locks.remove(fileName(file) + "\u0000" + str(id));
 		return 0;
 	}
