@@ -7,6 +7,7 @@ import com.fendenor.tafj.common.jVar;
 import static com.fendenor.t24.component_DE_Config_14_cl.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The record hooks of part 038 called by name, as the record routines call a table's WRITE, LOCK and DELETE. */
 public class Part038HooksTest extends Part003Support {
@@ -156,5 +157,16 @@ public class Part038HooksTest extends Part003Support {
 		assertEquals("1_SYSTEM", jVar.extract(header, _OHeader_HdrInputter, 0, 0));
 		// its <Cr><Lf> markers line feeds, the store's lines
 		assertEquals("{1:F01BANKGB22}{4:^:20:FT1^-}", read("F.DE.O.MSG.SWIFT", "D2024061000001.1"));
+	}
+
+	/** CONV.DE.PARM.12.1 on a SYSTEM.STATUS record that already names its clearing system: nothing is converted and the record it read for update is released. */
+	@Test
+	public void parmConversionWithAClearingSystemPresentLeavesSystemStatusUnlocked() {
+		put("F.DE.PARM", "SYSTEM.STATUS", record(7, "SIC", 50, "BGC"));
+		common("TRemtext").set(record(56, "Y N"));
+		System.setIn(new java.io.ByteArrayInputStream("Y\n".getBytes())); // do you wish to convert the file? Y
+		call("CONV.DE.PARM.12.1");
+		assertEquals("CONVERSION NOT NEEDED - CLEARING SYSTEM PRESENT", common("TEXT").toString());
+		assertTrue(session.locks.toString(), session.locks.isEmpty());
 	}
 }
