@@ -169,4 +169,15 @@ public class Part038HooksTest extends Part003Support {
 		assertEquals("CONVERSION NOT NEEDED - CLEARING SYSTEM PRESENT", common("TEXT").toString());
 		assertTrue(session.locks.toString(), session.locks.isEmpty());
 	}
+
+	/** DE.MM.SETUP.TRANSLATION asks the ID format again after one other than E or P; with P a key is cut at its delimiter and takes the prefix. */
+	@Test
+	public void translationSetupAsksTheIdFormatAgainAfterAWrongOne() {
+		put("F.FILE.CONTROL", "DE.MESSAGE", record(6, "INT"));
+		put("F.DE.MESSAGE", "103*1", record(1, "Customer transfer"));
+		// overwrite Y, the file, ID format X and then P, the delimiter, the prefix
+		System.setIn(new java.io.ByteArrayInputStream("Y\nDE.MESSAGE\nX\nP\n*\nPFX\n".getBytes()));
+		call("DE.MM.SETUP.TRANSLATION");
+		assertEquals("Customer transfer^^1", head("F.DE.TRANSLATION", "PFX103", 3));
+	}
 }
