@@ -108,15 +108,15 @@ public class DE_BIC_CHECK_FIELDS_cl extends jRunTime {
 
 			_l(42);
 
-			set(_INTO_FIELD, get(getEB_SystemTables().getRNew(_AF1), 1, _AF1, _AS1));
+			set(_INTO_FIELD, get(getEB_SystemTables().getRNew(_AF1), 1, _AV1, _AS1));
 
 		} else {
-			if (boolVal(_AF1)) {
+			if (boolVal(_AV1)) {
 				_l(43);
 
 				_l(44);
 
-				set(_INTO_FIELD, get(getEB_SystemTables().getRNew(_AF1), 1, _AF1, 0));
+				set(_INTO_FIELD, get(getEB_SystemTables().getRNew(_AF1), 1, _AV1, 0));
 
 			} else {
 				_l(45);
