@@ -513,7 +513,7 @@ public class DE_BIC_RUN_cl extends jRunTime {
 			if (boolVal(op_gt(_FIDX, _FMAX)))break;
 
 			_l(405);
-			set(_FIELD_POS, get(_FORMATARRAY_VAL, _FIDX, 0, 0));
+			set(_FIELD_POS, get(_FORMATARRAY_VAL, _FIDX, 1, 0));
 			_l(406);
 			if (boolVal(op_ne(get(_R_BIC, _FIELD_POS, 0, 0), get(_R_BIC_ORIG, _FIELD_POS, 0, 0)))) {
 				_l(407);
