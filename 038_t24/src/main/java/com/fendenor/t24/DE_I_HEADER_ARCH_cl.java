@@ -624,9 +624,9 @@ public class DE_I_HEADER_ARCH_cl extends  jRunTime {
 				getEB_SystemTables().setF(_Z, "MAPPING.KEY");
 				getEB_SystemTables().setN(_Z, "35");
 				getEB_SystemTables().setT(_Z, "");
+				set(_tmp, getEB_SystemTables().getT(_Z));
 				set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),
 						"A");
-				set(_tmp, getEB_SystemTables().getT(_Z));
 				set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0),
 						"NOINPUT");
 				getEB_SystemTables().setT(_Z, _tmp);
