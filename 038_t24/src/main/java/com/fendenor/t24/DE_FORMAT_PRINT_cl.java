@@ -4262,6 +4262,9 @@ _l(  1446 );
 getEB_SystemTables().setE("DE.DFP.MASK.CHARACTERS.DUPLICATED");
 _l(  1447 );
 
+stack.push( 384);
+break;
+
 
 // _T_DOUBLE collects the single-character parts. The next slot is the mark count plus 2: after "C"
 // and "D" it is 3.
