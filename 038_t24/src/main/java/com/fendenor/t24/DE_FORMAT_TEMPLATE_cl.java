@@ -1703,7 +1703,7 @@ public class DE_FORMAT_TEMPLATE_cl extends jRunTime {
                         _l(380);
                         set(_LNGG_POS, getEB_SystemTables().getLngg());
                         _l(381);
-                        set(_IND, getEB_SystemTables().Language_Read(_R_REC, _ER));
+                        set(_R_REC, getEB_SystemTables().Language_Read(_IND, _ER));
                         _l(382);
                         getEB_SystemTables().setEtext(_ER);
                         _l(383);
@@ -4653,12 +4653,11 @@ public class DE_FORMAT_TEMPLATE_cl extends jRunTime {
                 case 307:
                     _l(1327);
                     getEB_SystemTables().setE("MASK CHARACTERS DUPLICATED");
-                    stack.push(309);
+                    stack.push(181);
                     break;
                 case 308:
                     _l(1328);
-                    // A repeated single character sets E but does not leave the loop. Later parts
-                    // are still checked, and E stays set when the loop ends.
+                    // A repeated single character is refused.
                     switch (LOCATE(_MASK, _T_DOUBLE, _IND, 8)) {
                         case 0:
                             stack.push(307);
