@@ -1890,7 +1890,7 @@ break;
 _l(614);
 set(_ER, "");
 _l(615);
-set(_R_REC, getEB_Reports().ReportControl_ReadNau(_RC_ID, _ER));
+set(_R_REC, getEB_Reports().ReportControl_Read(_RC_ID, _ER));
 _l(616);
 if(!boolVal(_R_REC)) {
 stack.push(111);
@@ -3306,7 +3306,7 @@ break;
           {
             _l(1050);
             getEB_SystemTables().setE("MASK CHARACTERS DUPLICATED");
-            stack.push(255);
+            stack.push(295);
             break;
           }
         case 254:
