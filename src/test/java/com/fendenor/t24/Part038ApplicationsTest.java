@@ -481,4 +481,26 @@ public class Part038ApplicationsTest extends Part003Support {
 		exTo("DE.DEPT.PRINTER", "I 1234567890.FORM1", "1=P1", "");
 		assertEquals("P1", read("F.DE.DEPT.PRINTER$NAU", "1234567890.FORM1").split("\\^")[0]);
 	}
+
+	/** A mask that repeats a single mask character is refused with its message; the mask keyed in again without the repeat is taken. */
+	@Test(timeout = 60000)
+	public void printXmlAndTemplateFormatsRefuseAMaskThatRepeatsACharacter() throws Exception {
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer", _Message_MsgFieldName, "AMOUNT"));
+		put("F.DE.FORM.TYPE", "DEFAULT", record(component_DE_Reports_15_cl._FormType_TypDescription, "Default",
+				component_DE_Reports_15_cl._FormType_TypFormDepth, "60", component_DE_Reports_15_cl._FormType_TypFormWidth, "80"));
+		put("F.LANGUAGE", "1", record(component_EB_SystemTables_19_cl._Language_LanMnemonic, "GB"));
+		for (String[] f : new String[][] {{"PRINT", "DE.DFP.MASK.CHARACTERS.DUPLICATED", "" + _FormatPrint_PrtMask, "3=5", "4=1", "8=AMOUNT"},
+				{"XML", "MASK CHARACTERS DUPLICATED", "" + _FormatXml_XmlMask, "FIELD.NAME=AMOUNT"},
+				{"TEMPLATE", "MASK CHARACTERS DUPLICATED", "" + _FormatTemplate_TmpMask, "FIELD.NAME=AMOUNT"}}) {
+			java.nio.file.Files.createDirectories(store.resolve("F.DE.FORMAT." + f[0] + "$NAU"));
+			int from = printed().length();
+			java.util.List<String> typed = new java.util.ArrayList<>(java.util.Arrays.asList("I 103.1.1.GB", "XX.LL.DESCRIPTION=Customer transfer"));
+			typed.addAll(java.util.Arrays.asList(f).subList(3, f.length));
+			typed.addAll(java.util.Arrays.asList("MASK=% %", "MASK=% ,", ""));
+			exTo("DE.FORMAT." + f[0], typed.toArray(new String[0]));
+			assertTrue(printed().substring(from).contains(f[1]));
+			assertEquals("% ,", field("F.DE.FORMAT." + f[0] + "$NAU", "103.1.1.GB", Integer.parseInt(f[2])));
+		}
+	}
+
 }
