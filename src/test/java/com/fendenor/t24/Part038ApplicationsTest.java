@@ -503,4 +503,19 @@ public class Part038ApplicationsTest extends Part003Support {
 		}
 	}
 
+	/** An XML format authorised with another form type moves its report control record ($ and its key) to that form. */
+	@Test(timeout = 60000)
+	public void xmlFormatAuthorisedOnAnotherFormMovesItsReportToThatForm() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.FORMAT.XML$NAU"));
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer", _Message_MsgFieldName, "AMOUNT"));
+		put("F.DE.FORM.TYPE", "DEFAULT", record(component_DE_Reports_15_cl._FormType_TypDescription, "Default"));
+		put("F.DE.FORM.TYPE", "SHORT", record(component_DE_Reports_15_cl._FormType_TypDescription, "Short"));
+		put("F.LANGUAGE", "1", record(component_EB_SystemTables_19_cl._Language_LanMnemonic, "GB"));
+		exTo("DE.FORMAT.XML", "I 103.1.1.GB", "XX.LL.DESCRIPTION=Customer transfer", "FIELD.NAME=AMOUNT", "DATA.NAME=Amt", "");
+		exAs("AUTHORISER", "DE.FORMAT.XML", "A 103.1.1.GB", "");
+		assertEquals("DEFAULT", field("F.REPORT.CONTROL", "$103.1.1.GB", component_EB_Reports_15_cl._ReportControl_RcfFormName));
+		exTo("DE.FORMAT.XML", "I 103.1.1.GB", "FORM.TYPE=SHORT", "");
+		exAs("AUTHORISER", "DE.FORMAT.XML", "A 103.1.1.GB", "");
+		assertEquals("SHORT", field("F.REPORT.CONTROL", "$103.1.1.GB", component_EB_Reports_15_cl._ReportControl_RcfFormName));
+	}
 }
