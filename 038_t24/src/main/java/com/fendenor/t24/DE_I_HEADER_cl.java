@@ -1207,8 +1207,9 @@ public class DE_I_HEADER_cl extends jRunTime {
                     break;
                 case lbl_STEP_11:
                     _l(371);
-                    // Only the first four characters of the old status are compared, so any status
-                    // beginning with HOLD, such as HOLD d, makes the status field NOINPUT.
+                    // Only the first four characters of the old status are compared: any status
+                    // beginning with HOLD, such as HOLD d, leaves the status field open so that the
+                    // message can be released; any other status makes it NOINPUT.
                     if (!boolVal(op_ne(fGet(getEB_SystemTables().getROld(Integer.valueOf(getDE_Config()._IHeader_HdrMsgStatus)), Integer.valueOf(1), Integer.valueOf(4)), "HOLD")))
                     {
                         stack.push(lbl_STEP_12);
@@ -1645,6 +1646,7 @@ public class DE_I_HEADER_cl extends jRunTime {
                     _l(510);
                     getEB_SystemTables().setRNew(getDE_Config()._IHeader_HdrErrorCode, op_cat("ERROR - ", getEB_SystemTables().getEtext()));                        
                     _l(511);
+                    set(_R_REPAIR, getEB_SystemTables().getIdNew());                        
                     getDE_Outward().UpdateIRepair(_R_REPAIR, "");                        
                     _l(512);
                 case lbl_STEP_51:
