@@ -1999,8 +1999,9 @@ public class DE_MAPPING_cl extends jRunTime
 				_l(562);
 				getEB_SystemTables().setAv(_AV1);
 				_l(563);
-				// _NO_OF_AMTS is not recounted here. It still holds the sub-value count of the
-				// last value counted at step 96, and that bound is used for every value.
+				// _NO_OF_AMTS is recounted here from the AC.AMOUNT sub-values of this value, so
+				// each value is walked by its own sub-value count.
+				set(_NO_OF_AMTS,DCOUNT(get(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._Mapping_MapAcAmount)),Integer.valueOf(1),_AV1,0),Character.valueOf(jAtVariable.SM)));
 				if(!_ForAccepted_(1,_NO_OF_AMTS,1)) {
 					stk.push(110);
 					break;
@@ -2571,7 +2572,7 @@ public class DE_MAPPING_cl extends jRunTime
 				_l(798);
 				set(_COMI_VAL,getEB_SystemTables().getComi());
 				_l(799);
-				if(!boolVal(op_and(NOT(_COMI_VAL),get(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._Mapping_MapAcAmount)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAf()})))) {
+				if(!boolVal(op_and(NOT(_COMI_VAL),get(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._Mapping_MapAcAmount)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()})))) {
 					stk.push(182);
 					break;
 				}
