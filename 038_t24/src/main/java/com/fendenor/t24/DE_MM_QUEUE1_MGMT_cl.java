@@ -1911,6 +1911,7 @@ private jVar codeblock0 (jStack stack)
 			_l (662);
 			if ( ! boolVal (_ER))
 			{
+				set (_NEXT_BATCH_NUM, get (_BATCH_REC_CONTENTS, 1L, 0, 0));
 				stack.push (184);
 				break;
 			}
