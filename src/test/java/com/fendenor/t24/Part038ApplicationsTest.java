@@ -518,4 +518,17 @@ public class Part038ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "DE.FORMAT.XML", "A 103.1.1.GB", "");
 		assertEquals("SHORT", field("F.REPORT.CONTROL", "$103.1.1.GB", component_EB_Reports_15_cl._ReportControl_RcfFormName));
 	}
+
+	/** A held inward message released whose inward service cannot start (no such service) goes on the repair list. */
+	@Test(timeout = 60000)
+	public void anInwardHeaderReleasedWhoseServiceCannotStartGoesOnTheRepairList() throws Exception {
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer"));
+		put("F.DE.I.HEADER", "R1", record(_IHeader_HdrMessageType, "103", _IHeader_HdrDisposition, "UNFORMATTED", _IHeader_HdrPriority, "N",
+				_IHeader_HdrCompanyCode, "GB0010001", _IHeader_HdrCarrierAddressNo, "SWIFT", _IHeader_HdrMsgStatus, "HOLD 20240607"));
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.I.HEADER$NAU"));
+		exTo("DE.I.HEADER", "I R1", "MSG STATUS=RELEASE", "");
+		exAs("AUTHORISER", "DE.I.HEADER", "A R1", "");
+		assertTrue(printed().contains("DISPOSITION REPAIR\nERROR CODE ERROR - Invalid service name supplied to service control: SWIFT.IN"));
+		assertEquals("", read("F.DE.I.REPAIR", "R1"));
+	}
 }
