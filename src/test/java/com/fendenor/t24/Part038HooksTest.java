@@ -180,4 +180,15 @@ public class Part038HooksTest extends Part003Support {
 		call("DE.MM.SETUP.TRANSLATION");
 		assertEquals("Customer transfer^^1", head("F.DE.TRANSLATION", "PFX103", 3));
 	}
+
+	/** DE.MM.QUEUE1.MGMT puts a telex message moved to BATCHING in a new batch, numbered by the NEXT.BATCH record. */
+	@Test
+	public void aTelexMessageMovedToBatchingTakesTheNextBatchNumber() {
+		put("F.DE.PARM", "SYSTEM.STATUS", record(_Parm_ParBatchingReq, "Y"));
+		put("F.DE.BATCH.CONCAT", "103", record(1, "G1"));
+		put("F.DE.O.TELEX.BATCH", "NEXT.BATCH", record(1, "7"));
+		String header = record(_OHeader_HdrMessageType, "103", _OHeader_HdrCarrierAddressNo, "TELEX.1", _OHeader_HdrMsgPriority, "N", _OHeader_HdrMsgDisp, "UNFORMATTED");
+		jVar[] args = call("DE.MM.QUEUE1.MGMT", jVar.replace(header, _OHeader_HdrMsgDisp, 0, 0, "BATCHING"), header);
+		assertEquals("7", args[0].element(_OHeader_HdrTelexBatchNo).toString());
+	}
 }
