@@ -535,7 +535,7 @@ public class Part038ApplicationsTest extends Part003Support {
 	/** DE.MAPPING asks an ERI code beside each amount: one keyed blank beside a second amount, and none given where a second currency has no amount. */
 	@Test(timeout = 60000)
 	public void mappingAsksAnEriCodeBesideEachAmount() {
-		put("F.EB.PRODUCT", "SSelectIDs", "FT"); // the products' keys, as the cache lists them
+		put("F.EB.PRODUCT", "FT", "Funds transfer");
 		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer", _Message_MsgFieldName, "AMOUNT]CHARGES]ACCOUNT]CURRENCY"));
 		exTo("DE.MAPPING", "I 103.FT.1", "FIELD.NAME=AMOUNT", "FIELD.NAME:2=CHARGES", "AC.AMOUNT:1:1=AMOUNT", "AC.AMOUNT:1:2=CHARGES", "ERI.CODE:1:1=OCMT", "ERI.CODE:1:2=");
 		assertTrue(printed().contains("DE.DEM.ENT\n"));

@@ -1,5 +1,5 @@
 /*
- * Hand-written stand-in for the routine CACHE.READ, which no part holds: it reads a record of the store (nothing is cached across processes here); the key SelectIDs gives the file's keys.
+ * Hand-written stand-in for the routine CACHE.READ, which no part holds: it reads a record of the store (nothing is cached across processes here); the key SelectIDs or SSelectIDs gives the file's keys, sorted.
  * Arguments: FN, ID, REC, ER.
  */
 package com.fendenor.t24;

@@ -1882,10 +1882,10 @@ public class jRunTime {
 		return c.elem(k, 1);
 	}
 
-	/** A cache read of the key SelectIDs, which no record holds, gives the keys of the file (field marks between). */
+	/** A cache read of the key SelectIDs or SSelectIDs, which no record holds, gives the keys of the file, sorted (field marks between). */
 	public static String cacheRead(String file, String id) {
 		String r = jStore.read(file, id);
-		return r == null && id.equals("SelectIDs") && jStore.exists(file) ? String.join(String.valueOf(jVar.FM), jStore.keys(file)) : r;
+		return r == null && (id.equals("SelectIDs") || id.equals("SSelectIDs")) && jStore.exists(file) ? String.join(String.valueOf(jVar.FM), jStore.keys(file)) : r;
 	}
 
 	// ------------------------------------------------------------ sequential files (plain files on disk)
