@@ -3642,7 +3642,7 @@ public class DE_PARM_cl extends jRunTime {
             case 182:
                 switch(LOCATE(get(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._Parm_ParOldEuclidPassword)), Integer.valueOf(1), _AV6, 0),
                         getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._Parm_ParOldEuclidPassword)),
-                        Integer.valueOf(1), getEB_SystemTables().getAv(), Integer.valueOf(0), null, null, _X, 2))
+                        Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _X, 2))
                 {
                 case 1:
                     stack.push(181);
