@@ -1250,8 +1250,8 @@ _l ( 492 ) ;
 
 case lbl_80:
 _l ( 496 ) ;
-        // TEXT.S.COUNT is reused here as the bound for AS2 over the TEXT field.
-        set ( _TEXT_S_COUNT , op_add ( COUNT ( getEB_SystemTables ( ).getRNew ( Integer.valueOf ( getDE_Config ( )._PrintMarkers_MkrText ) ) , jAtVariable.SM ) , 1L ) ) ;
+        // TEXT.S.COUNT is reused here as the bound for AS2 over value AV3 of the TEXT field.
+        set ( _TEXT_S_COUNT , op_add ( COUNT ( get ( getEB_SystemTables ( ).getRNew ( Integer.valueOf ( getDE_Config ( )._PrintMarkers_MkrText ) ) , Integer.valueOf ( 1 ) , _AV3 , 0 ) , jAtVariable.SM ) , 1L ) ) ;
 _l ( 497 ) ;
         set ( _AS2 , getEB_SystemTables ( ).getAs ( ) ) ;
 _l ( 498 ) ;
@@ -1334,7 +1334,7 @@ _l ( 534 ) ;
         getEB_SystemTables ( ).setAf ( getDE_Config ( )._PrintMarkers_MkrTextPages ) ;
 _l ( 538 ) ;
         // Runs once per value AV3, after the sub-value loop has finished.
-        if ( ! boolVal ( op_and ( get ( getEB_SystemTables ( ).getRNew ( Integer.valueOf ( getDE_Config ( )._PrintMarkers_MkrTextDep ) ) , Integer.valueOf ( 1 ) , _AV3 , 0 ) , op_equal ( get ( getEB_SystemTables ( ).getRNew ( Integer.valueOf ( getDE_Config ( )._PrintMarkers_MkrTextCoords ) ) , Integer.valueOf ( 1 ) , _AV3 , 0 ) , "" ) ) ) ) {
+        if ( ! boolVal ( op_and ( get ( getEB_SystemTables ( ).getRNew ( Integer.valueOf ( getDE_Config ( )._PrintMarkers_MkrTextDep ) ) , Integer.valueOf ( 1 ) , _AV3 , 0 ) , op_equal ( get ( getEB_SystemTables ( ).getRNew ( Integer.valueOf ( getDE_Config ( )._PrintMarkers_MkrTextPages ) ) , Integer.valueOf ( 1 ) , _AV3 , 0 ) , "" ) ) ) ) {
             stack.push ( lbl_98 ) ;
             break ;
         }
