@@ -206,8 +206,8 @@ public class DE_RECEIVED_SWIFT_cl extends jRunTime {
     getEB_SystemTables().setIdT("A");
     _l(147);
     getEB_SystemTables().setF(1, "COMP.TXN.REF");
-    getEB_SystemTables().setIdN("25");
-    getEB_SystemTables().setIdT("A");
+    getEB_SystemTables().setN(1, "25");
+    getEB_SystemTables().setT(1, "A");
     _l(149);
     getEB_SystemTables().setV(1);
     _l(152,257);
