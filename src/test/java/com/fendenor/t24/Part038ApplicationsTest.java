@@ -304,12 +304,12 @@ public class Part038ApplicationsTest extends Part003Support {
 		put("SWIFT.OUT", "README", "");
 		put("SWIFT.IN", "README", "");
 		exTo("DE.SWIFT.DIVERSION", "I 103", "DIVERT.ADDRESS=BANKGB22XXX", "DIVERT.FORMAT=AURA", "OUTWARD.FILE=NOSUCH.DIR", "OUTWARD.FILE=SWIFT.OUT",
-				"OUTWARD.RECORD=OUT", "INWARD.FILE=SWIFT.IN", "INWARD.RECORD=IN", "NO.DAYS.ON.FILE=5X", "NO.DAYS.ON.FILE=5C", "");
+				"OUTWARD.RECORD=OUT", "INWARD.FILE=SWIFT.IN", "INWARD.RECORD=IN", "NO.DAYS.ON.FILE=5X", "NO.DAYS.ON.FILE=+5C", "");
 		assertTrue(printed().contains("DE.DSD.FILE.DOES.NOT.EXIST"));
 		assertTrue(printed().contains("DE.DSD.INCORRECT.DAY.TYPE"));
 		exAs("AUTHORISER", "DE.SWIFT.DIVERSION", "A 103", "");
 		assertEquals("SWIFT.OUT", field("F.DE.SWIFT.DIVERSION", "103", _SwiftDiversion_SdOutwardFile));
-		assertEquals("5C", field("F.DE.SWIFT.DIVERSION", "103", _SwiftDiversion_SdNoDaysOnFile));
+		assertEquals("+5C", field("F.DE.SWIFT.DIVERSION", "103", _SwiftDiversion_SdNoDaysOnFile));
 	}
 
 	@Test

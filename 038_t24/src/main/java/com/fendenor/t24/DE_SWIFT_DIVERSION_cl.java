@@ -983,7 +983,7 @@ public class DE_SWIFT_DIVERSION_cl extends jRunTime {
 				_l(370);
 				set(_tmp_COMI, getEB_SystemTables().getComi());
 				_l(371);
-				if (!boolVal(INDEX(_YNUM_TYPES, fGet(_tmp_COMI, 1, 1), 1))) {
+				if (!boolVal(NOT(INDEX(_YNUM_TYPES, fGet(_tmp_COMI, 1, 1), 1)))) {
 					stack.push(lbl_93);
 					break;
 				}
