@@ -140,7 +140,7 @@ public jVar _RES_CCY_CNT;
   protected   int lbl_VALIDATE() {
         _l( 81, 180);
         // The checks run in this order. The currency pairing check needs the release already
-        // validated, and the forward check comes last because it ends with LABEL_STOP.
+        // validated, and the forward check comes last.
         _Sys_PostGlobus = lbl_VALIDATE_CURR_SWIFT_REL();
         if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
@@ -392,10 +392,9 @@ public jVar _RES_CCY_CNT;
           _isContinue_ = false;
         } // if
         _l(317);
-        // LABEL_STOP differs from LABEL_NULL, so lbl_VALIDATE and main hand it straight up instead
-        // of reaching their own end. Any step placed after this one in lbl_VALIDATE would
-        // therefore never run.
-        return LABEL_STOP;
+        _l(318, 257);
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // function
 
 
