@@ -544,4 +544,18 @@ public class Part038ApplicationsTest extends Part003Support {
 				"AC.FIELD:2=CHARGES", "AC.CURRENCY=CURRENCY", "AC.CURRENCY:2=CURRENCY", "AC.AMOUNT:1:1=AMOUNT", "");
 		assertTrue(printed().substring(from).contains("DE.DEM.ENT\n"));
 	}
+
+	/** DE.PRINT.MARKERS checks each text value's own texts (a second value with fewer is taken) and defaults the pages left empty to ALL, keeping those keyed in. */
+	@Test(timeout = 60000)
+	public void printMarkersCheckEachTextValueByItsOwnTextsAndDefaultItsEmptyPages() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.DE.PRINT.MARKERS$NAU"));
+		put("F.DE.MESSAGE", "103", record(_Message_MsgDescription, "Customer transfer", _Message_MsgFieldName, "AMOUNT]CURRENCY"));
+		for (String t : new String[] {"A", "B", "C"}) put("F.DE.EXTRA.TEXT", t, record(1, "Text " + t));
+		exTo("DE.PRINT.MARKERS", "I GB0010001.103", "XX.LL.DESCRIPTION=Laser", "MAX.SHEETS.ENCL=5", "MAX.SHEETS.NO.ENCL=5", "ENCLS.THIS.RUN=Y",
+				"MORE.SHEETS.MKR=42", "MSM.COORDINATES=1,1", "ENV.FEED.MKR=42", "EFM.COORDINATES=2,1", "ENCL.FEED.MKR=42", "ENC.COORDINATES=3,1", "EJECT.MKR=42",
+				"EJM.COORDINATES=4,1", "TEXT.DEP:1:1=AMOUNT", "TEXT.COND:1:1=NE", "TEXT.VALUE:1:1=0", "TEXT:1:1=A", "TEXT.COORDS:1:1=10,1", "TEXT:1:2=B",
+				"TEXT.COORDS:1:2=11,1", "TEXT.PAGES:1=FIRST", "TEXT.DEP:2:1=CURRENCY", "TEXT.COND:2:1=EQ", "TEXT.VALUE:2:1=GBP", "TEXT:2:1=C",
+				"TEXT.COORDS:2:1=12,1", "");
+		assertEquals("FIRST]ALL", field("F.DE.PRINT.MARKERS$NAU", "GB0010001.103", _PrintMarkers_MkrTextPages).replace(jVar.VM, ']'));
+	}
 }
