@@ -468,7 +468,7 @@ public class UPDATE_USLREG_PERIODIC_RESET_LIST_cl extends jRunTime
       // The list key is the arrangement id, a dash, and a date. For example, with REDUCED 20240614
       // and anniversary 20240701 the key is AA123-20240614. Otherwise the key uses the day before
       // the anniversary.
-      if (boolVal(op_lt(_ANNIVERSARY,_REDUCED_ADV_RESET_DATE)))
+      if (boolVal(op_lt(_REDUCED_ADV_RESET_DATE,_ANNIVERSARY)))
       {
         _l(260);
         set(_ARR_LIST_ID,op_cat(op_cat(_ARRANGEMENT_ID,"-"),_REDUCED_ADV_RESET_DATE));
@@ -622,10 +622,15 @@ public class UPDATE_USLREG_PERIODIC_RESET_LIST_cl extends jRunTime
     set(_RECALC_DATE,_EFFECTIVE_DATE);
     _l(344);
     set(_NEXT_CYCLED_DATE,"");
-    // The frequency comes from FILED_VAL, which only BUILD_OFS_RECORD assigns. When the frequency
-    // or the date is empty, only RET_ERR is set, and NEXT_CYCLED_DATE stays empty.
+    // The frequency is the one BUILD_OFS_RECORD put in FILED_VAL, else PERIODIC_RESET as read in
+    // GET_INTEREST_PROPERTY. When the frequency or the date is empty, only RET_ERR is set, and
+    // NEXT_CYCLED_DATE stays empty.
     _l(345);
     set(_RECALC_FREQ,_FILED_VAL);
+    if (boolVal(NOT(_RECALC_FREQ)))
+    {
+      set(_RECALC_FREQ,_PERIODIC_RESET);
+    }
     _l(347);
     if (boolVal(op_or(NOT(_RECALC_FREQ),NOT(_RECALC_DATE))))
     {
