@@ -637,7 +637,7 @@ public void stopMoving() {
             // The payment types of the bill are values. Turning them into attributes lets
             // ASSIGN_PAYMENT_TYPE test for CONSTANT and ESCROWDUE with attribute LOCATEs.
             getAA_PaymentSchedule();
-            set(_PAYMENT_TYPE,get(_R_AA_BILL_DETAILS,Integer.valueOf(component_AA_PaymentSchedule_22_cl._BillDetailsHist_BdPaymentType),_InitStatusCount,0));
+            set(_PAYMENT_TYPE,get(_R_AA_BILL_DETAILS,Integer.valueOf(component_AA_PaymentSchedule_22_cl._BillDetailsHist_BdPaymentType),0,0));
             _l(307);
             set(_PAYMENT_TYPE,CHANGE(_PAYMENT_TYPE,Character.valueOf(jAtVariable.VM),Character.valueOf(jAtVariable.FM)));
             _l(308,180);
