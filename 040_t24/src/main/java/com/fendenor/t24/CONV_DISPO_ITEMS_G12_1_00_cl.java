@@ -844,7 +844,7 @@ private jVar codeblock0(jStack stack){
               break;
             }
             _l(321);
-            set(_YREC,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),op_cat(Character.valueOf(jAtVariable.SM),_ST));
+            set(_YREC,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),op_cat(get(_YREC,2L,0,0),Character.valueOf(jAtVariable.SM)).concat(_ST));
             stack.push(_int_lbl_67);
             break;
           case _int_lbl_66:
