@@ -201,12 +201,13 @@ protected int lbl_SELECT_RECORDS() {
 	}
 
 protected int lbl_PROCESS_RECORDS() {
-	// Each key of KEY.LIST is read, converted and written back; the loop ends after the last key.
+	// Each key of KEY.LIST that reads cleanly is converted and written back; the loop ends after the last key.
 	while (true) {
 		_l(1737); this.REMOVE(_OVERRIDE_ID, _KEY_LIST, _MORE_DATA);
 		if (!this.boolVal(this.op_cat(_OVERRIDE_ID, _MORE_DATA))) break;
 		_l(1738,180); _Sys_PostGlobus = lbl_READ_RECORD();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (this.boolVal(_YERR)) continue;
 		_l(1739,180); _Sys_PostGlobus = lbl_WRITE_RECORD();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 	}
