@@ -152,7 +152,7 @@ public class DISP_OFF_CROSSVAL_cl extends jRunTime {
 		}
 
 		_l(77);
-		if (boolVal(op_lt(_MIN_FLDS_TOT,5)))
+		if (boolVal(op_lt(_MIN_FLDS_TOT,1)))
 		{
 
 			_l(78);
