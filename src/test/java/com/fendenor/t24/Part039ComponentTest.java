@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
@@ -40,5 +41,31 @@ public class Part039ComponentTest extends Part003Support {
 			got.append(call("USLREG.RESTRICT.INT.NOTICE", "SEND", "")[0]).append('/');
 		}
 		assertEquals("SEND//", got.toString());
+	}
+
+	/** UPDATE.USLREG.PERIODIC.RESET.LIST on an authorised activity of today (20240610, the next working day 20240611) of an
+	 *  arrangement whose anniversary is 0901 and whose product fixes its rate 2D ahead: the keys of the list it leaves. */
+	private String periodicResetList(String periodicReset) {
+		put("F.USLREG.PARAMETER", "REG.OVERDUE", record(component_USLREG_Foundation_18_cl._Parameter_ParamPrincipalintProperty, "PRINCIPALINT"));
+		put("F.AA.PROPERTY", "PRINCIPALINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+		put("F.AA.PROPERTY", "ACCOUNT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+		put("F.AA.PRODUCT.CATALOG", "HOME.LOAN", record(component_AA_ProductManagement_24_cl._ProductCatalog_PrdAdvanceRatefixPeriod, "2D"));
+		put("F.AA.ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240501", component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "HOME.LOAN"));
+		put("F.AA.ARR.ACCOUNT", "AA1-ACCOUNT-20240501", record(component_AA_Account_15_cl._Account_AcAnniversary, "0901"));
+		put("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT-20240501", record(component_AA_Interest_16_cl._Interest_IntPeriodicReset, periodicReset));
+		common("Today").set("20240610");
+		common("RDates").set(record(component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20240611"));
+		common("C_aalocactivitystatus").set("AUTH");
+		common("C_aalocarrid").set("AA1");
+		common("RArrangementActivity").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610"));
+		rateChange().UpdateUslregPeriodicResetList();
+		return jStore.keys("F.USLREG.PERIODIC.RESET.LIST").toString();
+	}
+
+	/** The interest resets on the 15th: its next reset (20240615) comes before the anniversary and its advance rate fix
+	 *  after the next working day, so the list takes the day before the advance rate fix. */
+	@Test
+	public void aResetListsTheDayBeforeTheAdvanceRateFixOfTheInterestsNextReset() {
+		assertEquals("[AA1-20240612]", periodicResetList("e0Y e1M e0W o15D e0F"));
 	}
 }
