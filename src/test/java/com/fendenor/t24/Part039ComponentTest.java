@@ -68,4 +68,11 @@ public class Part039ComponentTest extends Part003Support {
 	public void aResetListsTheDayBeforeTheAdvanceRateFixOfTheInterestsNextReset() {
 		assertEquals("[AA1-20240612]", periodicResetList("e0Y e1M e0W o15D e0F"));
 	}
+
+	/** The interest resets on the 12th, too late for its rate fix: the reset moves to the 9th, and the list takes the day
+	 *  before the advance rate fix of the next reset on the 9th (20240709), as it comes before the anniversary. */
+	@Test
+	public void aResetTooLateForItsRateFixListsTheEarlierOfItsNextRateFixAndTheAnniversary() {
+		assertEquals("[AA1-20240706]", periodicResetList("e0Y e1M e0W o12D e0F"));
+	}
 }
