@@ -43,6 +43,26 @@ public class Part039ComponentTest extends Part003Support {
 		assertEquals("SEND//", got.toString());
 	}
 
+	/** USLREG.DE.MAP.INTEREST.RESET: the last bill issued (20240601) holds two installment bills; the advice's primary due
+	 *  (field 5 of the handoff's record 9) is the total of the bill whose payment type is CONSTANT. */
+	@Test
+	public void anInterestResetAdviceTakesThePrimaryDueOfTheSecondBillOfItsDate() {
+		String sm = String.valueOf(jVar.SM);
+		put("F.AA.PROPERTY", "REPAYMENT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "PAYMENT.SCHEDULE"));
+		common("C_aalocproductrecord").set(record(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProperty, "REPAYMENT"));
+		put("F.AA.SCHEDULED.ACTIVITY", "AA1", record(component_AA_Framework_17_cl._ScheduledActivity_SchActivityName, "LENDING-ISSUEBILL-REPAYMENT*CONSTANT",
+				component_AA_Framework_17_cl._ScheduledActivity_SchLastDate, "20240601"));
+		put("F.AA.ACCOUNT.DETAILS", "AA1", record(component_AA_PaymentSchedule_22_cl._AccountDetailsHist_AdBillPayDate, "20240601",
+				component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId, "B1" + sm + "B2", component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillType, "INSTALLMENT" + sm + "INSTALLMENT"));
+		put("F.AA.BILL.DETAILS", "B1", record(component_AA_PaymentSchedule_22_cl._BillDetailsHist_BdPaymentType, "ESCROWDUE", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrTotalAmount, "210"));
+		put("F.AA.BILL.DETAILS", "B2", record(component_AA_PaymentSchedule_22_cl._BillDetailsHist_BdPaymentType, "CONSTANT", component_AA_PaymentSchedule_22_cl._BillDetails_BdOrTotalAmount, "900"));
+		jVar handoff = new jVar();
+		handoff.dim(9, 1);
+		handoff.setElement(2, "AA1");
+		rateChange().DeMapInterestReset(handoff, new jVar());
+		assertEquals("900", jVar.extract(handoff.element(9).toString(), 5, 0, 0));
+	}
+
 	/** UPDATE.USLREG.PERIODIC.RESET.LIST on an authorised activity of today (20240610, the next working day 20240611) of an
 	 *  arrangement whose anniversary is 0901 and whose product fixes its rate 2D ahead: the keys of the list it leaves. */
 	private String periodicResetList(String periodicReset) {
