@@ -64,4 +64,20 @@ public class Part040HooksTest extends Part003Support {
 		assertEquals("INT", jVar.extract(jStore.read("F.FILE.CONTROL", "DISPO.ITEMS"), 6, 0, 0));
 		assertTrue(printed(), printed().contains("FBNK.DISPO.ITEMS$HIS           CONVERTED              1"));
 	}
+
+	/** CONV.DISPO.ITEMS.G12.1.00 swaps the customer (field 2) and the general comments (field 11), each line of the
+	 *  comments a sub-value of field 2. */
+	@Test
+	public void dispoItemsG12ConversionKeepsEveryLineOfTheGeneralComments() throws Exception {
+		String conversion = "CONV.DISPO.ITEMS.G12.1.00", sm = String.valueOf(jVar.SM);
+		common("Application").set(conversion);
+		common("F.FILE.CONTROL").set("F.FILE.CONTROL");
+		put("F.PGM.FILE", conversion, record(7, "Moves the comments"));
+		put("F.FILE.CONTROL", "DISPO.ITEMS", record(2, "FIN", 6, "FIN"));
+		put("F.COMPANY", "GB0010001", record(3, "BNK", 38, "FIN"));
+		put("FBNK.DISPO.ITEMS", "FT1", record(2, "100001", 11, "Call the customer" + sm + "then approve]Limit raised"));
+		for (String f : new String[] {"F.DISPO.ITEMS", "F.DISPO.ITEMS$NAU", "F.DISPO.ITEMS$HIS"}) java.nio.file.Files.createDirectories(store.resolve(f));
+		call(conversion);
+		assertEquals(record(2, "Call the customer" + sm + "then approve" + sm + "Limit raised", 11, "100001"), jStore.read("F.DISPO.ITEMS", "FT1*BNK"));
+	}
 }
