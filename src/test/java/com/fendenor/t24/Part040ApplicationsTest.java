@@ -99,6 +99,17 @@ public class Part040ApplicationsTest extends Part003Support {
 		assertEquals("", check(checkFields, OFF_OVERRIDE, 1, "OVR.FORCE"));
 	}
 
+	/** DISP.OFF.CROSSVAL asks for the short title only of a record that has none of it, its overrides and its amounts. */
+	@Test
+	public void dispoOfficerNeedsAShortTitleOnlyWhenNothingElseIsEntered() {
+		common("RNew").set(record(OFF_OVERRIDE, "OVR.A", OFF_AMOUNT, "1000"));
+		call("DISP.OFF.CROSSVAL");
+		assertEquals("", common("T.ETEXT").toString());
+		common("RNew").set("");
+		call("DISP.OFF.CROSSVAL");
+		assertEquals("EB.DOC.OFFICER.TITLE.ENTERED", common("T.ETEXT").toString());
+	}
+
 	@Test
 	public void overrideChecksDataPositionsOperatorsAndRanges() {
 		String checkFields = "OVERRIDE.CHECK.FIELDS";
