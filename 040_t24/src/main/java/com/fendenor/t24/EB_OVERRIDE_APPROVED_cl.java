@@ -295,7 +295,7 @@ private jVar runCodeBlock(jStack stack)
 
         _l(68);
 
-        getEB_SystemTables().setMessage(_MESSAGE_VAL);
+        set(_MESSAGE_VAL, getEB_SystemTables().getMessage());
 
         _l(69);
 
@@ -460,7 +460,7 @@ private jVar runCodeBlock(jStack stack)
       case lbl_23:
         _l(113);
 
-        set(_MESSAGE_VAL, _MESSAGE_VAL);
+        set(_MESSAGE_VAL, getEB_SystemTables().getMessage());
 
         _l(114);
 
