@@ -514,7 +514,7 @@ public class EB_OVERRIDE_SUPPRESSION_cl extends jRunTime
             this.getEB_OverrideProcessing();
             // Only the not-found branch changes the record. Both INSERTs below use the same
             // APP_POS so the application and id lists keep the same value positions.
-            switch (this.LOCATE("*", _R_OVERRIDE, component_EB_OverrideProcessing_25_cl._OverrideApproved_OaApplication, 1, 0, null, "DL", this._APP_POS, 2)) {
+            switch (this.LOCATE("*", this.getEB_OverrideProcessing().getCREbOverrideApproved(), component_EB_OverrideProcessing_25_cl._OverrideApproved_OaApplication, 1, 0, null, "DL", this._APP_POS, 2)) {
                 case 1: {
                     this._l(266);
                     this.set(this._APPLICATION_VAL, this.getEB_SystemTables().getApplication());
