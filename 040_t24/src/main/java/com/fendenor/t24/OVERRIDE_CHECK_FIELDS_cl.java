@@ -321,11 +321,12 @@ protected int lbl_CHECK_FIELDS() {
                                     set(_VERSION_VAL,"") ;
                                     _l(230) ;
                                     set(_VERSION_REC,getEB_Versions().Version_Read(_COMI_VAL,_ER)) ;
+                                    getEB_SystemTables().setEtext(_ER) ;
                                     _l(231) ;
                                     set(_R_DATA,get(_VERSION_REC,getEB_Versions()._Version_VerFieldsPerLine,0,0)) ;
                                     _l(232) ;
-                                    // ETEXT is tested again here. Any text still in it after the
-                                    // version read rejects the entry.
+                                    // ETEXT now holds the version read's error, so only a version
+                                    // that cannot be read rejects the entry.
                                     if (boolVal(getEB_SystemTables().getEtext())) {
                                         _l(233) ;
                                         getEB_SystemTables().setE("INVALID APPLICATION/VERSION") ;
