@@ -885,7 +885,7 @@ public class OVERRIDE_cl extends jRunTime {
 				_l(483);
 				set(_F_DYNAMIC_TEXT_VAL, getEB_SystemTables().getFDynamicText());
 				_l(484);
-				getEB_DataAccess().Opf("F.DYNAMIC.TEXT",FMT(_F_DYNAMI,_C_TEXT_VAL));
+				getEB_DataAccess().Opf("F.DYNAMIC.TEXT",_F_DYNAMIC_TEXT_VAL);
 				_l(485);
 				getEB_SystemTables().setFDynamicText(_F_DYNAMIC_TEXT_VAL);
 				_l(487, 257);
