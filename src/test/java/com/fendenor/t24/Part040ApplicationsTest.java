@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -125,5 +126,17 @@ public class Part040ApplicationsTest extends Part003Support {
 		assertEquals("", check(checkFields, separator, 1, "-"));
 		assertEquals("Must be input for OPERATOR type", check(checkFields, separator, 1, ""));
 		assertEquals("", check(checkFields, separator, 2, ""));
+	}
+
+	@Test(timeout = 60000)
+	public void overrideApprovedIsKeyedInAndAuthorisedOnlyByAnotherUser() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("F.EB.OVERRIDE.APPROVED$NAU"));
+		exTo("EB.OVERRIDE.APPROVED", "I OVR1", "OVERRIDE.MSGE=Limit exceeded", "");
+		assertTrue(read("F.EB.OVERRIDE.APPROVED$NAU", "OVR1").startsWith("Limit exceeded^"));
+		// its inputter cannot authorise it: the record read sends him back to the record id
+		exTo("EB.OVERRIDE.APPROVED", "A OVR1", "");
+		assertNull(read("F.EB.OVERRIDE.APPROVED", "OVR1"));
+		exAs("AUTHORISER", "EB.OVERRIDE.APPROVED", "A OVR1", "");
+		assertTrue(read("F.EB.OVERRIDE.APPROVED", "OVR1").startsWith("Limit exceeded^"));
 	}
 }
