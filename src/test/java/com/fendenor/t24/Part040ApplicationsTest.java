@@ -139,4 +139,14 @@ public class Part040ApplicationsTest extends Part003Support {
 		exAs("AUTHORISER", "EB.OVERRIDE.APPROVED", "A OVR1", "");
 		assertTrue(read("F.EB.OVERRIDE.APPROVED", "OVR1").startsWith("Limit exceeded^"));
 	}
+
+	@Test
+	public void overrideTakesAVersionAsItsApplicationVersion() {
+		String checkFields = "OVERRIDE.CHECK.FIELDS";
+		int appVersion = component_EB_OverrideProcessing_25_cl._Override_OrAppVersion;
+		put("F.VERSION", "FUNDS.TRANSFER,MINE", record(1, "Mine"));
+		assertEquals("", check(checkFields, appVersion, 1, "FUNDS.TRANSFER,MINE"));
+		assertEquals("VERSION: FUNDS.TRANSFER,MINE", common("ComiEnri").toString());
+		assertEquals("INVALID APPLICATION/VERSION", check(checkFields, appVersion, 1, "FUNDS.TRANSFER,NOSUCH"));
+	}
 }
