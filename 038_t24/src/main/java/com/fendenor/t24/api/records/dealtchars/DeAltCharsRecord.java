@@ -335,7 +335,7 @@ public class DeAltCharsRecord extends T24Record {
 
     protected static int getNbFields() {
         int nbf = 0;
-        nbf += 18;
+        nbf += 9;
         nbf += LocalCharCodeClass.getNbFields();
         nbf += LocalRefHelper.getNbFields();
         nbf += 9;
@@ -547,7 +547,7 @@ public class DeAltCharsRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, __level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved2, __level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved1, __level);
-        LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+        LocalRefHelper.moveNextInsertion(this._LocalRef, __level);
         T24TypesConvertibleHelper.moveNextInsertion(this._override, __level);
         T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, __level);
         T24TypesConvertibleHelper.moveNextInsertion(this._currNo, __level);
