@@ -546,8 +546,7 @@ do{
 }while(beforeSize != output.length());
 // Undoes the JSON escaping of carriage return, line feed, quote and backslash, and only after the
 // delimiters have been collapsed.
-return output
-.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+return ComplexTypeHelper.unescape(output);
 }
 
 @Deprecated
