@@ -515,9 +515,10 @@ public  class DeBicRecord extends T24Record {
         try	{
             toJson(s);}catch(Exception e){
             System.out.println("Failed to convert " + s + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
-        // The pointer is returned whatever toJson did, and a conversion failure is only printed to
-        // standard output together with the input text.
+        // The pointer is returned after toJson has rebuilt it; a conversion failure is printed
+        // together with the input text and then thrown.
         return pointer;
     }
 
@@ -582,12 +583,12 @@ public  class DeBicRecord extends T24Record {
     }
 
     /**
-     * The total is a fixed 72, plus the local reference helper's own count, plus a fixed 9. Keep
-     * these figures in step with the positions read in init.
+     * The total is a fixed 63, plus the local reference helper's own count, plus the 9 audit
+     * fields. Keep these figures in step with the positions read in init.
      */
     protected static int getNbFields(){
           int nbFields = 0;
-       nbFields += 72;
+       nbFields += 63;
        nbFields += LocalRefHelper.getNbFields();
        nbFields += 9;
 return nbFields;
@@ -1183,7 +1184,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(ComplexTypeHelper.process_
 		T24TypesConvertibleHelper.moveNextInsertion(_ssiGroupKey, insertion);
 		T24TypesConvertibleHelper.moveNextInsertion(_ibanKey, insertion);
 		T24TypesConvertibleHelper.moveNextInsertion(_manual, insertion);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, insertion);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved10, insertion);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved9, insertion);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved8, insertion);
@@ -4499,7 +4500,8 @@ public  List<String> getInputter(){
               setruntimeexcep.invoke(item, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
               result.add(item);
           }catch (Exception e1) {
-              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
+              if (com.fendenor.api.T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
+              result.add(item);
           }
       }
    i++;
@@ -4537,7 +4539,8 @@ public  List<String> getDateTime(){
               setruntimeexcep.invoke(item, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
               result.add(item);
           }catch (Exception e1) {
-              throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
+              if (com.fendenor.api.T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
+              result.add(item);
           }
       }
    i++;
@@ -5003,7 +5006,7 @@ public String getAuditDateTime(){
 		
 		// Turns the escape sequences for carriage return, newline, double quote and backslash back
 		// into the characters themselves. This runs only after the separators have been collapsed.
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(temp);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delimiter) {
