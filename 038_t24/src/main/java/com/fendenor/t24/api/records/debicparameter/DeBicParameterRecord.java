@@ -365,9 +365,9 @@ public class DeBicParameterRecord extends T24Record {
     }
 
     protected static int getNbFields() {
-        // The result is 23, plus the count LocalRefHelper reports, plus 9. With a LocalRef count
-        // of 1 it gives 33.
-        int nbFields = 23;
+        // The result is 14, plus the count LocalRefHelper reports, plus 9. With a LocalRef count
+        // of 1 it gives 24.
+        int nbFields = 14;
         nbFields += LocalRefHelper.getNbFields();
         nbFields += 9;
         return nbFields;
