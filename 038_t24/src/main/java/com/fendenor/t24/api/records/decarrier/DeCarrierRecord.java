@@ -451,10 +451,10 @@ public class DeCarrierRecord extends T24Record {
      * Returns the number of fields of this record, local reference fields included.
      */
     protected static int getNbFields() {
-        // The count is 25 own fields plus the local reference fields plus 9. For example, with 3
-        // local reference fields this returns 37.
+        // The count is 16 own fields plus the local reference fields plus the 9 audit fields. For
+        // example, with 3 local reference fields this returns 28.
         int nbFields = 0;
-        nbFields = 25;
+        nbFields = 16;
         nbFields += LocalRefHelper.getNbFields();
         nbFields += 9;
         return nbFields;
