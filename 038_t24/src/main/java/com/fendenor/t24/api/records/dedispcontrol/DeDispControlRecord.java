@@ -275,8 +275,8 @@ public class DeDispControlRecord extends T24Record {
 		}
 	}
 	protected static int getNbFields() {
-		// Worked: if FieldNameClass.getNbFields() returned 3, the result would be 13 + 3 + 9 = 25.
-		int size=13+FieldNameClass.getNbFields();
+		// Worked: if FieldNameClass.getNbFields() returned 3, the result would be 4 + 3 + 9 = 16.
+		int size=4+FieldNameClass.getNbFields();
 		size=size+9;
 		return size;
 	}
