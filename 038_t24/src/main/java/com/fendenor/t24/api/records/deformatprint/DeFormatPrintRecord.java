@@ -385,9 +385,9 @@ public class DeFormatPrintRecord extends T24Record {
      * @return The maximum number of fields in this record.
      */
     protected static int getNbFields() {
-        // The total is 11, plus the section's field count, plus 9. If LineSClass reports 13,
-        // matching the 13 LineS entries in _getMetadata, the result is 33.
-        int nbFields = 11;
+        // The total is 2, plus the section's field count, plus 9. If LineSClass reports 13,
+        // matching the 13 LineS entries in _getMetadata, the result is 24.
+        int nbFields = 2;
         nbFields = nbFields + LineSClass.getNbFields();
         nbFields = nbFields + 9;
         return nbFields;
