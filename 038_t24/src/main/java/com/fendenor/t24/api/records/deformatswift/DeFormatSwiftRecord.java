@@ -370,7 +370,7 @@ public class DeFormatSwiftRecord extends T24Record {
     */
    protected static int getNbFields() {
       int t24Fields = 0;
-      t24Fields += 12;
+      t24Fields += 3;
       t24Fields += FieldTagClass.getNbFields();
       t24Fields += UserBlockClass.getNbFields();
       t24Fields += 9;
