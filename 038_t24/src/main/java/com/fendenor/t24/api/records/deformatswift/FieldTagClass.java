@@ -122,6 +122,7 @@ public class FieldTagClass extends T24TypesAbstractConvertible
     }
     catch (Exception e) {
         System.out.println("Failed to convert " + str + " to JSON");
+        throw new T24CoreException(e.getMessage());
     }
     return pointer;
 }
@@ -742,7 +743,7 @@ public  void insertConversion(CharSequence stringValue,int pos)
        }while (oldLength !=  sString.length());
        // Turns JSON escape sequences that survived parsing back into raw carriage return, newline,
        // quote and backslash characters.
-       sString = sString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+       sString = ComplexTypeHelper.unescape(sString);
       return sString;
   }
 
