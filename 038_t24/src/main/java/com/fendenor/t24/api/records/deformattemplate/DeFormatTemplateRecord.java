@@ -310,10 +310,9 @@ public class DeFormatTemplateRecord extends T24Record {
 
     protected static int getNbFields() {
         // 21 is the number of this record's own fields outside the FieldName group, as listed in
-        // _getMetadata: five before the group and sixteen after it. The result is therefore 30
+        // _getMetadata: five before the group and sixteen after it. The result is therefore 21
         // plus FieldNameClass.getNbFields().
         int nbFields = 21 + FieldNameClass.getNbFields();
-        nbFields += 9;
         return nbFields;
     }
 
