@@ -319,7 +319,6 @@ protected static int getNbFields() {
   int i = 19;
   i += FieldNameClass.getNbFields();
   i += LocalRefHelper.getNbFields();
-  i+=9;
 	  return i;
 }
 	
@@ -515,7 +514,7 @@ protected void moveNextInsertion(int l) {
     T24TypesConvertibleHelper.moveNextInsertion(_reserved5,l);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved4,l);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved3,l);
-    LocalRefHelper.moveNextInsertion(_LocalRef,__level);
+    LocalRefHelper.moveNextInsertion(_LocalRef,l);
     T24TypesConvertibleHelper.moveNextInsertion(_override,l);
     T24TypesConvertibleHelper.moveNextInsertion(_recordStatus,l);
     T24TypesConvertibleHelper.moveNextInsertion(_currNo,l);
@@ -1399,6 +1398,7 @@ protected static void parse(Object pointer, com.fendenor.api.T24TypesConvertible
 	  for (int i=0; i<l; i++){
 	     // optJSONObject yields null for items that are not objects; those count as empty records.
 	     others[i] = ((JSONArray )pointer).optJSONObject(i);
+	     if (others[i] == null) others[i] = new JSONObject();
 	  }
 	} else if (pointer instanceof JSONObject){
 	  others = new JSONObject[]{(JSONObject)pointer}; 
