@@ -259,13 +259,15 @@ public class CarrierAddrNoClass extends T24TypesAbstractConvertible {
     
     /**
      * The text returned by toJson is discarded, and the result is read from pointer, which toJson
-     * replaces on success. On failure a message is printed and the earlier pointer is returned.
+     * replaces on success. On failure a message is printed and a T24CoreException is thrown
+     * instead of returning pointer.
      */
     protected JSONObject toJsonObject(String propertyString) {
         try {
             toJson(propertyString);
         } catch(Exception e) {
              System.out.println("Failed to convert " + propertyString + " to JSON");
+             throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
