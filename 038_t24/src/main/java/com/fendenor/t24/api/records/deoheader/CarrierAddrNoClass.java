@@ -233,12 +233,12 @@ public class CarrierAddrNoClass extends T24TypesAbstractConvertible
     }
 
     /**
-     * Returns pointer whether or not the conversion succeeded. If toJson fails before it finishes,
-     * the previous pointer is returned unchanged.
+     * Returns pointer once the conversion succeeded. If toJson fails, the message is printed and a
+     * T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(String value)
     {
-        try { toJson(value); } catch(Exception e) { System.out.println("Failed to convert " + value + " to JSON"); }
+        try { toJson(value); } catch(Exception e) { System.out.println("Failed to convert " + value + " to JSON"); throw new T24CoreException(e.getMessage()); }
         return pointer;
     }
 
