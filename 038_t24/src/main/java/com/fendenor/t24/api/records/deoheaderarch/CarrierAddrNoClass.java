@@ -206,13 +206,14 @@ protected String toJSONString() {
 
 /**
  * The return value is whatever pointer holds afterwards. On success toJson has replaced it. On
- * failure the message goes to standard output and the earlier pointer is returned.
+ * failure the message goes to standard output and a T24CoreException is thrown.
  */
 protected JSONObject toJsonObject(String dynArray) {
 	try {
 		toJson(dynArray);
 	}catch(Exception e) {
 		System.out.println("Failed to convert " + dynArray + " to JSON");
+		throw new T24CoreException(e.getMessage());
 	}
 	return pointer;
 }
