@@ -191,4 +191,15 @@ public class Part038HooksTest extends Part003Support {
 		jVar[] args = call("DE.MM.QUEUE1.MGMT", jVar.replace(header, _OHeader_HdrMsgDisp, 0, 0, "BATCHING"), header);
 		assertEquals("7", args[0].element(_OHeader_HdrTelexBatchNo).toString());
 	}
+
+	/** The typed views of DE.ALT.CHARS' local character codes, DE.BIC and DE.FORMAT.SWIFT's field tags give a value with a backslash before n or r back as it was. */
+	@Test
+	public void altCharsBicAndSwiftFormatViewsKeepABackslashBeforeNOrR() {
+		StringBuilder got = new StringBuilder();
+		for (Object view : new Object[] { new com.fendenor.t24.api.records.dealtchars.LocalCharCodeClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.debic.DeBicRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.deformatswift.FieldTagClass(Part001RecordTest.structure("C:\\new")) })
+			got.append(Part001RecordTest.back(view).replaceAll("\\^+$", "")).append('|');
+		assertEquals("C:\\new|C:\\new|C:\\new|", got.toString());
+	}
 }
