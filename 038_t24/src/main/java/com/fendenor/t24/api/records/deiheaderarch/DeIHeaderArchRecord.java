@@ -418,9 +418,9 @@ public class DeIHeaderArchRecord extends T24Record {
 	      * @return JSONObject
 	      */
 	    protected JSONObject toJsonObject(String msg) {
-	        // On success, toJson has already replaced the pointer. On failure the old pointer is
-	        // returned unchanged and only a console line records the problem.
-	        try { toJson(msg); } catch (Exception e) { System.out.println("Failed to convert "+msg+" to JSON");  }
+	        // On success, toJson has already replaced the pointer. On failure a console line
+	        // records the problem and a T24CoreException is thrown.
+	        try { toJson(msg); } catch (Exception e) { System.out.println("Failed to convert "+msg+" to JSON"); throw new T24CoreException(e.getMessage()); }
 	        return this.pointer;
 	    }
 
@@ -529,8 +529,8 @@ public class DeIHeaderArchRecord extends T24Record {
     }
 
 	    /**
-	     * Binds walkers to fixed positions in the dynamic array: 0 to 23, then 25 to 49. Position
-	     * 24 is not read by field(); instead the group is set up in insertion mode from the same
+	     * Binds walkers to fixed positions in the dynamic array: 0 to 23, then 52 to 76. Positions
+	     * 24 to 51 are not read by field(); instead the group is set up in insertion mode from the same
 	     * walker. With a null walker, only the level and multi flags change.
 	     */
 	    protected DeIHeaderArchRecord init(DynTreeWalker _walker, boolean isMulti, int level) {
@@ -576,32 +576,32 @@ public class DeIHeaderArchRecord extends T24Record {
 	        this._CarrierAddrNo = new CarrierAddrNoClass();
 	        T24TypesConvertibleHelper.initInsertion(this._CarrierAddrNo, _walker, true, this.__level);
 	        T24TypesConvertibleHelper.setIsUnmodifiable(this._CarrierAddrNo, this.__isUnmodifiable());	
-	        // Single fields resume at 25 once position 24 has been handed to the group.
-	        this._bankDate = _walker.field(25);
-	        this._msgClassification = _walker.field(26);
-	        this._inwHeadTrail = _walker.field(27);
-	        this._ofsReqDetKey = _walker.field(28);
-	        this._t24InwTransRef = _walker.field(29);
-	        this._mappingKey = _walker.field(30);
-	        this._reserved10 = _walker.field(31);
-	        this._reserved9 = _walker.field(32);
-	        this._reserved8 = _walker.field(33);
-	        this._reserved7 = _walker.field(34);
-	        this._reserved6 = _walker.field(35);
-	        this._reserved5 = _walker.field(36);
-	        this._reserved4 = _walker.field(37);
-	        this._reserved3 = _walker.field(38);
-	        this._reserved2 = _walker.field(39);
-	        this._override = _walker.field(40);
-	        this._recordStatus = _walker.field(41);
-	        this._currNo = _walker.field(42);
-	        this._inputter = _walker.field(43);
-	        this._dateTime = _walker.field(44);
-	        this._authoriser = _walker.field(45);
-	        this._coCode = _walker.field(46);
-	        this._deptCode = _walker.field(47);
-	        this._auditorCode = _walker.field(48);
-	        this._auditDateTime = _walker.field(49);
+	        // Single fields resume at 52, after the 28 group positions starting at 24.
+	        this._bankDate = _walker.field(52);
+	        this._msgClassification = _walker.field(53);
+	        this._inwHeadTrail = _walker.field(54);
+	        this._ofsReqDetKey = _walker.field(55);
+	        this._t24InwTransRef = _walker.field(56);
+	        this._mappingKey = _walker.field(57);
+	        this._reserved10 = _walker.field(58);
+	        this._reserved9 = _walker.field(59);
+	        this._reserved8 = _walker.field(60);
+	        this._reserved7 = _walker.field(61);
+	        this._reserved6 = _walker.field(62);
+	        this._reserved5 = _walker.field(63);
+	        this._reserved4 = _walker.field(64);
+	        this._reserved3 = _walker.field(65);
+	        this._reserved2 = _walker.field(66);
+	        this._override = _walker.field(67);
+	        this._recordStatus = _walker.field(68);
+	        this._currNo = _walker.field(69);
+	        this._inputter = _walker.field(70);
+	        this._dateTime = _walker.field(71);
+	        this._authoriser = _walker.field(72);
+	        this._coCode = _walker.field(73);
+	        this._deptCode = _walker.field(74);
+	        this._auditorCode = _walker.field(75);
+	        this._auditDateTime = _walker.field(76);
 
 	        return this;
 	    }
@@ -2430,7 +2430,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param bankDate 
      */
 	    public void setBankDate(CharSequence bankDate) {
-	        // Stored as given; getBankDate wraps it on the next read. It is walker index 25 in
+	        // Stored as given; getBankDate wraps it on the next read. It is walker index 52 in
 	        // init, the first field after the group.
 	        checkModifiable();
 	        this.pointer.put("bankDate", bankDate);
@@ -2480,7 +2480,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param msgClassification 
      */
 	    public void setMsgClassification(CharSequence msgClassification) {
-	        // Stored as given; getMsgClassification wraps it on the next read, at walker index 26
+	        // Stored as given; getMsgClassification wraps it on the next read, at walker index 53
 	        // in init.
 	        checkModifiable();
 	        this.pointer.put("msgClassification", msgClassification);
@@ -2531,7 +2531,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @return a List<TField>
      */
 	    public List<TField> getInwHeadTrail() {
-	        // inwHeadTrail is multi-valued, at walker index 27 in init. It has the same rules as
+	        // inwHeadTrail is multi-valued, at walker index 54 in init. It has the same rules as
 	        // getOvrDelAdd: a fresh read-only list, in-place conversion of each element, and one
 	        // entry per array slot.
 	        JSONArray tmpArray = this.pointer.optJSONArray("inwHeadTrail");
@@ -2690,7 +2690,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @return a List<TField>
      */
 	    public List<TField> getOfsReqDetKey() {
-	        // ofsReqDetKey is multi-valued, at walker index 28 in init, with the same list rules
+	        // ofsReqDetKey is multi-valued, at walker index 55 in init, with the same list rules
 	        // as getOvrDelAdd.
 	        JSONArray tmpArray = this.pointer.optJSONArray("ofsReqDetKey");
 	        List<TField> tmpList = new ArrayList<TField>();
@@ -2848,7 +2848,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @return a List<TField>
      */
 	    public List<TField> getT24InwTransRef() {
-	        // t24InwTransRef is multi-valued, at walker index 29 in init, with the same list rules
+	        // t24InwTransRef is multi-valued, at walker index 56 in init, with the same list rules
 	        // as getOvrDelAdd.
 	        JSONArray tmpArray = this.pointer.optJSONArray("t24InwTransRef");
 	        List<TField> tmpList = new ArrayList<TField>();
@@ -3005,7 +3005,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param mappingKey 
      */
 	    public void setMappingKey(CharSequence mappingKey) {
-	        // Stored as given; getMappingKey wraps it on the next read, at walker index 30 in
+	        // Stored as given; getMappingKey wraps it on the next read, at walker index 57 in
 	        // init.
 	        checkModifiable();
 	        this.pointer.put("mappingKey", mappingKey);
@@ -3055,7 +3055,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param reserved10 
      */
 	    public void setReserved10(CharSequence reserved10) {
-	        // Stored as given; getReserved10 wraps it on the next read, at walker index 31 in
+	        // Stored as given; getReserved10 wraps it on the next read, at walker index 58 in
 	        // init. The reserved fields count down from 10 to 2 at rising indices.
 	        checkModifiable();
 	        this.pointer.put("reserved10", reserved10);
@@ -3105,7 +3105,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param reserved9 
      */
 	    public void setReserved9(CharSequence reserved9) {
-	        // Stored as given; getReserved9 wraps it on the next read, at walker index 32 in init.
+	        // Stored as given; getReserved9 wraps it on the next read, at walker index 59 in init.
 	        checkModifiable();
 	        this.pointer.put("reserved9", reserved9);
 	    }
@@ -3153,7 +3153,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param reserved8 
      */
 	    public void setReserved8(CharSequence reserved8) {
-	        // Stored as given; getReserved8 wraps it on the next read, at walker index 33 in init.
+	        // Stored as given; getReserved8 wraps it on the next read, at walker index 60 in init.
 	        checkModifiable();
 	        this.pointer.put("reserved8", reserved8);
 	    }
@@ -3201,7 +3201,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param reserved7 
      */
 	    public void setReserved7(CharSequence reserved7) {
-	        // Stored as given; getReserved7 wraps it on the next read, at walker index 34 in init.
+	        // Stored as given; getReserved7 wraps it on the next read, at walker index 61 in init.
 	        checkModifiable();
 	        this.pointer.put("reserved7", reserved7);
 	    }
@@ -3249,7 +3249,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param reserved6 
      */
 	    public void setReserved6(CharSequence reserved6) {
-	        // Stored as given; getReserved6 wraps it on the next read, at walker index 35 in init.
+	        // Stored as given; getReserved6 wraps it on the next read, at walker index 62 in init.
 	        checkModifiable();
 	        this.pointer.put("reserved6", reserved6);
 	    }
@@ -3297,7 +3297,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param reserved5 
      */
 	    public void setReserved5(CharSequence reserved5) {
-	        // Stored as given; getReserved5 wraps it on the next read, at walker index 36 in init.
+	        // Stored as given; getReserved5 wraps it on the next read, at walker index 63 in init.
 	        checkModifiable();
 	        this.pointer.put("reserved5", reserved5);
 	    }
@@ -3345,7 +3345,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param reserved4 
      */
 	    public void setReserved4(CharSequence reserved4) {
-	        // Stored as given; getReserved4 wraps it on the next read, at walker index 37 in init.
+	        // Stored as given; getReserved4 wraps it on the next read, at walker index 64 in init.
 	        checkModifiable();
 	        this.pointer.put("reserved4", reserved4);
 	    }
@@ -3393,7 +3393,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param reserved3 
      */
 	    public void setReserved3(CharSequence reserved3) {
-	        // Stored as given; getReserved3 wraps it on the next read, at walker index 38 in init.
+	        // Stored as given; getReserved3 wraps it on the next read, at walker index 65 in init.
 	        checkModifiable();
 	        this.pointer.put("reserved3", reserved3);
 	    }
@@ -3441,7 +3441,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @param reserved2 
      */
 	    public void setReserved2(CharSequence reserved2) {
-	        // Stored as given; getReserved2 wraps it on the next read, at walker index 39 in init.
+	        // Stored as given; getReserved2 wraps it on the next read, at walker index 66 in init.
 	        checkModifiable();
 	        this.pointer.put("reserved2", reserved2);
 	    }
@@ -3490,7 +3490,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @return a List<TField>
      */
 	    public List<TField> getOverride() {
-	        // override is multi-valued, at walker index 40 in init, with the same list rules as
+	        // override is multi-valued, at walker index 67 in init, with the same list rules as
 	        // getOvrDelAdd.
 	        JSONArray tmpArray = this.pointer.optJSONArray("override");
 	        List<TField> tmpList = new ArrayList<TField>();
@@ -3662,7 +3662,7 @@ public class DeIHeaderArchRecord extends T24Record {
      */
     public String getCurrNo() {
         try {
-            // currNo is read-only here, at walker index 42 in init. A missing key reads as an
+            // currNo is read-only here, at walker index 69 in init. A missing key reads as an
             // empty string.
             return new String((String)this.pointer.optString("currNo"));      
         }
@@ -3694,7 +3694,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @return a List<String>
      */
 	    public List<String> getInputter() {
-	        // inputter is multi-valued and read-only here, at walker index 43 in init. Unlike the
+	        // inputter is multi-valued and read-only here, at walker index 70 in init. Unlike the
 	        // TField lists, elements are not converted in place.
 	        JSONArray tmpArray = this.pointer.optJSONArray("inputter");
 	        List<String> tmpList = new ArrayList<String>();
@@ -3746,7 +3746,7 @@ public class DeIHeaderArchRecord extends T24Record {
      * @return a List<String>
      */
 	    public List<String> getDateTime() {
-	        // dateTime is multi-valued and read-only here, at walker index 44 in init. Its rules
+	        // dateTime is multi-valued and read-only here, at walker index 71 in init. Its rules
 	        // are the same as getInputter: a string-only array and a fresh read-only list.
 	        JSONArray tmpArray = this.pointer.optJSONArray("dateTime");
 	        List<String> tmpList = new ArrayList<String>();
@@ -3786,7 +3786,7 @@ public class DeIHeaderArchRecord extends T24Record {
      */
     public String getAuthoriser() {
         try {
-            // authoriser is read-only here, at walker index 45 in init. A missing key reads as an
+            // authoriser is read-only here, at walker index 72 in init. A missing key reads as an
             // empty string.
             return new String((String)this.pointer.optString("authoriser"));      
         }
@@ -3807,7 +3807,7 @@ public class DeIHeaderArchRecord extends T24Record {
      */
     public String getCoCode() {
         try {
-            // coCode is read-only here, at walker index 46 in init. A missing key reads as an
+            // coCode is read-only here, at walker index 73 in init. A missing key reads as an
             // empty string.
             return new String((String)this.pointer.optString("coCode"));      
         }
@@ -3828,7 +3828,7 @@ public class DeIHeaderArchRecord extends T24Record {
      */
     public String getDeptCode() {
         try {
-            // deptCode is read-only here, at walker index 47 in init. A missing key reads as an
+            // deptCode is read-only here, at walker index 74 in init. A missing key reads as an
             // empty string.
             return new String((String)this.pointer.optString("deptCode"));      
         }
@@ -3849,7 +3849,7 @@ public class DeIHeaderArchRecord extends T24Record {
      */
     public String getAuditorCode() {
         try {
-            // auditorCode is read-only here, at walker index 48 in init. A missing key reads as an
+            // auditorCode is read-only here, at walker index 75 in init. A missing key reads as an
             // empty string.
             return new String((String)this.pointer.optString("auditorCode"));      
         }
@@ -3870,7 +3870,7 @@ public class DeIHeaderArchRecord extends T24Record {
      */
     public String getAuditDateTime() {
         try {
-            // auditDateTime is read-only here, at walker index 49 in init, the last field of the
+            // auditDateTime is read-only here, at walker index 76 in init, the last field of the
             // record.
             return new String((String)this.pointer.optString("auditDateTime"));      
         }
@@ -4343,8 +4343,8 @@ public class DeIHeaderArchRecord extends T24Record {
 	        } while (prevDataLength != data.length());
 
 	        // Turns the two-character escapes for carriage return, line feed, double quote and
-	        // backslash back into the single characters. The backslash pair is replaced last.
-	        data = data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	        // backslash back into the single characters, in one pass.
+	        data = ComplexTypeHelper.unescape(data);
 
 	        return data;
 	    }
