@@ -505,7 +505,8 @@ public class DeIHistoryRecord extends T24Record {
 					list.add(new String((String) array.get(i)));
 				} catch (Exception e) {
 					// A non-String element is replaced by an empty String with the error attached.
-					// If attaching fails, the original error is thrown as a T24CoreException.
+					// If attaching fails, the original error is thrown as a T24CoreException when
+					// type safety is on; otherwise the empty String is kept.
 					Object obj = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 					try {
@@ -515,7 +516,8 @@ public class DeIHistoryRecord extends T24Record {
 						method.invoke(obj,new T24CoreException(e.getMessage()));
 						list.add((String)obj);
 					} catch (Exception e1) {
-						throw new T24CoreException(e.getMessage());
+						if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+						list.add((String)obj);
 					} 
 				}
 			}
@@ -546,7 +548,8 @@ public class DeIHistoryRecord extends T24Record {
 						method.invoke(obj,new T24CoreException(e.getMessage()));
 						list.add((String)obj);
 					} catch (Exception e1) {
-						throw new T24CoreException(e.getMessage());
+						if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+						list.add((String)obj);
 					} 
 				}
 			}
