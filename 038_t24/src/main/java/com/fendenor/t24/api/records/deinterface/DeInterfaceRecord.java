@@ -434,11 +434,11 @@ public class DeInterfaceRecord extends T24Record
 
     protected static int getNbFields()
     {
-        // The result is 31 + 9 plus the LocalRef helper's count. For example, a helper count of 1
-        // gives 41.
-        int fldNb = 31;
+        // The result is 21 + 10 plus the LocalRef helper's count. For example, a helper count of 1
+        // gives 32.
+        int fldNb = 21;
         fldNb += LocalRefHelper.getNbFields();
-        fldNb += 9;
+        fldNb += 10;
 
         return fldNb;
     }
