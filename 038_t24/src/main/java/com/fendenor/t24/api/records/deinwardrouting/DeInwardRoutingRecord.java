@@ -262,11 +262,11 @@ public class DeInwardRoutingRecord extends T24Record {
 
     protected static int getNbFields() {
         int nbFields = 0;
-        nbFields += 12;
+        nbFields += 2;
         // The column count is the fixed fields plus the width of the FieldName group. If
-        // FieldNameClass reports 3, as the metadata lists, the total is 12 + 3 + 9 = 24.
+        // FieldNameClass reports 3, as the metadata lists, the total is 2 + 3 + 10 = 15.
         nbFields += FieldNameClass.getNbFields();
-        nbFields += 9;
+        nbFields += 10;
         return nbFields;
     }
 
@@ -285,23 +285,23 @@ public class DeInwardRoutingRecord extends T24Record {
         if (walker == null) {
             return this;
         }
-        // Fields are read by fixed position 0 to 12. Position 2 is left to FieldNameClass, which
-        // reads its own sub-fields from the same walker.
+        // Fields are read by fixed position 0 to 14. Positions 2 to 4 are left to FieldNameClass,
+        // which reads its own sub-fields from the same walker.
         this._messageType = walker.field(0);
         this._department = walker.field(1);
         this._FieldName = new FieldNameClass();
         T24TypesConvertibleHelper.initInsertion(_FieldName, walker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_FieldName, __isUnmodifiable());
-        this._fieldPos = walker.field(3);
-        this._recordStatus = walker.field(4);
-        this._currNo = walker.field(5);
-        this._inputter = walker.field(6);
-        this._dateTime = walker.field(7);
-        this._authoriser = walker.field(8);
-        this._coCode = walker.field(9);
-        this._deptCode = walker.field(10);
-        this._auditorCode = walker.field(11);
-        this._auditDateTime = walker.field(12);
+        this._fieldPos = walker.field(5);
+        this._recordStatus = walker.field(6);
+        this._currNo = walker.field(7);
+        this._inputter = walker.field(8);
+        this._dateTime = walker.field(9);
+        this._authoriser = walker.field(10);
+        this._coCode = walker.field(11);
+        this._deptCode = walker.field(12);
+        this._auditorCode = walker.field(13);
+        this._auditDateTime = walker.field(14);
         return this;
     }
 
