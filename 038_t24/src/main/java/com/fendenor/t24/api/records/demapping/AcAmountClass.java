@@ -372,7 +372,7 @@ public class AcAmountClass extends T24TypesAbstractConvertible {
         } while (length != value.length());
         // Turns JSON escapes from the parsed text back into raw carriage return, newline, quote
         // and backslash characters.
-        value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        value = ComplexTypeHelper.unescape(value);
         return value;
     }
 
