@@ -410,9 +410,13 @@ public class AcFieldClass  extends com.fendenor.api.T24TypesAbstractConvertible
 									element_AcAmount = new AcAmountClass();
 									// The wrappers point at the JSONObjects held in this record's
 									// array, so changes made through an element change this
-									// record. An element that is not a JSONObject causes a
+									// record. A padded null marker becomes an empty entry, stored
+									// in its place so that edits through it reach this record; any
+									// other element that is not a JSONObject causes a
 									// ClassCastException.
-									element_AcAmount.setPointer(((JSONObject)itr.next())); 
+									Object _e=itr.next();
+									if(_e==JSONObject.NULL) arr.put(result.size(), _e=new JSONObject());
+									element_AcAmount.setPointer(((JSONObject)_e)); 
 									T24TypesConvertibleHelper.setIsUnmodifiable(element_AcAmount, this.__isUnmodifiable());
 									result.add(element_AcAmount);
 							}
@@ -520,7 +524,7 @@ public class AcFieldClass  extends com.fendenor.api.T24TypesAbstractConvertible
 		    	value = value.replace(AcFieldClass.SMVM,AcFieldClass.sVM).replace(AcFieldClass.SMFM,AcFieldClass.sFM).replace(AcFieldClass.VMFM,AcFieldClass.sFM);
 		    }while(l != value.length());
 			// Turns JSON escape sequences back into their characters in the dyn-array text.
-			return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			return ComplexTypeHelper.unescape(value);
 		} 
 	
 		@Deprecated
