@@ -540,7 +540,6 @@ public class DeMappingRecord extends T24Record
 		i += UsrInputPosClass.getNbFields();
 		i += AcFieldClass.getNbFields();
 		i += LocalRefHelper.getNbFields();
-		i+=9;
 		return i;
 	}
 
@@ -771,7 +770,7 @@ public class DeMappingRecord extends T24Record
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved5, count);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved4, count);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, count);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, count);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, count);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, count);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, count);
