@@ -318,13 +318,14 @@ public class DeMessageRecord extends T24Record {
     {
         try
         {
-            // If conversion fails, a message is printed and the earlier pointer is returned
-            // unchanged. If it succeeds, toJson has already replaced the pointer.
+            // If conversion fails, a message is printed and a T24CoreException is thrown. If it
+            // succeeds, toJson has already replaced the pointer.
             toJson(dynArray);			
         }
         catch (Exception e)
         {
             System.out.println("Failed to convert "+dynArray+" to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
