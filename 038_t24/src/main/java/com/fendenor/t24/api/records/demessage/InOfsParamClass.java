@@ -153,6 +153,7 @@ public class InOfsParamClass extends T24TypesAbstractConvertible
         catch (Exception e)
         {
             System.out.println("Failed to convert " + s + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -588,10 +589,9 @@ public class InOfsParamClass extends T24TypesAbstractConvertible
         }
         while (sizebefore != sizeafter);
 
-        // This turns JSON escape sequences back into raw characters. The double backslash is
-        // handled last so that the backslashes produced by the earlier replacements are not
-        // reduced again.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // This turns JSON escape sequences back into raw characters in one pass, so an escaped
+        // backslash is never joined with the character after it.
+        return ComplexTypeHelper.unescape(result);
     }
 
     /**
