@@ -632,11 +632,7 @@ public class UsrFieldNameClass extends T24TypesAbstractConvertible {
         
         // This turns JSON escape sequences left in the serialised values back into raw carriage
         // returns, newlines, quotes and backslashes before the dynamic array is returned.
-        return dynArray
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(dynArray);
     }
 
     
