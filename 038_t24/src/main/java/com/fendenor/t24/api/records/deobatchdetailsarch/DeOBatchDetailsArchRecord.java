@@ -369,10 +369,10 @@ public class DeOBatchDetailsArchRecord extends T24Record {
 	}
 
     /**
-     * Returns 25: the 16 fields listed in _getMetadata plus 9 added here.
+     * Returns 16: the 7 application fields plus the 9 audit fields, as listed in _getMetadata.
      */
     protected static int getNbFields() {
-        int ret = 16;
+        int ret = 7;
         ret += 9;
         return ret;
     }
