@@ -384,11 +384,12 @@ public class DeOHeaderRecord extends T24Record
     protected org.json.JSONObject toJsonObject(String record){
         try {
             // The returned text is not used. Converting replaces the pointer as a side effect, and
-            // that pointer is what is returned. On failure, a message is printed and the earlier
-            // pointer is returned.
+            // that pointer is what is returned. On failure, a message is printed and a
+            // T24CoreException is thrown.
             String json = toJson(record);
         }catch (Exception e){
             System.out.println("Failed to convert " + record + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -551,7 +552,8 @@ public class DeOHeaderRecord extends T24Record
         // (true).
         T24TypesConvertibleHelper.initInsertion(_CarrierAddrNo, _dynTreeWalker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_CarrierAddrNo, __isUnmodifiable());
-        __p++;
+        // The group occupies one position per sub-field, 24 to 51 in _getMetadata.
+        __p += CarrierAddrNoClass.getNbFields();
         _bankDate = _dynTreeWalker.field(__p);
         __p++;
         _msgClassification = _dynTreeWalker.field(__p);
