@@ -347,11 +347,11 @@ public class DeIHeaderRecord extends T24Record {
 	}
 
 	/**
-	 * toJson replaces the pointer as a side effect. When it fails, the message is printed and the
-	 * pointer is returned as it was.
+	 * toJson replaces the pointer as a side effect. When it fails, the message is printed and a
+	 * T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String dynArray) {
-		try{toJson(dynArray);}catch (Exception e) {System.out.println("Failed to convert "+ dynArray+" to JSON");}
+		try{toJson(dynArray);}catch (Exception e) {System.out.println("Failed to convert "+ dynArray+" to JSON"); throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());}
 		return pointer;
 	}
 
@@ -478,33 +478,33 @@ public class DeIHeaderRecord extends T24Record {
 		T24TypesConvertibleHelper.initInsertion(_CarrierAddrNo, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_CarrierAddrNo, __isUnmodifiable());
 		
-		// Position 24 is left to the CarrierAddrNo group read above. The remaining fields continue
-		// at positions 25 to 49.
-		_bankDate = walker.field(25);
-		_msgClassification = walker.field(26);
-		_inwHeadTrail = walker.field(27);
-		_ofsReqDetKey = walker.field(28);
-		_t24InwTransRef = walker.field(29);
-		_mappingKey = walker.field(30);
-		_reserved10 = walker.field(31);
-		_reserved9 = walker.field(32);
-		_reserved8 = walker.field(33);
-		_reserved7 = walker.field(34);
-		_reserved6 = walker.field(35);
-		_reserved5 = walker.field(36);
-		_reserved4 = walker.field(37);
-		_reserved3 = walker.field(38);
-		_reserved2 = walker.field(39);
-		_override = walker.field(40);
-		_recordStatus = walker.field(41);
-		_currNo = walker.field(42);
-		_inputter = walker.field(43);
-		_dateTime = walker.field(44);
-		_authoriser = walker.field(45);
-		_coCode = walker.field(46);
-		_deptCode = walker.field(47);
-		_auditorCode = walker.field(48);
-		_auditDateTime = walker.field(49);
+		// Positions 24 to 51 are left to the 28 sub-fields of the CarrierAddrNo group read above.
+		// The remaining fields continue at positions 52 to 76.
+		_bankDate = walker.field(52);
+		_msgClassification = walker.field(53);
+		_inwHeadTrail = walker.field(54);
+		_ofsReqDetKey = walker.field(55);
+		_t24InwTransRef = walker.field(56);
+		_mappingKey = walker.field(57);
+		_reserved10 = walker.field(58);
+		_reserved9 = walker.field(59);
+		_reserved8 = walker.field(60);
+		_reserved7 = walker.field(61);
+		_reserved6 = walker.field(62);
+		_reserved5 = walker.field(63);
+		_reserved4 = walker.field(64);
+		_reserved3 = walker.field(65);
+		_reserved2 = walker.field(66);
+		_override = walker.field(67);
+		_recordStatus = walker.field(68);
+		_currNo = walker.field(69);
+		_inputter = walker.field(70);
+		_dateTime = walker.field(71);
+		_authoriser = walker.field(72);
+		_coCode = walker.field(73);
+		_deptCode = walker.field(74);
+		_auditorCode = walker.field(75);
+		_auditDateTime = walker.field(76);
 		return this;
 	}
 
@@ -3050,10 +3050,8 @@ public class DeIHeaderRecord extends T24Record {
 			oldLength = result.length();
 			result = result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while(oldLength != result.length());
-		// Escape sequences left in the JSON text are turned back into characters. The
-		// two-character sequences backslash-r, backslash-n and backslash-quote are replaced first,
-		// and doubled backslashes last.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Escape sequences left in the JSON text are turned back into characters, in one pass.
+		return ComplexTypeHelper.unescape(result);
 	
 	}
 
