@@ -409,8 +409,8 @@ public class DeOHeaderArchRecord extends com.fendenor.api.T24Record {
         return toJson('\uf8fe', dynamicArray);
     }
     /**
-     * Converts for the side effect on pointer and returns it. A failed conversion is only printed
-     * to standard output, and the pointer comes back as it was before the call.
+     * Converts for the side effect on pointer and returns it. A failed conversion is printed to
+     * standard output and then thrown as a T24CoreException.
      */
     protected org.json.JSONObject toJsonObject(String dynamicArray) {
         try {
@@ -418,6 +418,7 @@ public class DeOHeaderArchRecord extends com.fendenor.api.T24Record {
         }
         catch(Exception e) {
             java.lang.System.out.println("Failed to convert "+dynamicArray+" to JSON");
+            throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
         }
         return this.pointer;
     }
@@ -480,34 +481,35 @@ public class DeOHeaderArchRecord extends com.fendenor.api.T24Record {
         _inwardPayType = dynTreeWalker.field(23);
         // The group is not taken by index. It is built through initInsertion on the same walker,
         // in insertion mode and at this record's level, and gets this record's unmodifiable flag.
+        // Its 28 sub-fields hold positions 24 to 51, so the fields after it start at 52.
         _CarrierAddrNo = new CarrierAddrNoClass();
         T24TypesConvertibleHelper.initInsertion(_CarrierAddrNo,dynTreeWalker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_CarrierAddrNo, this.__isUnmodifiable());
-        _bankDate = dynTreeWalker.field(25);
-        _msgClassification = dynTreeWalker.field(26);
-        _inwHeadTrail = dynTreeWalker.field(27);
-        _ofsReqDetKey = dynTreeWalker.field(28);
-        _t24InwTransRef = dynTreeWalker.field(29);
-        _mappingKey = dynTreeWalker.field(30);
-        _reserved10 = dynTreeWalker.field(31);
-        _reserved9 = dynTreeWalker.field(32);
-        _reserved8 = dynTreeWalker.field(33);
-        _reserved7 = dynTreeWalker.field(34);
-        _reserved6 = dynTreeWalker.field(35);
-        _reserved5 = dynTreeWalker.field(36);
-        _reserved4 = dynTreeWalker.field(37);
-        _reserved3 = dynTreeWalker.field(38);
-        _reserved2 = dynTreeWalker.field(39);
-        _override = dynTreeWalker.field(40);
-        _recordStatus = dynTreeWalker.field(41);
-        _currNo = dynTreeWalker.field(42);
-        _inputter = dynTreeWalker.field(43);
-        _dateTime = dynTreeWalker.field(44);
-        _authoriser = dynTreeWalker.field(45);
-        _coCode = dynTreeWalker.field(46);
-        _deptCode = dynTreeWalker.field(47);
-        _auditorCode = dynTreeWalker.field(48);
-        _auditDateTime = dynTreeWalker.field(49);
+        _bankDate = dynTreeWalker.field(52);
+        _msgClassification = dynTreeWalker.field(53);
+        _inwHeadTrail = dynTreeWalker.field(54);
+        _ofsReqDetKey = dynTreeWalker.field(55);
+        _t24InwTransRef = dynTreeWalker.field(56);
+        _mappingKey = dynTreeWalker.field(57);
+        _reserved10 = dynTreeWalker.field(58);
+        _reserved9 = dynTreeWalker.field(59);
+        _reserved8 = dynTreeWalker.field(60);
+        _reserved7 = dynTreeWalker.field(61);
+        _reserved6 = dynTreeWalker.field(62);
+        _reserved5 = dynTreeWalker.field(63);
+        _reserved4 = dynTreeWalker.field(64);
+        _reserved3 = dynTreeWalker.field(65);
+        _reserved2 = dynTreeWalker.field(66);
+        _override = dynTreeWalker.field(67);
+        _recordStatus = dynTreeWalker.field(68);
+        _currNo = dynTreeWalker.field(69);
+        _inputter = dynTreeWalker.field(70);
+        _dateTime = dynTreeWalker.field(71);
+        _authoriser = dynTreeWalker.field(72);
+        _coCode = dynTreeWalker.field(73);
+        _deptCode = dynTreeWalker.field(74);
+        _auditorCode = dynTreeWalker.field(75);
+        _auditDateTime = dynTreeWalker.field(76);
         return this;
     }
 
