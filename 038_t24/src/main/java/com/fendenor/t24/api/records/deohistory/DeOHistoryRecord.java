@@ -515,7 +515,8 @@ public class DeOHistoryRecord extends T24Record {
 
 						list.add(strObj);
 					} catch (Exception reflectException) {
-						throw new T24CoreException(e.getMessage());
+						if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+						list.add(strObj);
 					}
 				}
 				i++;
@@ -556,7 +557,8 @@ public class DeOHistoryRecord extends T24Record {
 
 						list.add(strObj);
 					} catch (Exception reflectException) {
-						throw new T24CoreException(e.getMessage());
+						if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+						list.add(strObj);
 					}
 				}
 				i++;
