@@ -317,11 +317,11 @@ public class DeOBatchDetailsRecord extends com.fendenor.api.T24Record {
 	}
 
 	/**
-	 * The result is 25. The 16 matches the number of entries in _getMetadata.
+	 * The result is 16, the number of entries in _getMetadata: 7 fields plus the 9 audit fields.
 	 */
 	protected static int getNbFields() {
 		int nb = 0;
-		nb += 16;
+		nb += 7;
 		nb += 9;
 		return nb;
 	}
