@@ -2371,10 +2371,8 @@ public class CarrierAddrNoClass extends T24TypesAbstractConvertible
             res  = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             if(siz == res.length()){break;}
         }
-        // This undoes JSON string escapes left in the rendered values. The four replacements run
-        // in this order over the whole string, so a sequence matched by an earlier rule is
-        // rewritten before the doubled-backslash rule sees it.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // This undoes JSON string escapes left in the rendered values, in one pass.
+        res = ComplexTypeHelper.unescape(res);
 
 
         return res;
