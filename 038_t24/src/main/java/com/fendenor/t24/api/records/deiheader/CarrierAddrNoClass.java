@@ -2349,13 +2349,8 @@ public class CarrierAddrNoClass extends T24TypesAbstractConvertible {
             dynStr=dynStr.replace(SMFM,sFM);
             dynStr=dynStr.replace(VMFM,sFM);
         } while (len != dynStr.length());
-        //process escape characters
-        dynStr=dynStr.replace("\\r","\r");
-        dynStr=dynStr.replace("\\n","\n");
-        dynStr=dynStr.replace("\\\"","\"");
-        // Doubled backslashes are collapsed last. A backslash produced by this step is therefore
-        // never read as the start of an r, n or quote escape in this method.
-        dynStr=dynStr.replace("\\\\","\\");
+        //process escape characters, in one pass
+        dynStr=ComplexTypeHelper.unescape(dynStr);
         
         return dynStr;
     }
