@@ -1963,10 +1963,7 @@ protected String toDynArray(char FM) {
 	
 	// The parse output keeps JSON-style escapes, so the escaped carriage return, newline, quote
 	// and backslash are turned back into the real characters here.
-	response = response.replace("\\r", "\r");
-	response = response.replace("\\n", "\n");
-	response = response.replace("\\\"", "\"");
-	response = response.replace("\\\\","\\");
+	response = ComplexTypeHelper.unescape(response);
 	return response;
 }
 
