@@ -1511,9 +1511,8 @@ public class DeOHeaderArchRecord extends com.fendenor.api.T24Record {
         // The total is this record's fixed counts plus whatever CarrierAddrNoClass reports for its
         // group. A change to the group's layout changes this value without an edit here.
         int result = 0;
-        result += 49; // Number of simple fields
+        result += 49; // Number of simple fields, the 9 header fields among them
         result += CarrierAddrNoClass.getNbFields();    
-        result += 9; // Number of header fields
         return result;
     }
     /**
