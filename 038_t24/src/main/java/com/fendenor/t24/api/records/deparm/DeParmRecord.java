@@ -462,7 +462,7 @@ public class DeParmRecord extends T24Record {
 		int nbFields = 0;
 		
 		// Own fields plus the fields of each multi-value group
-		nbFields += 59;
+		nbFields += 50;
 		nbFields += InwardCarriersClass.getNbFields();
 		nbFields += OutwardCarrierClass.getNbFields();
 		nbFields += EuclidUserNoClass.getNbFields();
@@ -1365,8 +1365,8 @@ LocalRefHelper.setFieldType(_LocalRef, fieldType);
 		T24TypesConvertibleHelper.moveNextInsertion(this._offset, indexOffset);
 		T24TypesConvertibleHelper.moveNextInsertion(this._eopAwackReport, indexOffset);
 		T24TypesConvertibleHelper.moveNextInsertion(this._userLanguageDate, indexOffset);
-		// This call passes the stored level, not indexOffset, unlike the calls around it.
-		LocalRefHelper.moveNextInsertion(this._LocalRef, __level);
+		// This call uses LocalRefHelper but passes indexOffset, like the calls around it.
+		LocalRefHelper.moveNextInsertion(this._LocalRef, indexOffset);
 		T24TypesConvertibleHelper.moveNextInsertion(this._stmtCarrCons, indexOffset);
 		T24TypesConvertibleHelper.moveNextInsertion(this._inwardExtRtn, indexOffset);
 		T24TypesConvertibleHelper.moveNextInsertion(this._paymentSystem, indexOffset);
