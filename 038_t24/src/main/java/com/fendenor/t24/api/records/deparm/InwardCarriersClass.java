@@ -386,8 +386,8 @@ public class InwardCarriersClass extends T24TypesAbstractConvertible{
             str = str.replace(VMFM, sFM);
           }
 		// JSON escapes of CR, LF, quote and backslash are turned back into the raw characters only
-		// after the markers have been collapsed.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// after the markers have been collapsed, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(str);
 	}
     
 	@Deprecated
