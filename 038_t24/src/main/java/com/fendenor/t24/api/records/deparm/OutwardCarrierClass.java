@@ -92,8 +92,9 @@ public class OutwardCarrierClass extends T24TypesAbstractConvertible {
         try {
             toJson(dynArray);
         } catch (Exception e) {
-            // On failure only a message is printed, and the previous pointer is returned.
+            // On failure a message is printed and the conversion error is raised.
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
