@@ -422,7 +422,7 @@ public class DePrintMarkersRecord extends T24Record {
      * The constant parts and the three group field counts are added together.
      */
     protected static int getNbFields() {
-        int nbFields = 21;
+        int nbFields = 12;
         nbFields += EnclDependantClass.getNbFields();
         nbFields += EjectDependantClass.getNbFields();
         nbFields += TextDepTopClass.getNbFields();
