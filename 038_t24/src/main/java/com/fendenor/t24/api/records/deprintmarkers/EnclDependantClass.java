@@ -430,9 +430,9 @@ public class EnclDependantClass extends T24TypesAbstractConvertible {
 			len=s.length();
 			s=s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while (len!=s.length());
-		// Undo the JSON escapes in the text. The double backslash is replaced last so its output
-		// is not read again by the earlier replacements.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undo the JSON escapes in the text in a single pass, so the output of one escape is
+		// never read again as part of another.
+		return ComplexTypeHelper.unescape(s);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char separator){
