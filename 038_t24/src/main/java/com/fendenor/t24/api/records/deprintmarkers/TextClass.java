@@ -383,7 +383,7 @@ public class TextClass extends  T24TypesAbstractConvertible {
 		
 		// Undo the JSON escapes that the parse step leaves in field text, so the dynamic array
 		// holds real CR, LF, quote and backslash characters.
-		dynArray=dynArray.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray=ComplexTypeHelper.unescape(dynArray);
 		return dynArray;
 	}
 	
