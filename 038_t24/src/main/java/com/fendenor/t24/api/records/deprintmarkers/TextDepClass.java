@@ -99,10 +99,11 @@ public class TextDepClass extends T24TypesAbstractConvertible {
     protected JSONObject toJsonObject(String dynArray) {
         try {
             // The returned text is discarded. The result is read from pointer, which toJson sets.
-            // On failure the message is printed and the previous pointer is returned.
+            // On failure the message is printed and a T24CoreException is thrown.
             toJson(dynArray);
         } catch (Exception ex) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(ex.getMessage());
         }
         return pointer;
     }
