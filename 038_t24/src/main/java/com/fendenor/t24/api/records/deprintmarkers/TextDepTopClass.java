@@ -187,9 +187,9 @@ public class TextDepTopClass extends T24TypesAbstractConvertible {
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
-			// On failure the message goes to standard output, and the previous pointer is returned
-			// if the new one was never set.
+			// On failure the message goes to standard output, and the failure is rethrown.
 			System.out.println("Failed to convert "+dynArray+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
