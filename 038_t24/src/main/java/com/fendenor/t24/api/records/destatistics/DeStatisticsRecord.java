@@ -1309,9 +1309,9 @@ public class DeStatisticsRecord extends com.fendenor.api.T24Record
 	}
 
 	protected static int getNbFields() {
-		int nb= 14;
+		int nb= 2;
 		nb += FieldNameClass.getNbFields();
-		nb += 9;
+		nb += 12;
 		return nb;
 	}
 
