@@ -238,13 +238,14 @@ public class DeSwiftDiversionRecord extends T24Record {
 	
 	/**
 	 * toJson(String) replaces pointer as a side effect, and its return value is dropped. On
-	 * failure the message is printed and the previous pointer is returned unchanged.
+	 * failure the message is printed and a T24CoreException is thrown.
 	 */
 	protected JSONObject toJsonObject(String currRec) {
 		try {
 			toJson(currRec);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + currRec + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -1939,9 +1940,9 @@ public class DeSwiftDiversionRecord extends T24Record {
 		} while (prevLength != raw.length());
 		
 		// Reverses the escaping that the JSON text carries for carriage return, newline, double
-		// quote and backslash. The doubled backslash is collapsed last, after the other three
-		// patterns have been matched.
-		return raw.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// quote and backslash. All four are handled in one left-to-right pass, so an escaped
+		// backslash is never read as the start of another escape.
+		return ComplexTypeHelper.unescape(raw);
 	}
 		
 	/**
