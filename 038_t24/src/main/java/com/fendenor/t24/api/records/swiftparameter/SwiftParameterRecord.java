@@ -780,7 +780,7 @@ public class SwiftParameterRecord extends T24Record{
      T24TypesConvertibleHelper.moveNextInsertion(_reserved19, level);
      T24TypesConvertibleHelper.moveNextInsertion(_reserved20, level);
      
-     LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+     LocalRefHelper.moveNextInsertion(_LocalRef, level);
      T24TypesConvertibleHelper.moveNextInsertion(_override, level);
      T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
      T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
