@@ -512,12 +512,9 @@ public class RestrictedCcyClass extends T24TypesAbstractConvertible {
 		    newDynArray = newDynArray.replace(SMFM, sFM);
     	    newDynArray = newDynArray.replace(VMFM, sFM);
     	} while(length != newDynArray.length());
-    	// These lines undo JSON escaping of CR, LF, quote and backslash in the flattened text. The
-    	// backslash pair is handled last.
-    	newDynArray = newDynArray.replace("\\r", "\r");
-		newDynArray = newDynArray.replace("\\n", "\n");
-		newDynArray = newDynArray.replace("\\\"", "\"");
-    	newDynArray = newDynArray.replace("\\\\", "\\");
+    	// This undoes JSON escaping of CR, LF, quote and backslash in the flattened text, in a
+    	// single left-to-right pass.
+    	newDynArray = ComplexTypeHelper.unescape(newDynArray);
 		return newDynArray;
 	}
 	
