@@ -471,10 +471,6 @@ public class DeOHeaderRecord extends T24Record
         // listed in _getMetadata. The group's width is added next.
         int nbFields = 49;
         nbFields += CarrierAddrNoClass.getNbFields();
-        // One more per multi-valued field: errorCode, customerNumber, ovrDelAdd, inwHeadTrail,
-        // ofsReqDetKey, t24InwTransRef, override, inputter and dateTime. These are the same nine
-        // read at __level-1 in initInsertion and flagged true in parse.
-        nbFields += 9;//Multivalue sets
         return nbFields;
     }
 
