@@ -425,14 +425,12 @@ public class DeIHeaderRecord extends T24Record {
 
 	/**
 	 * 49 counts this record's own fields: 24 before the CarrierAddrNo group and 25 after it, as
-	 * listed in _getMetadata. The group adds its own count, and the final 9 is added as a fixed
-	 * amount.
+	 * listed in _getMetadata. The group adds its own count.
 	 */
 	protected static int getNbFields() {
 		int i = 0;
 		i+=49;
 		i+=CarrierAddrNoClass.getNbFields();
-		i+=9;
 		return i;
 	}
 
