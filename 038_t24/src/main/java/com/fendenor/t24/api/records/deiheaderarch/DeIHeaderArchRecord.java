@@ -517,8 +517,6 @@ public class DeIHeaderArchRecord extends T24Record {
 		// the dynamic array.
 		n += com.fendenor.t24.api.records.deiheaderarch.CarrierAddrNoClass.getNbFields();
 
-		n += 9;
-
 		return n;
 	}
 
