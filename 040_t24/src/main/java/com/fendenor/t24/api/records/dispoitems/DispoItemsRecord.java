@@ -483,7 +483,7 @@ public class DispoItemsRecord extends com.fendenor.api.T24Record {
 		com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._comments, level );
 		com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved4, level );
 		com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, level );
-		com.fendenor.api.LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+		com.fendenor.api.LocalRefHelper.moveNextInsertion(this._LocalRef, level);
 		com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved1, level );
 		com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, level );
 		com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._currNo, level );
