@@ -124,7 +124,7 @@ public class OverrideTextClass extends T24TypesAbstractConvertible {
 			JSONArray _pointer = pointer.optJSONArray("prevDispo");
 			if (_pointer != null) {
 				for (int i = 0; i < _pointer.length(); i++) {
-					String _sField0 = _pointer.getString(i);
+					String _sField0 = _pointer.optString(i);
 					_prevDispo.add(new DynTreeWalker(_sField0));
 				}
 			}
