@@ -387,10 +387,10 @@ public class DispoOfficerRecord extends T24Record {
     }
     /* Generated function for interface convertible */
     protected static int getNbFields() {
-        // 21 is the count of scalar fields: shortTitle, routeTo, dateFrom through reserved2, and
-        // recordStatus through auditDateTime. The two groups add their own counts, and 9 more is
+        // 12 is the count of scalar fields shortTitle, routeTo and dateFrom through reserved2. The
+        // two groups add their own counts, and the 9 fields recordStatus through auditDateTime are
         // added below.
-        int nbElmts = 21  + OverrideIdClass.getNbFields() + com.fendenor.api.LocalRefHelper.getNbFields();
+        int nbElmts = 12  + OverrideIdClass.getNbFields() + com.fendenor.api.LocalRefHelper.getNbFields();
         nbElmts += 9;
         return nbElmts;
     }
@@ -616,7 +616,7 @@ public class DispoOfficerRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved4, multiLevel);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, multiLevel);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved2, multiLevel);
-        LocalRefHelper.moveNextInsertion(this._LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(this._LocalRef, multiLevel);
         T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, multiLevel);
         T24TypesConvertibleHelper.moveNextInsertion(this._currNo, multiLevel);
         T24TypesConvertibleHelper.moveNextInsertion(this._inputter, multiLevel);
