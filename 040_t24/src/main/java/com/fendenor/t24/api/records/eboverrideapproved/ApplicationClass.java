@@ -307,8 +307,8 @@ public void setAppId(com.fendenor.api.TField val)
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(length != dynArray.length());
 		// JSON escape sequences left in the parsed text are turned back into raw carriage returns,
-		// newlines, quotes and backslashes. The escaped backslash is handled last.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// newlines, quotes and backslashes. All sequences are handled in one left-to-right pass.
+		dynArray = com.fendenor.api.ComplexTypeHelper.unescape(dynArray);
 		return dynArray;
 	}
 	@Deprecated
