@@ -1038,11 +1038,8 @@ public ApplicationClass(TStructure arg) {
 		result = result.replace(ApplicationClass.VMFM, ApplicationClass.sFM);
 	} while (resultLengthBefore != result.length());
 	// Turns the two-character escapes backslash-r, backslash-n, backslash-quote and double
-	// backslash back into the characters they stand for. The double backslash is handled last.
-	result = result.replace("\\r", "\r");
-	result = result.replace("\\n", "\n");
-	result = result.replace("\\\"", "\"");
-	result = result.replace("\\\\", "\\");
+	// backslash back into the characters they stand for, in a single left-to-right pass.
+	result = ComplexTypeHelper.unescape(result);
 	return result;
   }
   
