@@ -611,12 +611,9 @@ public class ConditionClass extends T24TypesAbstractConvertible {
       s = s.replace(VMFM, sFM);
     } while (afterLength != s.length());
 
-    // Turns escaped CR, LF, quote and backslash back into plain characters. The backslash pair is
-    // collapsed last, so a pair produced by that step is not read again as another escape.
-    s = s.replace("\\r", "\r");
-    s = s.replace("\\n", "\n");
-    s = s.replace("\\\"", "\"");
-    s = s.replace("\\\\", "\\");
+    // Turns escaped CR, LF, quote and backslash back into plain characters in one left-to-right
+    // pass, so an escaped backslash is not read again as the start of another escape.
+    s = ComplexTypeHelper.unescape(s);
 
     return s;
   }
