@@ -433,11 +433,8 @@ public class InfoClass extends T24TypesAbstractConvertible
  	   } while (size != result.length());
 
      // Turns the literal two-character escapes \r, \n and \" back into the characters themselves.
-     // Doubled backslashes collapse to one only after those.
-     result = result.replace("\\r", "\r");
-     result = result.replace("\\n", "\n");
-     result = result.replace("\\\"", "\"");
-     result = result.replace("\\\\", "\\");
+     // Doubled backslashes collapse to one in the same left-to-right pass.
+     result = ComplexTypeHelper.unescape(result);
 
 	return result;
     }
