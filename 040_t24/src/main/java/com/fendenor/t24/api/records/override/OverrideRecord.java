@@ -702,7 +702,7 @@ public class OverrideRecord extends T24Record {
      */
     protected static int getNbFields() {
        int _nb = 0;
-        _nb += 25;
+        _nb += 16;
         _nb += MessageClass.getNbFields();
         _nb += PrevMessageClass.getNbFields();
         _nb += ApplicationClass.getNbFields();
@@ -1019,7 +1019,7 @@ public class OverrideRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_Info, level);
         T24TypesConvertibleHelper.moveNextInsertion(_system, level);
         T24TypesConvertibleHelper.moveNextInsertion(_SuspAppln, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved01, level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
@@ -2848,9 +2848,9 @@ public class OverrideRecord extends T24Record {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (previous != result.length());
         // Escape sequences in the text are turned back into carriage return, line feed, quote and
-        // backslash. The doubled backslash is handled last, so a backslash it produces is never
+        // backslash. Each escape is read once, left to right, so a backslash it produces is never
         // read as the start of another escape.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return ComplexTypeHelper.unescape(result);
     }
 
     /**
