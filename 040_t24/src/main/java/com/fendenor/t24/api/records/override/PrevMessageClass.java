@@ -126,9 +126,9 @@ public class PrevMessageClass extends T24TypesAbstractConvertible
     catch (Exception e)
     {
       System.out.println("Failed to convert " + dynArrayValue + " to JSON");
+      throw new T24CoreException(e.getMessage());
     }
-    // This returns whatever pointer is current. After a failed conversion that is the previous
-    // one.
+    // This returns the pointer set by the conversion. A failure is printed, then thrown.
     return pointer;
   }
 
