@@ -166,6 +166,7 @@ public class BM_DISPATCH_cl extends jRunTime
 		_l(73);
 		if( boolVal(NOT(_tmp_BM_d_INITIALISED))){
 			_l(74);
+                        set(_tmp_BM_d_INITIALISED,jAtVariable.TRUE);
                         getBM_Core().setInitialised(_tmp_BM_d_INITIALISED);
 			_l(76);
 			getBM_Core().Initialise();
