@@ -575,7 +575,7 @@ set(_RMDIR__CMD , "del /s ");
 _l(534,"JBC.h",false); 
 set(_NULL__DEVICE , "nul");
 _l(535,"JBC.h",false); 
-set(_TO__NULL , "> null");
+set(_TO__NULL , "> nul");
 _l(536,"JBC.h",false); 
 set(_FILE__SUFFIX__LIB , ".lib");
 _l(537,"JBC.h",false); 
