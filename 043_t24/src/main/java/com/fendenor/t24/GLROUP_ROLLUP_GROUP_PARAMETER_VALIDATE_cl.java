@@ -581,7 +581,7 @@ public class GLROUP_ROLLUP_GROUP_PARAMETER_VALIDATE_cl extends jRunTime {
 			// the loop ends.
 			_l(258);if (_isBreak_ || !(boolVal(op_and(op_le(_SpliceLoopCount, _SpliceCount), NOT(_DuplicateFound))))) break;
 			_l(259);
-			set(_TargetCatCcy, get(_TargetCatCcyCombination,1,_SpliceLoopCount,0));
+			set(_TargetCatCcy, get(_TargetCatCcyCombination, new Object[] {_SpliceLoopCount,0,0}));
 			_l(260);
 			// Pairs with an empty category or an empty currency side are skipped, so partial
 			// entries are never reported as duplicates.
