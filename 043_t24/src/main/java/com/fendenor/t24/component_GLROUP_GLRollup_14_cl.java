@@ -103,7 +103,7 @@ public class component_GLROUP_GLRollup_14_cl extends jRunTime {
 	public static final int _GLRollupGroupParameter_GlroupPrgReserved7 = (null != null) ? 0 : 22;
 	public static final int _GLRollupGroupParameter_GlroupPrgReserved6 = (null != null) ? 0 : 23;
 	public static final int _GLRollupGroupParameter_GlroupPrgReserved5 = (null != null) ? 0 : 24;
-	public static final int _GLRollupGroupParameter_GlroupPrgReserved4 = (null != null) ? 0 : 24;
+	public static final int _GLRollupGroupParameter_GlroupPrgReserved4 = (null != null) ? 0 : 25;
 	public static final int _GLRollupGroupParameter_GlroupPrgReserved3 = (null != null) ? 0 : 26;
 	public static final int _GLRollupGroupParameter_GlroupPrgReserved2 = (null != null) ? 0 : 27;
 	public static final int _GLRollupGroupParameter_GlroupPrgReserved1 = (null != null) ? 0 : 28;
