@@ -687,7 +687,7 @@ public class BM_DISPATCH_cl extends jRunTime
 			_l(534,"JBC.h",false);
 			set(_NULL__DEVICE,"nul"); // null device
 			_l(535,"JBC.h",false);
-			set(_TO__NULL,"> null"); // send to null
+			set(_TO__NULL,"> nul"); // send to null
 			_l(536,"JBC.h",false);
 			set(_FILE__SUFFIX__LIB,".lib"); // library file suffix
 			_l(537,"JBC.h",false);
