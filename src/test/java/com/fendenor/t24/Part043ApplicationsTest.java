@@ -92,6 +92,14 @@ public class Part043ApplicationsTest extends Part003Support {
 	}
 
 	@Test
+	public void groupValidationRefusesARepeatedCategoryCurrencyPairAfterTheFirst() {
+		assertTrue(keyGroup("G4", "TARGET.ACCOUNT:1=USD140010001", "SOURCE.CATEGORY:1:1=14002", "SOURCE.CURRENCY:1:1=USD",
+				"SOURCE.CATEGORY:1:2=14006", "SOURCE.CURRENCY:1:2=USD", "SOURCE.CATEGORY:1:3=14006", "SOURCE.CURRENCY:1:3=USD")
+				.contains("GLROUP-GLROUP.CAT.CCY.COMBINATION.EXISTS"));
+		assertNull(read("F.GLROUP.ROLLUP.GROUP.PARAMETER$NAU", "G4"));
+	}
+
+	@Test
 	public void groupAuthorisationOfAReversalUnlinksIt() {
 		put("F.GLROUP.ROLLUP.GROUP.LINK", "1", record(1, "GRP-1", 2, "SUSP-1"));
 		common("ID.NEW").set("GRP-1");
