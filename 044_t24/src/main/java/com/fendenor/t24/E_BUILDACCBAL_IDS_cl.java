@@ -313,7 +313,7 @@ public class E_BUILDACCBAL_IDS_cl extends jRunTime {
 				_l(101);
 				if (boolVal(op_equal(_lmmOutCategory, _lmmCategory))){
 					_l(102);
-					set(_saveFidArray, -1, 0, 0, op_cat(_lmmOutCategory, "*").concat(_recId));
+					set(_saveFidArray, -1, 0, 0, op_cat(_lmmOutCategory, "*").concat(op_cat(_lmmContractId, "00")));
 				}
 				
 				_l(103);
@@ -339,7 +339,7 @@ public class E_BUILDACCBAL_IDS_cl extends jRunTime {
 				_l(108);
 				if (boolVal(op_equal(_lmmOutCustomer, _lmmCustomer))){
 					_l(109);
-					set(_saveFidArray, -1, 0, 0, op_cat(_lmmOutCustomer, "*").concat(_recId));
+					set(_saveFidArray, -1, 0, 0, op_cat(_lmmOutCustomer, "*").concat(op_cat(_lmmContractId, "00")));
 				}
 				
 				_l(110);
@@ -380,10 +380,13 @@ public class E_BUILDACCBAL_IDS_cl extends jRunTime {
 				_l(119);
 				if (boolVal((op_and(op_equal(_lmmOutCategory, _lmmCategory), op_equal(_lmmOutCustomer, _lmmCustomer))))){
 					_l(120);
-					set(_saveFidArray, -1, 0, 0, op_cat(_lmmOutCustomer, "*").concat(_recId));
+					set(_saveFidArray, -1, 0, 0, op_cat(_lmmOutCustomer, "*").concat(op_cat(_lmmContractId, "00")));
 				}
 				
 				_l(121);
+				_l(122,180);
+				_Sys_PostGlobus = lbl_FORM_FINAL_ARRAY();
+				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 			}
 		}else {
 			_l(123);
