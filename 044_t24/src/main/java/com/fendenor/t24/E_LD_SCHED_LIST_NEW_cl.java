@@ -971,7 +971,7 @@ public class E_LD_SCHED_LIST_NEW_cl extends jRunTime
             set(_SCH_AMT, _FEE_AMT);
             _l(457,180);_Sys_PostGlobus=lbl_ADD_TO_REC_DETAILS();
                 if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
-            _l(458); set(_CHG_TYPE, "CHG");
+            _l(458); set(_SCH_TYPE, "CHG");
             set(_SCH_AMT, _CHG_AMT);
             _l(460,180);_Sys_PostGlobus=lbl_ADD_TO_REC_DETAILS();
                 if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
@@ -2023,10 +2023,10 @@ return -1;
                 }
                 else {
                     // When no schedule date is held, the contract's field 7 is taken as the date
-                    // and field 25 is left untouched.
+                    // for field 25.
                     _l(1094);
                     _l(1095);
-                    set(_SCH_DATE_DIETER, get(_R_CONTRACT, 7L, 0, 0));
+                    set(_R_RECORD, Integer.valueOf(25), Integer.valueOf(0), Integer.valueOf(0), get(_R_CONTRACT, 7L, 0, 0));
                 }
                 _l(1096);
             }
