@@ -3826,6 +3826,8 @@ private static final String MODEL_STRUCT_PREFIX = "_h__i__d__d__e__n__fields_";
 					INS_BEFORE(_INTEREST_AMT,_R_RECORD,16,_K,0);
 					_l(1815);
 					INS_BEFORE(_CAP_CHG_AMT,_R_RECORD,20,_K,0);
+					_l(1816);
+					INS_BEFORE(_FEE_AMT,_R_RECORD,21,_K,0);
 					_l(1817);
 					INS_BEFORE(_FEE_AMT,_R_RECORD,27,_K,0);
 					_l(1818);
