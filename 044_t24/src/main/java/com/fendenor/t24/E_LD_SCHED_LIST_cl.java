@@ -3170,8 +3170,8 @@ private static final String MODEL_STRUCT_PREFIX = "_h__i__d__d__e__n__fields_";
 				set(_R_RECORD, Integer.valueOf(24), Integer.valueOf(0), Integer.valueOf(0), _RUNNING_BAL);
 
 				_l(1511);
-				// The first pass stores the field-7 date in _SCH_DATE_DIETER. Later passes write
-				// it to field 25 instead.
+				// Field 25 takes the contract's field-7 date, whether or not a schedule date was
+				// processed.
 				if (boolVal(_SCH_DATE_DIETER))
 				{
 					_l(1512);
@@ -3181,7 +3181,7 @@ private static final String MODEL_STRUCT_PREFIX = "_h__i__d__d__e__n__fields_";
 				{
 					_l(1513);
 					_l(1514);
-					set(_SCH_DATE_DIETER,get(_R_CONTRACT, 7L, 0, 0));
+					set(_R_RECORD, Integer.valueOf(25), Integer.valueOf(0), Integer.valueOf(0), get(_R_CONTRACT, 7L, 0, 0));
 				}
 				_l(1515);
 			}
