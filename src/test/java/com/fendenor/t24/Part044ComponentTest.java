@@ -104,6 +104,19 @@ public class Part044ComponentTest extends Part003Support {
 	}
 
 	@Test
+	public void aContractWithItsCustomerOrCategorySelectsItsBalanceId() {
+		dict("F.LD.LOANS.AND.DEPOSITS", "CUSTOMER.ID", _LoansAndDeposits_CustomerId);
+		dict("F.LD.LOANS.AND.DEPOSITS", "CATEGORY", _LoansAndDeposits_Category);
+		put("F.LD.LOANS.AND.DEPOSITS", LD, record(_LoansAndDeposits_CustomerId, "100", _LoansAndDeposits_Category, "21050"));
+		jVar enq = new jVar(record(2, "CONTRACT.ID]CUSTOMER.NO", 3, "EQ]EQ", 4, LD + "]100"));
+		ld().EBuildaccbalIds(enq);
+		assertEquals(LD + "00", jVar.extract(enq.toString(), 4, 1, 0));
+		enq = new jVar(record(2, "CONTRACT.ID]CATEGORY]CUSTOMER.NO", 3, "EQ]EQ]EQ", 4, LD + "]21050]100"));
+		ld().EBuildaccbalIds(enq);
+		assertEquals("@ID|" + LD + "00", jVar.extract(enq.toString(), 2, 1, 0) + "|" + jVar.extract(enq.toString(), 4, 1, 0));
+	}
+
+	@Test
 	public void theEntriesBuildSelectsTheCustomersAccounts() {
 		put("F.CUSTOMER.ACCOUNT", "100", record(1, "1001", 2, "1002"));
 		jVar enq = new jVar(record(2, "CUSTOMER.NO", 3, "EQ", 4, "100"));
