@@ -309,6 +309,28 @@ public class Part044ComponentTest extends Part003Support {
 		assertEquals("20240301]20240301|200]12", ext(jVar.extract(r, 1, 0, 0)) + "|" + ext(jVar.extract(r, 3, 0, 0)));
 	}
 
+	/** The loan with no schedule dates to come, its repayment of 1 February holding fees (positive) or charges (negative) due in LMM.SCHEDULES.PAST field 11. */
+	private String pastScheduleList(String feesDue, boolean newList) {
+		loan();
+		put("F.LMM.ACCOUNT.BALANCES", LD + "00", record(_LmmAccountBalances_LdTwoSevDateFrom, "20240101]20240201", _LmmAccountBalances_LdTwoSevEffectiveDate, "20240101]20240201", 4, "-1000]300", _LmmAccountBalances_LdTwoSevOutsCurrPrinc, "-1000]-700", 51, "20241231"));
+		put("F.LMM.SCHEDULE.DATES", LD + "00", record(1, ""));
+		put("F.LMM.SCHEDULES.PAST", LD + "202403200", record(11, feesDue));
+		common("RDates").set(record(1, "20240315"));
+		common("ID").set(LD + "00");
+		common("RRecord").set(jStore.read("F.LMM.ACCOUNT.BALANCES", LD + "00"));
+		call("LD.ENQ.INT.I");
+		if (newList) ld().ELdSchedListNew(); else ld().ELdSchedList();
+		return common("RRecord").toString();
+	}
+
+	@Test
+	public void pastFeesAndChargesAreListedInTheirColumnsWithTheMaturityDate() {
+		String r = pastScheduleList("-30", true);
+		assertEquals("PRINC]CHG|300]30|20241231", ext(jVar.extract(r, 2, 0, 0)) + "|" + ext(jVar.extract(r, 3, 0, 0)) + "|" + jVar.extract(r, 25, 0, 0));
+		r = pastScheduleList("25", false);
+		assertEquals("0]-25|0]-25|20241231", ext(jVar.extract(r, 21, 0, 0)) + "|" + ext(jVar.extract(r, 27, 0, 0)) + "|" + jVar.extract(r, 25, 0, 0));
+	}
+
 	@Test
 	public void theCapturesOfTheContractUpToTheDateAreListed() {
 		put("F.PD.CAPTURE", "PD" + LD, record(14, "20240205", 18, "PR]IN", 19, "100]10"));
