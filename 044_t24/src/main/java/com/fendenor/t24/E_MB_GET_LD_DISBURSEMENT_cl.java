@@ -290,6 +290,7 @@ public class E_MB_GET_LD_DISBURSEMENT_cl extends jRunTime {
 			set(_LD_CREDIT, 0L);
 			_l(179);
 			set(_LD_CHARGE, 0L);
+			set(_PD_CHARGE, 0L);
 			_l(181);
 			set(_LMM_DATE_FROM, get(_R_LAB,2, _M_NO_OF_LMM_MVMT, 0));
 			_l(182);
@@ -424,6 +425,7 @@ public class E_MB_GET_LD_DISBURSEMENT_cl extends jRunTime {
 							getLD_ModelBank().setFnLmmSchPast(_FN_LMM_SCH_PAST);
 							_l(239);
 							set(_MATURITY_ON_SCH_DATE, "");
+							set(_SUM_LMM_AMT, "");
 							_l(240);
 							set(_SCH_AMT, ABS(get(_R_LMM_SCH_PAST, 36L, 0, 0)));
 							_l(241);
