@@ -460,6 +460,7 @@ return LABEL_EXIT;
   ///////////////////////////////////////////
   protected int lbl_GET_PD_REPAYMENT_OTHER_CHARGES() {
     _l(199);
+    set(_TYPE,1L);
     // need to capture anything else that has not been processed so far
     do {
       _isContinue_ = false;
@@ -468,7 +469,7 @@ return LABEL_EXIT;
       // 13 at the same position gives the amount.
       if (_isBreak_ || (!boolVal(op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),""))) ) break;
       _l(201);
-      if (boolVal(op_and(op_and(op_and(op_and(op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"PR"),op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"PE")),op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"PS")),op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"IN")),op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"CH")))) {
+      if (boolVal(op_and(op_and(op_and(op_and(op_and(op_and(op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"PR"),op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"PE")),op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"PS")),op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"IN")),op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"CH")),op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"CO")),op_ne(get(_R_PD_REP_REC,Integer.valueOf(12),_TYPE,0),"PF")))) {
         _l(202);
         set(_OTHER_CHARGE,op_add(_OTHER_CHARGE,get(_R_PD_REP_REC,Integer.valueOf(13),_TYPE,0)));
       } /* end if */
