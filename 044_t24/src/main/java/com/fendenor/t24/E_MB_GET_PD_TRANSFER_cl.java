@@ -451,9 +451,9 @@ public class E_MB_GET_PD_TRANSFER_cl extends jRunTime {
 			set(_REPAY_COMP_AMT, "");
 
 			_l(160);
-			// Components are gathered only when DAS returns more than one id. With a single id,
-			// both component lists stay empty and no repaid amounts are found.
-			if (boolVal(op_gt(DCOUNT(_THE_LIST, jAtVariable.FM), 1l))) {
+			// Components are gathered only when DAS returns at least one id. With no id, both
+			// component lists stay empty and no repaid amounts are found.
+			if (boolVal(op_gt(DCOUNT(_THE_LIST, jAtVariable.FM), 0l))) {
 
 				_l(161);
 				while (true) {
