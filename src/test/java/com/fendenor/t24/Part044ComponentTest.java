@@ -227,6 +227,17 @@ public class Part044ComponentTest extends Part003Support {
 		assertEquals("20240210*200*50*0*0*0*0*0*0]20240220*0*30*0*0*0*0*0*0", out.toExternalString());
 	}
 
+	/** Two repayments on one date: a CO charge counts once, as charge, and the second record's own other charge is found. */
+	@Test
+	public void theRecoveryCountsEachChargeOnceAcrossTheRepaymentsOfADate() {
+		put("F.ACCOUNT.CLASS", "PDREPAY", record(component_AC_Config_14_cl._AccountClass_ClsCategory, "14010"));
+		put("F.PD.REPAYMENT", "PD" + LD + "-20240210-1", record(3, "USD140100001", 4, "210.00", 12, "PR]CO", 13, "200]10"));
+		put("F.PD.REPAYMENT", "PD" + LD + "-20240210-2", record(3, "USD140100001", 4, "5.00", 12, "XX", 13, "5"));
+		jVar out = new jVar("");
+		ld().EMbGetPdRecovery(LD, "", out);
+		assertEquals("20240210*200*0*0*10*5*0*0*0", out.toExternalString());
+	}
+
 	@Test
 	public void theTransferIsWhatTheBalancesOfTheDueDateHold() {
 		put("F.PD.BALANCES", "PD" + LD + "-20240201", record(1, "20240201", 41, "PR]IN", 42, "200]15"));
@@ -249,6 +260,32 @@ public class Part044ComponentTest extends Part003Support {
 		jVar out = new jVar("");
 		ld().EMbGetPdTransfer("PD1", "20240610", "", "", out);
 		assertEquals("20240610*TRF*TRF*120*0*0*120*0*0*0*0*0*0*0*0*120*0", out.toExternalString());
+	}
+
+	/** A single repayment of the due date is read and counted too. */
+	@Test
+	public void aSingleRepaymentOfTheDateIsCounted() {
+		put("F.PD.BALANCES.HIST", "PD1-20240610", record(1, "20240610", 41, "PR", 42, "100"));
+		put("F.PD.PAYMENT.DUE", "PD1", record(14, "PARAM1"));
+		put("F.PD.PARAMETER", "PARAM1", record(45, "1"));
+		put("F.PD.REPAYMENT", "PD1-20240610-1", record(12, "PR", 13, "150", 19, "20240601", 20, "150"));
+		ld().setFnPdBalances("F.PD.BALANCES");
+		ld().setFnPdBalancesHis("F.PD.BALANCES.HIST");
+		jVar out = new jVar("");
+		ld().EMbGetPdTransfer("PD1", "20240610", "", "", out);
+		assertEquals("20240610*TRF*TRF*150*0*0*150*0*0*0*0*0*0*0*0*150*0", out.toExternalString());
+	}
+
+	/** A charge moved to PD on one disbursement is not reported again on the next disbursement, which has none. */
+	@Test
+	public void thePdChargeOfADisbursementIsNotRepeatedOnTheNext() {
+		common("RCompany").set(record(38, "PD"));
+		put("F.LMM.ACCOUNT.BALANCES", LD + "00", record(2, "20240110]20240120", 3, "20240110]20240120", 4, "-500]-200", 6, "-500]-700", 39, "20240110", 41, "100", 42, "20240110"));
+		put("F.PD.BALANCES", "PD" + LD + "-20240110", record(41, "CH", 42, "100"));
+		ld().setFnPdBalances("F.PD.BALANCES");
+		jVar out = new jVar("");
+		ld().EMbGetLdDisbursement(LD, "", "20240101", "20240301", "20241231", out);
+		assertEquals("20240110*DIS*0*500*0*0*100]20240120*DIS*0*200*0*0*0", out.toExternalString());
 	}
 
 	@Test
