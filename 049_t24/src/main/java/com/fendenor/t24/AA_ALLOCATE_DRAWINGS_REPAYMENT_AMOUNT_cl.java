@@ -917,7 +917,7 @@ _l(354);
 				set(_TempBillActualRepayDates,1,_BillPos,0,_VdAdjustDate);
 // #line 355 /mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentPriority/./Source/Private/AA.ALLOCATE.DRAWINGS.REPAYMENT.AMOUNT.b
 _l(355);
-				set(_TempBillRepayDates,1,_BillPos,0,get(_BillRepayDates,1,_BillPos,0));
+				set(_TempBillRepayDates,1,_BillPos,0,get(_BillRepayDates,1,_BillCnt,0));
 				break;
 			default:
 			}
