@@ -343,7 +343,7 @@ public class AA_PAYMENT_PRIORITY_ALLOCATE_cl extends jRunTime {
         // steps. The remainder check after the branches still runs for it.
         if (boolVal(this._PayRuleApi)) {
             _l(135);
-            getAA_PaymentPriority().ProcessApiRepayment(this._PayRuleId, this._ArrCcy, this._RepaymentAmount, this._RemainderAmount);
+            getAA_PaymentPriority().ProcessApiRepayment(this._PayRuleId, this._ArrCurrency, this._RepaymentAmount, this._RemainderAmount);
         } else {
             _l(137);
             _l(139);
@@ -595,7 +595,7 @@ public class AA_PAYMENT_PRIORITY_ALLOCATE_cl extends jRunTime {
             _l(262);
             // Priority is applied one arrangement at a time, using that arrangement's currency and
             // repay amount from ProcessActivityBalances.
-            getAA_PaymentPriority().ApplyPaymentPriority(this._ArrId, this._ArrCcy, this._RepayAmt, get(this._RepayAmtLcy, Integer.valueOf(1), this._ArrCnt, 0), this._TransRuleDefn, this._Res1, this._Res2);
+            getAA_PaymentPriority().ApplyPaymentPriority(this._ArrId, this._ArrCcy, this._RepayAmt, this._RepayAmtLcy, this._TransRuleDefn, this._Res1, this._Res2);
             _l(263);
             set(this._ArrCnt, op_add(this._ArrCnt, 1L));
             _l(265);
