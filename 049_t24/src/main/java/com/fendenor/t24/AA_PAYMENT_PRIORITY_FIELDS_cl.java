@@ -260,7 +260,8 @@ public class AA_PAYMENT_PRIORITY_FIELDS_cl extends jRunTime {
     this.set(this._OUT_ASSOC, this._Z, 0, 0, "");
     this.set(this._OUT_F, this._Z, 0, 0, "ADVANCE.PAYMENT.METHOD");
     this.set(this._OUT_N, this._Z, 0, 0, "10");
-    // Only value 2 of the type is written for this field, and value 1 is not set here.
+    // Only value 2 of the type is given a value for this field, and value 1 is left empty.
+    this.set(this._OUT_T, this._Z, 0, 0, "");
     this.set(this._OUT_T, this._Z, 2, 0, "PARTIAL_FULL");
     this._l(138);
     this.set(this._OUT_CHECKFILE, this._Z, 0, 0, "");
