@@ -368,6 +368,7 @@ public class AA_PROCESS_ACTIVITY_TYPE_REPAYMENT_cl extends jRunTime {
 		getAA_Framework().setArrId(_ArrangementId);
 			
 		_l(117);
+		set(_ArrCcy, get(_RArrangement, getAA_Framework()._Arrangement_ArrCurrency, 0, 0));
 		getAA_Framework().setArrCurrency(_ArrCcy);
 			
 
