@@ -308,7 +308,7 @@ public class AA_PROCESS_API_REPAYMENT_cl extends jRunTime {
 		_l(166);
 		// Converts _RepayAmt at the middle rate into _PaymentAmountLcy. It is reset first so a
 		// failed conversion does not leave the previous arrangement's value.
-		getST_ExchangeRate().MiddleRateConvCheck(_RepayAmt,_CurrencyId,"","1",_PaymentAmountLcy,"","");
+		getST_ExchangeRate().MiddleRateConvCheck(_RepayAmt,_ArrCcy,"","1",_PaymentAmountLcy,"","");
 		_l(167);
 		set(_tmp_LCCY, getEB_SystemTables().getLccy());
 		// The local currency goes through a copy that is written back after rounding, so the
