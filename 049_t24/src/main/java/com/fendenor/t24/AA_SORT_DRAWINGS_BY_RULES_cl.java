@@ -916,8 +916,11 @@ public class AA_SORT_DRAWINGS_BY_RULES_cl extends jRunTime {
         if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
-        // The outputs take the flattened Sort arrays, so all of them share one order and stay
-        // aligned entry by entry.
+        // The outputs take the flattened Sort arrays and key list, so all of them share one order
+        // and stay aligned entry by entry.
+        _l(321);
+        set(_PriorityKey, _InPriorityKey);
+        CONVERT_STMT(jAtVariable.FM, jAtVariable.VM, _PriorityKey, null, null, null);
         _l(322);
         set(_LinkedArrIds, _SortArrId);
         _l(323);
