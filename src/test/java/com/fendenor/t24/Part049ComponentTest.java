@@ -196,4 +196,16 @@ public class Part049ComponentTest extends Part003Support {
 		String activity = secondary.substring(secondary.indexOf("|") + 1).replace('^', jVar.FM);
 		assertEquals("AAACT2416200001", jVar.extract(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnContractId, 0, 0));
 	}
+
+	@Test
+	public void aSkippedBillLeavesTheNextBillItsOwnRepayDate() {
+		// bill B1 owes nothing and takes no slot; B2 is the first slot and keeps its own dates
+		jVar[] a = vars("AA1]AA1", "BILL.DATE", "", "", "20240601", "100", "B1]B2", "DUE]DUE", "ACCOUNT]ACCOUNT", "0]100", "", "", "", "", "", "",
+				"20240501-20240502]20240515-20240516", "", "");
+		for (jVar v : a) v.set(v.toString().replace("]", VM));
+		priority.AllocateDrawingsRepaymentAmount(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15],
+				a[16], a[17], a[18]);
+		assertEquals("B2|100|20240515-20240516", a[6] + "|" + a[10] + "|" + a[16]);
+	}
+
 }
