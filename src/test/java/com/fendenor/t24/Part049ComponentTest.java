@@ -208,4 +208,27 @@ public class Part049ComponentTest extends Part003Support {
 		assertEquals("B2|100|20240515-20240516", a[6] + "|" + a[10] + "|" + a[16]);
 	}
 
+	@Test
+	public void anApiRepaymentOfAForeignDrawingGoesToItsBalancesAtItsLocalValue() {
+		drawings();
+		common("Lccy").set("EUR");
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1",
+				component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "0.9"));
+		// no routine of the rule's API is built, so the hook splits nothing and the whole amount is the first drawing's
+		put("F.AA.PAYMENT.RULE.TYPE", "RULE", record(component_AA_PaymentRules_19_cl._PaymentRuleType_PrApi, "SPLIT.BY.HOOK"));
+		common("RNew").set(record(component_AA_PaymentPriority_22_cl._PaymentPriority_PayPrtyApplicationType, "RULE"));
+		common("C_arractivitystatus").set("UNAUTH");
+		common("C_arractivityrec").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActCurrency, "USD",
+				component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, "100"));
+		StringBuilder balances = new StringBuilder();
+		session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+			@Override
+			public jVar ProcessActivityBalances(Object a, Object b, Object c, Object d, Object property, Object f, Object g, Object h) {
+				balances.append(new jVar(property)).append(' ');
+				return null;
+			}
+		});
+		priority.PaymentPriorityAllocate();
+		assertEquals("ACC1.CREDITAA.USD100*EUR90.00**", balances.toString().split(" ")[0]);
+	}
 }
