@@ -87,7 +87,7 @@ public class AA_GET_CHARGE_VALUE_cl extends jRunTime {
 		// These working values are emptied on every call, so the sum in CHECK_CHARGE_AMOUNT always
 		// starts from an empty CHARGE.AMOUNT.COLLECTED.
 		_l(60);
-		set(_START_DATE,"");
+		set(_ACTUAL_DATE,"");
 
 		_l(61);
 		set(_CHARGE_AMOUNT,"");
