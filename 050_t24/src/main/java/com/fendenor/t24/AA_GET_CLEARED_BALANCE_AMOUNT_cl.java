@@ -249,7 +249,7 @@ public class AA_GET_CLEARED_BALANCE_AMOUNT_cl extends jRunTime {
 		if (boolVal(op_and(_CURR_CCY, op_ne(_ARR_CCY, _CURR_CCY))))
 		{
 			_l(171);
-			set(_DONOR_PRIN_DATA, 1, 0, 0, _ARR_CCY);
+			set(_DONOR_PRIN_DATA, 1, 0, 0, _CURR_CCY);
 			_l(172);
 			set(_DONOR_DATA, 1, 0, 0, get(getAA_Framework().getRArrangementActivity(), component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, 0, 0));
 			_l(173);
