@@ -255,7 +255,7 @@ public class AA_GET_DAYS_OVERDUE_cl extends jRunTime {
 		_l(142);
 		set(_PERIOD_CNT,DCOUNT(get(_R_OVERDUE_STATS,getAA_Overdue()._OverdueStats_OdStStartDate,_LOOP_CNT,0),(char)jAtVariable.SM));
 		_l(143);
-		_TOTAL_DAYS = 0;
+		set(_TOT_DAYS,0L);
 		_l(144);
 		for (long periodPos = 1L; _TestFor_(periodPos,_PERIOD_CNT,1L); periodPos = _inc2(_PERIOD_POS,1L)){
 			_PERIOD_POS = periodPos;
