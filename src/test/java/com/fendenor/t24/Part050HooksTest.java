@@ -98,7 +98,10 @@ public class Part050HooksTest extends Part003Support {
 		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "EUR"));
 		common("RArrangementActivity").set(record(component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240610"));
 		common("C_arrzeroauthoriseinput").set("");
+		// the activity's amount is in USD, at 0.9 EUR a dollar
+		common("LCCY").set("EUR");
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "0.9"));
 		jVar[] a = call("AA.GET.LEDGER.BALANCE.AMOUNT", "", "20240601", "20240610", "20240610", "CUR", "", "AA1" + jVar.VM + jVar.VM + "USD", "", "");
-		assertEquals("5250", a[8].toString());
+		assertEquals("5225", a[8].toString());
 	}
 }

@@ -309,7 +309,7 @@ protected int lbl_GET_AMOUNT_IN_ARR_CCY()
         // currencies leave TXN.AMT as it is.
         if (boolVal(op_and(_CURR_CCY, op_ne(_ARR_CCY, _CURR_CCY)))) {
         _l(170);
-        set(_DONOR_PRIN_DATA, 1, 0, 0, _ARR_CCY);
+        set(_DONOR_PRIN_DATA, 1, 0, 0, _CURR_CCY);
         _l(171);
         set(_DONOR_DATA, 1, 0, 0, get(getAA_Framework().getRArrangementActivity(), component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, 0,0));
         _l(172);
@@ -317,7 +317,7 @@ protected int lbl_GET_AMOUNT_IN_ARR_CCY()
         _l(173);
         set(_DONOR_PRIN_DATA, 2, 1, 0, _DONOR_DATA);
         _l(175);
-        // The donor data carries the arrangement currency in field 1 and the effective date and
+        // The donor data carries the transaction currency in field 1 and the effective date and
         // amount in field 2. The converted amount is read back from field 2 of PRIN.DATA.
         getAA_Framework().GetCurrencyBalance(_ARRANGEMENT_ID, "RECIPIENT", _ARR_CCY, _DONOR_PRIN_DATA, _START_DATE, _END_DATE, _PRIN_DATA);
         _l(176);
