@@ -349,9 +349,9 @@ public class AA_GET_WORKING_BALANCE_AMOUNT_cl extends jRunTime
 	
 		_l( 172 );  if (boolVal(op_and(_CURR_CCY,op_ne(_ARR_CCY,_CURR_CCY)))) {
 	
-		// Field 1 of the donor data holds the target currency. Field 2, value 1 holds DONOR_DATA:
+		// Field 1 of the donor data holds the transaction currency. Field 2, value 1 holds DONOR_DATA:
 		// the activity effective date, then the amount.
-		_l( 174 );   set(_DONOR_PRIN_DATA,1,0,0,_ARR_CCY);
+		_l( 174 );   set(_DONOR_PRIN_DATA,1,0,0,_CURR_CCY);
 	
 		_l( 175 );   set(_DONOR_DATA,1,0,0,get(getAA_Framework().getRArrangementActivity(),getAA_Framework()._ArrangementActivity_ArrActEffectiveDate,0,0));
 	
