@@ -550,6 +550,7 @@ public class AA_PERIODIC_ATTRIBUTE_VALIDATE_cl extends jRunTime
         if (boolVal(op_lt(_N1,0L)))
         {
             _l(412);getEB_SystemTables().setEtext(1);
+            _l(412);getEB_SystemTables().setComi(_SAVE_COMI);
         }        else
         {
             _l(413);
