@@ -104,4 +104,36 @@ public class Part050HooksTest extends Part003Support {
 		jVar[] a = call("AA.GET.LEDGER.BALANCE.AMOUNT", "", "20240601", "20240610", "20240610", "CUR", "", "AA1" + jVar.VM + jVar.VM + "USD", "", "");
 		assertEquals("5225", a[8].toString());
 	}
+
+	/** AA.GET.CHARGE.VALUE gives the caller's start date back as it was handed in. */
+	@Test
+	public void theChargeValueKeepsTheCallersStartDate() {
+		assertEquals("20240101", call("AA.GET.CHARGE.VALUE", "CHG", "20240101", "20240610", "20240610", "", "", "", "", "")[1].toString());
+	}
+
+	/** An account's cleared balance with the activity's amount, converted from its USD into the arrangement's EUR. */
+	@Test
+	public void theClearedBalanceTakesTheActivitysAmountInTheArrangementsCurrency() {
+		put("F.ACCOUNT", "1000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "EUR", 26, "5000"));
+		put("F.AA.ACTIVITY.BALANCES", "AA1", record(component_AA_Framework_17_cl._ActivityBalances_ActBalActivityRef, "AAACT1",
+				component_AA_Framework_17_cl._ActivityBalances_ActBalProperty, "ACCOUNT.CUR", component_AA_Framework_17_cl._ActivityBalances_ActBalPropertyAmt, "250"));
+		common("ArrId").set("AA1");
+		common("TxnReference").set("AAACT1");
+		common("LinkedAccount").set("1000001");
+		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrCurrency, "EUR"));
+		common("C_arrzeroauthoriseinput").set("");
+		common("LCCY").set("EUR");
+		put("F.CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "0.9"));
+		jVar[] a = call("AA.GET.CLEARED.BALANCE.AMOUNT", "", "20240601", "20240610", "20240610", "CUR", "", "AA1" + jVar.VM + jVar.VM + "USD", "", "");
+		assertEquals("5225", a[8].toString());
+	}
+
+	/** AA.PERIODIC.ATTRIBUTE.VALIDATE: a restriction period without its end part is refused, and COMI is put back as it was. */
+	@Test
+	public void aRestrictionPeriodWithoutItsEndLeavesComiAsItWas() {
+		common("RNew").set(record(component_AA_Rules_13_cl._PeriodicAttribute_PaPeriodType, "REPEATING", component_AA_Rules_13_cl._PeriodicAttribute_PaRestrictionPeriod, "3M"));
+		common("Comi").set("KEYED");
+		call("AA.PERIODIC.ATTRIBUTE.VALIDATE");
+		assertEquals("KEYED", common("Comi").toString());
+	}
 }
