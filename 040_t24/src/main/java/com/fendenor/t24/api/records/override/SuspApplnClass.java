@@ -105,6 +105,7 @@ public class SuspApplnClass extends T24TypesAbstractConvertible {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 
 		return pointer;
