@@ -368,7 +368,6 @@ public class OverrideClassRecord extends T24Record {
         nbFields += 11;
         nbFields += OverrideTextClass.getNbFields();
         nbFields += LocalRefHelper.getNbFields();
-        nbFields += 9;
         return nbFields;
     }
 
@@ -569,7 +568,7 @@ public class OverrideClassRecord extends T24Record {
     protected void moveNextInsertion(int __lev) {
         T24TypesConvertibleHelper.moveNextInsertion(_OverrideText, __lev);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, __lev);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, __lev);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, __lev);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, __lev);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, __lev);
