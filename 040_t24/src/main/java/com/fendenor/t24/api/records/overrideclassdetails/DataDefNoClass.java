@@ -598,8 +598,8 @@ public class DataDefNoClass extends com.fendenor.api.T24TypesAbstractConvertible
             replaced = replaced.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (currentsize != replaced.length());
         // Turns the escape sequences \r, \n, \" and \\ left in the parsed text back into the
-        // characters they stand for.
-        return replaced.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");//process escaped chars
+        // characters they stand for, in one left-to-right pass.
+        return ComplexTypeHelper.unescape(replaced);//process escaped chars
     }
     
     /**
