@@ -381,8 +381,6 @@ public class OverrideClassDetailsRecord extends com.fendenor.api.T24Record {
         // count single complex fields (eg. COMPLEX1).
         count += LocalRefHelper.getNbFields();
 
-        count += 9;
-
         // Done.
         return count;
     }
@@ -660,7 +658,7 @@ public class OverrideClassDetailsRecord extends com.fendenor.api.T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_Classification, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved4, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
