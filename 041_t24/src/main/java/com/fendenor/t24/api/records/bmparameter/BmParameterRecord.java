@@ -337,7 +337,7 @@ public class BmParameterRecord extends T24Record {
 
 	/** {@inheritDoc} */
 	protected static int getNbFields() {
-		int len = 25;
+		int len = 16;
 		len += 9;
 		return len;
 	}
