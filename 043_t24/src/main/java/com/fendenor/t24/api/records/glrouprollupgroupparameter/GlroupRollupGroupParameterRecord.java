@@ -696,7 +696,7 @@ public class GlroupRollupGroupParameterRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, ml);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, ml);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, ml);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, ml);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, ml);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, ml);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, ml);
