@@ -204,12 +204,13 @@ public class TargetAccountClass extends T24TypesAbstractConvertible {
 	protected String toJSONString() {
 	    return pointer.toString();
 	}
-	// If the conversion throws, the failure is only printed and the previous pointer is returned.
+	// If the conversion throws, the failure is printed, then thrown as T24CoreException.
 	protected JSONObject toJsonObject(String nativeFormat) {
 	    try {
 	        this.toJson(nativeFormat);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "+nativeFormat+" to JSON");
+			throw new T24CoreException(e.getMessage());
 	    }
         return this.pointer;
 	}
