@@ -251,10 +251,11 @@ public class AaPaymentPriorityTypeRecord extends com.fendenor.api.T24Record {
 	    try {
 	    	// toJson replaces pointer as a side effect, so the converted object reaches the caller
 	    	// through pointer and not through the string toJson returns. On failure the message is
-	    	// printed and the pointer from before the call is returned.
+	    	// printed and T24CoreException is thrown.
 	    	toJson(data);
 	    } catch (Exception e) {
 	       System.out.println("Failed to convert " + data + " to JSON");
+	       throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 	    }
 
 		return pointer;
