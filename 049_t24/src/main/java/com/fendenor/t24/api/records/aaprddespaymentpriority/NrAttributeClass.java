@@ -784,8 +784,8 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 			o = o.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		// This turns JSON-escaped carriage returns, newlines, quotes and backslashes back into raw
-		// characters.
-		return o.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, in one left-to-right pass.
+		return ComplexTypeHelper.unescape(o);
 	}
 
 	
