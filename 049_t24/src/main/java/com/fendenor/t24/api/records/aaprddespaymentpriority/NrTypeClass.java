@@ -718,14 +718,6 @@ public class NrTypeClass extends T24TypesAbstractConvertible {
 			b.add(new StringBuilder(""));
 			 
 			b.add(new StringBuilder(""));
-			 
-			b.add(new StringBuilder(""));
-			 
-			b.add(new StringBuilder(""));
-			 
-			b.add(new StringBuilder(""));
-			 
-			b.add(new StringBuilder(""));
 			return;
 		}
 		
