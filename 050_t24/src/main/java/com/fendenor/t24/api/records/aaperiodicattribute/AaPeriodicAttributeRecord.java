@@ -427,7 +427,6 @@ public class AaPeriodicAttributeRecord extends com.fendenor.api.T24Record {
     protected static int getNbFields() {
         int ret = 36;
         ret += LocalRefHelper.getNbFields();
-        ret += 9;
         return ret;
     }
 
@@ -709,7 +708,7 @@ public class AaPeriodicAttributeRecord extends com.fendenor.api.T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_multiArrangement, level);
         T24TypesConvertibleHelper.moveNextInsertion(_satisfiedBy, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_ruleErrMsg, level);
         T24TypesConvertibleHelper.moveNextInsertion(_ruleOveMsg, level);
         T24TypesConvertibleHelper.moveNextInsertion(_comparisonType, level);
