@@ -389,8 +389,6 @@ public class AaPeriodicAttributeClassRecord extends T24Record {
 
 	    
         count = count + PropertyClassClass.getNbFields();
-	    
-    	count = count + 9;
         return count;
     }
 
