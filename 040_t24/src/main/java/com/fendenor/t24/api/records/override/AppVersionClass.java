@@ -168,10 +168,11 @@ public class AppVersionClass extends T24TypesAbstractConvertible {
      */
     protected JSONObject toJsonObject(String dynArray) {
         try {
-            // On failure the error is only printed and the previous pointer is returned unchanged.
+            // On failure the error is printed, then thrown.
             toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
