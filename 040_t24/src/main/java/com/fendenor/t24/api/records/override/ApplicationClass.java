@@ -151,7 +151,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible
   
   /**
    * Returns the pointer as refreshed by toJson. If conversion fails, the message is printed and
-   * the earlier pointer is returned.
+   * T24CoreException is thrown.
    */
   protected JSONObject toJsonObject(String dynArray) {
 		try {
@@ -159,6 +159,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible
 		}
 		catch (Exception e) {
 			System.out.println("Failed to convert "+dynArray+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
