@@ -159,6 +159,7 @@ public class ConditionClass extends T24TypesAbstractConvertible {
       toJson(s);
     } catch (Exception e) {
       System.out.println("Failed to convert " + s + " to JSON");
+      throw new T24CoreException(e.getMessage());
     }
     return pointer;
   }
