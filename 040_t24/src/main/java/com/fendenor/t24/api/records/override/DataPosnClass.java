@@ -107,11 +107,12 @@ public class DataPosnClass extends T24TypesAbstractConvertible {
 
     protected JSONObject toJsonObject(String text) {
         try {
-            // The pointer is set as a side effect of toJson. If toJson fails, the previous pointer
-            // is returned unchanged.
+            // The pointer is set as a side effect of toJson. If toJson fails, the failure is
+            // printed, then thrown.
             this.toJson(text);
         } catch (Exception e) {
             System.out.println("Failed to convert " + text + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
 
         return this.pointer;
