@@ -110,11 +110,12 @@ public class InfoClass extends T24TypesAbstractConvertible
 	
     protected JSONObject toJsonObject(String dynArray) {
         try {
-          // The result is discarded; toJson replaces pointer as a side effect. On failure pointer
-          // keeps its previous value.
+          // The result is discarded; toJson replaces pointer as a side effect. A failure is
+          // printed, then thrown.
           toJson(dynArray);
         } catch (Exception ex) {
           System.out.println("Failed to convert " + dynArray + " to JSON");
+          throw new T24CoreException(ex.getMessage());
         }
 		return pointer;
 	}
