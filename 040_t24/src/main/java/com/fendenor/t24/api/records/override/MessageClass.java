@@ -133,11 +133,11 @@ public class MessageClass extends com.fendenor.api.T24TypesAbstractConvertible {
   /* Create JSONObject from a flat T24 dynamic array */
   protected JSONObject toJsonObject(String dynArray) {
 	  try {
-		  // toJson stores its result in pointer. On failure the message is printed and whatever
-		  // pointer held before is returned.
+		  // toJson stores its result in pointer. On failure the message is printed, then thrown.
 		  toJson(dynArray);
 	  } catch (Exception ex) {
 		  System.out.println(new StringBuilder().append("Failed to convert ").append(dynArray).append(" to JSON").toString());
+		  throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());
 	  }
 	  return pointer;
   }
