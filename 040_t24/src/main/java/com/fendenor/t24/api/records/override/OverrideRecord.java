@@ -606,14 +606,15 @@ public class OverrideRecord extends T24Record {
     }
 
     /**
-     * Converts a dynamic array and returns pointer. A failure is only printed; pointer is replaced
-     * only at the end of a successful conversion, so the pointer from before the call is returned.
+     * Converts a dynamic array and returns pointer. A failure is printed, then thrown as
+     * T24CoreException.
      */
     protected JSONObject toJsonObject( String dynarray ) {
         try {
             toJson(dynarray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynarray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
