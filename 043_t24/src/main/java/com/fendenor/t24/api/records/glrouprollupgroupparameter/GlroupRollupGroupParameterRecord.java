@@ -328,10 +328,11 @@ public class GlroupRollupGroupParameterRecord extends T24Record {
 
 	protected org.json.JSONObject toJsonObject(String value) {
 		try {
-			// On failure the message is printed and the earlier pointer is returned unchanged.
+			// On failure the message is printed, then thrown.
 			this.toJson(value);
 		} catch (Exception ex) {
 			System.out.println("Failed to convert " + value + " to JSON");
+			throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());
 		}
 		return this.pointer;
 	}
