@@ -134,11 +134,12 @@ public class SourceCategoryClass extends T24TypesAbstractConvertible{
 		
 		try{
 			// The result is discarded because toJson already replaces the pointer. On failure, the
-			// previous pointer is returned unchanged.
+			// message is printed, then thrown.
 			toJson(dynArray);
 		}
 		catch(Exception e){
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
