@@ -474,7 +474,7 @@ public class ClassificationClass extends T24TypesAbstractConvertible {
 		
 		// Turns the JSON escape sequences left in the parsed text back into raw carriage return,
 		// newline, quote and backslash characters.
-		rawValue = rawValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		rawValue = ComplexTypeHelper.unescape(rawValue);
 		return rawValue; 
 	}
 
