@@ -836,8 +836,8 @@ public class OverrideClassDetailsRecord extends com.fendenor.api.T24Record {
         } while (len != ret.length());
         
         // Turns the escape sequences of the JSON text back into raw CR, LF, quote and backslash.
-        // The double backslash is handled last.
-        return ret.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Each escape is read once, left to right.
+        return ComplexTypeHelper.unescape(ret);
     }
 
     @Deprecated
