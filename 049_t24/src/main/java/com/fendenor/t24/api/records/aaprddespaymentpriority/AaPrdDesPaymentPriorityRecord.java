@@ -3583,11 +3583,7 @@ public class AaPrdDesPaymentPriorityRecord extends com.fendenor.api.T24Record {
                 value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             } while (length != value.length());
             // common cleanup
-            return value.
-                    replace("\\r", "\r").
-                    replace("\\n", "\n").
-                    replace("\\\"", "\"").
-                    replace("\\\\", "\\");
+            return ComplexTypeHelper.unescape(value);
         }
 
         /**
