@@ -571,7 +571,7 @@ public class NrTypeClass extends T24TypesAbstractConvertible {
 		
 		// Turns JSON escapes for CR, LF, quote and backslash back into raw characters, since the
 		// dynamic array carries unescaped text.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(s);
 	}
 	
 
