@@ -1096,7 +1096,7 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 		
 		// Turns JSON escapes for CR, LF, quote and backslash back into raw characters, since the
 		// dynamic array carries unescaped text.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(s);
 	}
 	
 
@@ -1294,6 +1294,12 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 		if(obj == null) {
 			 
 			// A null object still yields ten empty parts, one per field.
+			b.add(new StringBuilder(""));
+			 
+			b.add(new StringBuilder(""));
+			 
+			b.add(new StringBuilder(""));
+			 
 			b.add(new StringBuilder(""));
 			 
 			b.add(new StringBuilder(""));
