@@ -515,7 +515,7 @@ public class PriorityRuleClass extends T24TypesAbstractConvertible {
         
         // Escape sequences are turned back into plain characters only after the delimiters have
         // been collapsed.
-        return tmp.replace("\\" + "r", "\r").replace("\\" + "n", "\n").replace("\\" + "\"","\"").replace("\\" + "\\","\\");
+        return ComplexTypeHelper.unescape(tmp);
     }
     
     @Deprecated
