@@ -80,4 +80,15 @@ public class Part040HooksTest extends Part003Support {
 		call(conversion);
 		assertEquals(record(2, "Call the customer" + sm + "then approve" + sm + "Limit raised", 11, "100001"), jStore.read("F.DISPO.ITEMS", "FT1*BNK"));
 	}
+
+	/** The OVERRIDE.CLASS.DETAILS views give a value with a backslash before n back as it was. */
+	@Test
+	public void overrideClassDetailsViewsKeepABackslashBeforeN() {
+		StringBuilder got = new StringBuilder();
+		for (Object view : new Object[] { new com.fendenor.t24.api.records.overrideclassdetails.DataDefNoClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.overrideclassdetails.ClassificationClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.overrideclassdetails.OverrideClassDetailsRecord(Part001RecordTest.structure("C:\\new")) })
+			got.append(Part001RecordTest.back(view).replaceAll("\\^+$", "")).append('|');
+		assertEquals("C:\\new|C:\\new|C:\\new|", got.toString());
+	}
 }

@@ -81,4 +81,17 @@ public class Part049ApplicationsTest extends Part003Support {
 		exTo("AA.PRD.DES.PAYMENT.PRIORITY", head[0], head[1], head[2], "PRIORITY.RULE:1=BYDATE", "PRIORITY.RULE:2=BYPROP", "PRIORITY.RULE.LIST:2:1=ACCOUNT", "");
 		assertEquals("BYDATE]BYPROP", field(jStore.read("F.AA.PRD.DES.PAYMENT.PRIORITY$NAU", KEY), RULE).replace(jVar.VM, ']'));
 	}
+
+	/** The AA.PRD.DES.PAYMENT.PRIORITY views give a value with a backslash before n back as it was. */
+	@Test
+	public void paymentPriorityViewsKeepABackslashBeforeN() {
+		StringBuilder got = new StringBuilder();
+		for (Object view : new Object[] { new com.fendenor.t24.api.records.aaprddespaymentpriority.NrAttributeClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.aaprddespaymentpriority.NrTypeClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.aaprddespaymentpriority.PrAttributeClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.aaprddespaymentpriority.PriorityRuleClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.aaprddespaymentpriority.AaPrdDesPaymentPriorityRecord(Part001RecordTest.structure("C:\\new")) })
+			got.append(Part001RecordTest.back(view).replaceAll("\\^+$", "")).append('|');
+		assertEquals("C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|", got.toString());
+	}
 }
