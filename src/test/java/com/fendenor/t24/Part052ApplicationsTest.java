@@ -147,4 +147,28 @@ public class Part052ApplicationsTest extends Part003Support {
 		String stamp = common("RNew").element(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasCreateDateTime).toString();
 		assertTrue(stamp, stamp.matches("\\d{2} [A-Z]{3} \\d{4} \\d{2}:\\d{2}:\\d{2}:\\d{3}"));
 	}
+
+	/** The records that an accounting parameter's fields are checked against: its system, transaction codes, category with its account, officer and account class. */
+	private void parameterChecks() {
+		put("F.EB.SYSTEM.ID", "AC", record(1, "Accounts"));
+		put("F.TRANSACTION", "213", record(1, "Debit"));
+		put("F.TRANSACTION", "113", record(1, "Credit"));
+		put("F.CATEGORY", "12000", record(1, "Suspense"));
+		put("F.CATEG.INT.ACCT", "12000", record(1, "USD120000001"));
+		put("F.DEPT.ACCT.OFFICER", "1", record(1, "Officer"));
+		put("F.ACCOUNT.CLASS", "SUSP", record(1, "Suspense"));
+	}
+
+	/** AC.ENTRY.PARAM numbers each CARD.TXN.DETAIL item for its duplicate check and keeps the bare name. */
+	@Test
+	public void aRepeatedCardTransactionItemIsKeptByItsName() {
+		parameterChecks();
+		exTo("AC.ENTRY.PARAM", "I TAPE9", "DESCRIPTION=Card tape", "SYSTEM.ID=AC", "DR.TXN.CODE=213", "CR.TXN.CODE=113", "CONTRA.DR.TXN.CODE=213",
+				"CONTRA.CR.TXN.CODE=113", "CONTRA.ACCT.CATEG=12000", "ACCOUNT.OFFICER=1", "CONTRA.NARRATIVE=Card", "ACCOUNTING.MODE=SAO", "CONTRA.ENTRY=CURRENCY",
+				"SUSP.CLASS.DR=SUSP", "SUSP.CLASS.CR=SUSP", "FIELD.DELIM=,", "RECORD.TYPE=DATA", "RECORD.ID.POS=1", "RECORD.ID=D", "DATA.ITEM:1:1=SIGN",
+				"DATA.ITEM:1:2=CARD.TXN.DETAIL", "DATA.ITEM:1:3=AMOUNT", "DATA.ITEM:1:4=CARD.TXN.DETAIL", "DATA.ITEM:1:5=ACCOUNT", "DATA.START:1:1=1",
+				"DATA.START:1:2=2", "DATA.START:1:3=3", "DATA.START:1:4=4", "DATA.START:1:5=5", "DATA.MAND:1:3=Y", "");
+		assertEquals("SIGN\\CARD.TXN.DETAIL\\AMOUNT\\CARD.TXN.DETAIL\\ACCOUNT".replace("\\", String.valueOf(jVar.SM)),
+				field("F.AC.ENTRY.PARAM$NAU", "TAPE9", component_FT_Clearing_16_cl._AcEntryParam_AcepDataItem));
+	}
 }

@@ -1325,7 +1325,7 @@ public class AC_ENTRY_PARAM_cl extends jRunTime {
 					_l(786); set(_tmp, getEB_SystemTables().getRNew(_AF3)); set(_tmp, Integer.valueOf(1), _AV_CNT3, _AS_CNT3, "NONE"); getEB_SystemTables().setRNew(_AF3, _tmp); _l(787);
 				case 157:
 					_l(788);
-					if (!boolVal(op_equal(get(getEB_SystemTables().getRNew(_AF3), new Object[]{Integer.valueOf(1), _AV_CNT3, _AS_CNT3}), "CARD.TXN.DETAIL"))) {_case.push(158);
+					if (!boolVal(op_equal(fGet(get(getEB_SystemTables().getRNew(_AF3), new Object[]{Integer.valueOf(1), _AV_CNT3, _AS_CNT3}), Integer.valueOf(1), Integer.valueOf(15)), "CARD.TXN.DETAIL"))) {_case.push(158);
 					break;
 					}
 					_l(789); set(_tmp, getEB_SystemTables().getRNew(_AF3)); set(_tmp, Integer.valueOf(1), _AV_CNT3, _AS_CNT3, "CARD.TXN.DETAIL"); getEB_SystemTables().setRNew(_AF3, _tmp); _l(790);
