@@ -171,4 +171,23 @@ public class Part052ApplicationsTest extends Part003Support {
 		assertEquals("SIGN\\CARD.TXN.DETAIL\\AMOUNT\\CARD.TXN.DETAIL\\ACCOUNT".replace("\\", String.valueOf(jVar.SM)),
 				field("F.AC.ENTRY.PARAM$NAU", "TAPE9", component_FT_Clearing_16_cl._AcEntryParam_AcepDataItem));
 	}
+
+	/** AC.INTERFACE.PARAMS refuses a mandatory value of another length than its DATA.LEN, and a contra account in another currency than its CONTRA.CCY. */
+	@Test
+	public void anInterfaceParameterChecksItsValueLengthsAndContraCurrencies() throws Exception {
+		parameterChecks();
+		java.nio.file.Files.createDirectories(store.resolve("IN.DIR"));
+		put("F.CURRENCY", "USD", record(1, "US Dollar"));
+		put("F.CURRENCY", "EUR", record(1, "Euro"));
+		put("F.ACCOUNT", "USD120000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.ACCOUNT", "EUR120000001", record(component_AC_AccountOpening_21_cl._Account_Currency, "EUR"));
+		exTo("AC.INTERFACE.PARAMS", "I ERGO", "DESCRIPTION=Inward tape", "DIRECTORY=IN.DIR", "FILE=TAPE.IN", "SYSTEM.ID=ACI", "DR.TXN.CODE=213", "CR.TXN.CODE=113",
+				"CONTRA.DR.TXN.CODE=213", "CONTRA.CR.TXN.CODE=113", "CONTRA.ACCT.CATEG=12000", "ACCOUNT.OFFICER=1", "CONTRA.NARRATIVE=Inward", "ACCOUNTING.MODE=SAO",
+				"CONTRA.ENTRY=CURRENCY", "ACCOUNT.CLASS.DR=SUSP", "ACCOUNT.CLASS.CR=SUSP", "DATA.ITEM:1=ACCOUNT", "DATA.START:1=1", "DATA.LEN:1=10", "DATA.ITEM:2=AMOUNT",
+				"DATA.START:2=11", "DATA.LEN:2=12", "DATA.ITEM:3=H.RECORD.ID", "DATA.START:3=23", "DATA.LEN:3=3", "DATA.VALUE:3=HD", "", "DATA.VALUE:3=HDR",
+				"CONTRA.CCY:1=USD", "CONTRA.ACCT:1=USD120000001", "CONTRA.CCY:2=EUR", "CONTRA.ACCT:2=USD120000001", "", "CONTRA.ACCT:2=EUR120000001", "");
+		assertTrue(printed(), printed().contains("FT.RTN.VALUE.SPECIFIED.LENGTH"));
+		assertTrue(printed(), printed().contains("FT.RTN.AC.CCY" + jVar.FM + "USD"));
+		assertEquals("EUR120000001", jVar.extract(jStore.read("F.AC.INTERFACE.PARAMS$NAU", "ERGO"), component_FT_Clearing_16_cl._AcInterfaceParams_AcIpaContraAcct, 2, 0));
+	}
 }

@@ -551,6 +551,7 @@ _l(315);
             if (boolVal((op_ne(LEN(get(getEB_SystemTables().getRNew(getFT_Clearing()._AcInterfaceParams_AcIpaDataValue),1,getEB_SystemTables().getAv(),0)),get(getEB_SystemTables().getRNew(getFT_Clearing()._AcInterfaceParams_AcIpaDataLen),1,getEB_SystemTables().getAv(),0))))) {
 _l(316);
                getEB_SystemTables().setEtext( "FT.RTN.VALUE.SPECIFIED.LENGTH");
+getEB_ErrorProcessing().StoreEndError();
             } /* END */
 _l(317);
          // This break leaves only the switch, so the loop goes on to the next entry in
@@ -634,7 +635,7 @@ _l(355);
 _l(356);
       for (_AV_CNT=1L;_TestFor_(_AV_CNT,_AVC,1L);_AV_CNT=_inc2(_AV_CNT,1L)) {_isContinue_=false;
 _l(357);
-         getEB_SystemTables().setAf( _AC_CNT);
+         getEB_SystemTables().setAv( _AV_CNT);
 _l(358,180);
          _Sys_PostGlobus = lbl_CHECK_CCY() ;
          if (_Sys_PostGlobus != LABEL_NULL) {
