@@ -565,7 +565,7 @@ private static final int lbl_7 = 7;
         break;
         }
         _l(195);
-        set(_ER,"");
+        set(_ER,_READ_ER);
         _l(196);
         case lbl_44 :
         _l(198,257);
