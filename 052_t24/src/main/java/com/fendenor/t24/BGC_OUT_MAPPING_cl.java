@@ -187,6 +187,10 @@ public class BGC_OUT_MAPPING_cl extends jRunTime {
 			_l(57,180);
 			_Sys_PostGlobus = lbl_CLOSE_TAPE_FILE();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (boolVal(NOT(_OK))) {
+				_Sys_ReturnTo = -1;
+				return -1;
+			}
 			_l(58);
 			CLEARFILE(_F_FT_BC_XREF, null, 0);
 			//WHOLLY DONE.....CLEAR OUT THE CONTROL FILE
