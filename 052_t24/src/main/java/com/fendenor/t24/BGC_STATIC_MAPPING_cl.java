@@ -1177,6 +1177,7 @@ public class BGC_STATIC_MAPPING_cl extends jRunTime {
 			case 1:{
 				{
 					_l(417);
+					CLOSESEQ(_STATIC_TAPE_FILE);
 					getEB_SystemTables().setEtext("FT.RTN.BGC.TAPE.FILE..ERROR");
 					set(_OK,0);
 					_Sys_ReturnTo = -1;
@@ -1197,6 +1198,7 @@ public class BGC_STATIC_MAPPING_cl extends jRunTime {
 					case 1:{
 						{
 							_l(422);
+							CLOSESEQ(_STATIC_TAPE_FILE);
 							getEB_SystemTables().setEtext("FT.RTN.BGC.TAPE.FILE..ERROR");
 							set(_OK,0);
 							_Sys_ReturnTo = -1;
@@ -1270,6 +1272,7 @@ public class BGC_STATIC_MAPPING_cl extends jRunTime {
 							case 1:{
 								{
 									_l(447);
+									CLOSESEQ(_STATIC_TAPE_FILE);
 									getEB_SystemTables().setEtext("FT.RTN.BGC.TAPE.FILE..ERROR");
 									set(_OK,0);
 									_Sys_ReturnTo = -1;
