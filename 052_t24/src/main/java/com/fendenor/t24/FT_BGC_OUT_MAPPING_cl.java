@@ -431,6 +431,7 @@ public class FT_BGC_OUT_MAPPING_cl extends jRunTime
 			// With a zero total the cross-reference entries are kept and the no-outward-transfers
 			// error is set instead.
 			_l(114);
+			CLOSESEQ(_TAPE_FILE);
 			_l(115);
 			EB_SystemTables().setE("FT.RTN.NO.OUTWARD.FUNDS.TRANSFERS.REPORT.2");
 		}
