@@ -315,6 +315,19 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("BGCO.1.1", jVar.extract(jStore.read("F.FUNDS.TRANSFER", "FT24001"), component_FT_Contract_16_cl._FundsTransfer_DeliveryOutref, 0, 0));
 		assertEquals(true, jStore.read("FT.IN.TAPE", "BGCO.H1").startsWith("VOL1000001"));
 	}
+	/** BGC.OUT.MAPPING and FT.BGC.OUT.MAPPING clear their control file only once the tape's end label is written. */
+	@Test
+	public void aBgcOutTapeWhoseEndLabelFailsKeepsItsTransfers() throws Exception {
+		java.nio.file.Files.createDirectories(store.resolve("FT.IN.TAPE").resolve("BGCO.E1").resolve("x")); // the end label's entry cannot be written
+		put("DICT F.FT.BC.XREF", "FT.TYPE", record(1, "D", 2, "3"));
+		put("F.FUNDS.TRANSFER", "FT24001", record(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1234567890", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "5555555555",
+				component_FT_Contract_16_cl._FundsTransfer_CreditAmount, "100.00", component_FT_Contract_16_cl._FundsTransfer_TransactionType, "BC"));
+		for (String routine : new String[] {"BGC.OUT.MAPPING", "FT.BGC.OUT.MAPPING"}) {
+			put("F.FT.BC.XREF", "FT24001", record(1, "1"));
+			call(routine, "BGCO", "1", "", "", "", "");
+			assertEquals(routine, "[FT24001]", jStore.keys("F.FT.BC.XREF").toString());
+		}
+	}
 	@Test
 	public void theClearingManagerReservesAndCoversAnAccountsFunds() {
 		Part052ApplicationsTest.clearing(this, "SIGN\\AMOUNT\\CURRENCY\\ACCOUNT.NUMBER\\VALUE.DATE");

@@ -417,6 +417,11 @@ public class FT_BGC_OUT_MAPPING_cl extends jRunTime
 			_l(110, 180);
 			_Sys_PostGlobus = lbl_CLOSE_TAPE_FILE();
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			if (boolVal(NOT(_OK)))
+			{
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
+			}
 			_l(111);
 			// Clearing happens after the tape is closed, so the selected keys are removed only
 			// once the tape is complete.
