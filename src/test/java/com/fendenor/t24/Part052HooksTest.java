@@ -64,6 +64,18 @@ public class Part052HooksTest extends Part003Support {
 		call("FT.BC.ONLINE.VAL");
 		assertEquals("FT.RTN.MAND.INP.1", common("ETEXT").toString());
 	}
+
+	/** FT.BC.CROSSVAL defaults an empty credit market of a foreign-currency debit to the debit market, and takes that market when it validates the transfer again. */
+	@Test
+	public void aBcTransfersDefaultedCreditMarketPassesItsNextCrossValidation() {
+		common("RNew").set(record(component_FT_Contract_16_cl._FundsTransfer_TransactionType, "BC", component_FT_Contract_16_cl._FundsTransfer_DebitCurrency, "USD",
+				component_FT_Contract_16_cl._FundsTransfer_CurrencyMktDr, "5"));
+		call("FT.BC.CROSSVAL");
+		assertEquals("5", common("RNew").element(component_FT_Contract_16_cl._FundsTransfer_CurrencyMktCr).toString());
+		common("T.ETEXT").set("");
+		call("FT.BC.CROSSVAL");
+		assertEquals("", jVar.extract(common("T.ETEXT").toString(), component_FT_Contract_16_cl._FundsTransfer_CurrencyMktCr, 0, 0));
+	}
 	@Test
 	public void theLastDataItemsOfAnEntryAreTakenOffIt() {
 		String fm = String.valueOf(jVar.FM);

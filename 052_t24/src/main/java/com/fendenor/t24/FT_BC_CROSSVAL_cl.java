@@ -175,8 +175,8 @@ public class FT_BC_CROSSVAL_cl extends jRunTime {
 		} else {
 			_l(118);
 			_l(119);
-			// Any entered credit market other than "1" is rejected. Only the message differs with
-			// the debit currency.
+			// An entered credit market other than "1" is rejected for a local-currency debit, and
+			// otherwise unless it equals the debit market.
 			if (boolVal(op_ne(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_CurrencyMktCr), "1"))) {
 				_l(120);
 				if (boolVal(op_equal(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_DebitCurrency),
@@ -186,7 +186,8 @@ public class FT_BC_CROSSVAL_cl extends jRunTime {
 					_l(122);
 					getEB_ErrorProcessing().StoreEndError();
 				} else {
-					{
+					if (boolVal(op_ne(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_CurrencyMktCr),
+							getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_CurrencyMktDr)))) {
 						_l(123);
 						_l(124);
 						getEB_SystemTables().setEtext("FT.FTBGC.SAME.DR.MKT");
