@@ -1143,8 +1143,8 @@ public class FT_BC_ONLINE_VAL_cl extends jRunTime
                                                     // value loop below.
                                                     _NO_COMM_TYPES.set(COUNT(getEB_SystemTables().getRNew( _YI ), jAtVariable.VM) + op_ne(getEB_SystemTables().getRNew( _YI ), EMPTY));
                                                     _l(529);
-                                                    jVar valueNo = jVarFactory.get(1);
-                                                    while(_TestFor_(valueNo, _NO_COMM_TYPES, -1)){
+                                                    jVar valueNo = jVarFactory.get(); valueNo.set( _NO_COMM_TYPES );
+                                                    while(_TestFor_(valueNo, 1, -1)){
                                                       _YV.set( valueNo );
                                                       _isContinue_ = false;
                                                       _l(530);
