@@ -32,6 +32,17 @@ public class Part052ApplicationsTest extends Part003Support {
 		assertEquals("FT", field("F.FT.BULK.UPDATE.TYPE", "BULK1", component_FT_Clearing_16_cl._BulkUpdateType_BlkTypModeOfTransfer));
 	}
 
+	/** FT.BC.PARAMETER refuses at commit a diverted INTERMED.FD field that its diverted message does not define. */
+	@Test
+	public void aBcParametersIntermediaryFieldMustBeOneOfItsDivertedMessage() {
+		put("F.DE.MESSAGE", "100", record(component_DE_Config_14_cl._Message_MsgFieldName, "FLD1]FLD2"));
+		put("F.DE.MESSAGE", "103", record(component_DE_Config_14_cl._Message_MsgFieldName, "FLD2"));
+		exTo("FT.BC.PARAMETER", "I SYSTEM", "DESCRIPTION=Parameters", "ALLOW.FCY.DEBIT=NO", "CHECK.SORT.CODE=NO", "DIVERTED.MSG=100", "INTERMED.FD=FLD1",
+				"DIVERTED.MSG=103", "");
+		assertTrue(printed(), printed().contains("FT.FBPA.NOT.DEFINED.DE.MESSAGE"));
+		assertNull(read("F.FT.BC.PARAMETER$NAU", "SYSTEM"));
+	}
+
 	private void master(String id, String mode) {
 		put("F.FT.BULK.MASTER", id, record(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasCurrency, "USD",
 				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasModeOfTransfer, mode,

@@ -2429,7 +2429,7 @@ private jVar codeBlock(jStack _s)
                 set(_AV_CNT3, 1L);
             }
         // Each DIVERTED.MSG row reads its DE.MESSAGE record once. The loops below check every
-        // subvalue of ACCT.WITH.FD through NO.DIVERT.FD on that row against the message's field
+        // subvalue of INTERMED.FD through NO.DIVERT.FD on that row against the message's field
         // names. R_REC, ER and YCHK_FIELDS are cleared before each read.
         case LABEL_191:
             {
@@ -2451,13 +2451,13 @@ private jVar codeBlock(jStack _s)
                 _l(641);
                 getEB_SystemTables().setEtext("");
                 _l(642);
-                Integer acctWithField = getFT_Clearing()._BcParameter_BcAcctWithFd;
-                if (!_ForAccepted_(acctWithField, getFT_Clearing()._BcParameter_BcNoDivertFd, 1))
+                Integer intermedField = getFT_Clearing()._BcParameter_BcIntermedFd;
+                if (!_ForAccepted_(intermedField, getFT_Clearing()._BcParameter_BcNoDivertFd, 1))
                 {
                     _s.push(LABEL_193);
                     break;
                 }
-                set(_AF_CNT3, getFT_Clearing()._BcParameter_BcAcctWithFd);
+                set(_AF_CNT3, getFT_Clearing()._BcParameter_BcIntermedFd);
             }
         // NO_FLDS counts the subvalues in this row of the field: two subvalues give one subvalue
         // mark plus 1, which is 2. An empty row gives 0 and skips the inner loop.
