@@ -76,6 +76,17 @@ public class Part052HooksTest extends Part003Support {
 		call("FT.BC.CROSSVAL");
 		assertEquals("", jVar.extract(common("T.ETEXT").toString(), component_FT_Contract_16_cl._FundsTransfer_CurrencyMktCr, 0, 0));
 	}
+
+	/** FT.SCC.STO.CROSSVAL gives COMI back as it was after a standing order whose beneficiary account is not all digits. */
+	@Test
+	public void anSccStandingOrdersCrossValidationLeavesComi() {
+		String clearing = record(component_FT_Clearing_16_cl._LocalClearing_LcReqLocrefName, "SCC.TXN.CODE]SCC.CONSTANT", component_FT_Clearing_16_cl._LocalClearing_LcReqLocrefPos, "1]2");
+		common("RNew").set(record(component_AC_StandingOrders_21_cl._StandingOrder_StoBenAcctNo, "CH12", component_AC_StandingOrders_21_cl._StandingOrder_StoBeneficiary, "SMITH",
+				component_AC_StandingOrders_21_cl._StandingOrder_StoFtLocRefNo, "1]2"));
+		common("COMI").set("20240610");
+		call("FT.SCC.STO.CROSSVAL", clearing, "");
+		assertEquals("20240610", common("COMI").toString());
+	}
 	@Test
 	public void theLastDataItemsOfAnEntryAreTakenOffIt() {
 		String fm = String.valueOf(jVar.FM);

@@ -215,11 +215,11 @@ getEB_ErrorProcessing().StoreEndError();
 return(-1);
 }
    _l(100); 
+ getEB_SystemTables().setComi(_SAVE_COMI);
 }
    _l(101); 
 
    _l(102); 
- getEB_SystemTables().setComi(_SAVE_COMI);
 
 //* FOR THE NON STAFF VALIDATION OF BENEFICIARY
 
