@@ -87,6 +87,26 @@ public class Part052HooksTest extends Part003Support {
 		call("FT.SCC.STO.CROSSVAL", clearing, "");
 		assertEquals("20240610", common("COMI").toString());
 	}
+
+	/** FT.SIC.CROSSVAL: a cover payment whose payment code (local field of LOCAL.CLEARING's PAY.CODE.LOC) begins with 1 needs the credit their reference. */
+	@Test
+	public void aSicCoverPaymentWhoseCodeBeginsWith1NeedsTheCreditReference() {
+		common("FtlcLocalClearing").set(record(component_FT_Clearing_16_cl._LocalClearing_LcPayCodeLoc, "1"));
+		common("RNew").set(record(component_FT_Contract_16_cl._FundsTransfer_TransactionType, "SIC", component_FT_Contract_16_cl._FundsTransfer_DebitTheirRef, "REF1",
+				component_FT_Contract_16_cl._FundsTransfer_LocalRef, "12"));
+		call("FT.SIC.CROSSVAL", "");
+		assertEquals("FT.FTSC.CR.REF.REQUIRED.PAYMENT.CODE", jVar.extract(common("T.ETEXT").toString(), component_FT_Contract_16_cl._FundsTransfer_CreditTheirRef, 0, 0));
+	}
+
+	/** FT.SIC.CROSSVAL: a transfer to a PTT sort code of the local clearing (a C10 one, to a beneficiary account) needs its beneficiary customer. */
+	@Test
+	public void aSicPttTransferNeedsItsBeneficiaryCustomer() {
+		common("FtlcLocalClearing").set(record(component_FT_Clearing_16_cl._LocalClearing_LcPttSortCode, "9000"));
+		common("RNew").set(record(component_FT_Contract_16_cl._FundsTransfer_TransactionType, "SIC", component_FT_Contract_16_cl._FundsTransfer_BcBankSortCode, "9000",
+				component_FT_Contract_16_cl._FundsTransfer_BenAcctNo, "12345", component_FT_Contract_16_cl._FundsTransfer_DebitTheirRef, "REF1"));
+		call("FT.SIC.CROSSVAL", "");
+		assertEquals("FT.FTSC.INP.MISS", jVar.extract(common("T.ETEXT").toString(), component_FT_Contract_16_cl._FundsTransfer_BenCustomer, 1, 0));
+	}
 	@Test
 	public void theLastDataItemsOfAnEntryAreTakenOffIt() {
 		String fm = String.valueOf(jVar.FM);

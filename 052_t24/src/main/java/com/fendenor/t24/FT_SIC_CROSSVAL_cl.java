@@ -307,7 +307,7 @@ public class FT_SIC_CROSSVAL_cl extends jRunTime {
     		_l(200);
     		// A payment code whose first character is "1" needs the credit their reference in
     		// particular.
-    		if (boolVal(op_and(op_equal(fGet(_PAYMENT_CODE,1),"1"),NOT(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_CreditTheirRef))))){
+    		if (boolVal(op_and(op_equal(fGet(_PAYMENT_CODE,1,1),"1"),NOT(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_CreditTheirRef))))){
     			_l(201);
     			getEB_SystemTables().setAf(getFT_Contract()._FundsTransfer_CreditTheirRef);
     			getEB_SystemTables().setAv("");
@@ -559,6 +559,7 @@ public class FT_SIC_CROSSVAL_cl extends jRunTime {
     		_isContinue_=false;
     		_l(308);
     		getEB_SystemTables().setAf(getFT_Contract()._FundsTransfer_BenCustomer);
+    		set(_FT_BEN_CUSTOME,getFT_Contract()._FundsTransfer_BenCustomer);
     		_l(309);
     		if (boolVal(op_and(op_equal(getEB_SystemTables().getRNew(_FT_BEN_CUSTOME),""),op_ne(fGet(_PTT_TYPE,1,3),"C15")))){
     			_l(310);
