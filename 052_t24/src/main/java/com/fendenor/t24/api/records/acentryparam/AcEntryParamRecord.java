@@ -411,8 +411,8 @@ public class AcEntryParamRecord extends T24Record
 		return pointer.toString();
 	}
 	/**
-	 * Conversion errors are printed and swallowed, never thrown. The caller always gets the
-	 * current pointer, whether or not this conversion changed it.
+	 * Conversion errors are printed, then thrown as T24CoreException. The caller gets the
+	 * pointer this conversion set.
 	 */
 	protected JSONObject  toJsonObject(String dynArr)
 	{
@@ -423,6 +423,7 @@ public class AcEntryParamRecord extends T24Record
 		catch(Exception e)
 		{
 			System.out.println("Failed to convert " + dynArr + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -510,14 +511,13 @@ public class AcEntryParamRecord extends T24Record
 	}
 	protected static int getNbFields()
 	{
-		// 51 is the number of plain positions read in init: 54 positions (0 to 53) minus the three
-		// group slots. Group sizes come from their own classes, and 9 more are added on top. For
-		// example, groups reporting 1, 1 and 1 give 51 + 3 + 9 = 63.
+		// 51 is the number of plain positions read in init, the nine audit fields among them.
+		// Group sizes come from their own classes. For example, groups reporting 1, 1 and 1 give
+		// 51 + 3 = 54.
 		int nbFlds = 51;
         nbFlds += ContraCcyClass.getNbFields();
         nbFlds += RecordTypeClass.getNbFields();
         nbFlds += LocalRefHelper.getNbFields();
-		nbFlds += 9;
 		return nbFlds;
 	}
 	@Override
@@ -547,56 +547,56 @@ public class AcEntryParamRecord extends T24Record
 		// set above.
 		T24TypesConvertibleHelper.initInsertion(_ContraCcy, t, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_ContraCcy, __isUnmodifiable());
-	    _accountOfficer = t.field(8);
-	    _contraNarrative = t.field(9);
-	    _accountingMode = t.field(10);
-	    _contraEntry = t.field(11);
-	    _ddParameter = t.field(12);
-	    _ftType = t.field(13);
-	    _suspClassDr = t.field(14);
-	    _suspClassCr = t.field(15);
-	    _contraPlLocal = t.field(16);
-	    _dupType = t.field(17);
-	    _fieldDelim = t.field(18);
+	    _accountOfficer = t.field(9);
+	    _contraNarrative = t.field(10);
+	    _accountingMode = t.field(11);
+	    _contraEntry = t.field(12);
+	    _ddParameter = t.field(13);
+	    _ftType = t.field(14);
+	    _suspClassDr = t.field(15);
+	    _suspClassCr = t.field(16);
+	    _contraPlLocal = t.field(17);
+	    _dupType = t.field(18);
+	    _fieldDelim = t.field(19);
 	    _RecordType = new RecordTypeClass();
 		T24TypesConvertibleHelper.initInsertion(_RecordType, t, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_RecordType, __isUnmodifiable());
-	    _produceReport = t.field(20);
-	    _validationRtn = t.field(21);
-	    _updateReportFile = t.field(22);
-	    _logLevel = t.field(23);
-	    _processingDate = t.field(24);
-	    _fwdEntries = t.field(25);
-	    _deleteFwds = t.field(26);
-	    _defReserveExpiryPrd = t.field(27);
-	    _postProcessingApi = t.field(28);
-	    _batchPostProcessApi = t.field(29);
-	    _validateMessage = t.field(30);
-	    _entryDelimiter = t.field(31);
-	    _intReqAcctMode = t.field(32);
-	    _interfaceType = t.field(33);
-	    _skipFwdEntryBackout = t.field(34);
-	    _additionalInfo = t.field(35);
-	    _quickReserve = t.field(36);
-	    _statementSequence = t.field(37);
-	    _reserved5 = t.field(38);
-	    _reserved4 = t.field(39);
-	    _reserved3 = t.field(40);
-	    _reserved2 = t.field(41);
-	    _reserved1 = t.field(42);
+	    _produceReport = t.field(32);
+	    _validationRtn = t.field(33);
+	    _updateReportFile = t.field(34);
+	    _logLevel = t.field(35);
+	    _processingDate = t.field(36);
+	    _fwdEntries = t.field(37);
+	    _deleteFwds = t.field(38);
+	    _defReserveExpiryPrd = t.field(39);
+	    _postProcessingApi = t.field(40);
+	    _batchPostProcessApi = t.field(41);
+	    _validateMessage = t.field(42);
+	    _entryDelimiter = t.field(43);
+	    _intReqAcctMode = t.field(44);
+	    _interfaceType = t.field(45);
+	    _skipFwdEntryBackout = t.field(46);
+	    _additionalInfo = t.field(47);
+	    _quickReserve = t.field(48);
+	    _statementSequence = t.field(49);
+	    _reserved5 = t.field(50);
+	    _reserved4 = t.field(51);
+	    _reserved3 = t.field(52);
+	    _reserved2 = t.field(53);
+	    _reserved1 = t.field(54);
 	    _LocalRef = new LocalRefClass();
 		LocalRefHelper.initInsertion(_LocalRef, t, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-	    _override = t.field(44);
-	    _recordStatus = t.field(45);
-	    _currNo = t.field(46);
-	    _inputter = t.field(47);
-	    _dateTime = t.field(48);
-	    _authoriser = t.field(49);
-	    _coCode = t.field(50);
-	    _deptCode = t.field(51);
-	    _auditorCode = t.field(52);
-	    _auditDateTime = t.field(53);
+	    _override = t.field(56);
+	    _recordStatus = t.field(57);
+	    _currNo = t.field(58);
+	    _inputter = t.field(59);
+	    _dateTime = t.field(60);
+	    _authoriser = t.field(61);
+	    _coCode = t.field(62);
+	    _deptCode = t.field(63);
+	    _auditorCode = t.field(64);
+	    _auditDateTime = t.field(65);
 		return this;
 	}
 	private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
@@ -971,7 +971,7 @@ public class AcEntryParamRecord extends T24Record
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, newLevel);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved2, newLevel);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, newLevel);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, newLevel);
         T24TypesConvertibleHelper.moveNextInsertion(_override, newLevel);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, newLevel);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, newLevel);
@@ -3893,10 +3893,7 @@ public class AcEntryParamRecord extends T24Record
          dynArrayStr = dynArrayStr.replace(VMFM, sFM);
       } while (findPDirty != dynArrayStr.length()); // loop while the string is changed in the replace processing
 
-      dynArrayStr = dynArrayStr.replace("\\r", "\r");
-      dynArrayStr = dynArrayStr.replace("\\n", "\n");
-      dynArrayStr = dynArrayStr.replace("\\\"", "\"");
-      dynArrayStr = dynArrayStr.replace("\\\\", "\\");
+      dynArrayStr = ComplexTypeHelper.unescape(dynArrayStr);
       return dynArrayStr;
    }
    @Deprecated
