@@ -2,6 +2,7 @@ package com.fendenor.t24.api.records.acinterfaceparams;
 
 import com.fendenor.api.ComplexTypeHelper;
 import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.exceptions.T24CoreException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -394,12 +395,13 @@ public class AcInterfaceParamsRecord extends com.fendenor.api.T24Record {
 		return pointer.toString();
 	}
 	
-	// A failure is only printed, and the previous pointer is returned unchanged.
+	// A failure is printed, then thrown as T24CoreException.
 	protected JSONObject toJsonObject(String s) {
 		try {
 			toJson(s);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "+s+" to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		
 		return pointer;		
@@ -476,7 +478,7 @@ public class AcInterfaceParamsRecord extends com.fendenor.api.T24Record {
 	// 25). The group counts come from the nested classes, so this total changes when either group
 	// gains or loses a field.
 	protected static int getNbFields() {
-		return 38 + ContraCcyClass.getNbFields() + DataItemClass.getNbFields() + 9;
+		return 38 + ContraCcyClass.getNbFields() + DataItemClass.getNbFields();
 	}
 
 
@@ -493,8 +495,8 @@ public class AcInterfaceParamsRecord extends com.fendenor.api.T24Record {
 		if (walker == null) {
 			return this;
 		}
-		// Positions 9 and 14 are not read by index. The two groups are filled from the walker
-		// through initInsertion instead.
+		// Positions 9 to 10 and 15 to 18 are not read by index. The two groups are filled from the
+		// walker through initInsertion instead.
 		_description = walker.field(0);
 		_directory = walker.field(1);
 		_file = walker.field(2);
@@ -507,38 +509,38 @@ public class AcInterfaceParamsRecord extends com.fendenor.api.T24Record {
 		_ContraCcy = new ContraCcyClass();
 		T24TypesConvertibleHelper.initInsertion(_ContraCcy, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_ContraCcy, __isUnmodifiable());
-		_accountOfficer = walker.field(10);
-		_contraNarrative = walker.field(11);
-		_accountingMode = walker.field(12);
-		_contraEntry = walker.field(13);
+		_accountOfficer = walker.field(11);
+		_contraNarrative = walker.field(12);
+		_accountingMode = walker.field(13);
+		_contraEntry = walker.field(14);
 		_DataItem = new DataItemClass();
 		T24TypesConvertibleHelper.initInsertion(_DataItem, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_DataItem, __isUnmodifiable());
-		_produceReport = walker.field(15);
-		_filespecId = walker.field(16);
-		_nextRunDate = walker.field(17);
-		_region = walker.field(18);
-		_ftHldSus = walker.field(19);
-		_ftType = walker.field(20);
-		_accountClassDr = walker.field(21);
-		_accountClassCr = walker.field(22);
-		_updRepEnq = walker.field(23);
-		_sortCode = walker.field(24);
-		_mandateChkRtn = walker.field(25);
-		_reserved5 = walker.field(26);
-		_reserved4 = walker.field(27);
-		_reserved3 = walker.field(28);
-		_reserved2 = walker.field(29);
-		_reserved1 = walker.field(30);
-		_recordStatus = walker.field(31);
-		_currNo = walker.field(32);
-		_inputter = walker.field(33);
-		_dateTime = walker.field(34);
-		_authoriser = walker.field(35);
-		_coCode = walker.field(36);
-		_deptCode = walker.field(37);
-		_auditorCode = walker.field(38);
-		_auditDateTime = walker.field(39);
+		_produceReport = walker.field(19);
+		_filespecId = walker.field(20);
+		_nextRunDate = walker.field(21);
+		_region = walker.field(22);
+		_ftHldSus = walker.field(23);
+		_ftType = walker.field(24);
+		_accountClassDr = walker.field(25);
+		_accountClassCr = walker.field(26);
+		_updRepEnq = walker.field(27);
+		_sortCode = walker.field(28);
+		_mandateChkRtn = walker.field(29);
+		_reserved5 = walker.field(30);
+		_reserved4 = walker.field(31);
+		_reserved3 = walker.field(32);
+		_reserved2 = walker.field(33);
+		_reserved1 = walker.field(34);
+		_recordStatus = walker.field(35);
+		_currNo = walker.field(36);
+		_inputter = walker.field(37);
+		_dateTime = walker.field(38);
+		_authoriser = walker.field(39);
+		_coCode = walker.field(40);
+		_deptCode = walker.field(41);
+		_auditorCode = walker.field(42);
+		_auditDateTime = walker.field(43);
 		return this;
 	}
 
@@ -2612,13 +2614,9 @@ public class AcInterfaceParamsRecord extends com.fendenor.api.T24Record {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l!=s.length());
 
-		// These four replacements turn escape sequences left in the built text back into raw
-		// characters. Each one works on the result of the one before, so changing their order
-		// changes the output for values that mix backslashes with these letters or with quotes.
-		s = s.replace("\\r","\r");
-		s = s.replace("\\n","\n");
-		s = s.replace("\\\"","\"");
-		s = s.replace("\\\\","\\");
+		// Turns escape sequences left in the built text back into raw characters, each read once
+		// from left to right.
+		s = ComplexTypeHelper.unescape(s);
 		
 		return s;
 
