@@ -108,11 +108,12 @@ public class DataItemClass extends T24TypesAbstractConvertible  {
      * @return the current Json object
      */
     protected JSONObject toJsonObject(String value) {
-        // A failed conversion is only printed, and the current pointer is still returned.
+        // A failed conversion is printed, then thrown.
         try {
             toJson(value);
         } catch (Exception e) {
             System.out.println("Failed to convert " + value + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -526,7 +527,7 @@ public class DataItemClass extends T24TypesAbstractConvertible  {
         while (a != b); // Repeat until no more marks can be collapsed
         // Turn the JSON escape sequences left in the text back into raw carriage return, newline,
         // quote and backslash characters.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(out);
     }
     
     @Deprecated
