@@ -518,13 +518,14 @@ public class AcInwardEntryRecord extends T24Record {
 		return this.pointer.toString() ;
 	}
 	/**
-	 * A conversion failure is only printed; the method still returns the pointer currently held.
+	 * A conversion failure is printed, then thrown as T24CoreException.
 	 */
 	protected JSONObject  toJsonObject( String data){
 		try{
 			toJson(data);
 		} catch(Exception e) {
 			System.out.println("Failed to convert " + data + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return this.pointer;
 	}
@@ -607,7 +608,7 @@ public class AcInwardEntryRecord extends T24Record {
 		// The total is a fixed count for this record plus the counts reported by LocalRefHelper
 		// and SplitExposureDateClass, so it follows changes in those classes.
 		int Nb=0;
-		Nb += 76 ;
+		Nb += 67 ;
 		Nb += LocalRefHelper.getNbFields();
 		Nb += SplitExposureDateClass.getNbFields();
 		Nb += 9;
@@ -642,7 +643,8 @@ public class AcInwardEntryRecord extends T24Record {
           return this;
         }
         
-        // Field positions 20 and 64 are taken by the nested LocalRef and SplitExposureDate groups
+        // Field positions 20 and 64 to 65 are taken by the nested LocalRef and SplitExposureDate
+        // groups
         _accountNumber = walker.field(0);
         _companyCode = walker.field(1);
         _amountLcy = walker.field(2);
@@ -721,21 +723,21 @@ public class AcInwardEntryRecord extends T24Record {
         T24TypesConvertibleHelper.initInsertion(_SplitExposureDate, walker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_SplitExposureDate, __isUnmodifiable());
 
-        // Indices resume at 65 because position 64 belongs to the group above.
-        _acFundsAuthId = walker.field(65);
-        _origRawEntry = walker.field(66);
-        _clearingAppName = walker.field(67);
+        // Indices resume at 66 because positions 64 and 65 belong to the group above.
+        _acFundsAuthId = walker.field(66);
+        _origRawEntry = walker.field(67);
+        _clearingAppName = walker.field(68);
         
-        _faStatus = walker.field(68);
-        _recordStatus = walker.field(69);
-        _currNo = walker.field(70);
-        _inputter = walker.field(71);
-        _dateTime = walker.field(72);
-        _authoriser = walker.field(73);
-        _coCode = walker.field(74);
-        _deptCode = walker.field(75);
-        _auditorCode = walker.field(76);
-        _auditDateTime = walker.field(77);
+        _faStatus = walker.field(69);
+        _recordStatus = walker.field(70);
+        _currNo = walker.field(71);
+        _inputter = walker.field(72);
+        _dateTime = walker.field(73);
+        _authoriser = walker.field(74);
+        _coCode = walker.field(75);
+        _deptCode = walker.field(76);
+        _auditorCode = walker.field(77);
+        _auditDateTime = walker.field(78);
    return this;
     
     }
@@ -4814,7 +4816,7 @@ public class AcInwardEntryRecord extends T24Record {
 
 			// Turns JSON escape sequences back into literal characters. This runs after the
 			// delimiter collapse, so that step works on the escaped text.
-			result = result.replace ("\\r", "\r").replace ("\\n", "\n").replace ("\\\"", "\"").replace ("\\\\", "\\");
+			result = ComplexTypeHelper.unescape(result);
 
 			return result;
 		}
