@@ -136,12 +136,12 @@ public  class DivertedMsgClass extends T24TypesAbstractConvertible {
      * Converts the given dynamic array to JSON and returns the resulting state.
      */
     protected JSONObject toJsonObject(String fm) {
-        // If conversion fails, a message is printed and the previous pointer is returned
-        // unchanged.
+        // If conversion fails, a message is printed and a T24CoreException is thrown.
         try {
             toJson(fm);
         } catch(Exception e) {
             System.out.println("Failed to convert " + fm + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -768,7 +768,7 @@ public  class DivertedMsgClass extends T24TypesAbstractConvertible {
         } while(dynArrayLength != dynArray.length());
         // Backslash escapes still in the text are turned back into the raw carriage return,
         // newline, quote and backslash characters.
-        dynArray = dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        dynArray = ComplexTypeHelper.unescape(dynArray);
         return dynArray;
     }
 
