@@ -262,14 +262,15 @@ public class FtBgcTapeDataRecord extends T24Record
     }
     
     /**
-     * Returns pointer, not the converted text. On failure pointer keeps whatever it held before,
-     * and the only trace is the printed message.
+     * Returns pointer, not the converted text. On failure the message is printed, then thrown as
+     * T24CoreException.
      */
     protected JSONObject toJsonObject(String value) {
         try{
             toJson(value);
         }
-        catch (Exception e){System.out.println("Failed to convert " + value + " to JSON");}
+        catch (Exception e){System.out.println("Failed to convert " + value + " to JSON");
+            throw new T24CoreException(e.getMessage());}
         return pointer;
     }
     
@@ -349,11 +350,11 @@ public class FtBgcTapeDataRecord extends T24Record
     }
 
     /**
-     * Returns 30 + 9 = 39, which differs from the 30 names in _getMetadata.
+     * Returns 21 + 9 = 30, which matches the 30 names in _getMetadata.
      */
     protected static int getNbFields() {
         int nbFields = 0;
-        nbFields += 30;
+        nbFields += 21;
         nbFields += 9;
         return nbFields;
     }    
@@ -2093,9 +2094,8 @@ public class FtBgcTapeDataRecord extends T24Record
             }
         }
         // Turns the escaped sequences for carriage return, newline, quote and backslash back into
-        // single characters. The double backslash is handled last, so the backslashes that the
-        // earlier replacements consume are not counted twice.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // single characters, each escape read once from left to right.
+        return ComplexTypeHelper.unescape(result);
     }
     
     /**
