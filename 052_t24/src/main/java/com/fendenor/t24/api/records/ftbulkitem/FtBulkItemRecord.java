@@ -7,6 +7,7 @@ import com.fendenor.api.LocalRefHelper;
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TField;
 import com.fendenor.api.TStructure;
+import com.fendenor.api.exceptions.T24CoreException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -344,13 +345,13 @@ public  class FtBulkItemRecord extends com.fendenor.api.T24Record{
      */
     protected JSONObject toJsonObject(java.lang.String dynarray){
         // Rebuilds the pointer from a dynamic array. On failure a message goes to standard output
-        // and the pointer as it stands is returned.
+        // and the error is raised as T24CoreException.
         try {
             toJson(dynarray);
             return this.pointer;
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynarray + " to JSON");
-            return this.pointer;
+            throw new T24CoreException(e.getMessage());
         }
     }
 
@@ -440,14 +441,13 @@ public  class FtBulkItemRecord extends com.fendenor.api.T24Record{
 
     /**
      * Width of the record in dynamic-array positions: its own 34 fields, plus however many
-     * positions the local-reference part takes, plus 9. With a local-reference width of 1 the
-     * result is 34 + 1 + 9 = 44. The 34 must match the non-LocalRef entries of _getMetadata and
+     * positions the local-reference part takes. With a local-reference width of 1 the
+     * result is 34 + 1 = 35. The 34 must match the non-LocalRef entries of _getMetadata and
      * the empty builders added by the list form of parse.
      */
     protected static int getNbFields() {
         int nb = 34;
         nb += LocalRefHelper.getNbFields();
-        nb += 9;
         return nb;
     }
 
@@ -881,10 +881,7 @@ public  class FtBulkItemRecord extends com.fendenor.api.T24Record{
         } while (l != s.length());
         // Turns the escape sequences left over from JSON string text back into carriage return,
         // line feed, double quote and backslash.
-        s = s.replace("\\r", "\r");
-        s = s.replace("\\n", "\n");
-        s = s.replace("\\\"", "\"");
-        s = s.replace("\\\\", "\\");
+        s = ComplexTypeHelper.unescape(s);
         return s;
     }
 
