@@ -340,15 +340,15 @@ public class FtBulkUpdateTypeRecord extends T24Record {
     }
 
     /**
-     * Rebuilds pointer from a dynamic array and returns it. On failure only a message is printed,
-     * and the earlier pointer is returned, because the conversion replaces pointer only at its
-     * last step.
+     * Rebuilds pointer from a dynamic array and returns it. On failure a message is printed and a
+     * T24CoreException is thrown.
      */
     protected JSONObject toJsonObject(String dynArray) {
         try {
             toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -442,10 +442,9 @@ public class FtBulkUpdateTypeRecord extends T24Record {
      * @return number of fields in the record
      */
     protected static int getNbFields() {
-        // Returns 40: the 31 fields in _getMetadata plus 9.
+        // Returns 31: the 31 fields in _getMetadata.
         int nbFields = 31;
 
-        nbFields += 9;
         return nbFields;
     }
 
@@ -2343,9 +2342,8 @@ public class FtBulkUpdateTypeRecord extends T24Record {
             newLen = dynArrayStr.length();
         } while (oldLen != newLen);
         // Turns the escape pairs left in the text, \r, \n, \" and \\, back into carriage return,
-        // line feed, quote and backslash. The backslash pair is replaced last, so a backslash it
-        // produces is not taken again by the earlier replacements.
-        return dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // line feed, quote and backslash, each read once from left to right.
+        return ComplexTypeHelper.unescape(dynArrayStr);
     }
 
     /**
