@@ -317,11 +317,12 @@ public class FtLocalTxnCodesRecord extends T24Record {
     protected JSONObject toJsonObject(String JSONString) {
         try {
             // The return value is ignored because toJson stores the new pointer itself. On failure
-            // the message is printed and the previous pointer is returned.
+            // the message is printed, then thrown.
             toJson(JSONString);
         }
         catch (Exception e) {
             System.out.println("Failed to convert " + JSONString + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -393,7 +394,6 @@ public class FtLocalTxnCodesRecord extends T24Record {
     protected static int getNbFields() {
         int count = 18;
         count += com.fendenor.api.LocalRefHelper.getNbFields();
-        count += 9;
         return count;
     }
 
@@ -1653,13 +1653,9 @@ public class FtLocalTxnCodesRecord extends T24Record {
         }
         while (true);
 
-        // These turn the two-character sequences backslash-r, backslash-n and backslash-quote into
-        // the characters they name. Doubled backslashes are collapsed only afterwards. Collapsing
-        // them first would let the new single backslash pair up with a following r, n or quote.
-        temp = temp.replace("\\r", "\r");
-        temp = temp.replace("\\n", "\n");
-        temp = temp.replace("\\\"", "\"");
-        temp = temp.replace("\\\\", "\\");
+        // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and doubled
+        // backslash into the characters they name, each read once from left to right.
+        temp = ComplexTypeHelper.unescape(temp);
         return temp;
     }
 
