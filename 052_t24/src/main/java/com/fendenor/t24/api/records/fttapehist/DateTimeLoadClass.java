@@ -5,6 +5,7 @@ import com.fendenor.api.DynTreeWalker;
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TField;
 import com.fendenor.api.TStructure;
+import com.fendenor.api.exceptions.T24CoreException;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -190,11 +191,12 @@ public class DateTimeLoadClass  extends com.fendenor.api.T24TypesAbstractConvert
 
     protected JSONObject toJsonObject(String java) {            
         try{
-            // The conversion replaces pointer as a side effect. The returned value is whatever
-            // pointer holds afterwards, which is the old one if conversion failed.
+            // The conversion replaces pointer as a side effect, and pointer is returned. A failed
+            // conversion is printed, then thrown.
             toJson(java);
         }catch(Exception e){
             System.out.println("Failed to convert " +java+" to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -1589,10 +1591,9 @@ public class DateTimeLoadClass  extends com.fendenor.api.T24TypesAbstractConvert
         } while (previousLength != out.length());      
         
         // Turns the escapes for carriage return, newline, quote and backslash back into raw
-        // characters. The replacements run in this order, with the doubled backslash last.
-        // Reordering them changes how mixed sequences such as a backslash followed by n are
-        // decoded.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // characters. The text is scanned once from left to right, so an escaped backslash
+        // followed by n decodes to a backslash and the letter n.
+        return ComplexTypeHelper.unescape(out);
     }
 
     @Deprecated
