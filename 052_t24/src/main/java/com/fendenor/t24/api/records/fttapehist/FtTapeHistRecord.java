@@ -191,12 +191,12 @@ public class FtTapeHistRecord extends T24Record {
 	 */
 	protected JSONObject toJsonObject(String propsNeeded) {
 
-		// A failed conversion is only printed, and the current backing object is returned
-		// unchanged.
+		// A failed conversion is printed, then thrown as T24CoreException.
 		try {
 			toJson(propsNeeded);
 		} catch (Exception e) {
 			System.out.println(("Failed to convert " + propsNeeded + " to JSON"));
+			throw new T24CoreException(e.getMessage());
 		}
 	
     	return this.pointer;
@@ -279,7 +279,7 @@ public class FtTapeHistRecord extends T24Record {
 	protected static int getNbFields() {
 		// The record's nine fields plus the DateTimeLoad fields are added to this total. It must
 		// be kept in step with _getMetadata and the placeholder counts in parse.
-		int tot = 9;
+		int tot = 0;
 		tot = tot + DateTimeLoadClass.getNbFields();
 		tot = tot + 9;
 		return tot;
@@ -317,31 +317,31 @@ public class FtTapeHistRecord extends T24Record {
 		T24TypesConvertibleHelper.setIsUnmodifiable(_DateTimeLoad,__isUnmodifiable());
        
         ////recordStatus
-		_recordStatus = tree.field(1);
+		_recordStatus = tree.field(21);
        
         ////currNo
-		_currNo = tree.field(2);
+		_currNo = tree.field(22);
        
         ////inputter
-		_inputter = tree.field(3);
+		_inputter = tree.field(23);
        
         ////dateTime
-		_dateTime = tree.field(4);
+		_dateTime = tree.field(24);
        
         ////authoriser
-		_authoriser = tree.field(5);
+		_authoriser = tree.field(25);
        
         ////coCode
-		_coCode = tree.field(6);
+		_coCode = tree.field(26);
        
         ////deptCode
-		_deptCode = tree.field(7);
+		_deptCode = tree.field(27);
        
         ////auditorCode
-		_auditorCode = tree.field(8);
+		_auditorCode = tree.field(28);
        
         ////auditDateTime
-		_auditDateTime = tree.field(9);
+		_auditDateTime = tree.field(29);
        
 		return this;
 	}
@@ -890,7 +890,7 @@ public class FtTapeHistRecord extends T24Record {
 		} while (size != s.length());
 		// Turns the backslash escapes left in the JSON text back into raw carriage return,
 		// newline, quote and backslash characters.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		s = ComplexTypeHelper.unescape(s);
 		return s;
 	}
 
