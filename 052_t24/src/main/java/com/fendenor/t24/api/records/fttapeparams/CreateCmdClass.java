@@ -103,8 +103,9 @@ public class CreateCmdClass extends T24TypesAbstractConvertible {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
-		// Returns the pointer as toJson left it, or the previous pointer if conversion failed.
+		// Returns the pointer as toJson left it; a failed conversion throws.
 		return pointer;
 	}
 	
@@ -438,7 +439,7 @@ public class CreateCmdClass extends T24TypesAbstractConvertible {
 		    loopLimit++;
 		} while (oldlen != newlen);
 		// Turn the JSON escape sequences left in the parsed text back into literal characters.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = ComplexTypeHelper.unescape(dynArray);
 		// patch ends here...
 		return dynArray;
 	}
