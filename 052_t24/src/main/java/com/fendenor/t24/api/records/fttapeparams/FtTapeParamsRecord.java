@@ -400,14 +400,14 @@ _LocalRefs.clear();        if(array_pt != null) {
     }
 
     /**
-     * A conversion failure is only printed. The method then returns the current backing object,
-     * which is the previous one if the conversion failed.
+     * A conversion failure is printed, then thrown as T24CoreException.
      */
     protected JSONObject toJsonObject(String value) {
         try {
         toJson(value);}
         catch (Exception e) {
             System.out.println("Failed to convert "+value +" to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return (pointer);
     }
@@ -495,7 +495,6 @@ _LocalRefs.clear();        if(array_pt != null) {
      */
     protected static int getNbFields() {
         int rtn = (23 +LoadCmdClass.getNbFields()    +CreateCmdClass.getNbFields()    +InstructClass.getNbFields()    +RunParamClass.getNbFields()    +LocalRefHelper.getNbFields()  );
-        rtn += 9;
         return rtn;
     }
     @Override
@@ -519,7 +518,7 @@ _LocalRefs.clear();        if(array_pt != null) {
         if(p == null)
             return this; //blank record
 
-        // Field positions follow the record layout. Positions 2, 5, 10, 15 and 17 are not read
+        // Field positions follow the record layout. Positions 2, 5, 10, 15 to 16 and 18 are not read
         // with p.field; the LoadCmd, CreateCmd, Instruct, RunParam and LocalRef groups are built
         // from the same walker instead. Renumbering a field here also requires matching changes to
         // parse, initInsertion and _getMetadata.
@@ -547,20 +546,20 @@ _LocalRefs.clear();        if(array_pt != null) {
         this._RunParam = new RunParamClass();
         T24TypesConvertibleHelper.initInsertion(this._RunParam, p, true,  this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_RunParam, __isUnmodifiable());
-        this._verification = p.field(16);
+        this._verification = p.field(17);
         this._LocalRef = new LocalRefClass();
         LocalRefHelper.initInsertion(this._LocalRef, p, true,  this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-        this._reserved1 = p.field(18);
-        this._recordStatus = p.field(19);
-        this._currNo = p.field(20);
-        this._inputter = p.field(21);
-        this._dateTime = p.field(22);
-        this._authoriser = p.field(23);
-        this._coCode = p.field(24);
-        this._deptCode = p.field(25);
-        this._auditorCode = p.field(26);
-        this._auditDateTime = p.field(27);
+        this._reserved1 = p.field(19);
+        this._recordStatus = p.field(20);
+        this._currNo = p.field(21);
+        this._inputter = p.field(22);
+        this._dateTime = p.field(23);
+        this._authoriser = p.field(24);
+        this._coCode = p.field(25);
+        this._deptCode = p.field(26);
+        this._auditorCode = p.field(27);
+        this._auditDateTime = p.field(28);
         return this;
   }
 
@@ -1892,13 +1891,10 @@ _LocalRefs.clear();        if(array_pt != null) {
             // the round trip.
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(strLen != str.length());
-        // The parse step emits JSON-escaped text. These replacements turn the carriage return,
+        // The parse step emits JSON-escaped text. This turns the carriage return,
         // line feed, quote and backslash escapes back into raw characters, so the dynamic array
         // carries the real characters.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        str = ComplexTypeHelper.unescape(str);
         return str;
     }
 
