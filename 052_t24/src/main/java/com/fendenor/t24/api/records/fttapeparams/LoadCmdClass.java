@@ -4,6 +4,7 @@ import com.fendenor.api.ComplexTypeHelper;
 import com.fendenor.api.DynTreeWalker;
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE;
+import com.fendenor.api.exceptions.T24CoreException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,10 +104,11 @@ public class LoadCmdClass extends com.fendenor.api.T24TypesAbstractConvertible
     protected org.json.JSONObject toJsonObject(String dynArray) {
         try {
             // The returned string is discarded. toJson(StringBuilder) replaces pointer as a side
-            // effect. If conversion fails, the previous pointer is returned unchanged.
+            // effect. If conversion fails, the message is printed, then thrown.
             toJson(dynArray);
         } catch (Exception t) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(t.getMessage());
         }
         return pointer;
     }
@@ -415,9 +417,9 @@ public class LoadCmdClass extends com.fendenor.api.T24TypesAbstractConvertible
             temp = temp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (initialLength != temp.length());
         
-        // Turns the escape sequences left in the parsed text back into raw characters. The doubled
-        // backslash is handled last, so its output is not rescanned for r, n or quote escapes.
-        return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns the escape sequences left in the parsed text back into raw characters. The text is
+        // scanned once, so the output of a doubled backslash is not rescanned for r, n or quote escapes.
+        return ComplexTypeHelper.unescape(temp);
     }
     
     @Deprecated
