@@ -1,5 +1,6 @@
 package com.fendenor.t24.api.records.fttapeparams;
 
+import com.fendenor.api.ComplexTypeHelper;
 import com.fendenor.api.DynTreeWalker;
 import com.fendenor.api.T24ApiSettings;
 import com.fendenor.api.T24TypesConvertibleHelper;
@@ -100,11 +101,12 @@ public class RunParamClass extends com.fendenor.api.T24TypesAbstractConvertible 
 
   protected JSONObject toJsonObject(String s) {
       try {
-      // The result is not used. toJson sets the pointer itself, so on failure the previous pointer
-      // is returned.
+      // The result is not used. toJson sets the pointer itself; a failure is printed, then
+      // thrown.
       toJson(s);
     } catch (Exception e) {
       System.out.println("Failed to convert " + s + " to JSON");
+      throw new T24CoreException(e.getMessage());
     }
     return pointer;
   }
@@ -409,9 +411,8 @@ public class RunParamClass extends com.fendenor.api.T24TypesAbstractConvertible 
     } while (before != after);
 
     // Turns the JSON escapes for carriage return, newline, quote and backslash back into the raw
-    // characters. The doubled backslash is replaced last.
-    s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").
-        replace("\\\\", "\\");
+    // characters. All escapes are read in one left-to-right pass.
+    s = ComplexTypeHelper.unescape(s);
 
     return s;
   }
