@@ -116,7 +116,7 @@ public class TapeNumberClass extends T24TypesAbstractConvertible {
 					JSONArray value_list = obj.optJSONArray("override");
 					if (value_list != null) {
 						for (int i = 0; i < value_list.length(); i++) {
-							Object mValue = value_list.getString(i);
+							Object mValue = value_list.get(i);
 							this._override.add(new DynTreeWalker(mValue.toString()));
 						}
 					}
@@ -127,7 +127,7 @@ public class TapeNumberClass extends T24TypesAbstractConvertible {
 					value_list = obj.optJSONArray("addInfo");
 					if (value_list != null) {
 						for (int i = 0; i < value_list.length(); i++) {
-							Object mValue = value_list.getString(i);
+							Object mValue = value_list.get(i);
 							this._addInfo.add(new DynTreeWalker(mValue.toString()));
 						}
 					}
@@ -177,11 +177,12 @@ public class TapeNumberClass extends T24TypesAbstractConvertible {
 
 	protected JSONObject toJsonObject(String simple) {
 			try {
-				// This is called for its side effect of replacing pointer. If conversion fails
-				// before that, the previous pointer is returned.
+				// This is called for its side effect of replacing pointer. If conversion fails,
+				// the message is printed, then thrown.
 				toJson(simple); //updates current obj
 			} catch (Exception e) {
 				System.out.println("Failed to convert " + simple + " to JSON");
+				throw new T24CoreException(e.getMessage());
 			}
 		return pointer;
 	}
@@ -1417,10 +1418,7 @@ public class TapeNumberClass extends T24TypesAbstractConvertible {
 		}while(old != sString.length());
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash back into CR, LF, a quote and one backslash.
-		sString=sString.replace("\\r", "\r");
-		sString=sString.replace("\\n", "\n");
-		sString=sString.replace("\\\"", "\"");
-		sString=sString.replace("\\\\", "\\");
+		sString=ComplexTypeHelper.unescape(sString);
 		return sString;
 	}
 
