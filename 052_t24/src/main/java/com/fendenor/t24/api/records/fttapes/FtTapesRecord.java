@@ -175,6 +175,7 @@ public class FtTapesRecord extends T24Record {
         } catch(Exception e)
         {
             System.out.println("Failed to convert " + json + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -259,7 +260,7 @@ public class FtTapesRecord extends T24Record {
     {
         int nbfields = 0;
 
-        nbfields = nbfields + 12;
+        nbfields = nbfields + 3;
 
         nbfields = nbfields + 9;
         return nbfields;
@@ -990,7 +991,7 @@ public class FtTapesRecord extends T24Record {
         }
         // Turns the JSON escape pairs for carriage return, newline, quote and backslash back into
         // single characters, so the dynamic array holds raw text.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        res = ComplexTypeHelper.unescape(res);
         return res;
     }
     @Deprecated
