@@ -310,13 +310,14 @@ public class GenericAccountingRequestRecord extends T24Record {
 
     /**
      * Converts dynArray only for its side effect on pointer, then returns pointer. A failed
-     * conversion is printed to standard output and the earlier pointer is returned.
+     * conversion is printed to standard output, then thrown as T24CoreException.
      */
     protected JSONObject toJsonObject(String dynArray){
         try {
             toJson(dynArray);
         } catch (Exception e) {
             System.out.println("Failed to convert " + dynArray + " to JSON");
+            throw new T24CoreException(e.getMessage());
         }
         return pointer;
     }
@@ -398,13 +399,11 @@ public class GenericAccountingRequestRecord extends T24Record {
 
     /**
      * Column count: the 37 named fields outside LocalRef (27 before it, 10 after), plus the
-     * LocalRef width reported by LocalRefHelper, plus a further 9. With a LocalRef width of 4 this
-     * returns 50.
+     * LocalRef width reported by LocalRefHelper. With a LocalRef width of 4 this returns 41.
      */
     protected static int getNbFields(){
         int __nbFields = 37;
         __nbFields += LocalRefHelper.getNbFields();
-        __nbFields += 9;
         return __nbFields;
     } 
 
@@ -717,7 +716,7 @@ public class GenericAccountingRequestRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, _level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved2, _level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, _level);
-        LocalRefHelper.moveNextInsertion(_LocalRef,__level);
+        LocalRefHelper.moveNextInsertion(_LocalRef,_level);
         T24TypesConvertibleHelper.moveNextInsertion(_override, _level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, _level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, _level);
@@ -2489,7 +2488,7 @@ public class GenericAccountingRequestRecord extends T24Record {
         } while (len != dynArray.length());
         // Turns the escaped carriage return, line feed, double quote and backslash still present
         // in the rendered text back into the raw characters, so the dyn array holds plain text.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(dynArray);
     }
 
     /**
