@@ -97,8 +97,8 @@ public class ContraCcyClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * toJson replaces the pointer as a side effect, so this returns the new object, or the
-	 * previous one if conversion failed.
+	 * toJson replaces the pointer as a side effect, so this returns the new object. A failed
+	 * conversion is printed, then thrown.
 	 */
 	protected JSONObject toJsonObject(String _str) {
 		try {
@@ -106,6 +106,7 @@ public class ContraCcyClass extends T24TypesAbstractConvertible {
 		}
 		catch(Exception e) {
 			System.out.println("Failed to convert " + _str + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -389,11 +390,7 @@ public class ContraCcyClass extends T24TypesAbstractConvertible {
 		
 		// Undoes the JSON escapes for CR, LF, double quote and backslash that can remain in the
 		// parsed text.
-		return _res
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		return ComplexTypeHelper.unescape(_res);
 	}
 	
 	@Deprecated
