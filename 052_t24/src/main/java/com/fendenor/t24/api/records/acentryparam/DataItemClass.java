@@ -146,13 +146,14 @@ public class DataItemClass extends T24TypesAbstractConvertible {
 	
 	/**
 	 * The string from toJson is discarded; toJson updates the pointer as a side effect, and on
-	 * failure the message is printed and the earlier pointer is returned.
+	 * failure the message is printed, then thrown.
 	 */
 	protected JSONObject toJsonObject (String record) {
 		try {
 			toJson (record);
 		} catch (Exception e) {
 			System.out.println ("Failed to convert " + record + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;		
 	}
@@ -854,8 +855,8 @@ public class DataItemClass extends T24TypesAbstractConvertible {
 				break;			
 		} 
 		// Turns the escape pairs backslash-r, backslash-n, backslash-quote and double backslash
-		// back into single characters, with the double backslash reduced last.
-		_com_ret = _com_ret.replace("\\r", "\r").replace ("\\n", "\n").replace ("\\\"", "\"").replace ("\\\\", "\\");
+		// back into single characters, each read once from left to right.
+		_com_ret = ComplexTypeHelper.unescape(_com_ret);
 		return _com_ret;
 	}
 	
