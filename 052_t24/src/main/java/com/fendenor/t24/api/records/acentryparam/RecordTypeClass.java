@@ -166,13 +166,14 @@ public static String getBuildDate() { return "27 Apr 2020 21:31:31"; }
 	
      
     /**
-     * A conversion failure is only printed, and the previous pointer is returned unchanged.
+     * A conversion failure is printed, then thrown as T24CoreException.
      */
     protected JSONObject toJsonObject(String str) {
         try {
             toJson(str);	
         }catch(Exception e) {
         	System.out.println("Failed to convert "+str+" to JSON");
+        	throw new T24CoreException(e.getMessage());
         }
 	return this.pointer;
     }
@@ -697,8 +698,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:31:31"; }
             str=str.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while(str_legnth!=str.length());
         // Undo the JSON escaping of line breaks, quotes and backslashes
-        str=str.replace("\\r","\r").replace("\\n","\n")
-				.replace("\\\"","\"").replace("\\\\","\\");
+        str=ComplexTypeHelper.unescape(str);
         return str;
     }
 
