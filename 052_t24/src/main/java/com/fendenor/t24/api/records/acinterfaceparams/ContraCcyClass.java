@@ -57,14 +57,15 @@ public class ContraCcyClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * The conversion replaces the pointer as a side effect. On failure the previous pointer is
-	 * returned unchanged.
+	 * The conversion replaces the pointer as a side effect. On failure the message is printed,
+	 * then thrown.
 	 */
 	protected JSONObject toJsonObject(String jsonString) {
 		try {
 			toJson(jsonString);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + jsonString + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -374,11 +375,8 @@ public class ContraCcyClass extends T24TypesAbstractConvertible {
 		} while (length != t24string.length());
 
         // Reverses the JSON escaping of carriage return, line feed, quote and backslash left in
-        // the parsed text. The backslash pair is replaced last.
-        t24string = t24string.replace("\\r", "\r");
-        t24string = t24string.replace("\\n", "\n");
-        t24string = t24string.replace("\\\"", "\"");
-        t24string = t24string.replace("\\\\", "\\");		
+        // the parsed text, each escape read once from left to right.
+        t24string = ComplexTypeHelper.unescape(t24string);		
 		
 		return t24string;
 	}
