@@ -129,7 +129,7 @@ public class SplitExposureDateClass extends T24TypesAbstractConvertible
    
    /**
     * The return value of toJson is dropped, because toJson(StringBuilder) already replaces
-    * pointer. If conversion fails, the previous pointer is returned.
+    * pointer. If conversion fails, the message is printed, then thrown.
     */
    protected JSONObject toJsonObject(String dynArray)
    {
@@ -140,6 +140,7 @@ public class SplitExposureDateClass extends T24TypesAbstractConvertible
    catch(Exception e)
    {
    System.out.println("Failed to convert "+dynArray+" to JSON");
+   throw new T24CoreException(e.getMessage());
    }
    return pointer;
    }
@@ -450,11 +451,8 @@ protected  String  toJson   (char startChar,String dynArray)
   ret=ret.replace(VMFM,sFM);
   }while(l!=ret.length());
   
-  // Undoes the two-character escapes left in the JSON text. The backslash pair is collapsed last.
-  ret=ret.replace("\\r","\r");
-  ret=ret.replace("\\n","\n");
-  ret=ret.replace("\\\"","\"");
-  ret=ret.replace("\\\\","\\");
+  // Undoes the two-character escapes left in the JSON text, each read once from left to right.
+  ret=ComplexTypeHelper.unescape(ret);
   return ret;
   }
   @Deprecated
