@@ -152,8 +152,9 @@ public class ApplicationClass extends T24TypesAbstractConvertible
 		catch (Exception ex)
 		{
 			System.out.println("Failed to convert " + json + " to JSON");
+			throw new T24CoreException(ex.getMessage());
 		}
-		// Returns pointer as left by toJson; if the conversion failed, it is the previous object.
+		// Returns pointer as left by toJson; a failed conversion is printed, then thrown.
 		return pointer;
 	}
 
@@ -627,12 +628,9 @@ public class ApplicationClass extends T24TypesAbstractConvertible
 		}
 		while (oldSize != newSize);
 
-		// Turns the two-character escapes \r, \n, \" and \\ into the characters they stand for;
-		// the backslash pair is handled last.
-		output = output.replace("\\r", "\r");
-		output = output.replace("\\n", "\n");
-		output = output.replace("\\\"", "\"");
-		output = output.replace("\\\\", "\\");
+		// Turns the two-character escapes \r, \n, \" and \\ into the characters they stand for,
+		// each read once from left to right.
+		output = ComplexTypeHelper.unescape(output);
 		return output;
 
 	}
