@@ -359,13 +359,14 @@ public class FtBcParameterRecord extends T24Record {
 
 	/**
 	 * Converts the text and returns the resulting pointer. On failure the message goes to standard
-	 * output and the earlier pointer is returned unchanged.
+	 * output and is then thrown as T24CoreException.
 	 */
 	protected JSONObject toJsonObject(final String dynArray) {
 		try {
 			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert " + dynArray + " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -2217,9 +2218,8 @@ public class FtBcParameterRecord extends T24Record {
         	str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         // The JSON escapes for carriage return, newline, quote and backslash are turned back into
-        // the characters. The doubled backslash is handled last so that a backslash it produces is
-        // not read again as the start of another escape.
-        str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // the characters, each escape read once from left to right.
+        str = ComplexTypeHelper.unescape(str);
 		return str;
 	}
 	/**
