@@ -159,12 +159,13 @@ public class FtFieldNoClass extends T24TypesAbstractConvertible {
 	}
 
 	protected JSONObject toJsonObject(String dynArray) {
-		// toJson replaces the pointer on success. On failure the old pointer is kept and returned
-		// after the message is printed.
+		// toJson replaces the pointer on success. On failure the message is printed, then
+		// thrown.
 		try {
 			toJson(dynArray);
 		} catch(Exception e) {
 			System.out.println("Failed to convert " + dynArray+ " to JSON");
+			throw new T24CoreException(e.getMessage());
 		}
 		return pointer;
 	}
@@ -987,10 +988,7 @@ public class FtFieldNoClass extends T24TypesAbstractConvertible {
 		} while(size != dynArray.length()) ;
 		// Turns the escaped forms of carriage return, line feed, quote and backslash back into the
 		// real characters. This runs after the mark collapse, so it works on the final text.
-		dynArray = dynArray.replace("\\r", "\r") ;
-		dynArray = dynArray.replace("\\n", "\n") ;
-		dynArray = dynArray.replace("\\\"", "\"") ;
-		dynArray = dynArray.replace("\\\\", "\\") ;
+		dynArray = ComplexTypeHelper.unescape(dynArray) ;
 		return dynArray ;
 	}
 
