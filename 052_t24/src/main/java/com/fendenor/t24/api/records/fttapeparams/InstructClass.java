@@ -115,8 +115,9 @@ public class InstructClass extends com.fendenor.api.T24TypesAbstractConvertible 
     protected JSONObject toJsonObject(String dynTokenString) { try { toJson(dynTokenString);
       } catch (Exception e)
       {
-        // On failure pointer keeps its previous value.
+        // On failure the message is printed, then thrown.
         System.out.println("Failed to convert " + dynTokenString + " to JSON");
+        throw new T24CoreException(e.getMessage());
       }
       return pointer; }
 
@@ -429,7 +430,7 @@ public class InstructClass extends com.fendenor.api.T24TypesAbstractConvertible 
         while(l2!=str1.length()) ;
         // Turns JSON escape sequences back into raw characters once the separators have been
         // collapsed.
-        return str1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ComplexTypeHelper.unescape(str1);
  
     }
 
