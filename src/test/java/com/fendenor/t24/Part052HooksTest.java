@@ -569,4 +569,47 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("LK1", found[0].toString());
 		assertEquals(lock, found[2].toString());
 	}
+
+	/** The AC.ENTRY.PARAM, AC.INTERFACE.PARAMS, AC.INWARD.ENTRY and GENERIC.ACCOUNTING.REQUEST views give a value with a backslash before n back as it was. */
+	@Test
+	public void accountingParameterAndEntryViewsKeepABackslashBeforeN() {
+		StringBuilder got = new StringBuilder();
+		for (Object view : new Object[] { new com.fendenor.t24.api.records.acentryparam.AcEntryParamRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.acentryparam.ContraCcyClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.acentryparam.DataItemClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.acentryparam.RecordTypeClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.acinterfaceparams.AcInterfaceParamsRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.acinterfaceparams.ContraCcyClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.acinterfaceparams.DataItemClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.acinwardentry.AcInwardEntryRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.acinwardentry.SplitExposureDateClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.genericaccountingrequest.GenericAccountingRequestRecord(Part001RecordTest.structure("C:\\new")) })
+			got.append(Part001RecordTest.back(view).replaceAll("\\^+$", "")).append('|');
+		assertEquals("C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|", got.toString());
+	}
+
+	/** The FT.BC.PARAMETER, tape and bulk views of the clearing give a value with a backslash before n back as it was. */
+	@Test
+	public void clearingParameterTapeAndBulkViewsKeepABackslashBeforeN() {
+		StringBuilder got = new StringBuilder();
+		for (Object view : new Object[] { new com.fendenor.t24.api.records.ftbcparameter.FtBcParameterRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.ftbcparameter.ApplicationClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.ftbcparameter.DivertedMsgClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.ftbcparameter.FtFieldNoClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.ftbgctapedata.FtBgcTapeDataRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.ftbulkitem.FtBulkItemRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.ftbulkupdatetype.FtBulkUpdateTypeRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.ftlocaltxncodes.FtLocalTxnCodesRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.fttapehist.FtTapeHistRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.fttapehist.DateTimeLoadClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.fttapeparams.FtTapeParamsRecord(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.fttapeparams.CreateCmdClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.fttapeparams.InstructClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.fttapeparams.LoadCmdClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.fttapeparams.RunParamClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.fttapereference.TapeNumberClass(Part001RecordTest.structure("C:\\new")),
+				new com.fendenor.t24.api.records.fttapes.FtTapesRecord(Part001RecordTest.structure("C:\\new")) })
+			got.append(Part001RecordTest.back(view).replaceAll("\\^+$", "")).append('|');
+		assertEquals("C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|", got.toString());
+	}
 }
