@@ -507,6 +507,17 @@ public class Part052HooksTest extends Part003Support {
 		}
 	}
 
+	/** FT.BULK.ITEM.OVERRIDES of a manual item rejected as its amount goes from 200 to 250: the master's manual total of 1000 takes the new amount in place of the old, then loses it. */
+	@Test
+	public void aRejectedManualItemLeavesItsMastersManualTotalWithoutItsNewAmount() {
+		put("F.FT.BULK.MASTER", "BM1", record(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasManualItems, "3", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasValueManualItems, "1000"));
+		common("IdNew").set("BM1.1");
+		common("ROld").set(record(component_FT_Clearing_16_cl._BulkItem_BlkItAmount, "200", component_FT_Clearing_16_cl._BulkItem_BlkItStatus, "READY"));
+		common("RNew").set(record(component_FT_Clearing_16_cl._BulkItem_BlkItAmount, "250", component_FT_Clearing_16_cl._BulkItem_BlkItStatus, "REJECTED"));
+		call("FT.BULK.ITEM.OVERRIDES");
+		assertEquals("800", Part052ApplicationsTest.field("F.FT.BULK.MASTER$NAU", "BM1", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasValueManualItems));
+	}
+
 	/** CLEARING.QUICK.RESERVE.CREATION puts its lock on the account's FROM.DATE and LOCKED.AMOUNT (AccountLockedUpdate, ADD); .CANCELLATION takes it off (DEL). */
 	@Test
 	public void aQuickReservationLocksItsAccountsFundsUntilCancelled() {

@@ -598,7 +598,7 @@ public class FT_BULK_ITEM_OVERRIDES_cl extends jRunTime {
 				_l(158);
 				component_EB_SystemTables_19_cl tablesOld = getEB_SystemTables();
 				getFT_Clearing();
-				set(_NEW_TOTAL, op_sub(_OLD_TOTAL, tablesOld.getROld(component_FT_Clearing_16_cl._BulkItem_BlkItAmount)));
+				set(_NEW_TOTAL, op_sub(_OLD_TOTAL, tablesOld.getRNew(component_FT_Clearing_16_cl._BulkItem_BlkItAmount)));
 				_l(159);
 				component_EB_SystemTables_19_cl tablesRejected = getEB_SystemTables();
 				getFT_Clearing();
