@@ -518,6 +518,23 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("800", Part052ApplicationsTest.field("F.FT.BULK.MASTER$NAU", "BM1", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasValueManualItems));
 	}
 
+	/** FT.BULK.MASTER.VALIDATE takes a CREDIT master's payment value date in the holiday calendar of the company's country and region (GB01). */
+	@Test
+	public void aCreditMastersValueDateIsAWorkingDayOfTheCompanysRegion() {
+		common("RCompany").set(record(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "GB", component_ST_CompanyCreation_22_cl._Company_EbComLocalRegion, "01"));
+		put("F.HOLIDAY", "GB012024", record(19, "WWWWWWWWWWWWWWWWWWWWWWWWWWWWWW")); // June: all working days
+		put("F.FT.BULK.UPDATE.TYPE", "SALARY", record(component_FT_Clearing_16_cl._BulkUpdateType_BlkTypModeOfTransfer, "FT"));
+		put("F.ACCOUNT", "12345", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+		put("F.CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusAllowBulkProcess, "CREDIT"));
+		common("Today").set("20240610");
+		common("T.ETEXT").set("");
+		common("RNew").set(record(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasActiveAccount, "12345", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasBulkType, "SALARY",
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasDebitCredit, "CREDIT", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasProcessingDate, "20240610",
+				component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasPaymentValueDate, "20240612"));
+		call("FT.BULK.MASTER.VALIDATE");
+		assertEquals("", jVar.extract(common("T.ETEXT").toString(), component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasPaymentValueDate, 1, 0));
+	}
+
 	/** CLEARING.QUICK.RESERVE.CREATION puts its lock on the account's FROM.DATE and LOCKED.AMOUNT (AccountLockedUpdate, ADD); .CANCELLATION takes it off (DEL). */
 	@Test
 	public void aQuickReservationLocksItsAccountsFundsUntilCancelled() {

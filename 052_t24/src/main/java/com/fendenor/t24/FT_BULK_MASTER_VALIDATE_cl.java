@@ -666,7 +666,7 @@ public class FT_BULK_MASTER_VALIDATE_cl extends jRunTime {
 				_l(324);
 				set(_YDATE_VAL, getEB_SystemTables().getRNew(Integer.valueOf(getFT_BulkProcessing()._BulkMaster_BlkMasPaymentValueDate)));
 				_l(325);
-				getEB_API().Awd(_REGION, _YDATE_VAL, _DAYTYPE);
+				getEB_API().Awd(_YREGION_VAL, _YDATE_VAL, _DAYTYPE);
 				_l(326);
 				// Any day type other than "W" fails a CREDIT payment value date.
 				if (boolVal(op_ne(_DAYTYPE, "W")))
