@@ -59,7 +59,7 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 		put("F.FT.BULK.CREDIT", id, record(component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentFrequency, frequency,
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentEndDate, endDate, component_FT_BulkProcessing_21_cl._BulkCredit_FbcCreditAccount, "67890",
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100", component_FT_BulkProcessing_21_cl._BulkCredit_FbcTotalCreditAmt, "100",
-				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD"));
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD", component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrNo, "1"));
 	}
 
 	@Test
@@ -71,10 +71,22 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 		assertEquals("20240707M0107", field("F.FT.BULK.CREDIT", "SO1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrentFrequency));
 		String advice = field("F.FT.BULK.CREDIT", "SO1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcDeliveryOutref);
 		assertTrue(advice, read("F.DE.O.HANDOFF", advice).startsWith("SO1"));
-		assertNull(read("F.FT.BULK.CREDIT", "SO2")); // paid a last time, then matured
-		assertEquals("MAT", field("F.FT.BULK.CREDIT$HIS", "SO2", component_FT_BulkProcessing_21_cl._BulkCredit_FbcRecordStatus));
+		assertNull(read("F.FT.BULK.CREDIT", "SO2")); // paid a last time, then matured into history under its CURR.NO
+		assertEquals("MAT", field("F.FT.BULK.CREDIT$HIS", "SO2;1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcRecordStatus));
 		assertEquals("[FT2416200001, FT2416200002]", jStore.keys("F.FUNDS.TRANSFER").toString()); // a transfer each, the next free numbers
 		assertEquals("SO1", field("F.FUNDS.TRANSFER", "FT2416200001", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo));
+	}
+
+	/** A single inward bulk payment keyed online (SINGLE.INWARD.BULK) of a bulk credit that is not there: the error shows, and nothing is written under its key. */
+	@Test
+	public void aSingleInwardBulkOfAKeyNotThereWritesNoRecord() {
+		setUp();
+		common("Application").set("SINGLE.INWARD.BULK");
+		common("RNew").set(record(1, "NOSUCH"));
+		System.setIn(new java.io.ByteArrayInputStream("\n".getBytes())); // OK TO RUN INWARD BULK PAYMENTS ? answered
+		call("FT.INWD.BULK.STO.PAY", "");
+		assertTrue(printed(), printed().contains("FT.RTN.FATAL.ERROR.NO.BULK.REC.KEY"));
+		assertNull(read("F.FT.BULK.CREDIT", "NOSUCH"));
 	}
 
 	@Test

@@ -732,7 +732,7 @@ public class FT_INWD_BULK_STO_PAY_cl extends jRunTime{
 				case 13:
 					_l(185);
 					// Clearing every field first keeps values of the previous bulk key out of this
-					// one when the new record is shorter or cannot be read.
+					// one when the new record is shorter.
 					MAT(_R_FT_BULK_CREDIT, "");
 					_l(186);
 					getEB_SystemTables().setEtext("");
@@ -760,6 +760,7 @@ public class FT_INWD_BULK_STO_PAY_cl extends jRunTime{
 					_l(195);
 					EXECUTE("SLEEP 2", null, null, null, null, null, null);
 					_l(196);
+					break;
 				case 14:
 					_l(198);
 					set(aGet(_R_FT_BULK_CREDIT, new Object[]{getFT_BulkProcessing()._BulkCredit_FbcOverride}), "");
@@ -1178,7 +1179,7 @@ public class FT_INWD_BULK_STO_PAY_cl extends jRunTime{
 					_l(328);
 					MATBUILD(_R_FT_BULK_CREDIT_HIS, _R_FT_BULK_CREDIT, null, null, null);
 					_l(329);
-					getFT_BulkProcessing().BulkCreditWrite(_BULK_PAYMENT, _R_FT_BULK_CREDIT_HIS, "HIS");
+					getFT_BulkProcessing().BulkCreditWrite(_HIST_KEY, _R_FT_BULK_CREDIT_HIS, "HIS");
 					_l(330);
 					getFT_BulkProcessing().BulkCreditDelete(_BULK_PAYMENT, "");
 					_l(331);
@@ -2261,7 +2262,7 @@ public class FT_INWD_BULK_STO_PAY_cl extends jRunTime{
 					_l(780);
 					getEB_SystemTables().setText(_TEMP_TEXT);
 					_l(781);
-					if (!boolVal(op_equal(_OVERRIDE_CNT, 1L)))
+					if (!boolVal(op_equal(_OVERRIDE_CNT, 0L)))
 					{
 						jumpTo.push(150);
 						break;
