@@ -535,6 +535,24 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("", jVar.extract(common("T.ETEXT").toString(), component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasPaymentValueDate, 1, 0));
 	}
 
+	/** FT.IN.SIC.PROCESSING of a customer transfer (type 1220) to a beneficiary account of 12 digits: its transfer credits the last 11. */
+	@Test
+	public void anInwardSicTransferCreditsTheLastElevenDigitsOfALongAccount() {
+		common("IdCompany").set("GB0010001");
+		common("Today").set("20240610");
+		put("F.FT.APPL.DEFAULT", "GB0010001", "1000000"); // the auto process limit
+		put("F.FT.LOCAL.CLEARING", "SYSTEM", record(component_FT_Clearing_16_cl._LocalClearing_LcBcCode, "100"));
+		put("F.FT.TXN.TYPE.CONDITION", "BI", "BI");
+		put("F.ACCOUNT.CLASS", "LCLSUSP", "LCLSUSP");
+		put("F.ACCOUNT", "23456789012", record(component_AC_AccountOpening_21_cl._Account_Customer, "100100"));
+		put("F.DE.I.PRI.FTSIC", "1-MSG1", "MSG1");
+		put("F.DE.I.MSG.FTSIC", "MSG1.1", record(component_FT_Clearing_16_cl._InSicTransfer_ItSicMsgType, "1220", component_FT_Clearing_16_cl._InSicTransfer_ItSicBcNoBenefBk, "100",
+				component_FT_Clearing_16_cl._InSicTransfer_ItSicBenefAcNo, "123456789012", component_FT_Clearing_16_cl._InSicTransfer_ItSicAmount, "100"));
+		System.setIn(new java.io.ByteArrayInputStream("\n".getBytes())); // no key pressed to interrupt
+		call("FT.IN.SIC.PROCESSING");
+		assertEquals("23456789012", Part052ApplicationsTest.field("F.FUNDS.TRANSFER$NAU", "FT2416200001", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo));
+	}
+
 	/** CLEARING.QUICK.RESERVE.CREATION puts its lock on the account's FROM.DATE and LOCKED.AMOUNT (AccountLockedUpdate, ADD); .CANCELLATION takes it off (DEL). */
 	@Test
 	public void aQuickReservationLocksItsAccountsFundsUntilCancelled() {

@@ -1617,6 +1617,7 @@ public class FT_IN_SIC_PROCESSING_cl extends jRunTime {
                // retested against the reduced VMC.
                DEL(_NARRATIVE, 1, _VCNT, 0);
                set(_VMC, op_sub(_VMC, 1L));
+               set(_VCNT, op_sub(_VCNT, 1L));
                _l(636);
             case _int_lbl_81:
                _l(637);
@@ -1819,7 +1820,7 @@ public class FT_IN_SIC_PROCESSING_cl extends jRunTime {
                   break;
                }
                _l(721);
-               set(_BEN_ACCT_NO, fGet(_BEN_ACCT_NO, op_sub(LEN(_BEN_ACCT_NO), 11L), Integer.valueOf(11)));
+               set(_BEN_ACCT_NO, fGet(_BEN_ACCT_NO, op_sub(LEN(_BEN_ACCT_NO), 10L), Integer.valueOf(11)));
                _l(722);
             case _int_lbl_92:
                _l(723);
