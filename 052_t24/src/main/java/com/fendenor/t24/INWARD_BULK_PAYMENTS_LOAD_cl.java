@@ -211,7 +211,7 @@ _l( 97);
     	}	;   // CT:THEN
 _l( 98);
 _l( 99);
-		set( _YREGION_VAL, (getFT_Clearing().getYregion()));	// CT:RT:STDC
+		getFT_Clearing().setYregion(_YREGION_VAL);   // CT:SS:SP
 _l( 100);
 		getFT_Clearing().setYdaysOrig("+1C");   // CT:SS:SP
 // TAFC STOP
