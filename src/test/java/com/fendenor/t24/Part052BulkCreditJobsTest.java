@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jStore;
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -53,6 +54,20 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 		assertEquals("[FT2416200001]", jStore.keys("F.FUNDS.TRANSFER").toString()); // FT, TODAY's YYDDD, the first free number
 		assertEquals("67890", field("F.FUNDS.TRANSFER", "FT2416200001", component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo));
 		assertEquals("100", field("F.FUNDS.TRANSFER", "FT2416200001", component_FT_Contract_16_cl._FundsTransfer_CreditAmount));
+	}
+
+	/** A pay method's charges (charge code D): each of its charge types, sub-values of its value, goes to its transfer. */
+	@Test
+	public void inwardBulkPaymentsChargesEveryChargeTypeOfAPayMethod() throws Exception {
+		setUp();
+		put("F.FT.BULK.CREDIT", "BC1", record(component_FT_BulkProcessing_21_cl._BulkCredit_FbcSinglePymntDate, "20240607",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCreditAccount, "67890", component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100", component_FT_BulkProcessing_21_cl._BulkCredit_FbcTotalCreditAmt, "100",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcPayMethod, "AC", component_FT_BulkProcessing_21_cl._BulkCredit_FbcChargeCode, "D",
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcChargeType, "C1" + jVar.SM + "C2", component_FT_BulkProcessing_21_cl._BulkCredit_FbcChargeAmt, "5" + jVar.SM + "6"));
+		runService("INWARD.BULK.PAYMENTS");
+		// FT2416200001 the main transfer, FT2416200002 the pay method's
+		assertEquals("C1]C2", new jVar(field("F.FUNDS.TRANSFER", "FT2416200002", component_FT_Contract_16_cl._FundsTransfer_ChargeType)).toExternalString());
 	}
 
 	private void standingOrder(String id, String frequency, String endDate) {

@@ -2457,7 +2457,7 @@ public class INWARD_BULK_PAYMENTS_cl extends jRunTime {
                                     Integer.valueOf(1),
                                     _CURR_RECORD,
                                     0),
-                                    _SM));
+                                    Character.valueOf(jAtVariable.SM)));
 
                     _l(663);
                     if (!_ForAccepted_(1, _NO_CHARGE_TYPES, 1)) {
@@ -3783,9 +3783,9 @@ public class INWARD_BULK_PAYMENTS_cl extends jRunTime {
                     getEB_SystemTables().setText(_TEMP_TEXT);
 
                     _l(957);
-                    // If the override field holds exactly one value, that value is replaced. For
-                    // any other count, including none, TEXT is appended after a value mark.
-                    if (!boolVal(op_equal(_OVERRIDE_CNT, 1L))) {
+                    // If the override field is empty, TEXT becomes its first value. Otherwise TEXT
+                    // is appended after a value mark.
+                    if (!boolVal(op_equal(_OVERRIDE_CNT, 0L))) {
                         sStack.push(188);
                         break;
                     }
