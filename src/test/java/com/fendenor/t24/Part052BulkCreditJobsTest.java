@@ -96,12 +96,15 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 	@Test
 	public void aSingleInwardBulkOfAKeyNotThereWritesNoRecord() {
 		setUp();
-		common("Application").set("SINGLE.INWARD.BULK");
-		common("RNew").set(record(1, "NOSUCH"));
-		System.setIn(new java.io.ByteArrayInputStream("\n".getBytes())); // OK TO RUN INWARD BULK PAYMENTS ? answered
-		call("FT.INWD.BULK.STO.PAY", "");
-		assertTrue(printed(), printed().contains("FT.RTN.FATAL.ERROR.NO.BULK.REC.KEY"));
-		assertNull(read("F.FT.BULK.CREDIT", "NOSUCH"));
+		System.setIn(new java.io.ByteArrayInputStream("\n\n".getBytes())); // OK TO RUN INWARD BULK PAYMENTS ? answered, once a job
+		for (String job : new String[] {"FT.INWD.BULK.STO.PAY", "INWARD.BULK.PAYMENTS"}) {
+			out.reset();
+			common("Application").set("SINGLE.INWARD.BULK");
+			common("RNew").set(record(1, "NOSUCH"));
+			call(job, "");
+			assertTrue(job + printed(), printed().contains("FT.RTN.FATAL.ERROR.NO.BULK.REC.KEY"));
+			assertNull(job, read("F.FT.BULK.CREDIT", "NOSUCH"));
+		}
 	}
 
 	@Test

@@ -810,8 +810,7 @@ public class INWARD_BULK_PAYMENTS_cl extends jRunTime {
 
                     _l(171);
                     // ER is non-empty when the read fails. The error carries the key after a field
-                    // mark, and a two-second pause follows. The matrix was cleared above, so a
-                    // failed read leaves every field empty for the steps that follow.
+                    // mark, and a two-second pause follows before the key is left unpaid.
                     if (!boolVal(getEB_SystemTables().getEtext())) {
                         sStack.push(14);
                         break;
@@ -828,6 +827,7 @@ public class INWARD_BULK_PAYMENTS_cl extends jRunTime {
                     EXECUTE("SLEEP 2", null, null, null, null, null, null);
 
                     _l(175);
+                    break;
 
                 case 14:
 
