@@ -26,7 +26,7 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCreditAccount, account,
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcAmount, "100", component_FT_BulkProcessing_21_cl._BulkCredit_FbcTotalCreditAmt, "100",
 				component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrency, "USD",
-				component_FT_BulkProcessing_21_cl._BulkCredit_FbcOrderingAcct, "12345"));
+				component_FT_BulkProcessing_21_cl._BulkCredit_FbcOrderingAcct, "12345", component_FT_BulkProcessing_21_cl._BulkCredit_FbcCurrNo, "1"));
 	}
 
 	/** The bulk credits' dictionary items that DAS.FT.BULK.CREDIT selects on, the currency market of FT. */
@@ -46,9 +46,9 @@ public class Part052BulkCreditJobsTest extends Part003Support {
 	public void inwardBulkPaymentsPaysTheCreditsOfTheLastWorkingDay() throws Exception {
 		setUp("BC1", "20240607", "BC2", "20240701");
 		runService("INWARD.BULK.PAYMENTS");
-		assertNull(read("F.FT.BULK.CREDIT", "BC1")); // paid once: matured into history, its advice handed off
-		assertEquals("MAT", field("F.FT.BULK.CREDIT$HIS", "BC1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcRecordStatus));
-		String advice = field("F.FT.BULK.CREDIT$HIS", "BC1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcDeliveryOutref);
+		assertNull(read("F.FT.BULK.CREDIT", "BC1")); // paid once: matured into history under its CURR.NO, its advice handed off
+		assertEquals("MAT", field("F.FT.BULK.CREDIT$HIS", "BC1;1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcRecordStatus));
+		String advice = field("F.FT.BULK.CREDIT$HIS", "BC1;1", component_FT_BulkProcessing_21_cl._BulkCredit_FbcDeliveryOutref);
 		assertTrue(advice, read("F.DE.O.HANDOFF", advice).startsWith("BC1"));
 		assertNotNull(read("F.FT.BULK.CREDIT", "BC2")); // not due
 		assertEquals("[FT2416200001]", jStore.keys("F.FUNDS.TRANSFER").toString()); // FT, TODAY's YYDDD, the first free number

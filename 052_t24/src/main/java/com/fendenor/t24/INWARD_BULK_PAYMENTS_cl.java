@@ -1459,7 +1459,7 @@ public class INWARD_BULK_PAYMENTS_cl extends jRunTime {
                     MATBUILD(_R_FT_BULK_CREDIT_HIS, _R_FT_BULK_CREDIT, null, null, null);
 
                     _l(346);
-                    getFT_BulkProcessing().BulkCreditWrite(_BULK_PAYMENT,
+                    getFT_BulkProcessing().BulkCreditWrite(_HIST_KEY,
                             _R_FT_BULK_CREDIT_HIS,
                             "HIS");
 
