@@ -113,4 +113,18 @@ public class component_PW_HumanTaskServiceTest extends StoreTest {
 		tasks.getNextTask("PR1", "U2", "", next);
 		assertEquals("", next.toExternalString());
 	}
+
+	/** A transaction of a nested sub-process takes its completion flag from the sub-process's record. */
+	@Test
+	public void nextTaskSkipsATaskCompletedInASubProcess() {
+		put("F.PW.PROCESS", "PR1", rec(_Process_ProcActivityTxn, "PW2", _Process_ProcProcessDefinition, "LOAN.FLOW", _Process_ProcVersion, "1"));
+		put("F.PW.PROCESS", "PW2", rec(_Process_ProcActivityTxn, "AT3]AT4", _Process_ProcCompleted, "Y]", _Process_ProcProcessDefinition, "LOAN.FLOW", _Process_ProcVersion, "1"));
+		put("F.PW.PROCESS.DEFINITION.CATALOGUE", "LOAN.FLOW_V1", rec(_ProcessDefinitionCatalogue_DefCatalogueActivity, "LOAN.OPEN]LOAN.CHECK",
+				_ProcessDefinitionCatalogue_DefCatalogueFollowOnAct, "YES]YES"));
+		put("F.PW.ACTIVITY.TXN", "AT3", rec(_ActivityTxn_ActTxnUser, "U1", _ActivityTxn_ActTxnProcess, "PW2", _ActivityTxn_ActTxnActivity, "LOAN.OPEN"));
+		put("F.PW.ACTIVITY.TXN", "AT4", rec(_ActivityTxn_ActTxnUser, "U1", _ActivityTxn_ActTxnProcess, "PW2", _ActivityTxn_ActTxnActivity, "LOAN.CHECK"));
+		jVar next = new jVar();
+		tasks.getNextTask("PR1", "U1", "", next);
+		assertEquals("AT4^LOAN.CHECK^^^^^^U1^^PW2^^^LOAN.FLOW", next.toExternalString());
+	}
 }

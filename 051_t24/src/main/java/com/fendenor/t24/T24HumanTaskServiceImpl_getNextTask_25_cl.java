@@ -439,6 +439,7 @@ public class T24HumanTaskServiceImpl_getNextTask_25_cl extends jRunTime {
 			if (boolVal(op_equal(fGet(_TXN_ID, Integer.valueOf(1), Integer.valueOf(2)), "PW"))) {
 				_l(204);
 				getEB_DataAccess().FRead(_FN_PW_PROCESS, _TXN_ID, _R_PW_PROCESS, _F_PW_PROCESS, _ERR1);
+				getPW_Foundation().setRPwProcess(_R_PW_PROCESS);
 				_l(205);
 				set(_ACT_TXN_IDS, get(_R_PW_PROCESS, getPW_Foundation()._Process_ProcActivityTxn, 0, 0));
 				_l(207);
