@@ -65,6 +65,17 @@ public class Part053ProgramsTest extends StoreTest {
 				+ new jVar(jVar.extract(cuw, 13, 0, 0)).toExternalString() + "|" + new jVar(jVar.extract(cuw, 14, 0, 0)).toExternalString());
 	}
 
+	/** ACCT.ECB.BAL.FROM.ACTIVITY reads a listed account's contract balances under lock and leaves no lock behind. */
+	@Test
+	public void ecbBalFromActivityLeavesNoLockOnTheContractBalances() throws Exception {
+		Files.createDirectories(store.resolve("&SAVEDLISTS&"));
+		write("&SAVEDLISTS&", "PROB.ACCT.IDS", "DOP1406100040017");
+		write("F.ACCOUNT", "DOP1406100040017", jVar.replace("", component_AC_AccountOpening_21_cl._Account_Currency, 0, 0, "DOP"));
+		write("F.EB.CONTRACT.BALANCES", "DOP1406100040017", "DOP");
+		call("ACCT.ECB.BAL.FROM.ACTIVITY");
+		assertEquals("[]", session.locks.toString());
+	}
+
 	@Test
 	public void updateFieldBcrSetsTheReportsDate() throws Exception {
 		runMain(LAPAP_UPDATE_FIELD_BCR_cl.class, "");

@@ -656,6 +656,7 @@ public class ACCT_ECB_BAL_FROM_ACTIVITY_cl extends jRunTime
 					// The account lock is released on both the rebuild path and the failed-read
 					// path.
 					RELEASE(_FV_ACCOUNT,_ACC_ID,0);
+					RELEASE(_FV_ECB,_ACC_ID,0);
 				_l(197,258);
 					break;
 
