@@ -908,4 +908,20 @@ public class Part053HooksTest extends Part053Support {
 		nabAccount("A1", "CURACCOUNT]SAVACCOUNT", "100]40");
 		assertEquals("A1**1230001*SAP1*140", call("REDO.E.NOF.NAB.INT.ACCT", "")[0].toExternalString());
 	}
+
+	/** ASP.REBUILD: past dates' balances run forward once from their printed entries, a date from today on gives the forward balance; the account statement keeps the last past date and its balance. */
+	@Test
+	public void aspRebuildCarriesTheStatementBalancesForwardOnce() {
+		common("TODAY").set("20240610");
+		put("F.ACCOUNT", "ACC1", record(25, "200"));
+		put("F.ACCT.STMT.PRINT", "ACC1", record(1, "20240501/100", 2, "20240601/0", 3, "20240701/0"));
+		put("F.ACCOUNT.STATEMENT", "ACC1", record(1, "20240501M0101"));
+		for (String e : new String[] {"20240501=50", "20240601=20", "20240701=30"}) {
+			String[] w = e.split("=");
+			put("F.STMT.PRINTED", "ACC1-" + w[0], "E" + w[0]);
+			put("F.STMT.ENTRY", "E" + w[0], record(3, w[1], 13, w[1]));
+		}
+		call("ASP.REBUILD", "ACC1");
+		assertEquals("20240501/100^20240601/150^20240701/170|20240501M0101^^^^^^^^20240601^170", read("F.ACCT.STMT.PRINT", "ACC1") + "|" + read("F.ACCOUNT.STATEMENT", "ACC1"));
+	}
 }

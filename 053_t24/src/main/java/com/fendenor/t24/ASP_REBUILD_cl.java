@@ -505,7 +505,6 @@ private static final int MAIN_ASP_REBUILD = 0;
         // FWD.BAL instead.
         if (!boolVal(op_ge(_SP_DATE,_TODAY))) {stack.push(_int_lbl_28); break; }
         _l(119,181);
-        stack.push(_int_lbl_29);
         stack.push(lbl_100);
         break;
        }
