@@ -924,4 +924,14 @@ public class Part053HooksTest extends Part053Support {
 		call("ASP.REBUILD", "ACC1");
 		assertEquals("20240501/100^20240601/150^20240701/170|20240501M0101^^^^^^^^20240601^170", read("F.ACCT.STMT.PRINT", "ACC1") + "|" + read("F.ACCOUNT.STATEMENT", "ACC1"));
 	}
+
+	/** AUTH.CARD.ORDER.ID.BUG: the next available card of the TDVV numbers is reserved at the head of the lock list, and COMI becomes the card type and that card. */
+	@Test
+	public void cardOrderIdTakesTheCardTypeAndTheNextAvailableCard() {
+		put("F.REDO.CARD.NO.LOCK", "TDVV.DO0010001", record(1, "C1"));
+		put("F.REDO.CARD.NUMBERS", "TDVV.DO0010001", record(1, "C1]C2", 2, "INUSE]AVAILABLE"));
+		common("COMI").set("");
+		call("AUTH.CARD.ORDER.ID.BUG");
+		assertEquals("TDVV.C2", common("COMI").toString());
+	}
 }

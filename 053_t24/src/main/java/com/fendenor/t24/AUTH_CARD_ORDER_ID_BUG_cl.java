@@ -170,7 +170,7 @@ _l(83);set(_Y_LATAM_CARD_ORDER_ID, _ID_NEW);
 _l(84);set(_Y_NEW_CARD, 1L);
 _l(85);set(_Y_PROCESS, 0L);
 
-_l(87);set(_Y_CARD_TYPE, op_mult("TDVV",FIELD(_COMI,".",1)));
+_l(87);set(_Y_CARD_TYPE, op_cat("TDVV",FIELD(_COMI,".",1)));
 
 // Both the lock record and the numbers record are read under this same fixed id.
 _l(88);set(_Y_CARD_NO_AND_LOCK_ID, "TDVV.DO0010001");
