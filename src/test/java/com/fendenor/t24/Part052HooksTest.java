@@ -658,4 +658,13 @@ public class Part052HooksTest extends Part003Support {
 			got.append(Part001RecordTest.back(view).replaceAll("\\^+$", "")).append('|');
 		assertEquals("C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|C:\\new|", got.toString());
 	}
+
+	/** CLEARING.CSM.BULK.CHECK: a bulk key whose errors are still outstanding, in a first run, is not handed to the clearing manager (OCM). */
+	@Test
+	public void aBulkKeyWithErrorsOutstandingIsNotHandedToTheClearing() {
+		common("consolidatedError").set("AC-ERR");
+		call("CLEARING.CSM.BULK.CHECK", "CSMBULK,,,TAPE1,1,2", "", "", "", "", "");
+		assertEquals("", common("originalRawMessage").toString());
+	}
+
 }

@@ -199,7 +199,7 @@ public class CLEARING_CSM_BULK_CHECK_cl extends jRunTime {
             _l(111); set(_ClearingRequest, "1");
 
             _l(112); getFT_Clearing().setresubmit("1");
-        } else if (boolVal(NOT(op_and(_thisErrorClearing, _thisOverrideClearing)))) {
+        } else if (boolVal(NOT(op_or(_thisErrorClearing, _thisOverrideClearing)))) {
             _l(113);
             _l(114, 180);
             _Sys_PostGlobus = lbl_CallToOcm();
