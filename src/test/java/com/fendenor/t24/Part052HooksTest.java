@@ -667,4 +667,16 @@ public class Part052HooksTest extends Part003Support {
 		assertEquals("", common("originalRawMessage").toString());
 	}
 
+	/** CLEARING.PA.CONN.TRACK.UPD: a POSTINGREADY connection with one of its two active arrangements received stays POSTINGREADY, its tracker written. */
+	@Test
+	public void aConnectionStaysPostingReadyUntilAllItsArrangementsAreReceived() {
+		common("RSpfSystem").set(record(component_EB_SystemTables_19_cl._Spf_SpfProducts, "AC]PA"));
+		put("F.CONNECTION.TRACKER", "CT1", record(component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerSubStatus, "POSTINGREADY",
+				component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerArrId, "A1]A2", component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerObcpAcctId, "A1]A2",
+				component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerObcpStatus, "ACTIVE]ACTIVE",
+				component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerTxnNextPageId, "1]1", component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerProcessedFlag, "1]"));
+		call("CLEARING.PA.CONN.TRACK.UPD", "", record(component_FT_Clearing_16_cl._AcInwardEntry_AcieExternalBatchRef, "CT1", component_FT_Clearing_16_cl._AcInwardEntry_AcieLocalRef, "A1"), "");
+		assertEquals("1 POSTINGREADY", Part052ApplicationsTest.field("F.CONNECTION.TRACKER", "CT1", component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerAllTxnsReceived) + " "
+				+ Part052ApplicationsTest.field("F.CONNECTION.TRACKER", "CT1", component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerSubStatus));
+	}
 }

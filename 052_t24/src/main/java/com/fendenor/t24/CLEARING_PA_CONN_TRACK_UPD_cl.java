@@ -338,7 +338,7 @@ public class CLEARING_PA_CONN_TRACK_UPD_cl extends jRunTime {
 		}
 		_l(124);
 		_l(125);
-		set(_totalArrangements,DCOUNT(op_lt(_ConnTracRec,getPA_Contract()._PAConnectionTracker_ConnTrackerObcpAcctId),jAtVariable.VM));
+		set(_totalArrangements,DCOUNT(get(_ConnTracRec,getPA_Contract()._PAConnectionTracker_ConnTrackerObcpAcctId,0,0),jAtVariable.VM));
 		_l(126);
 		set(_allActiveTxnsReceived,0);
 		_l(127);
