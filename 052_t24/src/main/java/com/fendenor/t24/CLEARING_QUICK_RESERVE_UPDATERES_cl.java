@@ -144,11 +144,13 @@ public class CLEARING_QUICK_RESERVE_UPDATERES_cl extends jRunTime {
 			else {
 				_l(57);
 				_l(59, 180);
-				// The reservation is recreated from _LockedEventsRec as lbl_UpdationProcess left
-				// it.
-				_Sys_PostGlobus = lbl_CreateLockedEvents();
-				if (_Sys_PostGlobus != LABEL_NULL) {
-					return _Sys_PostGlobus;
+				// When the cover request succeeded, the reservation is recreated from
+				// _LockedEventsRec as lbl_UpdationProcess left it.
+				if (boolVal(op_equal(_OutResult, "SUCCESS"))) {
+					_Sys_PostGlobus = lbl_CreateLockedEvents();
+					if (_Sys_PostGlobus != LABEL_NULL) {
+						return _Sys_PostGlobus;
+					}
 				}
 			}
 			_l(60);
