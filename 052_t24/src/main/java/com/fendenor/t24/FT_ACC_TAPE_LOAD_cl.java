@@ -189,13 +189,14 @@ public class FT_ACC_TAPE_LOAD_cl extends jRunTime {
 			this._l(78);
 			this.getEB_DatInterface().Hushit(0);
 			this._l(80);
-			// Outcome 1 falls through without any action, so the load goes on either way. Outcome
-			// 2 only sets ETEXT and does not return, so the load goes on in that case too.
+			// Outcome 1 falls through without any action, so the load goes on. Outcome 2 sets
+			// ETEXT and returns.
 			switch(this.OPENSEQ(this._ACC_FILE,"FT.IN.TAPE",this._REC_ID,false,6)) {
 			 case 2: 
 				this._l(81);
 				this.getEB_SystemTables().setEtext(this.op_cat("FT.RTN.INCOMING.TAPE.FILE.USE",jAtVariable.FM).concat(this._WORK_FILE_ID));		//  "FT.RTN.INCOMING.TAPE.FILE.USE":@FM:WORK.FILE.ID
-				break;
+				this._Sys_ReturnTo = -1;
+				return this._Sys_ReturnTo;
 			 case 1: 
 				this._l(82);
 				this._l(83);
