@@ -596,7 +596,7 @@ public class FT_BED_DOWNLOAD_RUN_cl extends jRunTime {
         this._l(263); 
         this.PRINT(0,this.op_cat(this.SPACE(10),this.TRIM(this.aGet(this._YREP_TEXT,this.getFT_Clearing()._TapeText_TxtMessage3))),false);
         this._l(264); 
-        this.PRINT(0,this.aGet(this._YREP_TEXT,this.getFT_Clearing()._TapeText_TxtMessage3),true);
+        this.PRINT(0,this.aGet(this._YREP_TEXT,this.getFT_Clearing()._TapeText_TxtMessage4),true);
         this._l(265); 
         this.PRINT(0,"",true);
         this._l(266); 
