@@ -666,13 +666,13 @@ public class StandIns {
 	/** The products of the components that the parts name (component_DE_ModelBank_16_cl: DE). */
 	static final Set<String> PRODUCTS = ConcurrentHashMap.newKeySet();
 	static final Pattern PRODUCT = Pattern.compile("\\bcomponent_([A-Z][A-Z0-9]*)_");
-	/** A table that a DAS call names: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE). */
 	/** The file of a field's check file (FieldSetcheckfile("AA.PRODUCT.LINE")). */
 	static final Pattern CHECK_FILE = Pattern.compile("\\bFieldSetcheckfile\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	/** The file of an old-style field's check file (set(_CHK_MARG_CALC, op_cat("DX.MARGIN.CALC", FM) ...)). */
 	static final Pattern OLD_CHECK_FILE = Pattern.compile("\\bset\\s*\\(\\s*(?:_CHK\\w*|aGet\\s*\\(\\s*_CHECKFILE\\s*,[^)]*\\))\\s*,\\s*(?:op_cat\\s*\\(\\s*)?\"([A-Z][A-Z0-9]*\\.[A-Z0-9.]*)\"");
 	/** A company's file named by its mnemonic (op_cat("F", mnemonic).concat(".AA.CUSTOMER.ARRANGEMENT")), as the store takes F<mnemonic>.X for F.X. */
 	static final Pattern MNEMONIC_FILE = Pattern.compile("\\bop_cat\\s*\\(\\s*\"F\"\\s*,[^;]*?\\)\\s*\\.\\s*concat\\s*\\(\\s*\"\\.([A-Z][A-Z0-9.]*)\"");
+	/** A table that a DAS call names: its file is that name after "F." (Das("SY.PRODUCT.INTERFACE" ...) names F.SY.PRODUCT.INTERFACE). */
 	static final Pattern DAS_TABLE = Pattern.compile("\\bDas\\s*\\(\\s*\"([A-Z][A-Z0-9.]*)\"");
 	/** A table that a DAS call names through a variable set to it (TableName = "ST.PROXY.LINK" ... Das(TableName, ...)). */
 	static final Pattern DAS_VARIABLE = Pattern.compile("\\bDas\\s*\\(\\s*(_\\w+)\\s*,");
