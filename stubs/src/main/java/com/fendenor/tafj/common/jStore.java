@@ -505,7 +505,6 @@ public final class jStore {
 			return t.quoted ? "" : t.text.toUpperCase();
 		}
 
-		/** Steps over the keyword w when it comes next. */
 		private static String eval(String expr, String key) {
 			java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\s*@ID\\[(.+),(.+)]\\s*").matcher(expr);
 			if (!m.matches()) {
@@ -529,6 +528,7 @@ public final class jStore {
 			return t.isEmpty() ? need() : t.replaceAll("^['\"](.*)['\"]$", "$1");
 		}
 
+		/** Steps over the keyword w when it comes next. */
 		private boolean skip(String w) {
 			boolean next = pos < toks.size() && word().equals(w);
 			pos += next ? 1 : 0;
