@@ -186,7 +186,7 @@ public class jRunTime {
 	 */
 	protected void check(int state) {
 		if (state > 0) CB(state);
-		else if (state == -2 && isProgram()) STOP();
+		else if (state == LABEL_STOP && isProgram()) STOP();
 	}
 
 	boolean isProgram() {
