@@ -67,7 +67,7 @@ public class jRunTime {
 
 	// ------------------------------------------------------------ the routine's frame: what each routine class overrides
 
-	protected int main() { return -1; }
+	protected int main() { return LABEL_NULL; }
 
 	protected void GOSUB(int location) {}
 
