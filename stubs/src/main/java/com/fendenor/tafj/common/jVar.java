@@ -230,8 +230,7 @@ public class jVar implements Cloneable, com.fendenor.tafj.common.dynArray.CharAr
 
 	public static String fmt(BigDecimal d) {
 		if (d.signum() == 0) return "0";
-		String t = d.stripTrailingZeros().toPlainString();
-		return t;
+		return d.stripTrailingZeros().toPlainString();
 	}
 
 	static char mark(int level) { return level == 1 ? FM : level == 2 ? VM : SM; }
