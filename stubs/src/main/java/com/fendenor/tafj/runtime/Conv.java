@@ -212,8 +212,7 @@ class Conv {
 			if (m.group(8) != null) t = "$" + t;
 		}
 		if (m.group(9) != null) {
-			String f = m.group(9);
-			char fc = f.charAt(0);
+			char fc = m.group(9).charAt(0);
 			int w = Integer.parseInt(m.group(10) != null ? m.group(10) : m.group(12));
 			if (m.group(10) == null) fill = m.group(11).charAt(0);
 			else fill = fc == '%' ? '0' : fc == '*' ? '*' : ' ';
