@@ -31,8 +31,8 @@ public class AA_GET_CURRENCY_BALANCE_cl extends jRunTime {
 		String[] amounts = jVar.extract(data, 2, 0, 0).split(String.valueOf(jVar.VM), -1);
 		for (int k = 0; k < amounts.length; k++) {
 			if (from.isEmpty() || from.equals(ccy) || amounts[k].isEmpty()) continue;
-			jVar out = new jVar(), none = new jVar();
-			EXCHRATE_cl.INSTANCE(session).invoke("1", from, amounts[k], ccy, out, "", new jVar(), new jVar(), new jVar(), none);
+			jVar out = new jVar();
+			EXCHRATE_cl.INSTANCE(session).invoke("1", from, amounts[k], ccy, out, "", new jVar(), new jVar(), new jVar(), new jVar());
 			amounts[k] = out.toString();
 		}
 		setArg(a, 6, jVar.extract(data, 1, 0, 0) + jVar.FM + String.join(String.valueOf(jVar.VM), amounts));
