@@ -35,8 +35,7 @@ public class DebitPartyDeterminationService_getPartyDebitDetails_43_cl extends j
 		String wanted = jVar.extract(role, 4, 0, 0);
 		if (r != null && !wanted.isEmpty()) {
 			String roles = jVar.extract(r, component_PP_DebitPartyDeterminationService_35_cl._PartyDebitDetails_debitPartyRole.getInt(), 0, 0);
-			int n = jVar.dcount(roles, String.valueOf(jVar.VM));
-			for (int v = n; v >= 1; v--) {
+			for (int v = jVar.dcount(roles, String.valueOf(jVar.VM)); v >= 1; v--) {
 				if (!jVar.extract(roles, 1, v, 0).equals(wanted)) {
 					for (int f = jVar.dcount(r, jVar.sFM); f >= 1; f--) {
 						if (jVar.dcount(jVar.extract(r, f, 0, 0), String.valueOf(jVar.VM)) >= v)
