@@ -41,8 +41,8 @@ public class LC_DETERMINE_COMMISSION_PERIOD_cl extends jRunTime {
 			comi.set(keep);
 			if (end.compareTo(start) <= 0 || !last.isEmpty() && end.compareTo(last) > 0) end = last;
 		}
-		String r = jVar.replace(details.toString(), component_LC_Fees_12_cl._CommAccrDetails_CaStartCsnPeriod, 0, 0, start);
-		details.set(jVar.replace(r, component_LC_Fees_12_cl._CommAccrDetails_CaEndCsnPeriod, 0, 0, end));
+		details.set(jVar.replace(jVar.replace(details.toString(), component_LC_Fees_12_cl._CommAccrDetails_CaStartCsnPeriod, 0, 0, start),
+				component_LC_Fees_12_cl._CommAccrDetails_CaEndCsnPeriod, 0, 0, end));
 		return null;
 	}
 }
