@@ -63,8 +63,7 @@ public class Part015NewStyleTest extends Part003Support {
 	@Test
 	public void hooksConvertDetermineEventsAndWrite() {
 		assertEquals("A^B^^^^F", call("CONV.DX.OPTION.TYPE.R7.200610", "X", new jVar("A^B^C^D^E^F".replace('^', jVar.FM)), "")[1].toExternalString());
-		String r8 = call("CONV.DX.OPTION.TYPE.R8.200712", "X", record(12, "A", 14, "NO", 15, "B", 18, "C", 20, "D", 21, "E"), "")[1].toExternalString();
-		assertEquals("^^^^^^^^^^^^^^B^^^^^^E", r8);
+		assertEquals("^^^^^^^^^^^^^^B^^^^^^E", call("CONV.DX.OPTION.TYPE.R8.200712", "X", record(12, "A", 14, "NO", 15, "B", 18, "C", 20, "D", 21, "E"), "")[1].toExternalString());
 		assertEquals("1", call("DX.FIND.DIGITAL.OPTION", "FGBLO", "")[1].toString());
 		call("DX.CONTRACT.DATES.WRITE", "FGBLO/202701", record(1, "FGBLO", 2, "202701"), "");
 		assertEquals("FGBLO^202701", read("F.DX.CONTRACT.DATES", "FGBLO/202701"));
