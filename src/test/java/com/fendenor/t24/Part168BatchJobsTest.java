@@ -63,8 +63,7 @@ public class Part168BatchJobsTest extends Part003Support {
 		put("F.POR.TRANSACTION", "T2", record(1, "Y", 280, "Z"));
 		put("F.POR.TRANSACTION$ARC", "T3", record(1, "W", 276, "C"));
 		runService("CONV.POR.TRANS.201408.TO.201603");
-		String t1 = jVar.str(jVar.extract(jStoreRead("F.POR.TRANSACTION", "T1"), 276, 0, 0)) + jVar.extract(jStoreRead("F.POR.TRANSACTION", "T1"), 277, 0, 0);
-		assertEquals("AB", t1);
+		assertEquals("AB", jVar.str(jVar.extract(jStoreRead("F.POR.TRANSACTION", "T1"), 276, 0, 0)) + jVar.extract(jStoreRead("F.POR.TRANSACTION", "T1"), 277, 0, 0));
 		assertEquals("", jVar.extract(jStoreRead("F.POR.TRANSACTION", "T1"), 274, 0, 0));
 		assertEquals("C", jVar.extract(jStoreRead("F.POR.TRANSACTION$ARC", "T3"), 278, 0, 0));
 		// nothing in 274 to 279: the record is left as it was
