@@ -20,7 +20,7 @@ public class Part069ComponentTest extends Part003Support {
 	static final int CREDIT_ACCT = component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo;
 
 	private component_RTGSSW_Foundation_18_cl rtgs() {
-		return (component_RTGSSW_Foundation_18_cl) session.putComponentInCache("RTGSSW.Foundation", new component_RTGSSW_Foundation_18_cl(session));
+		return session.putComponentInCache("RTGSSW.Foundation", new component_RTGSSW_Foundation_18_cl(session));
 	}
 
 	private String field(String file, String key, int f) {

@@ -16,7 +16,7 @@ abstract class Part079Support extends Part003Support {
 	static final String MODEL_CODES = "F.ESTXPY.TAX.MODEL.CODES", TRANSACTION_REF = "F.ESTXPY.TAX.TRANSACTION.REF";
 
 	protected component_ESTXPY_SocialSecurityTax_23_cl estxpy() {
-		return (component_ESTXPY_SocialSecurityTax_23_cl) session.putComponentInCache("ESTXPY.SocialSecurityTax", new component_ESTXPY_SocialSecurityTax_23_cl(session));
+		return session.putComponentInCache("ESTXPY.SocialSecurityTax", new component_ESTXPY_SocialSecurityTax_23_cl(session));
 	}
 
 	/** The bank, its tax parameter, model codes, accounts and lookups; the session's local currency and company. */

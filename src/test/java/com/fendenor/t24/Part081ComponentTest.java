@@ -21,7 +21,7 @@ public class Part081ComponentTest extends Part003Support {
 	static final String CONCAT = "F.AULMOI.ARRANGEMENT.POLICY";
 
 	private component_AULMOI_Foundation_18_cl aulmoi() {
-		return (component_AULMOI_Foundation_18_cl) session.putComponentInCache("AULMOI.Foundation", new component_AULMOI_Foundation_18_cl(session));
+		return session.putComponentInCache("AULMOI.Foundation", new component_AULMOI_Foundation_18_cl(session));
 	}
 
 	/** The ACCOUNT property's local fields: POLICY.ID is the second. */

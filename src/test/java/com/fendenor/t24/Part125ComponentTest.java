@@ -26,7 +26,7 @@ public class Part125ComponentTest extends Part003Support {
 	static final String FEES = "F.LBRPTS.LAWYER.FEES";
 
 	private component_LBRPTS_HonoraryCalculation_26_cl lbrpts() {
-		return (component_LBRPTS_HonoraryCalculation_26_cl) session.putComponentInCache("LBRPTS.HonoraryCalculation", new component_LBRPTS_HonoraryCalculation_26_cl(session));
+		return session.putComponentInCache("LBRPTS.HonoraryCalculation", new component_LBRPTS_HonoraryCalculation_26_cl(session));
 	}
 
 	@Before

@@ -27,7 +27,7 @@ public class Part129ComponentTest extends Part003Support {
 	static final String VIOLATIONS = "F.AM.VIOLATION";
 
 	private component_AM_ModellingConstraints_27_cl am() {
-		return (component_AM_ModellingConstraints_27_cl) session.putComponentInCache("AM.ModellingConstraints", new component_AM_ModellingConstraints_27_cl(session));
+		return session.putComponentInCache("AM.ModellingConstraints", new component_AM_ModellingConstraints_27_cl(session));
 	}
 
 	/** The session as the sign-on leaves it: the operator, the company and F.LOCKING opened. */

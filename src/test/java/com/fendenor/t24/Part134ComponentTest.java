@@ -16,7 +16,7 @@ public class Part134ComponentTest extends Part134Support {
 	public void components() {
 		Object c = session.getComponentCache("SL.Interest");
 		interest = (component_SL_Interest_16_cl) (c != null ? c : session.putComponentInCache("SL.Interest", new component_SL_Interest_16_cl(session)));
-		foundation = (component_SL_Foundation_18_cl) session.putComponentInCache("SL.Foundation", new component_SL_Foundation_18_cl(session));
+		foundation = session.putComponentInCache("SL.Foundation", new component_SL_Foundation_18_cl(session));
 	}
 
 	@Test

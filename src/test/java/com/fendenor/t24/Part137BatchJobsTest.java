@@ -72,6 +72,6 @@ public class Part137BatchJobsTest extends Part003Support {
 	}
 
 	private component_USREGS_RegP_11_cl regP() {
-		return (component_USREGS_RegP_11_cl) session.putComponentInCache("USREGS.RegP", new component_USREGS_RegP_11_cl(session));
+		return session.putComponentInCache("USREGS.RegP", new component_USREGS_RegP_11_cl(session));
 	}
 }

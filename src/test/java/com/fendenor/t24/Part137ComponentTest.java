@@ -18,7 +18,7 @@ public class Part137ComponentTest extends Part003Support {
 	static final String[] LOCAL = {"ANNUAL.PRIVACY", "COMMN.MODE", "PRIVACY.STATUS", "PRIVACY.DATE", "COMM.DEVICE", "DEVICE.NO", "DEVICE.PRIVACY", "US.STATE", "CITY", "ZIP4"};
 
 	private component_USREGS_RegP_11_cl regP() {
-		return (component_USREGS_RegP_11_cl) session.putComponentInCache("USREGS.RegP", new component_USREGS_RegP_11_cl(session));
+		return session.putComponentInCache("USREGS.RegP", new component_USREGS_RegP_11_cl(session));
 	}
 
 	@Before

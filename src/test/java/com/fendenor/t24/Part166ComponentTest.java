@@ -22,7 +22,7 @@ public class Part166ComponentTest extends Part003Support {
 	static final String[] LOCAL = {"LE.PF.ID", "PARENT.PF.ID", "PF.RESIDENCE", "LE.SUB.TYPE", "SMA.APIR", "TFN.STATUS", "TFN.EFF.DATE"};
 
 	private component_AULEFS_Foundation_18_cl aulefs() {
-		return (component_AULEFS_Foundation_18_cl) session.putComponentInCache("AULEFS.Foundation", new component_AULEFS_Foundation_18_cl(session));
+		return session.putComponentInCache("AULEFS.Foundation", new component_AULEFS_Foundation_18_cl(session));
 	}
 
 	@Before
