@@ -917,7 +917,7 @@ public class jRunTime {
 	public void MATPARSE(jVar mat, Object start, Object end, Object dyn, Object delim, Object setting) {
 		String d = delim == null ? sFM : str(delim);
 		matParse(mat, d.equals(sFM) ? str(dyn) : str(dyn).replace(d, sFM));
-		inmat = (int) Math.min(mat.arraySize(), jVar.dcount(str(dyn), d));
+		inmat = Math.min(mat.arraySize(), jVar.dcount(str(dyn), d));
 	}
 
 	public jVar FIELDS(Object t, Object d, Object occ, Object... count) {
@@ -1536,7 +1536,7 @@ public class jRunTime {
 	public int MATREAD(jVar mat, Object file, Object id, Object setting, int mode) {
 		String r = jStore.read(fileName(file), str(id));
 		matParse(mat, r == null ? "" : r);
-		inmat = r == null ? 0 : (int) Math.min(mat.arraySize(), jVar.dcount(r, sFM));
+		inmat = r == null ? 0 : Math.min(mat.arraySize(), jVar.dcount(r, sFM));
 		return r == null ? 1 : 0;
 	}
 
