@@ -18,7 +18,7 @@ public class Part058BatchJobsTest extends Part003Support {
 		String shown = runMain(tSA_1_cl.class, "", "1");
 		assertTrue(shown, shown.contains("Calling..TX.EOD.TXNBASE.UPDATE.SELECT"));
 		assertTrue(shown, shown.contains("List starting from 0 keys processed so far 0"));
-		assertEquals("STOP", com.fendenor.tafj.common.jVar.extract(read("F.TSA.SERVICE", "TX.EOD.TXNBASE.UPDATE").replace('^', '\uF8FE'), 6, 0, 0));
+		assertEquals("STOP", com.fendenor.tafj.common.jVar.extract(read("F.TSA.SERVICE", "TX.EOD.TXNBASE.UPDATE").replace('^', com.fendenor.tafj.common.jVar.FM), 6, 0, 0));
 	}
 
 	@Test

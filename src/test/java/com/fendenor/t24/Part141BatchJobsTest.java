@@ -40,7 +40,7 @@ public class Part141BatchJobsTest extends StoreTest {
 		com.fendenor.tafj.common.jStore.create("F.CURRENCY$NAU");
 		write("&SAVEDLISTS&", "MYLIST", "FGB.CURRENCY>USD", "FGB.CURRENCY>EUR", "FXX.CURRENCY>JPY");
 		// the application's audit fields end at field 20 (AUDIT.DATE.TIME); a released record carries them, its company too
-		write("F.STANDARD.SELECTION", "CURRENCY", "CCY.NAME]NO.OF.DECIMALS]AUDIT.DATE.TIME".replace(']', '\uF8FD'), "D]D]D".replace(']', '\uF8FD'), "1]2]20".replace(']', '\uF8FD'));
+		write("F.STANDARD.SELECTION", "CURRENCY", "CCY.NAME]NO.OF.DECIMALS]AUDIT.DATE.TIME".replace(']', com.fendenor.tafj.common.jVar.VM), "D]D]D".replace(']', com.fendenor.tafj.common.jVar.VM), "1]2]20".replace(']', com.fendenor.tafj.common.jVar.VM));
 		put("F.RELEASE.DATA", "FGB.CURRENCY>USD", 1, "US Dollar", 2, "2", 13, "3", 14, "1_RELEASE", 16, "1_RELEASE", 17, "MB0010001");
 		put("F.RELEASE.DATA", "FXX.CURRENCY>JPY", 1, "Yen", 2, "0", 17, "MB0010001");
 		String shown = runJob("EB.COMPANY.REFRESH", "GB0010001-MYLIST");
@@ -98,7 +98,7 @@ public class Part141BatchJobsTest extends StoreTest {
 	@Test
 	public void t24AuthoriseAuthorisesTheReleasedRecordsThroughOfsAndListsTheOthers() throws Exception {
 		// TEC.SUBSCRIBER (part 055), its audit fields from RECORD.STATUS (16) to AUDIT.DATE.TIME (24)
-		write("F.STANDARD.SELECTION", "TEC.SUBSCRIBER", "DESCRIPTION\uF8FDAUDIT.DATE.TIME", "D\uF8FDD", "1\uF8FD24");
+		write("F.STANDARD.SELECTION", "TEC.SUBSCRIBER", "DESCRIPTION" + com.fendenor.tafj.common.jVar.VM + "AUDIT.DATE.TIME", "D" + com.fendenor.tafj.common.jVar.VM + "D", "1" + com.fendenor.tafj.common.jVar.VM + "24");
 		put("F.PGM.FILE", "TEC.SUBSCRIBER", 1, "H", 6, "EB");
 		put("F.FILE.CONTROL", "TEC.SUBSCRIBER", 6, "INT");
 		put("F.TEC.SUBSCRIBER$NAU", "SUB1", 1, "Monitor feed", 3, "30", 16, "INAU", 17, "1", 18, "1_RELEASE");

@@ -28,7 +28,7 @@ public class Part151BatchJobsTest extends Part003Support {
 		write("F.PP.COMPANY.PROPERTIES.CONCAT", "BNK", "GB0010001");
 		String shown = runMain(tSA_1_cl.class, "", "1");
 		assertTrue(shown, shown.contains("Calling..MESSAGE.MAPPING.SERVICE.SELECT"));
-		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "MESSAGE.MAPPING.SERVICE").replace('^', '\uF8FE'), 6, 0, 0));
+		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "MESSAGE.MAPPING.SERVICE").replace('^', jVar.FM), 6, 0, 0));
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public class Part168BatchJobsTest extends Part003Support {
 		assertEquals("CLI2", read("F.PP.CLIENTCHARGES.CONCAT", "CLI2"));
 		assertEquals("RETAIL", read("F.PP.CLIENTCHARGES.CONCAT", "RETAIL"));
 		assertNull(read("F.PP.CLIENT.CONDITIONRECORD.CONCAT", "*"));
-		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "PP.UPDATE.CLIENT.CONCAT").replace('^', '\uF8FE'), 6, 0, 0));
+		assertEquals("STOP", jVar.extract(read("F.TSA.SERVICE", "PP.UPDATE.CLIENT.CONCAT").replace('^', jVar.FM), 6, 0, 0));
 	}
 
 	@Test
@@ -75,7 +75,7 @@ public class Part168BatchJobsTest extends Part003Support {
 		put("F.POR.ERRORFLAGS", "E1", record(1, "GB001", 2, "FT1"));
 		put("F.POR.ERRORFLAGS", "E2", record(1, "GB001", 2, "FT1"));
 		runService("TPS.CONCAT.CONVERSION");
-		assertEquals("E1\uF8FDE2", jVar.extract(jStoreRead("F.POR.CHILD.CONCAT", "GB001-FT1"),
+		assertEquals("E1" + jVar.VM + "E2", jVar.extract(jStoreRead("F.POR.CHILD.CONCAT", "GB001-FT1"),
 				component_PP_PaymentFrameworkService_29_cl._porChildConcat_PpctcPorErrorflags, 0, 0));
 	}
 
