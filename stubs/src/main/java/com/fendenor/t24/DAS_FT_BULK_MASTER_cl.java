@@ -29,11 +29,10 @@ public class DAS_FT_BULK_MASTER_cl extends jRunTime {
 		String query = jVar.extract(jVar.str(a[0]), 1, 0, 0), table = "FT.BULK.MASTER" + jVar.str(a[2]), args = jVar.str(a[1]);
 		String fields, operands, data, joins;
 		if (query.equals("3")) {
-			String fm = String.valueOf(jVar.FM);
-			fields = String.join(fm, "STATUS", "DEBIT.CREDIT", "SINGLE.MULTI");
-			operands = String.join(fm, "EQ", "EQ", "EQ");
-			data = String.join(fm, jVar.extract(args, 1, 0, 0), jVar.extract(args, 2, 0, 0), jVar.extract(args, 3, 0, 0));
-			joins = String.join(fm, "AND", "AND");
+			fields = String.join(jVar.sFM, "STATUS", "DEBIT.CREDIT", "SINGLE.MULTI");
+			operands = String.join(jVar.sFM, "EQ", "EQ", "EQ");
+			data = String.join(jVar.sFM, jVar.extract(args, 1, 0, 0), jVar.extract(args, 2, 0, 0), jVar.extract(args, 3, 0, 0));
+			joins = String.join(jVar.sFM, "AND", "AND");
 		} else if (query.equals("ALL.IDS")) {
 			fields = operands = data = joins = "";
 		} else {

@@ -72,11 +72,10 @@ public class DE_I_GET_ACCT_NO_cl extends jRunTime {
 		}
 		List<String> counts = new ArrayList<>();
 		for (String i : ids) counts.add(String.valueOf(i.split(String.valueOf(jVar.VM)).length));
-		String fm = String.valueOf(jVar.FM);
-		setArg(a, 4, String.join(fm, ids));
-		setArg(a, 5, String.join(fm, categories));
-		setArg(a, 6, String.join(fm, counts));
-		setArg(a, 7, String.join(fm, classes));
+		setArg(a, 4, String.join(jVar.sFM, ids));
+		setArg(a, 5, String.join(jVar.sFM, categories));
+		setArg(a, 6, String.join(jVar.sFM, counts));
+		setArg(a, 7, String.join(jVar.sFM, classes));
 		setArg(a, 8, error);
 		return null;
 	}
