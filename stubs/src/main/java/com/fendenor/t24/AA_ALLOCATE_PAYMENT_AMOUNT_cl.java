@@ -45,10 +45,10 @@ public class AA_ALLOCATE_PAYMENT_AMOUNT_cl extends jRunTime {
 		String date = jVar.str(a[5]);
 		List<String[]> bills = new ArrayList<>(); // key, payment date
 		for (String key : jStore.exists("F.AA.BILL.DETAILS") ? jStore.keys("F.AA.BILL.DETAILS") : List.<String>of()) {
-			String bill = jStore.read("F.AA.BILL.DETAILS", key), paid = jVar.extract(bill, PAYMENT_DATE, 1, 0);
-			if (jVar.extract(bill, ARRANGEMENT, 0, 0).equals(jVar.str(a[0])) && (date.isEmpty() || paid.compareTo(date) <= 0)
+			String bill = jStore.read("F.AA.BILL.DETAILS", key), payDate = jVar.extract(bill, PAYMENT_DATE, 1, 0);
+			if (jVar.extract(bill, ARRANGEMENT, 0, 0).equals(jVar.str(a[0])) && (date.isEmpty() || payDate.compareTo(date) <= 0)
 					&& amount(jVar.extract(bill, OUTSTANDING, 0, 0).replace(jVar.SM, jVar.VM).split(String.valueOf(jVar.VM))).signum() > 0)
-				bills.add(new String[] { key, paid });
+				bills.add(new String[] { key, payDate });
 		}
 		Comparator<String[]> byDate = Comparator.comparing((String[] b) -> b[1]).thenComparing(b -> b[0]);
 		bills.sort(jVar.str(a[3]).equals("OLDEST.LAST") ? byDate.reversed() : byDate);
