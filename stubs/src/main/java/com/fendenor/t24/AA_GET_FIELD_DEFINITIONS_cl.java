@@ -35,11 +35,11 @@ public class AA_GET_FIELD_DEFINITIONS_cl extends jRunTime {
 		else if (!propertyClass.isEmpty() && jStore.exists(dict))
 			for (String name : jStore.keys(dict)) {
 				String d = jStore.read(dict, name);
-				int z = (int) jVar.toLong(jVar.extract(d, 2, 0, 0));
-				if (!jVar.extract(d, 1, 0, 0).equals("D") || z < 1) continue;
-				out[0].set(jVar.replace(out[0].toString(), z, 0, 0, jVar.extract(d, 6, 0, 0).equals("M") ? "XX." : ""));
-				out[1].set(jVar.replace(out[1].toString(), z, 0, 0, name));
-				out[3].set(jVar.replace(out[3].toString(), z, 0, 0, "A"));
+				int field = (int) jVar.toLong(jVar.extract(d, 2, 0, 0));
+				if (!jVar.extract(d, 1, 0, 0).equals("D") || field < 1) continue;
+				out[0].set(jVar.replace(out[0].toString(), field, 0, 0, jVar.extract(d, 6, 0, 0).equals("M") ? "XX." : ""));
+				out[1].set(jVar.replace(out[1].toString(), field, 0, 0, name));
+				out[3].set(jVar.replace(out[3].toString(), field, 0, 0, "A"));
 			}
 		for (int k = 0; k < out.length; k++) setArg(a, k + 1, out[k].toString());
 		return null;
