@@ -34,15 +34,15 @@ public class DebitPartyDeterminationService_getAccInfoDetails_40_cl extends jRun
 		String type = jVar.extract(req, component_PP_DebitPartyDeterminationService_35_cl._InputTransactionAccDetails_mainOrChargeAccType.getInt(), 0, 0);
 		jVar info = new jVar(""), err = new jVar("");
 		if (!ft.isEmpty()) PP_GET_SUPPLEMENTARY_INFO_cl.INSTANCE(session).invoke(new Object[] { new jVar("POR.ACCOUNTINFO"), new jVar(ft), new jVar(""), info, err });
-		int m = component_PP_PaymentWorkflowGUI_22_cl._PorAccountinfo_Mainorchargeaccounttype;
+		int infoTypeAt = component_PP_PaymentWorkflowGUI_22_cl._PorAccountinfo_Mainorchargeaccounttype;
 		int typeAt = component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_mainOrChargeAccType.getInt();
 		String r = info.toString(), out = "";
-		String types = jVar.extract(r, m, 0, 0);
+		String types = jVar.extract(r, infoTypeAt, 0, 0);
 		for (int v = 1, w = 0; v <= jVar.dcount(types, String.valueOf(jVar.VM)); v++) {
-			String t = jVar.extract(r, m, v, 0);
+			String t = jVar.extract(r, infoTypeAt, v, 0);
 			if (!type.isEmpty() && !type.equals(t)) continue;
 			w++;
-			for (int k = 1; k < typeAt; k++) out = jVar.replace(out, k, w, 0, jVar.extract(r, m + k, v, 0));
+			for (int k = 1; k < typeAt; k++) out = jVar.replace(out, k, w, 0, jVar.extract(r, infoTypeAt + k, v, 0));
 			out = jVar.replace(out, typeAt, w, 0, t);
 		}
 		setArg(a, 1, out);
