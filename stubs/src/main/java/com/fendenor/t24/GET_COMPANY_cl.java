@@ -28,8 +28,8 @@ public class GET_COMPANY_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		String mnemonic = jStore.read("F.MNEMONIC.COMPANY", jVar.str(a[0]));
-		String company = mnemonic == null ? "" : jVar.extract(mnemonic, component_ST_CompanyCreation_22_cl._MnemonicCompany_AcMcoCompany, 0, 0);
+		String mnemonicRecord = jStore.read("F.MNEMONIC.COMPANY", jVar.str(a[0]));
+		String company = mnemonicRecord == null ? "" : jVar.extract(mnemonicRecord, component_ST_CompanyCreation_22_cl._MnemonicCompany_AcMcoCompany, 0, 0);
 		String record = jStore.read("F.COMPANY", company);
 		setArg(a, 1, company);
 		setArg(a, 2, record == null ? "" : jVar.extract(record, component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, 0, 0));

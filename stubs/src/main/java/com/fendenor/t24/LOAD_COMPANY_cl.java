@@ -25,8 +25,8 @@ public class LOAD_COMPANY_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		String mnemonic = jStore.read("F.COMPANY", jVar.str(a[0])) == null ? jStore.read("F.MNEMONIC.COMPANY", jVar.str(a[0])) : null;
-		if (mnemonic != null) a = new Object[] {jVar.extract(mnemonic, 1, 0, 0)};
+		String mnemonicRecord = jStore.read("F.COMPANY", jVar.str(a[0])) == null ? jStore.read("F.MNEMONIC.COMPANY", jVar.str(a[0])) : null;
+		if (mnemonicRecord != null) a = new Object[] {jVar.extract(mnemonicRecord, 1, 0, 0)};
 		jVar company = session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
 		if (!company.isArray()) DIM(company, 500);
 		MATREAD(company, "F.COMPANY", a[0], null, 0);
