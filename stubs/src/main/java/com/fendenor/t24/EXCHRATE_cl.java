@@ -44,9 +44,9 @@ public class EXCHRATE_cl extends jRunTime {
 	}
 
 	private String round(String ccy, BigDecimal amount) {
-		jVar a = new jVar(amount.setScale(9, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
-		routineByName(session, "EB.ROUND.AMOUNT").invoke(new jVar(ccy), a, new jVar(), new jVar());
-		return a.toString();
+		jVar rounded = new jVar(amount.setScale(9, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+		routineByName(session, "EB.ROUND.AMOUNT").invoke(new jVar(ccy), rounded, new jVar(), new jVar());
+		return rounded.toString();
 	}
 
 	@Override
