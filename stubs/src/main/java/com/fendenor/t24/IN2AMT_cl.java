@@ -36,9 +36,9 @@ public class IN2AMT_cl extends jRunTime {
 			display.set(in);
 			return null;
 		}
-		jVar r = new jVar(amt);
-		routineByName(session, "EB.ROUND.AMOUNT").invoke(new jVar(ccy), r, new jVar(), new jVar());
-		BigDecimal n = jVar.num(r.toString());
+		jVar rounded = new jVar(amt);
+		routineByName(session, "EB.ROUND.AMOUNT").invoke(new jVar(ccy), rounded, new jVar(), new jVar());
+		BigDecimal n = jVar.num(rounded.toString());
 		String shown = jVar.extract(t, 2, 2, 0).equals("C") ? String.format(java.util.Locale.ROOT, "%,." + Math.max(n.scale(), 0) + "f", n) : n.toPlainString();
 		display.set(ccy + " " + shown);
 		return null;
