@@ -32,9 +32,9 @@ public class IN2_cl extends jRunTime {
 		if (options.isEmpty() || comi.toString().isEmpty()) return null;
 		boolean in = false;
 		for (String o : options.split("_")) {
-			java.util.regex.Matcher r = java.util.regex.Pattern.compile("(-?\\d+)\\.\\.\\.(-?\\d+)").matcher(o);
-			in |= o.equals(comi.toString()) || r.matches() && comi.toString().matches("-?\\d+")
-					&& Long.parseLong(comi.toString()) >= Long.parseLong(r.group(1)) && Long.parseLong(comi.toString()) <= Long.parseLong(r.group(2));
+			java.util.regex.Matcher range = java.util.regex.Pattern.compile("(-?\\d+)\\.\\.\\.(-?\\d+)").matcher(o);
+			in |= o.equals(comi.toString()) || range.matches() && comi.toString().matches("-?\\d+")
+					&& Long.parseLong(comi.toString()) >= Long.parseLong(range.group(1)) && Long.parseLong(comi.toString()) <= Long.parseLong(range.group(2));
 		}
 		if (!in)
 			etext.set(op_cat("EB.RTN.INVALID.OPTION", Character.valueOf(jVar.FM)).concat(options));
