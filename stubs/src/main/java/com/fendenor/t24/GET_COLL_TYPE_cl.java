@@ -25,8 +25,8 @@ public class GET_COLL_TYPE_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		List<String> c = CO_GET_APPLICATION_COLLATERAL_cl.collaterals("", jVar.str(a[1]));
-		setArg(a, 0, c.isEmpty() ? "" : jVar.extract(jStore.read("F.COLLATERAL", c.get(0)), component_CO_Contract_16_cl._Collateral_CollCollateralType, 0, 0));
+		List<String> collaterals = CO_GET_APPLICATION_COLLATERAL_cl.collaterals("", jVar.str(a[1]));
+		setArg(a, 0, collaterals.isEmpty() ? "" : jVar.extract(jStore.read("F.COLLATERAL", collaterals.get(0)), component_CO_Contract_16_cl._Collateral_CollCollateralType, 0, 0));
 		return null;
 	}
 }
