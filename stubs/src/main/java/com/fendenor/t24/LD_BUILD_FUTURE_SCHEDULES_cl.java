@@ -35,11 +35,11 @@ public class LD_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 			if (contract == null) contract = jStore.read("F.LD.LOANS.AND.DEPOSITS$NAU", id);
 			setArg(a, 1, contract == null ? "" : contract);
 		}
-		String schedules = jStore.read("F.LMM.SCHEDULE.DATES", id + "00"), dates = "", details = "";
-		int n = schedules == null ? 0 : (int) DCOUNT(schedules, sFM);
+		String scheduleDates = jStore.read("F.LMM.SCHEDULE.DATES", id + "00"), dates = "", details = "";
+		int n = scheduleDates == null ? 0 : (int) DCOUNT(scheduleDates, sFM);
 		for (int k = 1, due = 0; k <= n; k++) {
-			String julian = jVar.extract(schedules, k, 1, 0);
-			if (julian.length() != 7 || jVar.extract(schedules, k, 2, 0).equals("D")) continue;
+			String julian = jVar.extract(scheduleDates, k, 1, 0);
+			if (julian.length() != 7 || jVar.extract(scheduleDates, k, 2, 0).equals("D")) continue;
 			due++;
 			String date = LocalDate.ofYearDay(Integer.parseInt(julian.substring(0, 4)), Integer.parseInt(julian.substring(4))).toString().replace("-", "");
 			String rec = jStore.read("F.LMM.SCHEDULES", id + julian + "00");
