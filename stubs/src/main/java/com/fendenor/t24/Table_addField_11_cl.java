@@ -26,9 +26,9 @@ public class Table_addField_11_cl extends jRunTime {
 	public jVar invoke(Object... a) {
 		jVar pos = session.getCommonNamed("OBJECT.TEMPLATE", 19, "Table.currentFieldPosition");
 		pos.set(pos.toLong() + 1);
-		int z = (int) pos.toLong();
-		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "F").setElement(z, a[0]);
-		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "T").setElement(z, a[1]);
+		int at = (int) pos.toLong();
+		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "F").setElement(at, a[0]);
+		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "T").setElement(at, a[1]);
 		return null;
 	}
 }
