@@ -25,10 +25,10 @@ public class Table_addFieldDefinition_20_cl extends jRunTime {
 	public jVar invoke(Object... a) {
 		jVar pos = session.getCommonNamed("OBJECT.TEMPLATE", 19, "Table.currentFieldPosition");
 		pos.set(pos.toLong() + 1);
-		int z = (int) pos.toLong();
-		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "F").setElement(z, a[0]);
-		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "N").setElement(z, a[1]);
-		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "T").setElement(z, a[2]);
+		int at = (int) pos.toLong();
+		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "F").setElement(at, a[0]);
+		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "N").setElement(at, a[1]);
+		session.getCommonNamed("THE.GLOBUS.COMMON", 0, "T").setElement(at, a[2]);
 		return null;
 	}
 }
