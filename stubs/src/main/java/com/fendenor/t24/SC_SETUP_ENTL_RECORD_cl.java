@@ -37,8 +37,8 @@ public class SC_SETUP_ENTL_RECORD_cl extends jRunTime {
 		if (eb == null) eb = session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session));
 		String dia = ((component_EB_SystemTables_19_cl) eb).getDynArrayFromRNew().toString();
 		String pos = port + "." + jVar.extract(dia, component_SC_SccEventCapture_21_cl._Diary_DiaSecurityNo, 0, 0) + "." + jVar.field(id, ".", 3, 1);
-		String nom4 = jVar.field(id, ".", 4, 1), sub = jVar.field(id, ".", 5, 1);
-		pos += sub.isEmpty() ? (nom4.isEmpty() ? "" : "." + nom4) : "." + nom4 + "." + sub;
+		String nominee = jVar.field(id, ".", 4, 1), sub = jVar.field(id, ".", 5, 1);
+		pos += sub.isEmpty() ? (nominee.isEmpty() ? "" : "." + nominee) : "." + nominee + "." + sub;
 		String rp = jStore.exists("F.SECURITY.POSITION") ? jStore.read("F.SECURITY.POSITION", pos) : null;
 		BigDecimal nom = jVar.num(rp == null ? "" : jVar.extract(rp, component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, 0, 0));
 		jVar ent = new jVar();
