@@ -39,8 +39,8 @@ public class PD_UPDATE_OTS_BALANCE_DETAILS_cl extends jRunTime {
 			at = held.size() + 1;
 			balance = jVar.replace(balance, component_PD_Config_14_cl._Balances_BalAmtType, at, 0, type);
 		}
-		int nab = boolVal(a[2]) ? component_PD_Config_14_cl._Balances_BalCurrOsNab : component_PD_Config_14_cl._Balances_BalCurrOsAccr;
-		for (int f : new int[] { component_PD_Config_14_cl._Balances_BalOriginalAmt, component_PD_Config_14_cl._Balances_BalCurrOsAmt, nab })
+		int nabOrAccrual = boolVal(a[2]) ? component_PD_Config_14_cl._Balances_BalCurrOsNab : component_PD_Config_14_cl._Balances_BalCurrOsAccr;
+		for (int f : new int[] { component_PD_Config_14_cl._Balances_BalOriginalAmt, component_PD_Config_14_cl._Balances_BalCurrOsAmt, nabOrAccrual })
 			balance = jVar.replace(balance, f, at, 0, jVar.num(jVar.extract(balance, f, at, 0)).add(amount).stripTrailingZeros().toPlainString());
 		setArg(a, 4, balance);
 		return null;
