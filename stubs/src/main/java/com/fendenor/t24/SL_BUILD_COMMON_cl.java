@@ -40,15 +40,15 @@ public class SL_BUILD_COMMON_cl extends jRunTime {
 		component_SL_Foundation_18_cl sl = component("SL.Foundation", new component_SL_Foundation_18_cl(session));
 		component_SL_Contract_16_cl contract = component("SL.Contract", new component_SL_Contract_16_cl(session));
 		component_SL_Facility_16_cl facility = component("SL.Facility", new component_SL_Facility_16_cl(session));
-		jVar parameter = new jVar(), none = new jVar();
+		jVar parameter = new jVar(), balanceError = new jVar();
 		EB_READ_PARAMETER_cl.INSTANCE(session).invoke("F.SL.PARAMETER", "N", "", parameter, new jVar(), new jVar(), new jVar());
 		sl.setRSlParameter(parameter);
 		sl.setCSlGlobusPart(jVar.extract(parameter.toString(), component_SL_Config_14_cl._Parameter_ParamOwnCustRef, 0, 0));
 		String record = jStore.read("F." + appl, id);
 		record = record == null ? "" : record;
 		boolean loan = !appl.equals("FACILITY");
-		jVar balance = loan ? contract.LoanBalances_Read(id, none) : facility.FaciBalances_Read(id, none);
-		String balanceIds = none.toString().isEmpty() ? id : "", partIds = "", parts = "";
+		jVar balance = loan ? contract.LoanBalances_Read(id, balanceError) : facility.FaciBalances_Read(id, balanceError);
+		String balanceIds = balanceError.toString().isEmpty() ? id : "", partIds = "", parts = "";
 		String participants = jVar.extract(record, loan ? component_SL_Loans_13_cl._Loans_LnParticipant : component_SL_Facility_16_cl._Facility_FacParticipator, 0, 0);
 		int n = 0;
 		for (String p : participants.isEmpty() ? new String[0] : participants.split(String.valueOf(jVar.VM), -1)) {
