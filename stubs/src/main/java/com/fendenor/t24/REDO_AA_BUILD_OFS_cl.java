@@ -31,9 +31,9 @@ public class REDO_AA_BUILD_OFS_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... a) {
-		String prop = jVar.extract(jVar.str(a[2]), 1, 0, 0), p = jStore.read("F.AA.PROPERTY", prop);
+		String prop = jVar.extract(jVar.str(a[2]), 1, 0, 0), property = jStore.read("F.AA.PROPERTY", prop);
 		Map<Integer, String> names = new HashMap<>();
-		if (p != null) EB_QUERY_BUILDER_cl.fields("AA.ARR." + jVar.extract(p, component_AA_ProductFramework_23_cl._Property_PropPropertyClass, 0, 0)).forEach((name, at) -> names.putIfAbsent(at, name));
+		if (property != null) EB_QUERY_BUILDER_cl.fields("AA.ARR." + jVar.extract(property, component_AA_ProductFramework_23_cl._Property_PropPropertyClass, 0, 0)).forEach((name, at) -> names.putIfAbsent(at, name));
 		StringBuilder ofs = new StringBuilder("AA.ARRANGEMENT.ACTIVITY,/I/PROCESS//0/,//").append(session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY"))
 				.append("/,,ARRANGEMENT:1:1=").append(jVar.str(a[0])).append(",ACTIVITY:1:1=").append(jVar.extract(jVar.str(a[2]), 2, 0, 0)).append(",PROPERTY:1:1=").append(prop).append(',');
 		List<String> fields = jVar.split(jVar.str(a[1]), jVar.FM);
