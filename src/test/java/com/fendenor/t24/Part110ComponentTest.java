@@ -101,8 +101,8 @@ public class Part110ComponentTest extends Part003Support {
 		assertEquals("companyId", gl.element(component_RE_FinancialReportingService_31_cl._DfGlBalance_companyId.getInt()).toString());
 		jVar lines = call("FinancialReportingService.getCustomizedTypeStructure", "DfReStatLineBal", "old")[1];
 		assertEquals("dfReportingDate", lines.element(component_RE_FinancialReportingService_31_cl._DfReStatLineBal_dfReportingDate.getInt()).toString());
-		jVar types28 = call("FinancialReportingService.getCustomizedTypeStructure", "DfAcBalanceType", "old")[1];
-		assertEquals("companyId", types28.element(component_RE_FinancialReportingService_31_cl._DfAcBalanceType_companyId.getInt()).toString());
+		jVar balanceType = call("FinancialReportingService.getCustomizedTypeStructure", "DfAcBalanceType", "old")[1];
+		assertEquals("companyId", balanceType.element(component_RE_FinancialReportingService_31_cl._DfAcBalanceType_companyId.getInt()).toString());
 		assertEquals("", call("FinancialReportingService.getCustomizedTypeStructure", "dfGlBalance", "old")[1].toString());
 	}
 }
