@@ -26,11 +26,11 @@ public class PaymentWorkflowDASService_getFinalisedTransactionIDs_41_cl extends 
 
 	@Override
 	public jVar invoke(Object... a) {
-		String key = jVar.str(a[0]), fm = String.valueOf(jVar.FM);
-		String data = jVar.extract(key, 1, 0, 0) + fm + jVar.extract(key, 2, 0, 0) + fm + jVar.extract(key, 3, 0, 0);
+		String key = jVar.str(a[0]);
+		String data = jVar.extract(key, 1, 0, 0) + jVar.sFM + jVar.extract(key, 2, 0, 0) + jVar.sFM + jVar.extract(key, 3, 0, 0);
 		jVar ids = new jVar();
-		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke("POR.TRANSACTION", "CompanyID" + fm + "StatusCode" + fm + "ProcessingDate",
-				"EQ" + fm + "EQ" + fm + "EQ", "", data, "AND" + fm + "AND", "", "", "", "", "", ids);
+		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke("POR.TRANSACTION", "CompanyID" + jVar.sFM + "StatusCode" + jVar.sFM + "ProcessingDate",
+				"EQ" + jVar.sFM + "EQ" + jVar.sFM + "EQ", "", data, "AND" + jVar.sFM + "AND", "", "", "", "", "", ids);
 		setArg(a, 1, ids.toString());
 		setArg(a, 2, ids.toString().isEmpty() ? "RECORD NOT FOUND" : "");
 		return null;
