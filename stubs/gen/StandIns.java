@@ -627,7 +627,7 @@ public class StandIns {
 		return b.append("}\n").toString();
 	}
 
-	/** A component's constants, numbered over every part of the tree (--numbering=ROOT: its src/main/java and its part folders), so that a number does not change as parts are built. */
+	/** A component's constants, numbered over every part of the tree (--numbering=ROOT: its src/main/java), so that a number does not change as parts are built. */
 	static final Map<String, Map<String, Integer>> NUMBERS = new HashMap<>();
 
 	/** Tables whose records are laid out as another table's (a group's prefix and that table's): ArrangementSim as Arrangement, BillDetailsHist as BillDetails,
@@ -701,9 +701,8 @@ public class StandIns {
 
 	static void numberConstants(Path root) throws IOException {
 		List<Path> all;
-		try (Stream<Path> w = Files.walk(root)) {
-			Path classes = root.resolve(Paths.get("src", "main", "java"));
-			all = w.filter(p -> p.toString().endsWith(".java") && (p.toString().contains("_t24" + java.io.File.separator) || p.startsWith(classes))).collect(Collectors.toList());
+		try (Stream<Path> w = Files.walk(root.resolve(Paths.get("src", "main", "java")))) {
+			all = w.filter(p -> p.toString().endsWith(".java")).collect(Collectors.toList());
 		}
 		Map<String, Set<String>> names = new ConcurrentHashMap<>();
 		Map<String, List<String>> oldFields = new ConcurrentHashMap<>(); // a routine's F(Z) names, in order
