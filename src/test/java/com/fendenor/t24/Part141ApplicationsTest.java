@@ -49,6 +49,17 @@ public class Part141ApplicationsTest extends StoreTest {
 				+ jVar.extract(nau, 12, 0, 0) + " " + jVar.extract(nau, 28, 0, 0));
 	}
 
+	/** RELEASE.CONTROL keyed in from EX: its validation reads the fields where its routine defines them (the master live account 1, its data accounts 2). */
+	@Test
+	public void aReleaseControlKeyedInIsCheckedAtItsOwnFieldsAndHeldUnauthorised() throws Exception {
+		write("F.PGM.FILE", "RELEASE.CONTROL", "H");
+		write("F.FILE.CONTROL", "RELEASE.CONTROL", "", "", "", "", "", "INT");
+		runMain(EX_cl.class, "I RELEASE\n1=LIVE\n2=LIVE\n3=BNK\n15=DEFAULT\n16=INPUTTER\n17=ABCDEF\n18=REL\n\n", "RELEASE.CONTROL", "INPUTTER");
+		String nau = jStore.read("F.RELEASE.CONTROL$NAU", "RELEASE");
+		// the first data account 2, the release account 18 and the record status after the four fillers (23)
+		assertEquals("LIVE REL INAU", jVar.extract(nau, 2, 0, 0) + " " + jVar.extract(nau, 18, 0, 0) + " " + jVar.extract(nau, 23, 0, 0));
+	}
+
 	/**
 	 * DL.DEFINE keyed in at the terminal (it ends at once in a phantom: PHNO), a DELIVERY definition of message type 1000: it
 	 * lists the message with its mappings and SWIFT and print formats (DAS.DE.MAPPING, .FORMAT.SWIFT, .FORMAT.PRINT query 1:
