@@ -12,6 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -1986,17 +1987,18 @@ return com.fendenor.t24.PW_PROCESS_SPLIT_CONSTRUCT_cl.INSTANCE(session).invoke(n
 			Object methodNameGivenObject = jVarFactory.get(varName);
 			String methodNameGiven = methodNameGivenObject.toString();
 			try {
-				// The lookup matches only a method declared in this class with exactly one Object
-				// parameter, whatever the number of values in paramArray. Names are
-				// case-sensitive, so "Archive" resolves and "ARCHIVE" does not.
-				Method method = component_PW_Engine_14_cl.class.getDeclaredMethod(methodNameGiven, Object.class);
+				// The lookup matches a method declared in this class with one Object parameter
+				// per value in paramArray. Names are case-sensitive, so "Archive" resolves and
+				// "ARCHIVE" does not.
+				Class<?>[] paramTypes = new Class<?>[paramArray.length];
+				Arrays.fill(paramTypes, Object.class);
+				Method method = component_PW_Engine_14_cl.class.getDeclaredMethod(methodNameGiven, paramTypes);
 				Object arg[] = new Object[paramArray.length];
 				for (int i = 0;i<paramArray.length;i++)
 					arg[i] = paramArray[i];
 				// The arguments are passed through in order, so a routine that writes back into a
-				// jVar argument updates the caller's object. If the count differs from the
-				// method's single parameter, invoke throws, and the catch below handles it like
-				// any other failure.
+				// jVar argument updates the caller's object. Their count matches the parameter
+				// count of the method found above.
 				return (jVar) method.invoke(this,arg);
 			} catch (Throwable t) {
                 // Any failure is logged first, including an unknown name, a wrong argument count,
