@@ -45,6 +45,14 @@ public class PW_EngineTest extends StoreTest {
 	}
 
 	@Test
+	public void aCallByNameReachesAWrapperWithTwoArguments() {
+		write("F.PW.PARTICIPANT", "U2", "");
+		jVar found = new jVar();
+		new component_PW_Engine_14_cl(session).CallAt("CheckUser", "U2", found);
+		assertEquals("TRUE", found.toString());
+	}
+
+	@Test
 	public void statusReportEndsThePreviousStatusAndPutsTheNewOneFirst() {
 		int status = component_PW_Foundation_18_cl._ActivityTxn_ActTxnStatus, endDate = component_PW_Foundation_18_cl._ActivityTxn_ActTxnEndDate,
 				endTime = component_PW_Foundation_18_cl._ActivityTxn_ActTxnEndTime, next = component_PW_Foundation_18_cl._ActivityTxn_ActTxnPwActivityStatus;
