@@ -352,15 +352,12 @@ public class StGroupFixRecord extends T24Record
 
 	protected static int getNbFields() {
 		// 30 counts the single and multi-valued primitive fields: 8 before LocalRef, 12 reserved,
-		// and 10 after them.
+		// and 10 after them (override and the nine audit fields). With TypeClass's 4 and LocalRef's
+		// 1 the result is 35, the entries of _getMetadata.
 		int nbFields = 30;
 
 		nbFields += TypeClass.getNbFields();
 		nbFields += LocalRefHelper.getNbFields();
-
-    	// A further 9 is added on top of the field counts. For example, if TypeClass reported 4
-    	// and LocalRef 1, the result would be 30 + 4 + 1 + 9 = 44.
-    	nbFields = nbFields + 9;
 
 		return nbFields;
 	}
@@ -1790,8 +1787,8 @@ public class StGroupFixRecord extends T24Record
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(tmp2!=res.length());
 		// JSON escape sequences left in the text by parse are turned back into CR, LF, quote and
-		// backslash. The backslash pair is replaced last.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash, in one pass.
+		return ComplexTypeHelper.unescape(res);
 	}
 
 	// Older list-based form, kept only for reference. It joins the columns with fm and does not

@@ -744,19 +744,10 @@ public class TypeClass extends T24TypesAbstractConvertible {
 
         } while (length != intermediate.length());
 
-        String jsonTokenFm = "\\r";
-
-        String jsonTokenVm = "\\n";
-
-        String jsonTokenSm = "\\\"";
-
-        String jsonTokenSsm = "\\\\";
-
-        // Turns the two-character sequences backslash-r, backslash-n and backslash-quote into
-        // carriage return, line feed and a quote, then turns a doubled backslash into a single
-        // one. For example, a\"b becomes a"b.
-        intermediate = intermediate.replace(jsonTokenFm, "\r").replace(jsonTokenVm, "\n").replace(jsonTokenSm, "\"")
-                .replace(jsonTokenSsm, "\\");
+        // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and a doubled
+        // backslash into carriage return, line feed, a quote and a backslash, in one pass. For
+        // example, a\"b becomes a"b.
+        intermediate = ComplexTypeHelper.unescape(intermediate);
 
         return intermediate;
 
