@@ -1,9 +1,13 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.stgroupfix.StGroupFixRecord;
+import com.fendenor.t24.api.records.stgroupfix.TypeClass;
 import com.fendenor.tafj.common.jStore;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.Part001RecordTest.back;
+import static com.fendenor.t24.Part001RecordTest.structure;
 import static com.fendenor.t24.component_ST_RateParameters_21_cl.*;
 import static com.fendenor.t24.component_ST_TreGroupRateFixing_23_cl.*;
 import static com.fendenor.t24.component_SW_Contract_16_cl.*;
@@ -11,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * ST.TreGroupRateFixing's published calls (part 016), made as ST.GROUP.FIX's code makes them: through the component, on
- * the group fixing in R.NEW (company GB0010001, today 20240610).
+ * the group fixing in R.NEW (company GB0010001, today 20240610); and ST.GROUP.FIX's typed record view.
  */
 public class Part016ComponentTest extends Part003Support {
 	static final String CO = Part016BatchJobsTest.CO;
@@ -129,5 +133,12 @@ public class Part016ComponentTest extends Part003Support {
 		jVar list = new jVar("4");
 		st().DasStGroupFix(list, new jVar("20240610" + jVar.FM + "SERVICE"), new jVar(""));
 		assertEquals("GF1", list.toString());
+	}
+
+	@Test
+	public void aGroupFixingsTypedViewKeepsABackslashBeforeNOrRThroughItsDynamicArray() {
+		String in = "SWAP^IRS^USD^LIBOR3^MIDDLE^20240610^WID^^YES^C:\\new\\report^AUTH";
+		assertEquals(in, back(new StGroupFixRecord(structure(in))));
+		assertEquals("IRS^USD^C:\\rates\\new", back(new TypeClass(structure("IRS^USD^C:\\rates\\new"))));
 	}
 }
