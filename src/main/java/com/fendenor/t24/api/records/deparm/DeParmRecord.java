@@ -4858,7 +4858,7 @@ LocalRefHelper.setFieldType(_LocalRef, fieldType);
 		/*
 		 * Restores escaped special characters in the final dynArray.
 		 */
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ComplexTypeHelper.unescape(dynArray);
 	}
 	/**
 	 * Older joining path kept alongside toDynArray. It does not collapse markers or restore

@@ -875,13 +875,9 @@ public class EuclidUserNoClass extends T24TypesAbstractConvertible
 			z = z.replace(VMFM, sFM);
 			if (x == z.length()) break;
 		}
-		// Undoes the escaping that the JSON text adds to member values. The doubled backslash is
-		// decoded last, so the single backslashes it produces are not read again by the earlier
-		// replacements.
-		z = z.replace("\\r", "\r");
-		z = z.replace("\\n", "\n");
-		z = z.replace("\\\"", "\"");
-		z = z.replace("\\\\", "\\");
+		// Undoes the escaping that the JSON text adds to member values, in one pass, so an escaped
+		// backslash followed by n, r or a quote stays a backslash.
+		z = ComplexTypeHelper.unescape(z);
 		return z;
 	}
 

@@ -391,8 +391,8 @@ public class OutwardCarrierClass extends T24TypesAbstractConvertible {
 			if (len == out.length()) break;
 		}
 		// Turns JSON escapes left in the text back into raw carriage return, newline, quote and
-		// backslash characters. The doubled backslash is replaced last.
-		out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash characters, in one left-to-right pass.
+		out = ComplexTypeHelper.unescape(out);
 
         return out;
     }
