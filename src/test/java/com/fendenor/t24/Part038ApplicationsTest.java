@@ -1,8 +1,13 @@
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.records.deparm.DeParmRecord;
+import com.fendenor.t24.api.records.deparm.EuclidUserNoClass;
+import com.fendenor.t24.api.records.deparm.OutwardCarrierClass;
 import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
+import static com.fendenor.t24.Part001RecordTest.back;
+import static com.fendenor.t24.Part001RecordTest.structure;
 import static com.fendenor.t24.component_DE_Config_14_cl.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,7 +15,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The applications of part 038 (DE.Config), keyed in from EX (function and id, field lines, an empty line to commit)
- * and authorised by another user, today being 10 June 2024; each refuses a value that its own checks refuse.
+ * and authorised by another user, today being 10 June 2024; each refuses a value that its own checks refuse; and
+ * DE.PARM's typed record view.
  */
 public class Part038ApplicationsTest extends Part003Support {
 	private String field(String file, String key, int f) {
@@ -557,5 +563,13 @@ public class Part038ApplicationsTest extends Part003Support {
 				"TEXT.COORDS:1:2=11,1", "TEXT.PAGES:1=FIRST", "TEXT.DEP:2:1=CURRENCY", "TEXT.COND:2:1=EQ", "TEXT.VALUE:2:1=GBP", "TEXT:2:1=C",
 				"TEXT.COORDS:2:1=12,1", "");
 		assertEquals("FIRST]ALL", field("F.DE.PRINT.MARKERS$NAU", "GB0010001.103", _PrintMarkers_MkrTextPages).replace(jVar.VM, ']'));
+	}
+
+	@Test
+	public void deParmsTypedViewKeepsABackslashBeforeNOrRThroughItsDynamicArray() {
+		String in = "C:\\new\\report^U2^C:\\rates\\new";
+		assertEquals(in, back(new DeParmRecord(structure(in))).replaceAll("\\^+$", ""));
+		assertEquals("U1^C:\\rates\\new", back(new EuclidUserNoClass(structure("U1^C:\\rates\\new"))));
+		assertEquals("C:\\new\\report^U2", back(new OutwardCarrierClass(structure("C:\\new\\report^U2"))));
 	}
 }
