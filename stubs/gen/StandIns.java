@@ -647,13 +647,15 @@ public class StandIns {
 	/** Tables whose file carries the component's product though the parts also name a file without it: SY.Trading's
 	 *  Transaction is F.SY.TRANSACTION (the structured products' deals), not F.TRANSACTION; ESIMSR.BenifitPayments' write of
 	 *  its payments log (InterfacePaymentsLogWrite) reaches the log that it reads, F.ESBASE.INTERFACE.PAYMENT.LOG; RLGAAP.Foundation's
-	 *  Parameter is F.RLGAAP.PARAMETER, USCORE.Foundation's ArrangementDetails F.USCORE.ARRANGEMENT.DETAILS (part 066); DE.Config's Rma and NoRma are PP.RMA and PP.NO.RMA, StpRepairParm DE.STP.REPAIR.PARM (part 038);
+	 *  Parameter is F.RLGAAP.PARAMETER, USCORE.Foundation's ArrangementDetails F.USCORE.ARRANGEMENT.DETAILS (part 066), USLREG.Foundation's
+	 *  Parameter F.USLREG.PARAMETER, where USCORE.GET.DEFINITION reads the regulation's parameter (part 039); DE.Config's Rma and NoRma are PP.RMA and PP.NO.RMA, StpRepairParm DE.STP.REPAIR.PARM (part 038);
 	 *  CG.ChargeConfig's TaxParameter is F.TAX.PARAMETER, not F.UKBBSI.TAX.PARAMETER (part 114); PF.Config's Product is F.DE.PRODUCT, whose
 	 *  keys CREATE.LIST.OF.CUSTOMERS reads and DE.DETERMINE.CARRIER finds, not F.PRODUCT (part 029); PP.DebitPartyDeterminationService's
 	 *  PartyDebitDetails and PORPartyDebit are the structures PP.PARTY.DEBIT.DETAILS and PP.POR.PARTY.DEBIT. */
 	static final Map<String, String> OWN_TABLES = Map.ofEntries(Map.entry("SY.Trading.Transaction", "SyTransaction"), Map.entry("FX.Config.Parameters", "FxParameters"),
 			Map.entry("ESIMSR.BenifitPayments.InterfacePaymentsLog", "EsbaseInterfacePaymentLog"), Map.entry("RLGAAP.Foundation.Parameter", "RlgaapParameter"),
-			Map.entry("USCORE.Foundation.ArrangementDetails", "UscoreArrangementDetails"), Map.entry("DE.Config.Rma", "PpRma"), Map.entry("DE.Config.NoRma", "PpNoRma"),
+			Map.entry("USCORE.Foundation.ArrangementDetails", "UscoreArrangementDetails"), Map.entry("USLREG.Foundation.Parameter", "UslregParameter"),
+			Map.entry("DE.Config.Rma", "PpRma"), Map.entry("DE.Config.NoRma", "PpNoRma"),
 			Map.entry("CG.ChargeConfig.TaxParameter", "TaxParameter"), Map.entry("DE.Config.StpRepairParm", "DeStpRepairParm"),
 			Map.entry("PP.PaymentWorkflowDASService.PaymentRecord", "PorTransaction"),
 			Map.entry("PP.DebitPartyDeterminationService.PartyDebitDetails", "PpPartyDebitDetails"),
