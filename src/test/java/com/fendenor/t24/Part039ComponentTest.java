@@ -63,6 +63,21 @@ public class Part039ComponentTest extends Part003Support {
 		assertEquals("900", jVar.extract(handoff.element(9).toString(), 5, 0, 0));
 	}
 
+	/** USLREG.MAP.INTEREST.DETAILS: the late fee of the REG.OVERDUE regulation's parameter (its LATEFEE property, the account's
+	 *  DUELATEFEE balance 25) stands in field 84 of the handoff's record 9, and the past dues (field 85) are the amount due (725) less it. */
+	@Test
+	public void anInterestAdviceTakesTheLateFeeOfTheRegulationsParameterOutOfThePastDues() {
+		put("F.USLREG.PARAMETER", "REG.OVERDUE", record(component_USLREG_Foundation_18_cl._Parameter_ParamLatefeeProperty, "LATEFEE"));
+		put("F.EB.CONTRACT.BALANCES", "ACC1", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate, "DUELATEFEE]ALTOTALAMOUNTDUE",
+				component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-25]-725"));
+		common("ArrId").set("AA1");
+		jVar handoff = new jVar();
+		handoff.dim(9, 1);
+		handoff.setElement(1, record(9, "ACC1"));
+		rateChange().MapInterestDetails(handoff, new jVar());
+		assertEquals("25^700", jVar.extract(handoff.element(9).toString(), 84, 0, 0) + "^" + jVar.extract(handoff.element(9).toString(), 85, 0, 0));
+	}
+
 	/** UPDATE.USLREG.PERIODIC.RESET.LIST on an authorised activity of today (20240610, the next working day 20240611) of an
 	 *  arrangement whose anniversary is 0901 and whose product fixes its rate 2D ahead: the keys of the list it leaves. */
 	private String periodicResetList(String periodicReset) {
