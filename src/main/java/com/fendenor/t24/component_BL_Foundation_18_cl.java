@@ -11213,7 +11213,7 @@ public class component_BL_Foundation_18_cl extends jRunTime {
             // recorder.
             _BL_MAT_LIST = session.getCommonNamed("BL.COMMON", 131, _BL_MAT_LIST, "BL.MAT.LIST");
             if (_BL_MAT_LIST.getNeedCommonInit()) {
-                DIM( _BL_MAT_LIST, new Object[]{1, 500});
+                DIM( _BL_MAT_LIST, new Object[]{500, _BlSecDim});
             }
             _BL_MAT_LIST.setNeedCommonInit(false);        }
         return _BL_MAT_LIST;
