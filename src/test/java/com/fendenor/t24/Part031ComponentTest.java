@@ -83,6 +83,23 @@ public class Part031ComponentTest extends Part003Support {
 		assertEquals("200", Part031ApplicationsTest.jVarOf(row2, component_BL_Foundation_18_cl._BlAmt));
 	}
 
+	/** LOAD.LIST of a register with two disbursed bills loads a row of the bill matrix for each, the second in row 2. */
+	@Test
+	public void eachLoadedBillHasItsOwnRowOfTheBillMatrix() {
+		put("F.BL.REGISTER", "BR1", record(component_BL_Foundation_18_cl._Register_RegTransType, "DISBURSE]DISBURSE",
+				component_BL_Foundation_18_cl._Register_RegTransReference, "BL1]BL2"));
+		put("F.BL.BILL.BILL.REG", "BR1", record(component_BL_Foundation_18_cl._BillBillReg_BlBlRegTransRef, "BL1]BL2"));
+		put("F.BL.BILL", "BL1", record(component_BL_Foundation_18_cl._Bill_BillCustomer, "100100", component_BL_Foundation_18_cl._Bill_BillPrincipal, "100"));
+		put("F.BL.BILL", "BL2", record(component_BL_Foundation_18_cl._Bill_BillCustomer, "100200", component_BL_Foundation_18_cl._Bill_BillPrincipal, "80"));
+		common("VFunction").set("D");
+		common("RNew").set(record(BR_NO, "BR1"));
+		jVar list = new jVar();
+		bl().GetBillDetails("LOAD.LIST", list);
+		assertEquals("BR1^BL1]BL2^", list.toExternalString());
+		assertEquals("2", bl().getBlMatList(1, component_BL_Foundation_18_cl._BlListCtr).toString());
+		assertEquals("100200", bl().getBlMatList(2, component_BL_Foundation_18_cl._BlValue).element(component_BL_Foundation_18_cl._BlCustId).toString());
+	}
+
 	/** A bill removing two registers, of which only the first still has a delivery schedule (date.register), is refused for that one alone. */
 	@Test
 	public void onlyARemovedRegisterWithScheduledMessagesIsRefused() {
