@@ -757,14 +757,22 @@ public class E_MB_GET_WOF_FWOF_cl extends jRunTime {
 	protected int lbl_READ_MG_BALANCES()
 	{
 		_l(265);
-		// The shared component's MG balance record is emptied first, so no record from another
-		// contract is read below.
+		// The shared component's MG balance record is emptied first, then read by MG_ID from the
+		// component's MG balance file, so no record from another contract is read below.
 		getLD_ModelBank().setRecMgBal("");
 		set(_BAL_ERR,"");
 		// MG_ID is PD_ID from its third character onwards (at most 99 characters), with spaces
 		// trimmed.
 		_l(266);
 		set(_MG_ID,TRIM(fGet(_PD_ID,Integer.valueOf(3),Integer.valueOf(99)))); 	// PD_ID
+		jVar mgBalRec = getLD_ModelBank().getRecMgBal();
+		if (session.isUnitTest()) {
+			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {getLD_ModelBank().getFnMgBal(), _MG_ID, mgBalRec, getLD_ModelBank().getFMgBal(), _BAL_ERR});
+		} else {
+			F_READ_cl.INSTANCE(session).invoke(new Object[] {getLD_ModelBank().getFnMgBal(), _MG_ID, mgBalRec, getLD_ModelBank().getFMgBal(), _BAL_ERR});
+		}
+		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		getLD_ModelBank().setRecMgBal(mgBalRec);
 		_l(267);
 		set(_PRIN_BAL,get(getLD_ModelBank().getRecMgBal(),4L,1,0));
 		_l(268);
