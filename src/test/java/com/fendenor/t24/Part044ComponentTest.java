@@ -299,6 +299,27 @@ public class Part044ComponentTest extends Part003Support {
 		assertEquals("20240315*-**WOF*0*0*0*0*0*0", wof.toExternalString());
 	}
 
+	/** An MG contract's FWOF is shown as WOF when its MG balance (read by the MG id) has no principal left and its last payment is a CLOSURE. */
+	@Test
+	public void anMgContractClosedWithNoPrincipalLeftIsWrittenOff() {
+		put("F.PD.PAYMENT.DUE$HIS", "PDMG2400100001;1", record(35, "FWOF"));
+		put("F.MG.BALANCES", "MG2400100001", record(4, "0", 40, "3"));
+		ld().setFnMgBal("F.MG.BALANCES");
+		ld().setRPdArrRec(record(107, "2"));
+		common("OData").set("MG2400100001");
+		common("Today").set("20240315");
+		session.setRuntimeCache("E_MB_MG_PAYMENT_cl", new com.fendenor.tafj.runtime.jRunTime() {
+			@Override
+			public jVar invoke(Object... a) {
+				((jVar) a[1]).set("MG2400100001.3".equals(a[0].toString()) ? "CLOSURE" : "");
+				return null;
+			}
+		});
+		jVar wof = new jVar(""), recovered = new jVar("");
+		ld().EMbGetWofFwof("PDMG2400100001", wof, recovered);
+		assertEquals("20240315*-**WOF*0*0*0*0*0*0", wof.toExternalString());
+	}
+
 	@Test
 	public void theDiaryListsTheWeeksScheduledActions() {
 		loan();
