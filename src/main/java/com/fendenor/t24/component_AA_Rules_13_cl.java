@@ -13,6 +13,7 @@ import com.fendenor.tafj.common.DefaultLogger;
 import java.util.Iterator;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Table access for AA.PERIODIC.ATTRIBUTE.CLASS. Each method logs its use under the AA.Rules
@@ -3225,16 +3226,17 @@ public class component_AA_Rules_13_cl extends jRunTime {
 
         final String methodNameDevelop = jVarFactory.get(methodName).toString();
          try {
-            // Only a method declared in this class that takes exactly one Object parameter is
-            // found. Inherited methods and any other signature fail the lookup and end up in the
-            // catch below.
+            // Only a method declared in this class that takes one Object parameter per argument
+            // passed is found. Inherited methods and any other signature fail the lookup and end
+            // up in the catch below.
+            Class<?>[] paramTypes = new Class<?>[params.length];
+            Arrays.fill(paramTypes, Object.class);
             Method m = component_AA_Rules_13_cl.class
-    			.getDeclaredMethod(methodNameDevelop, Object.class);
+    			.getDeclaredMethod(methodNameDevelop, paramTypes);
 			Object[] p = new Object[params.length];
 			for (int i=0;i<params.length;i++) { p[i] = params[i]; }
-			// The copied array is spread into the call's arguments. A call with anything other
-			// than one argument throws inside invoke and is handled the same way as a missing
-			// method.
+			// The copied array is spread into the call's arguments, as many as the method found
+			// above takes.
 			return (jVar)m.invoke(this, p);
          } catch (java.lang.Throwable e) {
             super.logError("Invocation error", e);
