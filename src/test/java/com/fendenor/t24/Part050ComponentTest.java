@@ -90,6 +90,17 @@ public class Part050ComponentTest extends Part003Support {
 		assertEquals("20240316-20240415", start + "-" + end);
 	}
 
+	/** A call by name through CallAt reaches a method of five arguments, the rolling period of a month. */
+	@Test
+	public void aCallByNameReachesAMethodWithFiveArguments() {
+		put("F.AA.PERIODIC.ATTRIBUTE", "ROLL1M", record(component_AA_Rules_13_cl._PeriodicAttribute_PaPeriodType, "ROLLING",
+				component_AA_Rules_13_cl._PeriodicAttribute_PaPeriod, "1M"));
+		common("RArrangement").set(record(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101"));
+		jVar start = new jVar(""), end = new jVar("");
+		rules.CallAt("GetRulePeriod", "ROLL1M", new jVar("20240415"), start, end, new jVar(""));
+		assertEquals("20240316-20240415", start + "-" + end);
+	}
+
 	/** The repayments of the account property's CUR balance in a date range, from the activity balances that the activities wrote. */
 	@Test
 	public void aPrepaymentIsTheRepaymentOfTheAccountsBalance() {
